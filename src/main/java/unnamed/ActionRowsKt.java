@@ -41,7 +41,7 @@ public abstract class ActionRowsKt {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 LayoutNodeKeys.companion.getClass();
-                NodeConstructor nodeFactory = ComposeNodeKeys.factory;
+                Function0 nodeFactory = ComposeNodeKeys.factory;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -137,7 +137,7 @@ public abstract class ActionRowsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.factory;
+            Function0 nodeFactory = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 
 /**
  * A deferred action; {@code kind} selects what {@link #invoke()} does with the captured values.
@@ -221,7 +222,7 @@ public final class ActionThunk3 implements Function0 {
                     BackPressConfig config = (BackPressConfig) first;
                     NavigationHost navigationHost = (NavigationHostImpl) third;
                     BackNavigator backNavigator = (BackNavigator) second;
-                    ObservableValue backHandler = (MutableObservableValue) fourth;
+                    State backHandler = (MutableObservableValue) fourth;
                     BackCallback onBack = config.onBack;
                     boolean handled;
                     // Priority order: the config's onBack, then the previous navigation entry,
@@ -521,7 +522,7 @@ public final class ActionThunk3 implements Function0 {
                     AnalyticsSink sink = (AnalyticsSink) first;
                     FilterAnalytics filterAnalytics = (FilterAnalytics) third;
                     FiltersNavigator navigator = (FiltersNavigator) second;
-                    Number productCount = ((FilterState) ((ObservableValue) fourth).getValue()).productCount;
+                    Number productCount = ((FilterState) ((State) fourth).getValue()).productCount;
                     ParamsBuilder builder = new ParamsBuilder();
                     ParamsBuilders.putValue(builder, "back", "button_name");
                     // "number_plu_show" is added only when a product count is known.
@@ -539,7 +540,7 @@ public final class ActionThunk3 implements Function0 {
                     AnalyticsSink sink = (AnalyticsSink) first;
                     FilterAnalytics filterAnalytics = (FilterAnalytics) third;
                     FiltersViewModel viewModel = (FiltersViewModel) second;
-                    ObservableValue filterState = (ObservableValue) fourth;
+                    State filterState = (State) fourth;
                     Number productCount = ((FilterState) filterState.getValue()).productCount;
                     // The settings are described from the state before the reset, so the event
                     // reports what the user cleared.

@@ -42,6 +42,7 @@ import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 public abstract class AdBannerUiKt {
     public static final float[] floatScratch = new float[91];
@@ -69,7 +70,7 @@ public abstract class AdBannerUiKt {
      * Bit 1 of the third argument swaps the given spacing for the theme's medium spacing.
      * ProgressIndicator passes 0 after resolving spacing itself.
      */
-    public static final ProgressStyle defaultPadding(float themeSpacingMedium, ComposeContext composeContext, int themeSpacingXxs) {
+    public static final ProgressStyle defaultPadding(float themeSpacingMedium, Composer composeContext, int themeSpacingXxs) {
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
         if ((themeSpacingXxs & 1) != 0) {
             themeSpacingMedium = AppTheme.current(composeContext).spacing.medium();
@@ -101,7 +102,7 @@ public abstract class AdBannerUiKt {
      * 0x80 and 0x100 null out onClick, onEvent and onStateChange. A null config or any unlisted
      * config type ends in Unreachable.fail and a null return.
      */
-    public static final AdBannerHolder rememberAdBannerHolder(AdBanner adBanner, BannerWidget widget, Action1 onResult, String tag, BannerEvents events, AnalyticsParams analytics, Action0 onClick, Action0 onEvent, Action0 onStateChange, ComposeContext composeContext, int changed, int defaults) {
+    public static final AdBannerHolder rememberAdBannerHolder(AdBanner adBanner, BannerWidget widget, Action1 onResult, String tag, BannerEvents events, AnalyticsParams analytics, Action0 onClick, Action0 onEvent, Action0 onStateChange, Composer composeContext, int changed, int defaults) {
         Action0 clickAction = (defaults & 0x40) != 0 ? null : onClick;
         Action0 eventAction = (defaults & 0x80) != 0 ? null : onEvent;
         Action0 stateAction = (defaults & 0x100) != 0 ? null : onStateChange;
@@ -199,7 +200,7 @@ public abstract class AdBannerUiKt {
      * In InspectionMode a plain loader is remembered per context. Otherwise a single loader with a
      * diagnostics-backed network fetcher is built and kept in ImageLoaderCache.instance.
      */
-    public static final ImageLoaderApi rememberAdLoader(ComposeContext composeContext) {
+    public static final ImageLoaderApi rememberAdLoader(Composer composeContext) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         // The outer group is closed by the final D(false). Each branch opens its own group with a
         // distinct key, so the two paths never reuse each other's slots.
@@ -536,7 +537,7 @@ public abstract class AdBannerUiKt {
         return new ListModel(items);
     }
 
-    public static final void LayoutSection(ModalState modalState, UiAction onCancel, PaymentModels models, Modifier contentMessage, UiAction onConfirm, ComposeContext composeContext, int changed) {
+    public static final void LayoutSection(ModalState modalState, UiAction onCancel, PaymentModels models, Modifier contentMessage, UiAction onConfirm, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-1221877520);
         int dirty;
@@ -671,7 +672,7 @@ public abstract class AdBannerUiKt {
      * Card kinds show payTitle with a card icon and extra-large spacing; other kinds use
      * resolveButtonTitle and large spacing.
      */
-    public static final void ButtonRow(ButtonBlock blockModel, boolean isCombinedButtons, Action0 onButtonClick, Modifier buttonsModifier, ComposeContext composeContext, int changed) {
+    public static final void ButtonRow(ButtonBlock blockModel, boolean isCombinedButtons, Action0 onButtonClick, Modifier buttonsModifier, Composer composeContext, int changed) {
         Map buttonAnalyticsData = blockModel.analytics;
         ButtonSpec buttonSpec = blockModel.spec;
         ComposerImpl composer = (ComposerImpl) composeContext;
@@ -799,7 +800,7 @@ public abstract class AdBannerUiKt {
      * count is used as the change bitmask here: products at 0xe and onCollapseHeight at 0x70. It
      * also goes to ListRestarter in that role.
      */
-    public static final void ProductList(int count, ComposeContext composeContext, Action1 onCollapseHeight, Modifier modifier, List products) {
+    public static final void ProductList(int count, Composer composeContext, Action1 onCollapseHeight, Modifier modifier, List products) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(123378321);
         int dirty;
@@ -844,7 +845,7 @@ public abstract class AdBannerUiKt {
      * A null state or an unlisted state type throws through ComposeErrors.noBranch, and a CardType
      * outside the listed ones reaches Unreachable.fail.
      */
-    public static final void PaymentMethodIcon(PaymentMethodState state, Action0 onChooseNewCard, ComposeContext composeContext, int changed) {
+    public static final void PaymentMethodIcon(PaymentMethodState state, Action0 onChooseNewCard, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(1046353828);
         // state and onChooseNewCard are always compared; the caller's bits are OR-ed in but never
@@ -911,7 +912,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void LoadingPlaceholder(Modifier modifier, ComposeContext composeContext, int changed) {
+    public static final void LoadingPlaceholder(Modifier modifier, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-907736578);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -963,7 +964,7 @@ public abstract class AdBannerUiKt {
      * makes testTag null. LARGE and MEDIUM draw the number, while SMALL draws a plain circle of
      * its size.
      */
-    public static final void CounterBadge(int count, boolean showPlus, BadgeSize size, Modifier modifier, boolean hasBorder, long borderColor, String testTag, ComposeContext composeContext, int changed, int defaults) {
+    public static final void CounterBadge(int count, boolean showPlus, BadgeSize size, Modifier modifier, boolean hasBorder, long borderColor, String testTag, Composer composeContext, int changed, int defaults) {
         String tag = testTag;
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(1502197105);
@@ -1181,7 +1182,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void ActionsRowContent(int changed, ComposeContext composeContext, Action0 onAddToLast, Action0 onNewOrder, Modifier content, boolean canAddToLast) {
+    public static final void ActionsRowContent(int changed, Composer composeContext, Action0 onAddToLast, Action0 onNewOrder, Modifier content, boolean canAddToLast) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(17202221);
         // All three parameters are always compared. 0xc00 marks content as 6, and the body uses
@@ -1246,7 +1247,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void LikeDislikeRow(Reaction selected, Action1 onReactionChanged, Modifier modifier, boolean shown, ComposeContext composeContext, int changed) {
+    public static final void LikeDislikeRow(Reaction selected, Action1 onReactionChanged, Modifier modifier, boolean shown, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-1503113241);
         // A null selection is compared as ordinal -1.
@@ -1298,7 +1299,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void LikeDislikeButton(Reaction reactionType, Reaction selected, IconRes iconRes, Action1 onReactionChanged, ComposeContext composeContext, int changed) {
+    public static final void LikeDislikeButton(Reaction reactionType, Reaction selected, IconRes iconRes, Action1 onReactionChanged, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-1967776657);
         int dirty;
@@ -1382,7 +1383,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void StickyActions(String title, SlideModel slideApiModel, StickyActionHandler onStickyActionClick, AnalyticsData analyticsData, ComposeContext composeContext, int changed) {
+    public static final void StickyActions(String title, SlideModel slideApiModel, StickyActionHandler onStickyActionClick, AnalyticsData analyticsData, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(1065602822);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(slideApiModel) ? 32 : 16);
@@ -1437,7 +1438,7 @@ public abstract class AdBannerUiKt {
      * Defaults bits: 2 uses the theme's medium spacing, 4 builds defaultPadding from that spacing,
      * 8 uses BaseModifier. Spacing is resolved first because the default style reads it.
      */
-    public static final void ProgressIndicator(AnalyticsData analyticsData, float spacing, ProgressStyle style, Modifier modifier, ComposeContext composeContext, int changed, int defaults) {
+    public static final void ProgressIndicator(AnalyticsData analyticsData, float spacing, ProgressStyle style, Modifier modifier, Composer composeContext, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-625917027);
         int dirty;
@@ -1551,7 +1552,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void ThemedContainer(int changed, ComposeContext composeContext, Modifier modifier, ClubTier lh60VarPrevious) {
+    public static final void ThemedContainer(int changed, Composer composeContext, Modifier modifier, ClubTier lh60VarPrevious) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(1406006789);
         int dirty;
@@ -1577,7 +1578,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void ActionsPanel(String themeTag, AnalyticsData analyticsData, ActionDispatcher actions, StickyActionModel stickyActionModel, StickyActionHandler stickyActionsHandler, ComposeContext composeContext, int changed) {
+    public static final void ActionsPanel(String themeTag, AnalyticsData analyticsData, ActionDispatcher actions, StickyActionModel stickyActionModel, StickyActionHandler stickyActionsHandler, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-1704664011);
         int dirty = changed | (composer.changed(themeTag) ? 4 : 2) | (composer.changed(analyticsData) ? 32 : 16) | (composer.changed(actions) ? 256 : 128) | (composer.changed(stickyActionModel) ? 2048 : 1024)
@@ -1636,7 +1637,7 @@ public abstract class AdBannerUiKt {
      * The third group (0x380) belongs to a constant-null argument with no parameter. Callers still
      * fill it, as LayoutSection does with >> 6.
      */
-    public static final void BottomSheetContent(ModalState modalState, PaymentModels models, SheetController modalSheetState, boolean expanded, StateBox showPaymentMethodsModal, UiAction onDismiss, ComposeContext composeContext, int changed) {
+    public static final void BottomSheetContent(ModalState modalState, PaymentModels models, SheetController modalSheetState, boolean expanded, StateBox showPaymentMethodsModal, UiAction onDismiss, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-1413720282);
         int dirty;
@@ -1691,7 +1692,7 @@ public abstract class AdBannerUiKt {
      * Groups 0 and 3 hold the constants true and false rather than parameters; LayoutSection fills
      * them from its own constant groups.
      */
-    public static final void PaymentSection(PaymentModels models, StateBox showPaymentMethodsModal, Modifier innerPaddingsModifier, UiAction onConfirm, ComposeContext composeContext, int changed) {
+    public static final void PaymentSection(PaymentModels models, StateBox showPaymentMethodsModal, Modifier innerPaddingsModifier, UiAction onConfirm, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(1873232064);
         int dirty;
@@ -1777,7 +1778,7 @@ public abstract class AdBannerUiKt {
      * without touching resources, and a kind not listed and not DoubleButtonKind throws through
      * noBranch.
      */
-    public static final String resolveButtonTitle(ButtonKind kind, ComposeContext composeContext) {
+    public static final String resolveButtonTitle(ButtonKind kind, Composer composeContext) {
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
         ComposerImpl composer = (ComposerImpl) composeContext;
         if (kind.equals(BlankButtonKind.INSTANCE)) {
@@ -1869,7 +1870,7 @@ public abstract class AdBannerUiKt {
         return strR2;
     }
 
-    public static final Modifier withHorizontalPadding(ComposeContext composeContext, Modifier modifier) {
+    public static final Modifier withHorizontalPadding(Composer composeContext, Modifier modifier) {
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
         // The modifier is clipped to the theme corner radius on the top two corners only, then
         // filled with ColorValues.background.

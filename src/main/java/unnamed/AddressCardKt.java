@@ -115,7 +115,7 @@ public abstract class AddressCardKt {
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
 
             // ComposeNode factories
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. The error call is expected not to
             // return.
@@ -138,7 +138,7 @@ public abstract class AddressCardKt {
             Integer keyHash = compositeKeyHash1;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtil.set(composer2, setKeyHash, keyHash);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            Function2 onAttach = ComposeNodeKeys.onAttach;
             ComposeUtil.run(composer2, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtil.set(composer2, setModifier, composedModifier);

@@ -23,7 +23,7 @@ public abstract class AddressDetailsKt {
      * row holding entrance and intercom, and the notes field. Field values and validation errors
      * are read from state.
      */
-    public static final void AddressDetails(CheckoutParams state, ProductType type, UnaryCallback onApartmentChange, UnaryCallback onFloorChange, UnaryCallback onEntranceChange, UnaryCallback onIntercomChange, UnaryCallback onNotesChange, ComposeContext composer, int $changed) {
+    public static final void AddressDetails(CheckoutParams state, ProductType type, UnaryCallback onApartmentChange, UnaryCallback onFloorChange, UnaryCallback onEntranceChange, UnaryCallback onIntercomChange, UnaryCallback onNotesChange, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(939642354);
         CompositionScope compositionScope = $composer2.a;
@@ -65,7 +65,7 @@ public abstract class AddressDetailsKt {
             Integer num = $changed2;
             Function2 kInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged($composer2, kInit, num);
-            NodeCallback blockFn = ComposeNodeKeyRef.keyHashCallback;
+            Function2 blockFn = ComposeNodeKeyRef.keyHashCallback;
             ComposeNodeSetter.rememberCallback($composer2, blockFn);
             Function2 kModifierDispatcher = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged($composer2, kModifierDispatcher, modifierApplyEngine);
@@ -168,7 +168,7 @@ public abstract class AddressDetailsKt {
      * defaults mask: 0x40 ignores hint and 0x400 ignores testTagCounter, whatever value was passed
      * for them.
      */
-    public static final void AddressField(String label, String value, ProductType state, String tagPrefix, UnaryCallback onValueChange, Modifier modifier, String hint, boolean hasError, ValidationErrorType errorType, String testTagHint, String testTagCounter, String testTagError, ComposeContext composer, int $changed, int i) {
+    public static final void AddressField(String label, String value, ProductType state, String tagPrefix, UnaryCallback onValueChange, Modifier modifier, String hint, boolean hasError, ValidationErrorType errorType, String testTagHint, String testTagCounter, String testTagError, Composer composer, int $changed, int i) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(-1304247734);
         int $dirty;
@@ -314,7 +314,7 @@ public abstract class AddressDetailsKt {
     /**
      * A full-width list item of size 48 showing state.title and icon, with a fixed subtitle.
      */
-    public static final void AddressItem(CheckoutParams state, Action onClick, ComposeContext composer, int $changed) {
+    public static final void AddressItem(CheckoutParams state, Action onClick, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(-449314259);
         int $dirty = ($composer2.p(state) ? 4 : 2) | $changed | ($composer2.e(onClick) ? 32 : 16);
@@ -350,7 +350,7 @@ public abstract class AddressDetailsKt {
         }
     }
 
-    public static final void AddressScreen(CheckoutParams state, ProductType type, Action onBack, AddressScreenState addressState, Modifier modifier, ComposeContext composer, int $changed) {
+    public static final void AddressScreen(CheckoutParams state, ProductType type, Action onBack, AddressScreenState addressState, Modifier modifier, Composer composer, int $changed) {
         // getClass throws NullPointerException on a null state, type or onBack before anything is
         // composed. addressState and modifier are not checked.
         state.getClass();
@@ -399,7 +399,7 @@ public abstract class AddressDetailsKt {
      * The notes field. state is the ProductType, type is the CheckoutParams holding notes, and
      * onBack receives the edited text.
      */
-    public static final void AddressNotes(ProductType state, CheckoutParams type, UnaryCallback onBack, ComposeContext composer, int $changed) {
+    public static final void AddressNotes(ProductType state, CheckoutParams type, UnaryCallback onBack, Composer composer, int $changed) {
         ComposerImpl $composer3 = (ComposerImpl) composer;
         $composer3.L0(450872678);
         int $dirty;
@@ -450,7 +450,7 @@ public abstract class AddressDetailsKt {
     /**
      * A card listing state.pins. The "leave_at_door" pin is dropped when hideLeaveAtDoor is set.
      */
-    public static final void AddressList(CheckoutParams state, UnaryCallback onItemClick, ComposeContext composer, int $changed) {
+    public static final void AddressList(CheckoutParams state, UnaryCallback onItemClick, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(101135114);
         int $dirty = ($composer2.p(state) ? 4 : 2) | $changed | ($composer2.e(onItemClick) ? 32 : 16);
@@ -494,7 +494,7 @@ public abstract class AddressDetailsKt {
     /**
      * A padded full-width row with a label on the left and a switch on the right.
      */
-    public static final void ToggleRow(String label, boolean state, String testName, UnaryCallback onToggle, ComposeContext composer, int $changed) {
+    public static final void ToggleRow(String label, boolean state, String testName, UnaryCallback onToggle, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(-381944767);
         int $dirty = $changed | ($composer2.p(label) ? 4 : 2) | ($composer2.a(state) ? 32 : 16) | ($composer2.p(testName) ? 256 : 128) | ($composer2.e(onToggle) ? 2048 : 1024);
@@ -566,7 +566,7 @@ public abstract class AddressDetailsKt {
      * A sheet header with a centered title and a small tertiary close button. The button reports
      * "cancel" as its button_name.
      */
-    public static final void CancelButton(Action onClick, ComposeContext composer, int $changed) {
+    public static final void CancelButton(Action onClick, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(751894349);
         int $dirty = $changed | ($composer2.e(onClick) ? 4 : 2);

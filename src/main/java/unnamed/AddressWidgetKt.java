@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the app-mode header. They cover the loading placeholder, the address row or
@@ -634,7 +635,7 @@ public abstract class AddressWidgetKt {
             ComposeNodeSetter.updateIfChanged($composer, setLocals, compositionLocalMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged($composer, setHash, Integer.valueOf(compositeKeyHash));
-            NodeInitializer initializer = ComposeNodeKeyRef.initializer;
+            Function1 initializer = ComposeNodeKeyRef.initializer;
             ComposeNodeSetter.rememberCallback($composer, initializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged($composer, setModifier, materializedModifier);

@@ -8,6 +8,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of a receipt row. Each function reads its `$changed` bits, skips its body when
@@ -54,7 +56,7 @@ public abstract class AmountDisplay {
             LocalValues localMap = $this$AmountLabel_u24lambda_u240.v();
             Modifier materializedModifier = ModifierMaterializer.materialize($this$AmountLabel_u24lambda_u240,
                     Modifier.Companion);
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // Without an applier no node can be emitted, so this fails instead of continuing.
             if ($this$AmountLabel_u24lambda_u240.a == null) {
                 ComposablesKt.invalidApplier();
@@ -166,7 +168,7 @@ public abstract class AmountDisplay {
             int hashCode = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
             LocalValues materializerOf = $this$ReceiptItem_u24lambda_u243.v();
             Modifier materializedModifier = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, paddedModifier);
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -344,7 +346,7 @@ public abstract class AmountDisplay {
                 it$iv = androidx.compose.runtime.f.e(Boolean.TRUE);
                 $this$InputField_u24lambda_u245.U0(it$iv);
             }
-            MutableValue dropdownState = (MutableValue) it$iv;
+            MutableState dropdownState = (MutableState) it$iv;
             boolean dropdownVisible$delegate = (Boolean) dropdownState.getValue();
             Modifier modifier = SizeModifiers.size(Modifier.Companion, BoxHeight);
             // The callback is rebuilt only when the state object itself changes, so a new string

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.CartItemRequest.CartItem
+import unnamed.OnBackPressEvent.INSTANCE as OnBackPressEvent
+import unnamed.OnInProgress.INSTANCE as OnInProgress
 
 /**
  * ViewModel that merges the offer list, cart states, paging and load status into one view state

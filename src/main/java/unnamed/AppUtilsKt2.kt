@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import org.koin.core.qualifier.StringQualifier
 import org.jetbrains.compose.resources.StringResource
 import unnamed.NodeUpdater as UiFunctions
+import androidx.compose.runtime.State as ObservableValue
 
 fun parseErrorResponse(json: String): Pair<String, ErrorPayload>? {
     val codec = JsonCodecs.build(JsonSettings(7))

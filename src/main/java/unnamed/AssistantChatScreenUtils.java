@@ -13,6 +13,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the assistant chat screen and holds the helper that picks the newest label from a message
@@ -107,9 +109,9 @@ public abstract class AssistantChatScreenUtils {
                 composerImpl.updateRememberedValue(cachedStore);
             }
             AppStore appStore = (AppStore) cachedStore;
-            MutableValue uiState = StateCollectors.collect(viewModel.uiState, composerImpl, 0);
-            MutableValue titleState = StateCollectors.collect(viewModel.titleState, composerImpl, 0);
-            ObservableValue chatIdState = StateCollectors.collect(viewModel.chatIdFlow, composerImpl, 0);
+            MutableState uiState = StateCollectors.collect(viewModel.uiState, composerImpl, 0);
+            MutableState titleState = StateCollectors.collect(viewModel.titleState, composerImpl, 0);
+            State chatIdState = StateCollectors.collect(viewModel.chatIdFlow, composerImpl, 0);
             String chatId;
             // A new chat takes its id from the view model's flow, and null becomes "" until one
             // exists. An existing chat uses the id from the screen arguments.
@@ -121,7 +123,7 @@ public abstract class AssistantChatScreenUtils {
             } else {
                 chatId = screenData.getArgs().chatId;
             }
-            MutableValue startState = StateCollectors.collect(viewModel.startState, composerImpl, 0);
+            MutableState startState = StateCollectors.collect(viewModel.startState, composerImpl, 0);
             String initialMessage = screenData.getArgs().initialMessage;
             List items = ((ChatUiState) uiState.getValue()).items;
             boolean isReady;
@@ -218,13 +220,13 @@ public abstract class AssistantChatScreenUtils {
                 cachedPending = androidx.compose.runtime.f.e(null);
                 composerImpl.updateRememberedValue(cachedPending);
             }
-            MutableValue pendingState = (MutableValue) cachedPending;
-            MutableValue onBackState = androidx.compose.runtime.f.f(onBack, composerImpl);
-            MutableValue hideKeyboardState = androidx.compose.runtime.f.f(hideKeyboard, composerImpl);
-            MutableValue uiStateValue = androidx.compose.runtime.f.f((ChatUiState) uiState.getValue(), composerImpl);
-            MutableValue chatIdValue = androidx.compose.runtime.f.f(chatId, composerImpl);
-            MutableValue orderIdState = androidx.compose.runtime.f.f(orderId, composerImpl);
-            MutableValue sectionNameState = androidx.compose.runtime.f.f(sectionName, composerImpl);
+            MutableState pendingState = (MutableState) cachedPending;
+            MutableState onBackState = androidx.compose.runtime.f.f(onBack, composerImpl);
+            MutableState hideKeyboardState = androidx.compose.runtime.f.f(hideKeyboard, composerImpl);
+            MutableState uiStateValue = androidx.compose.runtime.f.f((ChatUiState) uiState.getValue(), composerImpl);
+            MutableState chatIdValue = androidx.compose.runtime.f.f(chatId, composerImpl);
+            MutableState orderIdState = androidx.compose.runtime.f.f(orderId, composerImpl);
+            MutableState sectionNameState = androidx.compose.runtime.f.f(sectionName, composerImpl);
             boolean screenTrackerChanged = composerImpl.changed(analytics);
             Object cachedScreenTracker = composerImpl.rememberedValue();
             if (screenTrackerChanged || cachedScreenTracker == empty) {
@@ -363,7 +365,7 @@ public abstract class AssistantChatScreenUtils {
                 cachedFactory = new StateFactories(3);
                 composerImpl.updateRememberedValue(cachedFactory);
             }
-            MutableValue savedState = (MutableValue) SaveableState.rememberRestorable(saveKeys,
+            MutableState savedState = (MutableState) SaveableState.rememberRestorable(saveKeys,
                     (NoArgCallback) cachedFactory, composerImpl, 48);
             ChatLaunchMode.WithContext withContext;
             // Only the WithContext launch mode carries a launch context. Every other mode leaves
@@ -379,7 +381,7 @@ public abstract class AssistantChatScreenUtils {
             } else {
                 launchContext = null;
             }
-            MutableValue loadState = StateCollectors.collect(viewModel.connectedFlow, composerImpl, 0);
+            MutableState loadState = StateCollectors.collect(viewModel.connectedFlow, composerImpl, 0);
             List visibleItems = ((ChatUiState) uiState.getValue()).items;
             int hasLaunchContext = launchContext != null ? 1 : 0;
             LoadState currentLoadState = (LoadState) loadState.getValue();

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for the assistant. ScreenContent picks a loading, error or chat layout, and
@@ -99,7 +101,7 @@ public abstract class AssistantScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.create;
+            Function0 factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -395,7 +397,7 @@ public abstract class AssistantScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.create;
+            Function0 factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -475,7 +477,7 @@ public abstract class AssistantScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.create;
+            Function0 factory = ComposeNodeKeyRef.create;
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -493,7 +495,7 @@ public abstract class AssistantScreenKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeInitializer initKeyHash = ComposeNodeKeyRef.initKeyHash;
+            Function1 initKeyHash = ComposeNodeKeyRef.initKeyHash;
             ComposeNodeSetter.init(composer, initKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
@@ -696,7 +698,7 @@ public abstract class AssistantScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.create;
+            Function0 factory = ComposeNodeKeyRef.create;
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -714,7 +716,7 @@ public abstract class AssistantScreenKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeInitializer initKeyHash = ComposeNodeKeyRef.initKeyHash;
+            Function1 initKeyHash = ComposeNodeKeyRef.initKeyHash;
             ComposeNodeSetter.init(composer, initKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
@@ -904,7 +906,7 @@ public abstract class AssistantScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.create;
+            Function0 factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -1068,7 +1070,7 @@ public abstract class AssistantScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.create;
+            Function0 factory = ComposeNodeKeyRef.create;
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -1086,7 +1088,7 @@ public abstract class AssistantScreenKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeInitializer initKeyHash = ComposeNodeKeyRef.initKeyHash;
+            Function1 initKeyHash = ComposeNodeKeyRef.initKeyHash;
             ComposeNodeSetter.init(composer, initKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
@@ -1169,7 +1171,7 @@ public abstract class AssistantScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.create;
+            Function0 factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -1332,7 +1334,7 @@ public abstract class AssistantScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.create;
+            Function0 factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BadgeComposables {
 
@@ -119,7 +120,7 @@ public abstract class BadgeComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.factory;
+            Function0 nodeFactory = UiNodeSetters.factory;
             // With no applier this throws before any node is created or updated.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -288,9 +288,9 @@ public abstract class BadgeComposables2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setKey = UiNodeSetters.SET_KEY;
+            Function2 setKey = UiNodeSetters.SET_KEY;
             NodeUpdates.set(composer, setKey, integer);
-            NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
+            Function2 onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdates.run(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, boxModifier);
@@ -425,9 +425,9 @@ public abstract class BadgeComposables2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setKey = UiNodeSetters.SET_KEY;
+            Function2 setKey = UiNodeSetters.SET_KEY;
             NodeUpdates.set(composer, setKey, integer);
-            NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
+            Function2 onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdates.run(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, columnModifier);

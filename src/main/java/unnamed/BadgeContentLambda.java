@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two composable bodies in one class; variant picks the body, and the shared fields hold
@@ -24,7 +25,7 @@ public final class BadgeContentLambda implements Function3 {
     public final Object stateHolder;
     public final Object scopeHolder;
 
-    public BadgeContentLambda(ModifierValue modifierValue, SheetHeader header, SheetItems items, SheetFooter footer, ValueConsumer onEvent, ActionCallback onPrimary, ActionCallback onSecondary, MutableValue selection, MutableValue heightState) {
+    public BadgeContentLambda(ModifierValue modifierValue, SheetHeader header, SheetItems items, SheetFooter footer, ValueConsumer onEvent, ActionCallback onPrimary, ActionCallback onSecondary, MutableState selection, MutableState heightState) {
         this.variant = 1;
         this.receiver = modifierValue;
         this.title = header;
@@ -96,7 +97,7 @@ public final class BadgeContentLambda implements Function3 {
         ValueConsumer onEvent = (ValueConsumer) extra;
         ActionCallback onPrimaryAction = this.onPrimary;
         ActionCallback onSecondaryAction = this.onSecondary;
-        MutableValue selection = (MutableValue) this.stateHolder;
+        MutableState selection = (MutableState) this.stateHolder;
         ObservedState heightState = (ObservedState) this.scopeHolder;
         ScopeHolder sheetScope = (ScopeHolder) obj;
         Composer sheetComposer = (Composer) obj2;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BadgeInfoKt {
     /**
@@ -129,7 +130,7 @@ public abstract class BadgeInfoKt {
                     }
                     // The saveable state is keyed on planTab, so a different tab restarts navArgs
                     // from its initial value.
-                    MutableValue navArgs = (MutableValue) SaveableState.rememberDefault(new Object[]{planTab}, (ActionCallback) initial, impl, 48);
+                    MutableState navArgs = (MutableState) SaveableState.rememberDefault(new Object[]{planTab}, (ActionCallback) initial, impl, 48);
                     boolean argsChanged = impl.changed(navArgs) | impl.changedInstance(scopedViewModel) | impl.changedInstance(badge);
                     boolean invalid = impl.changedInstance(value) | argsChanged;
                     Object tabEffect = impl.rememberedValue();

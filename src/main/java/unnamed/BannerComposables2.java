@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for a product details column. When a call is skipped, the previous output stays in
@@ -49,7 +50,7 @@ public abstract class BannerComposables2 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            NodeFactory nodeFactory = NodeSetters.FACTORY;
+            Function0 nodeFactory = NodeSetters.FACTORY;
             // With no applier, composition stops here with an exception before any node is
             // started.
             if (composerImpl.getApplier() == null) {
@@ -141,7 +142,7 @@ public abstract class BannerComposables2 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            NodeFactory nodeFactory = NodeSetters.FACTORY;
+            Function0 nodeFactory = NodeSetters.FACTORY;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -159,7 +160,7 @@ public abstract class BannerComposables2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdates.update(composerImpl, setKeyHash, keyHashValue);
-            NodeCallback keyHashCallback = NodeSetters.KEY_HASH_CALLBACK;
+            Function2 keyHashCallback = NodeSetters.KEY_HASH_CALLBACK;
             ComposeUpdates.runCallback(composerImpl, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdates.update(composerImpl, setModifier, materialized);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BannerSection {
     /**
@@ -62,7 +63,7 @@ public abstract class BannerSection {
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cr = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = NodeSetters.factory;
             // The row node needs an applier, and without one this path never returns normally.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RequestStoreReviewEvent.INSTANCE as RequestStoreReviewEvent
 
 class BiometricAuthCheck(private val variant: Int, private val authenticator: StoreReviewBridge, private val callback: ValueConsumer, private val requestId: String) {
     suspend fun run() {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Renders a popup block whose visibility follows checked, keeping it composed until the visibility
@@ -91,8 +92,8 @@ public abstract class BnplBlockComposables {
             state.setTarget(checked);
             // The popup stays composed while either the current or target value is true, so hiding
             // keeps it shown until current reaches false.
-            if (!(Boolean) ((ObservableValue) state.current).getValue()
-                    && !(Boolean) ((ObservableValue) state.target).getValue()) {
+            if (!(Boolean) ((State) state.current).getValue()
+                    && !(Boolean) ((State) state.target).getValue()) {
                 // The two branches use distinct group keys so their slot contents never mix.
                 composer2.startReplaceGroup(-621500880);
                 composer2.endReplaceGroup();

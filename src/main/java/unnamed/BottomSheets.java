@@ -97,7 +97,7 @@ public abstract class BottomSheets {
             Integer rootHashValue = rootHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rootHashValue);
-            NodeCallback nodeCallback = ComposeNodeKeys.nodeCallback;
+            Function2 nodeCallback = ComposeNodeKeys.nodeCallback;
             SerializationHelpers.rememberCallback(composer, nodeCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rootMaterialized);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import unnamed.ComponentInfo as ComponentMeta
+import unnamed.BrandedHeaderContainerModelSerializer.INSTANCE as BrandedHeaderContainerModelSerializer
 
 @SerializeWith
 @ComponentMeta(allowItemsName=["modeSelectionHeader", "patrikiCarousel", "brandedHeaderOffer", "loginBanner"], componentName="brandedHeader", publicCategoryName="Главная", publicName="Брендированный хэдер", schemeType=ComponentKind.CONTAINER, sections=["Основные параметры"], version=9)

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one breadcrumb chip: a 36 dp pill with a background, clipping and a click
@@ -105,7 +106,7 @@ public final class BreadcrumbItemContent implements Function3 {
         Modifier modifier4 = ListItemKt.materialize(composer, modifierBox);
 
         LayoutNodeKeys.Companion.getClass(); // null check
-        NodeConstructor nodeFactory = ComposeNodeKeys.factory;
+        Function0 nodeFactory = ComposeNodeKeys.factory;
         // Emitting a node requires an applier; without one the call throws.
         if (composer.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();

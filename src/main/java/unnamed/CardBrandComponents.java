@@ -133,7 +133,7 @@ public abstract class CardBrandComponents {
             int hashCode = Long.hashCode(stateJ0.getCompositeKeyHashCode());
             CompositionLocalMap locals = stateJ0.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierMaterializer.P(stateJ0, modifierCard);
-            NodeConstructor nodeConstructor = UiNodeSetters.b;
+            Function0 nodeConstructor = UiNodeSetters.b;
             StringResource brandName = null;
             if (applier == null) {
                 ComposeErrors.A();
@@ -148,16 +148,16 @@ public abstract class CardBrandComponents {
             } else {
                 stateJ0.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.f;
+            Function2 setPolicy = UiNodeSetters.f;
             ComposeSupport.p(stateJ0, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.e;
+            Function2 setLocals = UiNodeSetters.e;
             ComposeSupport.p(stateJ0, setLocals, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = UiNodeSetters.g;
+            Function2 setHash = UiNodeSetters.g;
             ComposeSupport.p(stateJ0, setHash, hashKey);
             NodeHashUpdater updateHash = UiNodeSetters.h;
             ComposeSupport.l(stateJ0, updateHash);
-            NodeSetter setModifier = UiNodeSetters.d;
+            Function2 setModifier = UiNodeSetters.d;
             ComposeSupport.p(stateJ0, setModifier, modifierMaterialized);
             ImageModel imageModel = ImageModels.b(imageUrl, stateJ0);
             Modifier modifierImage = SizeModifiers.g(modifierC, 1.0f);

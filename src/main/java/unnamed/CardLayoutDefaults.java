@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class CardLayoutDefaults {
     public static final PaddingValues2 defaultPadding;
@@ -24,7 +25,7 @@ public abstract class CardLayoutDefaults {
      */
     public static final void CardDialog(NoArgCallback dismissAction, ComposableBlock header, Modifier modifier,
             TwoArgCallback buttons, ShapeStyle shape, DialogColors colors, WindowProps properties, ComposableBlock body,
-            ComposeContext composeContext, int changed) {
+            Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(219718641);
         int dirty;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.EmptyPlaceholder11.INSTANCE as EmptyPlaceholder11
 
 class CardListLoader(
     private val api: StateHolderPair,

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card rendering functions. Flag words put each parameter in a three-bit slot above bit 0, in
@@ -58,7 +59,7 @@ public abstract class CardRenderer {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Composer.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // Creating the column node needs a non-null applier; otherwise this throws before any
             // node work starts.
             if (composerImpl.getApplier() == null) {

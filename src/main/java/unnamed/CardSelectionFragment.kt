@@ -9,6 +9,7 @@ import errors.spay.BindingNotInitializedException
 import kotlinx.coroutines.launch
 import spay.sdk.R
 import spay.sdk.view.SPayTextView
+import unnamed.EmptyWrapper.INSTANCE as EmptyWrapper
 
 class CardSelectionFragment : BaseBindingFragment<CardSelectionViewModel, CardSelectionBinding>() {
 

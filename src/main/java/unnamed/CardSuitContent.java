@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three composable bodies in one class. Kind picks which one invoke runs, and the tier is shared
@@ -29,7 +30,7 @@ public final class CardSuitContent implements Function3 {
         switch (kind) {
             case 0 -> {
                 VisibilityScope scope = (VisibilityScope) first;
-                ComposerRef composerRef = (ComposerRef) second;
+                Composer composerRef = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // With mask 0x11, shouldRun is false only when these bits equal 16. For example,
@@ -60,7 +61,7 @@ public final class CardSuitContent implements Function3 {
 
             case 1 -> {
                 Modifier modifier = (Modifier) first;
-                ComposerRef composerRef = (ComposerRef) second;
+                Composer composerRef = (Composer) second;
                 int changed = (Integer) third;
                 modifier.getClass();
                 // When neither bit 2 nor bit 4 is set yet, composer.changed(modifier) decides: 4 if it
@@ -86,7 +87,7 @@ public final class CardSuitContent implements Function3 {
 
             default -> {
                 VisibilityScope scope = (VisibilityScope) first;
-                ComposerRef composerRef = (ComposerRef) second;
+                Composer composerRef = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : disabled;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Draws one carousel item: a gradient box, a header label, a divider, a horizontal list of cards
@@ -206,7 +207,7 @@ public final class CarouselItemContent implements Function3 {
             CoroutineRunner2.divider(Theme.INSTANCE, composer, 6);
             final SingletonVariant listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             final Modifier carouselCardModifier = SizeModifiers.wrapContent(SizeModifiers.fillWidth(modifier, 1.0F), null, 3);
-            final CardPadding startBottom = DoubleFormat.cardPadding(2, padding, 0.0F);
+            final PaddingValues startBottom = DoubleFormat.cardPadding(2, padding, 0.0F);
             final BoxMeasure arrangement2 = Spacing.spacedBy(spacing);
             final AlignmentSpec.Horizontal startAlign = Alignment3.startBias;
             // The click handler is recreated whenever one of its captured values changes

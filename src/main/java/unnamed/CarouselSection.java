@@ -821,7 +821,7 @@ public abstract class CarouselSection {
             Integer hashValue = compositeHash;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, setCompositeHash, hashValue);
-            NodeCallback onApplied = ComposeNodeKeys.onApplied;
+            Function2 onApplied = ComposeNodeKeys.onApplied;
             NodeUpdater.run(composerStartRestartGroup, onApplied);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, setModifier, boxModifier);
@@ -1035,7 +1035,7 @@ public abstract class CarouselSection {
             Integer hashValue = compositeHash;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, setCompositeHash, hashValue);
-            NodeCallback onApplied = ComposeNodeKeys.onApplied;
+            Function2 onApplied = ComposeNodeKeys.onApplied;
             NodeUpdater.run(composerStartRestartGroup, onApplied);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, setModifier, boxModifier);

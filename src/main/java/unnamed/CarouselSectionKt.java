@@ -101,7 +101,7 @@ public abstract class CarouselSectionKt {
             Integer keyHash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHash);
-            NodeCallback initNode = ComposeNodeKeys.initNode;
+            Function2 initNode = ComposeNodeKeys.initNode;
             ComposeNodeSetter.apply(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materializeModifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
 
 // Mode 0 draws the carousel section, mode 1 forwards to SkuRowWithIcon
 public final class CarouselSectionLambda implements TwoArgFunction {
@@ -130,7 +131,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = SmallPaddingsModifiers.materialize(composer2, columnModifier);
-                    NodeFactory create = ComposeNodeKeys.CREATE;
+                    Function0 create = ComposeNodeKeys.CREATE;
                     // The applier must be present before a node is emitted. If fail() returns,
                     // throw null raises a NullPointerException.
                     if (applier == null) {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ActivationSuccessful.INSTANCE as ActivationSuccessful
+import unnamed.LoadingState3.INSTANCE as LoadingState3
+import unnamed.OnDefault.INSTANCE as OnDefault
 
 internal class CarouselViewModel2(
     private val session: ContentStateHolder,

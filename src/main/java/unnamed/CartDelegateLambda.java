@@ -14,6 +14,7 @@ import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.runtime.State;
 
 /**
  * One ValueConsumer that runs one of several lambda bodies, chosen by kind. The seven fields mean
@@ -291,7 +292,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                     // forward navigation puts it one layer above. From 0, a push gives 1 and a pop
                     // gives -1.
                     if (!ObjectChecks.equal(((BackStackEntry) entries.getSecond()).id, ((BackStackEntry) entries.getFirst()).id)) {
-                        if (((Boolean) ((ObservableValue) navigator.popState).getValue()).booleanValue() || ((Boolean) backInProgress.getValue()).booleanValue()) {
+                        if (((Boolean) ((State) navigator.popState).getValue()).booleanValue() || ((Boolean) backInProgress.getValue()).booleanValue()) {
                             zIndex -= 1.0f;
                         } else {
                             zIndex += 1.0f;

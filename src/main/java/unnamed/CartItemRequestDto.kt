@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.CartItemRequestDtoSerializer.INSTANCE as CartItemRequestDtoSerializer
 
 @SerializeWith
 class CartItemRequestDto {

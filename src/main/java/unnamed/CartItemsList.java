@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class CartItemsList extends ToolScreenBase {
     public CartItemsList() {
@@ -23,11 +24,11 @@ public final class CartItemsList extends ToolScreenBase {
     }
 
     @Override
-    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, CardPadding cardPadding, Composer changeTracker, int i) {
+    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, PaddingValues cardPadding, Composer changeTracker, int i) {
         renderItems((ProfitEconomyScreenModel) contentMarker2, contentState12, dialogHost, cardPadding, changeTracker, i);
     }
 
-    public final void renderItems(ProfitEconomyScreenModel profitEconomyScreenModel, ContentState12 contentState12, DialogHost dialogHost, CardPadding cardPadding, Composer changeTracker, int i) {
+    public final void renderItems(ProfitEconomyScreenModel profitEconomyScreenModel, ContentState12 contentState12, DialogHost dialogHost, PaddingValues cardPadding, Composer changeTracker, int i) {
         ComposerImpl composerK = (ComposerImpl) changeTracker;
         composerK.startRestartGroup(1180329035);
         int i2;

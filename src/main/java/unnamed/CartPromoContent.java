@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invokable content for a cart promo. Without leadingContent, content is laid out alone; with it,
@@ -135,7 +136,7 @@ public final class CartPromoContent implements Function3 {
                 Integer keyHashValue = keyHash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(composer, setKeyHash, keyHashValue);
-                NodeAction onAttach = ComposeNodeKeys.ON_ATTACH;
+                Function1 onAttach = ComposeNodeKeys.ON_ATTACH;
                 NodeUpdater.apply(composer, onAttach);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, setModifier, materialized);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a Tc4CartAlertModel as an alert image with screen padding.
@@ -14,11 +15,11 @@ public final class CartToolbarComposable extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void Content(Model model, ItemParams itemParams, ComposeContext composerContext, int flags) {
+    public final void Content(Model model, ItemParams itemParams, Composer composerContext, int flags) {
         renderAlert((Tc4CartAlertModel) model, itemParams, composerContext, flags);
     }
 
-    public final void renderAlert(Tc4CartAlertModel alertModel, ItemParams itemParams, ComposeContext composerContext, int flags) {
+    public final void renderAlert(Tc4CartAlertModel alertModel, ItemParams itemParams, Composer composerContext, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composerContext;
         composerImpl.startRestartGroup(507040969);
         int dirty;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CatalogComposables2 {
 
@@ -64,16 +66,16 @@ public abstract class CatalogComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+            Function2 setLocalMap = LayoutNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            Function2 setKeyHash = LayoutNodeKeys.setKeyHash;
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHash);
-            NodeInitializer initializer = LayoutNodeKeys.initializer;
+            Function1 initializer = LayoutNodeKeys.initializer;
             ComposeNodeSetter.init(composerImpl, initializer);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             DimensionCompanion dimensionCompanion = DimensionTokens.Companion;

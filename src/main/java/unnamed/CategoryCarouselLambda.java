@@ -180,7 +180,7 @@ public final class CategoryCarouselLambda implements Function2 {
                     Integer keyHash = iHashCode;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-                    NodeCallback reuseCallback = ComposeNodeKeys.reuseCallback;
+                    Function2 reuseCallback = ComposeNodeKeys.reuseCallback;
                     SerializationHelpers.applyCallback(composer, reuseCallback);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextP);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class CategoryComposables
 {
@@ -15,7 +16,7 @@ public abstract class CategoryComposables
      * Full-width clickable row with the text on the left and the checkbox on the right, spaced
      * apart.
      */
-    public static final void CheckboxRow(final int changed, final ComposeContext composer, final ZeroArgFunction onClick, final Modifier modifier, final String text, final boolean checked) {
+    public static final void CheckboxRow(final int changed, final Composer composer, final ZeroArgFunction onClick, final Modifier modifier, final String text, final boolean checked) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(778249810);
         // Two change bits per parameter: text 4/2, checked 32/16, onClick 256/128, modifier
@@ -74,7 +75,7 @@ public abstract class CategoryComposables
         }
     }
     
-    public static final void GenderButton(final Gender gender, final boolean selected, final ZeroArgFunction onClick, final ValueConsumer onSelect, final ZeroArgFunction content, final ComposeContext composer, final int changed) {
+    public static final void GenderButton(final Gender gender, final boolean selected, final ZeroArgFunction onClick, final ValueConsumer onSelect, final ZeroArgFunction content, final Composer composer, final int changed) {
         // Each getClass call throws on a null argument before composition starts.
         gender.getClass();
         onClick.getClass();

@@ -319,7 +319,7 @@ public abstract class CategoryScreenKt {
             Integer hashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.setValue(composer, setCompositeKeyHash, hashValue);
-            NodeCallback nodeCallback = ComposeNodeKeys.nodeCallback;
+            Function2 nodeCallback = ComposeNodeKeys.nodeCallback;
             ComposeSupport.applyNodeCallback(composer, nodeCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setValue(composer, setModifier, boxModifier);

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CheckoutAddressClarificationAction implements Router {
     public final Lazy addressStore;
@@ -23,7 +24,7 @@ public final class CheckoutAddressClarificationAction implements Router {
         CoroutineContext2 dispatcher = Dispatchers3.defaultDispatcher;
         // Work launched from this action runs on the main dispatcher's immediate variant, under a
         // job made by createDefault.
-        this.scope = Assertions.createScope(CoroutineContextDefaults.plus(MainDispatchers.dispatcher.immediate(), jobCreateDefault));
+        this.scope = Assertions.createScope(CoroutineContextDefaults.plus(Dispatchers.getMain().getImmediate(), jobCreateDefault));
         this.actionName = "CheckoutAddressClarification";
     }
 

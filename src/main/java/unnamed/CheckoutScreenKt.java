@@ -247,7 +247,7 @@ public abstract class CheckoutScreenKt {
             }
             // Both flags use empty inputs, so no key change resets them. Only their saved values
             // carry over.
-            MutableValue messageShownState = (MutableValue) SaveableRemember.remember(noInputs,
+            MutableState messageShownState = (MutableState) SaveableRemember.remember(noInputs,
                     (ActionCallback4) shownFactory, composer2, 48);
             Object[] noInputs2 = new Object[0];
             Object queuedFactory = composer2.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class CheckoutScreenKt {
                 queuedFactory = new InitialStateFactory(11);
                 composer2.updateRememberedValue(queuedFactory);
             }
-            MutableValue messageQueuedState = (MutableValue) SaveableRemember.remember(noInputs2,
+            MutableState messageQueuedState = (MutableState) SaveableRemember.remember(noInputs2,
                     (ActionCallback4) queuedFactory, composer2, 48);
             RecipesListUiState.Status2 status = uiState.status;
             Integer messageRes = uiState.messageRes;

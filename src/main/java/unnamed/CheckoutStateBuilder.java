@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import org.koin.core.scope.Scope;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the checkout basket block states inside a composition. Each derived value is remembered
@@ -25,7 +26,7 @@ public abstract class CheckoutStateBuilder {
      * otherwise. The flags hold changed-bits for tier (mask 0x6) and args (mask 0x30). With no
      * view model store owner it ends in an illegal-state failure.
      */
-    public static final BasketBlockStates provideCheckoutState(ClubTier tier, CheckoutArgs args, ComposeContext composerContext, int flags) {
+    public static final BasketBlockStates provideCheckoutState(ClubTier tier, CheckoutArgs args, Composer composerContext, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composerContext;
         composerImpl.startReplaceGroup(-1257991116);
         CompositionMarker marker = CompositionDefaults.marker;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.CarouselBodyType.INSTANCE as CarouselBodyType
 
 /**
  * Merges session, cards, config, privileges state, keys, environment, toggle and discount flows

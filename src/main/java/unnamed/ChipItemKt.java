@@ -15,7 +15,7 @@ public abstract class ChipItemKt {
      * Draws a chip with an optional icon, a title, and an optional subtitle after a dot. The low
      * bits of i carry the caller's changed flags.
      */
-    public static final void ChipItem(ChipItemModel model, ChipSize size, PairCallback onClick, ComposeContext composer, int i) {
+    public static final void ChipItem(ChipItemModel model, ChipSize size, PairCallback onClick, Composer composer, int i) {
         ColorValue subtitleColor = model.subtitleColor;
         size.getClass();
         onClick.getClass();
@@ -65,7 +65,7 @@ public abstract class ChipItemKt {
             int imePadding = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rotationConfig = composerImpl.getCurrentCompositionLocalMap();
             Modifier touchPadding = CommonUtils.materializeModifier(composerImpl, itemLayoutInfo4);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting the row node requires an applier.
             if (composerImpl.getApplier() == null) {

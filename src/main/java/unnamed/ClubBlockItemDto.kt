@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.ClubBlockItemDtoSerializer.INSTANCE as ClubBlockItemDtoSerializer
 
 /**
  * Only id is required when decoding; the other fields default to null.

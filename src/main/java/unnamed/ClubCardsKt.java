@@ -137,7 +137,7 @@ public abstract class ClubCardsKt {
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = RuntimeHelpers.materializeModifier(composer, fillModifier);
-            NodeFactory.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             String label = null;

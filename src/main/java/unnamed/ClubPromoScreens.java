@@ -281,7 +281,7 @@ public abstract class ClubPromoScreens {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
-            NodeCallback initNode = ComposeNodeKeys.INIT_NODE;
+            Function2 initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);
@@ -371,7 +371,7 @@ public abstract class ClubPromoScreens {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
-            NodeCallback initNode = ComposeNodeKeys.INIT_NODE;
+            Function2 initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);
@@ -449,7 +449,7 @@ public abstract class ClubPromoScreens {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
-            NodeCallback initNode = ComposeNodeKeys.INIT_NODE;
+            Function2 initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);

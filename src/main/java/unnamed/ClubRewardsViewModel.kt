@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.ClickTask.INSTANCE as ClickTask
 
 internal class ClubRewardsViewModel(
     private val inputOnly: (ClubTier) -> FridgeNavigator,

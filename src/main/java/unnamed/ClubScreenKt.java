@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Compose screen pieces for the club screen. Each composable packs per-parameter change flags into
@@ -435,7 +436,7 @@ public abstract class ClubScreenKt {
      * key, builds analytics params and header colours, then hands everything to
      * ServicesSectionContent with the analytics tracker provided.
      */
-    public static final void ServicesSection(ThanksForPurchaseScreenDcModel scaffoldModel, ClubState dataState, ContentState12 contentState, CardPadding cardPadding, ActionCallback4 onServiceClick, ActionCallback4 onRetryClick, ProviderRegistry2 rendererRegistry, Composer $composer, int $changed) {
+    public static final void ServicesSection(ThanksForPurchaseScreenDcModel scaffoldModel, ClubState dataState, ContentState12 contentState, PaddingValues cardPadding, ActionCallback4 onServiceClick, ActionCallback4 onRetryClick, ProviderRegistry2 rendererRegistry, Composer $composer, int $changed) {
         JsonObject analyticsParams = scaffoldModel.analyticsParams;
         SectionLayout layout = contentState.layout;
         ComposerImpl composer = (ComposerImpl) $composer;

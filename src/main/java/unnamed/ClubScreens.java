@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ClubScreens {
     /** Column with the club header, an error message and a retry button. */
@@ -58,7 +59,7 @@ public abstract class ClubScreens {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             xg00.p(composer, setKeyHash, keyHashValue);
-            NodeCallback applyLocals = UiNodeOps.APPLY_LOCALS;
+            Function2 applyLocals = UiNodeOps.APPLY_LOCALS;
             xg00.l(composer, applyLocals);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xg00.p(composer, setModifier, outerModifier);
@@ -313,14 +314,14 @@ public abstract class ClubScreens {
             composer.startReplaceGroup(-666073330);
             ErrorKind currentKind = currentState.stage.kind;
             composer.endReplaceGroup();
-            CardState2 targetState = (CardState2) ((MutableValue) transition.d).getValue();
+            CardState2 targetState = (CardState2) ((MutableState) transition.d).getValue();
             composer.startReplaceGroup(-666073330);
             ErrorKind targetKind = targetState.stage.kind;
             composer.endReplaceGroup();
             KindAnimation slot = TransitionAnimations.animateKind(transition, currentKind, targetKind, "slot", composer, 3072);
             if (!transition.h()) {
                 composer.startReplaceGroup(782386797);
-                Object pending = ((MutableValue) transition.e).getValue();
+                Object pending = ((MutableState) transition.e).getValue();
                 ErrorKind pendingKind;
                 if (pending == null) {
                     composer.startReplaceGroup(782437481);
@@ -534,7 +535,7 @@ public abstract class ClubScreens {
             composer.endReplaceGroup();
             g980.c groupWidth = TransitionAnimations.animateDp(transition, startGroupDp, endGroupDp, groupSpec, dpConverter, "group-width", composer, 196608);
             Density density = (Density) composer.consume(mva.h);
-            float groupWidthValue = ((DpValue) ((MutableValue) groupWidth.j).getValue()).value;
+            float groupWidthValue = ((DpValue) ((MutableState) groupWidth.j).getValue()).value;
             Modifier.Companion base = Modifier.Companion;
             // The outer box follows the animated group width at a fixed height of 160. The card
             // inside follows its own animated width, aligned center-start.
@@ -565,7 +566,7 @@ public abstract class ClubScreens {
             xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BiasAlignmentSpec centerStart = AlignmentValues.CENTER_START;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-            Modifier cardModifier = ClubUi.withTag(Sizes.fillHeight(Sizes.width(box.align(base, centerStart), ((DpValue) ((MutableValue) cardWidth.j).getValue()).value), 1.0F),
+            Modifier cardModifier = ClubUi.withTag(Sizes.fillHeight(Sizes.width(box.align(base, centerStart), ((DpValue) ((MutableState) cardWidth.j).getValue()).value), 1.0F),
                     ClubTags.CARD);
             // Rebuilds the size callback when onSizeChanged's slot (bits 10-12) reads "differs"
             // (2048) or density changed.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders only CollectionCarouselItem models; content casts the model, so any other model type
@@ -24,11 +25,11 @@ public final class CollectionCarouselContent extends ItemRenderer {
     }
 
     @Override
-    public final void content(ItemModel model, ItemParams itemParams, ComposerRef composer, int flags) {
+    public final void content(ItemModel model, ItemParams itemParams, Composer composer, int flags) {
         render((CollectionCarouselItem) model, itemParams, composer, flags);
     }
 
-    public final void render(CollectionCarouselItem item, ItemParams itemParams, ComposerRef composer, int flags) {
+    public final void render(CollectionCarouselItem item, ItemParams itemParams, Composer composer, int flags) {
         // Only the ComposerImpl composer works; any other ComposerRef fails this
         // cast.
         ComposerImpl composerImpl = (ComposerImpl) composer;

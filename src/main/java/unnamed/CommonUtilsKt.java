@@ -899,7 +899,7 @@ public abstract class CommonUtilsKt {
             Integer hashValue = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, hashValue);
-            NodeInitializer setInit = ComposeNodeKeyRef.setInit;
+            Function1 setInit = ComposeNodeKeyRef.setInit;
             ComposeNodeSetter.applyInit(composerImpl, setInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, outerModifier);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -61,7 +62,7 @@ public abstract class ComplementsSheetKt {
      * and storeId may be null or blank and are then left out of the parameters.
      */
     public static final void ComplementsContent(List items, boolean isLoading, boolean isError, String orderId, String storeId,
-            boolean enabled, ObservableValue visibleState, Callback0 onAction, Callback0 onTryAgainClick,
+            boolean enabled, State visibleState, Callback0 onAction, Callback0 onTryAgainClick,
             Callback2 updateQuantity, Callback3 promoContent, Function1 onComplementsEvent, Modifier modifier,
             Composer composer, int changed) {
         String storeIdParam = storeId;
@@ -293,7 +294,7 @@ public abstract class ComplementsSheetKt {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            ObservableValue expandedState = (ObservableValue) expandedValue;
+            State expandedState = (State) expandedValue;
             DimensionCompanion dimensionCompanion = Dimension.Companion;
             int expanded = canExpand && ((Boolean) expandedState.getValue()).booleanValue() ? 1 : 0;
             int rows = ((itemCount < 1 ? 1 : itemCount) + columns - 1) / columns;

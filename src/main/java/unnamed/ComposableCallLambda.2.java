@@ -165,7 +165,7 @@ public final class ComposableCallLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifier = KtAliases.composeModifier(composer10, sizeAware);
                     LayoutNodeKeys.INSTANCE.getClass();
-                    NodeConstructor factory = ComposeNodeKeys.factory;
+                    Function0 factory = ComposeNodeKeys.factory;
                     // Node setup requires a non-null a; otherwise this branch throws before
                     // anything is emitted.
                     if (composer10.getApplier() == null) {
@@ -325,7 +325,7 @@ public final class ComposableCallLambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer23.getCurrentCompositionLocalMap();
                     Modifier composeModifier2 = KtAliases.composeModifier(composer23, fillWidth);
                     LayoutNodeKeys.INSTANCE.getClass();
-                    NodeConstructor factory2 = ComposeNodeKeys.factory;
+                    Function0 factory2 = ComposeNodeKeys.factory;
                     if (composer23.getApplier() == null) {
                         Assertions.throwIllegalState();
                         throw null;

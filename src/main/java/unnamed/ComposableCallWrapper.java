@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays InputComposables.render with the captured arguments. Several parameters share a type
@@ -52,7 +53,7 @@ public final class ComposableCallWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ComposeContext composer = (ComposeContext)o;
+      Composer composer = (Composer)o;
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       // Only the first flags word gets bit 0 set. The second passes through without it.
       int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 draws the chip row. Any other type wraps a type-0 instance with the same padding and
@@ -50,7 +51,7 @@ public final class ComposableContent6 implements Function2 {
                     int hash = ComposerSupport.compositeKeyHash(composerImpl);
                     CompositionLocalMap localMap = composerImpl.currentLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    NodeFactory factory = UiNodeSetters.create;
+                    Function0 factory = UiNodeSetters.create;
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Action3 whose behaviour is chosen by lambdaId. Ids 0 to 28 each have their own branch, and
@@ -464,9 +465,9 @@ public final class ComposableContentLambda implements Action3 {
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 composer.startReplaceGroup(-48486563);
                 ColorToken traceToken = ThemeTokens.providerKey;
-                MutableValue localState = androidx.compose.runtime.f.f(composer.consume(LocalDensityKey.KEY), composer);
-                MutableValue ownerState = androidx.compose.runtime.f.f(SettingsMap.current(composer), composer);
-                MutableValue mapState = androidx.compose.runtime.f.f(settingsMap, composer);
+                MutableState localState = androidx.compose.runtime.f.f(composer.consume(LocalDensityKey.KEY), composer);
+                MutableState ownerState = androidx.compose.runtime.f.f(SettingsMap.current(composer), composer);
+                MutableState mapState = androidx.compose.runtime.f.f(settingsMap, composer);
                 Object[] keys = {"block"};
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyValue) {
@@ -475,7 +476,7 @@ public final class ComposableContentLambda implements Action3 {
                 }
                 // The flag is saved under the key "block". Once it is true, it stays true across
                 // recreation for as long as the saved state lives.
-                ValueState shown = (MutableValue) SaveableState.rememberSaveable(keys, (Action0) remembered, composer, 48);
+                ValueState shown = (MutableState) SaveableState.rememberSaveable(keys, (Action0) remembered, composer, 48);
                 // Unboxing throws NullPointerException if the saved value is null. When it is
                 // already true, the incoming modifier is returned untouched and no visibility
                 // tracking is attached.
@@ -1276,7 +1277,7 @@ public final class ComposableContentLambda implements Action3 {
      */
     private final Object renderButton(Object objA1, Object objA2, Object objA3) {
         ConfirmationState confirmation = (ConfirmationState) captured1;
-        MutableValue sheetState = (MutableValue) captured2;
+        MutableState sheetState = (MutableState) captured2;
         SizeModifier scope = (SizeModifier) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
@@ -1515,8 +1516,8 @@ public final class ComposableContentLambda implements Action3 {
             rememberedState = androidx.compose.runtime.f.e(null);
             composer.updateRememberedValue(rememberedState);
         }
-        MutableValue pressState = (MutableValue) rememberedState;
-        MutableValue callbackState = androidx.compose.runtime.f.f(callback, composer);
+        MutableState pressState = (MutableState) rememberedState;
+        MutableState callbackState = androidx.compose.runtime.f.f(callback, composer);
         boolean holderChanged = composer.changed(holder);
         Object disposable = composer.rememberedValue();
         // The disposable action is rebuilt when p reports that holder changed. It receives both
@@ -1547,7 +1548,7 @@ public final class ComposableContentLambda implements Action3 {
      */
     private final Object renderSheet(Object objA1, Object objA2, Object objA3) {
         TieredCashbackBottomSheet sheet = (TieredCashbackBottomSheet) captured1;
-        MutableValue visibleState = (MutableValue) captured2;
+        MutableState visibleState = (MutableState) captured2;
         ColumnContentScope scope = (ColumnContentScope) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;

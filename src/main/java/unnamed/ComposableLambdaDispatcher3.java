@@ -541,7 +541,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                  NodeFactory.Companion.getClass();
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // The applier is read before the branch but only checked here. If invalidApplier
                   // returns, throw null raises NullPointerException, so no N0 call is ever reached
@@ -568,7 +568,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   SerializationHelpers.updateIfChanged(composerImpl, setLocals, locals);
                   Integer boxedKeyHash = keyHash;
-                  NodeSetter setHashCode = ComposeNodeKeys.setHashCode;
+                  Function2 setHashCode = ComposeNodeKeys.setHashCode;
                   SerializationHelpers.updateIfChanged(composerImpl, setHashCode, boxedKeyHash);
                   NodeBlockSetter setBlock = ComposeNodeKeys.setBlock;
                   SerializationHelpers.rememberCallback(composerImpl, setBlock);
@@ -644,7 +644,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadded);
-                  NodeFactory.Companion.getClass();
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (applier == null) {
                      ComposablesKt.invalidApplier();
@@ -663,7 +663,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   SerializationHelpers.updateIfChanged(composerImpl, setLocals, locals);
                   Integer boxedKeyHash = keyHash;
-                  NodeSetter setHashCode = ComposeNodeKeys.setHashCode;
+                  Function2 setHashCode = ComposeNodeKeys.setHashCode;
                   SerializationHelpers.updateIfChanged(composerImpl, setHashCode, boxedKeyHash);
                   NodeBlockSetter setBlock = ComposeNodeKeys.setBlock;
                   SerializationHelpers.rememberCallback(composerImpl, setBlock);

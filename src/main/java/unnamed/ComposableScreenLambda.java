@@ -15,6 +15,7 @@ import seltevel.app.delivery.cart.compose.ComposableSingletons$CartPaymentMethod
 import seltevel.app.delivery.cart.intervals.presentation.compose.ComposableSingletons$CartDeliveryIntervalsKt;
 import seltevel.app.delivery.cart.root.presentation.ComposableSingletons$CartFragmentKt;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable body whose content is chosen by the int passed to the constructor. Every
@@ -78,7 +79,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        NodeFactory factory = ComposeNodeKeys.factory;
+                        Function0 factory = ComposeNodeKeys.factory;
                         // Checked before N0, so the node sequence never starts while a is null.
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -259,7 +260,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
-                        NodeFactory factory = ComposeNodeKeys.factory;
+                        Function0 factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -310,7 +311,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
-                        NodeFactory factory = ComposeNodeKeys.factory;
+                        Function0 factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -365,7 +366,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
-                        NodeFactory factory = ComposeNodeKeys.factory;
+                        Function0 factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -422,7 +423,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-                        NodeFactory factory = ComposeNodeKeys.factory;
+                        Function0 factory = ComposeNodeKeys.factory;
                         if (applier == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -206,7 +206,7 @@ public final class ComposeCallWrapper implements Function2 {
             case 0: {
                 BrandedHeaderOfferModel offer = (BrandedHeaderOfferModel) first;
                 ModeSelectAction modeAction = (ModeSelectAction) second;
-                CardPadding padding = (CardPadding) third;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) third;
                 Modifier modifier = (Modifier) fifth;
                 Function2 content = (Function2) fourth;
                 Composer changeTracker = (Composer) obj;

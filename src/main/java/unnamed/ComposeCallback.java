@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Runs one of fifteen composables chosen by kind. The seven slots are shared, so what each slot
@@ -139,7 +140,7 @@ public final class ComposeCallback implements Function2 {
     public ComposeCallback(List items, int changedFlagsParam,
                            Function2 first, Function2 second,
                            Function3 third, boolean flag,
-                           CardPadding padding, int forceFlagsParam) {
+                           PaddingValues padding, int forceFlagsParam) {
         // In kind 5, changedFlags is a plain argument and forceFlags is the normalized one. The
         // third callback is stored in the modifier slot.
         this.kind = 5;
@@ -275,7 +276,7 @@ public final class ComposeCallback implements Function2 {
                         (Function2)this.tertiary,
                         (Function3)this.modifier,
                         this.flag,
-                        (CardPadding)this.extra,
+                        (PaddingValues)this.extra,
                         (Composer)composer,
                         RecomposeScopeImplKt.updateChangedFlags(forcedFlags | 1));
                 break;

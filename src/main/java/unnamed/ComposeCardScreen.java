@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeCardScreen {
     /**
@@ -71,7 +72,7 @@ public abstract class ComposeCardScreen {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableCard);
-            NodeFactory factory = ComposeNodeKeyRef.factory;
+            Function0 factory = ComposeNodeKeyRef.factory;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -89,7 +90,7 @@ public abstract class ComposeCardScreen {
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.update(composer, setHash, hash);
-            NodeAction afterHash = ComposeNodeKeyRef.afterHash;
+            Function1 afterHash = ComposeNodeKeyRef.afterHash;
             ComposeUtils.apply(composer, afterHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.update(composer, setModifier, boxModifier);

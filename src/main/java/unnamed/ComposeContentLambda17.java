@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two captured values and runs one of 29 bodies, chosen by caseIndex, when invoked with
@@ -46,7 +47,7 @@ public final class ComposeContentLambda17 implements Function3 {
         ItemCardData data = (ItemCardData) $content;
         Function1 onClick = (Function1) this.column;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerRef composerRef = (ComposerRef) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() serves only as a null check here: a null scope throws NullPointerException
         // before anything is emitted. Every case that calls it on an argument works the same way.
@@ -139,7 +140,7 @@ public final class ComposeContentLambda17 implements Function3 {
         Map params = (Map) $content;
         Function1 onRetry = (Function1) this.column;
         BoxContent scope = (BoxContent) scopeArg;
-        ComposerRef composerRef = (ComposerRef) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -197,7 +198,7 @@ public final class ComposeContentLambda17 implements Function3 {
         CommentData data = (CommentData) $content;
         CommentActions actions = (CommentActions) this.column;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerRef composerRef = (ComposerRef) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean fallback = false;
@@ -246,7 +247,7 @@ public final class ComposeContentLambda17 implements Function3 {
         SubmitState state = (SubmitState) $content;
         SubmitActions actions = (SubmitActions) this.column;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerRef composerRef = (ComposerRef) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -282,7 +283,7 @@ public final class ComposeContentLambda17 implements Function3 {
         Function1 content = (Function1) $content;
         LayoutSpec spec = (LayoutSpec) this.column;
         ColumnContent scope = (ColumnContent) scopeArg;
-        ComposerRef composerRef = (ComposerRef) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -316,7 +317,7 @@ public final class ComposeContentLambda17 implements Function3 {
         OfferData offer = (OfferData) $content;
         Function1 onClick = (Function1) this.column;
         ColumnContent scope = (ColumnContent) scopeArg;
-        ComposerRef composerRef = (ComposerRef) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -354,7 +355,7 @@ public final class ComposeContentLambda17 implements Function3 {
             Integer boxKeyHashValue = boxKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composer, setKeyHash, boxKeyHashValue);
-            NodeCallback onReuse = NodeSetters.onReuse;
+            Function2 onReuse = NodeSetters.onReuse;
             ComposeHelpers.applyReuse(composer, onReuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, boxModifier);
@@ -465,7 +466,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     ScreenActions actions = (ScreenActions) captured1;
                     ObservableState state = (ObservableState) captured2;
                     BoxContentScope scope = (BoxContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -483,7 +484,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     SectionData section = (SectionData) captured1;
                     Function1 onEntryClick = (Function1) captured2;
                     ColumnContent scope = (ColumnContent) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -554,7 +555,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     GroupData group = (GroupData) captured1;
                     GroupItemView itemView = (GroupItemView) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -630,7 +631,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     AnimationState animation = (AnimationState) captured1;
                     AnimationParams params = (AnimationParams) captured2;
                     Modifier scopeModifier = (Modifier) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scopeModifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -651,7 +652,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     OptionItem option = (OptionItem) captured1;
                     Function0 onSelect = (Function0) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -681,7 +682,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     PriceRange range = (PriceRange) captured1;
                     PriceFilterModel model = (PriceFilterModel) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -711,7 +712,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     Function0 action = (Function0) captured1;
                     Modifier retryModifier = (Modifier) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -729,7 +730,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     ContentBlock block = (ContentBlock) captured1;
                     Modifier blockModifier = (Modifier) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -747,7 +748,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     ScreenController controller = (ScreenController) captured1;
                     ObservableState state = (ObservableState) captured2;
                     InsetValues insets = (InsetValues) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     insets.getClass();
                     // Bits 1 and 2 (mask 6) are filled only when the caller left both clear: 4
@@ -931,7 +932,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     PanelActions actions = (PanelActions) captured1;
                     ObservableState state = (ObservableState) captured2;
                     BoxContentScope scope = (BoxContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -950,7 +951,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     TitleSubtitle header = (TitleSubtitle) captured1;
                     StateHolder holder = (StateHolder) captured2;
                     Modifier headerModifier = (Modifier) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         // Bits 1 and 2 are filled from p(headerModifier) only when the caller left
@@ -985,7 +986,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     CardData card = (CardData) captured1;
                     CardActions actions = (CardActions) captured2;
                     ColumnContent scope = (ColumnContent) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -1007,7 +1008,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     ListingData listing = (ListingData) captured1;
                     ListingActions actions = (ListingActions) captured2;
                     ColumnContent scope = (ColumnContent) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -1075,7 +1076,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     ClubTier variant = (ClubTier) captured1;
                     VariantActions actions = (VariantActions) captured2;
                     AnimatedContentScope scope = (AnimatedContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -1101,7 +1102,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     String offerId = (String) captured1;
                     OffersContent content = (OffersContent) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -1122,7 +1123,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     SearchSpec search = (SearchSpec) captured1;
                     Function1 onQuery = (Function1) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -1156,7 +1157,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     CounterData counter = (CounterData) captured1;
                     Function1 onChange = (Function1) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;
@@ -1195,7 +1196,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     BlockEntry entry = (BlockEntry) captured1;
                     Function1 onEvent = (Function1) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // Bits 1 and 2 are filled from p(scope) here; the 0x13 test below then behaves
@@ -1265,7 +1266,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     FilterSheetData sheet = (FilterSheetData) captured1;
                     Function1 onSelect = (Function1) captured2;
                     StateHolder holder = (StateHolder) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     holder.getClass();
                     if ((changed & 6) == 0) {
@@ -1304,7 +1305,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     DetailsData details = (DetailsData) captured1;
                     DetailsActions actions = (DetailsActions) captured2;
                     Modifier detailsModifier = (Modifier) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     detailsModifier.getClass();
                     if ((changed & 6) == 0) {
@@ -1332,7 +1333,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     ReviewData review = (ReviewData) captured1;
                     Function1 onClick = (Function1) captured2;
                     ContentScope scope = (ContentScope) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1359,7 +1360,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     IconAsset icon = (IconAsset) captured1;
                     BadgeSpec badge = (BadgeSpec) captured2;
                     String label = (String) first;
-                    ComposerRef composerRef = (ComposerRef) second;
+                    Composer composerRef = (Composer) second;
                     int changed = (Integer) third;
                     label.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : falseFlag;

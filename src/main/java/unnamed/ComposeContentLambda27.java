@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three content bodies chosen by $r8$classId: 0 renders a label, 1 a component panel with text,
@@ -109,7 +110,7 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier2);
                     LayoutNodeKeys.instance.getClass();
-                    NodeFactory factory = ComposeNodeKeys.factory;
+                    Function0 factory = ComposeNodeKeys.factory;
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -394,7 +394,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposeNodeSetter.updateIfChanged(composer16, setCompositeHash, hash);
 
-					NodeCallback onAttach = ComposeNodeKeys.onAttach;
+					Function2 onAttach = ComposeNodeKeys.onAttach;
 					ComposeNodeSetter.rememberCallback(composer16, onAttach);
 
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

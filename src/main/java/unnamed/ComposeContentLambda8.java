@@ -173,7 +173,7 @@ public final class ComposeContentLambda8 implements Function2 {
      * body runs only when x0 returns true; otherwise A0 is called and nothing is emitted. Kinds 3
      * to 6 and 8 ignore the incoming flags and pass IntBoxing.updateFlags(1).
      */
-    private Unit invokeUnsafe(ComposeContext composer, int flags) {
+    private Unit invokeUnsafe(Composer composer, int flags) {
         switch (this.kind) {
             case 0: {
                 Object empty = Composer.Companion.getEmpty();
@@ -672,6 +672,6 @@ public final class ComposeContentLambda8 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         // flags must be a non-null Integer. A null value fails on unboxing, and any other type
         // fails on the cast.
-        return invokeUnsafe((ComposeContext) composer, (Integer) flags);
+        return invokeUnsafe((Composer) composer, (Integer) flags);
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One instance stands for one of many composable or callback bodies. kind picks the branch, and
@@ -169,7 +171,7 @@ public final class ComposeDispatchLambda implements Function2 {
             return unit;
          }
          case 6: {
-            ObservableValue enabled = (MutableValue)owner;
+            State enabled = (MutableState)owner;
             DragHandler handler = (DragHandler)label;
             FloatHolder offset = (FloatHolder)payload;
             PointerChange change = (PointerChange)first;
@@ -274,7 +276,7 @@ public final class ComposeDispatchLambda implements Function2 {
                ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                Scope injectionScope = ScopeLocals.current(composer);
                ArticleViewModel viewModel = (ArticleViewModel)ViewModelResolver.resolve(ReflectionHelper.factory.classOf(ArticleViewModel.class), storeOwner.getViewModelStore(), keyText, extras, null, injectionScope, factory);
-               ObservableValue uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
+               State uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
                float inset = InsetsHelper.inset(composer);
                ArticleScreenState value = (ArticleScreenState)uiState.getValue();
                // Each of the five callbacks below is bound to viewModel and is rebuilt only when
@@ -456,9 +458,9 @@ public final class ComposeDispatchLambda implements Function2 {
             return unit;
          }
          case 20: {
-            ObservableValue slotState = (MutableValue)owner;
+            State slotState = (MutableState)owner;
             SecretSlotViewModel viewModel = (SecretSlotViewModel)label;
-            ObservableValue requestState = (MutableValue)payload;
+            State requestState = (MutableState)payload;
             Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2;
@@ -618,7 +620,7 @@ public final class ComposeDispatchLambda implements Function2 {
          default: {
             ClubTier tier = (ClubTier)owner;
             ItemRequest request = (ItemRequest)label;
-            ObservableValue state = (MutableValue)payload;
+            State state = (MutableState)payload;
             Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2 ? true : forced;

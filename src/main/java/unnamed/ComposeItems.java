@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeItems {
     /**
@@ -91,7 +92,7 @@ public abstract class ComposeItems {
             final CompositionLocalMap compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifierP = BooleanAwaiter.P(composerImpl, modifierQ);
             tsa.d0.getClass();
-            final NodeFactory nodeFactory = ComposeNodeKeyRef.b;
+            final Function0 nodeFactory = ComposeNodeKeyRef.b;
             // This branch never falls through because a throw follows.
             if (applier == null) {
                 CoroutineContextDefaults.A();
@@ -103,16 +104,16 @@ public abstract class ComposeItems {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter function2 = ComposeNodeKeyRef.f;
+            Function2 function2 = ComposeNodeKeyRef.f;
             xg00.p(composerImpl, function2, measurePolicyH);
-            NodeSetter function22 = ComposeNodeKeyRef.e;
+            Function2 function22 = ComposeNodeKeyRef.e;
             xg00.p(composerImpl, function22, compositionLocalMapV);
             Integer hashKey = hashCode;
-            NodeSetter function23 = ComposeNodeKeyRef.g;
+            Function2 function23 = ComposeNodeKeyRef.g;
             xg00.p(composerImpl, function23, hashKey);
             CompositeKeyHook keyHook = ComposeNodeKeyRef.h;
             xg00.l(composerImpl, keyHook);
-            NodeSetter function24 = ComposeNodeKeyRef.d;
+            Function2 function24 = ComposeNodeKeyRef.d;
             xg00.p(composerImpl, function24, modifierP);
             BoxLayoutScope boxScope = BoxLayoutScope.a;
             Modifier.Companion dVar = Modifier.Companion;
@@ -360,7 +361,7 @@ public abstract class ComposeItems {
             CompositionLocalMap compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierP = BooleanAwaiter.P(composerImpl, dVarF);
             tsa.d0.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeyRef.b;
+            Function0 nodeFactory = ComposeNodeKeyRef.b;
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.A();
                 throw null;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries every lambda body, and kind chooses which body invoke runs. The types of
@@ -570,7 +571,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
             case 22:
                 {
-                    MutableValue uiState = (MutableValue) first;
+                    MutableState uiState = (MutableState) first;
                     List segments = (List) second;
                     Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
@@ -632,7 +633,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 24:
                 {
                     HomeViewModel viewModel = (HomeViewModel) first;
-                    MutableValue query = (MutableValue) second;
+                    MutableState query = (MutableState) second;
                     String text = (String) p1;
                     ((Integer) p2).getClass();
                     // A null text fails here with NullPointerException, before either the view

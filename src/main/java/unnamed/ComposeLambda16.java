@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One instance wraps one of the composable calls below, chosen by kind. The five Object slots are
@@ -210,7 +211,7 @@ public final class ComposeLambda16 implements Function2 {
                     DefaultScreenModel model = (DefaultScreenModel) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    CardPadding cardPadding = (CardPadding) fifth;
+                    PaddingValues cardPadding = (PaddingValues) fifth;
                     Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -589,7 +590,7 @@ public final class ComposeLambda16 implements Function2 {
                     ProfileNotificationSettingsScreenDc model = (ProfileNotificationSettingsScreenDc) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    CardPadding cardPadding = (CardPadding) fifth;
+                    PaddingValues cardPadding = (PaddingValues) fifth;
                     Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
@@ -600,7 +601,7 @@ public final class ComposeLambda16 implements Function2 {
                     ProfileTc4ScreenModel model = (ProfileTc4ScreenModel) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    CardPadding cardPadding = (CardPadding) fifth;
+                    PaddingValues cardPadding = (PaddingValues) fifth;
                     Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
@@ -611,7 +612,7 @@ public final class ComposeLambda16 implements Function2 {
                     ProfitDetailByMonthScreenModel model = (ProfitDetailByMonthScreenModel) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    CardPadding cardPadding = (CardPadding) fifth;
+                    PaddingValues cardPadding = (PaddingValues) fifth;
                     Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
@@ -635,7 +636,7 @@ public final class ComposeLambda16 implements Function2 {
                     ProfitEconomyScreenModel model = (ProfitEconomyScreenModel) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    CardPadding cardPadding = (CardPadding) fifth;
+                    PaddingValues cardPadding = (PaddingValues) fifth;
                     Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
@@ -659,7 +660,7 @@ public final class ComposeLambda16 implements Function2 {
                     ToolScreenState model = (ToolScreenState) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    CardPadding cardPadding = (CardPadding) fifth;
+                    PaddingValues cardPadding = (PaddingValues) fifth;
                     Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
@@ -670,7 +671,7 @@ public final class ComposeLambda16 implements Function2 {
                     SumCartDiscountState model = (SumCartDiscountState) second;
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
-                    CardPadding cardPadding = (CardPadding) fifth;
+                    PaddingValues cardPadding = (PaddingValues) fifth;
                     Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;

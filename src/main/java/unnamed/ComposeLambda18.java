@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds five captured values and a kind, and invoke runs one of the composable bodies below chosen
@@ -1060,7 +1061,7 @@ public final class ComposeLambda18 implements Function3 {
                         Integer keyHash = hashCode;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-                        NodeInitializer init = ComposeNodeKeys.init;
+                        Function1 init = ComposeNodeKeys.init;
                         UpdaterHelpers.rememberCallback(composer, init);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterHelpers.updateIfChanged(composer, setModifier, materialized);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 body shared by several composables: selector picks the branch, and each constructor
@@ -73,7 +74,7 @@ public final class ComposeLambda20 implements Function2 {
                         (Func5) this.capture11, (Function2) this.capture9, (Composer) composer, (Integer) changed);
             }
             case 1: {
-                ObservableValue screenState = (MutableObservableValue) capture0;
+                State screenState = (MutableObservableValue) capture0;
                 Function0 firstAction = (Function0) capture1;
                 Function1 firstHandler = (Function1) capture2;
                 Function0 secondAction = (Function0) capture3;
@@ -255,9 +256,9 @@ public final class ComposeLambda20 implements Function2 {
                 ProviderRegistry2 titleAlignment = (ProviderRegistry2) capture6;
                 ValueHolder12 topPadding = (ValueHolder12) capture7;
                 ClubTier titleBottomPadding = (ClubTier) capture8;
-                ObservableValue firstDimension = (ObservableValue) capture9;
-                ObservableValue secondDimension = (ObservableValue) capture10;
-                ObservableValue thirdDimension = (ObservableValue) capture11;
+                State firstDimension = (State) capture9;
+                State secondDimension = (State) capture10;
+                State thirdDimension = (State) capture11;
                 Composer composerApi = (Composer) composer;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;
@@ -347,9 +348,9 @@ public final class ComposeLambda20 implements Function2 {
                 DialogHost dialogHost = (DialogHost) capture6;
                 BannerEventHandler eventHandler = (BannerEventHandler) capture7;
                 ClubTier clubTier = (ClubTier) capture8;
-                ObservableValue firstDimension = (ObservableValue) capture9;
-                ObservableValue secondDimension = (ObservableValue) capture10;
-                ObservableValue thirdDimension = (ObservableValue) capture11;
+                State firstDimension = (State) capture9;
+                State secondDimension = (State) capture10;
+                State thirdDimension = (State) capture11;
                 Composer composerApi = (Composer) composer;
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 3) != 2;

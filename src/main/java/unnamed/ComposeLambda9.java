@@ -118,7 +118,7 @@ public final class ComposeLambda9 implements Function3 {
                     CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, sizeIn$default);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor type2 = ComposeNodeKeyRef.nodeFactoryRef;
+                    Function0 type2 = ComposeNodeKeyRef.nodeFactoryRef;
                     // A null Applier is rejected before N0 is reached. If invalidApplier ever
                     // returns, throw null raises a NullPointerException, so this branch never
                     // falls through.
@@ -195,7 +195,7 @@ public final class ComposeLambda9 implements Function3 {
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer4, paddingValues$default);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor type3 = ComposeNodeKeyRef.nodeFactoryRef;
+                    Function0 type3 = ComposeNodeKeyRef.nodeFactoryRef;
                     if (composer4.getApplier() == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
@@ -391,7 +391,7 @@ public final class ComposeLambda9 implements Function3 {
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer7, weighted);
                         ComposeNodeCompanion.factory.getClass();
                         // All four nodes opened in a pass are created by this one factory.
-                        NodeConstructor type4 = ComposeNodeKeyRef.nodeFactoryRef;
+                        Function0 type4 = ComposeNodeKeyRef.nodeFactoryRef;
                         if (applier == null) {
                             CoroutineContextDefaults.invalidApplier();
                             throw null;

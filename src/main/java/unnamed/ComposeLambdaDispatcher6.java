@@ -33,6 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.core.view.WindowInsetsCompat;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function4 serves eleven kinds, and firstArg, secondArg and the four invoke arguments are
@@ -305,7 +306,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     ItemAppearance appearance = ItemAppearances.from(listener);
                     AnimatedScope animatedScope = ((ScopeReceiverImpl) scope).animatedScope;
                     // True when the transition has reached its target state
-                    boolean settled = animatedScope.transition().current.value() != ((MutableValue) animatedScope.transition().target).getValue()
+                    boolean settled = animatedScope.transition().current.value() != ((MutableState) animatedScope.transition().target).getValue()
                             ? false : isTrue;
                     LayoutHelpers.provide(TransitionLocals.IS_SETTLED.provides(settled),
                             ComposableLambdas.rememberLambda(644116728, new ContentLambda(navigator, appearance, item, 19), composer),

@@ -22,6 +22,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 // Several four-argument lambda bodies merged into one class; "variant" selects the body.
 public final class ComposeLambdaHolder implements QuadFunction {
@@ -103,7 +104,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) first;
                     ClubTier clubTier = (ClubTier) second;
-                    ObservableValue uiState = (ObservableValue) third;
+                    State uiState = (State) third;
                     int unchangedFlag = 16;
                     Modifier uiModifier = (Modifier) arg1;
                     CheckoutActions actions = (CheckoutActions) arg2;
@@ -273,7 +274,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                 }
             case 3:
                 {
-                    ObservableValue configValue = (MutableObservableValue) first;
+                    State configValue = (MutableObservableValue) first;
                     AppConfigViewModel appConfigViewModel = (AppConfigViewModel) second;
                     Action onDismiss = (Action) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
@@ -318,8 +319,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 4:
                 {
                     AppConfigViewModel appConfigViewModel = (AppConfigViewModel) first;
-                    ObservableValue firstFlag = (MutableObservableValue) second;
-                    ObservableValue secondFlag = (MutableObservableValue) third;
+                    State firstFlag = (MutableObservableValue) second;
+                    State secondFlag = (MutableObservableValue) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ContentPadding padding = (ContentPadding) arg2;
                     Composer composer = (Composer) arg3;
@@ -344,8 +345,8 @@ public final class ComposeLambdaHolder implements QuadFunction {
             case 5:
                 {
                     MobileFeedTracker mobileFeedTracker = (MobileFeedTracker) first;
-                    ObservableValue positionValue = (MutableObservableValue) second;
-                    ObservableValue sourceValue = (MutableObservableValue) third;
+                    State positionValue = (MutableObservableValue) second;
+                    State sourceValue = (MutableObservableValue) third;
                     // This case is not a composable body. The four arguments are event data, and
                     // the call returns right after tracking.
                     String str = (String) arg1;

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single two-argument composable lambda shared by several call sites. The variant field picks the
@@ -127,7 +128,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         Integer boxKeyHashValue = boxKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, setKeyHash, boxKeyHashValue);
-                        NodeInitializer init = UiNodeOps.INIT;
+                        Function1 init = UiNodeOps.INIT;
                         NodeUpdater.init(composer, init);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, boxModifier);

@@ -29,6 +29,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 // One class for several two-argument bodies; the variant picks which one runs.
 public final class ComposeScreenLambda5 implements TwoArgCallback {
@@ -76,7 +77,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     HeaderBlockState headerState = (HeaderBlockState) first;
                     OneArgCallback callback = (OneArgCallback) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     HeaderBlockKt.HeaderBlock(headerState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -85,7 +86,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     Modifier modifier = (Modifier) first;
                     CarouselBanner banner = (CarouselBanner) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Only the low two bits of changed decide this, and shouldRun is false only
                     // when they are exactly 2. For example, changed 6 (binary 110) gives 2, so
@@ -184,7 +185,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     ScopedContent content = (ScopedContent) first;
                     ContentScope scope = (ContentScope) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -201,7 +202,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     Modifier modifier = (Modifier) first;
                     DsBadgeData badgeData = (DsBadgeData) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -243,7 +244,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     ImageSize imageSize = (ImageSize) first;
                     Modifier modifier = (Modifier) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ProductCells.RatingRow(imageSize, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -252,7 +253,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     EditOrderBottomBarUiState editOrderBottomBarUiState = (EditOrderBottomBarUiState) first;
                     EditOrderBottomBarListener listener = (EditOrderBottomBarListener) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
@@ -348,7 +349,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     PromoBlockState promoBlockState = (PromoBlockState) first;
                     Modifier modifier = (Modifier) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PromoBlockKt.PromoBlock(promoBlockState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -357,7 +358,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     DeliverySlotState slotState = (DeliverySlotState) first;
                     DeliverySlotActions slotActions = (DeliverySlotActions) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     DeliverySlotKt.DeliverySlot(slotState, slotActions, baseModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -366,7 +367,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     CarouselBottomSheetViewModel carouselBottomSheetViewModel = (CarouselBottomSheetViewModel) first;
                     ObservedValue sheetState = (ObservedValue) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
@@ -387,7 +388,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     CardState cardState = (CardState) first;
                     CardActions cardActions = (CardActions) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
@@ -406,7 +407,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     TrackingContext trackingContext = (TrackingContext) first;
                     OrderPreviewState previewState = (OrderPreviewState) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     OrderPreviewSection.OrderPreview(trackingContext, previewState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -415,7 +416,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     SectionState sectionState = (SectionState) first;
                     SectionActions sectionActions = (SectionActions) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ComposeSections2.Section(sectionState, sectionActions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
@@ -424,7 +425,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     SummaryState summaryState = (SummaryState) first;
                     Modifier modifier = (Modifier) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SummaryKt.Summary(summaryState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
@@ -446,7 +447,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     FilterSheetController controller = (FilterSheetController) first;
                     ObservedValue enabledState = (ObservedValue) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -481,7 +482,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     OfferState offerState = (OfferState) first;
                     OfferActions offerActions = (OfferActions) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     OfferViews.OfferCard(offerState, offerActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -492,7 +493,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     // first.
                     OneArgCallback callback = (OneArgCallback) second;
                     FoodFiltersUiState.FilterBlock filterBlock = (FoodFiltersUiState.FilterBlock) first;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
@@ -519,7 +520,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     FilterScreenParameters filterScreenParameters = (FilterScreenParameters) first;
                     FilterSettingsActions filterSettingsActions = (FilterSettingsActions) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterSettingsScreenKt.FilterSettingsScreen(filterScreenParameters, filterSettingsActions, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -563,7 +564,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     FoodMainTcxUiState foodMainTcxUiState = (FoodMainTcxUiState) first;
                     String text = (String) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
@@ -605,7 +606,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     IngredientsSource ingredientsSource = (IngredientsSource) first;
                     NoArgCallback callback = (NoArgCallback) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     IngredientsKt.Ingredients(ingredientsSource, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -640,7 +641,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     DecorationProvider decorationProvider = (DecorationProvider) first;
                     ScopedContent content = (ScopedContent) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     decorationProvider.Decoration(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
@@ -648,7 +649,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
             case 25:
                 {
                     ItemContentHolder holder = (ItemContentHolder) first;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
@@ -688,12 +689,12 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
             case 27:
                 // Returns whatever toggleContent returns, not unit.
                 return GetToysToggleKt.toggleContent((GetToysToggleUiModel) first, (OneArgCallback) second,
-                        (ComposeContext) arg1, (Integer) arg2);
+                        (Composer) arg1, (Integer) arg2);
             case 28:
                 {
                     Selection2.Target2 target = (Selection2.Target2) first;
                     NoArgCallback onClick = (NoArgCallback) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;
@@ -745,7 +746,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     TcToastModel tcToastModel = (TcToastModel) first;
                     FunctionBase host = (FunctionBase) second;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int changedBit = changed & 1;

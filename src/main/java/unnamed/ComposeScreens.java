@@ -161,7 +161,7 @@ public abstract class ComposeScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpersKt.P(composerImpl, clippedModifier);
             ComposeNodeKeys.d0.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
+            Function0 nodeConstructor = ComposeNodeKeyRef.b;
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.A();
                 throw null;

@@ -124,7 +124,7 @@ public abstract class ComposeScreens5 {
             Modifier otherSafeAreaPadding = BooleanAwaiter.resolve(composer2, safeAreaPadding);
 
             ComposeNodeCompanion.factory.getClass();
-            final NodeConstructor aNodeConstructor = ComposeNodeKeyRef.b;
+            final Function0 aNodeConstructor = ComposeNodeKeyRef.b;
             // A null applier aborts before any node is emitted; the throw after it is never
             // reached when invalidApplier throws.
             if (composer2.getApplier() == null) {

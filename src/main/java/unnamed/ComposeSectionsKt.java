@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable sections of the search screen. Each method packs per-parameter flags into three-bit
@@ -109,7 +110,7 @@ public abstract class ComposeSectionsKt {
             composerImpl.endReplaceGroup();
             Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
             Dp.Companion dimensionTokens = Dp.Companion;
-            CardPadding contentPadding = DoubleFormat.symmetricValues(16.0f, 12.0f);
+            PaddingValues contentPadding = DoubleFormat.symmetricValues(16.0f, 12.0f);
             BoxMeasure arrangement = Spacing.spacedBy(8.0f);
             boolean argsChanged = (dirty & 112) == 32 | (dirty & 14) == 4;
             Object value = composerImpl.rememberedValue();
@@ -180,7 +181,7 @@ public abstract class ComposeSectionsKt {
             // and bottomPadding 56 the list gets 72 of bottom padding.
             float contentBottom = ThemeAccess.currentValue(composerImpl).spacing.large() + bottomPadding;
             Dp.Companion dimensionTokens = Dp.Companion;
-            CardPadding contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
+            PaddingValues contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
             // Each term tests one field against its true marker: 16384 onItemClick, 32 items,
             // 131072 onItemAction, 1048576 onItemLongClick, 8388608 onItemChange, 2048
             // hideButtons, 67108864 itemParams, dirty1 2048 enabled and dirty1 16384 showHeader.
@@ -274,7 +275,7 @@ public abstract class ComposeSectionsKt {
             // Same bottom padding rule as the search list: large spacing plus bottomPadding.
             float contentBottom = ThemeAccess.currentValue(composerImpl).spacing.large() + bottomPadding;
             Dp.Companion dimensionTokens = Dp.Companion;
-            CardPadding contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
+            PaddingValues contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
             // items counts as changed when its field reads 4, or when bit 8 is set and the second
             // check reports a change. The renderer and pagingItems are compared directly.
             boolean contentChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(items)) | (dirty & 112) == 32 | composerImpl.changedInstance(productListRenderer) | composerImpl.changed(pagingItems);

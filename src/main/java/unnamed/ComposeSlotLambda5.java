@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs ten composable call sites into one invokable. `variant` picks the branch that `invoke`
@@ -66,7 +67,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 Callback callback2 = (Callback) third;
                 ContentSlot contentSlot = (ContentSlot) sixth;
                 Modifier modifier = (Modifier) fifth;
-                ComposerRef composerRef = (ComposerRef) composerObject;
+                Composer composerRef = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 SectionView.render(sectionModel, this.flag, list, callback, callback2, contentSlot, modifier, composerRef, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -74,7 +75,7 @@ public final class ComposeSlotLambda5 implements Function2 {
             case 1:
                 // Only variant 1 forwards the caller's int unchanged and returns the callee's
                 // result instead of unit.
-                return EmptyStateKt.emptyStateContent((String) first, (Modifier) fifth, (String) second, (EmptyStateVisual) third, (String) sixth, (Callback) fourth, this.flag, (ComposerRef) composerObject, ((Integer) changedObject).intValue());
+                return EmptyStateKt.emptyStateContent((String) first, (Modifier) fifth, (String) second, (EmptyStateVisual) third, (String) sixth, (Callback) fourth, this.flag, (Composer) composerObject, ((Integer) changedObject).intValue());
             case 2: {
                 List list2 = (List) second;
                 Modifier modifier2 = (Modifier) fifth;
@@ -82,7 +83,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 Callback callback3 = (Callback) fourth;
                 Callback callback4 = (Callback) third;
                 Callback callback5 = (Callback) sixth;
-                ComposerRef composerRef2 = (ComposerRef) composerObject;
+                Composer composerRef2 = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 ComposerImpl composer = (ComposerImpl) composerRef2;
                 // Two checks on the low bits of the incoming int decide the path: bit 0, and
@@ -188,16 +189,16 @@ public final class ComposeSlotLambda5 implements Function2 {
                 return unit;
             }
             case 3:
-                InputView.render((String) first, (InputState) second, (String) third, (String) sixth, (Callback) fourth, this.flag, (Function2) fifth, (ComposerRef) composerObject, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                InputView.render((String) first, (InputState) second, (String) third, (String) sixth, (Callback) fourth, this.flag, (Function2) fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return unit;
             case 4:
-                RowView.render((String) first, (String) second, (Modifier) fifth, (Modifier) third, (RowStyle) sixth, (Callback) fourth, this.flag, (ComposerRef) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
+                RowView.render((String) first, (String) second, (Modifier) fifth, (Modifier) third, (RowStyle) sixth, (Callback) fourth, this.flag, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                PanelView.render(this.flag, (PanelState) first, (PanelContent) second, (PanelActions) fourth, (PanelHeader) third, (PanelFooter) sixth, (LayoutSpec) fifth, (ComposerRef) composerObject, RecomposeScopeImplKt.updateChangedFlags(7));
+                PanelView.render(this.flag, (PanelState) first, (PanelContent) second, (PanelActions) fourth, (PanelHeader) third, (PanelFooter) sixth, (LayoutSpec) fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 6:
-                ScreenView.render((ScreenModel) first, (TextStyleSpec) second, (ColorSet) third, (ColorTokens) sixth, (ShapeSpec) fifth, this.flag, (Callback) fourth, (ComposerRef) composerObject, RecomposeScopeImplKt.updateChangedFlags(65));
+                ScreenView.render((ScreenModel) first, (TextStyleSpec) second, (ColorSet) third, (ColorTokens) sixth, (ShapeSpec) fifth, this.flag, (Callback) fourth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 7: {
                 SurfaceModel surfaceModel = (SurfaceModel) first;
@@ -206,7 +207,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 PaddingSpec paddingSpec2 = (PaddingSpec) third;
                 ColorTokens colorTokens = (ColorTokens) sixth;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) fifth;
-                ComposerRef composerRef3 = (ComposerRef) composerObject;
+                Composer composerRef3 = (Composer) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
                 ComposerImpl composer2 = (ComposerImpl) composerRef3;
                 if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -220,11 +221,11 @@ public final class ComposeSlotLambda5 implements Function2 {
                 return unit;
             }
             case 8:
-                FieldView.render((FieldModel) first, (FieldConfig) second, this.flag, (String) fourth, (String) third, (String) fifth, (ContentSlot) sixth, (ComposerRef) composerObject, RecomposeScopeImplKt.updateChangedFlags(65));
+                FieldView.render((FieldModel) first, (FieldConfig) second, this.flag, (String) fourth, (String) third, (String) fifth, (ContentSlot) sixth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             default:
                 // Handles variant 9 and any value not listed above.
-                TabsView.render((TabsModel) first, (TabsConfig) second, this.flag, (TabsStyle) third, (Callback) fourth, (Modifier) fifth, (TabsCallbacks) sixth, (ComposerRef) composerObject, RecomposeScopeImplKt.updateChangedFlags(4097));
+                TabsView.render((TabsModel) first, (TabsConfig) second, this.flag, (TabsStyle) third, (Callback) fourth, (Modifier) fifth, (TabsCallbacks) sixth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return unit;
         }
     }

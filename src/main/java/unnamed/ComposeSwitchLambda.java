@@ -29,6 +29,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #id}; the captured values are kept in
@@ -76,7 +77,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ClubCardInfo info = (ClubCardInfo) first;
                     String text = (String) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ClubCardKt.ClubCard(info, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -86,7 +87,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ClubCardData card = (ClubCardData) first;
                     Function0 onClick = (Function0) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ClubCardSectionKt.ClubCardSection(card, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                     return unit;
@@ -96,7 +97,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     CardData cardData = (CardData) first;
                     Function1 onSelect = (Function1) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CalendarCardKt.Card(cardData, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                     return unit;
@@ -106,7 +107,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ActiveOrderCardParameters parameters = (ActiveOrderCardParameters) first;
                     ReplacementCallback callback = (ReplacementCallback) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     // changed is false only when the low two bits of flags equal 2. For example,
                     // flags 2 or 6 give false, while 0, 1 and 3 give true. The pair (flags & 1,
@@ -221,7 +222,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ChipData chip = (ChipData) first;
                     NavigatorState navigatorState = (NavigatorState) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     StoreTimeSlotsPickerKt.DrawChip(chip, navigatorState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -231,7 +232,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     List options = (List) first;
                     Function2 onSelect = (Function2) second;
                     Function0 onDismiss = (Function0) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // FilterOptions takes flags and composer first, then the captured values in
                     // reverse slot order (third, second, first). Keep this order when editing.
@@ -240,13 +241,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
             case 6:
                 return AddressInputViewKt.showSuggestionsMenu$lambda$19((MutableValueState) first, (Function1) second,
-                        (ValueState) third, (ComposeContext) p1, (Integer) p2);
+                        (ValueState) third, (Composer) p1, (Integer) p2);
             case 7:
                 {
                     AgeRestrictionTooltipUiModel model = (AgeRestrictionTooltipUiModel) first;
                     Function0 onDismiss = (Function0) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     AgeRestrictionTooltipKt.AgeRestrictionTooltip(model, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -256,7 +257,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     AgeVerificationStatusParameters parameters = (AgeVerificationStatusParameters) first;
                     SheetCallbacks callbacks = (SheetCallbacks) second;
                     SheetOptions options = (SheetOptions) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     PaymentSheetScreenKt.paymentSheetScreen(parameters, callbacks, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -266,7 +267,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Function2 topContent = (Function2) first;
                     Function2 bottomContent = (Function2) second;
                     Function2 bodyContent = (Function2) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -335,7 +336,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     FeatureState state = (FeatureState) first;
                     SheetCallbacks callbacks = (SheetCallbacks) second;
                     SheetOptions options = (SheetOptions) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     BottomSheets.ConfirmationSheet(state, callbacks, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -345,7 +346,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     PriceRangeState state = (PriceRangeState) first;
                     Function2 onChange = (Function2) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     PriceRangeSliderKt.PriceRangeSlider(state, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -355,7 +356,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     FulfillmentType fulfillmentType = (FulfillmentType) first;
                     Function0 onClick = (Function0) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ReceiptsUiKt.Receipts(fulfillmentType, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -396,7 +397,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ViewModifier modifier = (ViewModifier) third;
                     MutableValueState sizeState = (MutableValueState) first;
                     ComposableBlock content = (ComposableBlock) second;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -480,7 +481,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
             case 17:
                 return BindKmpProductCardKt.ProductCard((List) first, (ValueProvider) second, (DoubleFormat) third,
-                        (ComposeContext) p1, (Integer) p2);
+                        (Composer) p1, (Integer) p2);
             case 18:
                 {
                     BannerArguments explicitArguments = (BannerArguments) first;
@@ -522,7 +523,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     BrandedHeaderOfferModel model = (BrandedHeaderOfferModel) first;
                     SourceState source = (SourceState) third;
                     String text = (String) second;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     BrandedHeaderOfferKt.BrandedHeaderOffer(model, source, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -532,7 +533,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ComponentRenderer renderer = (ComponentRenderer) first;
                     ComponentDto component = (ComponentDto) second;
                     ItemParams params = (ItemParams) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -551,7 +552,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ReplacementCallbackProvider provider = (ReplacementCallbackProvider) first;
                     Function0 action = (Function0) third;
                     String label = (String) second;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -569,7 +570,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String title = (String) second;
                     TextStyleSpec style = (TextStyleSpec) first;
                     String subtitle = (String) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     TitledRowKt.TitledRow(title, style, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -579,7 +580,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ValueState colorState = (MutableValueState) first;
                     PaddingSpec padding = (PaddingSpec) second;
                     ComposableBlock content = (ComposableBlock) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -602,7 +603,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     WeightModifier weight = (WeightModifier) first;
                     String label = (String) second;
                     String secondLabel = (String) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ProductCardKt.Labels(weight, label, secondLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -632,7 +633,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Lambda4 bannerContent = (Lambda4) first;
                     AdConfig config = (AdConfig) second;
                     BannerParams params = (BannerParams) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -653,7 +654,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ViewModifier modifier = (ViewModifier) third;
                     CartAlertUiState alert = (CartAlertUiState) first;
                     CartAlertActions actions = (CartAlertActions) second;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -789,7 +790,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     CartAlertStore store = (CartAlertStore) first;
                     ProductType type = (ProductType) second;
                     ViewModifier modifier = (ViewModifier) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // AlertContent takes the flags and composer before modifier and type, unlike
                     // the other delegating cases.
@@ -803,7 +804,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String title = (String) second;
                     String message = (String) first;
                     Function0 onClick = (Function0) third;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeTitleBlock {
     /**
@@ -58,7 +59,7 @@ public abstract class ComposeTitleBlock {
             CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer, combinableContextFillRatio$default);
             UiNodeDescriptor.companion.getClass();
-            NodeConstructor constructNode = ComposeNodeKeys.constructNode;
+            Function0 constructNode = ComposeNodeKeys.constructNode;
             // The throw ends the branch for Java's flow analysis, so applier is non-null from here
             // on.
             if (applier == null) {

@@ -751,7 +751,7 @@ public abstract class ComposeUtilsKt2 {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UiHelpers.updateNode(composer, setKeyHash, keyHash);
-            NodeCallback setBlock = ComposeNodeKeys.setBlock;
+            Function2 setBlock = ComposeNodeKeys.setBlock;
             UiHelpers.applyCompositeKeyHash(composer, setBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiHelpers.updateNode(composer, setModifier, materialized);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.ComponentActivity as HostActivity
 
 /**
  * Delegates to the first registered service that reports itself available, so registration order

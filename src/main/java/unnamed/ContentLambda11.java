@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content of a product card; {@code variant} selects which part is rendered. */
 public final class ContentLambda11 implements BinaryAction {
@@ -86,7 +87,7 @@ public final class ContentLambda11 implements BinaryAction {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         LayoutNodeKeys.factory.getClass();
-                        NodeConstructor constructor = AbsStringComparator.constructor;
+                        Function0 constructor = AbsStringComparator.constructor;
                         // With a null a, this path never falls through: throw null ends it even if
                         // invalidApplier returns.
                         if (composer.getApplier() == null) {

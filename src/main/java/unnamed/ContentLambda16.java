@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every DecimalField argument so that each invoke renders it again with the same values.
@@ -53,7 +54,7 @@ public final class ContentLambda16 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flagsA always has its lowest bit forced on before the update, for example 6 becomes 7.
         // flagsB is passed through unchanged.

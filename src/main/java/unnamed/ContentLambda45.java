@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three restart blocks, and `variant` picks which one. Variant 0 replays
@@ -89,7 +90,7 @@ public final class ContentLambda45 implements Function2 {
                 GradientBrush gradientBrush = (GradientBrush) obj5;
                 TextDecorator decorator = (TextDecorator) obj4;
                 DragState dragState = (DragState) obj3;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Only the first flag word gets bit 0 set before update. The second goes through
                 // as stored.
                 int iM3 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
@@ -109,7 +110,7 @@ public final class ContentLambda45 implements Function2 {
                 ItemExtras itemExtras = (ItemExtras) obj5;
                 SectionKind2 sectionKind = (SectionKind2) obj4;
                 ContentPadding sp0 = (ContentPadding) obj3;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iM5 = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 int iM6 = RecomposeScopeImplKt.updateChangedFlags(changed1Value);
                 DeliveryStateRenderer.renderDeliveryState(blockType, clipState, pausedReason, showTitle, orderArgs, shape, colors, reviewSlot, itemExtras, sectionKind, this.flag, sp0, composer, iM5, iM6, this.defaults);
@@ -131,7 +132,7 @@ public final class ContentLambda45 implements Function2 {
                 ActionCallback4 clearDiscountsCallback = (ActionCallback4) obj5;
                 ActionCallback4 onAdd = (ActionCallback4) obj4;
                 MetricsLogger onRemove = (MetricsLogger) obj3;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 CartWidgetsKt.addToCartWidget(modifier2, searchPageId, itemId, title, brandName, discountPercent, showQuantityBadge, promoCode, cartItemSupplier, clearDiscountsCallback, onAdd, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1), RecomposeScopeImplKt.updateChangedFlags(changed1Value), this.defaults);
                 return unitValue;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ItemsList.content with the captured arguments; both switch branches do the same.
@@ -32,7 +33,7 @@ public final class ContentLambda50 implements Function2 {
         switch (switchId) {
             case 0:
                 // obj2 must be an Integer; any other type throws ClassCastException.
-                ComposerRef composer = (ComposerRef) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the captured flags before ChangedFlags.update, whatever the
                 // caller passed.
@@ -40,7 +41,7 @@ public final class ContentLambda50 implements Function2 {
                 ItemsList.content(items, this.block, modifier, composer, updateChangedFlags, flags);
                 return unit;
             default:
-                ComposerRef composer2 = (ComposerRef) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ItemsList.content(items, this.block, modifier, composer2, updateChangedFlags2, flags);

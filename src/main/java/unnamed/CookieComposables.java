@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class CookieComposables {
     public static final void CookieSectionContainer(final Function0 function0, final Function0 function02, Composer composer, int i) {
@@ -146,7 +147,7 @@ public abstract class CookieComposables {
                     composerImpl.startReplaceGroup(-877392785);
                     HorizontalArrangement start = Arrangements.start;
                     SpacedArrangement spacedArrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.getListSpacing());
-                    CardPadding cardPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, ThemeAccess.currentValue(composerImpl).spacing.getScreenPadding(), 7);
+                    PaddingValues cardPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, ThemeAccess.currentValue(composerImpl).spacing.getScreenPadding(), 7);
                     int changedItems = ((i2 & 112) != 32 ? 0 : 1) | ((i2 & 896) != 256 ? 0 : changedFlag);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (changedItems != 0 || objRememberedValue == Composer.Companion.getEmpty()) {

@@ -18,6 +18,8 @@ import ru.seltevel.app.browser.BrowserActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import androidx.compose.foundation.interaction.Interaction as ValueEvent
+import unnamed.CameraPrioritiesChangedEvent.INSTANCE as CameraPrioritiesChangedEvent
+import unnamed.EmptyContext.INSTANCE as EmptyContext
 
 /**
  * One collector for many unrelated flows. kind picks the branch, and target must be the type that

@@ -129,7 +129,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 12: {
-                return new CoroutineBodies2((HostActivity) this.arg1, (AppUpdateController) this.arg2, continuation, 12);
+                return new CoroutineBodies2((androidx.activity.ComponentActivity) this.arg1, (AppUpdateController) this.arg2, continuation, 12);
             }
 
             case 13: {
@@ -748,7 +748,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
             }
 
             case 12: {
-                HostActivity hostActivity = (HostActivity) this.arg1;
+                androidx.activity.ComponentActivity hostActivity = (androidx.activity.ComponentActivity) this.arg1;
                 AppUpdateController appUpdateController = (AppUpdateController) this.arg2;
                 LogHelper logHelper = appUpdateController.dispatcher;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
@@ -881,7 +881,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                 Context context = (Context) this.arg1;
                 // Unlike body 17, the context must itself be a HostActivity; a context that only
                 // wraps one is rejected.
-                HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+                androidx.activity.ComponentActivity hostActivity = context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
                 if (hostActivity != null) {
                     AuthSession authSession = (AuthSession) this.arg2;
 

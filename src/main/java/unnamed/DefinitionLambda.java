@@ -13,6 +13,7 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds many two-argument bodies in one type. The classId given to the constructor picks which
@@ -161,19 +162,19 @@ public final class DefinitionLambda implements Function2 {
             // Cases 0 to 4 hand action, the compose context and the integer to the widget bodies
             // unchanged.
             case 4: {
-                return MyAddressesSuccessViewKt.successViewItemsContent(this.action, (ComposeContext)first, (Integer)second);
+                return MyAddressesSuccessViewKt.successViewItemsContent(this.action, (Composer)first, (Integer)second);
             }
             case 3: {
-                return MyAddressesSuccessViewKt.successViewContent(this.action, (ComposeContext)first, (Integer)second);
+                return MyAddressesSuccessViewKt.successViewContent(this.action, (Composer)first, (Integer)second);
             }
             case 2: {
-                return MyAddressesLoadingViewKt.loadingViewContent(this.action, (ComposeContext)first, (Integer)second);
+                return MyAddressesLoadingViewKt.loadingViewContent(this.action, (Composer)first, (Integer)second);
             }
             case 1: {
-                return MyAddressesErrorViewKt.errorViewRetryContent(this.action, (ComposeContext)first, (Integer)second);
+                return MyAddressesErrorViewKt.errorViewRetryContent(this.action, (Composer)first, (Integer)second);
             }
             case 0: {
-                return MyAddressesErrorViewKt.errorViewContent(this.action, (ComposeContext)first, (Integer)second);
+                return MyAddressesErrorViewKt.errorViewContent(this.action, (Composer)first, (Integer)second);
             }
             // WebScreenParams is a required parameter: if it is absent, this throws
             // DefinitionParameterException with a "No value found for type" message. ScreenRouter2

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 /**
  * Deferred runnables for a DialogLifecycleController.
@@ -26,7 +27,7 @@ public final class DelayedTask implements Runnable {
                 }
                 break;
             default:
-                HostActivity activity = owner.lifecycleOwner;
+                ComponentActivity activity = owner.lifecycleOwner;
                 // A destroyed host is skipped so the utility never receives a finished activity.
                 if (!activity.isDestroyed()) {
                     new ActivityUtils();

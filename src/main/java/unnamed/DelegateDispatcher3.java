@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.activity.ComponentActivity;
 
 /**
  * A single two-argument function whose behaviour is fixed at construction by caseId. Each case
@@ -84,7 +85,7 @@ public final class DelegateDispatcher3 implements Function2 {
                     return unit;
                 }
                 case 5: {
-                    HostActivity a2 = (HostActivity) a;
+                    ComponentActivity a2 = (ComponentActivity) a;
                     String b2 = (String) b;
                     HandleRedirectActivity.a companion = HandleRedirectActivity.k;
                     a2.getClass();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.DeliveryIntervalsSelectionDtoSerializer.INSTANCE as DeliveryIntervalsSelectionDtoSerializer
 
 @KotlinSerializable
 data class DeliveryIntervalsSelectionDto(

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import kotlin.Pair as ValuePair
+import unnamed.CurrentSelection.INSTANCE as CurrentSelection
 
 /**
  * Drives the delivery map screen: it keeps one collecting job, restarted by resetJobs, and offers

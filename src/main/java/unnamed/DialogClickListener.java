@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import androidx.activity.ComponentActivity;
 
 /**
  * The field types depend on kind. For 0: WeakRefHolder and ActionThunk3. For 1: WeakRefHolder and
@@ -43,7 +44,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 AppUpdateController controller = (AppUpdateController) this.actionThunk3;
-                HostActivity hostActivity = (HostActivity) this.extras;
+                ComponentActivity hostActivity = (ComponentActivity) this.extras;
                 LogHelper.logWarning(controller.dispatcher, "AppUpdateProviderDelegate: user confirmed app restart");
                 // The restart branch does not dismiss the dialog first.
                 AppUpdateController.restartApp(hostActivity);

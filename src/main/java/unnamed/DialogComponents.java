@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DialogComponents {
 
@@ -536,7 +537,7 @@ public abstract class DialogComponents {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             CallbackInvoker2 constructor = ComposeNodeSetter.create;
             if (composer.getApplier() == null) {
                 ApplierErrors.fail();

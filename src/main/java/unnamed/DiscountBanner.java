@@ -87,7 +87,7 @@ public abstract class DiscountBanner {
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, bannerModifier);
-            NodeFactory nodeFactory = NodeUpdaters.factory;
+            Function0 nodeFactory = NodeUpdaters.factory;
             // No node can be emitted without an applier, so this path always throws.
             if (applier == null) {
                 ComposablesKt.invalidApplier();

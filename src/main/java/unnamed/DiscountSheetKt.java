@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the discount sheet: a content view for the loading and available states, an
@@ -117,7 +119,7 @@ public abstract class DiscountSheetKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
+            Function0 nodeConstructor = ComposeNodeKeys.factory;
             // A null applier ends composition here. The throw null also ends the path if
             // invalidApplier returns.
             if (listEditor == null) {
@@ -140,7 +142,7 @@ public abstract class DiscountSheetKt {
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, keyHashSetter, keyHashValue);
-            NodeAction attachAction = ComposeNodeKeys.attachAction;
+            Function1 attachAction = ComposeNodeKeys.attachAction;
             ComposeNodeSetter.apply(composer, attachAction);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, boxModifier);
@@ -433,7 +435,7 @@ public abstract class DiscountSheetKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, combinableContextE);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
+            Function0 nodeConstructor = ComposeNodeKeys.factory;
             if (listEditor == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -451,7 +453,7 @@ public abstract class DiscountSheetKt {
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, keyHashSetter, keyHashValue);
-            NodeAction attachAction = ComposeNodeKeys.attachAction;
+            Function1 attachAction = ComposeNodeKeys.attachAction;
             ComposeNodeSetter.apply(composer, attachAction);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, combinableContextP);

@@ -22,6 +22,7 @@ import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -265,7 +266,7 @@ public final class DispatchingFunction4 implements Function1 {
                 locationPermissionHandler.permissionCallback = null;
                 locationPermissionHandler.context.getClass();
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatchers.main), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(granted, locationPermissionHandler, null, 11));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(granted, locationPermissionHandler, null, 11));
                 return UnitValue.INSTANCE;
             case 18:
                 LogListViewModel logListViewModel = (LogListViewModel) this.target;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DsTooltip {
 
@@ -187,7 +188,7 @@ public abstract class DsTooltip {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = SharedHelpers.composedModifier(composer, eventModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = LayoutNodeKeys.constructor;
             // A new layout node is created only while the composer is inserting (S). Otherwise the
             // existing node is reused, and the setters below update it only on change.
             if (composer.getApplier() == null) {

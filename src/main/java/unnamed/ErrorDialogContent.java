@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable holding the dialog actions. mode chooses what invoke draws: 0 the ErrorDialog, 1
@@ -204,7 +205,7 @@ public final class ErrorDialogContent implements Function2 {
                     Integer integer = hashCode;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeHelpers.set(composerImpl, setKeyHash, integer);
-                    NodeInitializer initializer = ComposeNodeKeys.initializer;
+                    Function1 initializer = ComposeNodeKeys.initializer;
                     ComposeHelpers.init(composerImpl, initializer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.set(composerImpl, setModifier, materialized);

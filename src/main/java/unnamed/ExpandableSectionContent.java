@@ -258,7 +258,7 @@ public final class ExpandableSectionContent implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeOps.CONSTRUCTOR;
             // The throw stops this branch from going on to build the node even if the helper
             // returns.
             if (applier == null) {
@@ -271,18 +271,18 @@ public final class ExpandableSectionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
             // The same four updates in the same order (measure policy, locals, key hash, modifier)
             // are repeated for every node below.
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeNodeOps.SET_LOCALS;
             NodeUpdates.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
             NodeUpdates.set(composer, setKeyHash, keyHashValue);
             NodeHook keyHashHook = ComposeNodeOps.KEY_HASH_HOOK;
             NodeUpdates.apply(composer, keyHashHook);
-            NodeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeOps.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, materialized);
             this.labelContent.invoke(composer, zero);
             composer.endNode();

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable bodies: the constructor used fixes mode, and the Object fields
@@ -31,7 +33,7 @@ public final class ExperimentScreenLambda implements Function3 {
     * Builds the mode 0 body for an experiment section; model and extra are the two mutable values
     * given to the section callbacks.
     */
-   public ExperimentScreenLambda(ExperimentSection scope, int index, ExperimentSectionState state, Function1 callback, MutableValue model, MutableValue extra) {
+   public ExperimentScreenLambda(ExperimentSection scope, int index, ExperimentSectionState state, Function1 callback, MutableState model, MutableState extra) {
       mode = 0;
       this.scope = scope;
       this.index = index;
@@ -55,10 +57,10 @@ public final class ExperimentScreenLambda implements Function3 {
          case 0: {
             ExperimentSection section = (ExperimentSection) scope;
             ExperimentSectionState sectionState = (ExperimentSectionState) state;
-            MutableValue firstValue = (MutableValue) model;
-            MutableValue secondValue = (MutableValue) extra;
+            MutableState firstValue = (MutableState) model;
+            MutableState secondValue = (MutableState) extra;
             ContentReceiver contentReceiver = (ContentReceiver) receiver;
-            ComposeContext context = (ComposeContext) composerArg;
+            Composer context = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // shouldRun is false only when bits 0x11 of changed equal exactly 16; bit 0 is passed
             // on separately as force.
@@ -99,7 +101,7 @@ public final class ExperimentScreenLambda implements Function3 {
             ExperimentModel experiment = (ExperimentModel) model;
             List groups = (List) extra;
             ItemReceiver itemReceiver = (ItemReceiver) receiver;
-            ComposeContext context = (ComposeContext) composerArg;
+            Composer context = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Forwards its fields to SafeCastUtils.render with the Filled style. The item's current text is
@@ -68,9 +69,9 @@ public final class FilledButtonItem implements DecorationProvider {
     public final boolean enabled;
     public final boolean loading;
     public final kyk interactionSource;
-    public final CardPadding modifier;
+    public final PaddingValues modifier;
 
-    public FilledButtonItem(TextFieldState item1, DefaultsHolder18 variant1, Alignment2.Attached colors, Function2 contentPadding, boolean enabled, boolean loading, kyk interactionSource, CardPadding modifier, ButtonShape shape, ComposableLambda15 contentColor) {
+    public FilledButtonItem(TextFieldState item1, DefaultsHolder18 variant1, Alignment2.Attached colors, Function2 contentPadding, boolean enabled, boolean loading, kyk interactionSource, PaddingValues modifier, ButtonShape shape, ComposableLambda15 contentColor) {
         item = item1;
         variant = variant1;
         this.colors = colors;

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the filter screen and its sections. Every function follows one pattern: compute
@@ -52,7 +54,7 @@ public abstract class FilterComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            NodeConstructor constructor = UiNodeOps.create;
+            Function0 constructor = UiNodeOps.create;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 // throw null raises a NullPointerException, so execution stops here even if
@@ -210,7 +212,7 @@ public abstract class FilterComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            NodeConstructor constructor = UiNodeOps.create;
+            Function0 constructor = UiNodeOps.create;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -420,7 +422,7 @@ public abstract class FilterComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            NodeConstructor constructor = UiNodeOps.create;
+            Function0 constructor = UiNodeOps.create;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -503,7 +505,7 @@ public abstract class FilterComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            NodeConstructor constructor = UiNodeOps.create;
+            Function0 constructor = UiNodeOps.create;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -619,7 +621,7 @@ public abstract class FilterComposables {
                 rangeState = androidx.compose.runtime.f.e(rememberedRange);
                 composerImpl.updateRememberedValue(rangeState);
             }
-            MutableValue sliderState = (MutableValue) rangeState;
+            MutableState sliderState = (MutableState) rangeState;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
@@ -629,7 +631,7 @@ public abstract class FilterComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            NodeConstructor constructor = UiNodeOps.create;
+            Function0 constructor = UiNodeOps.create;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -755,7 +757,7 @@ public abstract class FilterComposables {
                 checkedHolder = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(checkedHolder);
             }
-            MutableValue checkedState = (MutableValue) checkedHolder;
+            MutableState checkedState = (MutableState) checkedHolder;
             // Re-syncs the switch whenever the stored selection for this filter changes
             Object selectedValue = selections.toggles.get(offers.id);
             boolean syncChanged = composerImpl.changedInstance(selections) | composerImpl.changedInstance(offers);
@@ -774,7 +776,7 @@ public abstract class FilterComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            NodeConstructor constructor = UiNodeOps.create;
+            Function0 constructor = UiNodeOps.create;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FilterScreenKt {
     /**
@@ -62,7 +63,7 @@ public abstract class FilterScreenKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.CREATE;
+            Function0 nodeConstructor = ComposeNodeKeys.CREATE;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

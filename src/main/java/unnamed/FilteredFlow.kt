@@ -4,14 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredFlow(
-    private val source: Flow<Any?>,
-    private val keyProvider: ScreenStateHolder4
+    private val upstream: Flow<Any?>,
+    private val predicate: CartButtonToggle,
 ) : Flow<Any?> {
-
-    override suspend fun collect(
-        collector: FlowCollector<Any?>
-    ) {
-        // Each collect restarts source and filters through MapFilteringCollector.
-        source.collect(MapFilteringCollector(collector, keyProvider))
+    /**
+     * Upstream values reach collector only via CartButtonFlagFilter with predicate.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(CartButtonFlagFilter(collector, predicate))
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a club service tile with its logo and status image slots, draws its placeholder, and maps
@@ -125,7 +126,7 @@ public abstract class FoodMonoComposables {
             CompositionLocalMap localValuesMap = q.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(q, tileModifier);
             NodeFactories.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // A null applier fails before any node is emitted.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -146,7 +147,7 @@ public abstract class FoodMonoComposables {
             Integer num = currentCompositeKeyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(q, keyHashSetter, num);
-            NodeCallback attachCallback = ComposeNodeKeys.attachCallback;
+            Function2 attachCallback = ComposeNodeKeys.attachCallback;
             SerializationHelpers.rememberCallback(q, attachCallback);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(q, modifierSetter, materializeModifier);

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 import unnamed.ComponentInfo as ComponentScheme
 import unnamed.ComponentKind as SchemeType
+import unnamed.Model as ComponentConfig
 
 /**
  * Has no fields of its own. The annotation describes it as a container component scheme.

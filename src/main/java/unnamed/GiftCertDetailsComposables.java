@@ -181,7 +181,7 @@ public abstract class GiftCertDetailsComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeInitializer initNode = ComposeNodeKeys.INIT_NODE;
+            Function1 initNode = ComposeNodeKeys.INIT_NODE;
             ComposeNodeSetter.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -445,7 +446,7 @@ public abstract class GradientButtons {
             int hash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
             Modifier finalModifier1 = ComposedModifierKt.materializeModifier($composer, finalModifier);
-            NodeFactory ctor = ComposeNodeKeys.factory;
+            Function0 ctor = ComposeNodeKeys.factory;
             if ($composer.a == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one cell of a product grid row. Positions past the list end become weighted spacers, so a
@@ -31,7 +32,7 @@ public final class GridItemContent implements Function4 {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         WeightScope scope = (WeightScope) o;
         int intValue = (Integer) o2;
-        ComposeContext composer = (ComposeContext) o3;
+        Composer composer = (Composer) o3;
         int intValue2 = (Integer) o4;
         scope.getClass();
         int dirty;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.ReasonParam.INSTANCE as ReasonParam
 
 /**
  * Connects to the guest Wi-Fi network handed over via QR code.

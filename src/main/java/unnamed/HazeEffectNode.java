@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.ComponentActivity;
 
 /**
  * Modifier node that records its content into a layer and keeps its area state registered with the
@@ -397,11 +398,11 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
 
         // walk the context wrappers up to the hosting activity
         Context context = (Context) MediaUtils.readCompositionLocal(this, CompositionLocalsKt.LocalSizeMetrics);
-        HostActivity hostActivity = null;
+        ComponentActivity hostActivity = null;
 
         while(true) {
-            if(context instanceof HostActivity) {
-                hostActivity = (HostActivity) context;
+            if(context instanceof ComponentActivity) {
+                hostActivity = (ComponentActivity) context;
                 break;
             }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class HeaderViewRenderer extends ToolScreenBase {
     public HeaderViewRenderer() {
@@ -12,11 +13,11 @@ public final class HeaderViewRenderer extends ToolScreenBase {
     }
 
     @Override // unnamed.ToolScreenBase
-    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, CardPadding paddingValues, Composer changeTracker, int i) {
+    public final void Render(ContentMarker2 contentMarker2, ContentState12 contentState12, DialogHost dialogHost, PaddingValues paddingValues, Composer changeTracker, int i) {
         renderContent((HeaderScreenModel) contentMarker2, contentState12, dialogHost, paddingValues, changeTracker, i);
     }
 
-    public final void renderContent(HeaderScreenModel headerScreenModel, ContentState12 contentState12, DialogHost dialogHost, CardPadding paddingValues, Composer changeTracker, int i) {
+    public final void renderContent(HeaderScreenModel headerScreenModel, ContentState12 contentState12, DialogHost dialogHost, PaddingValues paddingValues, Composer changeTracker, int i) {
         ComposerImpl composerH = (ComposerImpl) changeTracker;
         composerH.startRestartGroup(52659597);
         int i2;

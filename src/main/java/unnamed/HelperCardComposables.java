@@ -77,7 +77,7 @@ public abstract class HelperCardComposables {
             Integer boxedHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, boxedHash);
-            NodeCallback onAttach = ComposeNodeKeyRef.onAttach;
+            Function2 onAttach = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materializedModifier);

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import unnamed.IdentityItem as ValueProvider13
 import kotlinx.serialization.Transient
 
 @kotlinx.serialization.Serializable
@@ -31,12 +35,12 @@ public class ImageAttachment(
 
     val height: Int
         get() = h
-            ?: (bitmapHolder as BitmapHolder?)?.bitmap?.height
+            ?: bitmapHolder?.asAndroidBitmap()?.height
             ?: 0
 
     val width: Int
         get() = w
-            ?: (bitmapHolder as BitmapHolder?)?.bitmap?.width
+            ?: bitmapHolder?.asAndroidBitmap()?.width
             ?: 0
 
     @Transient
@@ -61,13 +65,11 @@ public class ImageAttachment(
         // Decoding errors are swallowed and leave the attachment without a bitmap.
         runCatching {
             val bytes = kotlin.io.encoding.Base64.decode(base64)
-            bitmapHolder = BitmapHolder(
-                BitmapFactory.decodeByteArray(
+            bitmapHolder = BitmapFactory.decodeByteArray(
                     bytes,
                     0,
                     bytes.size
-                )
-            )
+                ).asImageBitmap()
         }
     }
 

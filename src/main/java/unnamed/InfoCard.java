@@ -58,7 +58,7 @@ public abstract class InfoCard {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeCallback keyHashHook = NodeOps.KEY_HASH_HOOK;
+            Function2 keyHashHook = NodeOps.KEY_HASH_HOOK;
             NodeUpdater.apply(composer, keyHashHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);

@@ -132,7 +132,7 @@ public abstract class InfoRowComposables {
             Integer rowHashValue = Integer.valueOf(rowHash);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setHash, rowHashValue);
-            NodeCallback onAttach = ComposeNodeKeys.ON_ATTACH;
+            Function2 onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowMaterialized);

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InfoRowContent {
    /**
@@ -45,7 +47,7 @@ public abstract class InfoRowContent {
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier.Companion empty = Modifier.Companion;
          Modifier boxModifier = ComposedModifiers.materialize(composer, empty);
-         NodeFactory factory = NodeSetters.factory;
+         Function0 factory = NodeSetters.factory;
          // An applier is needed before any node is created; a null applier throws.
          if (applier == null) {
             ComposablesKt.invalidApplier();
@@ -69,7 +71,7 @@ public abstract class InfoRowContent {
          Integer hash = hashCode;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composer, setKeyHash, hash);
-         NodeAction keyHashAction = NodeSetters.keyHashAction;
+         Function1 keyHashAction = NodeSetters.keyHashAction;
          NodeUpdater.run(composer, keyHashAction);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, setModifier, boxModifier);

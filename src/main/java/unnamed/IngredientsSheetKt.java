@@ -383,7 +383,7 @@ public abstract class IngredientsSheetKt {
             Integer compositeKeyHashValue = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, compositeKeyHashValue);
-            NodeCallback keyHashCallback = ComposeNodeKeys.KEY_HASH_CALLBACK;
+            Function2 keyHashCallback = ComposeNodeKeys.KEY_HASH_CALLBACK;
             ComposeNodeSetter.rememberCallback(composer, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);

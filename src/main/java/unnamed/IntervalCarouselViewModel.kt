@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class IntervalCarouselViewModel(
-    private val store: RemoteConfig,
+    private val store: ApiStorage,
     scope: CoroutineScope,
 ) {
     private var runCount: Int = INITIAL_RUN_COUNT

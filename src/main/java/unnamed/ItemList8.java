@@ -129,7 +129,7 @@ public abstract class ItemList8 {
                 int compositeKey = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap builderFactory = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
-                NodeFactory.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                 // With no list editor, invalidApplier runs and nothing is built.
                 if (listEditor == null) {
@@ -196,7 +196,7 @@ public abstract class ItemList8 {
                     int compositeKey2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap builderFactory2 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, withAdClick);
-                    NodeFactory.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 moduleFactory52 = ComposeUiNode.Companion.getConstructor();
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.getInserting()) {

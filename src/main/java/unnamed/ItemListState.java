@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemListState {
     public final ScratchParticleConfig owner;
     public final ListConfig config;
     public final ArrayList items;
-    public final MutableValue state;
+    public final MutableState state;
 
     static {
         new Companion(null);

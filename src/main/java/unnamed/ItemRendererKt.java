@@ -261,7 +261,7 @@ public abstract class ItemRendererKt {
             Function2 measurePolicyDispatcher = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 localMapDispatcher = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 compositeKeyDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeCallback runnableWrapper = ComposeNodeKeys.setLayout;
+            Function2 runnableWrapper = ComposeNodeKeys.setLayout;
             Function2 modifierDispatcher = ComposeUiNode.Companion.getSetModifier();
 
             // A null scope stops here. The throw is reached only if fail returns normally.

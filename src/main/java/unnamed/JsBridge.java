@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bridge called from WebView JavaScript. Each message becomes a JsMessage that is handled in the
@@ -126,7 +127,7 @@ public final class JsBridge {
         final CoroutineScope coroutineScope = this.scope.scopeHolder.scope;
         final AlignmentValue defaultAlignment = DefaultStyles2.defaultAlignment;
         // Handling runs on the main dispatcher in the host's scope.
-        LauncherExtensions.launch(coroutineScope, MainDispatchers.INSTANCE.getMain(), null,
+        LauncherExtensions.launch(coroutineScope, Dispatchers.getMain(), null,
             new CoroutineGroup2(this, jsMessage, null, 9), 2);
     }
 

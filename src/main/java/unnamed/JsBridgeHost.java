@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** Registers JS bridge method handlers built from delegates and evaluates scripts in the web view. */
 public final class JsBridgeHost {
@@ -49,7 +50,7 @@ public final class JsBridgeHost {
         DispatcherProvider dispatcher = DefaultStyles2.provider;
         // The script runs in the scope held by scopeHolder on the immediate main dispatcher; the
         // caller does not wait for it.
-        BuildersKt.launch(scope, MainDispatchers.main.immediate(), CoroutineStart.DEFAULT, new SuspendActionLambda2(this, script, null, 5));
+        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new SuspendActionLambda2(this, script, null, 5));
     }
 
     public final void notifyViewFocused() {

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class JsonArrayNode
         extends ContainerNode
@@ -14,17 +15,17 @@ public class JsonArrayNode
      */
     public final List children;
 
-    public JsonArrayNode(NodeFactory nc) {
+    public JsonArrayNode(Function0 nc) {
         super(nc);
         children = new ArrayList<>();
     }
 
-    public JsonArrayNode(NodeFactory nc, int capacity) {
+    public JsonArrayNode(Function0 nc, int capacity) {
         super(nc);
         children = new ArrayList<>(capacity);
     }
 
-    public JsonArrayNode(NodeFactory nc, List<ValueNode> children) {
+    public JsonArrayNode(Function0 nc, List<ValueNode> children) {
         super(nc);
         this.children = children;
     }

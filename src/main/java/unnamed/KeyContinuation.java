@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.activity.ComponentActivity;
 
 /**
  * Resumption state for requestUpdate; invokeSuspend stores the result and calls requestUpdate
  * again.
  */
 public final class KeyContinuation extends ContinuationImpl {
-    public HostActivity cachedFlow;
+    public ComponentActivity cachedFlow;
     public Object result;
     public int label;
     public final AppUpdateChecker owner;

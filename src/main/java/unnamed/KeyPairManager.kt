@@ -10,6 +10,8 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.NewAliasSpec.INSTANCE as NewAliasSpec
+import unnamed.OldAliasProvider.INSTANCE as OldAliasProvider
 
 class KeyPairManager(
     val alias: String,

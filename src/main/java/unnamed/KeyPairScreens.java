@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the key-pair screen. Each parameter owns three bits of the change mask, starting
@@ -37,7 +38,7 @@ public abstract class KeyPairScreens {
         // masked value of 18 = 2 + 16.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
-            CardPadding cardPadding = CardDefaults.PADDING;
+            PaddingValues cardPadding = CardDefaults.PADDING;
             JetBrainsColors jetBrainsColors2 = CardDefaults.colors(gQuote.color(235, 35, 22, 255), 0L, composerImpl, 14);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             DimensionMarker dimensionMarker = Dimensions.MARKER;

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LabeledTextField {
     /**
@@ -154,7 +155,7 @@ public abstract class LabeledTextField {
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localValues = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
-            NodeFactory factory = NodeSetters.create;
+            Function0 factory = NodeSetters.create;
             if (h.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

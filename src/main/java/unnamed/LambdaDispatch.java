@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single Callback1 that serves five call shapes. The constructor fixes `kind`, stores its
@@ -70,7 +71,7 @@ public final class LambdaDispatch implements Function1 {
                 ReceiptActionHandler handler = (ReceiptActionHandler) first;
                 ReceiptModel.Entry entry = (ReceiptModel.Entry) second;
                 TaskScope taskScope = (TaskScope) third;
-                MutableValue confirmVisible = (MutableValue) fourth;
+                MutableState confirmVisible = (MutableState) fourth;
                 SheetHandle sheet = (SheetHandle) fifth;
                 ReceiptActions.Action action = (ReceiptActions.Action) value;
                 ReceiptActions.Action delete = ReceiptActions.Action.DELETE;
@@ -89,7 +90,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 2: {
                 EditorState state = (EditorState) first;
-                MutableValue showCursorHandle = state.showCursorHandle;
+                MutableState showCursorHandle = state.showCursorHandle;
                 WindowFocus windowFocus = (WindowFocus) second;
                 SelectionController selection = (SelectionController) third;
                 EditorValue editorValue = (EditorValue) fourth;
@@ -113,11 +114,11 @@ public final class LambdaDispatch implements Function1 {
                             selection.hideToolbar();
                         }
                         boolean startVisible = SelectionChecks.isHandleVisible(selection, true);
-                        MutableValue showStartHandle = state.showStartHandle;
+                        MutableState showStartHandle = state.showStartHandle;
                         Boolean startValue = startVisible;
                         ((SnapshotMutable) showStartHandle).setValue(startValue);
                         boolean endVisible = SelectionChecks.isHandleVisible(selection, false);
-                        MutableValue showEndHandle = state.showEndHandle;
+                        MutableState showEndHandle = state.showEndHandle;
                         Boolean endValue = endVisible;
                         ((SnapshotMutable) showEndHandle).setValue(endValue);
                         // In selection mode the cursor handle shows only for a collapsed
@@ -307,7 +308,7 @@ public final class LambdaDispatch implements Function1 {
      * confirmation.
      */
     public LambdaDispatch(boolean flag, ReceiptActionHandler first, ReceiptModel.Entry second, TaskScope third,
-                          MutableValue fourth, SheetHandle fifth) {
+                          MutableState fourth, SheetHandle fifth) {
         kind = 1;
         this.flag = flag;
         this.first = first;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one payload and a kind. Each kind selects one branch of invoke, and the payload and the
@@ -309,7 +310,7 @@ public final class LambdaDispatcher14 implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeNodeSetter setKeyHash = ComposeNodeKeys.g;
                         ComposeHelpers5.p(composerImpl, setKeyHash, keyHashValue);
-                        NodeCallback nodeCallback = ComposeNodeKeys.h;
+                        Function2 nodeCallback = ComposeNodeKeys.h;
                         ComposeHelpers5.l(composerImpl, nodeCallback);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.d;
                         ComposeHelpers5.p(composerImpl, setModifier, materialized);

@@ -17,6 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
+import androidx.activity.ComponentActivity;
 
 /**
  * One consumer whose behavior is chosen by kind. Each case casts payload, extra and flag to its
@@ -410,7 +411,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
 
                 default: {
                     LayoutScope layoutScope = (LayoutScope) input;
-                    HostActivity activity = (HostActivity)payload;
+                    ComponentActivity activity = (ComponentActivity)payload;
                     Playback player = (Playback)extra;
                     boolean isInPipMode = (boolean) flag;
                     layoutScope.getClass();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.IdentityItem as DocumentConfig
 
 @Serializable
 class LayeredModel(

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects the body. 0 builds a node with a vertical arrangement and top bias and hands
@@ -31,7 +32,7 @@ public final class LayoutContentLambda implements Invocable2 {
         boolean z = false;
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // shouldRun is false only when the low two bits equal 2; for example, changed = 6
                 // gives 6 & 3 = 2.
@@ -81,7 +82,7 @@ public final class LayoutContentLambda implements Invocable2 {
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Same rule as kind 0, since z is always false.
                 boolean shouldRun = (changed & 3) != 2 ? true : z;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving three layouts, chosen by the kind fixed in the constructor: 0
@@ -54,21 +55,21 @@ public final class LayoutLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) content;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 SeparatorUi.separator(this.width, this.offset, modifier, composer, flags);
                 return unit;
             }
             case 1: {
                 Modifier modifier = (Modifier) content;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InfoRowUi.drawDivider(this.width, this.offset, modifier, composer, flags);
                 return unit;
             }
             default: {
                 ComposableContent rowContent = (ComposableContent) content;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // shouldRun is false only when the low two bits equal 2. Example: changed 6 gives
                 // 6 & 3 = 2, so false; changed 7 gives 3, so true. Bit 0 is passed separately

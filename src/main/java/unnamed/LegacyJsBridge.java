@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Exposes fixed-name methods to page JavaScript. Every exposed method only forwards its own name
@@ -95,7 +96,7 @@ public final class LegacyJsBridge {
         // JavascriptInterface methods are called on a WebView background thread. The call is
         // therefore launched in the host's coroutine scope on the immediate main dispatcher, and
         // this method returns before it runs.
-        BuildersKt.launch(coroutineScopeOwner, MainDispatchers.main.getImmediate(), CoroutineStart.DEFAULT, new SuspendActionLambda(this, method, legacyJsCall, null, 21));
+        BuildersKt.launch(coroutineScopeOwner, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new SuspendActionLambda(this, method, legacyJsCall, null, 21));
     }
 
     @android.webkit.JavascriptInterface

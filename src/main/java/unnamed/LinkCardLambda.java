@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes renderer.render with the captured model, params and flags. Both caseIndex values
@@ -30,7 +31,7 @@ public final class LinkCardLambda implements Function2 {
         ItemParams itemParams = this.$params;
         LinkCardModel linkCardModel = this.$model;
         LinkCardRenderer renderer = this.$renderer;
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.caseIndex) {
             case 0:

@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ListContentKt {
     /**
@@ -46,7 +47,7 @@ public abstract class ListContentKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            NodeFactory factory = LayoutNodeOps.constructor;
+            Function0 factory = LayoutNodeOps.constructor;
             // The applier check has to come before the node is emitted below.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -180,7 +180,7 @@ public abstract class ListItemComposables {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, columnKeyHashValue);
-            NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
+            Function2 onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdater.runUpdate(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);

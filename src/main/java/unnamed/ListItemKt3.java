@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Size constants for MediaCard and its caption image, passed to the width and size modifiers as
@@ -25,7 +26,7 @@ public abstract class ListItemKt3 {
      * Shows the image that rememberClient builds from `text`, through CarouselImage at the default
      * scale. When the body is skipped, only the restart block is registered.
      */
-    public static final void CaptionText(Modifier modifier, String text, ComposeContext composer, int i) {
+    public static final void CaptionText(Modifier modifier, String text, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1490066310);
         // The flag word gives text the low slot (4 or 2) and modifier the next one (32 or 16).
@@ -51,7 +52,7 @@ public abstract class ListItemKt3 {
      * In `i2`, bit 2 defaults the modifier to EmptyModifier, bit 4 defaults the callback to a
      * remembered DefaultCallbackLambda, and bit 8 forces `z` to false.
      */
-    public static final void MediaCard(SearchPromoItemUiModel searchPromoItemUiModel, Modifier modifier, ActionCallback4 actionCallback4, boolean z, ComposeContext composer, int i, int i2) {
+    public static final void MediaCard(SearchPromoItemUiModel searchPromoItemUiModel, Modifier modifier, ActionCallback4 actionCallback4, boolean z, Composer composer, int i, int i2) {
         String searchSaleUrl = searchPromoItemUiModel.searchSaleUrl;
         ComposerImpl q = (ComposerImpl) composer;
         q.startRestartGroup(1007318666);

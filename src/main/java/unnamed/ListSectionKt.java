@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ListSectionKt {
     public static final void ListSectionContent(String title, List items, Function2 itemContent, Function1 itemClickL, Modifier modifier, Modifier itemModifier, Map cardFlags, Function2 trailingEndcaps, boolean capWhenEmpty, Composer composer, int changed, int defaults) {
@@ -170,7 +171,7 @@ public abstract class ListSectionKt {
                 TextCard.show(cardState, modifier$iv$iv4, null, null, null, composer$iv, 48, 28);
                 composer$iv.D(false);
             }
-            CardPadding innerPadding$iv = DoubleFormat.paddingValues(2, 16.0f, 0.0f);
+            PaddingValues innerPadding$iv = DoubleFormat.paddingValues(2, 16.0f, 0.0f);
             BoxMeasure spacedBy$iv = Spacing.spaced(8.0f);
             // The cached list lambda is rebuilt if any input it captures reports a change:
             // itemModifier, items, capWhenEmpty or trailingEndcap here, and cardFlags, itemContent

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Log viewer composables. Each one packs a changed mask with one 3-bit slot per parameter above
@@ -139,7 +140,7 @@ public abstract class LogEntryScreens {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
+            Function1 applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             ComposeNodeSetter.apply(composer, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, rowModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.loyalty.LoyaltyClubCategoryDetailFragment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class LoyaltyCategoryLambda implements TwoArgFunction {
     public final int variant;
@@ -39,22 +40,22 @@ public final class LoyaltyCategoryLambda implements TwoArgFunction {
         // passes updateFlags(1) instead.
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 return LoyaltyClubCategoryDetailFragment.StatusBarSpacedContent(this.query, this.value, this.detail, this.extra, composer, changed);
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 return LoyaltyClubCategoryDetailFragment.CategoryDetailBody(this.query, this.value, this.detail, this.extra, composer, changed);
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 return LoyaltyClubCategoryDetailFragment.CategoryDetailContent(this.query, this.value, this.detail, this.extra, composer, changed);
             }
             default: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LoyaltyScreenComposables.categoryScreen(this.query, this.value, this.detail, this.extra, composer, flags);

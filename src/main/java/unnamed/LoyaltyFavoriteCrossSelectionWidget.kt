@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import unnamed.ComponentInfo as WidgetDescription
+import unnamed.LoyaltyCrossSelectionWidgetSerializer.INSTANCE as LoyaltyCrossSelectionWidgetSerializer
 
 /**
  * Every field is optional on input; the defaults in the serializer constructor must stay equal to

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the loyalty favourite-category selection screen, plus the country-to-tier
@@ -155,7 +156,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                 holder = androidx.compose.runtime.f.e(null);
                 composer2.updateRememberedValue(holder);
             }
-            MutableValue pendingItem = (MutableValue) holder;
+            MutableState pendingItem = (MutableState) holder;
             ObservedState secretSheetState = FlowStates.collectAsState(viewModel.secretSheet, composer2);
             Function0 onBack = (Function0) composer2.consume(LocalCountryCode.onBack);
             SecretSlotState content = (SecretSlotState) contentState.getValue();

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the loyalty favourites screen and its footer with the selection button.
@@ -78,7 +79,7 @@ public abstract class LoyaltyFavoritesUi {
                 paddingValue = androidx.compose.runtime.f.e(new Dp(offsetDp));
                 composerImpl.updateRememberedValue(paddingValue);
             }
-            MutableValue bottomPadding = (MutableValue) paddingValue;
+            MutableState bottomPadding = (MutableState) paddingValue;
             composerImpl.endReplaceGroup();
             Integer offsetKey = bottomOffsetPx;
             boolean offsetChanged = composerImpl.changed(density) | composerImpl.changed(bottomPadding) | composerImpl.changed(bottomOffsetPx);

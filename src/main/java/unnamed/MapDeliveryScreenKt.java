@@ -57,7 +57,7 @@ public abstract class MapDeliveryScreenKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, safeTestTag);
-            NodeFactory.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwIllegalState();
@@ -72,12 +72,12 @@ public abstract class MapDeliveryScreenKt {
             }
             Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, columnMeasurePolicy);
-            NodeSetter compositionLocalMapKey = ComposeNodeKeys.compositionLocalMapKey;
+            Function2 compositionLocalMapKey = ComposeNodeKeys.compositionLocalMapKey;
             SerializationHelpers.updateIfChanged(composer, compositionLocalMapKey, currentCompositionLocalMap);
             Integer hashCodeValue = hashCode;
-            NodeSetter compositeHashKey = ComposeNodeKeys.compositeHashKey;
+            Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
             SerializationHelpers.updateIfChanged(composer, compositeHashKey, hashCodeValue);
-            NodeCallback referenceKey = ComposeNodeKeys.referenceKey;
+            Function2 referenceKey = ComposeNodeKeys.referenceKey;
             SerializationHelpers.rememberCallback(composer, referenceKey);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, columnModifier);

@@ -29,7 +29,7 @@ public abstract class MessageComposables2 {
      * to the badge defaults. The semantics text also records whether the label's icon is the
      * default badge icon.
      */
-    public static final void showLabel(Modifier modifier, ProductCardLabel label, FontWeight2 variant, ComposeContext composer, int changed) {
+    public static final void showLabel(Modifier modifier, ProductCardLabel label, FontWeight2 variant, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1500625866);
         // Each parameter owns a three-bit slot of dirty, starting at bit 1, where 4 marks
@@ -84,7 +84,7 @@ public abstract class MessageComposables2 {
      * padding makes each label take its padding from the style's label style. A non-null padding
      * is used for both labels.
      */
-    public static final void showCard(ComponentStyle style, ProductImageLabels labels, PaddingSpec padding, ComposeContext composer, int changed) {
+    public static final void showCard(ComponentStyle style, ProductImageLabels labels, PaddingSpec padding, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1426850396);
         // The box receiver takes slot 0 of the flags, which puts style at bits 4-6 and labels at
@@ -182,7 +182,7 @@ public abstract class MessageComposables2 {
      */
     public static final void showBanner(Modifier modifier, String imageUrl, String secondaryImageUrl, String videoUrl, boolean highlighted, boolean dimmed,
             boolean faded, long tintColor, BannerStyle bannerStyle, float cornerRadius, Callback0 onSecondaryImageError, Callback0 onVideoError,
-            Function1 onVideoStateChange, ComposeContext composer, int changed) {
+            Function1 onVideoStateChange, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(426067507);
         BoxArea boxScope = BoxArea.INSTANCE;
@@ -296,7 +296,7 @@ public abstract class MessageComposables2 {
             BannerStyle bannerStyle, boolean highlighted, boolean overlayHidden, boolean favorite, boolean loading, boolean hideFavorite,
             boolean readOnly, boolean suppressHints, boolean compactLayout, boolean checkAvailability, int lines, ProductImageLabels labels,
             ProductBadgeGroups badgeGroups, boolean stackBadges, List tags, ComponentStyle style, Callback0 onFavoriteClick,
-            Callback3 overlayContent, Function1 onVideoStateChange, ComposeContext composer, int changed, int changed1, int changed2,
+            Callback3 overlayContent, Function1 onVideoStateChange, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         List tagList = tags;
         ComponentStyle resolvedStyle = style;
@@ -881,7 +881,7 @@ public abstract class MessageComposables2 {
      * defaults are false, false, true and a cached fallback callback.
      */
     public static final void showChip(Modifier modifier, boolean highlighted, boolean dimmed, boolean faded, String imageUrl, long tintColor,
-            BannerStyle bannerStyle, boolean showPlaceholder, float cornerRadius, Callback0 onLoaded, Callback0 onError, ComposeContext composer,
+            BannerStyle bannerStyle, boolean showPlaceholder, float cornerRadius, Callback0 onLoaded, Callback0 onError, Composer composer,
             int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(71434124);
@@ -1109,7 +1109,7 @@ public abstract class MessageComposables2 {
      * exist and the experiment is enabled. Otherwise it returns null, including when no listing
      * config is provided.
      */
-    public static final PaddingValues2 computeInsets(ComposeContext composer) {
+    public static final PaddingValues2 computeInsets(Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceGroup(1300878229);
         PaddingValues2 insets = PaddingModifiers.paddingValuesOf(AppTheme.current(composer2).dimens.small());

@@ -439,7 +439,7 @@ public abstract class ModeSelectionComposablesKt {
             final Integer keyHash = compositeKeyHash;
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-            final NodeCallback initNode = ComposeNodeKeys.initNode;
+            final Function2 initNode = ComposeNodeKeys.initNode;
             SerializationHelpers.rememberCallback(composer, initNode);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, composeFillModifier);

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public abstract class ModeSelectionHeaderKt {
     /**
      * changed packs three bits per parameter after bit 0: title 6, proxyNavigator 48/64, modifier
      * 384, contentPadding 3072.
      */
-    public static final void ModeSelectionHeader(String title, ProxyNavigator proxyNavigator, ModifierChain modifier, ContentPadding contentPadding, ComposeContext composer, int changed) {
+    public static final void ModeSelectionHeader(String title, ProxyNavigator proxyNavigator, ModifierChain modifier, ContentPadding contentPadding, Composer composer, int changed) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(518410433);

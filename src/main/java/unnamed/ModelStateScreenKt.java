@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that resolves a ModelStateViewModel and draws one branch per load state. In i2, bit 2
@@ -126,7 +127,7 @@ public abstract class ModelStateScreenKt {
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierE);
-                NodeFactory constructor = MeasureHelpers2.constructor;
+                Function0 constructor = MeasureHelpers2.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single factory whose body is chosen by id. Ids above 28 fall to the default builder.
@@ -47,7 +48,7 @@ public final class ModuleFactory5 implements Function0 {
             case 6:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return MainDispatchers.main.immediate();
+                return Dispatchers.getMain().getImmediate();
             case 8:
                 return (SharedDefaults) LazyHolder22.lazy.getValue();
             case 9:

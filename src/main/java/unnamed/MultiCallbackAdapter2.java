@@ -29,6 +29,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import ru.seltevel.app.browser.BrowserActivity;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.activity.ComponentActivity;
 
 /**
  * A single class implements many callbacks. Where one method serves several callbacks, kind picks
@@ -154,7 +156,7 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
     public SizedPlan createSizedPlan(UnusedStub unusedStub) {
         StyledTextState styledTextState = (StyledTextState) this.first;
         TextRanges.Span span = (TextRanges.Span) this.second;
-        LayoutSnapshot snapshot = (LayoutSnapshot) ((ObservableValue) styledTextState.filterState).getValue();
+        LayoutSnapshot snapshot = (LayoutSnapshot) ((State) styledTextState.filterState).getValue();
         // With no layout snapshot yet, the plan has zero size.
         if (snapshot == null) {
             return new SizedPlan(0, 0, new PlanAction(27));
@@ -219,7 +221,7 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
     @Override
     public void onActivityResult(Object obj) {
         PermissionsController permissionsController = (PermissionsController) this.first;
-        HostActivity activity = (HostActivity) this.second;
+        ComponentActivity activity = (ComponentActivity) this.second;
         Map<String, Boolean> map = (Map) obj;
         int i = PermissionsController.DEFAULT_REQUEST_CODE;
         // An empty result map is reported as CANCELLED.

@@ -17,6 +17,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NothingFoundScreen {
     /**
@@ -222,7 +224,7 @@ public abstract class NothingFoundScreen {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodes.COMPANION.getClass();
-            NodeFactory nodeFactory = ssa.b;
+            Function0 nodeFactory = ssa.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -242,7 +244,7 @@ public abstract class NothingFoundScreen {
             Integer hash = hashCode;
             NodeUpdate setHash = ssa.g;
             ComposeSupport.set(composer, setHash, hash);
-            NodeAction hashAction = ssa.h;
+            Function1 hashAction = ssa.h;
             ComposeSupport.apply(composer, hashAction);
             NodeUpdate setModifier = ssa.d;
             ComposeSupport.set(composer, setModifier, materialized);

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for notice rows and pills. Every size comes from CardShape.current except the three
@@ -142,7 +144,7 @@ public abstract class Notice {
             CompositionLocalMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             LayoutNodeFactory.companion.getClass();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = LayoutNodeKeys.constructor;
             // throw null is reached only if invalidApplier returns, and then it raises a
             // NullPointerException.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -302,7 +304,7 @@ public abstract class Notice {
             CompositionLocalMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             LayoutNodeFactory.companion.getClass();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = LayoutNodeKeys.constructor;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -313,16 +315,16 @@ public abstract class Notice {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+            Function2 setLocalMap = LayoutNodeKeys.setLocalMap;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setLocalMap, localValueMap);
             Integer compositeKeyHash = iHashCode;
-            NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setCompositeKeyHash, compositeKeyHash);
-            NodeCallback setCompositionSource = LayoutNodeKeys.setCompositionSource;
+            Function2 setCompositionSource = LayoutNodeKeys.setCompositionSource;
             SerializationHelpers.rememberCallback(composerStartRestartGroup, setCompositionSource);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setModifier, combinableContextMaterialize);
             ModifierBuilders modifierBuilders = ModifierBuilders.instance;
             EmptyCombinableContext element = EmptyCombinableContext.INSTANCE;
@@ -455,7 +457,7 @@ public abstract class Notice {
             CompositionLocalMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWidth);
             LayoutNodeFactory.companion.getClass();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = LayoutNodeKeys.constructor;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -466,16 +468,16 @@ public abstract class Notice {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+            Function2 setLocalMap = LayoutNodeKeys.setLocalMap;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setLocalMap, localValueMap);
             Integer compositeKeyHash = iHashCode;
-            NodeSetter setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeKeys.setCompositeKeyHash;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setCompositeKeyHash, compositeKeyHash);
-            NodeCallback setCompositionSource = LayoutNodeKeys.setCompositionSource;
+            Function2 setCompositionSource = LayoutNodeKeys.setCompositionSource;
             SerializationHelpers.rememberCallback(composerStartRestartGroup, setCompositionSource);
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = LayoutNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setModifier, combinableContextMaterialize);
             Color colorValue23 = showTint != 0 ? colorValue22 : null;
             // A missing label shrinks the pill to MINI and fixes its width to AVATAR_SIZE. With a
@@ -619,7 +621,7 @@ public abstract class Notice {
             EmptyCombinableContext element = EmptyCombinableContext.INSTANCE;
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, element);
             LayoutNodeFactory.companion.getClass();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = LayoutNodeKeys.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

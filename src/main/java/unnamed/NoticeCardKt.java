@@ -73,7 +73,7 @@ public abstract class NoticeCardKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composer, setKeyHash, keyHashValue);
-            NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
+            Function2 keyHashCallback = UiNodeSetters.keyHashCallback;
             ComposeSupport.applyCallback(composer, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composer, setModifier, boxMaterialized);
@@ -292,7 +292,7 @@ public abstract class NoticeCardKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composer, setKeyHash, keyHashValue);
-            NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
+            Function2 keyHashCallback = UiNodeSetters.keyHashCallback;
             ComposeSupport.applyCallback(composer, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composer, setModifier, columnMaterialized);

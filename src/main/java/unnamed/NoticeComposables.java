@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Notice composables. Each one records a restart block so recomposition can call it again with the
@@ -355,13 +356,13 @@ public abstract class NoticeComposables {
                 latestHolder = androidx.compose.runtime.f.e(state);
                 composerImpl.updateRememberedValue(latestHolder);
             }
-            ReadableValue latest = (MutableValue) latestHolder;
+            ReadableValue latest = (MutableState) latestHolder;
             Object pendingHolder = composerImpl.rememberedValue();
             if (pendingHolder == empty) {
                 pendingHolder = androidx.compose.runtime.f.e(state);
                 composerImpl.updateRememberedValue(pendingHolder);
             }
-            MutableValue pending = (MutableValue) pendingHolder;
+            MutableState pending = (MutableState) pendingHolder;
             // A new effect is built only when state differs. launchedEffect is keyed on state.
             boolean stateChanged = composerImpl.changed(state);
             Object effect = composerImpl.rememberedValue();

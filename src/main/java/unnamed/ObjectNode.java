@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * JSON object node. Fields are kept in insertion order, so output order matches put order.
@@ -12,7 +13,7 @@ import java.util.Set;
 public class ObjectNode extends NodeBase implements Serializable {
     public final Map fields;
 
-    public ObjectNode(NodeFactory nodeFactory) {
+    public ObjectNode(Function0 nodeFactory) {
         super(nodeFactory);
         this.fields = new LinkedHashMap();
     }
@@ -158,7 +159,7 @@ public class ObjectNode extends NodeBase implements Serializable {
     /**
      * The given map is used directly, not copied, so later changes to it show through this node.
      */
-    public ObjectNode(NodeFactory nodeFactory, Map map) {
+    public ObjectNode(Function0 nodeFactory, Map map) {
         super(nodeFactory);
         this.fields = map;
     }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class OfferPreviews {
     public static final List HORIZONTAL_CASES;
@@ -54,7 +56,7 @@ public abstract class OfferPreviews {
      * Draws the current price in heading.large with the given color and the PRICE test tag. When
      * showPlaceholder is true, the placeholder modifier is chained after the price styling.
      */
-    public static final void PriceText(boolean showPlaceholder, String price, long color, ComposeContext composerParam, int changed) {
+    public static final void PriceText(boolean showPlaceholder, String price, long color, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(762787824);
         int dirty;
@@ -98,7 +100,7 @@ public abstract class OfferPreviews {
      * Draws the old price struck through, on one line with ellipsis, in body.medium and primary
      * text color. Bit 0 of defaults means modifier was not supplied.
      */
-    public static final void OldPriceText(Modifier modifier, boolean showPlaceholder, String price, ComposeContext composerParam, int changed, int defaults) {
+    public static final void OldPriceText(Modifier modifier, boolean showPlaceholder, String price, Composer composerParam, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1066210625);
         int modifierDefault = defaults & 1;
@@ -149,7 +151,7 @@ public abstract class OfferPreviews {
      * Bottom-padded box holding either the orange row or the plain row. The box is built on root,
      * not on modifier.
      */
-    public static final void HorizontalPriceSection(boolean showPlaceholder, ProductCardData data, ImageSize size, Modifier modifier, ComposeContext composerParam, int changed) {
+    public static final void HorizontalPriceSection(boolean showPlaceholder, ProductCardData data, ImageSize size, Modifier modifier, Composer composerParam, int changed) {
         boolean orangeEnabled = data.orangeEnabled;
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(552189231);
@@ -231,7 +233,7 @@ public abstract class OfferPreviews {
      * Horizontal row for orange-enabled cards. With orangePrice it shows the orange label and then
      * the price. Without it, it shows a price column and, when discounted, the old price after it.
      */
-    public static final void HorizontalOrangePriceRow(boolean showPlaceholder, ProductCardData data, String orangePrice, ComposeContext composerParam, int changed) {
+    public static final void HorizontalOrangePriceRow(boolean showPlaceholder, ProductCardData data, String orangePrice, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-287141267);
         Applier applier = composer.getApplier();
@@ -283,7 +285,7 @@ public abstract class OfferPreviews {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, keyHash);
-            NodeInitializer onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.init(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -371,7 +373,7 @@ public abstract class OfferPreviews {
      * Horizontal row without orange: optional points label, the price, then the old price when
      * discounted. Prices go through resolvePrices, so basket prices apply here.
      */
-    public static final void HorizontalPriceRow(boolean showPlaceholder, ProductCardData data, ComposeContext composerParam, int changed) {
+    public static final void HorizontalPriceRow(boolean showPlaceholder, ProductCardData data, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-569574760);
         Applier applier = composer.getApplier();
@@ -422,7 +424,7 @@ public abstract class OfferPreviews {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, keyHash);
-            NodeInitializer onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.init(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -476,7 +478,7 @@ public abstract class OfferPreviews {
      * Vertical counterpart of HorizontalPriceSection, taking modifier first. Here the modifier, or
      * root when defaults bit 0 is set, is applied to the box.
      */
-    public static final void VerticalPriceSection(Modifier modifier, boolean showPlaceholder, ProductCardData data, ImageSize size, ComposeContext composerParam, int changed, int defaults) {
+    public static final void VerticalPriceSection(Modifier modifier, boolean showPlaceholder, ProductCardData data, ImageSize size, Composer composerParam, int changed, int defaults) {
         boolean orangeEnabled = data.orangeEnabled;
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(719787437);
@@ -565,7 +567,7 @@ public abstract class OfferPreviews {
      * Vertical orange column. With orangePrice it shows the price and the orange label below it.
      * Without it, it shows the old price when discounted, then the current price.
      */
-    public static final void VerticalOrangePriceColumn(boolean showPlaceholder, ProductCardData data, String orangePrice, ComposeContext composerParam, int changed) {
+    public static final void VerticalOrangePriceColumn(boolean showPlaceholder, ProductCardData data, String orangePrice, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1656371521);
         int dirty;
@@ -669,7 +671,7 @@ public abstract class OfferPreviews {
     /**
      * Plain vertical column, top to bottom: old price when discounted, points label, price.
      */
-    public static final void VerticalPriceColumn(boolean showPlaceholder, ProductCardData data, ComposeContext composerParam, int changed) {
+    public static final void VerticalPriceColumn(boolean showPlaceholder, ProductCardData data, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1143336070);
         int dirty;

@@ -152,7 +152,7 @@ public abstract class OrangePayScreens {
             Integer cardKeyHashValue = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, cardKeyHashValue);
-            NodeCallback applyChecks = ComposeNodeKeys.applyChecks;
+            Function2 applyChecks = ComposeNodeKeys.applyChecks;
             ComposeNodeSetter.rememberCallback(composer, applyChecks);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, cardMaterialized);

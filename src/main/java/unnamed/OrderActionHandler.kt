@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import unnamed.CurrentSelection.INSTANCE as CurrentSelection
 
 class OrderActionHandler(
     val storeType: ClubTier,

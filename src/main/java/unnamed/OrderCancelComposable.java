@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 public final class OrderCancelComposable implements Function3 {
     public final long backgroundColor;
@@ -42,7 +43,7 @@ public final class OrderCancelComposable implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainingHelpers materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // In the other branch, Assertions.fail is expected to throw; the throw null after it
             // is reached only if it returns.
             if (composer.getApplier() != null) {

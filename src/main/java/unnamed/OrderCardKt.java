@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OrderCardKt {
     /**
@@ -104,7 +105,7 @@ public abstract class OrderCardKt {
             Integer keyHashValue = keyHash;
             ComposeNodeSetter setKeyHash = ComposeNodeKeys.g;
             ComposeHelpers5.p(composerImpl, setKeyHash, keyHashValue);
-            NodeCallback nodeCallback = ComposeNodeKeys.h;
+            Function2 nodeCallback = ComposeNodeKeys.h;
             ComposeHelpers5.l(composerImpl, nodeCallback);
             ComposeNodeSetter setModifier = ComposeNodeKeys.d;
             ComposeHelpers5.p(composerImpl, setModifier, materialized);

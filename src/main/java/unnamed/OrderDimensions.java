@@ -144,7 +144,7 @@ public abstract class OrderDimensions {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers5.updateComposeState(composer, setKeyHash, keyHash);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            Function2 onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers5.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.updateComposeState(composer, setModifier, materialized);
@@ -225,7 +225,7 @@ public abstract class OrderDimensions {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers5.updateComposeState(composer, setKeyHash, keyHash);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            Function2 onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers5.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.updateComposeState(composer, setModifier, materialized);

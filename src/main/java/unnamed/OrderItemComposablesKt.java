@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each parameter owns a three-bit slot in changed, starting at bit 1, and bit 0 sits outside the
@@ -133,7 +134,7 @@ public abstract class OrderItemComposablesKt
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.create;
+            Function0 nodeFactory = ComposeNodeKeys.create;
             // The throw keeps this branch from falling through even if invalidApplier returns.
             if(composer.getApplier() == null)
             {
@@ -195,7 +196,7 @@ public abstract class OrderItemComposablesKt
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.create;
+            Function0 nodeFactory = ComposeNodeKeys.create;
             if(composer.getApplier() == null)
             {
                 ComposablesKt.invalidApplier();
@@ -251,7 +252,7 @@ public abstract class OrderItemComposablesKt
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.create;
+            Function0 nodeFactory = ComposeNodeKeys.create;
             if(composer.getApplier() == null)
             {
                 ComposablesKt.invalidApplier();

@@ -128,7 +128,7 @@ public abstract class OrderItemContent {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setKeyHash, keyHash);
-            NodeCallback onAttach = ComposeNodeKeyRef.onAttach;
+            Function2 onAttach = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnModifier);
@@ -572,7 +572,7 @@ public abstract class OrderItemContent {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setKeyHash, keyHash);
-            NodeCallback onAttach = ComposeNodeKeyRef.onAttach;
+            Function2 onAttach = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnModifier);

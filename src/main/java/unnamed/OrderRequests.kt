@@ -4,6 +4,7 @@ import unnamed.OrderRequestDto as OrderRequest2
 import com.solteza.network.error.NetworkException
 import com.solteza.order.model.tc5.model.OrderServiceException
 import unnamed.Order2.FulfillmentType
+import unnamed.Superfast.INSTANCE as Superfast
 
 object OrderRequests {
     /**

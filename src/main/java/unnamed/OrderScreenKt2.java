@@ -18,6 +18,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class OrderScreenKt2 {
 
@@ -29,7 +30,7 @@ public abstract class OrderScreenKt2 {
     public static final void ItemList(Modifier modifier2, List list, Function2 function2, Function2 function22, Composer composer, int i) {
         int i2;
         BoxMeasure spacing;
-        CardPadding cardPadding;
+        PaddingValues cardPadding;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1490829104);
         // The caller's bits in i are ORed with the fresh results, so a bit the caller already set
@@ -419,7 +420,7 @@ public abstract class OrderScreenKt2 {
             );
 
             // Card padding configuration
-            CardPadding cardPadding = DoubleFormat.paddingValuesOf(
+            PaddingValues cardPadding = DoubleFormat.paddingValuesOf(
                 0.0f, 0.0f, 0.0f,
                 headerSpacing,
                 7
@@ -815,7 +816,7 @@ public abstract class OrderScreenKt2 {
             );
 
             // Card padding
-            CardPadding cardPadding = DoubleFormat.paddingValuesOf(
+            PaddingValues cardPadding = DoubleFormat.paddingValuesOf(
                 0.0f, 0.0f, 0.0f,
                 lineSpacing,
                 7
@@ -878,7 +879,7 @@ public abstract class OrderScreenKt2 {
             );
 
             // Card padding configuration
-            CardPadding cardPadding = DoubleFormat.symmetricPadding(
+            PaddingValues cardPadding = DoubleFormat.symmetricPadding(
                 2,
                 ThemeAccess.current(composer).dimens.horizontalPadding(),
                 0.0f

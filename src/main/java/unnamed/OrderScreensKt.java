@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable functions for the order screen. Each takes a composer and a changed bit set in which
@@ -384,7 +385,7 @@ public abstract class OrderScreensKt {
         // other six slots all hold their low value.
         if (composerStartRestartGroup.shouldExecute((599187 & orderVault) != 599186, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
-            CardPadding contentPadding = DoubleFormat.contentPadding(2, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f);
+            PaddingValues contentPadding = DoubleFormat.contentPadding(2, ThemeAccess.currentValue(composerStartRestartGroup).spacing.large(), 0.0f);
             BoxAlignment start = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerStartRestartGroup).spacing.small());
             // Keys cover sortOption (4), filtersActive (32), list (256), onSort (2048), onFilters
@@ -858,7 +859,7 @@ public abstract class OrderScreensKt {
             DpValue dpCompanion = DpValues.companion;
             // Start and end both take spacing.large. The 22 and 0 values are fixed and do not
             // follow the theme.
-            CardPadding contentPadding = DoubleFormat.contentPaddingOf(startPadding, 22.0f, endPadding, 0.0f, 8);
+            PaddingValues contentPadding = DoubleFormat.contentPaddingOf(startPadding, 22.0f, endPadding, 0.0f, 8);
             Object objS0 = composerStartRestartGroup.rememberedValue();
             if (objS0 == Composer.Companion.getEmpty()) {
                 // UiLambda(22) depends on no argument, so it is built only once and then reused.

@@ -17,6 +17,7 @@ import spay.sdk.utils.receiver.OtpReceiver
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
 import spay.sdk.view.otpTextView.SpayOtpTextView
+import unnamed.EmptyDefault.INSTANCE as EmptyDefault
 
 /**
  * One-time code screen; reads the code through an SMS Retriever consent prompt and a broadcast

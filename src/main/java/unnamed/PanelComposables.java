@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PanelComposables {
 
@@ -112,7 +113,7 @@ public abstract class PanelComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpersKt.P(composerImpl, rowModifier);
             ComposeNodeKeys.d0.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
+            Function0 nodeConstructor = ComposeNodeKeyRef.b;
             if (applier == null) {
                 CoroutineContextDefaults.A();
                 throw null;
@@ -130,7 +131,7 @@ public abstract class PanelComposables {
             Integer numValueOf = hashCode;
             SwitchFunction3 setHash = ComposeNodeKeyRef.g;
             ComposeNodeSetter.p(composerImpl, setHash, numValueOf);
-            NodeInitializer nodeInitializer = ComposeNodeKeyRef.h;
+            Function1 nodeInitializer = ComposeNodeKeyRef.h;
             ComposeNodeSetter.l(composerImpl, nodeInitializer);
             SwitchFunction3 setModifier = ComposeNodeKeyRef.d;
             ComposeNodeSetter.p(composerImpl, setModifier, materializedModifier);

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for a panel list. It holds every input and lays them out as a lazy column whose
@@ -14,7 +15,7 @@ public final class PanelContent2 implements SuspendFunction08 {
     public final Modifier modifier;
     public final ListState2 listState;
     public final boolean compact;
-    public final ObservableValue collapsedState;
+    public final State collapsedState;
     public final PanelSection section;
     public final PanelLayout layout;
     public final float headerHeight;
@@ -39,17 +40,17 @@ public final class PanelContent2 implements SuspendFunction08 {
     public final PanelEmptyModel emptyModel;
     public final SuspendFunction08 trailingContent;
     public final IntValueState bottomPaddingState;
-    public final ObservableValue primaryState;
-    public final ObservableValue secondaryState;
+    public final State primaryState;
+    public final State secondaryState;
 
     public PanelContent2(DefaultContentStyle style, Modifier modifier, ListState2 listState, boolean compact,
-            ObservableValue collapsedState, PanelSection section, PanelLayout layout, float headerHeight,
+            State collapsedState, PanelSection section, PanelLayout layout, float headerHeight,
             float headerSpacing, float bottomSpacing, boolean hasFooter, ValueConsumer onItemClick, PanelAction onAction,
             int count, long key, float fraction, PanelHeaderModel headerModel, PanelCallbacks callbacks,
             boolean enabled, float itemSpacing, boolean showDivider, PanelScroll scroll, PanelFooterModel footerModel,
             PanelItemsModel itemsModel, PanelActionsModel actionsModel, PanelFiltersModel filtersModel,
             PanelEmptyModel emptyModel, SuspendFunction08 trailingContent, IntValueState bottomPaddingState,
-            ObservableValue primaryState, ObservableValue secondaryState) {
+            State primaryState, State secondaryState) {
         this.style = style;
         this.modifier = modifier;
         this.listState = listState;
@@ -102,7 +103,7 @@ public final class PanelContent2 implements SuspendFunction08 {
                             ModifierDecorations.DEFAULT_SHAPE),
                     style, null).then(this.modifier);
             boolean compact = this.compact;
-            ObservableValue collapsedState = this.collapsedState;
+            State collapsedState = this.collapsedState;
             IntValueState bottomPaddingState = this.bottomPaddingState;
             int extraPadding;
             float footer;

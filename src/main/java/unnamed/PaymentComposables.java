@@ -167,7 +167,7 @@ public abstract class PaymentComposables {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = BooleanAwaiter.P(composerImpl, g2);
                 ComposeNodeCompanion.factory.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
+                Function0 nodeConstructor = ComposeNodeKeyRef.b;
                 if (composerImpl.getApplier() == null) {
                     CoroutineContextDefaults.A();
                     throw null;

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a list of payment methods: one row per method with an optional icon, a title, an
@@ -216,7 +217,7 @@ public abstract class PaymentMethodRows {
             Integer integer = iHashCode;
             Function2 keyG = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImplV, keyG, integer);
-            NodeInitializer keyH = ComposeNodeKeys.initNode;
+            Function1 keyH = ComposeNodeKeys.initNode;
             ComposeUtils.init(composerImplV, keyH);
             Function2 keyD = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImplV, keyD, combinableContextC);

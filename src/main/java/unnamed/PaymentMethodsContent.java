@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body in two forms. Kind 0 draws the whole payment area for any state. Kind 1 draws
@@ -48,7 +49,7 @@ public final class PaymentMethodsContent implements Function2 {
         ovk onClick = this.onClick;
         switch (kind) {
             case 0: {
-                ComposerRef composerRef = (ComposerRef) obj;
+                Composer composerRef = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
@@ -63,7 +64,7 @@ public final class PaymentMethodsContent implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
-                    NodeFactory.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Without an applier, this throws before any node update runs.
                     if (composer.getApplier() == null) {
@@ -155,7 +156,7 @@ public final class PaymentMethodsContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposerRef composerRef = (ComposerRef) obj;
+                Composer composerRef = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int changedBit = intValue & 1;

@@ -160,7 +160,7 @@ public abstract class PaymentMethodsSection {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ContextTools.materialize(composerImpl, fullWidth);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier ends composition here; the box node cannot be emitted without one.
             if (composerImpl.getApplier() == null) {

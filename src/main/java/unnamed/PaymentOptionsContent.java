@@ -95,7 +95,7 @@ public final class PaymentOptionsContent implements Function2 {
             Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, localMapKey, localMap);
             Integer hash = hashCode;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             SerializationHelpers.updateIfChanged(composer, hashKey, hash);
             NodeUpdater updateKey = ComposeNodeKeys.updateKey;
             SerializationHelpers.rememberCallback(composer, updateKey);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solteza.catalog.catalog.domain.SuccessPaymentException
+import unnamed.InternalErrorToast.INSTANCE as InternalErrorToast
 
 suspend fun retryPayment(
     viewModel: PurchaseStore,

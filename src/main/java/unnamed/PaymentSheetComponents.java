@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the payment banner. Every method takes a trailing changed bit mask. Each
@@ -182,7 +183,7 @@ public abstract class PaymentSheetComponents {
             Integer valueOf = hash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(featureProvider, setHash, valueOf);
-            NodeInitializer initializer = ComposeNodeKeys.initializer;
+            Function1 initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.rememberCallback(featureProvider, initializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(featureProvider, setModifier, composed);
@@ -525,7 +526,7 @@ public abstract class PaymentSheetComponents {
             Integer valueOf = hash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer2, setHash, valueOf);
-            NodeInitializer initializer = ComposeNodeKeys.initializer;
+            Function1 initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.rememberCallback(composer2, initializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, composed);

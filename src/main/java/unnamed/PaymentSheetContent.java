@@ -369,7 +369,7 @@ public abstract class PaymentSheetContent {
             Integer numValueOf = Integer.valueOf(hashCode);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setCompositeKeyHash, numValueOf);
-            NodeAction attach = ComposeNodeKeys.attach;
+            Function1 attach = ComposeNodeKeys.attach;
             ComposeNodeSetter.apply(composer, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);

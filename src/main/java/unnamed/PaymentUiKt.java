@@ -13,18 +13,19 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class PaymentUiKt {
 
     public static final float CardWidth;
     public static final float CardHeight;
-    public static final float CardPadding;
+    public static final float PaddingValues;
 
     static {
         DpUnit unit = DpUnits.standard;
         CardWidth = 136.0f;
         CardHeight = 80.0f;
-        CardPadding = 50.0f;
+        PaddingValues = 50.0f;
     }
 
     public static final void CardBrandIcon(Icon3 friendIcon, boolean day, Modifier card, ComposableLambda15 actions, Composer cardTap, int composerIcon) {
@@ -50,7 +51,7 @@ public abstract class PaymentUiKt {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation compositeKey = composer.getCurrentCompositionLocalMap();
             Modifier elementDescriptors = ComposedModifiers.materialize(composer, paddingValue);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node cannot be created without composer.getApplier(), so this path always throws.
             if (onCardSelected == null) {
@@ -695,7 +696,7 @@ public abstract class PaymentUiKt {
             int actionState2 = Long.hashCode(city.getCompositeKeyHashCode());
             ProviderContinuation paywall4 = city.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(city, cardButton);
-            NodeFactory.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 localeNotSupportedCurrency2 = ComposeUiNode.Companion.getConstructor();
             if (city.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.NoneValue.INSTANCE as NoneValue
 
 internal class PermissionCheckCoroutine(private val owner: PermissionCheckOwner) {
     suspend operator fun invoke() {

@@ -402,7 +402,7 @@ public abstract class PhoneInputKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalValues = NodeOps.SET_LOCAL_VALUES;
+            Function2 setLocalValues = NodeOps.SET_LOCAL_VALUES;
             SerializationHelpers.updateNode(composer, setLocalValues, localValues);
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -33,6 +33,8 @@ import androidx.compose.runtime.MutableFloatState as FloatStateImpl
 import androidx.compose.runtime.MutableFloatState as MutableFloatValue
 import androidx.compose.runtime.MutableState as MutableStateValue
 import androidx.compose.ui.unit.Dp as DpValue
+import unnamed.SplashDecisionReason.INSTANCE as SplashDecisionReason
+import unnamed.SplashTypeParam.INSTANCE as SplashTypeParam
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the pre-payment discounts screen: Content resolves its dependencies,
@@ -118,7 +120,7 @@ public abstract class PrePaymentDiscountsScreen {
                 remembered = androidx.compose.runtime.f.e(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue bounds = (MutableValue) remembered;
+            MutableState bounds = (MutableState) remembered;
             ButtonUiModel2 button;
             if (state != null) {
                 button = state.button;
@@ -228,7 +230,7 @@ public abstract class PrePaymentDiscountsScreen {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory factory = UiNodeSetters.create;
+            Function0 factory = UiNodeSetters.create;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -342,7 +344,7 @@ public abstract class PrePaymentDiscountsScreen {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory factory = UiNodeSetters.create;
+            Function0 factory = UiNodeSetters.create;
             SuspendState applier = composer.getApplier();
             RecommendationsResult result = null;
             if (applier == null) {

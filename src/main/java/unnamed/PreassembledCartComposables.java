@@ -34,7 +34,7 @@ public abstract class PreassembledCartComposables {
     * Draws a header bar, a spacer, then either a carousel or two grid rows. productNum is the
     * number of tiles per grid row.
     */
-   public static final void ProductLayout(LayoutType2 column, Modifier modifier, int productNum, ComposeContext composer, int changed) {
+   public static final void ProductLayout(LayoutType2 column, Modifier modifier, int productNum, Composer composer, int changed) {
       column.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(939924490);
@@ -227,7 +227,7 @@ public abstract class PreassembledCartComposables {
     * One placeholder tile: a shaped box 200 high with 8 padding, holding an image bar, three text
     * bars and a footer row.
     */
-   public static final void ProductTile(Modifier modifier, ComposeContext composer, int changed) {
+   public static final void ProductTile(Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1500794770);
       ListEditor applier = composerImpl.getApplier();

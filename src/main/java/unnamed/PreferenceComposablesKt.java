@@ -315,7 +315,7 @@ public abstract class PreferenceComposablesKt {
             Integer obj = id;
             Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(cT, keyHash, obj);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            Function2 onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(cT, onAttach);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(cT, modifierSetter, materialized);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable preview content; {@link #id} selects which preview is drawn.
@@ -61,7 +62,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         NodeFactory factory = NodeOps.factory;
+         Function0 factory = NodeOps.factory;
          // This check comes before N0, so a null composer.getApplier() ends the method before N0 or any
          // update is called.
          if (composer.getApplier() == null) {
@@ -125,7 +126,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         NodeFactory factory = NodeOps.factory;
+         Function0 factory = NodeOps.factory;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -176,7 +177,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         NodeFactory factory = NodeOps.factory;
+         Function0 factory = NodeOps.factory;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -225,7 +226,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         NodeFactory factory = NodeOps.factory;
+         Function0 factory = NodeOps.factory;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -461,7 +462,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-                  NodeFactory factory = NodeOps.factory;
+                  Function0 factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -851,7 +852,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                  NodeFactory factory = NodeOps.factory;
+                  Function0 factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -896,7 +897,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                  NodeFactory factory = NodeOps.factory;
+                  Function0 factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -941,7 +942,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                  NodeFactory factory = NodeOps.factory;
+                  Function0 factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                      throw null;

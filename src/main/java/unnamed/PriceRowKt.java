@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Price row of a product card: quantity button, optional discount tag, card shadow and rounded top
@@ -196,7 +197,7 @@ public abstract class PriceRowKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory factory = UiNodeOps.factory;
+            Function0 factory = UiNodeOps.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

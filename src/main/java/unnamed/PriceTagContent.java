@@ -94,7 +94,7 @@ public final class PriceTagContent implements Function3 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
-            NodeCallback onAttach = ComposeNodeKeys.ON_ATTACH;
+            Function2 onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.applyCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);

@@ -38,7 +38,7 @@ public abstract class PrizeScreens {
      * Shows the category in an animated panel that calls onDismiss. Bit 4 of i2 marks banner as
      * defaulted, and a defaulted banner is replaced with null before use.
      */
-    public static final void PrizeDialog(PrizeCategory category, Action onDismiss, Function2 banner, ComposeContext composer, int i, int i2) {
+    public static final void PrizeDialog(PrizeCategory category, Action onDismiss, Function2 banner, Composer composer, int i, int i2) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(92800944);
         // Each parameter has its own slot in dirty: category uses 4 or 2, onDismiss uses 32 or 16,
@@ -87,7 +87,7 @@ public abstract class PrizeScreens {
      * One prize item: a 40-unit image with 14-unit rounded corners, a medium spacer, and then the
      * item text.
      */
-    public static final void PrizeItemRow(PrizeCategory.PrizeItem item, ComposeContext composer, int i) {
+    public static final void PrizeItemRow(PrizeCategory.PrizeItem item, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(221805422);
         int dirty = i | (startRestartGroup.changed(item) ? 4 : 2);
@@ -155,7 +155,7 @@ public abstract class PrizeScreens {
      * cast means a non-PrizeItem element throws ClassCastException during the loop. An empty list
      * still draws the padded, clipped background.
      */
-    public static final void PrizeList(List items, ComposeContext composer, int i) {
+    public static final void PrizeList(List items, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-334628988);
         int dirty = (startRestartGroup.changed(items) ? 4 : 2) | i;
@@ -208,7 +208,7 @@ public abstract class PrizeScreens {
      * Centered column: a header with the badge and close button, then title, description, the item
      * list when non-empty, and the banner when non-null.
      */
-    public static final void PrizeContent(PrizeCategory category, Action onDismiss, Function2 banner, ComposeContext composer, int i) {
+    public static final void PrizeContent(PrizeCategory category, Action onDismiss, Function2 banner, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1695704616);
         Applier applier = startRestartGroup.getApplier();
@@ -356,7 +356,7 @@ public abstract class PrizeScreens {
      * Badge image that scales through a layer driven by an animatable value, with a small marker
      * pinned at the bottom.
      */
-    public static final void PrizeBadge(Modifier1 aVar, ComposeContext composer, int i) {
+    public static final void PrizeBadge(Modifier1 aVar, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1153665425);
         int dirty = (startRestartGroup.changed(aVar) ? 4 : 2) | i;

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one product card as a column: header, quantity chips, divider, title, stock limit, badges,
@@ -130,7 +131,7 @@ public abstract class ProductCard {
             Integer hashInteger = hashCode;
             ComposeNodeKeyRef setHash = ComposeNodeKeys.COMPOSITE_HASH;
             SerializationHelpers.update(composerImpl, setHash, hashInteger);
-            NodeInitializer initHash = ComposeNodeKeys.INIT_HASH;
+            Function1 initHash = ComposeNodeKeys.INIT_HASH;
             SerializationHelpers.init(composerImpl, initHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.update(composerImpl, setModifier, materialized);

@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class ProductCardComposable3 extends BrandedHeaderViewModel {
    @Override
-   public final void render(Model model, ItemParams params, ComposeContext composeContext, int changed) {
+   public final void render(Model model, ItemParams params, Composer composeContext, int changed) {
       this.renderProduct((ProductCarouselCategoriesModel)model, params, composeContext, changed);
    }
 
-   public final void renderProduct(ProductCarouselCategoriesModel model, ItemParams params, ComposeContext composeContext, int changed) {
+   public final void renderProduct(ProductCarouselCategoriesModel model, ItemParams params, Composer composeContext, int changed) {
       ComposerImpl composer = (ComposerImpl)composeContext;
       composer.startRestartGroup(791552742);
       int dirty;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the product card and its advert badge. Each function ends with int words that
@@ -789,7 +790,7 @@ public abstract class ProductCardKt {
             int rowKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer2));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // If R() gives null, no node is emitted. invalidApplier is called, and if it returns,
             // throw null raises NullPointerException.
             if (composer2.getApplier() == null) {
@@ -1073,7 +1074,7 @@ public abstract class ProductCardKt {
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;

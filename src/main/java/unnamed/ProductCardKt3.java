@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card with a price block above one bottom action. The flags and the nullable price arguments
@@ -122,7 +124,7 @@ public abstract class ProductCardKt3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierSupport.materialize(composer, modifier);
             NodeFactoryHolder.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // If invalidApplier returns, throw null raises NullPointerException, so no node is
             // ever emitted without an applier.
             if (applier == null) {
@@ -144,7 +146,7 @@ public abstract class ProductCardKt3 {
             Integer hashValue = hashCode;
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, hashSetter, hashValue);
-            NodeAction reuseAction = ComposeNodeKeys.reuseAction;
+            Function1 reuseAction = ComposeNodeKeys.reuseAction;
             ComposeNodeSetter.run(composer, reuseAction);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, outerModifier);
@@ -417,7 +419,7 @@ public abstract class ProductCardKt3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = ModifierSupport.materialize(composer, baseModifier);
             NodeFactoryHolder.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             Applier applier = composer.getApplier();
             String missingPrice = null;
             if (applier == null) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Several composable lambdas sharing one class; {@link #lambdaId} selects the body.
@@ -69,7 +70,7 @@ public final class ProductCardLambda4 implements Function2 {
                     Function2 itemKeyFactory = (Function2) callback;
                     ContentLambda regularContent = (ContentLambda) thirdArg;
                     ContentLambda bannerContent = (ContentLambda) fourthArg;
-                    ComposeContext context = (ComposeContext) o;
+                    Composer context = (Composer) o;
                     int changed = (Integer) o1;
                     // shouldCompose is false only when the low two bits equal 2. For example,
                     // changed=6 gives false and changed=7 gives true; bit 0 is passed separately.
@@ -194,7 +195,7 @@ public final class ProductCardLambda4 implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     ButtonInteraction interaction = (ButtonInteraction) fourthArg;
                     ActionCallback4 onClick = (ActionCallback4) callback;
-                    ComposeContext context = (ComposeContext) o;
+                    Composer context = (Composer) o;
                     int changed = (Integer) o1;
                     return IconButtonKt.iconButtonContent(firstFlag, flavor, this.secondFlag, size, modifier, interaction, onClick,
                             this.thirdFlag, this.intArg, context, changed);
@@ -206,7 +207,7 @@ public final class ProductCardLambda4 implements Function2 {
                     ColorSpec color = (ColorSpec) thirdArg;
                     String secondText = (String) fourthArg;
                     ActionCallback4 onClick = (ActionCallback4) callback;
-                    ComposeContext context = (ComposeContext) o;
+                    Composer context = (Composer) o;
                     ((Integer) o1).getClass();
                     // Flags come from the captured intArg with bit 0 set. For example, intArg 6 is
                     // passed to update as 7.
@@ -223,7 +224,7 @@ public final class ProductCardLambda4 implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     ActionCallback4 secondAction = (ActionCallback4) fourthArg;
                     ActionCallback4 thirdAction = (ActionCallback4) callback;
-                    ComposeContext context = (ComposeContext) o;
+                    Composer context = (Composer) o;
                     ((Integer) o1).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                     ScreenComponents.render(model, firstFlag, firstAction, modifier, secondAction, thirdAction, this.secondFlag, this.thirdFlag, context, changedFlags);

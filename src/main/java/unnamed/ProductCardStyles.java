@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size constants and composables for the branded product card. ThumbnailWidth also serves as the
@@ -192,7 +193,7 @@ public abstract class ProductCardStyles {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, setKeyHash, keyHash);
-            NodeInitializer onAttach = NodeUpdaters.onAttach;
+            Function1 onAttach = NodeUpdaters.onAttach;
             ComposeUtils.init(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialized);

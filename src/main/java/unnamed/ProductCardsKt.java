@@ -22,6 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductCardsKt {
     /**
@@ -162,7 +163,7 @@ public abstract class ProductCardsKt {
                 ComposableDelegateSetter.set(composer, setLocalMap, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposableDelegateSetter.set(composer, setKeyHash, Integer.valueOf(keyHash));
-                NodeAction refresh = ComposeNodeKeys.refresh;
+                Function1 refresh = ComposeNodeKeys.refresh;
                 ComposableDelegateSetter.apply(composer, refresh);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposableDelegateSetter.set(composer, setModifier, localModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * All kinds render identically, and kind only separates instances. Each call sets bit 0 of the
@@ -25,7 +26,7 @@ public final class ProductCarouselItemContent extends Object implements Function
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ComposeContext composer = (ComposeContext)o;
+      Composer composer = (Composer)o;
       switch(this.kind) {
       case 0:
          this.renderer.render(this.container, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

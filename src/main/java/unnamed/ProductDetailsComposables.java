@@ -231,7 +231,7 @@ public abstract class ProductDetailsComposables {
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, keyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.rememberCallback(composer, setModifier);
-            NodeSetter setContent = ComposeNodeKeys.setContent;
+            Function2 setContent = ComposeNodeKeys.setContent;
             ComposeNodeSetter.updateIfChanged(composer, setContent, applyModifier);
             BoxAlignmentValue imageAlignment = BiasAlignments.imageAlignment;
             Modifier aspectModifier = TypeUtils.aspectRatio(1.4958333F, emptyModifier, false);

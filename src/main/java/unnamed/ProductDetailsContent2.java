@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hosts the product details content function and its fixed default height of 72.
@@ -480,31 +481,31 @@ public abstract class ProductDetailsContent2 {
                             tooltipSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
                             composer.updateRememberedValue(tooltipSlot);
                         }
-                        MutableValue isTooltipShownState = (MutableValue) tooltipSlot;
+                        MutableState isTooltipShownState = (MutableState) tooltipSlot;
                         Object dialogSlot = composer.rememberedValue();
                         if (dialogSlot == emptySlot) {
                             dialogSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
                             composer.updateRememberedValue(dialogSlot);
                         }
-                        MutableValue isDialogShownState = (MutableValue) dialogSlot;
+                        MutableState isDialogShownState = (MutableState) dialogSlot;
                         Object snackbarSlot = composer.rememberedValue();
                         if (snackbarSlot == emptySlot) {
                             snackbarSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
                             composer.updateRememberedValue(snackbarSlot);
                         }
-                        MutableValue isSnackbarShownState = (MutableValue) snackbarSlot;
+                        MutableState isSnackbarShownState = (MutableState) snackbarSlot;
                         Object selectedItemSlot = composer.rememberedValue();
                         if (selectedItemSlot == emptySlot) {
                             selectedItemSlot = androidx.compose.runtime.f.e(null);
                             composer.updateRememberedValue(selectedItemSlot);
                         }
-                        MutableValue selectedItemState = (MutableValue) selectedItemSlot;
+                        MutableState selectedItemState = (MutableState) selectedItemSlot;
                         Object sheetOpenSlot = composer.rememberedValue();
                         if (sheetOpenSlot == emptySlot) {
                             sheetOpenSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
                             composer.updateRememberedValue(sheetOpenSlot);
                         }
-                        MutableValue isSheetOpenState = (MutableValue) sheetOpenSlot;
+                        MutableState isSheetOpenState = (MutableState) sheetOpenSlot;
                         // The derived scroll state is rebuilt only when the title changes. A new
                         // model with the same title keeps the one captured earlier.
                         boolean titleChanged = composer.changed(title == null ? "" : title);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProductDetailsSection {
 
@@ -60,7 +61,7 @@ public abstract class ProductDetailsSection {
 
             LayoutNodeKeys.factory.getClass();
 
-            NodeFactory factory = ComposeNodeKeys.create;
+            Function0 factory = ComposeNodeKeys.create;
             ComposableContent trailingContent = null;
 
             if (composerImpl.getApplier() == null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.ProductDtoSerializer3.INSTANCE as ProductDtoSerializer3
 
 /**
  * If ageRestriction is absent it defaults to false, but an explicit null is kept.

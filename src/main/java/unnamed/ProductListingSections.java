@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable sections of the product listing screen. Every parameter owns a 3-bit slot in a packed
@@ -151,7 +152,7 @@ public abstract class ProductListingSections {
                 return;
             }
             Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-            CardPadding padding = DoubleFormat.paddingValues(ThemeAccess.current(composer).tokens.horizontalPadding(), f, ThemeAccess.current(composer).tokens.horizontalPadding(), 0.0F, 8);
+            PaddingValues padding = DoubleFormat.paddingValues(ThemeAccess.current(composer).tokens.horizontalPadding(), f, ThemeAccess.current(composer).tokens.horizontalPadding(), 0.0F, 8);
             ArrangementStrategy arrangement = Spacing.start;
             BoxMeasure arrangement2 = Spacing.spacedBy(ThemeAccess.current(composer).tokens.spacing());
             // This is 1 when chipLabels' slot is exactly 4 or function2's slot is exactly 256.

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProductRecommendationsSection {
     /**
@@ -156,7 +157,7 @@ public abstract class ProductRecommendationsSection {
                 zoomParamsSlot = androidx.compose.runtime.f.e(null);
                 composerImpl.updateRememberedValue(zoomParamsSlot);
             }
-            MutableValue zoomParamsState = (MutableValue) zoomParamsSlot;
+            MutableState zoomParamsState = (MutableState) zoomParamsSlot;
             Object zoomVisibleSlot = composerImpl.rememberedValue();
             // Starts false and is kept across runs. A dismiss handler built further down receives
             // this same state.
@@ -164,7 +165,7 @@ public abstract class ProductRecommendationsSection {
                 zoomVisibleSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(zoomVisibleSlot);
             }
-            MutableValue zoomVisibleState = (MutableValue) zoomVisibleSlot;
+            MutableState zoomVisibleState = (MutableState) zoomVisibleSlot;
             boolean highlighted;
             // The card counts as highlighted when either the flag is set or the product status is
             // active.
@@ -307,13 +308,13 @@ public abstract class ProductRecommendationsSection {
                 alphaSlot = alphaScope.get(ClassRefs.FACTORY.kotlinClass(AlphaControl.class), null, null);
                 composerImpl.updateRememberedValue(alphaSlot);
             }
-            MutableValue alphaState = LifecycleStateUtils.collect(((AlphaControl) alphaSlot).alphaFlow(), composerImpl, 0);
+            MutableState alphaState = LifecycleStateUtils.collect(((AlphaControl) alphaSlot).alphaFlow(), composerImpl, 0);
             Object headerOffsetSlot = composerImpl.rememberedValue();
             if (headerOffsetSlot == empty) {
                 headerOffsetSlot = androidx.compose.runtime.f.e(0.0F);
                 composerImpl.updateRememberedValue(headerOffsetSlot);
             }
-            MutableValue headerOffsetState = (MutableValue) headerOffsetSlot;
+            MutableState headerOffsetState = (MutableState) headerOffsetSlot;
             // 0x1c00000 is the isBottomSheet group, and 8388608 is its changed value. Switching
             // between sheet and page resets this state to false.
             int sheetChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -322,7 +323,7 @@ public abstract class ProductRecommendationsSection {
                 navHiddenSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(navHiddenSlot);
             }
-            MutableValue navHiddenState = (MutableValue) navHiddenSlot;
+            MutableState navHiddenState = (MutableState) navHiddenSlot;
             float headerOffset = ((Number) headerOffsetState.getValue()).floatValue();
             // Moves the scrollState group (bits 28-30) down to bits 1-3, the first slot, for
             // trackScroll.
@@ -354,7 +355,7 @@ public abstract class ProductRecommendationsSection {
                 titleShownSlot = androidx.compose.runtime.f.e(Boolean.TRUE);
                 composerImpl.updateRememberedValue(titleShownSlot);
             }
-            MutableValue titleShownState = (MutableValue) titleShownSlot;
+            MutableState titleShownState = (MutableState) titleShownSlot;
             Number topOffsetPx = layout.topOffsetPx;
             SystemInsets.TYPES.getClass();
             InsetsPaddingValues statusBarPadding = InsetPadding.asPadding(
@@ -545,7 +546,7 @@ public abstract class ProductRecommendationsSection {
             ZoomImageParams zoomParams = (ZoomImageParams) zoomParamsState.getValue();
             int callbacksChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
             Object dismissSlot = composerImpl.rememberedValue();
-            MutableValue zoomVisible;
+            MutableState zoomVisible;
             // The dismiss handler is kept unless the callbacks group is marked changed; both
             // branches set zoomVisible.
             if (callbacksChanged == 0 && dismissSlot != empty) {

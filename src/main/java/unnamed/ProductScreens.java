@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProductScreens {
     public static final void ItemCard(AccordionItem accordionItem, int i, CategoryListingUiState categoryListingUiState,
@@ -456,7 +457,7 @@ public abstract class ProductScreens {
                 cachedExpanded = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            MutableValue expandedState = (MutableValue) cachedExpanded;
+            MutableState expandedState = (MutableState) cachedExpanded;
             int stateDirty = dirty & 0x70;
             // stateChanged follows the two-way rule: uiState's slot reads 32, or its selector bit
             // 0x40 is set and a fresh check returns true. It is ORed with a listState check
@@ -485,7 +486,7 @@ public abstract class ProductScreens {
             if (scrollsToTop != 0) {
                 composer.startReplaceGroup(1291088540);
                 int stateStability = CategoryListingUiState.STABILITY;
-                MutableValue latestState = androidx.compose.runtime.f.f(uiState, composer);
+                MutableState latestState = androidx.compose.runtime.f.f(uiState, composer);
                 // The scroll-to-top effect is rebuilt when listState, latestState or onEvent
                 // changes.
                 boolean scrollChanged = composer.changed(listState) | composer.changed(latestState) | eventDirty == 2048;
@@ -556,7 +557,7 @@ public abstract class ProductScreens {
             Function2 setValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.setNodeProperty(composer, setValues, values);
             Integer integer = hashCode;
-            NodeSetter setKey = UiNodeSetters.setCompositeKey;
+            Function2 setKey = UiNodeSetters.setCompositeKey;
             ComposeHelpers.setNodeProperty(composer, setKey, integer);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.applyHash(composer, setHash);
@@ -953,7 +954,7 @@ public abstract class ProductScreens {
                 cachedExpanded = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            MutableValue expandedState = (MutableValue) cachedExpanded;
+            MutableState expandedState = (MutableState) cachedExpanded;
             FocusController focusController = (FocusController) composer.consume(LocalFocus.LOCAL);
             PortalType contentState = uiState.contentState;
             int stateDirty = dirty & 0x70;
@@ -998,7 +999,7 @@ public abstract class ProductScreens {
             Function2 setValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.setNodeProperty(composer, setValues, values);
             Integer integer = hashCode;
-            NodeSetter setKey = UiNodeSetters.setCompositeKey;
+            Function2 setKey = UiNodeSetters.setCompositeKey;
             ComposeHelpers.setNodeProperty(composer, setKey, integer);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.applyHash(composer, setHash);
@@ -1056,7 +1057,7 @@ public abstract class ProductScreens {
                 cachedHeight = androidx.compose.runtime.f.e(new DpValue(0.0F));
                 composer.updateRememberedValue(cachedHeight);
             }
-            MutableValue cartHeight = (MutableValue) cachedHeight;
+            MutableState cartHeight = (MutableState) cachedHeight;
             Modifier contentModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1156,7 +1157,7 @@ public abstract class ProductScreens {
                         if (listChanged == 0 && cachedList != empty) {
                             listContent = cachedList;
                         } else {
-                            MutableValue heightCopy;
+                            MutableState heightCopy;
                             listContent = new TrackedEventLambda(searchInput, uiState, onEvent,
                                     heightCopy = cartHeight, 9);
                             cartHeight = heightCopy;
@@ -1648,13 +1649,13 @@ public abstract class ProductScreens {
                 cachedStickyIndex = androidx.compose.runtime.f.e(null);
                 composer.updateRememberedValue(cachedStickyIndex);
             }
-            MutableValue stickyIndex = (MutableValue) cachedStickyIndex;
+            MutableState stickyIndex = (MutableState) cachedStickyIndex;
             Object cachedStickyOffset = composer.rememberedValue();
             if (cachedStickyOffset == empty) {
                 cachedStickyOffset = androidx.compose.runtime.f.e(null);
                 composer.updateRememberedValue(cachedStickyOffset);
             }
-            MutableValue stickyOffset = (MutableValue) cachedStickyOffset;
+            MutableState stickyOffset = (MutableState) cachedStickyOffset;
             ListingType listingType = uiState.listingType;
             CategoryInfo categoryInfo = uiState.category;
             String categoryId;
@@ -1828,7 +1829,7 @@ public abstract class ProductScreens {
                 cachedHeight = androidx.compose.runtime.f.e(new DpValue(0.0F));
                 composer.updateRememberedValue(cachedHeight);
             }
-            MutableValue headerHeightState = (MutableValue) cachedHeight;
+            MutableState headerHeightState = (MutableState) cachedHeight;
             ProvidableLocal headerLocal = LocalHeaderHeight.LOCAL;
             DpValue heightValue = (DpValue) headerHeightState.getValue();
             float heightDp = heightValue.value;

@@ -52,6 +52,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProfileUtils {
     public static ExecutorService backgroundExecutor;
@@ -934,7 +935,7 @@ public abstract class ProfileUtils {
             ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
             Scope scope = ScopeLocals.current(composer);
             OrdersViewModel2 viewModel = (OrdersViewModel2) ViewModelResolver.resolve(KClassLookup.INSTANCE.classOf(OrdersViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, viewModelFactory);
-            MutableValue contentState = CommonUtils3.collectAsState(viewModel.contentState, composer);
+            MutableState contentState = CommonUtils3.collectAsState(viewModel.contentState, composer);
             ObservedValue statusState = CommonUtils3.collectAsState(viewModel.statusState, composer);
             ObservedValue bannerState = CommonUtils3.collectAsState(viewModel.bannerState, composer);
             ObservedValue filtersState = CommonUtils3.collectAsState(viewModel.filtersState, composer);
@@ -1480,7 +1481,7 @@ public abstract class ProfileUtils {
         return null;
     }
 
-    public static final MutableValue rememberMutableBoolean(InteractionFeed source, Composer composerHandle, int changed) {
+    public static final MutableState rememberMutableBoolean(InteractionFeed source, Composer composerHandle, int changed) {
         ThemeSpec theme = ThemeDefaults.DEFAULT;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         Object remembered = composer.rememberedValue();
@@ -1489,7 +1490,7 @@ public abstract class ProfileUtils {
             remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        MutableState state = (MutableState) remembered;
         int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedEffect = composer.rememberedValue();
         if (sourceChanged != 0 || rememberedEffect == empty) {

@@ -290,7 +290,7 @@ public abstract class ProgressBarKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.factory;
+            Function0 nodeFactory = ComposeNodeKeys.factory;
             // Fails fast when no applier is present; the throw is never reached after the helper.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -88,7 +88,7 @@ public abstract class PromoCardKt {
             Integer hashValue = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(composerImpl, setCompositeKeyHash, hashValue);
-            NodeCallback deactivationCheck = NodeSetters.deactivationCheck;
+            Function2 deactivationCheck = NodeSetters.deactivationCheck;
             NodeUpdates.reconcile(composerImpl, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImpl, setModifier, boxModifier);

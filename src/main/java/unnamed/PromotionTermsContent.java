@@ -17,6 +17,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the promotion terms screen. Each one reads per-parameter change bits from its
@@ -106,7 +107,7 @@ public abstract class PromotionTermsContent {
                 pageSlot = androidx.compose.runtime.f.e(0);
                 h.updateRememberedValue(pageSlot);
             }
-            MutableValue selectedPage = (MutableValue) pageSlot;
+            MutableState selectedPage = (MutableState) pageSlot;
             boolean e = h.changedInstance(viewModel);
             Object resumeSlot = h.rememberedValue();
             if (e || resumeSlot == empty) {
@@ -334,7 +335,7 @@ public abstract class PromotionTermsContent {
                 resumedSlot = androidx.compose.runtime.f.e(lifecycleOwner.getLifecycle().currentState().isAtLeast(LifecycleInfo.State.RESUMED));
                 h.updateRememberedValue(resumedSlot);
             }
-            MutableValue resumed = (MutableValue) resumedSlot;
+            MutableState resumed = (MutableState) resumedSlot;
             boolean p2 = h.changed(resumed);
             int callbackFlags = c & 0xe;
             // The observer is rebuilt when the resumed holder changes or onResume changed
@@ -447,7 +448,7 @@ public abstract class PromotionTermsContent {
                 pageSlot = androidx.compose.runtime.f.e(0);
                 h.updateRememberedValue(pageSlot);
             }
-            MutableValue selectedPage = (MutableValue) pageSlot;
+            MutableState selectedPage = (MutableState) pageSlot;
             ComposeConstant top = AlignmentCompanion.top;
             AlignmentHolder.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(top, BiasAlignments.topBias, h, 0);

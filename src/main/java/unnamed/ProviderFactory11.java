@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * One invoke that builds a different value for each id. Ids 0 to 28 each have their own branch,
@@ -208,14 +209,14 @@ public final class ProviderFactory11 implements ActionCallback4 {
             case 28: {
                 // A string resource found by key in that module's generated strings file.
                 return new TextResource("string:Bring_more", "Bring_more",
-                        CollectionSets.setOf(new ResourceEntry(ResourceLoader2.INSTANCE,
+                        CollectionSets.setOf(new ResourceItem(ResourceLoader2.INSTANCE,
                         "composeResources/com.solteza.catalog.view.generated.resources/values/strings.commonMain.cvr",
                         10L, 54L)));
             }
 
             default: {
                 return new TextResource("string:error_screen_error_subtitle", "error_screen_error_subtitle",
-                        CollectionSets.setOf(new ResourceEntry(ResourceLoader2.INSTANCE,
+                        CollectionSets.setOf(new ResourceItem(ResourceLoader2.INSTANCE,
                         "composeResources/com.solteza.dc.core.generated.resources/values/strings.commonMain.cvr", 10L,
                         91L)));
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.KSerializer
+import unnamed.TextDataSerializer.INSTANCE as TextDataSerializer
 
 @Serializable2
 class RangedDocumentDto(

@@ -61,7 +61,7 @@ public abstract class RatingCardKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.setNodeValue(composer, setKeyHash, keyHashValue);
-            NodeCallback onKeyHash = NodeSetters.onKeyHash;
+            Function2 onKeyHash = NodeSetters.onKeyHash;
             ComposeUtils.applyCallback(composer, onKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, setModifier, materialized);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recipe screen composables. Each one folds its arguments into int flag words in which argument i
@@ -300,7 +301,7 @@ public abstract class RecipeComposables {
             }
             // With no save keys, showContent keeps its saved value and is never reset by a change
             // of the arguments.
-            MutableValue showContent = (MutableValue) SaveableHelpers.rememberSaveable(saveKeys, (Function0) contentSlot, composerImpl, 48);
+            MutableState showContent = (MutableState) SaveableHelpers.rememberSaveable(saveKeys, (Function0) contentSlot, composerImpl, 48);
             boolean effectKeysChanged = composerImpl.changed(collapseEnabled) | composerImpl.changed(showContent);
             Object effectSlot = composerImpl.rememberedValue();
             // The effect is rebuilt when collapseEnabled or showContent changes, and it is

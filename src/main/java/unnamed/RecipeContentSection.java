@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RecipeContentSection {
 
@@ -112,7 +113,7 @@ public abstract class RecipeContentSection {
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = FlowKt.P(composer, paddedModifier);
             ComposeNodeHolder.d0.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.b;
+            Function0 nodeFactory = ComposeNodeKeys.b;
             // Emitting a node needs an applier, so a null one stops composition here.
             if (applier == null) {
                 Assertions.A();
@@ -126,17 +127,17 @@ public abstract class RecipeContentSection {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+            Function2 setMeasurePolicy = ComposeNodeKeys.f;
             // The setters run in a fixed order: measure policy, local map, key hash, initializer,
             // then modifier. The row and the box keep the same order.
             SerializationHelpers.p(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.e;
+            Function2 setLocalMap = ComposeNodeKeys.e;
             SerializationHelpers.p(composer, setLocalMap, columnLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.g;
+            Function2 setKeyHash = ComposeNodeKeys.g;
             SerializationHelpers.p(composer, setKeyHash, Integer.valueOf(columnKeyHash));
             ModuleInitializer moduleInitializer = ComposeNodeKeys.h;
             SerializationHelpers.l(composer, moduleInitializer);
-            NodeSetter setModifier = ComposeNodeKeys.d;
+            Function2 setModifier = ComposeNodeKeys.d;
             SerializationHelpers.p(composer, setModifier, columnModifier);
             MarkerInterface3 markerInterface3 = (MarkerInterface3) composer.consume(CompositionLocals.q);
             BaseListener baseListener = (BaseListener) composer.consume(CompositionLocals.i);

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RecipeTopBar {
 
@@ -101,7 +102,7 @@ public abstract class RecipeTopBar {
             Integer hashValue = h;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer2, setHash, hashValue);
-            NodeAction applyOnAttach = ComposeNodeKeys.applyOnAttach;
+            Function1 applyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.rememberCallback(composer2, applyOnAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer2, setModifier, boxModifier);

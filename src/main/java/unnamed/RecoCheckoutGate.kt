@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.CheckoutRoute.INSTANCE as CheckoutRoute
 
 /** Реализация [CheckoutGate]. */
 public class RecoCheckoutGate(

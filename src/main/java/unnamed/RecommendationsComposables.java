@@ -18,6 +18,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry points for the recommendations screen. Each takes the current composer as a ChangeTracker
@@ -62,7 +64,7 @@ public abstract class RecommendationsComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContext);
             UiNodeHost.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             // The explicit throw ends this branch even if invalidApplier were to return.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -526,7 +528,7 @@ public abstract class RecommendationsComposables {
                 visibilitySlot = DerivedStates.derived(new BasketVisibilityCheck(contentPadding, basketItemIndex, 0));
                 composer.updateRememberedValue(visibilitySlot);
             }
-            ObservableValue basketVisible = (ObservableValue) visibilitySlot;
+            State basketVisible = (State) visibilitySlot;
             Scope heightScope = DependencyScopes.current(composer);
             boolean nullChanged2 = composer.changed(null);
             boolean heightScopeChanged = composer.changed(heightScope) | nullChanged2;
@@ -556,7 +558,7 @@ public abstract class RecommendationsComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHost.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

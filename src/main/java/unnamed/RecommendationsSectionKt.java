@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RecommendationsSectionKt {
 
@@ -34,7 +35,7 @@ public abstract class RecommendationsSectionKt {
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // With no applier, this throws before any node is emitted.
             if (applier == null) {
                 ComposablesKt.invalidApplier();

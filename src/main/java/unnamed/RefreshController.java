@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Rate-limits refreshes and draws the cards screen. All its coroutines run in one scope that
@@ -36,7 +37,7 @@ public final class RefreshController {
         DispatcherRef dispatcher = DispatcherRefs.current;
         // The scope joins the main dispatcher, a fresh parent job and CoroutineErrorLogger, so
         // uncaught failures in launched work are logged.
-        this.scope = ScopeFactory.create(Assertions.combine(MainDispatchers.main, parentJob).plus(new CoroutineErrorLogger(CoroutineExceptionHandler.Key, this)));
+        this.scope = ScopeFactory.create(Assertions.combine(Dispatchers.getMain(), parentJob).plus(new CoroutineErrorLogger(CoroutineExceptionHandler.Key, this)));
         // Two collectors run for the life of the scope: one on refresh signals, one on app
         // visibility.
         FlowLaunchers.launchIn(new CatchFlow(RefreshGate.refreshSignals, new SuspendTaskRunner(this, null, 8)), this.scope);

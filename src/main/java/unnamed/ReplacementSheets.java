@@ -217,7 +217,7 @@ public abstract class ReplacementSheets {
             Integer keyHash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer1, setKeyHash, keyHash);
-            NodeCallback nodeCheck = LayoutNodeSetters.NODE_CHECK;
+            Function2 nodeCheck = LayoutNodeSetters.NODE_CHECK;
             ComposeNodeSetter.update(composer1, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer1, setModifier, boxModifier);

@@ -135,7 +135,7 @@ public final class ReviewArgs implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.P(composer, paddedRow);
             LayoutNodeKeys.d0.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.b;
+            Function0 constructor = ComposeNodeKeyRef.b;
             // If Assertions.A() returns normally, throw null raises a NullPointerException, so
             // nothing below runs with a null applier.
             if (applier == null) {
@@ -285,7 +285,7 @@ public final class ReviewArgs implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.b;
+            Function0 constructor = ComposeNodeKeyRef.b;
             if (composer.getApplier() == null) {
                 Assertions.A();
                 throw null;
@@ -411,7 +411,7 @@ public final class ReviewArgs implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.b;
+            Function0 constructor = ComposeNodeKeyRef.b;
             if (applier == null) {
                 Assertions.A();
                 throw null;
@@ -540,7 +540,7 @@ public final class ReviewArgs implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.b;
+            Function0 constructor = ComposeNodeKeyRef.b;
             if (composer.getApplier() == null) {
                 Assertions.A();
                 throw null;
@@ -848,7 +848,7 @@ public final class ReviewArgs implements Function3 {
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.P(composer, boxModifier);
                         LayoutNodeKeys.d0.getClass();
-                        NodeConstructor constructor = ComposeNodeKeyRef.b;
+                        Function0 constructor = ComposeNodeKeyRef.b;
                         if (applier == null) {
                             Assertions.A();
                             throw null;
@@ -979,7 +979,7 @@ public final class ReviewArgs implements Function3 {
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = NodeModifiers.P(composer, clickable);
                     LayoutNodeKeys.d0.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.b;
+                    Function0 constructor = ComposeNodeKeyRef.b;
                     if (applier == null) {
                         Assertions.A();
                         throw null;
@@ -1148,7 +1148,7 @@ public final class ReviewArgs implements Function3 {
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = NodeModifiers.P(composer, clickable);
                     LayoutNodeKeys.d0.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.b;
+                    Function0 constructor = ComposeNodeKeyRef.b;
                     if (applier == null) {
                         Assertions.A();
                         throw null;

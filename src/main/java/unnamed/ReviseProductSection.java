@@ -7,6 +7,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ReviseProductSection {
     /**
@@ -34,7 +35,7 @@ public abstract class ReviseProductSection {
                 WebViewState webViewState = new WebViewState(false, null, 0.0d, false, false, false, background, null,
                         new WebSettings2.IOSWebSettings(false, new Color(background), new Color(background), false, false, false, false, false, false, false, 913,
                         null), 191, null);
-                ((MutableValue) appSettings.state).setValue(webViewState);
+                ((MutableState) appSettings.state).setValue(webViewState);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             AppSettings appSettings2 = (AppSettings) objRememberedValue;

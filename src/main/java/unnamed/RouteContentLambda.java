@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One callback class with three bodies chosen by kind. Each constructor fixes kind and spreads its
@@ -53,7 +54,7 @@ public final class RouteContentLambda implements Function2 {
      * Kind 1. localeState goes into second while arguments and component go into third and fourth;
      * the case 1 casts read them back from those same fields.
      */
-    public RouteContentLambda(CardPadding padding, long seed, Map arguments, DialogHost component, MutableState localeState, MetricsLogger facade, MutableState dial, ContentState12 sections, ProviderRegistry2 content) {
+    public RouteContentLambda(PaddingValues padding, long seed, Map arguments, DialogHost component, MutableState localeState, MetricsLogger facade, MutableState dial, ContentState12 sections, ProviderRegistry2 content) {
         this.kind = 1;
         this.first = padding;
         this.seed = seed;
@@ -115,7 +116,7 @@ public final class RouteContentLambda implements Function2 {
             }
 
             case 1: {
-                CardPadding padding = (CardPadding) this.first;
+                PaddingValues padding = (PaddingValues) this.first;
                 Map arguments = (Map) this.third;
                 DialogHost component = (DialogHost) this.fourth;
                 ObservableState localeState = (MutableState) this.second;
@@ -142,7 +143,7 @@ public final class RouteContentLambda implements Function2 {
                     // Start and end are resolved from padding for Ltr, top is copied, and bottom
                     // is the summed value. For example, padding.bottom 16 with a navigation height
                     // of 24 gives a bottom of 40.
-                    CardPadding innerPadding = PaddingModifiers.paddingValues(PaddingModifiers.startPadding(padding, direction), top, PaddingModifiers.endPadding(padding, direction), bottom);
+                    PaddingValues innerPadding = PaddingModifiers.paddingValues(PaddingModifiers.startPadding(padding, direction), top, PaddingModifiers.endPadding(padding, direction), bottom);
                     ScrollState2 verticalState = ScrollModifiers.rememberState(versionedComposer);
                     ShapeCompanion shape = AppUtilsKt.defaultShape;
                     // The same verticalState feeds the scroll connection, verticalScroll and the

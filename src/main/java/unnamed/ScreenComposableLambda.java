@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
 
 // Shared lambda body; mode selects the tier screen (0), the filtered item card (1) or the navigation content (2).
 public final class ScreenComposableLambda implements Function2 {
@@ -131,7 +132,7 @@ public final class ScreenComposableLambda implements Function2 {
                                             dialogStateSlot = androidx.compose.runtime.f.e(Boolean.FALSE);
                                             composerImpl.updateRememberedValue(dialogStateSlot);
                                         }
-                                        MutableValue dialogVisible = (MutableValue) dialogStateSlot;
+                                        MutableState dialogVisible = (MutableState) dialogStateSlot;
                                         TierScreenState value = (TierScreenState) state.getValue();
                                         Function0 linkAction;
                                         // With no link, no link action is passed and the confirm
@@ -172,7 +173,7 @@ public final class ScreenComposableLambda implements Function2 {
                                             ScreenService service = (ScreenService) serviceSlot;
                                             boolean confirmChanged = composerImpl.changed(closeAction) | composerImpl.changedInstance(service) | composerImpl.changed(link);
                                             Object confirmSlot = composerImpl.rememberedValue();
-                                            MutableValue visibleState;
+                                            MutableState visibleState;
                                             // visibleState is assigned on both paths, so the
                                             // dismiss toggle below always refers to dialogVisible.
                                             if (!confirmChanged && confirmSlot != empty) {
@@ -215,7 +216,7 @@ public final class ScreenComposableLambda implements Function2 {
                     Modifier itemModifier = (Modifier) modifier;
                     ImageSize imageSize = (ImageSize) label;
                     Function2 trailing = (Function2) argument;
-                    MutableValue itemState = (MutableValue) onClose;
+                    MutableState itemState = (MutableState) onClose;
                     Function1 onClick = (Function1) content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -247,7 +248,7 @@ public final class ScreenComposableLambda implements Function2 {
     /**
      * Filtered-card mode. The changed argument is not stored.
      */
-    public ScreenComposableLambda(FilterEntry.Filtered variant, boolean enabled, boolean showHeader, Modifier modifier, ImageSize label, Function2 argument, MutableValue onClose, Function1 content, int changed) {
+    public ScreenComposableLambda(FilterEntry.Filtered variant, boolean enabled, boolean showHeader, Modifier modifier, ImageSize label, Function2 argument, MutableState onClose, Function1 content, int changed) {
         this.mode = 1;
         this.variant = variant;
         this.enabled = enabled;

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScreenComposables {
 
@@ -123,7 +124,7 @@ public abstract class ScreenComposables {
                 rememberedComment = androidx.compose.runtime.f.e(state.comment);
                 composer.updateRememberedValue(rememberedComment);
             }
-            StateHolder comment = (MutableValue) rememberedComment;
+            StateHolder comment = (MutableState) rememberedComment;
             // interceptBack is always false while showExitConfirm is true, even if the state asks
             // to intercept.
             boolean interceptBack = state.interceptBack && !showExitConfirm;
@@ -169,7 +170,7 @@ public abstract class ScreenComposables {
             Integer rootKey = rootHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, rootKey);
-            NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
+            Function2 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1 makes the scroll column take the height left in the root column. The action
@@ -410,7 +411,7 @@ public abstract class ScreenComposables {
             Integer columnKey = columnHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
-            NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
+            Function2 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
@@ -591,7 +592,7 @@ public abstract class ScreenComposables {
             Integer boxKey = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
-            NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
+            Function2 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
@@ -793,7 +794,7 @@ public abstract class ScreenComposables {
             Integer boxKey = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
-            NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
+            Function2 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
@@ -892,7 +893,7 @@ public abstract class ScreenComposables {
             Integer columnKey = columnHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
-            NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
+            Function2 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
@@ -1011,7 +1012,7 @@ public abstract class ScreenComposables {
             Integer columnKey = columnHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
-            NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
+            Function2 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
@@ -1193,7 +1194,7 @@ public abstract class ScreenComposables {
             Integer boxKey = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
-            NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
+            Function2 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);

@@ -109,8 +109,8 @@ public abstract class ScreenComposables2 {
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeSetter.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeSetter.constructor;
             // If invalidApplier returns, throw null still stops here with a NullPointerException.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -124,16 +124,16 @@ public abstract class ScreenComposables2 {
             }
             // Node setters run in this order: measure policy, locals, key hash, modifier. The row
             // below and ScreenHeader use the same order.
-            NodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetter.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetter.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodeSetter.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetter.setKeyHash;
             NodeUpdater.set(composerImpl, setKeyHash, columnKeyHashValue);
-            NodeAction applyKeyHash = ComposeNodeSetter.applyKeyHash;
+            Function1 applyKeyHash = ComposeNodeSetter.applyKeyHash;
             NodeUpdater.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeSetter.setModifier;
+            Function2 setModifier = ComposeNodeSetter.setModifier;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             // The row nests inside the column and holds ProgressPreview, a gap and
             // ToggleStatePreview. The D(true) after them closes it.
@@ -385,8 +385,8 @@ public abstract class ScreenComposables2 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeSetter.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeSetter.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

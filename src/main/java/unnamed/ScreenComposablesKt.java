@@ -225,7 +225,7 @@ public abstract class ScreenComposablesKt {
             Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setNodeValue(composer, localMapKey, localMap);
             Integer hash = keyHash;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             ComposeSupport.setNodeValue(composer, hashKey, hash);
             HashSetter callbackKey = ComposeNodeKeys.callbackKey;
             ComposeSupport.applyHashSetter(composer, callbackKey);
@@ -446,7 +446,7 @@ public abstract class ScreenComposablesKt {
             Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setNodeValue(composer, localMapKey, localMap);
             Integer hash = keyHash;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             ComposeSupport.setNodeValue(composer, hashKey, hash);
             HashSetter callbackKey = ComposeNodeKeys.callbackKey;
             ComposeSupport.applyHashSetter(composer, callbackKey);
@@ -1075,7 +1075,7 @@ public abstract class ScreenComposablesKt {
             Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setNodeValue(composer, localMapKey, localMap);
             Integer hash = keyHash;
-            NodeSetter hashKey = ComposeNodeKeys.hashKey;
+            Function2 hashKey = ComposeNodeKeys.hashKey;
             ComposeSupport.setNodeValue(composer, hashKey, hash);
             HashSetter callbackKey = ComposeNodeKeys.callbackKey;
             ComposeSupport.applyHashSetter(composer, callbackKey);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of eleven bodies in invoke, picked by variant. The six Object slots are
@@ -576,7 +577,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   Integer keyHashValue = keyHash;
                   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-                  NodeAction keyHashAction = ComposeNodeKeys.keyHashAction;
+                  Function1 keyHashAction = ComposeNodeKeys.keyHashAction;
                   ComposeNodeSetter.run(composer, keyHashAction);
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeNodeSetter.set(composer, setModifier, materialized);

@@ -104,7 +104,7 @@ public final class ScreenContentLambda8 implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, keyHashValue);
-            NodeAction onCreate = ComposeNodeKeys.onCreate;
+            Function1 onCreate = ComposeNodeKeys.onCreate;
             ComposeNodeSetter.init(composer, onCreate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Visibility starts false. getTimeMillis reads the long held in sizeState, which starts at 0.
@@ -11,9 +12,9 @@ public final class ScreenVisibilityState implements TimestampedToggle {
      * One static state shared by all callers through Companion. Each instance keeps its own
      * sizeState.
      */
-    public static final MutableValue DEFAULT_SIZE_STATE = androidx.compose.runtime.f.e(new IntHolder(0));
-    public final MutableValue sizeState;
-    public final MutableValue visibleState;
+    public static final MutableState DEFAULT_SIZE_STATE = androidx.compose.runtime.f.e(new IntHolder(0));
+    public final MutableState sizeState;
+    public final MutableState visibleState;
 
     public ScreenVisibilityState() {
         vxk.b.getClass();
@@ -37,7 +38,7 @@ public final class ScreenVisibilityState implements TimestampedToggle {
         public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
         }
 
-        public static MutableValue getDefaultSizeState() {
+        public static MutableState getDefaultSizeState() {
             return ScreenVisibilityState.DEFAULT_SIZE_STATE;
         }
     }

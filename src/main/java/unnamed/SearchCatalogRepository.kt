@@ -1,4 +1,5 @@
 package unnamed
+import seltevel.app.delivery.catalog.omnisearchanalytics.OmniSearchCommonAnalyticsParams.Placement as SearchPlacement
 
 import com.solteza.network.error.NetworkException
 import java.util.concurrent.CancellationException

@@ -17,6 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SearchFieldContent {
 
@@ -208,7 +210,7 @@ public abstract class SearchFieldContent {
             CompositionLocalMap v6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier v7 = ComposedModifierKt.materializeModifier(composerImpl, v5);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor initializer = AbsStringComparator.constructor;
+            Function0 initializer = AbsStringComparator.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -258,7 +260,7 @@ public abstract class SearchFieldContent {
             RetryPolicy5 store = productSectionState.store;
             // The query is read here so that a new value set by onQueryChanged changes this
             // effect's key.
-            String query = (String) ((ObservableValue) productSectionState.query).getValue();
+            String query = (String) ((State) productSectionState.query).getValue();
             boolean b2 = composerImpl.changed(productSectionState) | (contentFlag == 32 || composerImpl.changedInstance(categoryContent));
             Object obj10 = composerImpl.rememberedValue();
             if (b2 || obj10 == empty) {
@@ -286,14 +288,14 @@ public abstract class SearchFieldContent {
         productSectionState.getClass();
         density.getClass();
 
-        ((ObservableValue) productSectionState.query).setValue(token);
+        ((State) productSectionState.query).setValue(token);
         if (policy == null) {
             return;
         }
 
-        ((ObservableValue) productSectionState.errorState).setValue(token);
+        ((State) productSectionState.errorState).setValue(token);
 
-        ((ObservableValue) productSectionState.selectionState).setValue(null);
+        ((State) productSectionState.selectionState).setValue(null);
 
         BuildersKt.launch(productSectionState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionRunner(policy, str, state, token, effectiveScreenHeightPx, displayHeight, bottomPadding, density, spacing, extraSpacing, minHeightPx,
                         productSectionState, null));

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constants and composables for a search header: a circular icon button and a bar whose look
@@ -359,7 +360,7 @@ public abstract class SearchFieldKt {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(startRestartGroup, setKeyHash, keyHash);
-            NodeAction keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
+            Function1 keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             SerializationHelpers.rememberCallback(startRestartGroup, keyHashUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(startRestartGroup, setModifier, materialized);

@@ -82,7 +82,7 @@ public abstract class SectionHeader2 {
             Integer hashValue = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setKeyHash, hashValue);
-            NodeCallback onAttach = ComposeNodeKeyRef.ON_ATTACH;
+            Function2 onAttach = ComposeNodeKeyRef.ON_ATTACH;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materialized);

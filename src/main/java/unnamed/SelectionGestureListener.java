@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Drag callbacks for one selection handle. isStartHandle chooses between the start and end handle.
@@ -39,7 +40,7 @@ public final class SelectionGestureListener implements TaskCallback {
                 state.previousOffset = -1;
                 TouchGestureState touchGestureState2 = state.touchState;
                 if (touchGestureState2 != null) {
-                    ObservableValue isDragging = touchGestureState2.isDragging;
+                    State isDragging = touchGestureState2.isDragging;
                     ((ObservableValueImpl) isDragging).setValue(Boolean.TRUE);
                 }
                 state.setActionsVisible(false);

@@ -19,6 +19,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Builds one of the dependencies of a browser screen; {@code kind} selects which one.
@@ -74,7 +76,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     ServiceConfig config = owner.config;
                     TaskScope taskScope = config.taskScope;
                     WorkDispatcher workDispatcher = WorkDispatchers.DEFAULT;
-                    MainDispatcher mainDispatcher = MainDispatchers.MAIN;
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     BackgroundDispatcher backgroundDispatcher = BackgroundDispatcher.INSTANCE;
                     // AnalyticsClient is always taken from the root scope, even when the owner has
                     // its own scope.

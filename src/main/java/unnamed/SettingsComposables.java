@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings screen composables for feature toggles. Each one records a restart block at the end, so
@@ -297,7 +298,7 @@ public abstract class SettingsComposables {
 				remembered = androidx.compose.runtime.f.e(new TextFieldContent("", 0L, null, 6, null));
 				composer.updateRememberedValue(remembered);
 			}
-			MutableValue queryState = (MutableValue) remembered;
+			MutableState queryState = (MutableState) remembered;
 			ScaffoldComposables.scaffold(InsetModifiers.insetsPadding(Modifier.Companion), ComposableLambdas.rememberLambda(73071318, new SettingsTopBarLambda(viewModel, queryState, navigateBack), composer), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.rememberLambda(149281185, new StateBodyLambda(items, queryState, viewModel, 13), composer), composer, 805306416, 508);
 		} else {

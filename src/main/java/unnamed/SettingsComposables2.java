@@ -170,9 +170,9 @@ public abstract class SettingsComposables2 {
          Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          SerializationHelpers.updateIfChanged(composer, localMapKey, localMap);
          Integer hashValue = compoundHash;
-         NodeSetter compoundHashKey = ComposeNodeKeys.compoundHashKey;
+         Function2 compoundHashKey = ComposeNodeKeys.compoundHashKey;
          SerializationHelpers.updateIfChanged(composer, compoundHashKey, hashValue);
-         NodeCallback setBlockKey = ComposeNodeKeys.setBlockKey;
+         Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
          SerializationHelpers.rememberCallback(composer, setBlockKey);
          Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          SerializationHelpers.updateIfChanged(composer, modifierKey, materialized);

@@ -248,7 +248,7 @@ public abstract class SettingsRowComposables {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeCallback initNode = ComposeNodeKeyRef.initNode;
+            Function2 initNode = ComposeNodeKeyRef.initNode;
             ComposeNodeSetter.rememberCallback(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materialized);

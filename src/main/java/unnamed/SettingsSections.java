@@ -231,7 +231,7 @@ public abstract class SettingsSections {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHashValue);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            Function2 onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ShapeComposableLambda implements Function2 {
     public final Modifier modifier;
@@ -25,7 +26,7 @@ public final class ShapeComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final ComposeContext composer = (ComposeContext) composerArg;
+        final Composer composer = (Composer) composerArg;
         // Bit 0 is set on the saved flags for every invocation. The caller's second argument is
         // ignored, so the stored flags drive every call.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

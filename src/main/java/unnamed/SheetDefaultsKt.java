@@ -13,15 +13,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class SheetDefaultsKt {
     public static final float SheetMinWidth;
     public static final float SheetMaxWidth;
     public static final float SmallSpacing;
     public static final float MediumSpacing;
-    public static final CardPadding VertSetter;
-    public static final CardPadding VertSetter3;
-    public static final CardPadding LargeBottomPadding;
+    public static final PaddingValues VertSetter;
+    public static final PaddingValues VertSetter3;
+    public static final PaddingValues LargeBottomPadding;
     public static final ProvidableCompositionLocal Segment3;
 
     static {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ShimmerComposables {
     /**
@@ -41,7 +42,7 @@ public abstract class ShimmerComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.P(composerImpl, modifier2H);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
+            Function0 nodeConstructor = ComposeNodeKeyRef.b;
             // scopeHolder is read once at entry; when it is null the call below throws before any
             // node is started.
             if (scopeHolder == null) {

@@ -41,6 +41,7 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.format.DateTimeComponents;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ShopUiComposablesKt {
 
@@ -339,7 +340,7 @@ public abstract class ShopUiComposablesKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            Function0 nodeConstructor = ComposeNodeKeys.create;
             Applier applier = composer.getApplier();
             BonusTextStyleHolder.noop();
             TextStyleSpec missingStyle = null;
@@ -445,7 +446,7 @@ public abstract class ShopUiComposablesKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierStyled);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            Function0 nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -490,7 +491,7 @@ public abstract class ShopUiComposablesKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            Function0 nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -666,7 +667,7 @@ public abstract class ShopUiComposablesKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierX);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            Function0 nodeConstructor = ComposeNodeKeys.create;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -905,7 +906,7 @@ public abstract class ShopUiComposablesKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierG);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            Function0 nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1258,7 +1259,7 @@ public abstract class ShopUiComposablesKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierClickable);
             ComposeNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.create;
+            Function0 nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

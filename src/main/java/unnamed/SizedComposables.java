@@ -58,7 +58,7 @@ public abstract class SizedComposables {
             int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeOf = ComposedModifierKt.materializeModifier(composer2, padded);
-            NodeFactory.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Without a `ListEditor` the node cannot be emitted. In that case the method throws
             // instead of drawing.

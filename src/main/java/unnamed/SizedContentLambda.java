@@ -306,7 +306,7 @@ public final class SizedContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposerInternals.materialize(composer, fillModifier);
                     LayoutNodeKeys.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeKeys.factory;
+                    Function0 factory = ComposeNodeKeys.factory;
                     // invalidApplier is expected to throw. The `throw null` only marks this path
                     // as ending.
                     if (composer.getApplier() == null) {

@@ -207,7 +207,7 @@ public abstract class SkeletonUi {
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
+            Function2 reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
@@ -338,7 +338,7 @@ public abstract class SkeletonUi {
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
+            Function2 reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
@@ -422,7 +422,7 @@ public abstract class SkeletonUi {
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
+            Function2 reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);

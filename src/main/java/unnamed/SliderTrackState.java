@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one track's spec, layout, items and observable flags. equals and hashCode read the current
@@ -19,15 +20,15 @@ public final class SliderTrackState {
     public float progress;
     public final float initialProgress;
     public final FloatAnimation animation;
-    public final ObservableValue offsetState;
+    public final State offsetState;
     public final ComputedValue computed;
-    public final ObservableValue selectedState;
-    public final ObservableValue focusedState;
-    public final ObservableValue enabledState;
-    public final ObservableValue expandedState;
-    public final ObservableValue activeState;
-    public final ObservableValue draggingState;
-    public final ObservableValue labelState;
+    public final State selectedState;
+    public final State focusedState;
+    public final State enabledState;
+    public final State expandedState;
+    public final State activeState;
+    public final State draggingState;
+    public final State labelState;
     public TrackListener listener;
     public ValueSource valueSource;
 

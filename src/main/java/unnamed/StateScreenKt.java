@@ -71,7 +71,7 @@ public abstract class StateScreenKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(composer, setKeyHash, keyHash);
-            NodeCallback updateNode = ComposeNodeKeys.updateNode;
+            Function2 updateNode = ComposeNodeKeys.updateNode;
             SerializationHelpers.applyUpdate(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, setModifier, materialized);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
+import androidx.compose.runtime.State as ObservableValue
 
 /**
  * Runs one of several suspend actions; [state] selects the action, [target] and [argument]

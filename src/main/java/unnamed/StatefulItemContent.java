@@ -26,7 +26,7 @@ public final class StatefulItemContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       BoxScopeInstance scope = (BoxScopeInstance)o;
-      ComposeContext composer = (ComposeContext)o1;
+      Composer composer = (Composer)o1;
       int changed = ((Number)o2).intValue();
       // When bits 1 and 2 are both clear, whether scope changed is computed here: 4 if it changed,
       // 2 if not. Bit 8 picks which comparison is used.

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StatusComponentsKt2 {
     /**
@@ -666,7 +667,7 @@ public abstract class StatusComponentsKt2 {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImpl, setKeyHash, integer);
-            NodeInitializer init = UiNodeSetters.init;
+            Function1 init = UiNodeSetters.init;
             ComposeUtils.applyInit(composerImpl, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, materialized);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StatusIndicator {
    /**
@@ -75,7 +76,7 @@ public abstract class StatusIndicator {
          CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
          ComposeNodeKeys.COMPANION.getClass();
-         NodeFactory factory = ComposeNodeSetters.factory;
+         Function0 factory = ComposeNodeSetters.factory;
          // A node can only be emitted when an applier is present.
          if(composer.getApplier() == null) {
             Assertions.fail();

@@ -44,7 +44,7 @@ public abstract class StorageScreensKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeFactory factory = ComposeNodeKeyRef.factory;
+            Function0 factory = ComposeNodeKeyRef.factory;
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.reportMissingApplier();
                 throw null;
@@ -200,7 +200,7 @@ public abstract class StorageScreensKt {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                NodeFactory factory = ComposeNodeKeyRef.factory;
+                Function0 factory = ComposeNodeKeyRef.factory;
                 if (applier == null) {
                     CoroutineContextDefaults.reportMissingApplier();
                     throw null;
@@ -232,7 +232,7 @@ public abstract class StorageScreensKt {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                NodeFactory factory = ComposeNodeKeyRef.factory;
+                Function0 factory = ComposeNodeKeyRef.factory;
                 if (applier == null) {
                     CoroutineContextDefaults.reportMissingApplier();
                     throw null;
@@ -276,7 +276,7 @@ public abstract class StorageScreensKt {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                    NodeFactory factory = ComposeNodeKeyRef.factory;
+                    Function0 factory = ComposeNodeKeyRef.factory;
                     if (applier == null) {
                         CoroutineContextDefaults.reportMissingApplier();
                         throw null;
@@ -404,7 +404,7 @@ public abstract class StorageScreensKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            NodeFactory factory = ComposeNodeKeyRef.factory;
+            Function0 factory = ComposeNodeKeyRef.factory;
             if (applier == null) {
                 CoroutineContextDefaults.reportMissingApplier();
                 throw null;
@@ -618,7 +618,7 @@ public abstract class StorageScreensKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            NodeFactory factory = ComposeNodeKeyRef.factory;
+            Function0 factory = ComposeNodeKeyRef.factory;
             if (applier == null) {
                 CoroutineContextDefaults.reportMissingApplier();
                 throw null;

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Singleton that schedules an in-store review prompt, one job at a time, gated by per-product
@@ -34,7 +36,7 @@ public final class StoreReviewTrigger implements Companion4 {
     static {
         ExceptionIgnoringJob defaultJob = SharedHelpers.createDefault();
         DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-        MainDispatcher mainDispatcher = MainDispatchers.main;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(mainDispatcher, defaultJob));
         // Both lazies are synchronized, so concurrent first reads create a single value.
         configLazy = LazyFactory.newSynchronizedLazy(new KeyframeFactory(28));

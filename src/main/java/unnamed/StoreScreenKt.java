@@ -19,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class StoreScreenKt {
     public static final void StoreItemCard(CatalogMainUiState state, Address address, ValueConsumer onAction,
@@ -72,7 +74,7 @@ public abstract class StoreScreenKt {
             Object cachedSource = composer.rememberedValue();
             ComposerEmpty empty = ComposerSentinels.EMPTY;
             InteractionSrc interactionSource = (InteractionSrc) (cachedSource == empty ? InteractionSources.create(composer) : cachedSource);
-            ObservableValue pressed = ModifierUtils.collectPressedState(interactionSource, composer, 6);
+            State pressed = ModifierUtils.collectPressedState(interactionSource, composer, 6);
             StoreAddress storeAddress;
             if (address instanceof StoreAddress) {
                 storeAddress = (StoreAddress) address;
@@ -321,7 +323,7 @@ public abstract class StoreScreenKt {
                 cachedHandled = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(cachedHandled);
             }
-            MutableValue scrollHandled = (MutableValue) cachedHandled;
+            MutableState scrollHandled = (MutableState) cachedHandled;
             String title = address.getTitle();
             Scope analyticsScope = DiScopes.current(composer);
             // Each service is fetched from the current Scope only when nothing is stored yet or
@@ -410,13 +412,13 @@ public abstract class StoreScreenKt {
                 cachedPastTop = DerivedStates.of(new ScrollDerivations(rememberedPosition, 5));
                 composer.updateRememberedValue(cachedPastTop);
             }
-            ObservableValue scrolledPastTop = (ObservableValue) cachedPastTop;
+            State scrolledPastTop = (State) cachedPastTop;
             Object cachedScrollingUp = composer.rememberedValue();
             if (cachedScrollingUp == empty) {
                 cachedScrollingUp = DerivedStates.of(new ScrollDerivations(rememberedPosition, 6));
                 composer.updateRememberedValue(cachedScrollingUp);
             }
-            ObservableValue scrollingUp = (ObservableValue) cachedScrollingUp;
+            State scrollingUp = (State) cachedScrollingUp;
             Object cachedCoroutineScope = composer.rememberedValue();
             if (cachedCoroutineScope == empty) {
                 cachedCoroutineScope = Effects.rememberScope(composer);
@@ -798,8 +800,8 @@ public abstract class StoreScreenKt {
                 cachedViewed = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(cachedViewed);
             }
-            MutableValue screenViewed = (MutableValue) cachedViewed;
-            MutableValue orderTypeState = androidx.compose.runtime.f.f(DeliveryTypes.toAnalyticsType(state.orderMode).getValue(), composer);
+            MutableState screenViewed = (MutableState) cachedViewed;
+            MutableState orderTypeState = androidx.compose.runtime.f.f(DeliveryTypes.toAnalyticsType(state.orderMode).getValue(), composer);
             Boolean trackKey = trackScreen;
             boolean trackInvalid = (dirty1 & 0x70) == 32 | composer.changed(trackScreen) | composer.changed(screenViewed) | screenNameBits == 256 | composer.changed(orderTypeState);
             Object trackEffect = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Maps an index to the descriptor of one compose string resource. A fresh one-element set and
@@ -27,8 +28,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             case 0: {
                 // The path and the two numbers belong together as one entry, so edit them as a
                 // unit. Changing one without the others points the entry at a different place.
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.miniapp.view.generated.resources/values/strings.commonMain.cvr",
                                 125L,
@@ -38,8 +39,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:miniapp_external_url_failed", "miniapp_external_url_failed", items);
             }
             case 1: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr",
                                 949L,
@@ -50,8 +51,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             }
             // Cases 2 and 3 read the same file; only their two numbers tell the entries apart.
             case 2: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.mydata.feature.generated.resources/values/strings.commonMain.cvr",
                                 2920L,
@@ -61,8 +62,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:nameChangeTooSoon", "nameChangeTooSoon", items);
             }
             case 3: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.mydata.feature.generated.resources/values/strings.commonMain.cvr",
                                 1082L,
@@ -72,8 +73,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:deleteProfileInProgress", "deleteProfileInProgress", items);
             }
             case 4: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.notificationagreementbanner.feature.generated.resources/values/strings.commonMain.cvr",
                                 351L,
@@ -85,8 +86,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             case 5: {
                 // This module's file is named string.commonMain.cvr, in the singular, unlike the
                 // strings.commonMain.cvr files of other modules. The path has to match it exactly.
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr",
                                 2897L,
@@ -96,8 +97,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:order_already_assembled_title", "order_already_assembled_title", items);
             }
             case 6: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr",
                                 894L,
@@ -107,8 +108,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:base_error_title", "base_error_title", items);
             }
             case 7: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderdetail.view.generated.resources/values/string.commonMain.cvr",
                                 1343L,
@@ -118,8 +119,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:delivery_promo_code_placeholder", "delivery_promo_code_placeholder", items);
             }
             case 8: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderedit.feature.generated.resources/values/string.commonMain.cvr",
                                 566L,
@@ -129,8 +130,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:connection_error_title", "connection_error_title", items);
             }
             case 9: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderedit.feature.generated.resources/values/string.commonMain.cvr",
                                 1333L,
@@ -140,8 +141,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:order_edit_collected_primary_refresh", "order_edit_collected_primary_refresh", items);
             }
             case 10: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderedit.view.generated.resources/values/strings.commonMain.cvr",
                                 342L,
@@ -151,8 +152,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:order_edit_error_title", "order_edit_error_title", items);
             }
             case 11: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderrating.feature.generated.resources/values/string.commonMain.cvr",
                                 407L,
@@ -162,8 +163,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:input_title_5", "input_title_5", items);
             }
             case 12: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderrating.feature.generated.resources/values/string.commonMain.cvr",
                                 955L,
@@ -173,8 +174,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:quality_quality", "quality_quality", items);
             }
             case 13: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.payment.feature.generated.resources/values/strings.commonMain.cvr",
                                 293L,
@@ -184,8 +185,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:donation_settings_details_subtitle", "donation_settings_details_subtitle", items);
             }
             case 14: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.payment.feature.generated.resources/values/strings.commonMain.cvr",
                                 1249L,
@@ -195,8 +196,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:donation_sheet_info_text_v2_2", "donation_sheet_info_text_v2_2", items);
             }
             case 15: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.paymentcarousel.feature.generated.resources/values/string.commonMain.cvr",
                                 214L,
@@ -209,8 +210,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 // This uses the same key as case 15, but from the view module's file and with
                 // different numbers. The two indices therefore resolve to different entries that
                 // share a name.
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.paymentcarousel.view.generated.resources/values/string.commonMain.cvr",
                                 155L,
@@ -220,8 +221,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:payment_carousel_more_card_title", "payment_carousel_more_card_title", items);
             }
             case 17: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr",
                                 2380L,
@@ -231,8 +232,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:in_cart_offer_end_rubles", "in_cart_offer_end_rubles", items);
             }
             case 18: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr",
                                 1093L,
@@ -242,8 +243,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:alert_dialog_product_available_only_for_pickup", "alert_dialog_product_available_only_for_pickup", items);
             }
             case 19: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.placing.view.generated.resources/values/strings.commonMain.cvr",
                                 3355L,
@@ -253,8 +254,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:You_can_build_your_cart_now_TC4", "You_can_build_your_cart_now_TC4", items);
             }
             case 20: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.placing.view.generated.resources/values/strings.commonMain.cvr",
                                 1752L,
@@ -266,8 +267,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             case 21: {
                 // This is the only case that reads from plurals.commonMain.cvr. Its id still
                 // follows the same "string:" prefix form as the others.
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.preassembledcart.view.generated.resources/values/plurals.commonMain.cvr",
                                 76L,
@@ -277,8 +278,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:preassembled_cart_items_count_many", "preassembled_cart_items_count_many", items);
             }
             case 22: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.barcode.feature.generated.resources/values/strings.commonMain.cvr",
                                 338L,
@@ -288,8 +289,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:scanner_product_not_found_title", "scanner_product_not_found_title", items);
             }
             case 23: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr",
                                 2379L,
@@ -299,8 +300,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:all_characteristics_other_drugs", "all_characteristics_other_drugs", items);
             }
             case 24: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr",
                                 1010L,
@@ -310,8 +311,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:about_price", "about_price", items);
             }
             case 25: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.productcard.view.generated.resources/values/strings.commonMain.cvr",
                                 137L,
@@ -321,8 +322,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:catalog_age_restriction_question", "catalog_age_restriction_question", items);
             }
             case 26: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.profile.feature.generated.resources/values/string.commonMain.cvr",
                                 2468L,
@@ -332,8 +333,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:Notifications_permission_disabled", "Notifications_permission_disabled", items);
             }
             case 27: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.profile.feature.generated.resources/values/string.commonMain.cvr",
                                 870L,
@@ -343,8 +344,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:Done", "Done", items);
             }
             case 28: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr",
                                 2098L,
@@ -355,8 +356,8 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             }
             // This covers index 29 and every other value not listed above.
             default: {
-                Set<ResourceEntry> items = SetFactory.singletonSet(
-                        new ResourceEntry(
+                Set<ResourceItem> items = SetFactory.singletonSet(
+                        new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr",
                                 831L,

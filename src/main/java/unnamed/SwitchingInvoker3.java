@@ -4,18 +4,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class SwitchingInvoker3 implements Function2 {
     public final int kind;
     public final ItemContentRenderer2 handler;
     public final ContentState12 options;
     public final DialogHost source;
-    public final CardPadding target;
+    public final PaddingValues target;
 
     /**
      * flags is accepted but not stored; only kind affects invoke.
      */
-    public SwitchingInvoker3(ItemContentRenderer2 handler, ContentState12 options, DialogHost source, CardPadding target, int flags, int kind) {
+    public SwitchingInvoker3(ItemContentRenderer2 handler, ContentState12 options, DialogHost source, PaddingValues target, int flags, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.options = options;

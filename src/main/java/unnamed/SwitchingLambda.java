@@ -30,6 +30,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -490,7 +492,7 @@ public final class SwitchingLambda implements Function2 {
                                     new TextFieldState(inputText, selection, null, 4, null));
                             impl.updateRememberedValue(fieldStateHolder);
                         }
-                        ObservableValue fieldState = (MutableValue) fieldStateHolder;
+                        State fieldState = (MutableState) fieldStateHolder;
                         TextFieldState fieldValue = (TextFieldState) fieldState.getValue();
                         TextStyle baseTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
                         long textColor;

@@ -379,7 +379,7 @@ public abstract class TabLayoutScreen {
             Integer hashValue = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            NodeCallback onReuse = UiNodeSetters.onReuse;
+            Function2 onReuse = UiNodeSetters.onReuse;
             NodeUpdater.apply(composer, onReuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);

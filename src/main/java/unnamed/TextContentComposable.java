@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TextContentComposable {
     /**
@@ -28,7 +29,7 @@ public abstract class TextContentComposable {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             // If the helper returns, throw null raises a NullPointerException, so nothing is
             // emitted while that field is null.
             if (composer.getApplier() == null) {

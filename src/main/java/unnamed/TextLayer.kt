@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.BaselineShift as Shadow
+import unnamed.DefaultPredicate.INSTANCE as DefaultPredicate
 
 @Serializable
 internal class TextLayer(

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Branded header offer rows. a chooses between c, d and e based on the offer's title and title
@@ -155,7 +156,7 @@ public abstract class TextSectionComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.P(composerImpl, paddingHorizontal);
             ComposeNodeKeyRef.d0.getClass();
-            NodeConstructor factory = ComposeNodeKeys.b;
+            Function0 factory = ComposeNodeKeys.b;
             if (composerImpl.getApplier() == null) {
                 Assertions.A();
                 throw null;

@@ -67,7 +67,7 @@ public abstract class ThresholdBanner {
             int keyHash = Long.hashCode(composerM.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerM.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerM, modifierG);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             // A node can only be emitted when an applier is attached
             if (composerM.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.Pair;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Decides which items get an in-app toast while the tier is TC5. The revision counter feeds each
@@ -68,7 +69,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     @Override
     public final Object clearUserData(Continuation continuation) {
         DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-        Object result = BuildersKt.withContext(MainDispatchers.main, new SuspendTaskRunner(this, null, 4), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new SuspendTaskRunner(this, null, 4), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
@@ -130,7 +131,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
         public BasketSession() {
             ExceptionIgnoringJob mJobHandler = SharedHelpers.createDefault();
             DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-            this.scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(MainDispatchers.main.getImmediate(), mJobHandler).plus(new BasketExceptionHandler(CoroutineExceptionHandler.Key, this, ToastBasketManager.this)));
+            this.scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(Dispatchers.getMain().getImmediate(), mJobHandler).plus(new BasketExceptionHandler(CoroutineExceptionHandler.Key, this, ToastBasketManager.this)));
         }
 
         /**

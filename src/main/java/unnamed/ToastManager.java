@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ToastManager  implements TriggerListener, Disposable2 {
     public final LogHelper logger;
@@ -61,7 +62,7 @@ public final class ToastManager  implements TriggerListener, Disposable2 {
 
     @Override
     public final Object clearUserData(Continuation continuation) {
-        Object withContext = BuildersKt.withContext(MainDispatchers.main, new ClearUserDataLambda(this, null, 12), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new ClearUserDataLambda(this, null, 12), continuation);
         // Propagates suspension; otherwise returns Unit once clearing ran on the main dispatcher.
         if (withContext == SuspendState.COROUTINE_SUSPENDED) {
             return withContext;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.s050 as LoadStates3
+import unnamed.ToggleResultsEvent.INSTANCE as ToggleResultsEvent
 
 internal class TogglesWarmer(
     private val valueLoader: LazyValueLoader<Boolean>,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the toolbar area: a full-width box filled with the theme background, an
@@ -28,9 +29,9 @@ public final class ToolbarContent implements Lambda4 {
     public final String $border;
     public final Function1 $content;
     public final boolean $attached;
-    public final ObservableValue $tree;
+    public final State $tree;
 
-    public ToolbarContent(String label, DensityScope density, TitleState title, ToolbarScope scope, boolean expanded, AnalyticsLogger3 onBack, String border, Function1 content, boolean attached, ObservableValue tree) {
+    public ToolbarContent(String label, DensityScope density, TitleState title, ToolbarScope scope, boolean expanded, AnalyticsLogger3 onBack, String border, Function1 content, boolean attached, State tree) {
         this.$label = label;
         this.$density = density;
         this.$title = title;
@@ -48,7 +49,7 @@ public final class ToolbarContent implements Lambda4 {
         ContentLayout layout = this.$scope.layout;
         VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
         ((Integer) indexArg).getClass();
-        ComposerRef composerRef = (ComposerRef) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         visibilityScope.getClass();
         // With mask 0x81, shouldRun is false only when these bits equal 128. For example, changed
@@ -113,7 +114,7 @@ public final class ToolbarContent implements Lambda4 {
             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdates.update(composer, ComposeNodeKeys.attach);
             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ObservableValue tree = this.$tree;
+            State tree = this.$tree;
             // The strip is drawn only while tree is true and offset is positive. It is aligned to
             // the bottom, moved up by offset and given offset as its height.
             if ((Boolean) tree.getValue() && DpValue.compare(offset, 0.0F) > 0) {

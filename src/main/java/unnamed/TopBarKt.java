@@ -91,7 +91,7 @@ public abstract class TopBarKt {
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers5.composeNodes(composer, setCompositionLocals, localValuesMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKey = ComposeNodeKeys.SET_KEY;
+            Function2 setKey = ComposeNodeKeys.SET_KEY;
             ComposeHelpers5.composeNodes(composer, setKey, keyHash);
             NodeBlock setBlock = ComposeNodeKeys.SET_BLOCK;
             ComposeHelpers5.applyBlock(composer, setBlock);

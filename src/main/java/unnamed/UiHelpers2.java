@@ -505,7 +505,7 @@ public abstract class UiHelpers2 {
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pendingScope1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, fillAndPadding);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 Checks.invalidApplier();
@@ -682,7 +682,7 @@ public abstract class UiHelpers2 {
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, content);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
 
             int contentSlotMask = ((changed1 << 3 & 112) | (changed1 >> 3 & 14)) << 6 & 896 | 6;
@@ -989,7 +989,7 @@ public abstract class UiHelpers2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
@@ -1068,7 +1068,7 @@ public abstract class UiHelpers2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier3);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers2 {
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composerImpl, headerCardModifier);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 Checks.invalidApplier();
@@ -1333,7 +1333,7 @@ public abstract class UiHelpers2 {
             int logoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap logoPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier logoContentModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier3);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 Checks.invalidApplier();
@@ -1450,7 +1450,7 @@ public abstract class UiHelpers2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
@@ -1581,7 +1581,7 @@ public abstract class UiHelpers2 {
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
@@ -1634,7 +1634,7 @@ public abstract class UiHelpers2 {
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, blockModifier);
-            NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();

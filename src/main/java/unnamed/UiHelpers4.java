@@ -44,7 +44,7 @@ public abstract class UiHelpers4 {
      * The TCX product type gets the chips' selected background as the third color. Every other
      * type leaves all four colors null.
      */
-    public static final OptionalChipsColors buildDefaultTextStyle(ComposerRef composerArg) {
+    public static final OptionalChipsColors buildDefaultTextStyle(Composer composerArg) {
         OpaqueKey key = ComposerInternals.providerKey;
         if (LocalHolder.currentValue(composerArg).productType == ProductType.TCX) {
             ComposerImpl composer = (ComposerImpl) composerArg;
@@ -540,7 +540,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final ProductListSectionResult ProductListSection(ProductListState state, Action0 onRefresh, ComposerRef composerArg) {
+    public static final ProductListSectionResult ProductListSection(ProductListState state, Action0 onRefresh, Composer composerArg) {
         MkLottie config = state.config;
         onRefresh.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -978,7 +978,7 @@ public abstract class UiHelpers4 {
         return new StyleSet(color, text, shape, button, divider, switchStyle, avatar, pager, tag, chip, radio, slider, tooltip, toast, field, badge, banner, tab, snackbar);
     }
 
-    public static final void ThemedBanner(ThemeColors colors, ShapeSet shapes, TypographySet typography, ComposableContent content, ComposerRef composerArg, int i) {
+    public static final void ThemedBanner(ThemeColors colors, ShapeSet shapes, TypographySet typography, ComposableContent content, Composer composerArg, int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(53836214);
         int i2 = i | (composer.changed(colors) ? 4 : 2) | (composer.changed(shapes) ? 32 : 16) | 0x80;
@@ -1136,7 +1136,7 @@ public abstract class UiHelpers4 {
     }
 
     public static final void ModeSwitcher(Modifier modifier, boolean firstSelected, boolean highlighted, float progress, TouchFeedback feedback, ModeSwitcherStyle style, ModeSwitcherDimens dimens, Action0 onFirstClick,
-            Action0 onSecondClick, ComposerRef composerArg, int i) {
+            Action0 onSecondClick, Composer composerArg, int i) {
         style.getClass();
         dimens.getClass();
         float l = dimens.thumbWidth;
@@ -1405,7 +1405,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ModeSwitcherItem(ModeItemContent item, boolean selected, long selectedColor, long color, String testTag, String description, ModeSwitcherDimens dimens, Action0 onClick, ComposerRef composerArg,
+    public static final void ModeSwitcherItem(ModeItemContent item, boolean selected, long selectedColor, long color, String testTag, String description, ModeSwitcherDimens dimens, Action0 onClick, Composer composerArg,
             int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(814904778);
@@ -1502,7 +1502,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void SubcategoryTag(Subcategory subcategory, String selectedId, Map map, Action1 onClick, ComposerRef composerArg, int i) {
+    public static final void SubcategoryTag(Subcategory subcategory, String selectedId, Map map, Action1 onClick, Composer composerArg, int i) {
         subcategory.getClass();
         String name = subcategory.name;
         String id = subcategory.id;
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ProductCarousel(List list, String s, RowScrollState scrollState, Map map, Action1 onItemClick, ComposerRef composerArg, int i) {
+    public static final void ProductCarousel(List list, String s, RowScrollState scrollState, Map map, Action1 onItemClick, Composer composerArg, int i) {
         list.getClass();
         scrollState.getClass();
         map.getClass();
@@ -1589,7 +1589,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ProductCarouselRow(List list, Action1 onMeasured, ComposerRef composerArg, int i) {
+    public static final void ProductCarouselRow(List list, Action1 onMeasured, Composer composerArg, int i) {
         list.getClass();
         onMeasured.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -1647,7 +1647,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void CategoryTagRow(List list, boolean expanded, Map map, Action1 onTagClick, Action1 onMoreClick, ComposerRef composerArg, int i) {
+    public static final void CategoryTagRow(List list, boolean expanded, Map map, Action1 onTagClick, Action1 onMoreClick, Composer composerArg, int i) {
         list.getClass();
         map.getClass();
         onTagClick.getClass();
@@ -1678,7 +1678,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ProvideSearchScope(Modifier modifier, ComposableContent content, ComposerRef composerArg, int i) {
+    public static final void ProvideSearchScope(Modifier modifier, ComposableContent content, Composer composerArg, int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(790527681);
         int i2;
@@ -1725,7 +1725,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void StyleSwitcher(Modifier modifier, ComposableContent content, ComposerRef composerArg, int i) {
+    public static final void StyleSwitcher(Modifier modifier, ComposableContent content, Composer composerArg, int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(155925518);
         int i2;
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Action0 onClick, Modifier modifier, ComposerRef composerArg, int i) {
+    public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Action0 onClick, Modifier modifier, Composer composerArg, int i) {
         action.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -1882,7 +1882,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void SearchStartCarousel(CarouselSource source, Modifier modifier, ComposerRef composerArg, int i) {
+    public static final void SearchStartCarousel(CarouselSource source, Modifier modifier, Composer composerArg, int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-122220986);
         int i2 = (composer.changedInstance(source) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
@@ -1907,7 +1907,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ShoppingListTitle(int i, int i2, ComposableContent content, ComposerRef composerArg, Modifier modifier, String s) {
+    public static final void ShoppingListTitle(int i, int i2, ComposableContent content, Composer composerArg, Modifier modifier, String s) {
         s.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-1433856218);
@@ -1987,7 +1987,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void AdCarouselBanner(AdCarouselBannerUiModel model, BannerParams bannerParams, ComposerRef composerArg, int i) {
+    public static final void AdCarouselBanner(AdCarouselBannerUiModel model, BannerParams bannerParams, Composer composerArg, int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-1983618699);
         int i2;
@@ -2039,7 +2039,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ExpandableSection(SectionState sectionState, SectionConfig config, SectionCallbacks callbacks, ComposerRef composerArg, int i) {
+    public static final void ExpandableSection(SectionState sectionState, SectionConfig config, SectionCallbacks callbacks, Composer composerArg, int i) {
         sectionState.getClass();
         config.getClass();
         String d = config.id;

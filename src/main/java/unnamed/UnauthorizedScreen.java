@@ -42,7 +42,7 @@ public abstract class UnauthorizedScreen {
             CompositionLocalMap locals = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier composed = Varargs.key(ComposerImpl, fillMaxWidth$default);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor legacyConstructor = ComposeNodeKeyRef.b;
+            Function0 legacyConstructor = ComposeNodeKeyRef.b;
             // A null scope throws here, before any node is opened.
             if (scope == null) {
                 BackEventCompat2.A();

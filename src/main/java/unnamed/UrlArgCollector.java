@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.State;
 
 /**
  * kind picks how each emitted value updates the fragment.
@@ -16,13 +17,13 @@ public final class UrlArgCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 AppPollShowToastParams params = (AppPollShowToastParams) it;
-                ((ObservableValue) this.fragment.uiState).setValue(new AppRatingShowToastParams(params.message, true));
+                ((State) this.fragment.uiState).setValue(new AppRatingShowToastParams(params.message, true));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 AppRatingShowToastParams it2 = (AppRatingShowToastParams) it;
                 it2.getClass();
-                ((ObservableValue) this.fragment.uiState).setValue(it2);
+                ((State) this.fragment.uiState).setValue(it2);
                 return UnitValue.INSTANCE;
             }
             case 2: {

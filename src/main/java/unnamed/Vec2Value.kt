@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset as Amount4
 import kotlinx.serialization.KSerializer
+import unnamed.AnimatedVector2DefaultSerializer.INSTANCE as AnimatedVector2DefaultSerializer
+import unnamed.AnimatedVector2Serializer.INSTANCE as AnimatedVector2Serializer
 
 /**
  * Encodes a two-component vector as one packed Long; every subtype builds its Amount4 from that

@@ -20,6 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the hero video cover. Each packs per-parameter flags into an int whose 2-bit
@@ -103,7 +105,7 @@ public abstract class VideoCoverUiKt {
                 moduleInitializer = androidx.compose.runtime.f.e(StringUtilsKt.isEmpty(url));
                 composer.updateRememberedValue(moduleInitializer);
             }
-            MutableValue mutableStateE = (MutableValue) moduleInitializer;
+            MutableState mutableStateE = (MutableState) moduleInitializer;
             boolean zP2 = i4 == 4;
             Object moduleInitializer2 = composer.rememberedValue();
             if (zP2 || moduleInitializer2 == empty) {
@@ -111,7 +113,7 @@ public abstract class VideoCoverUiKt {
                 moduleInitializer2 = androidx.compose.runtime.f.e(!StringUtilsKt.isEmpty(url));
                 composer.updateRememberedValue(moduleInitializer2);
             }
-            MutableValue mutableStateE3 = (MutableValue) moduleInitializer2;
+            MutableState mutableStateE3 = (MutableState) moduleInitializer2;
             AlignmentSpec.companion.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyRememberBoxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -141,8 +143,8 @@ public abstract class VideoCoverUiKt {
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             boolean booleanValue = (Boolean) mutableStateE.getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ObservableValue loadingState;
-            ObservableValue blankState;
+            State loadingState;
+            State blankState;
             // The player is composed only while blankState is false. The three callbacks below
             // receive the states and are its only link to them.
             if (!booleanValue) {
@@ -251,7 +253,7 @@ public abstract class VideoCoverUiKt {
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             VideoState videoState = video.state;
-            ObservableValue mutableStateE = FlowStates.collectAsState(((LifecycleHost) composer.consume(LifecycleLocals.lifecycleOwner)).getLifecycle().currentStateFlow(), composer);
+            State mutableStateE = FlowStates.collectAsState(((LifecycleHost) composer.consume(LifecycleLocals.lifecycleOwner)).getLifecycle().currentStateFlow(), composer);
             ContentResolver contentResolver = ((Context) composer.consume(AndroidLocals.context)).getContentResolver();
             boolean zP = composer.changed(contentResolver);
             Object moduleInitializer = composer.rememberedValue();
@@ -274,7 +276,7 @@ public abstract class VideoCoverUiKt {
             }
             boolean zBooleanValue = (Boolean) moduleInitializer2;
             tracker.getClass();
-            ObservableValue visibilityState = tracker.visibility;
+            State visibilityState = tracker.visibility;
             MotionPreference value = (MotionPreference) ((StateCell) tracker.motionPreference).getValue();
             // ResolutionState and FallbackResult pass through unchanged. ResolutionStateDefault
             // may be replaced below. Any other state ends in throwNoMatch.
@@ -382,7 +384,7 @@ public abstract class VideoCoverUiKt {
             Integer num = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, num);
-            NodeCallback onAttach = ComposeNodeKeys.onAttach;
+            Function2 onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextComposeModifier);

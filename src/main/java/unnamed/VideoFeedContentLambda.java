@@ -8,6 +8,7 @@ import ru.x5.media.videofeed.ui.VideoFeedOverlays;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class holds two composable bodies, selected by caseIndex. Case 0 draws the feed content.
@@ -46,7 +47,7 @@ public final class VideoFeedContentLambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) context;
                 // When the low two bits of changed equal 2, the caller reports no changed inputs,
@@ -105,7 +106,7 @@ public final class VideoFeedContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) context;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
 	public ViewAttachment attachCallback;
@@ -25,7 +26,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 		}
 		DefaultCoroutineScope coroutineScope = DefaultCoroutineScope.INSTANCE;
 		DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-		this.job = CoroutineLauncher.launch(coroutineScope, MainDispatchers.dispatcher.getImmediate(), null, new MergedSuspendLambda(this, null, 17), 2);
+		this.job = CoroutineLauncher.launch(coroutineScope, Dispatchers.getMain().getImmediate(), null, new MergedSuspendLambda(this, null, 17), 2);
 		this.viewModel = null;
 	}
 

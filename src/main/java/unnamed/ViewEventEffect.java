@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two effects share this class, chosen by variant. Variant 0 sends a screen view event through the
@@ -13,13 +14,13 @@ import kotlin.ResultKt;
 public final class ViewEventEffect extends SuspendLambdaBase implements PairCallback {
     public final int variant;
     public final boolean active;
-    public final MutableValue shownState;
+    public final MutableState shownState;
     public final Object target;
     public final Object extra;
-    public final MutableValue valueState;
+    public final MutableState valueState;
     public Object capture;
 
-    public ViewEventEffect(AnalyticsTracker tracker, boolean z, MutableValue shownState, String screenName, MutableValue valueState, Continuation continuation) {
+    public ViewEventEffect(AnalyticsTracker tracker, boolean z, MutableState shownState, String screenName, MutableState valueState, Continuation continuation) {
         this.variant = 0;
         this.target = tracker;
         this.active = z;
@@ -30,7 +31,7 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
         super(2, continuation);
     }
 
-    public ViewEventEffect(boolean z, MutableValue shownState, Map map, MutableValue valueState, ToastData toast, ToastAnalytics toastAnalytics, Continuation continuation) {
+    public ViewEventEffect(boolean z, MutableState shownState, Map map, MutableState valueState, ToastData toast, ToastAnalytics toastAnalytics, Continuation continuation) {
         this.variant = 1;
         this.active = z;
         this.shownState = shownState;
@@ -105,7 +106,7 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
             default:
                 SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                MutableValue stateValue = this.shownState;
+                MutableState stateValue = this.shownState;
                 // Sends only on a change from not shown to active. For example, false to true
                 // sends, true to true does not, and true to false re-arms the next send.
                 boolean shouldSend = this.active && !((Boolean) stateValue.getValue()).booleanValue();

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 public final class ViewModelCreationExtrasProvider implements ActionCallback4 {
     public final ActionCallback4 extrasFactory;
-    public final HostActivity owner;
+    public final ComponentActivity owner;
 
-    public ViewModelCreationExtrasProvider(ActionCallback4 extrasFactory, HostActivity owner) {
+    public ViewModelCreationExtrasProvider(ActionCallback4 extrasFactory, ComponentActivity owner) {
         this.extrasFactory = extrasFactory;
         this.owner = owner;
     }

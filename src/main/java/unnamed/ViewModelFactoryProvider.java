@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 public final class ViewModelFactoryProvider implements ActionCallback4 {
-    public final HostActivity owner;
+    public final ComponentActivity owner;
 
-    public ViewModelFactoryProvider(HostActivity hostActivity) {
+    public ViewModelFactoryProvider(ComponentActivity hostActivity) {
         this.owner = hostActivity;
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
@@ -110,7 +111,7 @@ public abstract class ViewModelScreens2 {
                 rememberedFlag = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
-            MutableValue shown = (MutableValue) rememberedFlag;
+            MutableState shown = (MutableState) rememberedFlag;
             Boolean visibleKey = visible;
             String messageValue = (String) message.getValue();
             // The effect lambda is rebuilt when visible or the view model instance changes.
@@ -266,7 +267,7 @@ public abstract class ViewModelScreens2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
-            NodeFactory factory = UiNodeSetters.create;
+            Function0 factory = UiNodeSetters.create;
             // Emitting a node requires an applier. Without one, this throws.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

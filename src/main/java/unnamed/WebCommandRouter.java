@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Maps JS bridge messages whose method name is in commands to NavigationEffect values; any other
@@ -40,7 +41,7 @@ public final class WebCommandRouter implements ItemProvider {
         String userId = BridgeErrors.normalize(message.methodName);
         // Runs on the immediate main dispatcher in the scope taken from webView.navigator, with
         // the normalized method name and the callback handed to the task.
-        BuildersKt.launch(webView.navigator, MainDispatchers.dispatcher.immediate(), CoroutineStart.DEFAULT, new CoroutineTask4(this, message, userId, callback, null, 14));
+        BuildersKt.launch(webView.navigator, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineTask4(this, message, userId, callback, null, 14));
     }
 
     public final NavigationEffect parseCommand(JsMessage message) {

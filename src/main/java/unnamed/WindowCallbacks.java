@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Forwards configuration, memory and window focus events to the owning WindowHost.
@@ -45,6 +46,6 @@ public final class WindowCallbacks implements ComponentCallbacks2, ViewTreeObser
     public final void onWindowFocusChanged(boolean z) {
         MutableState mutableState2 = this.owner.focusState.focused;
         Boolean boolValueOf = Boolean.valueOf(z);
-        ((ObservableValue) mutableState2).setValue(boolValueOf);
+        ((State) mutableState2).setValue(boolValueOf);
     }
 }

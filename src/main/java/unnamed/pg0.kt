@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.AgeRestrictedItemsDeletion.INSTANCE as AgeRestrictedItemsDeletion
 
 class CheckoutViewModel5(
     parameters: AgeVerificationStatusParameters,

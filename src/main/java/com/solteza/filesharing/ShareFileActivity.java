@@ -16,13 +16,13 @@ import unnamed.MultiCallbackAdapter;
 import unnamed.EventSink5;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.UnitValue;
-import unnamed.HostActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Shares one file through the system chooser. The file is deleted if launching fails or when the
  * activity finally finishes.
  */
-public final class ShareFileActivity extends HostActivity {
+public final class ShareFileActivity extends ComponentActivity {
     public static final int STABILITY;
     private static final String KEY_SHARED_FILE_PATH = "shared_file_path";
     private static final String EXTRA_FILE_PATH = "com.solteza.filesharing.extra.FILE_PATH";

@@ -8,7 +8,7 @@ import unnamed.AnalyticsRecorder;
 import unnamed.BooleanHolder2;
 import unnamed.CoroutineLauncher3;
 import kotlinx.coroutines.flow.FlowCollector;
-import unnamed.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +34,7 @@ public final class ItemsCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         // Items are applied on the main dispatcher
-        Object withContext = BuildersKt.withContext(MainDispatchers.dispatcher, new UpdateItemsSuspend(this.owner, this.pending, this.loaded, this.job, list, null), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new UpdateItemsSuspend(this.owner, this.pending, this.loaded, this.job, list, null), continuation);
         // The suspended marker is passed back so the caller suspends; any other result becomes
         // Unit.
         return withContext == SuspendState.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;

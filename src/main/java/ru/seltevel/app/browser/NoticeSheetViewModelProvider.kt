@@ -2,7 +2,7 @@ package ru.seltevel.app.browser
 
 import unnamed.AppExtensions
 import unnamed.CreationExtras
-import unnamed.HostActivity
+import androidx.activity.ComponentActivity as HostActivity
 import unnamed.NoticeSheetViewModel
 import unnamed.ViewModelResolver
 import org.koin.core.qualifier.Qualifier

@@ -9,7 +9,7 @@ import ru.x5.media.videofeed.ui.VideoFeedItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import unnamed.HostActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ObjectsUtil;
 import unnamed.Result2;
 import unnamed.ResultFailure;
@@ -42,7 +42,7 @@ public final class PipStateCollector implements FlowCollector {
             case 0:
                 {
                     PipParamsInput input = (PipParamsInput) obj;
-                    HostActivity activity = (HostActivity) target;
+                    ComponentActivity activity = (ComponentActivity) target;
                     Object result;
                     // Any throwable from building or setting the params is caught, so one failed
                     // update does not end collection.

@@ -9,7 +9,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
-import unnamed.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.LayoutScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -56,7 +56,7 @@ public final class StoriesStateLambda implements ValueConsumer {
                 action.getClass();
                 DefaultDispatcher ctx = DefaultStyles2.defaultAlignment;
 
-                BuildersKt.launch(owner, MainDispatchers.dispatcher, CoroutineStart.DEFAULT, new StoriesStateKt$rememberStoriesState$loaderState$1$2$1(action, null));
+                BuildersKt.launch(owner, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StoriesStateKt$rememberStoriesState$loaderState$1$2$1(action, null));
                 return UnitValue.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ import unnamed.AuthWebViewEvent;
 import unnamed.CertificateDecoder;
 import unnamed.LazyHolder23;
 import unnamed.AuthTrackerContract;
-import unnamed.HostActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -54,9 +54,9 @@ import kotlin.collections.MapsKt;
  */
 public final class RedirectWebViewClient extends WebViewClient {
     public final String redirectPrefix;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public RedirectWebViewClient(String redirectPrefix, HostActivity activity) {
+    public RedirectWebViewClient(String redirectPrefix, ComponentActivity activity) {
         this.redirectPrefix = redirectPrefix;
         this.activity = activity;
     }
@@ -200,7 +200,7 @@ public final class RedirectWebViewClient extends WebViewClient {
             if (isRedirect) {
                 AuthRequest authRequest = AppUtils4.newBuilderFromUrl(uri.toString()).build();
                 Uri redirectUri = Uri.parse(uri.toString());
-                HostActivity hostActivity = activity;
+                ComponentActivity hostActivity = activity;
                 // A HandleRedirectActivity host handles the redirect directly. Any other host gets
                 // a RedirectSession launched from its lifecycle.
                 if (hostActivity instanceof HandleRedirectActivity) {

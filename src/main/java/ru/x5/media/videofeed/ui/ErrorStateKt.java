@@ -21,7 +21,6 @@ import unnamed.DpUnitCompanion;
 import unnamed.IndexedRestartCallback;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.PaletteColor;

@@ -26,7 +26,6 @@ import unnamed.InsetModifiers;
 import unnamed.LambdaAdapter;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import kotlin.jvm.functions.Function1;
 import unnamed.PaddingModifiers;

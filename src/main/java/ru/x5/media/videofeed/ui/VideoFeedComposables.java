@@ -58,10 +58,9 @@ import unnamed.LayoutNodeKeys;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.MuteSuspendLambda;
 import androidx.compose.runtime.Applier;
-import unnamed.NodeConstructor;
 import unnamed.OpacityColors;
 import unnamed.OverlayShapes;
 import unnamed.PainterResources;
@@ -125,7 +124,7 @@ public abstract class VideoFeedComposables {
                 visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(visibleState);
             }
-            MutableValue showIcon = (MutableValue) visibleState;
+            MutableState showIcon = (MutableState) visibleState;
             Object interaction = impl.rememberedValue();
             InteractionTracker interactionSource = (InteractionTracker) (interaction == empty ? CombinableContext.createInteractionSource(impl) : interaction);
             Boolean shown = (Boolean) showIcon.getValue();
@@ -311,13 +310,13 @@ public abstract class VideoFeedComposables {
                 bufferingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(bufferingState);
             }
-            MutableValue bufferingDelayed = (MutableValue) bufferingState;
+            MutableState bufferingDelayed = (MutableState) bufferingState;
             Object overlayState = impl.rememberedValue();
             if (overlayState == empty) {
                 overlayState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(overlayState);
             }
-            MutableValue overlayShown = (MutableValue) overlayState;
+            MutableState overlayShown = (MutableState) overlayState;
             boolean itemChanged = impl.changed(vci.id);
             Object scrubState = impl.rememberedValue();
             // Scrubbing is reset to false whenever the clip id changes, so a new clip never starts
@@ -326,7 +325,7 @@ public abstract class VideoFeedComposables {
                 scrubState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(scrubState);
             }
-            MutableValue scrubbing = (MutableValue) scrubState;
+            MutableState scrubbing = (MutableState) scrubState;
             Boolean mutedKey = isMuted;
             Boolean playingKey = isPlaying;
             int playbackBits = dirty1 & 0x70;

@@ -42,10 +42,7 @@ import unnamed.ListFactory;
 import unnamed.ModifierExtensions;
 import unnamed.NoArgCallback;
 import androidx.compose.runtime.Applier;
-import unnamed.NodeCallback;
-import unnamed.NodeFactory;
 import unnamed.NodeHashUpdater;
-import unnamed.NodeSetter;
 import unnamed.Paddings;
 import unnamed.Palette;
 import unnamed.ProgressCalculation;
@@ -183,12 +180,12 @@ public abstract class VideoFeedItemKt {
             // Measure policy, locals, hash and modifier are written in the same order for every
             // node this function emits.
             ComposeHelpers.update(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+            Function2 setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
             ComposeHelpers.update(composerImpl, setLocalValues, localValues);
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.update(composerImpl, setHash, hash);
-            NodeCallback hashCallback = UiNodeSetters.HASH_CALLBACK;
+            Function2 hashCallback = UiNodeSetters.HASH_CALLBACK;
             ComposeHelpers.apply(composerImpl, hashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.update(composerImpl, setModifier, materialized);

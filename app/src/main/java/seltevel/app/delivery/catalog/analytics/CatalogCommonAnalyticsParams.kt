@@ -13,4 +13,24 @@ data class CatalogCommonAnalyticsParams(
     val screen: String,
     val mode: String? = null,
     val additionalParams: Map<String, AnalyticsParam>? = null
-)
+) {
+    /**
+     * The form some events build it in: contentTitle is the event's object, sectionName its
+     * subject (user or system), pageName the section and screenName the screen.
+     */
+    constructor(
+        contentTitle: String,
+        sectionName: String,
+        screenName: String,
+        pageName: String,
+        mode: String? = null,
+        additionalParams: Map<String, AnalyticsParam>? = null,
+    ) : this(
+        eventObject = contentTitle,
+        eventSubject = sectionName,
+        section = pageName,
+        screen = screenName,
+        mode = mode,
+        additionalParams = additionalParams,
+    )
+}

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultStyles2;
 import kotlin.jvm.functions.Function2;
-import unnamed.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.MapUtils;
 import unnamed.UnitValue;
 import kotlin.Pair;
@@ -74,7 +74,7 @@ public final class ImpressionCallback implements Function2 {
                 // The coroutine is launched on the main dispatcher in the shared scope, and this
                 // method returns at once. The impression is delivered asynchronously, and the
                 // caller always gets Unit.
-                BuildersKt.launch(scope, MainDispatchers.MAIN, CoroutineStart.DEFAULT, new NotifyImpressionCoroutine(eventName, type, null));
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new NotifyImpressionCoroutine(eventName, type, null));
 
                 break;
         }

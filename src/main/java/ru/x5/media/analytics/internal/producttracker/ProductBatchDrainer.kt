@@ -25,6 +25,7 @@ import ru.x5.media.analytics.internal.model.getSendSizeBytes
 import ru.x5.media.analytics.internal.model.getMaxBatchSize
 import ru.x5.media.analytics.internal.model.getEndpointUrl
 import ru.x5.media.analytics.internal.model.getCompressionType
+import ru.x5.media.analytics.internal.data.datasource.local.NoOpBaseline.INSTANCE as NoOpBaseline
 
 /**
  * Drains one product-tracker queue. Entries are grouped by baseline context and packed into

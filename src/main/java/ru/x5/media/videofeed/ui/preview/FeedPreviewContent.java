@@ -43,7 +43,6 @@ import unnamed.InteractionSources;
 import unnamed.LayoutNodeKeys;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Navigator;
-import unnamed.NodeFactory;
 import unnamed.PaddingValues2;
 import unnamed.PlatformLocals;
 import unnamed.RetryPolicy5;

@@ -34,7 +34,6 @@ import unnamed.ListEditor;
 import unnamed.ModifierType;
 import unnamed.MutableIntStateHolder;
 import unnamed.NodeKeyHashes;
-import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.RowMeasure;
 import unnamed.ShapeModifiers;

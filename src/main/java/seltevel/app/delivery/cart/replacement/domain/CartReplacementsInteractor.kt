@@ -22,9 +22,9 @@ internal class CartReplacementsInteractor(
         .map { order ->
             CartReplacementsComponentModel(
                 orderId = order?.id,
-                isCartNotEmpty = order?.basket?.items?.isNotEmpty() ?: false,
-                replacement = order?.replacement,
-                isReplacementsReasonPresent = order?.statusInfo?.transitionReason == "REPLACEMENT_METHOD_CHANGED",
+                hasProducts = order?.basket?.items?.isNotEmpty() ?: false,
+                type = order?.replacement,
+                isReplacementMethodChanged = order?.statusInfo?.transitionReason == "REPLACEMENT_METHOD_CHANGED",
             )
         }
         .shareDefault()

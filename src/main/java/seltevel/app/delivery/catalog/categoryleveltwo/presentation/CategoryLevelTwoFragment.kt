@@ -52,7 +52,7 @@ import seltevel.app.delivery.core.widget.recycler.RecyclerViewScrollObserver
 import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceGridLayoutManager
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
-import seltevel.app.delivery.sdkdeliverycore.core.util.toPx
+import ru.x5.widget.ext.dpToPx as toPx
 import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureToggle
 import seltevel.app.delivery.sdkui.R as SdkUiR
 import seltevel.app.delivery.shoppinglist.NoCartScreen

@@ -52,7 +52,7 @@ import unnamed.CatalogConfig
 import unnamed.ComposeHelpers5
 import unnamed.EmptyList3
 import unnamed.FiltersSessionApi
-import unnamed.KTypeFactory
+import unnamed.ClassRefs as KTypeFactory
 import unnamed.LocalizedKeysSource
 import unnamed.PaddingModifiers
 import unnamed.ShoppingListAddressSource

@@ -4,12 +4,12 @@ import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManagerImpl
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 
-import unnamed.CartVisibilitySettings
+import unnamed.KmpStoreCartButtonHelper as CartVisibilitySettings
 import unnamed.ComposeHelpers5
 import unnamed.LogHelper
 import unnamed.MainInStoreService
 import unnamed.ObjectsUtil
-import unnamed.UiMarker6
+import ru.seltevel.app.tabs.TabsRepository as UiMarker6
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition

@@ -143,6 +143,8 @@ import unnamed.TieredCashbackBottomSheet
 import unnamed.TotalSummary
 import unnamed.Unavailability
 import unnamed.parseDecimalOrNull
+import unnamed.ExpressVariant.INSTANCE as ExpressVariant
+import unnamed.Superfast.INSTANCE as Superfast
 
 class OrderServiceAndroidImpl(
     coroutineScope: CoroutineScope,

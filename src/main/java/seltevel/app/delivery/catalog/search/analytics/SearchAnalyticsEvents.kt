@@ -18,7 +18,7 @@ import seltevel.app.delivery.sdkdeliverycore.extentions.toInt
  * Factory for search-screen analytics events. Each function builds a fresh AnalyticsEvent from its
  * arguments and keeps no state between calls.
  */
-object SearchAnalyticsEvents {
+internal object SearchAnalyticsEvents {
     /**
      * Shared base for banner tap and view events. Callers override only mode, plus sectionName for
      * views.
@@ -44,7 +44,7 @@ object SearchAnalyticsEvents {
         return AnalyticsEvent(
             name = "tap",
             params = commonParam.toAnalyticsMap() + bannerCommonParams.toAnalyticsMap(),
-            analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica),
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica),
         )
     }
 
@@ -55,13 +55,13 @@ object SearchAnalyticsEvents {
         // Impressions are system-initiated, so sectionName is switched to "system". Taps on the
         // same banner keep "user".
         val commonParam = searchCommonBannerParams.copy(
-            sectionName = "system",
+            eventSubject = "system",
             mode = modeForStoreFlow(isStoreMode),
         )
         return AnalyticsEvent(
             name = "view",
             params = commonParam.toAnalyticsMap() + bannerCommonParams.toAnalyticsMap(),
-            analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica),
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica),
         )
     }
 
@@ -97,7 +97,7 @@ object SearchAnalyticsEvents {
         return AnalyticsEvent(
             name = "swipe_full",
             params = analyticsParams.toAnalyticsMap(),
-            analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -123,7 +123,7 @@ object SearchAnalyticsEvents {
         return AnalyticsEvent(
             name = "tap",
             params = analyticsParams.toAnalyticsMap(),
-            analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -176,7 +176,7 @@ object SearchAnalyticsEvents {
         return AnalyticsEvent(
             name = "view",
             params = analyticsParams.toAnalyticsMap(),
-            analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -215,7 +215,7 @@ object SearchAnalyticsEvents {
         return AnalyticsEvent(
             name = "tap",
             params = analyticsParams.toAnalyticsMap(),
-            analyticSystemTypes = typeOfSearchMetric
+            systems = typeOfSearchMetric
         )
     }
 
@@ -331,7 +331,7 @@ object SearchAnalyticsEvents {
         return AnalyticsEvent(
             name = "tap",
             params = analyticsParams.toAnalyticsMap(),
-            analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -355,7 +355,7 @@ object SearchAnalyticsEvents {
                     )
                 )
             ).toAnalyticsMap(),
-            analyticSystemTypes = typeOfSearchMetric
+            systems = typeOfSearchMetric
         )
     }
 
@@ -374,7 +374,7 @@ object SearchAnalyticsEvents {
                     "section_name" to AnalyticsParam.StringParam("search")
                 )
             ).toAnalyticsMap(),
-            analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+            systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
         )
     }
 
@@ -1053,7 +1053,7 @@ object SearchAnalyticsEvents {
                     }
                 },
             ).toAnalyticsMap(),
-            analyticSystemTypes = typeOfSearchMetric
+            systems = typeOfSearchMetric
         )
     }
 
@@ -1089,7 +1089,7 @@ object SearchAnalyticsEvents {
                     }
                 },
             ).toAnalyticsMap(),
-            analyticSystemTypes = typeOfSearchMetric
+            systems = typeOfSearchMetric
         )
     }
 
@@ -1125,7 +1125,7 @@ object SearchAnalyticsEvents {
                 putOptional("search_query_id", searchQueryId)
             },
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 
     fun onSearchRecommendationsCarouselSwipe(
@@ -1154,7 +1154,7 @@ object SearchAnalyticsEvents {
                 putOptional("search_query_id", searchQueryId)
             },
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 
     fun onSearchRecommendationsCarouselSwipeFull(
@@ -1192,7 +1192,7 @@ object SearchAnalyticsEvents {
                 putOptional("search_query_id", searchQueryId)
             },
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 
     /**
@@ -1247,7 +1247,7 @@ object SearchAnalyticsEvents {
                 putOptional("search_query_id", searchQueryId)
             },
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 
     /**
@@ -1302,7 +1302,7 @@ object SearchAnalyticsEvents {
                 putOptional("search_query_id", searchQueryId)
             },
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 
     /**
@@ -1353,7 +1353,7 @@ object SearchAnalyticsEvents {
                 putOptional("search_query_id", searchQueryId)
             },
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 
     /**
@@ -1417,7 +1417,7 @@ object SearchAnalyticsEvents {
                 putOptional("applied_suggestion", searchAppliedSuggestion)
             },
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 
     /**
@@ -1488,7 +1488,7 @@ object SearchAnalyticsEvents {
                 isCartEmpty = isCartEmpty
             ),
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 
     /**
@@ -1556,6 +1556,6 @@ object SearchAnalyticsEvents {
                 putOptional("applied_suggestion", searchAppliedSuggestion)
             },
         ).toAnalyticsMap(),
-        analyticSystemTypes = setOf(DeliveryAnalyticSystem.YandexMetrica)
+        systems = setOf(DeliveryAnalyticSystem.YandexMetrica)
     )
 }

@@ -18,7 +18,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
 import unnamed.OrderItemKey
 
-class EditOrderQuantityHelperImpl(
+class EditOrderQuantityHelperImpl internal constructor(
     private val editOrderRepository: EditOrderRepository,
     private val restrictionSellingGoodsFeatureToggle: RestrictionSellingGoodsFeatureToggle,
 ) : EditOrderQuantityHelper {

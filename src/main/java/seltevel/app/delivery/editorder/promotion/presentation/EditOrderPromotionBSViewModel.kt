@@ -20,7 +20,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import unnamed.NavigationNode
 
-class EditOrderPromotionBSViewModel(
+class EditOrderPromotionBSViewModel internal constructor(
     diScope: NavigationNode,
     private val parameters: EditOrderPromotionBSParameters,
     private val interactor: EditOrderPromotionInteractor,

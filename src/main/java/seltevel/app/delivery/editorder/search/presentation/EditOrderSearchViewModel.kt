@@ -53,7 +53,7 @@ import unnamed.OrderItemKey
  * Search screen for editing an existing order. One content list is built from the search results,
  * the adult flag, the cart, the order's products, the tips and the quantity states.
  */
-class EditOrderSearchViewModel(
+class EditOrderSearchViewModel internal constructor(
     private val parameters: EditOrderSearchParameters,
     private val editOrderSearchNavigator: EditOrderSearchNavigator,
     private val editOrderSearchInteractor: EditOrderSearchInteractor,

@@ -28,6 +28,7 @@ import unnamed.RouteArguments
 import unnamed.SingleRout
 import unnamed.createOrderRating
 import unnamed.navigateToCustomTab
+import unnamed.RootNode.INSTANCE as RootNode
 
 internal class OrderFlowNativeNavigatorImpl(
     private val router: AppRouter,

@@ -44,7 +44,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificationFeatureToggle
 import unnamed.CafSensitiveDataProvider
-import unnamed.FeatureToggleVariant
+import unnamed.ClubTier as FeatureToggleVariant
 import unnamed.PreReplacementSelection
 import unnamed.PreassembledCartFeatureToggle
 import unnamed.SoldOutAnalogsSelection

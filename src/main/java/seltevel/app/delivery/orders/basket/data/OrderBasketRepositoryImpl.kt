@@ -14,7 +14,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
  * Every method maps the server's order, writes it to the local order store, and only then converts
  * it for the caller. The stored order therefore matches the last one the server returned.
  */
-class OrderBasketRepositoryImpl(
+class OrderBasketRepositoryImpl internal constructor(
     private val api: OrderBasketApi,
     private val dao: OrderFullDao,
     private val resources: ResourceInteractor,

@@ -84,6 +84,8 @@ import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkdeliverycore.di.deliveryDatabaseQualifier
 
 import unnamed.Disposable
+import unnamed.OrderEditCommitResultRepository
+import unnamed.PreassembledCartFeatureToggle
 
 /**
  * Each call builds a fresh Module, so definitions are created per container that loads it, not per
@@ -158,6 +160,8 @@ fun ordersBaseModule(): Module = module {
     factory<AppTabsUiMapper> { AppTabsUiMapperImpl(get()) }
     // Registered under its concrete class only, since no interface is given.
     factoryOf(::RepeatPurchaseMapper)
+    factoryOf(::PreassembledCartFeatureToggle)
+    singleOf(::OrderEditCommitResultRepository)
     factory<OrdersAnalyticsInteractor> { OrdersAnalyticsInteractorImpl(get(), get(), get()) }
     factory<GetCpdFromBasketActivePlusUseCase> { GetCpdFromBasketActivePlusUseCaseImpl(get(), get()) }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.orders.intervals.model.DeliveryThresholdUiModel
-import unnamed.AppDivider
+import seltevel.app.delivery.ds.components.Divider as AppDivider
 import unnamed.PreviewTheme
 
 /**

@@ -22,7 +22,7 @@ import org.koin.core.parameter.parametersOf
 import unnamed.raiseError
 import org.koin.core.parameter.ParametersHolder
 
-public class DeliveryIntervalsFragment : BaseFragment(), NoCartScreen {
+internal class DeliveryIntervalsFragment : BaseFragment(), NoCartScreen {
 
     override val layoutResId: Int = seltevel.app.delivery.sdkui.R.layout.base_compose_fragment
 

@@ -31,7 +31,7 @@ import unnamed.OrderAddressErrorTypes
  * orderAddressComponent both backs the delegated OrderAddressComponent members and is the only
  * entry in components, so init initializes it.
  */
-class OrderDeliveryInfoViewModel(
+class OrderDeliveryInfoViewModel internal constructor(
     private val orderAddressComponent: OrderAddressComponentImpl,
     private val orderAddressUpdateInteractor: OrderAddressUpdateInteractor,
     private val sendCourierTags: SendCourierTagsOrderUseCase,

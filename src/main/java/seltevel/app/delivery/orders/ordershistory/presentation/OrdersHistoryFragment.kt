@@ -28,7 +28,7 @@ import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHis
 import seltevel.app.delivery.orders.ordershistory.presentation.adapter.OrdersHistoryItemDecoration
 import seltevel.app.delivery.orders.ordershistory.presentation.model.OrdersHistoryUiModel
 
-class OrdersHistoryFragment :
+internal class OrdersHistoryFragment :
     BaseFragment(),
     View.OnClickListener {
 

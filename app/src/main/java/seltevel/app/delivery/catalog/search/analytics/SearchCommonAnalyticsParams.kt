@@ -15,6 +15,26 @@ internal data class SearchCommonAnalyticsParams(
 ) {
 
     /**
+     * The form the search events build it in: contentTitle is the event's object and sectionName
+     * its subject (user or system); analyticsTag, when given, is the space.
+     */
+    constructor(
+        contentTitle: String,
+        sectionName: String,
+        screenName: String,
+        mode: String? = null,
+        additionalParams: Map<String, AnalyticsParam> = emptyMap(),
+        analyticsTag: String? = null,
+    ) : this(
+        entity = contentTitle,
+        subject = sectionName,
+        space = analyticsTag,
+        screenName = screenName,
+        mode = mode,
+        additionalParams = additionalParams,
+    )
+
+    /**
      * Null space and mode are left out rather than sent empty. Because additionalParams is added
      * last, it wins on a duplicate key, e.g. its "screen_name" replaces screenName.
      */

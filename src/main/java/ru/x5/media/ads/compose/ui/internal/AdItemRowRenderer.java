@@ -11,7 +11,7 @@ import unnamed.DpUnit;
 import unnamed.DpValues;
 import kotlin.jvm.functions.Function4;
 import unnamed.ItemScope;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.SizeModifiers;
 import unnamed.TraceMarker;
 import unnamed.UnitValue;
@@ -33,9 +33,9 @@ public final class AdItemRowRenderer implements Function4 {
     public final float height;
     public final String title;
     public final int columns;
-    public final MutableValue visibleState;
+    public final MutableState visibleState;
 
-    public AdItemRowRenderer(List items, WeightedList weightedList, float width, float height, String title, int columns, MutableValue visibleState) {
+    public AdItemRowRenderer(List items, WeightedList weightedList, float width, float height, String title, int columns, MutableState visibleState) {
         this.items = items;
         this.weightedList = weightedList;
         this.width = width;
@@ -80,7 +80,7 @@ public final class AdItemRowRenderer implements Function4 {
             float itemWidth = itemSpacing.width;
             float height = this.height;
             Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, itemWidth, height);
-            MutableValue visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             boolean stateChanged = composer2.changed(visibleState);
             Object rememberedValue = composer2.rememberedValue();
             // The visibility callback is remembered and rebuilt only when the visibleState

@@ -39,7 +39,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import unnamed.HostCharChecker;
 import unnamed.IndicatorKt;
 import unnamed.LayoutNodeKeys;
-import unnamed.NodeConstructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.PaddingModifiers;
 import kotlin.text.Regex;

@@ -26,7 +26,6 @@ import unnamed.ItemClickListener;
 import unnamed.LazyRowLayouts;
 import unnamed.ListScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.PaddingSpec;

@@ -31,7 +31,6 @@ import unnamed.ItemAlignment;
 import unnamed.LabelShape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.PaddingValues2;
 import androidx.compose.runtime.State;

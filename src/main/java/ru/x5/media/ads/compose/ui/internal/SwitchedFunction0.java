@@ -24,7 +24,7 @@ import ru.x5.media.videofeed.internal.VideoFeedResult;
 import ru.x5.media.videofeed.internal.VideoFeedResults;
 import ru.x5.media.videofeed.ui.VideoFeedCallback;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import unnamed.Result2;
 import unnamed.ResultFailure;
@@ -124,10 +124,10 @@ public final class SwitchedFunction0 implements Function0 {
                     OverlayState overlayState = (OverlayState) target;
                     // Playback is unpaused and progress reset to 0 before the listener is told
                     // paused is false.
-                    MutableValue pausedState = overlayState.pausedState;
+                    MutableState pausedState = overlayState.pausedState;
                     Boolean paused = Boolean.FALSE;
                     ((StoredValue) pausedState).setValue(paused);
-                    MutableValue progressState = overlayState.progressState;
+                    MutableState progressState = overlayState.progressState;
                     Float progress = 0.0F;
                     ((StoredValue) progressState).setValue(progress);
                     overlayState.onPausedChange.invoke(paused);
@@ -167,8 +167,8 @@ public final class SwitchedFunction0 implements Function0 {
             case 13:
                 {
                     VideoFeedRequest request = (VideoFeedRequest) target;
-                    MutableValue pending;
-                    MutableValue pendingState = pending = VideoFeedResults.pending;
+                    MutableState pending;
+                    MutableState pendingState = pending = VideoFeedResults.pending;
                     // The pending result is consumed: it is read, then cleared even if it does not
                     // match. It is returned only when its key equals the request's key.
                     VideoFeedResult value = (VideoFeedResult) ((StoredValue) pending).getValue();

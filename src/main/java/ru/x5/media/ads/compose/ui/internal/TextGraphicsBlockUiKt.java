@@ -29,8 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ListFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.RestartLambda;
@@ -155,7 +154,7 @@ public abstract class TextGraphicsBlockUiKt {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer2, backgroundModifier);
-            NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
+            Function0 nodeConstructor = ComposeNodeKeys.factory;
             // A node cannot be emitted without an applier, so this fails before anything is
             // inserted.
             if (applier == null) {

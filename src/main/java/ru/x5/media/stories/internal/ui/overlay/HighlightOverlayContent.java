@@ -43,7 +43,6 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutModifiers;
 import unnamed.LocalHolder;
 import unnamed.LocalHolders;
-import unnamed.NodeConstructor;
 import unnamed.PointerInputModifiers;
 import unnamed.SelectHighlightLambda;
 import unnamed.SizeModifiers;

@@ -99,10 +99,7 @@ import unnamed.ListStates;
 import unnamed.MeasurePolicy;
 import unnamed.MediaSurfaceRestart;
 import unnamed.MediaTheme;
-import unnamed.MutableValue;
-import unnamed.NodeAction;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdaterHelpers;
 import unnamed.OffsetModifiers;
@@ -356,7 +353,7 @@ public abstract class OverlayComposables {
                 sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sizeState);
             }
-            MutableValue measuredSize = (MutableValue) sizeState;
+            MutableState measuredSize = (MutableState) sizeState;
             Object xState = composerImpl.rememberedValue();
             if (xState == empty) {
                 // Every animatable is created once from the initial bounds. Later changes to
@@ -404,7 +401,7 @@ public abstract class OverlayComposables {
                 visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(visibleState);
             }
-            MutableValue visible = (MutableValue) visibleState;
+            MutableState visible = (MutableState) visibleState;
             Object visibilityTask = composerImpl.rememberedValue();
             if (visibilityTask == empty) {
                 visibilityTask = new FlagTask(visible, null, 9);

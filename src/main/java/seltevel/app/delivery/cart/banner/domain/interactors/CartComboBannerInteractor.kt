@@ -15,7 +15,7 @@ class CartComboBannerInteractor(
             orderBasketInteractor.activeOrderProductsAsFlow
                 .map { items ->
                     items.any { it.promo?.containsKey(PRODUCT_COMBO_PROMO_KEY) == true }
-                },
+                }
         ).distinctUntilChanged()
 
     val cartComboBannerFlow

@@ -1,14 +1,14 @@
 package seltevel.app.delivery.catalog.base.presentation.markdown
 
-import unnamed.ChangeQuantity2
-import unnamed.DecimalRounding
+import unnamed.MarkdownCartOperation.Add as ChangeQuantity2
+import java.math.RoundingMode as DecimalRounding
 import unnamed.DecimalValue
 import unnamed.MarkdownCartLimits
 import unnamed.MarkdownCartOperation
 import unnamed.MediaUtils
-import unnamed.NoCartChange
+import unnamed.MarkdownCartOperation.Limit as NoCartChange
 import unnamed.ProductQuantityParams
-import unnamed.RemoveFromCart
+import unnamed.MarkdownCartOperation.Remove as RemoveFromCart
 
 /**
  * Turns one plus or minus tap into a cart operation, splitting a product between its regular and
@@ -82,6 +82,6 @@ internal object MarkdownCartOperationResolver {
         }
     }
 
-    fun resolve(limits: MarkdownCartLimits, quantities: MarkdownCartQuantities, isIncrement: Boolean): MarkdownCartOperation =
-        if (isIncrement) onPlus(limits, quantities) else onMinus(limits, quantities)
+    fun resolve(markdownLimits: MarkdownCartLimits, markdownCartQuantities: MarkdownCartQuantities, isIncrement: Boolean): MarkdownCartOperation =
+        if (isIncrement) onPlus(markdownLimits, markdownCartQuantities) else onMinus(markdownLimits, markdownCartQuantities)
 }

@@ -12,13 +12,13 @@ import seltevel.app.delivery.core.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.PromoLabelWithIconSmallViewBinding
 
-import unnamed.AsyncHandle
-import unnamed.ProductRequest
+import coil3.request.Disposable as AsyncHandle
+import coil3.request.ImageRequest as ProductRequest
 import unnamed.QuantityUnits
-import unnamed.disposableOf
-import unnamed.obtainImageLoader
+import coil3.dispose
+import coil3.imageLoader
 import unnamed.setAccessibilityText
-import unnamed.setImageViewTarget
+import coil3.request.target as setImageViewTarget
 
 class PromoLabelWithIconView @JvmOverloads constructor(
     context: Context,
@@ -35,7 +35,7 @@ class PromoLabelWithIconView @JvmOverloads constructor(
      * the text.
      */
     private fun bindIcon(iconUrl: String): AsyncHandle = with(binding.vIcon) {
-        val imageLoader = context.obtainImageLoader()
+        val imageLoader = context.imageLoader
         val request = ProductRequest.Builder(context).apply {
             data(iconUrl)
             setImageViewTarget(this@with)
@@ -76,7 +76,7 @@ class PromoLabelWithIconView @JvmOverloads constructor(
         if (labelUiModel.iconUrl.isNullOrEmpty()) {
             // Cancels any pending load for a reused view so a late result cannot bring back an
             // earlier label's icon.
-            binding.vIcon.disposableOf().dispose()
+            binding.vIcon.dispose()
             binding.vIcon.setImageDrawable(null)
             binding.vIcon.visibility = View.GONE
         } else {

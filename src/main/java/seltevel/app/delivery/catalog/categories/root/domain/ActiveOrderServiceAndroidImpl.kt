@@ -23,7 +23,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.RetryPayFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificationFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.utils.isRatingExpired
 
-import unnamed.ActiveOrder
+import unnamed.ActiveOrder2 as ActiveOrder
 import unnamed.ActiveOrderDeliveryAlert
 import unnamed.ActiveOrderService
 import kotlin.Lazy
@@ -32,7 +32,7 @@ import unnamed.NewDetailFlowFeature
 import unnamed.Params
 import unnamed.shareDefault
 
-class ActiveOrderServiceAndroidImpl(
+internal class ActiveOrderServiceAndroidImpl(
     private val ordersSimpleInteractor: OrdersSimpleCatalogInteractor,
     private val ordersCatalogInteractor: OrdersCatalogInteractor,
     private val getNeedRateUseCase: Lazy,

@@ -10,7 +10,7 @@ import seltevel.app.delivery.catalog.sort.SortItem
 import seltevel.app.delivery.catalog.sort.presentation.model.CatalogSortItemUiModel
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
-import unnamed.SortStrings
+import unnamed.CartUtilsKt2 as SortStrings
 import unnamed.SortTestTags
 
 /**

@@ -21,7 +21,7 @@ import unnamed.AbTestHelper
 import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseCase as ActiveOrderLoader
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewDetailFlowFeature
-import unnamed.OrderEditCommitResult
+import unnamed.CommitValue as OrderEditCommitResult
 import unnamed.OrderEditCommitResultRepository
 
 internal class AdditionToOrderButtonsComponentImpl(
@@ -64,7 +64,7 @@ internal class AdditionToOrderButtonsComponentImpl(
         if (isNewDetailEnabled) {
             // The result is emitted before navigating, so it is already out when the order screen
             // opens.
-            orderEditCommitResultRepository.emit(OrderEditCommitResult(isSuccess = true))
+            orderEditCommitResultRepository.emit(OrderEditCommitResult(true))
         }
 
         if (isAddOnOrder) {

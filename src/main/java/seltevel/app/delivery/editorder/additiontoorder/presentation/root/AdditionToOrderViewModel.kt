@@ -38,7 +38,7 @@ import seltevel.app.delivery.sdkui.R
 
 import unnamed.AbTestHelper
 
-class AdditionToOrderViewModel(
+class AdditionToOrderViewModel internal constructor(
     private val parameters: AdditionToOrderParameters,
     private val loadDraftCartComponent: AdditionToOrderLoadOrderComponentImpl,
     private val summaryComponent: AdditionToOrderSummaryComponentImpl,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.NewDetailFlowFeature
 import unnamed.TransferMode
 
-class OrderAlreadyAssembledViewModel(
+class OrderAlreadyAssembledViewModel internal constructor(
     override val navigator: OrderAlreadyAssembledNavigator,
     private val parameters: OrderAlreadyAssembledParameters,
     private val saveInCart: SaveInCartUseCase,

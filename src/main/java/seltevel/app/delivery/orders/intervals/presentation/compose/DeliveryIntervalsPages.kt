@@ -27,7 +27,7 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 import seltevel.app.delivery.sdkdeliverycore.model.OrderDeliveryDay
 
 @Composable
-fun DeliveryIntervalPages(
+internal fun DeliveryIntervalPages(
     data: DeliveryIntervalsUiStateModel.Data,
     interactions: DeliveryIntervalsScreenInteractions,
     paddingTop: Int = 0,
@@ -120,7 +120,7 @@ private fun rememberPageScrollState(day: OrderDeliveryDay?): ScrollState {
         ?: defaultState
 }
 
-val previewDeliveryIntervalsDays = listOf(
+internal val previewDeliveryIntervalsDays = listOf(
     DeliveryIntervalDayUiModel(
         title = "Сегодня",
         selected = true,

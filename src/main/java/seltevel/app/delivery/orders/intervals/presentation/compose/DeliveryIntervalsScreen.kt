@@ -51,7 +51,7 @@ private fun DeliveryIntervalsScreenDataPreview() {
  * interactions.onBack in every state.
  */
 @Composable
-fun DeliveryIntervalsScreen(
+internal fun DeliveryIntervalsScreen(
     model: DeliveryIntervalsUiStateModel,
     interactions: DeliveryIntervalsScreenInteractions,
     initialPage: Int = 0,
@@ -111,7 +111,7 @@ fun DeliveryIntervalsScreen(
  * Every callback is a no-op returning Unit, so previews can render the screen without real
  * handlers.
  */
-val previewIntervalsInteractions: DeliveryIntervalsScreenInteractions = object : DeliveryIntervalsScreenInteractions {
+internal val previewIntervalsInteractions: DeliveryIntervalsScreenInteractions = object : DeliveryIntervalsScreenInteractions {
     override fun onBack() = Unit
     override fun onDaySelect(day: OrderDeliveryDay) = Unit
     override fun onOptionSelect(option: DeliveryItemUiModel) = Unit

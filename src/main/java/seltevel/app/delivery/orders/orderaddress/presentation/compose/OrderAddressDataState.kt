@@ -25,7 +25,7 @@ val previewOrderAddressData = OrderAddressUiModel(
 )
 
 @Composable
-fun OrderAddressDataState(
+internal fun OrderAddressDataState(
     model: OrderAddressUiModel,
     commentState: TextFieldState,
     interactions: OrderDeliveryInfoInteractions,

@@ -35,7 +35,7 @@ import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddress
 /**
  * No-op interactions so previews can render without a real handler.
  */
-val previewOrderDeliveryInfoInteractions = object : OrderDeliveryInfoInteractions {
+internal val previewOrderDeliveryInfoInteractions = object : OrderDeliveryInfoInteractions {
     override fun onBack() {
     }
 
@@ -51,7 +51,7 @@ val previewOrderDeliveryInfoInteractions = object : OrderDeliveryInfoInteraction
  * and data states here.
  */
 @Composable
-fun OrderAddressScreen(
+internal fun OrderAddressScreen(
     uiState: OrderAddressUiModel?,
     isProgress: Boolean,
     isNextButtonEnabled: Boolean,

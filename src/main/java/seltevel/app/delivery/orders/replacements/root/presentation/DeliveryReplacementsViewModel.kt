@@ -88,10 +88,10 @@ internal class DeliveryReplacementsViewModel(
 
         navigationModel = MutableStateFlow(
             DeliveryReplacementsNavigationUiModel(
-                isPrevButtonEnabled = false,
-                isCloseButtonEnabled = false,
-                nextButtonTitle = "",
-                isProgressShown = false
+                isBackAvailable = false,
+                isFinalStep = false,
+                nextText = "",
+                isLoading = false
             )
         )
 
@@ -112,7 +112,7 @@ internal class DeliveryReplacementsViewModel(
             navigationModel,
             loading.asFlow(false),
         ) { navModel, isLoading ->
-            navModel.copy(isProgressShown = isLoading)
+            navModel.copy(isLoading = isLoading)
         }.asLiveData(viewModelScope.coroutineContext + Dispatchers.Default)
 
         // Counter is one-based: page 0 of 3 items passes 1 and 3. Null while the summary is shown.
@@ -232,9 +232,9 @@ internal class DeliveryReplacementsViewModel(
             content.setValue(list)
             isReadyToComplete.value = true
             navigationModel.value = navigationModel.value.copy(
-                isCloseButtonEnabled = true,
-                isPrevButtonEnabled = true,
-                nextButtonTitle = submitButtonTitle
+                isFinalStep = true,
+                isBackAvailable = true,
+                nextText = submitButtonTitle
             )
         }
     }
@@ -276,9 +276,9 @@ internal class DeliveryReplacementsViewModel(
                 postLoading(false)
                 isReadyToComplete.value = false
                 navigationModel.value = navigationModel.value.copy(
-                    isCloseButtonEnabled = false,
-                    isPrevButtonEnabled = page != 0,
-                    nextButtonTitle = resourceInteractor.getString(R.string.delivery_replacements_next)
+                    isFinalStep = false,
+                    isBackAvailable = page != 0,
+                    nextText = resourceInteractor.getString(R.string.delivery_replacements_next)
                 )
             }
             .onEach(content::postValue)
@@ -367,8 +367,8 @@ internal class DeliveryReplacementsViewModel(
         if (isReadyToComplete.value) {
             isReadyToComplete.value = false
             navigationModel.value = navigationModel.value.copy(
-                isPrevButtonEnabled = currentPage.value != 0,
-                isCloseButtonEnabled = false
+                isBackAvailable = currentPage.value != 0,
+                isFinalStep = false
             )
             showCandidates(currentPage.value)
         } else {
@@ -376,7 +376,7 @@ internal class DeliveryReplacementsViewModel(
             val newPage = (currentPage.value - 1).takeIf { it >= 0 } ?: 0
             currentPage.value = newPage
             navigationModel.value = navigationModel.value.copy(
-                isPrevButtonEnabled = newPage != 0
+                isBackAvailable = newPage != 0
             )
             showCandidates(newPage)
         }

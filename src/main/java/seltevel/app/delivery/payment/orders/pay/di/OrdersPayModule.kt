@@ -30,6 +30,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
 import io.ktor.client.HttpClient
 import org.koin.core.qualifier.StringQualifier
+import unnamed.FoodMonoRepositoryProvider.INSTANCE as FoodMonoRepositoryProvider
 
 fun ordersPayModule(): ModuleBuilder =
     ModuleBuilder(false).apply {

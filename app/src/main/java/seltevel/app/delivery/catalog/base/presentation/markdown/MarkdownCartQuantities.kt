@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.base.presentation.markdown
 /**
  * One product's cart amounts by variant; 0.0 means none of that variant in the cart.
  */
-internal data class MarkdownCartQuantities(
+data class MarkdownCartQuantities(
     val regular: Double = 0.0,
     val markdown: Double = 0.0,
 ) {

@@ -18,10 +18,10 @@ import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryI
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalBlockUiModel
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel
 import unnamed.DefaultSpacer
-import unnamed.PreviewSurface
+import unnamed.PreviewTheme as PreviewSurface
 import unnamed.appTheme
 
-val previewExpressWithoutSuperfastBlock = DeliveryIntervalBlockUiModel(
+internal val previewExpressWithoutSuperfastBlock = DeliveryIntervalBlockUiModel(
     title = null,
     options = listOf(
         DeliveryItemUiModel(
@@ -41,7 +41,7 @@ val previewExpressWithoutSuperfastBlock = DeliveryIntervalBlockUiModel(
 /**
  * Two express options, the first expanded and the second collapsed; both are checked.
  */
-val previewExpressWithSuperfastBlock = DeliveryIntervalBlockUiModel(
+internal val previewExpressWithSuperfastBlock = DeliveryIntervalBlockUiModel(
     title = null,
     options = listOf(
         DeliveryItemUiModel(
@@ -70,7 +70,7 @@ val previewExpressWithSuperfastBlock = DeliveryIntervalBlockUiModel(
         ),
     ),
 )
-val previewIntervalBlock = DeliveryIntervalBlockUiModel(
+internal val previewIntervalBlock = DeliveryIntervalBlockUiModel(
     title = "Утром",
     options = List(3) { index ->
         DeliveryItemUiModel(
@@ -93,7 +93,7 @@ val previewIntervalBlock = DeliveryIntervalBlockUiModel(
  * option with its expand and select callbacks.
  */
 @Composable
-fun DeliveryBlock(
+internal fun DeliveryBlock(
     model: DeliveryIntervalBlockUiModel,
     interactions: DeliveryIntervalsScreenInteractions,
     modifier: Modifier = Modifier,

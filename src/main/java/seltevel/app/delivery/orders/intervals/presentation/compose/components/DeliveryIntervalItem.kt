@@ -46,7 +46,7 @@ import unnamed.SurgeIcon
 import unnamed.XIcon
 import unnamed.fetchTheme
 import unnamed.metrics
-import unnamed.rs
+import androidx.compose.ui.res.stringResource as rs
 import unnamed.skeleton
 
 @Composable

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilteringFlowCollector(
+class FilteringFlowCollector4(
     val delegate: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
     /**

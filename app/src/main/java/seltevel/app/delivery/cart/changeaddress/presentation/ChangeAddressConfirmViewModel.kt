@@ -20,7 +20,7 @@ internal class ChangeAddressConfirmViewModel(
     override val navigator: ChangeAddressNavigator,
     private val analyticsInteractor: CartAnalyticsInteractor,
     resourceInteractor: ResourceInteractor,
-) : BaseConfirmViewModel<ChangeAddressConfirmViewModel>(
+) : BaseConfirmViewModel(
     navigator = navigator,
     resourceInteractor = resourceInteractor,
     analyticsInteractor = analyticsInteractor
@@ -32,8 +32,8 @@ internal class ChangeAddressConfirmViewModel(
      */
     init {
         uiModel.value = BaseConfirmUiModel(
-            title = resourceInteractor.getString(R.string.change_address_confirm_title),
-            subtitle = resourceInteractor.getString(R.string.change_address_confirm_text),
+            heading = resourceInteractor.getString(R.string.change_address_confirm_title),
+            text = resourceInteractor.getString(R.string.change_address_confirm_text),
             buttons = listOf(
                 ButtonFullUiModel(
                     id = BUTTON_CONTINUE_ID,

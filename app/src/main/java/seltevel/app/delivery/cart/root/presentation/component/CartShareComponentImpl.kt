@@ -22,7 +22,7 @@ class CartShareComponentImpl(
     override val isShareLoading = MutableStateFlow(false)
 
     private fun handleShareFailure(e: Throwable) {
-        error.send(e)
+        error.tryEmit(e)
         // Only DetailedClientException carries details; other failures report the string "null".
         val errorDetails = (e as? DetailedClientException)?.detail
         analyticsInteractor.onFailToShareCart(errorDetails?.message.toString())
@@ -36,17 +36,17 @@ class CartShareComponentImpl(
         // Set before the job starts; stopShareLoading is passed as onCompletion to clear it.
         isShareLoading.value = true
         launchJob(
-            onFailure = ::handleShareFailure,
-            onCompletion = ::stopShareLoading
+            onError = ::handleShareFailure,
+            finallyBlock = ::stopShareLoading
         ) {
             val activeOrder = ordersInteractor.getActiveOrder()
             // Without an active order an empty item list is still shared and a URL still emitted.
             val cartShare = ordersInteractor.shareCart(
-                cartItemsShort = activeOrder?.basket?.items?.map { orderPosition ->
+                items = activeOrder?.basket?.items?.map { orderPosition ->
                     CartShareShortItem(
                         plu = orderPosition.productPlu,
-                        quantity = orderPosition.quantity.toDouble(),
-                        markdown = orderPosition.isMarkdown
+                        qty = orderPosition.quantity.toDouble(),
+                        isMarkdown = orderPosition.isMarkdown
                     )
                 }.orEmpty()
             )
@@ -54,7 +54,7 @@ class CartShareComponentImpl(
             // Analytics needs the order, so the click is tracked only when one exists.
             if (activeOrder != null) {
                 analyticsInteractor.onShareCartClick(
-                    shareId = cartShare.sharingDataId,
+                    sharingDataId = cartShare.sharingDataId,
                     order = activeOrder,
                 )
             }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilterCollector(
+class FilterCollector3(
     private val upstream: Flow<Any?>,
     private val productType: ProductType
 ) : Flow<Any?> {

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * loading, items, products and the pending request into selectionState, and turns carousel
  * callbacks into analytics events and coroutine launches on its own scope.
  */
-final class ProductCarouselViewModel2 extends ah90 implements PaymentScreenCallbacks, IndexListener {
+public final class ProductCarouselViewModel2 extends ah90 implements PaymentScreenCallbacks, IndexListener {
     public boolean grouped;
     public final ActivationController repository;
     public final ApiClient apiClient;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class FilterSuspendLambda(
+internal class FilterSuspendLambda2(
     private val feed: FeedRepository
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
@@ -15,7 +15,7 @@ internal class FilterSuspendLambda(
 
         // Throws ClassCastException unless source2 is a CacheHolder3.
         val items = (feed.source2 as CacheHolder3).items
-        val flow = FilterCollector(items, productType)
+        val flow = FilterCollector3(items, productType)
 
         flowCollector.emitAll(flow)
     }

@@ -23,17 +23,17 @@ class CartSummaryInteractor(
         .activeOrderAsFlow
         .combine(isAuthorizedCartFlowUseCase()) { order, hasMultiOrderBanner ->
             SummaryComponentModel(
-                subtotal = order?.basket?.fullSummary?.subtotal ?: listOf(),
-                additional = order?.basket?.fullSummary?.additional ?: listOf(),
+                subtotalList = order?.basket?.fullSummary?.subtotal ?: listOf(),
+                additionalList = order?.basket?.fullSummary?.additional ?: listOf(),
                 loyalty = order?.basket?.fullSummary?.loyalty,
                 total = order?.basket?.fullSummary?.total,
                 hasProducts = !order?.basket?.items.isNullOrEmpty(),
-                subscriptionPaketBanner = order?.subscriptionPaketBanner.takeIf { hasMultiOrderBanner },
+                paketBanner = order?.subscriptionPaketBanner.takeIf { hasMultiOrderBanner },
                 hasSubscriptionPaket = order?.hasSubscriptionPaket == true,
                 orangeTotal = order?.basket?.fullSummary?.orangeTotal?.takeIf {
                     // The toggle is read on each emission, not observed. Switching it alone emits
                     // nothing until the order or authorization flow emits again.
-                    orangeFeatureToggles.isEnabled()
+                    orangeFeatureToggles.isApelsinPayEnabled
                 },
             )
         }
