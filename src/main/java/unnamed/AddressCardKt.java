@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AddressCardKt {
     /**
@@ -138,7 +139,7 @@ public abstract class AddressCardKt {
             Integer keyHash = compositeKeyHash1;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtil.set(composer2, setKeyHash, keyHash);
-            Function2 onAttach = ComposeNodeKeys.onAttach;
+            Function1 onAttach = ComposeNodeKeys.onAttach;
             ComposeUtil.run(composer2, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtil.set(composer2, setModifier, composedModifier);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sizes, shapes and composables for the regular/markdown switcher and its badges.
@@ -290,7 +291,7 @@ public abstract class BadgeComposables2 {
             Integer integer = hashCode;
             Function2 setKey = UiNodeSetters.SET_KEY;
             NodeUpdates.set(composer, setKey, integer);
-            Function2 onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdates.run(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, boxModifier);
@@ -427,7 +428,7 @@ public abstract class BadgeComposables2 {
             Integer integer = hashCode;
             Function2 setKey = UiNodeSetters.SET_KEY;
             NodeUpdates.set(composer, setKey, integer);
-            Function2 onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdates.run(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, columnModifier);

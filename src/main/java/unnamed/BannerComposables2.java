@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a product details column. When a call is skipped, the previous output stays in
@@ -160,7 +161,7 @@ public abstract class BannerComposables2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdates.update(composerImpl, setKeyHash, keyHashValue);
-            Function2 keyHashCallback = NodeSetters.KEY_HASH_CALLBACK;
+            Function1 keyHashCallback = NodeSetters.KEY_HASH_CALLBACK;
             ComposeUpdates.runCallback(composerImpl, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdates.update(composerImpl, setModifier, materialized);

@@ -120,7 +120,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         Integer sheetKey = sheetKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, sheetKey);
-                        Function2 onAttach = UiNodeSetters.onAttach;
+                        Function1 onAttach = UiNodeSetters.onAttach;
                         ComposeNodeSetter.rememberCallback(composer, onAttach);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, sheetMaterialized);
@@ -249,7 +249,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         Integer footerKey = footerKeyHash;
                         Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.updateIfChanged(composer, footerSetKeyHash, footerKey);
-                        Function2 footerOnAttach = UiNodeSetters.onAttach;
+                        Function1 footerOnAttach = UiNodeSetters.onAttach;
                         ComposeNodeSetter.rememberCallback(composer, footerOnAttach);
                         Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, footerSetModifier, footerMaterialized);

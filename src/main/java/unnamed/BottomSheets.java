@@ -16,6 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the confirmation bottom sheet: the stateless content and the wrapper that
@@ -97,7 +98,7 @@ public abstract class BottomSheets {
             Integer rootHashValue = rootHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rootHashValue);
-            Function2 nodeCallback = ComposeNodeKeys.nodeCallback;
+            Function1 nodeCallback = ComposeNodeKeys.nodeCallback;
             SerializationHelpers.rememberCallback(composer, nodeCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rootMaterialized);

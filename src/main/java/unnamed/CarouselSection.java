@@ -25,6 +25,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static functions that build the branded product carousel section. Every function takes a
@@ -821,7 +822,7 @@ public abstract class CarouselSection {
             Integer hashValue = compositeHash;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, setCompositeHash, hashValue);
-            Function2 onApplied = ComposeNodeKeys.onApplied;
+            Function1 onApplied = ComposeNodeKeys.onApplied;
             NodeUpdater.run(composerStartRestartGroup, onApplied);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, setModifier, boxModifier);
@@ -1035,7 +1036,7 @@ public abstract class CarouselSection {
             Integer hashValue = compositeHash;
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, setCompositeHash, hashValue);
-            Function2 onApplied = ComposeNodeKeys.onApplied;
+            Function1 onApplied = ComposeNodeKeys.onApplied;
             NodeUpdater.run(composerStartRestartGroup, onApplied);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, setModifier, boxModifier);

@@ -15,6 +15,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a carousel: a banner image sits behind a header and a row of items. Each
@@ -101,7 +102,7 @@ public abstract class CarouselSectionKt {
             Integer keyHash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHash);
-            Function2 initNode = ComposeNodeKeys.initNode;
+            Function1 initNode = ComposeNodeKeys.initNode;
             ComposeNodeSetter.apply(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materializeModifier);

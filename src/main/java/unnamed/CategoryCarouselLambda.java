@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryCarouselLambda implements Function2 {
     public final int switchId;
@@ -180,7 +181,7 @@ public final class CategoryCarouselLambda implements Function2 {
                     Integer keyHash = iHashCode;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-                    Function2 reuseCallback = ComposeNodeKeys.reuseCallback;
+                    Function1 reuseCallback = ComposeNodeKeys.reuseCallback;
                     SerializationHelpers.applyCallback(composer, reuseCallback);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextP);

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import androidx.core.view.isVisible
+import unnamed.DefaultStyle.DEFAULT as DefaultStyle
 
 /**
  * Holds errorState as the writable base state. uiState combines it with favorites, the cart and

@@ -24,6 +24,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry points for the second-level category screen: the product carousel card, the
@@ -319,7 +320,7 @@ public abstract class CategoryScreenKt {
             Integer hashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.setValue(composer, setCompositeKeyHash, hashValue);
-            Function2 nodeCallback = ComposeNodeKeys.nodeCallback;
+            Function1 nodeCallback = ComposeNodeKeys.nodeCallback;
             ComposeSupport.applyNodeCallback(composer, nodeCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setValue(composer, setModifier, boxModifier);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.CarouselBodyType.INSTANCE as CarouselBodyType
+import unnamed.DefaultDispatcherHolder.DEFAULT as DefaultDispatcherHolder
+import unnamed.EmptyInstanceHolder.Empty as EmptyInstanceHolder
 
 /**
  * Merges session, cards, config, privileges state, keys, environment, toggle and discount flows

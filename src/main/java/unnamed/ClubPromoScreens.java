@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for the club promo: the close button, the sheet and bottom-sheet wrappers, the
@@ -281,7 +282,7 @@ public abstract class ClubPromoScreens {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
-            Function2 initNode = ComposeNodeKeys.INIT_NODE;
+            Function1 initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);
@@ -371,7 +372,7 @@ public abstract class ClubPromoScreens {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
-            Function2 initNode = ComposeNodeKeys.INIT_NODE;
+            Function1 initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);
@@ -449,7 +450,7 @@ public abstract class ClubPromoScreens {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
-            Function2 initNode = ComposeNodeKeys.INIT_NODE;
+            Function1 initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);

@@ -418,7 +418,7 @@ public final class ComposableLambda3 implements Function2 {
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeHelpers.set(composerImpl, setKeyHash, keyHashValue);
-                        Function2 keyHashCallback = ComposeNodeKeys.KEY_HASH_CALLBACK;
+                        Function1 keyHashCallback = ComposeNodeKeys.KEY_HASH_CALLBACK;
                         ComposeHelpers.applyCallback(composerImpl, keyHashCallback);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpers.set(composerImpl, setModifier, boxModifier);

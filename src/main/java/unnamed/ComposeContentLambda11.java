@@ -392,7 +392,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, setKeyHash, keyHashValue);
-                    Function2 keyHashCallback = UiNodeSetters.keyHashCallback;
+                    Function1 keyHashCallback = UiNodeSetters.keyHashCallback;
                     // The outer column sets the key hash directly and then runs initialize. The
                     // nested rows below instead go through NodeHashHelper.updateKeyHash with the
                     // same setter and callback.
@@ -623,7 +623,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, setKeyHash, keyHashValue);
-                    Function2 keyHashCallback = UiNodeSetters.keyHashCallback;
+                    Function1 keyHashCallback = UiNodeSetters.keyHashCallback;
                     NodeUpdater.initialize(composer, keyHashCallback);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, setModifier, materialized);

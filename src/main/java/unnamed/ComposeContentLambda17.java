@@ -355,7 +355,7 @@ public final class ComposeContentLambda17 implements Function3 {
             Integer boxKeyHashValue = boxKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composer, setKeyHash, boxKeyHashValue);
-            Function2 onReuse = NodeSetters.onReuse;
+            Function1 onReuse = NodeSetters.onReuse;
             ComposeHelpers.applyReuse(composer, onReuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, boxModifier);

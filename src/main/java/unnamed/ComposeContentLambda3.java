@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument function that serves many call sites. The kind picks the branch, and the four
@@ -394,7 +395,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposeNodeSetter.updateIfChanged(composer16, setCompositeHash, hash);
 
-					Function2 onAttach = ComposeNodeKeys.onAttach;
+					Function1 onAttach = ComposeNodeKeys.onAttach;
 					ComposeNodeSetter.rememberCallback(composer16, onAttach);
 
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

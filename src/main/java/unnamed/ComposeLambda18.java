@@ -1217,7 +1217,7 @@ public final class ComposeLambda18 implements Function3 {
                     Composer tracker = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= tracker.changedInt(index) ? 4 : 2;
+                        flags |= tracker.changed(index) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;

@@ -239,7 +239,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // The index is the only parameter compared, using the same 0x30, 32 and 16
                     // rule as the card state above.
                     if ((dirty & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : sixteen;
+                        dirty |= composer.changed(index) ? 32 : sixteen;
                     }
                     boolean changed = (dirty & 0x91) != 144 ? true : isFalse;
                     int force = dirty & 1;
@@ -273,7 +273,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
                     if ((dirty & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : sixteen;
+                        dirty |= composer.changed(index) ? 32 : sixteen;
                     }
                     boolean changed = (dirty & 0x91) != 144;
                     int force = dirty & 1;

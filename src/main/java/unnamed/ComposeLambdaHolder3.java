@@ -540,7 +540,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         Integer keyHash = hashCode;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         SerializationHelpers.updateIfChanged(composerImpl, setCompositeKeyHash, keyHash);
-                        Function2 resetCompositionKey = ComposeNodeKeys.resetCompositionKey;
+                        Function1 resetCompositionKey = ComposeNodeKeys.resetCompositionKey;
                         SerializationHelpers.rememberCallback(composerImpl, resetCompositionKey);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composerImpl, setModifier, materialized);

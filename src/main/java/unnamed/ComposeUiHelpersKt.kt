@@ -26,6 +26,7 @@ import unnamed.ComposeNodeKeys as NodeUpdaters
 import androidx.compose.ui.unit.Dp as DpValue
 import unnamed.kic as ModifierMaterializer
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
 fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration

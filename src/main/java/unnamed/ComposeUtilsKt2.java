@@ -53,6 +53,7 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -751,7 +752,7 @@ public abstract class ComposeUtilsKt2 {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UiHelpers.updateNode(composer, setKeyHash, keyHash);
-            Function2 setBlock = ComposeNodeKeys.setBlock;
+            Function1 setBlock = ComposeNodeKeys.setBlock;
             UiHelpers.applyCompositeKeyHash(composer, setBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiHelpers.updateNode(composer, setModifier, materialized);

@@ -4,9 +4,9 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigApplier214 implements ValueConsumer {
 
-    public final RequestBuilder5.RequestTimeouts config;
+    public final RequestBuilder.RequestTimeouts config;
 
-    public ConfigApplier214(RequestBuilder5.RequestTimeouts requestTimeouts) {
+    public ConfigApplier214(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.config = requestTimeouts;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigBlockApplierAlt2 implements ValueConsumer {
-    public final RequestBuilder5.RequestTimeouts config;
+    public final RequestBuilder.RequestTimeouts config;
 
-    public ConfigBlockApplierAlt2(RequestBuilder5.RequestTimeouts requestTimeouts) {
+    public ConfigBlockApplierAlt2(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.config = requestTimeouts;
     }
 
@@ -17,7 +17,7 @@ public final class ConfigBlockApplierAlt2 implements ValueConsumer {
     public final Object invoke(Object obj) {
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
-        RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.config;
         httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

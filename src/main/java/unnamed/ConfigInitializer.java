@@ -3,9 +3,9 @@ package unnamed;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigInitializer implements ValueConsumer {
-    public final RequestBuilder5.RequestTimeouts config;
+    public final RequestBuilder.RequestTimeouts config;
 
-    public ConfigInitializer(RequestBuilder5.RequestTimeouts timeouts) {
+    public ConfigInitializer(RequestBuilder.RequestTimeouts timeouts) {
         this.config = timeouts;
     }
 
@@ -15,12 +15,12 @@ public final class ConfigInitializer implements ValueConsumer {
         // setters.
         HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) obj;
         timeoutSettings.getClass();
-        RequestBuilder5.RequestTimeouts timeouts = this.config;
+        RequestBuilder.RequestTimeouts timeouts = this.config;
         // All three timeouts are copied from the captured config on every call. Later changes to
         // that object are seen by later calls.
-        timeoutSettings.setConnectMillis(timeouts.connectMillis);
-        timeoutSettings.setRequestMillis(timeouts.requestMillis);
-        timeoutSettings.setSocketMillis(timeouts.socketMillis);
+        timeoutSettings.setConnectTimeoutMillis(timeouts.connectMillis);
+        timeoutSettings.setRequestTimeoutMillis(timeouts.requestMillis);
+        timeoutSettings.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import io.ktor.http.takeFrom
+import unnamed.RequestBuilder as RequestSpec
+import unnamed.KtorRequests.applyBodyType
+import unnamed.KtorRequests.bindAndCreate as createStatement
 import io.ktor.client.request.parameter
 import io.ktor.client.request.header
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder

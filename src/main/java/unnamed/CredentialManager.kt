@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineDispatcherContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -33,7 +34,7 @@ class CredentialManager(
     }
 
     private class CrashReportHandler(
-        context: CoroutineDispatcherContext,
+        context: CoroutineContext.Key<*>,
         private val owner: CredentialManager
     ) : AbstractCoroutineContextElement(context), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {

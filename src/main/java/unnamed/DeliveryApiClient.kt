@@ -10,6 +10,7 @@ import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder as RequestBuilder5
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder6
 import kotlin.Pair as ValuePair
+import unnamed.TextUtils2 as UrlBuilder
 
 /**
  * Each fetch builds a GET request against the base URL for ClubTier.TC4 and decodes the

@@ -13,6 +13,7 @@ import unnamed.KtorRequests.addHeader as header
 import unnamed.KtorRequests.applyBodyType
 import unnamed.KtorRequests.prepareStatement as prepareRequest
 import unnamed.RequestBuilder as DeliveryAddressUiState
+import unnamed.EmptyContent.EMPTY as EmptyContent
 
 class DeliveryModeFetcher(
     private val client: HttpClient,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a club service tile with its logo and status image slots, draws its placeholder, and maps
@@ -147,7 +148,7 @@ public abstract class FoodMonoComposables {
             Integer num = currentCompositeKeyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(q, keyHashSetter, num);
-            Function2 attachCallback = ComposeNodeKeys.attachCallback;
+            Function1 attachCallback = ComposeNodeKeys.attachCallback;
             SerializationHelpers.rememberCallback(q, attachCallback);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(q, modifierSetter, materializeModifier);

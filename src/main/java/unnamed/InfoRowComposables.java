@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers for an info row. Each one stores its own arguments in the recompose scope's
@@ -132,7 +133,7 @@ public abstract class InfoRowComposables {
             Integer rowHashValue = Integer.valueOf(rowHash);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setHash, rowHashValue);
-            Function2 onAttach = ComposeNodeKeys.ON_ATTACH;
+            Function1 onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowMaterialized);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IngredientsSheetKt {
 
@@ -383,7 +384,7 @@ public abstract class IngredientsSheetKt {
             Integer compositeKeyHashValue = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, compositeKeyHashValue);
-            Function2 keyHashCallback = ComposeNodeKeys.KEY_HASH_CALLBACK;
+            Function1 keyHashCallback = ComposeNodeKeys.KEY_HASH_CALLBACK;
             ComposeNodeSetter.rememberCallback(composer, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);

@@ -839,7 +839,7 @@ public abstract class ItemCardComposables {
             Integer hashValue = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composerImpl, setCompositeKeyHash, hashValue);
-            Function2 onAttach = UiNodeSetters.onAttach;
+            Function1 onAttach = UiNodeSetters.onAttach;
             Updater.run(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, materialized);

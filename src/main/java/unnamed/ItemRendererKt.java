@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable rendering for RenderItem rows. Each row shows an icon or image, its labels, an
@@ -261,7 +262,7 @@ public abstract class ItemRendererKt {
             Function2 measurePolicyDispatcher = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 localMapDispatcher = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 compositeKeyDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 runnableWrapper = ComposeNodeKeys.setLayout;
+            Function1 runnableWrapper = ComposeNodeKeys.setLayout;
             Function2 modifierDispatcher = ComposeUiNode.Companion.getSetModifier();
 
             // A null scope stops here. The throw is reached only if fail returns normally.

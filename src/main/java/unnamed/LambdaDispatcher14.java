@@ -310,7 +310,7 @@ public final class LambdaDispatcher14 implements Function3 {
                         Integer keyHashValue = keyHash;
                         ComposeNodeSetter setKeyHash = ComposeNodeKeys.g;
                         ComposeHelpers5.p(composerImpl, setKeyHash, keyHashValue);
-                        Function2 nodeCallback = ComposeNodeKeys.h;
+                        Function1 nodeCallback = ComposeNodeKeys.h;
                         ComposeHelpers5.l(composerImpl, nodeCallback);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.d;
                         ComposeHelpers5.p(composerImpl, setModifier, materialized);

@@ -131,7 +131,7 @@ public abstract class LayoutScreen {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, boxedKeyHash);
-            Function2 onAttach = ComposeNodeKeys.ON_ATTACH;
+            Function1 onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.apply(composerImpl, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose functions that emit node groups directly. Every J0 call is paired with a D(false) in the
@@ -180,7 +181,7 @@ public abstract class ListItemComposables {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, columnKeyHashValue);
-            Function2 onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdater.runUpdate(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);

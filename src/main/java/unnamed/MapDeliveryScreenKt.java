@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MapDeliveryScreenKt {
     /**
@@ -77,7 +78,7 @@ public abstract class MapDeliveryScreenKt {
             Integer hashCodeValue = hashCode;
             Function2 compositeHashKey = ComposeNodeKeys.compositeHashKey;
             SerializationHelpers.updateIfChanged(composer, compositeHashKey, hashCodeValue);
-            Function2 referenceKey = ComposeNodeKeys.referenceKey;
+            Function1 referenceKey = ComposeNodeKeys.referenceKey;
             SerializationHelpers.rememberCallback(composer, referenceKey);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, columnModifier);

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import androidx.compose.ui.text.TextStyle as TextStyle2
 import kotlin.Pair as QueryParam
+import androidx.compose.runtime.State as ObservableValue
 
 object MiniappUiUtils {
     fun lerpOffset(start: TextGeometricTransform, stop: TextGeometricTransform, fraction: Float): TextGeometricTransform {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the mode selection header: the section wrapper, the header row, its option
@@ -439,7 +440,7 @@ public abstract class ModeSelectionComposablesKt {
             final Integer keyHash = compositeKeyHash;
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-            final Function2 initNode = ComposeNodeKeys.initNode;
+            final Function1 initNode = ComposeNodeKeys.initNode;
             SerializationHelpers.rememberCallback(composer, initNode);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, composeFillModifier);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NoticeCardKt {
     public static final void NoticeCard(StatusInfo statusInfo, String message, String title, boolean forceUpdate, boolean isVerbose, ValueConsumer onAction, Composer tracker, int changed) {
@@ -73,7 +74,7 @@ public abstract class NoticeCardKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composer, setKeyHash, keyHashValue);
-            Function2 keyHashCallback = UiNodeSetters.keyHashCallback;
+            Function1 keyHashCallback = UiNodeSetters.keyHashCallback;
             ComposeSupport.applyCallback(composer, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composer, setModifier, boxMaterialized);
@@ -292,7 +293,7 @@ public abstract class NoticeCardKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composer, setKeyHash, keyHashValue);
-            Function2 keyHashCallback = UiNodeSetters.keyHashCallback;
+            Function1 keyHashCallback = UiNodeSetters.keyHashCallback;
             ComposeSupport.applyCallback(composer, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composer, setModifier, columnMaterialized);

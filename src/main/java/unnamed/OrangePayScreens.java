@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the pay-with-Orange card and its status texts; the constants below are dp sizes.
@@ -152,7 +153,7 @@ public abstract class OrangePayScreens {
             Integer cardKeyHashValue = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, cardKeyHashValue);
-            Function2 applyChecks = ComposeNodeKeys.applyChecks;
+            Function1 applyChecks = ComposeNodeKeys.applyChecks;
             ComposeNodeSetter.rememberCallback(composer, applyChecks);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, cardMaterialized);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OrderCardKt {
     /**
@@ -105,7 +106,7 @@ public abstract class OrderCardKt {
             Integer keyHashValue = keyHash;
             ComposeNodeSetter setKeyHash = ComposeNodeKeys.g;
             ComposeHelpers5.p(composerImpl, setKeyHash, keyHashValue);
-            Function2 nodeCallback = ComposeNodeKeys.h;
+            Function1 nodeCallback = ComposeNodeKeys.h;
             ComposeHelpers5.l(composerImpl, nodeCallback);
             ComposeNodeSetter setModifier = ComposeNodeKeys.d;
             ComposeHelpers5.p(composerImpl, setModifier, materialized);

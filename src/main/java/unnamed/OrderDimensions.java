@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed sizes used by ButtonRow, ContentSection and ItemList. They are stored as plain floats.
@@ -144,7 +145,7 @@ public abstract class OrderDimensions {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers5.updateComposeState(composer, setKeyHash, keyHash);
-            Function2 onAttach = ComposeNodeKeys.onAttach;
+            Function1 onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers5.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.updateComposeState(composer, setModifier, materialized);
@@ -225,7 +226,7 @@ public abstract class OrderDimensions {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers5.updateComposeState(composer, setKeyHash, keyHash);
-            Function2 onAttach = ComposeNodeKeys.onAttach;
+            Function1 onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers5.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.updateComposeState(composer, setModifier, materialized);

@@ -240,7 +240,7 @@ public abstract class OrderScreens {
             Integer integerValueOf = id;
             Function2 setDefaultBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerInternals.set($composer2, setDefaultBlock3, integerValueOf);
-            Function2 setDefaultBlock4 = ComposeNodeKeys.keyHashUpdate;
+            Function1 setDefaultBlock4 = ComposeNodeKeys.keyHashUpdate;
             ComposerInternals.update($composer2, setDefaultBlock4);
             Function2 setDefaultBlock5 = ComposeUiNode.Companion.getSetModifier();
             ComposerInternals.set($composer2, setDefaultBlock5, modifierC);

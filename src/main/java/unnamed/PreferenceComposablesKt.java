@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PreferenceComposablesKt {
     public static final void TitledItem(StringResource textResource, Icon3 icon3, String title, String subtitle, Modifier combinableContext, ActionCallback4 onClick, Composer changeTracker, int arg) {
@@ -315,7 +316,7 @@ public abstract class PreferenceComposablesKt {
             Integer obj = id;
             Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(cT, keyHash, obj);
-            Function2 onAttach = ComposeNodeKeys.onAttach;
+            Function1 onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(cT, onAttach);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(cT, modifierSetter, materialized);

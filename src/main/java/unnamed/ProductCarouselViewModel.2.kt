@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.TcAppState as PreferencesState
+import unnamed.EmptyScreenState.EMPTY as EmptyScreenState
 
 @OptIn(ExperimentalCoroutinesApi::class)
 public class ProductCarouselViewModel(

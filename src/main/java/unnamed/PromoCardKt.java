@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PromoCardKt {
     /**
@@ -88,7 +89,7 @@ public abstract class PromoCardKt {
             Integer hashValue = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(composerImpl, setCompositeKeyHash, hashValue);
-            Function2 deactivationCheck = NodeSetters.deactivationCheck;
+            Function1 deactivationCheck = NodeSetters.deactivationCheck;
             NodeUpdates.reconcile(composerImpl, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImpl, setModifier, boxModifier);

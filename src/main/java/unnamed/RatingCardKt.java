@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RatingCardKt {
     /**
@@ -61,7 +62,7 @@ public abstract class RatingCardKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.setNodeValue(composer, setKeyHash, keyHashValue);
-            Function2 onKeyHash = NodeSetters.onKeyHash;
+            Function1 onKeyHash = NodeSetters.onKeyHash;
             ComposeUtils.applyCallback(composer, onKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, setModifier, materialized);

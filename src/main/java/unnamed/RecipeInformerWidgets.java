@@ -655,7 +655,7 @@ public abstract class RecipeInformerWidgets {
             Integer integer = iHashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, keyHashSetter, integer);
-            Function2 keyHashCallback = ComposeNodeKeys.keyHashCallback;
+            Function1 keyHashCallback = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, keyHashCallback);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, modifierSetter, combinableContextFactory);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.EmptyState.Instance as EmptyState
 
 class RetryPayViewModel(
     private val region: ProductsWithChipsParameters,

@@ -170,7 +170,7 @@ public abstract class ScreenComposables {
             Integer rootKey = rootHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, rootKey);
-            Function2 applyChanges = ComposeNodeKeys.applyChanges;
+            Function1 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1 makes the scroll column take the height left in the root column. The action
@@ -411,7 +411,7 @@ public abstract class ScreenComposables {
             Integer columnKey = columnHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
-            Function2 applyChanges = ComposeNodeKeys.applyChanges;
+            Function1 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
@@ -592,7 +592,7 @@ public abstract class ScreenComposables {
             Integer boxKey = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
-            Function2 applyChanges = ComposeNodeKeys.applyChanges;
+            Function1 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
@@ -794,7 +794,7 @@ public abstract class ScreenComposables {
             Integer boxKey = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
-            Function2 applyChanges = ComposeNodeKeys.applyChanges;
+            Function1 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
@@ -893,7 +893,7 @@ public abstract class ScreenComposables {
             Integer columnKey = columnHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
-            Function2 applyChanges = ComposeNodeKeys.applyChanges;
+            Function1 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
@@ -1012,7 +1012,7 @@ public abstract class ScreenComposables {
             Integer columnKey = columnHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
-            Function2 applyChanges = ComposeNodeKeys.applyChanges;
+            Function1 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
@@ -1194,7 +1194,7 @@ public abstract class ScreenComposables {
             Integer boxKey = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
-            Function2 applyChanges = ComposeNodeKeys.applyChanges;
+            Function1 applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SearchFieldContent {
 
@@ -288,14 +289,14 @@ public abstract class SearchFieldContent {
         productSectionState.getClass();
         density.getClass();
 
-        ((State) productSectionState.query).setValue(token);
+        ((MutableState) productSectionState.query).setValue(token);
         if (policy == null) {
             return;
         }
 
-        ((State) productSectionState.errorState).setValue(token);
+        ((MutableState) productSectionState.errorState).setValue(token);
 
-        ((State) productSectionState.selectionState).setValue(null);
+        ((MutableState) productSectionState.selectionState).setValue(null);
 
         BuildersKt.launch(productSectionState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitionRunner(policy, str, state, token, effectiveScreenHeightPx, displayHeight, bottomPadding, density, spacing, extraSpacing, minHeightPx,
                         productSectionState, null));

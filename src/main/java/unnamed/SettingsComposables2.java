@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsComposables2 {
    /**
@@ -172,7 +173,7 @@ public abstract class SettingsComposables2 {
          Integer hashValue = compoundHash;
          Function2 compoundHashKey = ComposeNodeKeys.compoundHashKey;
          SerializationHelpers.updateIfChanged(composer, compoundHashKey, hashValue);
-         Function2 setBlockKey = ComposeNodeKeys.setBlockKey;
+         Function1 setBlockKey = ComposeNodeKeys.setBlockKey;
          SerializationHelpers.rememberCallback(composer, setBlockKey);
          Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          SerializationHelpers.updateIfChanged(composer, modifierKey, materialized);

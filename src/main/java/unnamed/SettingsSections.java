@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsSections {
 
@@ -231,7 +232,7 @@ public abstract class SettingsSections {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHashValue);
-            Function2 onAttach = ComposeNodeKeys.onAttach;
+            Function1 onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);

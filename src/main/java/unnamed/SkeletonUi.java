@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SkeletonUi {
 
@@ -207,7 +208,7 @@ public abstract class SkeletonUi {
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            Function2 reconcileNode = ComposeNodeKeys.reconcileNode;
+            Function1 reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
@@ -338,7 +339,7 @@ public abstract class SkeletonUi {
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            Function2 reconcileNode = ComposeNodeKeys.reconcileNode;
+            Function1 reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
@@ -422,7 +423,7 @@ public abstract class SkeletonUi {
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-            Function2 reconcileNode = ComposeNodeKeys.reconcileNode;
+            Function1 reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);

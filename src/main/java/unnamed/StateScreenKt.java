@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry points that turn a UiState into a screen, either directly or through a
@@ -71,7 +72,7 @@ public abstract class StateScreenKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(composer, setKeyHash, keyHash);
-            Function2 updateNode = ComposeNodeKeys.updateNode;
+            Function1 updateNode = ComposeNodeKeys.updateNode;
             SerializationHelpers.applyUpdate(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, setModifier, materialized);

@@ -476,7 +476,7 @@ public abstract class StatusComponentsKt {
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hash);
-            Function2 onAttach = ComposeNodeKeys.ON_ATTACH;
+            Function1 onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.init(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);

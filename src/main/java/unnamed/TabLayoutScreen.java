@@ -22,6 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TabLayoutScreen {
 
@@ -379,7 +380,7 @@ public abstract class TabLayoutScreen {
             Integer hashValue = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, hashValue);
-            Function2 onReuse = UiNodeSetters.onReuse;
+            Function1 onReuse = UiNodeSetters.onReuse;
             NodeUpdater.apply(composer, onReuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);

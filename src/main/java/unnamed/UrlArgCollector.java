@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks how each emitted value updates the fragment.
@@ -17,13 +18,13 @@ public final class UrlArgCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 AppPollShowToastParams params = (AppPollShowToastParams) it;
-                ((State) this.fragment.uiState).setValue(new AppRatingShowToastParams(params.message, true));
+                ((MutableState) this.fragment.uiState).setValue(new AppRatingShowToastParams(params.message, true));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 AppRatingShowToastParams it2 = (AppRatingShowToastParams) it;
                 it2.getClass();
-                ((State) this.fragment.uiState).setValue(it2);
+                ((MutableState) this.fragment.uiState).setValue(it2);
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the hero video cover. Each packs per-parameter flags into an int whose 2-bit
@@ -384,7 +385,7 @@ public abstract class VideoCoverUiKt {
             Integer num = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, num);
-            Function2 onAttach = ComposeNodeKeys.onAttach;
+            Function1 onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextComposeModifier);

@@ -46,6 +46,6 @@ public final class WindowCallbacks implements ComponentCallbacks2, ViewTreeObser
     public final void onWindowFocusChanged(boolean z) {
         MutableState mutableState2 = this.owner.focusState.focused;
         Boolean boolValueOf = Boolean.valueOf(z);
-        ((State) mutableState2).setValue(boolValueOf);
+        ((MutableState) mutableState2).setValue(boolValueOf);
     }
 }

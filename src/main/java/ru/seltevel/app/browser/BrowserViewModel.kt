@@ -56,7 +56,7 @@ import unnamed.ConfigProvider
 import unnamed.ConfigSourceImpl
 import unnamed.ContentLoaded
 import unnamed.ContentReady
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.CoroutineJobs
 import unnamed.DeepLinkParser
 import unnamed.DeepLinkRouter
@@ -428,7 +428,7 @@ class BrowserViewModel(
         // A null UUID becomes empty, and blank UUIDs are never passed to the SDK.
         val uuid = AppMetrica.getUuid(context) ?: ""
         if (AdsSdkState.isInitialized) {
-            if (!StringChecks.isBlank(uuid)) AdSdk.setAdditionalParams(MapFactory.of(ValuePair("appmetrica_id", uuid)))
+            if (!StringChecks.isBlank(uuid)) AdSdk.setAdditionalParams(mapOf(ValuePair("appmetrica_id", uuid)))
         }
         if (trace != null) TraceFinisher.finish(trace, null, null, false, 7)
     }
@@ -450,7 +450,7 @@ class BrowserViewModel(
         }
         val uuid = AppMetrica.getUuid(context) ?: ""
         if (StoriesSdkState.isInitialized) {
-            if (!StringChecks.isBlank(uuid)) X5MediaStories.setAdditionalParams(MapFactory.of(ValuePair("appmetrica_id", uuid)))
+            if (!StringChecks.isBlank(uuid)) X5MediaStories.setAdditionalParams(mapOf(ValuePair("appmetrica_id", uuid)))
         }
         if (trace != null) TraceFinisher.finish(trace, null, null, false, 7)
     }

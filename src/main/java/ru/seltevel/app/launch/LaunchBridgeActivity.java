@@ -14,7 +14,7 @@ import unnamed.CoroutineActivity;
 import unnamed.DeepLinkValidator;
 import unnamed.LaunchBridgeLambda;
 import unnamed.LaunchPreDrawListener;
-import unnamed.LaunchState;
+import unnamed.QueryBuilder;
 import unnamed.LazyFactory;
 import androidx.lifecycle.LifecycleKt;
 import unnamed.MultiCallbackAdapter;
@@ -60,7 +60,7 @@ public final class LaunchBridgeActivity extends CoroutineActivity {
         final AtomicStateHolder state = ((StateMachine3) (StateHolder8) analytics.getValue()).stateRef;
         Object current;
         // Atomically replace the launch state with its successor
-        while (!state.compareAndSetValue(current = state.getValue(), ((LaunchState) current).next())) {}
+        while (!state.compareAndSetValue(current = state.getValue(), ((QueryBuilder) current).getLatest())) {}
         resolveDeepLink();
     }
 

@@ -70,6 +70,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom info panel of a feed clip: title, an optional material button (recipe or article), a
@@ -185,7 +186,7 @@ public abstract class VideoFeedItemKt {
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.update(composerImpl, setHash, hash);
-            Function2 hashCallback = UiNodeSetters.HASH_CALLBACK;
+            Function1 hashCallback = UiNodeSetters.HASH_CALLBACK;
             ComposeHelpers.apply(composerImpl, hashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.update(composerImpl, setModifier, materialized);

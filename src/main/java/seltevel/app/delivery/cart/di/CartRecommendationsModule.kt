@@ -29,7 +29,7 @@ fun cartRecommendationsModule() = module {
     factory<RecommendationsAnalyticsInteractor> {
         RecommendationAnalyticsInteractorImpl(
             analyticsInteractor = get(),
-            feature = get(),
+            ageRestrictionAnalyticsFeatureToggle = get(),
             analyticsManager = get(),
         )
     }
@@ -42,23 +42,23 @@ fun cartRecommendationsModule() = module {
         factory<CartRecommendationsComponentImpl> {
             CartRecommendationsComponentImpl(
                 cartInteractor = get(),
-                appModeInteractor = get(),
-                getFavoritesProductsCartUseCase = get(),
-                changeFavoriteStateUseCase = get(),
-                getCachedOrderIdCartUseCase = get(),
-                productQuantityHelper = get(),
-                dispatchers = get(),
-                getIsAuthorizedCartUseCase = get(),
+                appModeCartInteractor = get(),
+                getProductsInFavoriteAsFlow = get(),
+                changeProductStatusFavoriteCart = get(),
+                getCachedActiveOrderId = get(),
+                productCartQuantityHelper = get(),
+                appDispatchers = get(),
+                isAuthorized = get(),
                 navigator = get(),
-                getIsAuthorizedFlowCartUsesCase = get(),
+                isAuthorizedCartFlow = get(),
                 resourceInteractor = get(),
                 catalogProductMapper = get(),
-                cartAnalyticsInteractor = get(),
+                analyticsInteractor = get(),
                 recommendationsAnalyticsInteractor = get(),
-                getUserAdultCartInteractor = get(),
-                crossLoyaltyPointsFeatureToggle = get(),
-                cpdFromBasketActivePlusCartUseCase = get(),
-                chipsEnvironment = get(),
+                catalogAgeRestrictionInteractor = get(),
+                isCrossLoyaltyPointsFeatureToggle = get(),
+                getCpdFromBasketActivePlusCartUseCase = get(),
+                orangeFeatureToggles = get(),
             )
         }
     }
@@ -69,13 +69,13 @@ fun cartRecommendationsModule() = module {
     factory<RecommendationsPaymentInteractorImpl> {
         RecommendationsPaymentInteractorImpl(
             cartInteractor = get(),
-            getFavoritesProductsCartUseCase = get(),
-            getActiveOrderCartUseCase = get(),
-            getUserAdultCartInteractor = get(),
-            changeFavoriteStateUseCase = get(),
-            productQuantityHelper = get(),
+            getProductsInFavoriteAsFlow = get(),
+            getActiveOrderAsFlowCartUseCase = get(),
+            catalogUserAdultCartInteractor = get(),
+            changeProductStatusFavoriteCart = get(),
+            productCartQuantityHelper = get(),
             get(),
-            dispatchers = get(),
+            appDispatchers = get(),
             resourceInteractor = get(),
         )
     }

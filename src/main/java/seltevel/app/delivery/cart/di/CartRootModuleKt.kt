@@ -48,13 +48,13 @@ public fun cartRootModule(): Module = module {
     // requesting the Impl class directly finds no definition.
     factory<IsNewCartButtonEnabledUseCase> {
         IsNewCartButtonEnabledUseCaseImpl(
-            localizedKeysRepository = get(),
-            sessionHolder = get(),
+            featureToggleProvider = get(),
+            segmentationInteractor = get(),
         )
     }
     factory<IsCartWithoutPaymentChoiceButtonEnabledUseCase> {
         IsCartWithoutPaymentChoiceButtonEnabledUseCaseImpl(
-            sessionHolder = get(),
+            segmentationInteractor = get(),
         )
     }
     // factoryOf builds through the constructor and resolves every parameter with get(), so each

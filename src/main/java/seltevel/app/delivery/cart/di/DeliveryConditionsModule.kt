@@ -26,18 +26,18 @@ fun deliveryConditionsModule(): Module = module {
         // DeliveryConditionsParameters through parametersOf, or resolution fails.
         viewModel { (deliveryConditionsParameters: DeliveryConditionsParameters) ->
             DeliveryConditionsViewModel(
-                deliveryConditionsParameters = deliveryConditionsParameters,
-                ordersCartInteractor = get(),
-                deliveryConditionsNavigator = get(),
+                parameters = deliveryConditionsParameters,
+                interactor = get(),
+                navigator = get(),
                 appDispatchers = get(),
-                cartAnalyticsInteractor = get(),
+                analyticsInteractor = get(),
                 cartDeliveryIntervalsInteractor = get(),
                 cartDeliveryIntervalsInteractorV2 = get(),
-                zonedIntervalsNewLogicFeatureToggle = get(),
+                commonLogicFeatureToggle = get(),
                 loadActiveOrderCartUseCase = get(),
                 intervalAnimationInteractor = get(),
-                mapper = get(),
-                resourceInteractor = get(),
+                deliveryConditionsMapper = get(),
+                tabBarInsetProvider = get(),
             )
         }
     }

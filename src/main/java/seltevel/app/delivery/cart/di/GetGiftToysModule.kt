@@ -23,7 +23,7 @@ fun getGiftToysModule(): Module = module {
     // The qualifier selects the delivery HTTP client; a plain get() would not resolve to it.
     factory<GiftToysApi> {
         GiftToysApiImpl(
-            httpClient = get(qualifier = DELIVERY_QUALIFIER)
+            networkClient = get(qualifier = DELIVERY_QUALIFIER)
         )
     }
 

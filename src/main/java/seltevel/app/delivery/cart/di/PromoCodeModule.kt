@@ -14,8 +14,8 @@ fun promoCodeModule() = module {
     // PromoCodeInteractor and share no state through it.
     factory {
         PromoCodeInteractor(
-            ordersCartInteractor = get(),
-            isAuthorizedCartFlowUseCase = get(),
+            ordersInteractor = get(),
+            isAuthorizedFlowUseCase = get(),
         )
     }
 
@@ -24,10 +24,10 @@ fun promoCodeModule() = module {
         factory {
             PromoCodeComponentImpl(
                 navigator = get(),
-                promoCodeInteractor = get(),
+                interactor = get(),
                 appDispatchers = get(),
-                newPromoCodesFeatureToggle = get(),
-                applicationSharedPreferences = get(),
+                featureToggle = get(),
+                sharedPreferences = get(),
                 removeAddressInfoScreenFeatureToggle = get(),
                 analyticsInteractor = get(),
             )

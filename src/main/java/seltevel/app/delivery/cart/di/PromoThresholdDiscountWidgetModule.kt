@@ -11,12 +11,12 @@ fun promoThresholdDiscountWidgetModule() = module {
         // rather than reusing one.
         factory {
             PromoThresholdDiscountWidgetComponentImpl(
-                promoPolicy = get(),
-                addressInteractor = get(),
+                promoThresholdDiscountWidgetFeatureToggle = get(),
+                smartDiscountFromCartSumFeatureToggle = get(),
                 ordersCartInteractor = get(),
-                cartAnalyticsInteractor = get(),
-                configSource = get(),
-                addressSource = get(),
+                analyticsInteractor = get(),
+                remoteConfigRepository = get(),
+                dcConfigSource = get(),
             )
         }
     }

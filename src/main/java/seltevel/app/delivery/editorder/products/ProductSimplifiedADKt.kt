@@ -6,11 +6,11 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.toPriceWithEnding
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.ProductSimplifiedItemBinding
 
-import unnamed.ImageRequest
-import unnamed.imageLoader
+import coil3.request.ImageRequest
+import coil3.imageLoader
 import unnamed.requestManager
-import unnamed.setCornerRadius
-import unnamed.setImageViewTarget
+import coil3.request.placeholder as setCornerRadius
+import coil3.request.target as setImageViewTarget
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**

@@ -23,12 +23,12 @@ internal fun cartPricesSummaryComposeAD(
                     // All summary rows come from one item, so a changed field takes effect only
                     // after a rebind. The click callback is passed through unchanged.
                     CartFullPricesView(
-                        subtotalList = item.subtotalList,
-                        additionalList = item.additionalList,
+                        firstBlockItems = item.subtotalList,
+                        additionalBlockItems = item.additionalList,
                         loyalty = item.loyalty,
-                        total = item.total,
-                        paketSubscriptionState = item.paketSubscriptionState,
-                        orangeTotal = item.orangeTotal,
+                        totalSum = item.total,
+                        paketBanner = item.paketSubscriptionState,
+                        pricesSubtitle = item.orangeTotal,
                         onLoyaltyPricesClick = onLoyaltyPricesClick,
                     )
                 }

@@ -15,7 +15,7 @@ import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafe
 import seltevel.app.delivery.sdkui.R as SdkUiR
 
-import unnamed.AppLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner as AppLifecycleOwner
 import unnamed.Dimens
 import unnamed.coroutineScopeOf
 
@@ -38,7 +38,7 @@ class CartClearViewModel(
             // The keep button comes first and is styled as the main action on red; clear is the
             // secondary button on smoky white.
             uiModel.value = BaseConfirmUiModel(
-                title = resourceInteractor.getString(
+                heading = resourceInteractor.getString(
                     R.string.cart_clear_title,
                 ),
                 text = resourceInteractor.getString(
@@ -47,25 +47,25 @@ class CartClearViewModel(
                 buttons = listOf(
                     ButtonFullUiModel(
                         id = BUTTON_KEEP_CART_ID,
-                        backgroundModel = ButtonBackgroundModel.Color(
-                            colorInt = resourceInteractor.getColor(SdkUiR.color.ds_red_color),
+                        background = ButtonBackgroundModel.Color(
+                            color = resourceInteractor.getColor(SdkUiR.color.ds_red_color),
                         ),
                         textColor = resourceInteractor.getColor(SdkUiR.color.white),
                         text = resourceInteractor.getString(
                             R.string.cart_clear_button_keep,
                         ),
-                        imageRadius = Dimens.keepCartButtonTag,
+                        accessibilityId = Dimens.keepCartButtonTag,
                     ),
                     ButtonFullUiModel(
                         id = BUTTON_CLEAR_CART_ID,
-                        backgroundModel = ButtonBackgroundModel.Color(
-                            colorInt = resourceInteractor.getColor(SdkUiR.color.smoky_white),
+                        background = ButtonBackgroundModel.Color(
+                            color = resourceInteractor.getColor(SdkUiR.color.smoky_white),
                         ),
                         textColor = resourceInteractor.getColor(SdkUiR.color.ds_primary_text_color),
                         text = resourceInteractor.getString(
                             R.string.cart_clear_button_clear,
                         ),
-                        imageRadius = Dimens.clearCartButtonTag,
+                        accessibilityId = Dimens.clearCartButtonTag,
                     ),
                 )
             )
@@ -105,13 +105,13 @@ class CartClearViewModel(
             // The steps run one after another: pending quantity changes, then the promo code, then
             // the cart. back() is reached only if all three succeed.
             try {
-                updateButtonLoadingById(BUTTON_CLEAR_CART_ID, isLoading = true)
+                updateButtonLoadingById(BUTTON_CLEAR_CART_ID, loading = true)
                 cartQuantityHelper.cancelAll()
                 removePromoCode.invoke()
                 interactor.clear()
                 navigator.back()
             } finally {
-                updateButtonLoadingById(BUTTON_CLEAR_CART_ID, isLoading = false)
+                updateButtonLoadingById(BUTTON_CLEAR_CART_ID, loading = false)
             }
         }
     }

@@ -219,13 +219,13 @@ internal class DeliveryConditionsViewModel(
     }
 
     override fun onOptionTileSelect(tile: DeliveryOptionTileUiModel) {
-        when (tile.type) {
-            DeliveryOptionTileUiModel.Type.OPTION -> {
+        when (tile) {
+            is DeliveryOptionTileUiModel.Option -> {
                 // The cast holds only while `Type.OPTION` tiles are always `Option` instances.
                 selectShortOption((tile as DeliveryOptionTileUiModel.Option).option, true)
                 analyticsInteractor.onDeliveryOptionClick(tile, false)
             }
-            DeliveryOptionTileUiModel.Type.ANOTHER_TIME -> {
+            is DeliveryOptionTileUiModel.Select -> {
                 launchErrorJob(::onOptionTileSelectFailure) {
                     val isCommonLogicEnabled = isCommonLogicEnabledFlow().first()
                     if (isCommonLogicEnabled) {
@@ -243,7 +243,7 @@ internal class DeliveryConditionsViewModel(
                 }
             }
             // Taps on loading tiles are ignored.
-            DeliveryOptionTileUiModel.Type.LOADING -> Unit
+            is DeliveryOptionTileUiModel.Skeleton -> Unit
         }
     }
 

@@ -108,11 +108,11 @@ internal class CartDeliveryIntervalsComponentImpl(
                 )
             }
 
-            DeliveryOptionTileUiModel.AnotherTime -> {
+            is DeliveryOptionTileUiModel.Select -> {
                 goToIntervalsList()
             }
 
-            DeliveryOptionTileUiModel.AnotherDate -> { }
+            is DeliveryOptionTileUiModel.Skeleton -> { }
         }
     }
 

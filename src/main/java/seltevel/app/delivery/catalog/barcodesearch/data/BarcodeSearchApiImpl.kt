@@ -15,7 +15,7 @@ import io.ktor.client.request.HttpRequestBuilder as zwj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.client.plugins.timeout
 
-class BarcodeSearchApiImpl(
+internal class BarcodeSearchApiImpl(
     private val networkClient: ttj,
 ) : BarcodeSearchApi {
 

@@ -10,8 +10,8 @@ import seltevel.app.delivery.catalog.ext.productSumBeforeDiscountAsString
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeRestrictionAnalyticsFeatureToggle
-import unnamed.CatalogScreenAnalyticName
-import unnamed.PhygitalAnalyticsInteractor
+import unnamed.ScreenName as CatalogScreenAnalyticName
+import unnamed.AnalyticsEvents as PhygitalAnalyticsInteractor
 import unnamed.QuantityAction
 
 /**
@@ -186,7 +186,7 @@ class SearchAnalyticsInteractor(
         )
     }
 
-    suspend fun onProductSearchEnterQuery(
+    internal suspend fun onProductSearchEnterQuery(
         searchPhrase: String?,
         result: SearchCommonAnalyticsParams.Result?,
         subcategoryArray: List<String>?,

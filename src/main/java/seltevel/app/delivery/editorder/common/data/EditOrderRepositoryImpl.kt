@@ -86,7 +86,7 @@ internal class EditOrderRepositoryImpl(
         orderId: String,
         isMarkdown: Boolean,
     ): EditOrderFull {
-        val key = EditOrderItemKey(plu = plu, isMarkdown = isMarkdown)
+        val key = EditOrderItemKey(plu, isMarkdown)
         // The in-progress mark is set outside the lock, so the item shows as busy while it waits
         // for another operation to finish.
         return withInProgress(key) {
@@ -225,7 +225,7 @@ internal class EditOrderRepositoryImpl(
         plu: Long,
         isMarkdown: Boolean,
     ): EditOrderFull {
-        val key = EditOrderItemKey(plu = plu, isMarkdown = isMarkdown)
+        val key = EditOrderItemKey(plu, isMarkdown)
         return withInProgress(key) {
             draftCartMutex.withLock {
                 // When part of the item was already committed, deleting resets it to the committed
@@ -348,8 +348,8 @@ internal class EditOrderRepositoryImpl(
             current.restoreMinWeights(
                 mapOf(
                     EditOrderItemKey(
-                        plu = plu,
-                        isMarkdown = isMarkdown
+                        plu,
+                        isMarkdown
                     ) to minWeight
                 )
             )
@@ -368,7 +368,7 @@ internal class EditOrderRepositoryImpl(
         plu: Long,
         isMarkdown: Boolean,
     ): EditOrderFull {
-        val key = EditOrderItemKey(plu = plu, isMarkdown = isMarkdown)
+        val key = EditOrderItemKey(plu, isMarkdown)
         return withInProgress(key) {
             draftCartMutex.withLock {
                 val baseline = originBaseline(orderId, plu, isMarkdown)

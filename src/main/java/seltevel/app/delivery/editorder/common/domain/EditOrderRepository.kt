@@ -4,7 +4,7 @@ import seltevel.app.delivery.editorder.common.domain.model.EditOrderFull
 import seltevel.app.delivery.editorder.model.CommitOrderResponse
 import seltevel.app.delivery.editorder.model.SaveEditType
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
 
 interface EditOrderRepository {
 
@@ -17,7 +17,7 @@ interface EditOrderRepository {
      */
     fun subscribeOrder(): ValueHolder<EditOrderFull?>
 
-    val storeId: String?
+    fun getStoreId(): String?
 
     fun clearEditOrder()
 

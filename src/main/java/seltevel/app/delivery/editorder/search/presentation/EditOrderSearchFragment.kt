@@ -101,7 +101,7 @@ class EditOrderSearchFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        editOrderSearchGridLayoutManager.setScrollable(true)
+        editOrderSearchGridLayoutManager.isScrollable = true
         // The keyboard is shown only when this fragment is the top one; otherwise focus is dropped
         // so it stays hidden.
         if (currentFragmentIsSearch()) {
@@ -113,7 +113,7 @@ class EditOrderSearchFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        editOrderSearchGridLayoutManager.setScrollable(false)
+        editOrderSearchGridLayoutManager.isScrollable = false
         binding.vSearchBar.vSearch.hideKeyBoard()
     }
 

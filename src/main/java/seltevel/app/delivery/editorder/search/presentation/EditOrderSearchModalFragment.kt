@@ -158,7 +158,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
     override fun onPause() {
         super.onPause()
         // Scrolling is turned off while paused and turned back on in onResume.
-        editOrderSearchGridLayoutManager.setScrollable(false)
+        editOrderSearchGridLayoutManager.isScrollable = false
         binding?.vSearchBar?.vSearch?.hideKeyBoard()
         // The tab bar is shown again while this sheet is paused and hidden in onResume.
         if (viewModel.showCartInTabBarFeatureToggle()) {
@@ -168,7 +168,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
 
     override fun onResume() {
         super.onResume()
-        editOrderSearchGridLayoutManager.setScrollable(true)
+        editOrderSearchGridLayoutManager.isScrollable = true
         // The keyboard opens only when this sheet is on top; otherwise focus is dropped.
         if (currentFragmentIsSearch()) {
             binding?.vSearchBar?.vSearchField?.showKeyboard()

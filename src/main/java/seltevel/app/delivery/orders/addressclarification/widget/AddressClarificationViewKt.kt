@@ -79,8 +79,8 @@ public fun AddressClarificationView(
             .padding(horizontal = 16.dp)
     ) {
         XTopAppBar(
-            title = stringResource(R.string.address_clarification_screen_title),
-            navigationIcon = {
+            text = stringResource(R.string.address_clarification_screen_title),
+            startIcon = {
                 XIconButton(
                     onClick = {
                         onEvent(AddressClarificationEvent.BackClick)
@@ -117,15 +117,15 @@ public fun AddressClarificationView(
 
                 // The name input uses the same 256-character cap as the intercom input.
                 AddressInputView(
-                    value = addressName,
+                    text = addressName,
                     placeholder = stringResource(R.string.address_clarification_address_hint),
                     label = nameTitle,
-                    maxCharCount = INTERCOM_MAX_CHAR,
-                    isAvailable = !state.isButtonLoading,
+                    maxLength = INTERCOM_MAX_CHAR,
+                    enabled = !state.isButtonLoading,
                     onValueChange = {
                         onEvent(AddressClarificationEvent.NameChanged(it))
                     },
-                    onFocusChanged = {
+                    onFocusChange = {
                         if (it) {
                             onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.ADDRESS_NAME))
                         }
@@ -214,14 +214,14 @@ public fun AddressClarificationView(
                             // emitted event.
                             AddressElement(
                                 width = widthItDp,
-                                label = R.string.address_clarification_entrance,
+                                titleRes = R.string.address_clarification_entrance,
                                 value = entrance.value,
-                                isAvailable = !state.isButtonLoading,
-                                testTag = AddressClarificationTestTags.ENTRANCE,
-                                onValueChanged = {
+                                enabled = !state.isButtonLoading,
+                                placeholder = AddressClarificationTestTags.ENTRANCE,
+                                onValueChange = {
                                     onEvent(AddressClarificationEvent.EntranceChanged(it))
                                 },
-                                onFocusChanged = {
+                                onFocusChange = {
                                     if (it) {
                                         onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.ENTRANCE))
                                     }
@@ -230,14 +230,14 @@ public fun AddressClarificationView(
 
                             AddressElement(
                                 width = widthItDp,
-                                label = R.string.address_clarification_floor,
+                                titleRes = R.string.address_clarification_floor,
                                 value = floor.value,
-                                isAvailable = !state.isButtonLoading,
-                                testTag = AddressClarificationTestTags.FLOOR,
-                                onValueChanged = {
+                                enabled = !state.isButtonLoading,
+                                placeholder = AddressClarificationTestTags.FLOOR,
+                                onValueChange = {
                                     onEvent(AddressClarificationEvent.FloorChanged(it))
                                 },
-                                onFocusChanged = {
+                                onFocusChange = {
                                     if (it) {
                                         onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.FLOOR))
                                     }
@@ -246,14 +246,14 @@ public fun AddressClarificationView(
 
                             AddressElement(
                                 width = widthItDp,
-                                label = R.string.address_clarification_apartment,
+                                titleRes = R.string.address_clarification_apartment,
                                 value = flat.value,
-                                isAvailable = !state.isButtonLoading,
-                                testTag = AddressClarificationTestTags.FLAT,
-                                onValueChanged = {
+                                enabled = !state.isButtonLoading,
+                                placeholder = AddressClarificationTestTags.FLAT,
+                                onValueChange = {
                                     onEvent(AddressClarificationEvent.FlatChanged(it))
                                 },
-                                onFocusChanged = {
+                                onFocusChange = {
                                     if (it) {
                                         onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.APARTMENT))
                                     }
@@ -272,14 +272,14 @@ public fun AddressClarificationView(
                         )
 
                         AddressInputView(
-                            value = entryCode,
+                            text = entryCode,
                             label = intercomTitle,
-                            maxCharCount = INTERCOM_MAX_CHAR,
-                            isAvailable = !state.isButtonLoading,
+                            maxLength = INTERCOM_MAX_CHAR,
+                            enabled = !state.isButtonLoading,
                             onValueChange = {
                                 onEvent(AddressClarificationEvent.EntryCodeChanged(it))
                             },
-                            onFocusChanged = {
+                            onFocusChange = {
                                 if (it) {
                                     onEvent(AddressClarificationEvent.FieldFocusChanged(AddressClarificationField.INTERCOM))
                                 }

@@ -60,7 +60,7 @@ class CartBasketInteractorOrderImpl(
         }?.quantity?.toDoubleOrNull() ?: 0.0
     }
 
-    override suspend fun clear(filter: BasketClearFilter) {
+    override suspend fun clear(filter: BasketClearFilter?) {
         // This throws IllegalStateException when there is no cached active order.
         val activeOrderId = checkNotNull(getCachedActiveOrderUseCase.invoke()?.id)
         // Any filter other than these two sends both flags as false.

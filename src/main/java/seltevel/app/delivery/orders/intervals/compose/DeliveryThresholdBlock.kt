@@ -40,7 +40,7 @@ internal fun DeliveryThresholdBlock(
 
             DeliveryThresholdItem(
                 model = model,
-                enabled = enabled,
+                isSubtitleHighlighted = enabled,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 12.dp)

@@ -52,7 +52,7 @@ internal class DeliveryOptionTilesUiMapper(private val resources: ResourceIntera
                 }
             }
 
-            ShortDeliveryIntervals.Loading -> {
+            ShortDeliveryIntervals.LOADING -> {
                 addAll(List(SKELETON_COUNT) { DeliveryOptionTileUiModel.Skeleton() })
             }
         }
@@ -82,11 +82,11 @@ internal class DeliveryOptionTilesUiMapper(private val resources: ResourceIntera
             time = time,
             price = this.price,
             talkback = talkback,
-            riseInPrice = false,
-            isSelected = selection is DeliverySelection.Interval && selection.uuid == uuid,
-            isApplying = applying == this,
-            onClick = this,
-            isExclusiveApplying = applying == null,
+            isHighDemand = false,
+            selected = selection is DeliverySelection.Interval && selection.uuid == uuid,
+            loading = applying == this,
+            option = this,
+            enabled = applying == null,
         )
     }
 
@@ -103,11 +103,11 @@ internal class DeliveryOptionTilesUiMapper(private val resources: ResourceIntera
             time = time,
             price = price,
             talkback = talkback,
-            riseInPrice = isChangedPrice.takeUnless { isFree } ?: false,
-            isSelected = selection is DeliverySelection.Express,
-            isApplying = applying == this,
-            onClick = this,
-            isExclusiveApplying = applying == null,
+            isHighDemand = isChangedPrice.takeUnless { isFree } ?: false,
+            selected = selection is DeliverySelection.Express,
+            loading = applying == this,
+            option = this,
+            enabled = applying == null,
         )
     }
 
@@ -127,14 +127,14 @@ internal class DeliveryOptionTilesUiMapper(private val resources: ResourceIntera
         val talkback = resources.getString(R.string.option_tile_superfast_talkback, deliveryTime.orEmpty(), this.price)
         return DeliveryOptionTileUiModel.Option(
             title = title,
-            riseInPrice = false,
+            isHighDemand = false,
             time = time,
             price = price,
             talkback = talkback,
-            isSelected = selection is DeliverySelection.Superfast,
-            isApplying = applying == this,
-            onClick = this,
-            isExclusiveApplying = applying == null,
+            selected = selection is DeliverySelection.Superfast,
+            loading = applying == this,
+            option = this,
+            enabled = applying == null,
         )
     }
 
@@ -146,10 +146,10 @@ internal class DeliveryOptionTilesUiMapper(private val resources: ResourceIntera
         intervalsAreLoading: Boolean,
     ) = DeliveryOptionTileUiModel.Select(
         title = resources.getString(R.string.delivery_tile_on_time_title),
-        shortTitle = resources.getString(R.string.delivery_tile_on_time_subtitle),
+        subtitle = resources.getString(R.string.delivery_tile_on_time_subtitle),
         talkback = resources.getString(R.string.delivery_tile_on_time_talkback),
         enabled = applying == null,
-        intervalsAreLoading = intervalsAreLoading,
+        loading = intervalsAreLoading,
     )
 
     companion object {

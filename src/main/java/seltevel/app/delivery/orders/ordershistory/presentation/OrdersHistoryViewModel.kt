@@ -93,9 +93,9 @@ internal class OrdersHistoryViewModel(
         // Whole seconds, truncated: 2500 ms gives 2.
         val loadingTime = (System.currentTimeMillis() - startLoadingTime) / 1000
         orderHistoryAnalytics.onScreenShown(
-            isBlank = isBlank,
+            isBLank = isBlank,
             loadStatus = loadStatus,
-            loadingTime = loadingTime,
+            loadTime = loadingTime,
         )
 
         screenIsShown = true
@@ -107,18 +107,18 @@ internal class OrdersHistoryViewModel(
                 val adAvailable = isAdSdkAvailableUseCase(adBannerConfig)
                 val adUiModel = if (adAvailable) {
                     AdSdkSingleBannerUiModel(
-                        adPlacement = adBannerConfig,
-                        topPaddingDp = AD_SDK_SINGLE_TOP_PADDING_DP,
-                        bottomPaddingDp = AD_SDK_SINGLE_BOTTOM_PADDING_DP
+                        config = adBannerConfig,
+                        topPadding = AD_SDK_SINGLE_TOP_PADDING_DP,
+                        bottomPadding = AD_SDK_SINGLE_BOTTOM_PADDING_DP
                     )
                 } else {
                     null
                 }
                 val model = uiMapper.map(
-                    orders = domainModel,
-                    adSdkBannerUiModel = adUiModel,
+                    historyOrders = domainModel,
+                    adSdkBanner = adUiModel,
                     fromScreenNameNavigator = parameters.fromScreenNameNavigator,
-                    isRetryPayFeatureToggleEnabled = retryPayFeatureToggle.isEnabled()
+                    isRetryPayEnabled = retryPayFeatureToggle.isEnabled()
                 )
                 // Screen-shown analytics are sent at most once per view model. An earlier error
                 // report also blocks this success report.

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.favorite.analytics
 
 import seltevel.app.delivery.catalog.productsbase.analytics.ProductsBaseAnalyticsInteractor
 
-internal interface CatalogFavoriteProductsAnalyticsInteractor : ProductsBaseAnalyticsInteractor {
+interface CatalogFavoriteProductsAnalyticsInteractor : ProductsBaseAnalyticsInteractor {
 
     fun onBackPressed()
 

@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
  * Defaulting to false gives the "go to catalog" button and no close event.
  */
 @Parcelize
-internal data class FavoritesParameters(
+data class FavoritesParameters(
     val fromScreenNameNavigator: Boolean = false
 ) : Parcelable

@@ -5,7 +5,7 @@ import seltevel.app.delivery.catalog.filter.root.domain.model.SelectedFiltersEve
 import seltevel.app.delivery.catalog.filter.root.presentation.model.CatalogFiltersFragmentParameters
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-internal interface CatalogFiltersAnalyticsInteractor : AnalyticsInteractor {
+interface CatalogFiltersAnalyticsInteractor : AnalyticsInteractor {
 
     fun onApplyFilters(parameters: CatalogFiltersFragmentParameters, selectedFilters: SelectedFiltersEvent, availableFilters: List<CatalogFilter>)
 

@@ -5,7 +5,7 @@ import seltevel.app.delivery.catalog.productsbase.analytics.ProductsBaseAnalytic
 /**
  * Every event here takes a referrer, unlike the promo and discount interactor.
  */
-internal interface PurchasedAnalyticsInteractor : ProductsBaseAnalyticsInteractor {
+interface PurchasedAnalyticsInteractor : ProductsBaseAnalyticsInteractor {
     fun onMoveToCartClicked(referrer: String)
     fun onSearchClicked(referrer: String)
     fun onFilterClicked(referrer: String)

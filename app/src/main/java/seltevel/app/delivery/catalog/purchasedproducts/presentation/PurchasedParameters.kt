@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Without arguments, referrer is "catalog" and fromScreenNameNavigator is false.
  */
 @Parcelize
-internal data class PurchasedParameters(
+data class PurchasedParameters(
     val referrer: String = "catalog",
     val fromScreenNameNavigator: Boolean = false
 ): Parcelable

@@ -36,7 +36,7 @@ internal class CartPromoBannerRepositoryImpl(
      */
     private fun BasketTopPromoBannerDto.toDomain() = CartPromoBannerModel(
         title = title,
-        subTitle = subTitle,
+        subtitle = subTitle,
         image = image.orEmpty(),
         link = link.orEmpty(),
     )

@@ -32,8 +32,8 @@ internal class CartBannerComponentImpl(
         if (advert.haveSomethingToShow()) {
             navigator.toAdvertisingInfo(
                 AdvertisingParameters(
-                    disclaimer = advert.disclaimer.orEmpty(),
-                    infoLink = advert.advertiserInfoLink.orEmpty(),
+                    advertisingOwner = advert.disclaimer.orEmpty(),
+                    advertisingLink = advert.advertiserInfoLink.orEmpty(),
                 )
             )
         }
@@ -43,8 +43,8 @@ internal class CartBannerComponentImpl(
         // The tap is logged before the link is checked, so taps on banners without a link are
         // still recorded.
         analyticsInteractor.onTapBanner(
-            url = banner.link,
-            bannerText = banner.image,
+            link = banner.link.orEmpty(),
+            image = banner.image,
         )
         launchJob {
             // A null link, or a linkType other than DEEPLINK or LINK, navigates nowhere.
@@ -71,11 +71,11 @@ internal class CartBannerComponentImpl(
                     // an identical repeated list logs another show event.
                     bannerList.first().let { banner ->
                         analyticsInteractor.onShowBanner(
-                            url = banner.link,
-                            bannerText = banner.image,
+                            link = banner?.link.orEmpty(),
+                            image = banner?.image.orEmpty(),
                         )
                     }
-                    cartBannerUIModelMapper.map(bannerList)
+                    cartBannerUIModelMapper.map(bannerList.filterNotNull())
                 } else {
                     // Both a null list and an empty list clear the banners.
                     emptyList()

@@ -23,7 +23,7 @@ import unnamed.ProfitsInfo
 import unnamed.ProfitsRepository
 import unnamed.LoadOutcome as Result
 import unnamed.buildFlow
-import unnamed.collectIn
+import kotlinx.coroutines.flow.launchIn as collectIn
 
 internal class CartOrangeCardBannersComponentImpl(
     private val interactor: CartOrangeCardBannersInteractor,
@@ -96,7 +96,7 @@ internal class CartOrangeCardBannersComponentImpl(
 
             content.value = listOf(
                 OrangeCardBannersUiModel(
-                    banners = listOf(OrangeCardBannerUiModel.Bnpl)
+                    items = listOf(OrangeCardBannerUiModel.Bnpl)
                 )
             )
         }.collectIn(viewModelScope + appDispatchers.computing)

@@ -10,7 +10,7 @@ import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 
-import unnamed.collectIn
+import kotlinx.coroutines.flow.launchIn as collectIn
 
 internal class CartPromoBannerComponentImpl(
     private val appDispatchers: AppDispatchers,
@@ -32,8 +32,8 @@ internal class CartPromoBannerComponentImpl(
                         CartPromoBannerUiModel(
                             title = model.title,
                             subtitle = model.subtitle,
-                            imageUrl = model.image,
-                            deeplinkUrl = model.link
+                            image = model.image,
+                            link = model.link
                         )
                     )
                 } else {

@@ -56,7 +56,7 @@ class CartPayWithOrangeComponentImpl(
                 // Sent on every recombination that keeps the banner visible, not only the first
                 // time.
                 analyticsInteractor.onCartPayWithOrangeShown()
-                listOf(uiMapper.map(model))
+                listOfNotNull(uiMapper.map(model))
             }
         }.launchIn(viewModelScope)
     }
@@ -74,7 +74,7 @@ class CartPayWithOrangeComponentImpl(
 
     override fun onAdvertClick(advertInfo: String) {
         // The argument is passed as the link; the advert info field stays empty.
-        navigator.toAdvertisingInfo(AdvertisingParameters(link = advertInfo, advertInfo = EMPTY_STRING))
+        navigator.toAdvertisingInfo(AdvertisingParameters(advertisingLink = advertInfo, advertisingOwner = EMPTY_STRING))
     }
 
     override fun onPayWithOrangeClick(orangeModel: PayWithOrangeBannerUiModel) {

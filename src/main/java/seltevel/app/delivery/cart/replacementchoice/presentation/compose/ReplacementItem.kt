@@ -41,7 +41,7 @@ fun ReplacementItem(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .let { if (testTag != null) it.withTestTag(testTag) else it }
+            .let { if (testTag != null) it.testTag(testTag) else it }
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
@@ -77,7 +77,7 @@ fun ReplacementItem(
         // row.
         XRadioButton(
             checked = checked,
-            onCheckedChange = null,
+            onClick = { onClick?.invoke() },
             modifier = Modifier.then(
                 if (checked) Modifier.testTag(ReplacementStrings.ACTIVE_RADIO_KEY)
                 else Modifier

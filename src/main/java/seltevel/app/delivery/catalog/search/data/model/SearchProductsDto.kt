@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 import seltevel.app.delivery.catalog.base.data.remote.model.CatalogPreviewProductDto
 
 @Serializable
-internal data class SearchProductsDto(
+data class SearchProductsDto(
     @SerializedName("products")
     val products: List<CatalogPreviewProductDto>,
     @SerializedName("categories")

@@ -46,7 +46,7 @@ internal class AdditionToOrderButtonsComponentImpl(
         val isCrossLoyaltyEnabled = toggles.isEnabledCrossLoyaltyPoints() ||
             killOrangeFlowFeatureToggle.isKillOrangeFlowEnabled()
         AdditionLoyaltyInfoUIModel(
-            isCrossLoyaltyEnabled = isCrossLoyaltyEnabled
+            isCrossesLoyaltyPoints = isCrossLoyaltyEnabled
         ).let { add(it) }
     }
 
@@ -68,7 +68,7 @@ internal class AdditionToOrderButtonsComponentImpl(
         }
 
         if (isAddOnOrder) {
-            navigator.backToOrder(orderId, isNewDetailEnabled, shouldShowSnackBar = true)
+            navigator.backToOrder(orderId, isNewDetailEnabled, productsAdded = true)
         } else {
             val orderIdForNavigation = if (isNewDetailEnabled) {
                 loadActiveOrder()?.id
@@ -78,7 +78,7 @@ internal class AdditionToOrderButtonsComponentImpl(
 
             // The current flow is closed first, then the order screen is opened on top.
             navigator.close()
-            navigator.toOrder(orderIdForNavigation, isNewDetailEnabled, shouldShowSnackBar = true)
+            navigator.toOrder(orderIdForNavigation, isNewDetailEnabled, productsAdded = true)
         }
     }
 
@@ -95,7 +95,7 @@ internal class AdditionToOrderButtonsComponentImpl(
                     navigator.toOrderAlreadyAssembled(
                         orderId = orderId,
                         saveEditType = commitResponse.saveEditType ?: SaveEditType.TRANSFER,
-                        orderHasEdits = isAddOnOrder,
+                        fromOrder = isAddOnOrder,
                         infiniteRecommendationsEnabled = infiniteRecommendationsAbHelper.isInfiniteRecommendationsEnabled()
                     )
                 } else {

@@ -64,7 +64,7 @@ class OrderAlreadyAssembledViewModel internal constructor(
         if (!showAsBottomSheet) {
             uiModel.setValue(
                 BaseConfirmUiModel(
-                    title = resourceInteractor.getString(AssembledOrderR.string.order_already_assembled_title),
+                    heading = resourceInteractor.getString(AssembledOrderR.string.order_already_assembled_title),
                     text = if (parameters.saveEditType == SaveEditType.TRANSFER) {
                         resourceInteractor.getString(AssembledOrderR.string.order_already_assembled_transfer_text)
                     } else {
@@ -74,26 +74,24 @@ class OrderAlreadyAssembledViewModel internal constructor(
                         ButtonFullUiModel(
                             id = BUTTON_FIRST_ID,
                             background = ButtonBackgroundModel.Color(
-                                colorValue = resourceInteractor.getColor(DeliveryUiR.color.red)
+                                color = resourceInteractor.getColor(DeliveryUiR.color.red)
                             ),
-                            textColorValue = resourceInteractor.getColor(DeliveryUiR.color.white),
+                            textColor = resourceInteractor.getColor(DeliveryUiR.color.white),
                             text = if (parameters.saveEditType == SaveEditType.TRANSFER) {
                                 resourceInteractor.getString(AssembledOrderR.string.order_already_assembled_transfer_button_text)
                             } else {
                                 resourceInteractor.getString(AssembledOrderR.string.order_already_assembled_refresh_button_text)
                             },
                             isLoading = false,
-                            isPrimary = true
                         ),
                         ButtonFullUiModel(
                             id = BUTTON_SECOND_ID,
                             background = ButtonBackgroundModel.Color(
-                                colorValue = resourceInteractor.getColor(DeliveryUiR.color.smoky_white)
+                                color = resourceInteractor.getColor(DeliveryUiR.color.smoky_white)
                             ),
-                            textColorValue = resourceInteractor.getColor(DeliveryUiR.color.black),
+                            textColor = resourceInteractor.getColor(DeliveryUiR.color.black),
                             text = resourceInteractor.getString(AssembledOrderR.string.order_already_assembled_return_button_text),
                             isLoading = false,
-                            isPrimary = true
                         )
                     )
                 )
@@ -110,11 +108,11 @@ class OrderAlreadyAssembledViewModel internal constructor(
             saveInCart(orderId = parameters.orderId, saveEditType = parameters.saveEditType)
             when (parameters.saveEditType) {
                 SaveEditType.TRANSFER -> {
-                    analyticsInteractor.onAddProductsToCartButtonClick(saveEditType = parameters.saveEditType.value)
+                    analyticsInteractor.onAddProductsToCartButtonClick(popupName = parameters.saveEditType.value)
                 }
 
                 SaveEditType.REFRESH -> {
-                    analyticsInteractor.onUpdateCartButtonClick(saveEditType = parameters.saveEditType.value)
+                    analyticsInteractor.onUpdateCartButtonClick(popupName = parameters.saveEditType.value)
                 }
             }
             navigateToOrder(productsAdded = true)
@@ -131,7 +129,7 @@ class OrderAlreadyAssembledViewModel internal constructor(
 
     fun onScreenIsShown() {
         analyticsInteractor.onOrderAlreadyAssembledScreenIsShown(
-            saveEditType = parameters.saveEditType.value,
+            popupName = parameters.saveEditType.value,
             orderId = parameters.orderId
         )
     }
@@ -139,7 +137,7 @@ class OrderAlreadyAssembledViewModel internal constructor(
     private fun leaveWithoutSave() {
         // Leaving is blocked while a primary save is in flight.
         if (isFinishing || _isLoading.value) return
-        analyticsInteractor.onBackToOrderButtonClick(saveEditType = parameters.saveEditType.value)
+        analyticsInteractor.onBackToOrderButtonClick(popupName = parameters.saveEditType.value)
         navigateToOrder(productsAdded = false)
     }
 
@@ -147,20 +145,20 @@ class OrderAlreadyAssembledViewModel internal constructor(
         when (button.id) {
             BUTTON_FIRST_ID -> {
                 launchJob({ error -> handleButtonClickError(error) }) {
-                    updateButtonLoadingById(buttonId = BUTTON_FIRST_ID, loading = true)
+                    updateButtonLoadingById(id = BUTTON_FIRST_ID, loading = true)
                     saveInCart(orderId = parameters.orderId, saveEditType = parameters.saveEditType)
-                    updateButtonLoadingById(buttonId = BUTTON_FIRST_ID, loading = false)
+                    updateButtonLoadingById(id = BUTTON_FIRST_ID, loading = false)
                     if (parameters.saveEditType == SaveEditType.TRANSFER) {
-                        analyticsInteractor.onAddProductsToCartButtonClick(saveEditType = parameters.saveEditType.value)
+                        analyticsInteractor.onAddProductsToCartButtonClick(popupName = parameters.saveEditType.value)
                     } else if (parameters.saveEditType == SaveEditType.REFRESH) {
-                        analyticsInteractor.onUpdateCartButtonClick(saveEditType = parameters.saveEditType.value)
+                        analyticsInteractor.onUpdateCartButtonClick(popupName = parameters.saveEditType.value)
                     }
                     navigateToOrder(productsAdded = true)
                 }
             }
 
             BUTTON_SECOND_ID -> {
-                analyticsInteractor.onBackToOrderButtonClick(saveEditType = parameters.saveEditType.value)
+                analyticsInteractor.onBackToOrderButtonClick(popupName = parameters.saveEditType.value)
                 navigateToOrder(productsAdded = false)
             }
 
@@ -191,9 +189,9 @@ class OrderAlreadyAssembledViewModel internal constructor(
             if (parameters.fromOrder) {
                 navigator.backToOrder(
                     orderId = parameters.orderId,
-                    newDetailFlowEnabled = newDetailFlowEnabled,
+                    newDetailFlow = newDetailFlowEnabled,
                     productsAdded = productsAdded,
-                    showEditingUnavailableMessage = showEditingUnavailableMessage
+                    showEditingUnavailableInformer = showEditingUnavailableMessage
                 )
                 return@launchJob
             }
@@ -213,9 +211,9 @@ class OrderAlreadyAssembledViewModel internal constructor(
             navigator.exitEditOrderFlow()
             navigator.toOrder(
                 orderId = activeOrderId,
-                newDetailFlowEnabled = newDetailFlowEnabled,
+                newDetailFlow = newDetailFlowEnabled,
                 productsAdded = productsAdded,
-                showEditingUnavailableMessage = showEditingUnavailableMessage
+                showEditingUnavailableInformer = showEditingUnavailableMessage
             )
         }
     }
@@ -231,7 +229,7 @@ class OrderAlreadyAssembledViewModel internal constructor(
     }
 
     private fun handleButtonClickError(error: Throwable) {
-        updateButtonLoadingById(buttonId = BUTTON_FIRST_ID, loading = false)
+        updateButtonLoadingById(id = BUTTON_FIRST_ID, loading = false)
         this.error.postCall(error)
         navigateToOrder(productsAdded = false)
     }

@@ -28,7 +28,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import seltevel.app.delivery.sdkdeliverycore.model.getAddressWithComma
+import seltevel.app.delivery.sdkdeliverycore.model.addressWithComma
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
 import timber.log.Timber
@@ -166,8 +166,8 @@ internal class GetOrderOnStartupUseCaseImpl(
         setDeliveryMode(order.address, order.sapCode)
         initSapCode(order)
         return OrderAction.AwaitingPaymentFlow(
-            id = order.id,
-            url = null
+            orderId = order.id,
+            redirectUrl = null
         )
     }
 
@@ -228,10 +228,10 @@ internal class GetOrderOnStartupUseCaseImpl(
         if (appModeInteractor.getAppMode() == null) {
             setAppMode.invoke(
                 AppMode.Delivery(
-                    address = address?.let { getAddressWithComma(it) } ?: "",
-                    stockAddress = address?.house ?: "",
-                    stockId = sapCode ?: "",
-                    onlineStockId = address?.name
+                    address = address?.addressWithComma ?: "",
+                    house = address?.house ?: "",
+                    sapCode = sapCode ?: "",
+                    name = address?.name
                 )
             )
         }
@@ -323,7 +323,7 @@ internal class GetOrderOnStartupUseCaseImpl(
 
     private suspend fun loadFullOrder(order: OrderSimple, isFirstLoading: Boolean): OrderFull {
         return loadActiveOrderUseCase.loadOrderById(
-            orderId = order.id,
+            id = order.id,
             view = OrderRequestView.START.takeIf { isFirstLoading }
         )
     }

@@ -60,9 +60,9 @@ internal fun DeliveryIntervalsScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             XTopAppBar(
-                title = stringResource(R.string.interval_screen_title),
+                text = stringResource(R.string.interval_screen_title),
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                navigationIcon = {
+                startIcon = {
                     XIconButton(
                         onClick = interactions::onBack,
                         icon = DeliveryTheme.icons.arrowLeft,

@@ -3,8 +3,8 @@ package seltevel.app.delivery.orders.intervals.presentation.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
-import seltevel.app.delivery.orders.intervals.presentation.compose.components.getPreviewExpressWithoutSuperfastBlock
-import seltevel.app.delivery.orders.intervals.presentation.compose.components.getPreviewIntervalBlock
+import seltevel.app.delivery.orders.intervals.presentation.compose.components.previewExpressWithoutSuperfastBlock
+import seltevel.app.delivery.orders.intervals.presentation.compose.components.previewIntervalBlock
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel
 
 /**
@@ -14,8 +14,8 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 @Composable
 private fun previewError() {
     DeliveryIntervalsScreen(
-        state = DeliveryIntervalsUiStateModel.Error,
-        interactions = getPreviewIntervalsInteractions()
+        model = DeliveryIntervalsUiStateModel.Error,
+        interactions = previewIntervalsInteractions
     )
 }
 
@@ -23,8 +23,8 @@ private fun previewError() {
 @Composable
 private fun previewLoading() {
     DeliveryIntervalsScreen(
-        state = DeliveryIntervalsUiStateModel.Loading,
-        interactions = getPreviewIntervalsInteractions()
+        model = DeliveryIntervalsUiStateModel.Loading,
+        interactions = previewIntervalsInteractions
     )
 }
 
@@ -34,11 +34,11 @@ private fun previewData() {
     // One express block above three identical interval blocks, to show repeated interval blocks on
     // the full screen.
     DeliveryIntervalsScreen(
-        state = DeliveryIntervalsUiStateModel.Data(
-            days = getPreviewDeliveryIntervalsDays(),
-            blocks = listOf(getPreviewExpressWithoutSuperfastBlock()) +
-                    List(3) { getPreviewIntervalBlock() }
+        model = DeliveryIntervalsUiStateModel.Data(
+            days = previewDeliveryIntervalsDays,
+            blocks = listOf(previewExpressWithoutSuperfastBlock) +
+                    List(3) { previewIntervalBlock }
         ),
-        interactions = getPreviewIntervalsInteractions()
+        interactions = previewIntervalsInteractions
     )
 }

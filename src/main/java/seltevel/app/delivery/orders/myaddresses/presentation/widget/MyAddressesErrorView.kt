@@ -49,10 +49,10 @@ public fun MyAddressesErrorView(onEvent: (MyAddressesEvent) -> Unit) {
             )
         }
         XTopAppBar(
-            title = stringResource(R.string.my_addresses_screen_title),
+            text = stringResource(R.string.my_addresses_screen_title),
             modifier = Modifier.padding(horizontal = 4.dp),
             testTag = MyAddressesTestTags.topAppBar,
-            navigationIcon = renderNavigationIcon
+            startIcon = renderNavigationIcon
         )
         // Centring is relative to the whole screen, so the empty state sits mid-screen regardless
         // of the app bar height.

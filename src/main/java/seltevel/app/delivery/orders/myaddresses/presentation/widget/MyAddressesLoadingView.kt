@@ -48,10 +48,10 @@ fun MyAddressesLoadingView(
         // placeholders pinned to the screen bottom whatever the list height.
         Column(modifier = Modifier.weight(1f)) {
             XTopAppBar(
-                title = stringResource(R.string.my_addresses_screen_title),
+                text = stringResource(R.string.my_addresses_screen_title),
                 modifier = Modifier.padding(horizontal = 4.dp),
                 testTag = MyAddressesTestTags.topAppBar,
-                navigationIcon = {
+                startIcon = {
                     XIconButton(
                         onClick = { onEvent(MyAddressesEvent.BackClick) },
                         icon = DeliveryTheme.icons.arrowLeft,

@@ -298,10 +298,10 @@ fun MyAddressesSuccessView(
                 null
             }
             XTopAppBar(
-                title = stringResource(R.string.my_addresses_screen_title),
+                text = stringResource(R.string.my_addresses_screen_title),
                 modifier = Modifier.padding(horizontal = 4.dp),
                 testTag = MyAddressesTestTags.TOP_APP_BAR,
-                navigationIcon = {
+                startIcon = {
                     XIconButton(
                         onClick = { onEvent(MyAddressesEvent.BackClick) },
                         icon = DeliveryTheme.icons.arrowLeft,

@@ -47,7 +47,7 @@ internal fun OrderAddressDataState(
         // Typed text goes straight into the caller-owned commentState, so only tag clicks are
         // forwarded to interactions.
         OrderCommentBlock(
-            commentState = commentState,
+            state = commentState,
             tags = model.tags,
             onTagClick = interactions::onTagClick,
         )

@@ -64,7 +64,7 @@ internal fun OrderAddressScreen(
         topBar = {
             XTopAppBar(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                title = stringResource(R.string.orders_fast_auth_address_title_address_detail),
+                text = stringResource(R.string.orders_fast_auth_address_title_address_detail),
                 navIconContent = {
                     XIconButton(
                         onClick = interactions::onBack,

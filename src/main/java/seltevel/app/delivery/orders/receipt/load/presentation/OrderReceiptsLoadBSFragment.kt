@@ -47,8 +47,8 @@ internal class OrderReceiptsLoadBSFragment : BottomSheetFragment() {
     }
 
     private fun createReceiptLoadAdapter() = OrderReceiptsLoadAdapter(
-        onOrderReceiptClick = viewModel::onReceiptClick,
-        onOrderReceiptOkBtnClick = viewModel::onCloseButtonClick,
+        onReceiptClick = viewModel::onReceiptClick,
+        onCloseButtonClick = viewModel::onCloseButtonClick,
     )
 
     /**

@@ -79,7 +79,7 @@ internal class DeliveryReplacementsFragment :
             adapter = replacementsAdapter
         }
         binding.vClose.setOnClickListener(this)
-        binding.vNavigationPanel.setOnNavigationClickListener(this)
+        binding.vNavigationPanel.onNavigationClickListener = this
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat =

@@ -6,5 +6,5 @@ interface CartBannerRepository {
     /**
      * Returns a list, so there may be zero or several cart banners.
      */
-    suspend fun fetch(): List<CartBannerModel>
+    suspend fun fetch(): List<CartBannerModel?>?
 }

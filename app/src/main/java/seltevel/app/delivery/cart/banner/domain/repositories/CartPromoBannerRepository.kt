@@ -6,5 +6,5 @@ interface CartPromoBannerRepository {
     /**
      * Always yields one non-null promo banner, unlike the cart banner list.
      */
-    suspend fun fetch(): CartPromoBannerModel
+    suspend fun fetch(): CartPromoBannerModel?
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class SearchTipDto(
+data class SearchTipDto(
     @SerializedName("name")
     val name: String,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * serializers.
  */
 @Serializable
-internal data class SuggestsDto(
+data class SuggestsDto(
     @SerializedName("suggests")
     val suggests: List<SearchTipDto>,
 )

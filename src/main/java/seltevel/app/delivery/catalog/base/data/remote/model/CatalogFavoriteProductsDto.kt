@@ -6,7 +6,7 @@ import seltevel.app.delivery.catalog.base.data.mapper.CatalogPreviewProductMappe
 import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelThreeProducts
 
 @Serializable
-internal data class CatalogFavoriteProductsDto(
+data class CatalogFavoriteProductsDto(
     @SerializedName("products")
     val products: List<CatalogPreviewProductDto>,
 ) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * map.
  */
 @Serializable
-internal data class CatalogProductsLineDto(
+data class CatalogProductsLineDto(
     @SerialName("category_title")
     @SerializedName("category_title")
     val categoryTitle: String,

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CatalogPromoAndDiscountCategoryDto(
+data class CatalogPromoAndDiscountCategoryDto(
     @SerializedName("id")
     val id: String?,
     @SerializedName("name")

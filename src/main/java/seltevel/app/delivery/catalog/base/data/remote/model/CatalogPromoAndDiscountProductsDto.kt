@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Top-level wrapper; products are grouped under their categories.
  */
 @Serializable
-internal data class CatalogPromoAndDiscountProductsDto(
+data class CatalogPromoAndDiscountProductsDto(
     @SerializedName("categories")
     val categories: List<CatalogPromoAndDiscountCategoryDto>
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CategoryLevelOneDto(
+data class CategoryLevelOneDto(
     @SerializedName("advert") val advert: AdvertDto?,
     @SerializedName("categories") @SerialName("categories") val levelTwoCategories: List<CategoryLevelTwoDto>?,
     @SerializedName("id") val id: String,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * either.
  */
 @Serializable
-internal data class MainRecommendationsDto(
+data class MainRecommendationsDto(
     @SerializedName("showcase_title")
     @SerialName("showcase_title")
     val showCaseTitle: String,

@@ -17,6 +17,7 @@ import seltevel.app.delivery.orders.intervals.compose.previewDeliveryThresholds
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalBlockUiModel
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel
+import seltevel.app.delivery.sdkdeliverycore.model.OrderDeliveryDay
 import unnamed.DefaultSpacer
 import unnamed.PreviewTheme as PreviewSurface
 import unnamed.appTheme
@@ -154,6 +155,9 @@ private fun DeliveryExpressWithSuperfastBlockPreview() {
             interactions = object : DeliveryIntervalsScreenInteractions {
                 override fun onOptionExpand(option: DeliveryItemUiModel) {}
                 override fun onOptionSelect(option: DeliveryItemUiModel) {}
+                override fun onBack() {}
+                override fun onDaySelect(day: OrderDeliveryDay) {}
+                override fun onErrorRetry() {}
             },
         )
     }
@@ -168,6 +172,9 @@ private fun DeliveryIntervalBlockPreview() {
             interactions = object : DeliveryIntervalsScreenInteractions {
                 override fun onOptionExpand(option: DeliveryItemUiModel) {}
                 override fun onOptionSelect(option: DeliveryItemUiModel) {}
+                override fun onBack() {}
+                override fun onDaySelect(day: OrderDeliveryDay) {}
+                override fun onErrorRetry() {}
             },
         )
     }
@@ -182,6 +189,9 @@ private fun DeliveryExpressWithoutSuperfastBlockPreview() {
             interactions = object : DeliveryIntervalsScreenInteractions {
                 override fun onOptionExpand(option: DeliveryItemUiModel) {}
                 override fun onOptionSelect(option: DeliveryItemUiModel) {}
+                override fun onBack() {}
+                override fun onDaySelect(day: OrderDeliveryDay) {}
+                override fun onErrorRetry() {}
             },
         )
     }

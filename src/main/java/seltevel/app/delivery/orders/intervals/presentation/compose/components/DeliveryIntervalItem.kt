@@ -43,7 +43,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderDeliveryDay
 import unnamed.ChevronDownIcon
 import unnamed.PreviewTheme
 import unnamed.SurgeIcon
-import unnamed.XIcon
+import seltevel.app.delivery.ds.components.icon.XIcon
 import unnamed.fetchTheme
 import unnamed.metrics
 import androidx.compose.ui.res.stringResource as rs

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class ShowCartSumInTabFeatureToggleProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: (() -> Any?)?,
+	private val parameters: (() -> org.koin.core.parameter.ParametersHolder)?,
 ) : () -> ShowCartSumInTabFeatureToggle {
 	/**
 	 * This class holds no toggle value and keeps no instance.

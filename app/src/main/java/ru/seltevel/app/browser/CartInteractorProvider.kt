@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class CartInteractorProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: (() -> Any?)?,
+	private val parameters: (() -> org.koin.core.parameter.ParametersHolder)?,
 ) : () -> CartInteractor {
 	override fun invoke(): CartInteractor {
 		val koin = AppExtensions.getKoinScope(callbacks)
