@@ -17,7 +17,7 @@ public final class CreateOtpViewModel extends ViewModel implements CreateOtpCont
     public final TokenRequester config;
     public final r050 isLoading;
     public final DelegatingFlow8 uiState;
-    public final CoroutineErrorHandler errorHandler;
+    public final CreateOtpErrorHandler errorHandler;
 
     public CreateOtpViewModel(OrderRepeatParameters request, OrderApi4 repository, EventSink router, CreateOtpCallback callback, LogHelper errorReporter, TokenRequester config) {
         // Each getClass() call throws NullPointerException on a null argument, so construction
@@ -43,6 +43,6 @@ public final class CreateOtpViewModel extends ViewModel implements CreateOtpCont
         LoaderProvider.DEFAULT.getClass();
         this.uiState = FlowKt.stateIn(combinedFlow, scope, DispatchersDefault.DEFAULT, null);
         // Exceptions that reach this handler are logged as warnings through errorReporter.
-        this.errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
+        this.errorHandler = new CreateOtpErrorHandler(CoroutineExceptionHandler.Key, this);
     }
 }

@@ -32,7 +32,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
     public final FeatureFlags5 featureFlags;
     public final ReplacementStore roundingRepository;
     public final CheckoutInfoHost host;
-    public final CoroutineErrorHandler errorHandler;
+    public final DonationRoundingErrorHandler errorHandler;
     public final EventSink errorChannel;
 
     public DonationRoundingViewModel(CoroutineScope owner, CheckoutCharityParameters resourceProvider, LogHelper analyticsClient, CheckoutInfoHost host, SessionWrapper dispatcher, ContextProvider contextProvider, EventSink errorChannel, ReplacementStore roundingRepository, DonationRoundingDataSource dataSource, DonationFlowHolder flowHolder, FeatureFlags5 featureFlags, PaymentRouter navigator, CartApi cartRepository, CartAnalyticsTracker analyticsTracker) {
@@ -49,7 +49,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         this.navigator = navigator;
         this.analyticsTracker = analyticsTracker;
         // Exceptions in coroutines started with this handler are logged, not rethrown.
-        this.errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandlerKey.INSTANCE, this);
+        this.errorHandler = new DonationRoundingErrorHandler(CoroutineExceptionHandlerKey.INSTANCE, this);
         // Starts false. While true, donate clicks are ignored.
         this.isProcessing = StateFactory.create(Boolean.FALSE);
         // The UI state is recomputed whenever the checkout info, the cart state for the charity

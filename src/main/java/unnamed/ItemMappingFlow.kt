@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
 
 // Collects the source flow through a wrapper around the downstream collector.
-class ItemMappingFlow(
+class PlacementItemFlow(
     private val source: ValueFlow<List<PlacementBlock>>,
 ) : ValueFlow<PlacementItem> {
 

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import unnamed.DiagnosedContent as KeyStatusContent
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException

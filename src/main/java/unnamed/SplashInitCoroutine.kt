@@ -47,7 +47,7 @@ class SplashInitCoroutine(
             }
 
             activity.getSessionState()
-            val a5 = MainDispatchers.dispatcher
+            val a5 = kotlinx.coroutines.Dispatchers.Main
             val r8 = activity
             val wsFinal = ws
             val r2Final = r2

@@ -377,7 +377,7 @@ class BrowserContainerFragment :
                 )
                 fragment = factory.fragment
 
-                fragment.arguments = factory.fragmentParams.toBundle()
+                fragment.arguments = factory.fragmentParams.arguments
                 showFragment(fragment, tabId(), false, false)
             } else if (fragment == null) {
                 // No screen matches the name: show the error and close the enclosing dialog, if

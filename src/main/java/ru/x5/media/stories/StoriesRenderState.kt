@@ -1,5 +1,6 @@
 package ru.x5.media.stories
 
+import ru.x5.media.stories.internal.presentation.copy
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent

@@ -1,7 +1,7 @@
 package ru.x5.media.ads.ad
 
 import ru.x5.media.ads.internal.config.AdsRuntime
-import ru.x5.media.ads.internal.domain.refresh.AutoRefreshService
+import ru.x5.media.ads.internal.domain.refresh.RefreshCache as AutoRefreshService
 
 import unnamed.h0b
 

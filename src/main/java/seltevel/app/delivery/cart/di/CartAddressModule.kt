@@ -94,7 +94,7 @@ private fun declareCartAddressDefinitions(module: ModuleBuilder) {
 private fun createCartAddressInteractor(scope: Scope, parameters: ParametersHolder): CartAddressInteractor =
     CartAddressInteractorImpl(
         deliveryAddressInteractor = scope.get(DeliveryAddressCartInteractor::class, null, null),
-        getCustomActiveSapCodeUseCase = scope.get(GetCustomActiveSapCodeCartFlowUseCase::class, null, null)
+        getCustomActiveSapCodeFlowUseCase = scope.get(GetCustomActiveSapCodeCartFlowUseCase::class, null, null)
     )
 
 private fun createDeliveryAddressUiMapper(scope: Scope, parameters: ParametersHolder): DeliveryAddressUiMapper =
@@ -110,6 +110,6 @@ private fun createCartAddressComponent(scope: Scope, parameters: ParametersHolde
         interactor = scope.get(CartAddressInteractor::class, null, null),
         navigator = scope.get(CartAddressNavigator::class, null, null),
         uiMapper = scope.get(DeliveryAddressUiMapper::class, null, null),
-        dispatchers = scope.get(AppDispatchers::class, null, null),
+        appDispatchers = scope.get(AppDispatchers::class, null, null),
         analyticsInteractor = scope.get(CartAnalyticsInteractor::class, null, null)
     )

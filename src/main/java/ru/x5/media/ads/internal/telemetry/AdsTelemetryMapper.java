@@ -8,7 +8,7 @@ import java.util.Set;
 import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig;
 import ru.x5.media.ads.internal.data.network.dto.BidRequestDto;
-import ru.x5.media.ads.internal.domain.model.AdError;
+import ru.x5.media.ads.internal.domain.model.AdError2;
 import ru.x5.media.ads.internal.domain.model.AdErrorKind;
 
 import unnamed.Exhaustiveness;
@@ -40,7 +40,7 @@ public abstract class AdsTelemetryMapper {
     }
 
     // Returns the error's throwable, or a new exception when a failure has none; "no creatives" yields the cause as is.
-    public static final Throwable errorThrowable(AdError error, String prefix) {
+    public static final Throwable errorThrowable(AdError2 error, String prefix) {
         AdErrorKind kind = error.kind;
         AdErrorKind noCreatives = AdErrorKind.RESPONSE_NO_CREATIVES;
         Throwable cause = error.cause;
@@ -102,7 +102,7 @@ public abstract class AdsTelemetryMapper {
         return params.build();
     }
 
-    public static final MapBuilder errorTelemetry(AdError error) {
+    public static final MapBuilder errorTelemetry(AdError2 error) {
         MapBuilder params = new MapBuilder();
         Integer code = error.code;
         int actualCode;
@@ -153,7 +153,7 @@ public abstract class AdsTelemetryMapper {
      * Unlike errorTelemetry, no fallback code is made here. http_status appears only when the
      * error carries its own code.
      */
-    public static final MapBuilder errorCodeTelemetry(AdError error) {
+    public static final MapBuilder errorCodeTelemetry(AdError2 error) {
         MapBuilder params = new MapBuilder();
         String errorCode;
         switch (error.kind) {

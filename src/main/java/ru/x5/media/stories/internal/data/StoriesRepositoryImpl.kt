@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.data
 
+import ru.x5.media.stories.internal.telemetry.report
 import android.content.pm.ApplicationInfo
 import java.util.Locale
 import kotlin.time.DurationUnit

@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.imageloading
 
+import ru.x5.media.stories.internal.telemetry.report
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImagePreloadResult

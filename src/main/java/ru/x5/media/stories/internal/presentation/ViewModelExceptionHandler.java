@@ -8,7 +8,7 @@ import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import unnamed.ContextElementKey;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.MapUtils;
 import kotlin.Pair;
@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 public final class ViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StoriesViewModel viewModel;
 
-    public ViewModelExceptionHandler(ContextElementKey key, StoriesViewModel storiesViewModel) {
+    public ViewModelExceptionHandler(Key key, StoriesViewModel storiesViewModel) {
         super(key);
         this.viewModel = storiesViewModel;
     }

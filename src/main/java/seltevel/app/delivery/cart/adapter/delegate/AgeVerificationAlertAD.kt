@@ -41,7 +41,7 @@ private fun AdapterDelegateViewBindingViewHolder<AgeVerificationAlertUiModel, Ba
     // The subtitle resource also depends on the placement, so the same type can show different
     // text.
     val text = uiModel.type.getSubtitleRes(uiModel.placement)?.let { getString(it) }.orEmpty()
-    val alertUiModel = AlertUiModel.Config(title, text, Warning, true)
+    val alertUiModel = AlertUiModel.Config(title, text, Warning.instance, true)
     InsiderAlert(
         alertUiModel,
         false,

@@ -66,7 +66,7 @@ class NativePayWithOrangeRepository(
 
         // Only the banner type is replaced; gain and card data stay as mapped from the profit.
         return profitModel.copy(
-            payWithOrangeType = payTypeBaner
+            type = payTypeBaner
         )
     }
 
@@ -99,15 +99,15 @@ class NativePayWithOrangeRepository(
                 // null. Every banner case requires the plastic toggle.
                 if (hasBankCard && !isPlasticCard && isBannerPlasticEnabled) {
                     NativePayWithOrangeModel.PayWithOrangeType.Banner(
-                        imageUrl = currentConfig?.image,
-                        textButton = currentConfig?.disclaimerPlastic.orEmpty(),
-                        urlButton = currentConfig?.linkPlastic.orEmpty()
+                        image = currentConfig?.image,
+                        disclaimer = currentConfig?.disclaimerPlastic.orEmpty(),
+                        link = currentConfig?.linkPlastic.orEmpty()
                     )
                 } else if (hasBankCard.not() && isBannerPlasticEnabled) {
                     NativePayWithOrangeModel.PayWithOrangeType.Banner(
-                        imageUrl = currentConfig?.image,
-                        textButton = currentConfig?.disclaimer.orEmpty(),
-                        urlButton = currentConfig?.link.orEmpty()
+                        image = currentConfig?.image,
+                        disclaimer = currentConfig?.disclaimer.orEmpty(),
+                        link = currentConfig?.link.orEmpty()
                     )
                 } else {
                     null
@@ -117,7 +117,7 @@ class NativePayWithOrangeRepository(
             NativePayWithOrangeEntryPoint.PAYMENT -> {
                 if (isBannerPlasticEnabled) {
                     NativePayWithOrangeModel.PayWithOrangeType.Payment(
-                        url = orangeBannersConfig?.orangeBannerPayment.orEmpty()
+                        link = orangeBannersConfig?.orangeBannerPayment.orEmpty()
                     )
                 } else {
                     null
@@ -128,7 +128,9 @@ class NativePayWithOrangeRepository(
 
     private fun ProfitsInformation.mapToOrangeModel(): NativePayWithOrangeModel {
         return NativePayWithOrangeModel(
-            possibleGain = potentialProfit?.points?.firstOrNull()?.value ?: 0,
+            profitPoints = potentialProfit?.points?.firstOrNull()?.value ?: 0,
+            type = null,
+            bannerType = null,
             bankCard = bankCard?.let {
                 NativePayWithOrangeModel.BankCard(
                     hasBankCard = it.hasBankCard,

@@ -208,7 +208,7 @@ internal class RecommendationsPaymentInteractorImpl(
             getIoScope().launch {
                 _errorFlow.emit(DetailedClientException.create(
                     resourceInteractor.getString(R.string.cart_limit),
-                    alert = quantityLimitAlertModel(),
+                    alertModel = quantityLimitAlertModel(),
                 ))
             }
             return

@@ -43,11 +43,11 @@ internal class ReplacementsChoiceFragment : BaseFragment() {
      */
     private val replacementsChoiceAdapter by lazy(LazyThreadSafetyMode.NONE) {
         ReplacementsChoiceAdapter(
-            onReplacementClicked = viewModel::onReplacementClick,
+            onReplacementClick = viewModel::onReplacementClick,
             onCommentFocused = ::onCommentFocused,
             onCommentChanged = viewModel::onCommentChanged,
-            onPaymentFailedButtonClicked = viewModel::onChangePaymentMethodClick,
-            onTagClicked = viewModel::onTagClick,
+            onChangePaymentMethodClick = viewModel::onChangePaymentMethodClick,
+            onTagClick = viewModel::onTagClick,
         )
     }
 

@@ -264,7 +264,7 @@ class CartViewModel internal constructor(
     /** Leaves the active app mode (a restaurant or store cart) when the cart tab is left. */
     fun resetAppModeIfNeeded() {
         launchJob {
-            appModeCartInteractor.getAppMode()?.let { appMode -> setNonActiveAppModeCartUseCase(appMode) }
+            appModeCartInteractor.getAppMode()?.let { appMode -> setNonActiveAppModeCartUseCase() }
         }
     }
 }

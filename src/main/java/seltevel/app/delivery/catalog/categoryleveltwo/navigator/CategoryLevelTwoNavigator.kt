@@ -27,7 +27,7 @@ internal interface CategoryLevelTwoNavigator {
 
     fun goBack()
 
-    suspend fun toSearch(shopListParams: ShopListParams)
+    suspend fun toSearch(shopListParams: ShopListParams?)
 
     fun toShoppingLists()
 

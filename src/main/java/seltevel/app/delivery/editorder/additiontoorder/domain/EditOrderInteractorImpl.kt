@@ -34,8 +34,8 @@ internal class EditOrderInteractorImpl(
         return repository.subscribeOrder().map { model ->
             model?.let {
                 ProductsComponentModel(
-                    originOrderProducts = it.basket.originItems ?: emptyList(),
-                    basketProducts = it.basket.newItems ?: emptyList(),
+                    originItems = it.basket.originItems ?: emptyList(),
+                    newItems = it.basket.newItems ?: emptyList(),
                 )
             }
         }
@@ -46,11 +46,11 @@ internal class EditOrderInteractorImpl(
         return repository.subscribeOrder().map { model ->
             model?.let {
                 SummaryComponentModel(
-                    subtotal = model.basket.fullSummary.subtotal,
-                    additional = model.basket.fullSummary.additional,
+                    subtotalList = model.basket.fullSummary.subtotal,
+                    additionalList = model.basket.fullSummary.additional,
                     loyalty = model.basket.fullSummary.loyalty,
                     total = model.basket.fullSummary.total,
-                    isPrevVisible = !model.basket.originItems.isNullOrEmpty(),
+                    hasProducts = !model.basket.originItems.isNullOrEmpty(),
                     null,
                     false,
                 )

@@ -116,7 +116,7 @@ internal class EditOrderRepositoryImpl(
         isMarkdown: Boolean,
     ): EditOrderFull {
         val request = EditOrderRequest(
-            products = listOf(
+            items = listOf(
                 NewProductRequest(
                     plu = plu,
                     quantity = quantity,
@@ -213,7 +213,7 @@ internal class EditOrderRepositoryImpl(
     }
 
     private suspend fun createDraftCartInternal(orderId: String, saveFromCart: Boolean) {
-        val request = CreateCartRequest(saveFromCart = saveFromCart)
+        val request = CreateCartRequest(saveFromCarts = saveFromCart)
         val dto = editOrderApi.createDraftCartV3(orderId, request)
         val adjusted = editOrderMapper.orderEditToDomain(dto).restoreMissingMinWeights().sanitizedForCarousel()
         editedOrderFlow.value = adjusted
@@ -455,11 +455,11 @@ internal class EditOrderRepositoryImpl(
     }
 
     private fun ProductModel.toDraftNewItemView(): DraftNewItemView = DraftNewItemView(
-        plu = productPlu,
-        quantity = quantity,
-        deltaQuantity = deltaQuantity,
-        isNew = isNew,
-        isMarkdown = isMarkdown,
+        productPlu,
+        quantity,
+        deltaQuantity,
+        isNew,
+        isMarkdown,
     )
 
     private fun originBaseline(orderId: String, plu: Long, isMarkdown: Boolean): Double? {

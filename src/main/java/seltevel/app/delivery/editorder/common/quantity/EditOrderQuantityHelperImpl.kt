@@ -91,7 +91,7 @@ class EditOrderQuantityHelperImpl internal constructor(
                 // the repository.
                 cancelPreviousAndTrackTap(key)
                 operations[key] = PendingOperation(
-                    displayValue = newAmount,
+                    amount = newAmount,
                     isLoading = newAmount <= 0,
                     job = scope.launchSafe {
                         performEditOrderQuantityUpdate(
@@ -161,7 +161,7 @@ class EditOrderQuantityHelperImpl internal constructor(
                 )
 
                 isNewProduct -> editOrderRepository.addProductToOrder(
-                    productPlu = key.plu,
+                    plu = key.plu,
                     quantity = quantity,
                     orderId = orderId,
                     isMarkdown = key.isMarkdown,
@@ -182,7 +182,7 @@ class EditOrderQuantityHelperImpl internal constructor(
             minWeight?.takeIf { it > 0 }?.let { minWeightValue ->
                 editOrderRepository.restoreProductMinWeight(
                     orderId = orderId,
-                    productPlu = key.plu,
+                    plu = key.plu,
                     isMarkdown = key.isMarkdown,
                     minWeight = minWeightValue,
                 )
@@ -204,7 +204,7 @@ class EditOrderQuantityHelperImpl internal constructor(
 
         operations[key]?.let { current ->
             operations[key] = current.copy(
-                displayValue = actualQuantity,
+                amount = actualQuantity,
                 isLoading = false,
             )
         }

@@ -99,7 +99,7 @@ class EditOrderPromotionBSViewModel internal constructor(
                     ?.map(OrderItem::toProductSimplifiedUi) ?: emptyList()
             )
             add(EditOrderPromotionTotalPriceUiModel(
-                price = order?.totalSumDiscount.toDoubleOrDefault()
+                value = order?.totalSumDiscount.toDoubleOrDefault()
             ))
         }
     }

@@ -20,8 +20,8 @@ class EditOrderSearchInteractor(
             .map {
                 // With no order loaded yet, the cart shows zero items and no sum.
                 CartContainer(
-                    count = it?.addedItemsCount ?: 0,
-                    sum = it?.basket?.miniSummary
+                    countOfProducts = it?.addedItemsCount ?: 0,
+                    miniSummaryTotal = it?.basket?.miniSummary
                 )
             }
 

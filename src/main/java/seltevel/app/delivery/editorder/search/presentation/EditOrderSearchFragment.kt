@@ -86,7 +86,7 @@ class EditOrderSearchFragment : BaseFragment() {
     private val editOrderSearchGridLayoutManager: EditOrderSearchGridLayoutManager by lazy(LazyThreadSafetyMode.NONE) {
         EditOrderSearchGridLayoutManager(
             context = requireContext(),
-            spanCount = spanCount,
+            spans = spanCount,
             adapter = searchAdapter,
         )
     }
@@ -127,7 +127,7 @@ class EditOrderSearchFragment : BaseFragment() {
         spanCount = CatalogProductSpanCountProvider().getSpanCount(resources)
         binding.vWrapper.doOnApplyWindowInsets { _, insets, _, _ ->
             val keyboardThreshold = insets.systemWindowInsetBottom() > KEYBOARD_HEIGHT_THRESHOLD
-            viewModel.onKeyboardStateChanged(isKeyboardShown = keyboardThreshold)
+            viewModel.onKeyboardStateChanged(isVisible = keyboardThreshold)
             // Only top and bottom padding follow the insets; left and right keep their values.
             binding.vWrapper.setPadding(
                 binding.vWrapper.paddingLeft,
@@ -179,7 +179,7 @@ class EditOrderSearchFragment : BaseFragment() {
 
     private fun createPageScrollListener(): PageScrollListener {
         return object : PageScrollListener() {
-            override fun isAlreadyLoading(): Boolean = viewModel.isPageLoading
+            override fun isAlreadyLoading(): Boolean = viewModel.isPageLoading()
 
             override fun loadNextPage() {
                 viewModel.onLoadNextPage()

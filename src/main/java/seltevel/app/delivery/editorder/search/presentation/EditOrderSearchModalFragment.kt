@@ -135,7 +135,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
         with(rootBinding) {
             BottomSheetBehavior.from(vBottomSheet).x()
             setDraggerVisibility(
-                isVisible = false
+                isDraggerVisible = false
             )
             vCoordinatorContainer.apply {
                 // Reassigning layoutParams makes the view pick up the changed margin; a change
@@ -162,7 +162,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
         binding?.vSearchBar?.vSearch?.hideKeyBoard()
         // The tab bar is shown again while this sheet is paused and hidden in onResume.
         if (viewModel.showCartInTabBarFeatureToggle()) {
-            (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(visible = true)
+            (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(isVisible = true)
         }
     }
 
@@ -176,7 +176,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
             binding?.vSearchBar?.vSearchField?.clearFocus()
         }
         if (viewModel.showCartInTabBarFeatureToggle()) {
-            (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(visible = false)
+            (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(isVisible = false)
         }
     }
 

@@ -72,17 +72,17 @@ class EditOrderSearchViewModel internal constructor(
 
     private val searchResult: MutableUiLiveData<SearchUiModel> = MutableUiLiveData()
     private val suggests: MutableUiLiveData<SuggestsUiModel> = MutableUiLiveData()
-    private val cartState: MutableUiLiveData<EditOrderCartUiModel> = MutableUiLiveData()
+    val cartState: MutableUiLiveData<EditOrderCartUiModel> = MutableUiLiveData()
     /**
      * searchResult and suggests are declared above this line because createContentFlow calls
      * asFlow() on them while this property is initialised.
      */
-    private val content: LiveData<List<Any>> = createContentFlow()
+    val content: LiveData<List<Any>> = createContentFlow()
         .asLiveData(viewModelScope.coroutineContext + appDispatchers.ui)
     private val searchInProgress: MutableUiLiveData<Boolean> = MutableUiLiveData(false)
-    private val closeKeyboardEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
-    private val kmpProductCardExperimentData: ExperimentData =
-        ExperimentData(isEnabled = catalogFeatureToggles.isKmpMiniProductCardEnabled())
+    val closeKeyboardEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
+    val kmpProductCardExperimentData: ExperimentData =
+        ExperimentData(isEnabled = catalogFeatureToggles.isKmpMiniProductCardEnabled)
 
     private var isKeyboardVisible = false
     private var isOrderAlreadyAssembledOpening = false
@@ -104,8 +104,8 @@ class EditOrderSearchViewModel internal constructor(
         launchJob {
             isProductPromoOrangeEnabled = catalogFeatureToggles.isEnabledOrangePromo()
             isCrossesLoyaltyPointsEnabled = catalogFeatureToggles.isEnabledCrossesLoyaltyPoints()
-            isOrangeDiscountEnabled = catalogFeatureToggles.isOrangeDiscountEnabled()
-            isHideOrangeLoyaltyPoints = catalogFeatureToggles.isHideOrangeLoyaltyPoints()
+            isOrangeDiscountEnabled = catalogFeatureToggles.isOrangeDiscountEnabled
+            isHideOrangeLoyaltyPoints = catalogFeatureToggles.isHideOrangeLoyaltyPoints
         }
     }
 
@@ -130,8 +130,8 @@ class EditOrderSearchViewModel internal constructor(
             editOrderSearchInteractor.getCartAsFlow(),
             editOrderSearchInteractor.getProductsAsFlow(),
             suggests.asFlow(),
-            editOrderQuantityHelper.getStateFlow(),
-            editOrderQuantityHelper.getMaxQtyPerOrderReachedFlow(),
+            editOrderQuantityHelper.stateFlow,
+            editOrderQuantityHelper.maxQtyPerOrderReachedFlow,
         ) { result, isAdult, cart,
             addedProductsFromOrder, tips, editOrderStates,
             maxQuantityPerOrderReachedProducts ->
@@ -238,7 +238,7 @@ class EditOrderSearchViewModel internal constructor(
     private fun isNeedLoadNextPage(prevResult: SearchUiModel): Boolean {
         // A new page starts only when no search job is running, the last page reported more items
         // and the query was long enough to search.
-        return loadingSearchItemsJob.isCompletedOrCanceled()
+        return loadingSearchItemsJob.isCompletedOrCanceled
             && prevResult.hasMoreItems
             && prevResult.query.length >= MIN_LENGTH_FOR_START_SEARCHING
     }
@@ -276,11 +276,11 @@ class EditOrderSearchViewModel internal constructor(
                     query = query,
                     isEndLoading = false,
                     previousQueryType = searchResult.value?.queryType,
-                    isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
-                    isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
+                    isShowOrangePromo = isProductPromoOrangeEnabled,
+                    isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
                     isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                     isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                    isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
+                    isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
                 )
             )
             searchInProgress.postValue(false)
@@ -301,11 +301,11 @@ class EditOrderSearchViewModel internal constructor(
                     isStartLoading = true,
                     isEndLoading = false,
                     previousQueryType = searchResults.queryType,
-                    isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
-                    isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
+                    isShowOrangePromo = isProductPromoOrangeEnabled,
+                    isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
                     isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                     isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                    isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
+                    isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
                 )
             )
             searchInProgress.postValue(false)
@@ -349,7 +349,7 @@ class EditOrderSearchViewModel internal constructor(
         }
     }
 
-    fun isPageLoading() = loadingSearchItemsJob.isCompletedOrCanceled().not()
+    fun isPageLoading() = loadingSearchItemsJob.isCompletedOrCanceled.not()
 
     fun onBackButtonClick() = editOrderSearchNavigator.backAndUpdate(parameters.orderId)
 
@@ -375,11 +375,11 @@ class EditOrderSearchViewModel internal constructor(
                     query = result.query,
                     isEndLoading = false,
                     previousQueryType = searchResponse.queryType,
-                    isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
-                    isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
+                    isShowOrangePromo = isProductPromoOrangeEnabled,
+                    isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
                     isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                     isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                    isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
+                    isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
                 )
                 // New products are appended to the snapshot taken before the request, duplicates
                 // are dropped and DETAILS items are kept only for adults. A page with no products
@@ -411,10 +411,10 @@ class EditOrderSearchViewModel internal constructor(
             !(newAmount > item.stockLimit || isMaxQtyPerOrderReached)
         ) {
             editOrderQuantityHelper.updateQuantity(
-                orderIdentifier = parameters.orderId,
+                orderId = parameters.orderId,
                 plu = item.plu,
                 newAmount = newAmount,
-                oldAmount = item.amount,
+                currentAmount = item.amount,
                 isNewPLU = editOrderSearchInteractor.isNewPosition(item.plu, item.isMarkdownOnly),
                 isMarkdownProduct = item.isMarkdownOnly,
                 onError = ::onQuantityUpdateError,
@@ -442,11 +442,11 @@ class EditOrderSearchViewModel internal constructor(
                 query = query,
                 isEndLoading = false,
                 previousQueryType = searchResult.value?.queryType,
-                isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
-                isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
+                isShowOrangePromo = isProductPromoOrangeEnabled,
+                isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
                 isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                 isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
+                isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
             )
         )
         searchByQuery(query)
@@ -478,11 +478,11 @@ class EditOrderSearchViewModel internal constructor(
                         query = query,
                         isEndLoading = false,
                         previousQueryType = searchResult.value?.queryType,
-                        isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
-                        isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
+                        isShowOrangePromo = isProductPromoOrangeEnabled,
+                        isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
                         isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                         isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                        isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
+                        isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
                     )
                     searchByQuery(query)
                 }
@@ -498,11 +498,11 @@ class EditOrderSearchViewModel internal constructor(
                             query = query,
                             isEndLoading = false,
                             previousQueryType = searchResult.value?.queryType,
-                            isProductPromoOrangeEnabled = isProductPromoOrangeEnabled,
-                            isCrossesLoyaltyPointsEnabled = isCrossesLoyaltyPointsEnabled,
+                            isShowOrangePromo = isProductPromoOrangeEnabled,
+                            isCrossesLoyaltyPoints = isCrossesLoyaltyPointsEnabled,
                             isOrangeDiscountEnabled = isOrangeDiscountEnabled,
                             isHideOrangeLoyaltyPoints = isHideOrangeLoyaltyPoints,
-                            isOnlineCatalogMarkdownFeatureFieldValue = markdownOnlineCatalogToggle.isEnabled(),
+                            isMarkdownOnlineEnabled = markdownOnlineCatalogToggle.isEnabled(),
                         )
                     )
                 }

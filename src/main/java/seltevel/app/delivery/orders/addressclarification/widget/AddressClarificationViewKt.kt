@@ -155,9 +155,9 @@ public fun AddressClarificationView(
                 // AddressClick, and the new value is discarded.
                 AddressInputFakeView(
                     value = address.addressWithComma,
-                    isAvailable = !state.isButtonLoading,
+                    enabled = !state.isButtonLoading,
                     label = addressTitle,
-                    onValueChange = {
+                    onClick = {
                         onEvent(AddressClarificationEvent.AddressClick)
                     }
                 )
@@ -313,7 +313,7 @@ public fun AddressClarificationView(
                     onClick = {
                         onEvent(AddressClarificationEvent.SaveClick)
                     },
-                    label = stringResource(R.string.address_clarification_button_text),
+                    text = stringResource(R.string.address_clarification_button_text),
                     modifier = Modifier
                         .fillMaxWidth()
                         .withTestTag(AddressClarificationTestTags.SAVE_BUTTON),

@@ -91,7 +91,7 @@ internal class OrdersRepositoryImpl(
     override suspend fun cancelOrder(model: OrderCancelModel) {
         // Cancelling only updates the stored row and leaves the active SAP code untouched.
         OrderCancelRequest(reason = model.reason, comment = model.comment)
-            .let { api.cancelOrderV9(id = model.orderId, data = it) }
+            .let { api.cancelOrderV9(orderId = model.orderId, request = it) }
             .let { orderFullMapper.invoke(it) }
             .also { dao.update(it) }
     }
@@ -126,7 +126,7 @@ internal class OrdersRepositoryImpl(
             orderId = orderId,
             cafSensitiveDataProvider.getSensitiveData(),
             refreshPaymentMethods = if (refreshPaymentMethods) true else null,
-            orderRequestView = OrderRequestView.CHECKOUT.value
+            view = OrderRequestView.CHECKOUT.value
         ).toDomain(resources, redeemInRubles)
     }
 
@@ -171,11 +171,11 @@ internal class OrdersRepositoryImpl(
             .map { it?.toDomain(resources) }
 
     override suspend fun getSharedCart(dataId: String): List<CartShareItem> =
-        api.getShareCart(shareId = dataId).items.orEmpty()
+        api.getShareCart(id = dataId).items.orEmpty()
 
     override suspend fun loadCartAfterPay(id: String, view: OrderRequestView?): OrderFull =
         api.getOrderById(
-            id = id, isPolling = false, orderRequestView = view?.value
+            orderId = id, isPolling = false, view = view?.value
         ).let { orderFullMapper.invoke(it) }
             .copy(isActive = true)
             .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }.also { dao.insert(it) }
@@ -183,15 +183,15 @@ internal class OrdersRepositoryImpl(
 
 
     override suspend fun loadDeliveryIntervals(orderID: String): DeliveryIntervals =
-        api.getDeliveryIntervals(orderID = orderID).let(deliveryIntervalsMapper::invoke)
+        api.getDeliveryIntervals(orderId = orderID).let(deliveryIntervalsMapper::invoke)
 
 
     override suspend fun loadOrderById(id: String, isPolling: Boolean, view: OrderRequestView?): OrderFull {
         return withActiveOrderRequestLock {
             api.getOrderById(
-                id = id,
+                orderId = id,
                 isPolling = isPolling,
-                orderRequestView = view?.value
+                view = view?.value
             )
                 .let { orderFullMapper.invoke(it) }
                 .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }
@@ -223,7 +223,7 @@ internal class OrdersRepositoryImpl(
         selections: List<SoldOutAnalogsSelection>
     ): OrderFull = selections
         .toRequest()
-        .let { api.postSoldOutAnalogs(orderId = orderId, data = it) }
+        .let { api.postSoldOutAnalogs(orderId = orderId, request = it) }
         .let { orderFullMapper.invoke(it) }
         .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }
         .also { dao.update(it) }
@@ -275,7 +275,7 @@ internal class OrdersRepositoryImpl(
             if (!isOverride) null
             else SaveSharedCartRequest.SaveType.REFRESH.code,
             items = items
-        ).let { api.saveSharedCartV4(data = it) }
+        ).let { api.saveSharedCartV4(request = it) }
             .let { orderFullMapper.invoke(it) }
             .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }
             .also { dao.insert(it) }
@@ -291,7 +291,7 @@ internal class OrdersRepositoryImpl(
         selection: PreReplacementSelection
     ): OrderFull = selection
         .toRequest()
-        .let { api.selectPreReplacement(orderId = orderId, data = it) }
+        .let { api.selectPreReplacement(orderId = orderId, request = it) }
         .let { orderFullMapper.invoke(it) }
         .also { activeSapCodeRepository.setActiveSapCode(it.sapCode) }
         .also { dao.update(it) }
@@ -308,10 +308,10 @@ internal class OrdersRepositoryImpl(
         view: OrderRequestView?
     ) {
         api.updateOrder(
-            bonusCardNumber = loyaltyCardNumber,
+            loyaltyCardNumber = loyaltyCardNumber,
             orderId = orderId,
-            orderRequestView = view?.value,
-            content = gson.toJson(request)
+            view = view?.value,
+            requestBody = gson.toJson(request)
         ).let { orderFullMapper.invoke(it) }.apply {
             // isActive may be null. Only an explicit true moves the active SAP code, but the order
             // row is updated in every case.

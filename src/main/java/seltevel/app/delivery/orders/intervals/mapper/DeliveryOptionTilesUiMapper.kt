@@ -103,7 +103,7 @@ internal class DeliveryOptionTilesUiMapper(private val resources: ResourceIntera
             time = time,
             price = price,
             talkback = talkback,
-            isHighDemand = isChangedPrice.takeUnless { isFree } ?: false,
+            isHighDemand = isChangedPrice.takeUnless { isFree() } ?: false,
             selected = selection is DeliverySelection.Express,
             loading = applying == this,
             option = this,

@@ -58,11 +58,11 @@ internal class OrdersHistoryFragment :
 
     private val ordersHistoryAdapter by lazy(LazyThreadSafetyMode.NONE) {
         OrdersHistoryAdapter(
-            onOrderItemClick = { viewModel.onOrderClick(it.orderId, it.status.type) },
+            onOrderClick = { viewModel.onOrderClick(it.orderId, it.status.type) },
             onCallClick = viewModel::onCallClick,
             onChatClick = viewModel::onChatClick,
             onRetryPayClick = viewModel::onEmptyStateButtonClick,
-            lifecycleCoroutineScope = lifecycle.coroutineScope,
+            viewLifecycleScope = lifecycle.coroutineScope,
             onPayClick = viewModel::onRetryPayDeadlineExpired,
             showBottomSheetCallback = this,
         )

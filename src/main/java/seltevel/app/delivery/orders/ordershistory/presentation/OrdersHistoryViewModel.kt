@@ -50,7 +50,7 @@ internal class OrdersHistoryViewModel(
 
     val itemsBeforeNextPageLoad = ITEMS_BEFORE_LOADING
     val isPageLoading: Boolean
-        get() = !loadingJob.isCompletedOrCanceled()
+        get() = !loadingJob.isCompletedOrCanceled
 
     private val adBannerConfig = AdBannerPlacement.OrderHistory
 

@@ -120,7 +120,7 @@ class OrderStatusAdapter(
                 orderStatusPromocodeAD(
                     onPromocodeChange = onPromocodeChange,
                     onPromocodeApply = onPromocodeApply,
-                    onPromocodeInfo = onPromocodeInfoClick,
+                    onPromocodeInfoClick = onPromocodeInfoClick,
                 )
             )
             addDelegate(cartPricesSummaryComposeAD(onLoyaltyPricesClick))

@@ -1,5 +1,6 @@
 package ru.x5.media.ads.internal.data.network
 
+import ru.x5.media.ads.internal.telemetry.report
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -20,6 +21,8 @@ import ru.x5.media.ads.internal.data.network.dto.BidResponseDto
 import ru.x5.media.ads.internal.domain.model.AdError2 as AdError
 import ru.x5.media.ads.internal.domain.model.AdErrorKind
 import ru.x5.media.ads.internal.domain.model.AdResult
+import ru.x5.media.ads.internal.domain.model.Failure
+import ru.x5.media.ads.internal.domain.model.Success2
 import ru.x5.media.ads.internal.telemetry.AdsTelemetryMapper
 import ru.x5.media.ads.internal.telemetry.TelemetryReporter
 import ru.x5.media.telemetry.X5MediaTelemetry
@@ -52,7 +55,7 @@ internal class AdsRemoteDataSource(
      *
      * @param dto тело запроса BidRequest
      * @param config runtime-конфигурация, откуда читаются сетевые параметры запроса
-     * @return [AdResult.Success] при первом успехе, иначе [AdResult.Failure]
+     * @return [Success2] при первом успехе, иначе [Failure]
      */
     suspend fun requestWithRetry(dto: BidRequestDto, config: AdsRuntimeConfig): AdResult {
         // This counts retries, not total requests. For example, maxPrebidRequest = 3 gives 2
@@ -69,7 +72,7 @@ internal class AdsRemoteDataSource(
             val result = requestWithTimeout(dto, config.maxPrebidResponseTimeoutMs)
 
             when (result) {
-                is AdResult.Success -> {
+                is Success2 -> {
                     // Успешный запрос — диагностическая телеметрия.
                     telemetry.report(
                         message = "Запрос /prebid успешно загружен",
@@ -104,7 +107,7 @@ internal class AdsRemoteDataSource(
                     }
                     return result
                 }
-                is AdResult.Failure -> {
+                is Failure -> {
                     val error = result.error
                     // A 4xx status only changes the telemetry level to WARNING; it is never
                     // retried.
@@ -139,7 +142,7 @@ internal class AdsRemoteDataSource(
                             sdkModule = MODULE,
                             layer = "prebid",
                             eventName = "prebid_failed",
-                            throwable = AdsTelemetryMapper.toThrowable(error, "Ошибка запроса /prebid"),
+                            throwable = AdsTelemetryMapper.errorThrowable(error, "Ошибка запроса /prebid"),
                             attributes = mapOf(
                                 "slot_id" to dto.bidContext.imp.id
                             ) + AdsTelemetryMapper.errorCodeTelemetry(error),
@@ -179,21 +182,21 @@ internal class AdsRemoteDataSource(
                 requestBid(dto)
             }
         } catch (t: TimeoutCancellationException) {
-            AdResult.Failure(
+            Failure(
                 AdError(
                     kind = AdErrorKind.NETWORK_TIMEOUT_ERROR,
                     message = t.message ?: "Network timeout error", cause = t
                 )
             )
         } catch (t: IOException) {
-            AdResult.Failure(
+            Failure(
                 AdError(
                     kind = AdErrorKind.NETWORK_CONNECTION_ERROR,
                     message = t.message ?: "Network connection error", cause = t
                 )
             )
         } catch (t: SerializationException) {
-            AdResult.Failure(
+            Failure(
                 AdError(
                     kind = AdErrorKind.PARSE_ERROR,
                     message = t.message ?: "Response parsing error", cause = t
@@ -205,7 +208,7 @@ internal class AdsRemoteDataSource(
             // turn into UNKNOWN_ERROR.
             throw t
         } catch (t: Exception) {
-            AdResult.Failure(
+            Failure(
                 AdError(
                     kind = AdErrorKind.UNKNOWN_ERROR,
                     message = t.message ?: "Unknown error", cause = t
@@ -268,7 +271,7 @@ internal class AdsRemoteDataSource(
                     )
                     // A blank 2xx body carries its 2xx status as the code, so it is not retried
                     // and is reported at ERROR level.
-                    return AdResult.Failure(
+                    return Failure(
                         AdError(
                             kind = AdErrorKind.SERVER_ERROR,
                             code = response.status.value,
@@ -293,7 +296,7 @@ internal class AdsRemoteDataSource(
                 if (!parsedDto.error.isNullOrBlank()) {
                     // Code 1003 lies outside both the 4xx and 5xx ranges, so this failure is never
                     // retried and is reported at ERROR level, not WARNING.
-                    AdResult.Failure(
+                    Failure(
                         AdError(
                             kind = AdErrorKind.SERVER_ERROR,
                             code = 1003,
@@ -301,13 +304,13 @@ internal class AdsRemoteDataSource(
                         )
                     )
                 } else {
-                    AdResult.Success(parsedDto)
+                    Success2(parsedDto)
                 }
             }
             else -> {
                 // Every non-2xx status ends up here with its own code. Whether it is retried
                 // depends on the 5xx range in requestWithRetry.
-                AdResult.Failure(
+                Failure(
                     AdError(
                         kind = AdErrorKind.SERVER_ERROR,
                         code = response.status.value,

@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.data.mapper
 
+import ru.x5.media.stories.internal.telemetry.report
 import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.stories.internal.data.network.prebid.PrebidPixel
 import ru.x5.media.stories.internal.domain.model.PixelRef

@@ -12,7 +12,7 @@ class CartComboBannerInteractor(
 ) {
     private val hasComboPromoProduct: Flow<Boolean>
         get() = (
-            orderBasketInteractor.activeOrderProductsAsFlow
+            orderBasketInteractor.getActiveOrderProductsAsFlow()
                 .map { items ->
                     items.any { it.promo?.containsKey(PRODUCT_COMBO_PROMO_KEY) == true }
                 }

@@ -47,7 +47,7 @@ internal class CartReplacementsComponentImpl(
         }
     }
 
-    override fun getOnboardingUiModelFlow(): StateFlow<ReplacementOnboardingUiModel?> =
+    override val onboardingUiModelFlow: StateFlow<ReplacementOnboardingUiModel?> get() =
         _onboardingUiModelFlow.asStateFlow()
 
     override suspend fun onInitialize() {

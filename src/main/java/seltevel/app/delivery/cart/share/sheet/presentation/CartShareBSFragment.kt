@@ -86,10 +86,10 @@ internal class CartShareBSFragment : BottomSheetFragment() {
                     CartShareScreen(
                         items = state.items,
                         hasUserAdult = state.hasUserAdult,
-                        loading = loading == true,
-                        inProcess = state.isInProcess,
-                        onAccept = viewModel::onAccept,
-                        onCancel = viewModel::onCancel,
+                        isLoading = loading == true,
+                        isShareInProgress = state.isInProcess,
+                        onShareClick = viewModel::onAccept,
+                        onCancelClick = viewModel::onCancel,
                     )
                 }
             }

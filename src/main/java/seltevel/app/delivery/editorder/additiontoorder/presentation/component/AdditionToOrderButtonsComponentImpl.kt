@@ -43,7 +43,7 @@ internal class AdditionToOrderButtonsComponentImpl(
 
     private fun createContent(): List<Any> = buildList<Any> {
         // Cross-loyalty info is shown when either toggle is on.
-        val isCrossLoyaltyEnabled = toggles.isEnabledCrossLoyaltyPoints() ||
+        val isCrossLoyaltyEnabled = toggles.isEnabledCrossLoyaltyPoints ||
             killOrangeFlowFeatureToggle.isKillOrangeFlowEnabled()
         AdditionLoyaltyInfoUIModel(
             isCrossesLoyaltyPoints = isCrossLoyaltyEnabled

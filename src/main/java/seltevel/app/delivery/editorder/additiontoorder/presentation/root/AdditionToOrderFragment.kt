@@ -167,7 +167,7 @@ internal class AdditionToOrderFragment : BaseFragment(), UpdatableFragment {
             itemListener = AdditionProductItemListener(
                 onQuantityChanged = viewModel::onQuantityChanged,
                 onStockLimitReachedClick = viewModel::onStockLimitReachedClick,
-                isRestrictionSellingProductsFeatureToggleEnabled = restrictionSellingGoodsFeatureToggle.isEnabled,
+                isRestrictionSellingProductsFeatureToggleEnabled = restrictionSellingGoodsFeatureToggle.isEnabled(),
             ),
             onMenuButtonClick = viewModel::onButtonClick,
             onFailStateClick = viewModel::onRetryClick,

@@ -121,7 +121,7 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
         isCancellable = false
         super.onViewCreated(view, savedInstanceState)
         BottomSheetBehavior.from(rootBinding.vBottomSheet).x()
-        setDraggerVisibility(visible = false)
+        setDraggerVisibility(isDraggerVisible = false)
         rootBinding.vCoordinatorContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             // Zero top margin lets the MATCH_PARENT sheet reach the top edge.
             topMargin = 0
@@ -161,7 +161,7 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
     }
 
     private fun onContentChanged(items: List<Any>) {
-        additionAdapter.setItems(items = items)
+        additionAdapter.setItems(items)
     }
 
     private fun shouldHideTabBar() =

@@ -86,7 +86,7 @@ class AdditionToOrderViewModel internal constructor(
         // Runs apart from the component setup. Until it completes, both statuses stay null and the
         // content is mapped without them.
         launchJob {
-            val order: OrderFull = ordersEditOrderInteractor.getOrderById(orderId = parameters.orderId)
+            val order: OrderFull = ordersEditOrderInteractor.getOrderById(id = parameters.orderId)
             val orderProgressStatus = order.status
             // Each assignment re-runs the mapping, so the analytics status and the raw status
             // arrive as separate updates.
@@ -194,12 +194,12 @@ class AdditionToOrderViewModel internal constructor(
         // product still holds the quantity from before the change, so it is reported as
         // oldQuantity.
         analyticsInteractor.onProductQuantityChanged(
-            productPLU = product.plu.toString(),
-            name = product.title.toString(),
+            productPlu = product.plu.toString(),
+            productTitle = product.title.toString(),
             oldQuantity = product.quantity,
-            newQuantity = quantity,
+            quantity = quantity,
             orderId = parameters.orderId,
-            storeId = loadDraftCartComponent.getStoreId(),
+            storeId = loadDraftCartComponent.storeId,
         )
     }
 
@@ -215,11 +215,11 @@ class AdditionToOrderViewModel internal constructor(
             // Either value is null when content is not loaded yet or has no item of that type.
             1 -> {
                 analyticsInteractor.onSubmitButtonClick(
-                    summary = content
+                    totalSums = content
                         .value
                         ?.filterIsInstance<CartPricesSummaryUiComposeModel>()
                         ?.firstOrNull(),
-                    productsCount = content
+                    productsAmount = content
                         .value
                         ?.filterIsInstance<AdditionProductsComponentUIModel>()
                         ?.firstOrNull()

@@ -26,7 +26,7 @@ internal class EditOrderSearchAdapter(
     init {
         delegatesManager.apply {
             // Empty fallback that accepts any item and only inflates the base layout
-            fallbacksDelegate = LayoutAdapterDelegate(
+            fallbackDelegate = LayoutAdapterDelegate(
                 R.layout.base_fallback_item,
                 { _: Any, _: List<Any>, _: Int -> true },
                 {},

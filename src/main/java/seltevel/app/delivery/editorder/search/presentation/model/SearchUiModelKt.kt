@@ -30,7 +30,7 @@ public fun EditOrderSearchResults.toUi(
 ): SearchUiModel = SearchUiModel(
     query = query,
     previousQuery = previousQuery,
-    results = products.map { item ->
+    products = products.map { item ->
         val isMarkdownEnabled = isMarkdownOnlineEnabled && item.isMarkdownOnly
         // Markdown price, stockLimitMarkdown, isAdd and the stockLimit override need both the
         // feature flag and item.isMarkdownOnly, while labelsMd and orangePromoCoinsMd need only

@@ -329,11 +329,11 @@ internal class GetOrderOnStartupUseCaseImpl(
     }
 
     private fun initSapCode(orderSimple: OrderSimple) {
-        activeSapCodeRepository.activeSapCode = orderSimple.sapCode
+        activeSapCodeRepository.setActiveSapCode(orderSimple.sapCode)
     }
 
     private fun isOptimizationEnabled(): Boolean {
-        return openingOptimizationToggle.isCatalogOpeningOptimizationEnabled(clubTier = ClubTier.TC5)
+        return openingOptimizationToggle.isCatalogOpeningOptimizationEnabled(ClubTier.TC5)
     }
 
     private companion object {

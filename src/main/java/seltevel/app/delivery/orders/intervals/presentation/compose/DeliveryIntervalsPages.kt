@@ -71,7 +71,7 @@ private fun LazyListScope.addDayChips(
     key = DeliveryIntervalDayUiModel::day
 ) { model ->
     DeliveryDayChip(
-        title = model.title,
+        text = model.title,
         selected = model.selected,
         onClick = { interactions.onDaySelect(model.day) }
     )

@@ -88,7 +88,7 @@ internal fun DeliveryIntervalsScreen(
                         // The Error state shows the payment error screen, and its retry goes to
                         // onErrorRetry.
                         PaymentErrorScreenState(
-                            onRetry = interactions::onErrorRetry,
+                            onRetryClicked = interactions::onErrorRetry,
                         )
                     }
 
@@ -96,7 +96,7 @@ internal fun DeliveryIntervalsScreen(
                         // initialPage is used only in the Data state; Loading and Error ignore it.
                         // The default of 0 opens the first page.
                         DeliveryIntervalPages(
-                            model = model,
+                            data = model,
                             interactions = interactions,
                             initialPage,
                         )

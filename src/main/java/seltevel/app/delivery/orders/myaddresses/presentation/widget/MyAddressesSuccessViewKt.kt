@@ -196,7 +196,7 @@ internal fun MyAddressElement(
             }
         } else {
             XRadioButton(
-                selected = model.selected,
+                checked = model.selected,
                 onClick = {
                     onEvent(MyAddressesEvent.SelectAddressClick(model.address, index))
                 },
@@ -243,7 +243,7 @@ private fun MyAddressesButtons(
                 size = ButtonSize.XLarge,
                 flavor = ButtonFlavor.PrimaryRed,
                 isLoading = model.isDoneButtonLoading,
-                enabled = !model.isDoneButtonLoading,
+                isEnabled = !model.isDoneButtonLoading,
             )
 
             XButton(
@@ -260,7 +260,7 @@ private fun MyAddressesButtons(
                     },
                 size = ButtonSize.XLarge,
                 flavor = ButtonFlavor.Secondary2,
-                enabled = model.addNewAvailable,
+                isEnabled = model.addNewAvailable,
             )
         }
     }

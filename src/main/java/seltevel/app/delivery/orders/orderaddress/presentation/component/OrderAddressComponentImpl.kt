@@ -14,7 +14,7 @@ import unnamed.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.foundation.text.input.TextFieldState as TextFieldState2
 import unnamed.ValueHolder19
-import unnamed.setText
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd as setText
 
 class OrderAddressComponentImpl(
     private val getCachedActiveOrder: GetCachedActiveOrderUseCase,

@@ -65,10 +65,10 @@ internal fun OrderAddressScreen(
             XTopAppBar(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
                 text = stringResource(R.string.orders_fast_auth_address_title_address_detail),
-                navIconContent = {
+                startIcon = {
                     XIconButton(
                         onClick = interactions::onBack,
-                        iconSource = DeliveryTheme.icons.arrowLeft,
+                        icon = DeliveryTheme.icons.arrowLeft,
                         size = IconButtonSize.Small,
                         flavor = ButtonFlavor.TransparentBlack,
                     )
@@ -111,8 +111,8 @@ internal fun OrderAddressScreen(
                         modifier = Modifier
                             .weight(1f)
                             .verticalScroll(rememberScrollState()),
-                        uiState = uiState,
-                        addressDetailState = addressDetailState,
+                        model = uiState,
+                        commentState = addressDetailState,
                         interactions = interactions,
                     )
                     // The Next button appears only in the data state; whether it can be tapped is

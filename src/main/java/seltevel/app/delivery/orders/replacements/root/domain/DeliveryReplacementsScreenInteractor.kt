@@ -99,9 +99,9 @@ internal class DeliveryReplacementsScreenInteractor(
             )
         }
         return OrderReplacementsRequest(
-            itemsToAdd = itemsToAdd,
-            itemsToSubtract = itemsToSubtract + itemsToReplace,
-            itemsToRemove = deleted
+            add = itemsToAdd,
+            update = itemsToSubtract + itemsToReplace,
+            delete = deleted
         )
     }
 
@@ -140,7 +140,7 @@ internal class DeliveryReplacementsScreenInteractor(
             }
         val replacements = createReplacementRequest(basketItems, analogs, pendingReplacements)
         return orderReplacementsInteractor.calculateReplacements(
-            id = order.id,
+            orderId = order.id,
             request = replacements
         )
     }
@@ -187,8 +187,8 @@ internal class DeliveryReplacementsScreenInteractor(
             pendingReplacements
         ) { subjectProduct, pendingReplacements ->
             ReplacementProduct(
-                subject = subjectProduct.toSubjectProduct(),
-                candidates = subjectProduct.analogs?.map { candidate ->
+                product = subjectProduct.toSubjectProduct(),
+                analogs = subjectProduct.analogs?.map { candidate ->
                     val replaced = pendingReplacements[
                         ReplacementKey(
                             subject,

@@ -5,4 +5,4 @@ import seltevel.app.delivery.cart.dependency.orders.model.AppModeCart
 /**
  * A plain function type, usable wherever (AppModeCart) -> AppModeCart is expected.
  */
-interface SetNonActiveAppModeCartUseCase : (AppModeCart) -> AppModeCart
+interface SetNonActiveAppModeCartUseCase { suspend operator fun invoke(): Boolean }

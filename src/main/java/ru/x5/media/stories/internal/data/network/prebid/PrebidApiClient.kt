@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.data.network.prebid
 
+import ru.x5.media.stories.internal.telemetry.report
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.network.sockets.ConnectTimeoutException

@@ -211,5 +211,5 @@ internal class PaymentComponentImpl(
  * Alert model whose only set field is the order status error test tag.
  */
 private fun orderStatusErrorAlertModel() = AlertModel(
-    testTag = TestTags.orderStatusErrorAlert
+    textViewTestId = TestTags.orderStatusErrorAlert
 )

@@ -56,7 +56,7 @@ internal fun editOrderProductAD(listener: AdditionProductItemListener) = adapter
             }
 
             binding.root.bindPrices(
-                priceRegular = item.product.priceRegular.toPriceWithEnding(),
+                priceReg = item.product.priceRegular.toPriceWithEnding(),
                 pricePromo = item.product.pricePromo?.let { promo ->
                     buildSpannedString {
                         this.append(promo.toPriceWithEnding())

@@ -122,14 +122,14 @@ internal fun DeliveryBlock(
             model.options.forEachIndexed { index, option ->
                 DeliveryIntervalItem(
                     model = option,
-                    onExpand = if (option.thresholds.isNotEmpty()) {
+                    onItemClick = if (option.thresholds.isNotEmpty()) {
                         { interactions.onOptionExpand(option) }
                     } else {
                         // Options without thresholds have nothing to expand into, so no expand
                         // callback is passed for them.
                         null
                     },
-                    onSelect = { interactions.onOptionSelect(option) },
+                    onMainClick = { interactions.onOptionSelect(option) },
                 )
                 // Separator only between collapsed options, not after the last one
                 if (!option.expanded && index < model.options.size - 1) {

@@ -70,7 +70,7 @@ internal fun DeliveryIntervalItem(
             // Modifier order matters here. The outer 8dp is a margin outside the rounded
             // background, and the later 12dp is padding inside it.
             DeliveryThresholdBlock(
-                thresholds = model.thresholds,
+                list = model.thresholds,
                 isSurge = model.isSurge,
                 modifier = Modifier
                     .padding(horizontal = 8.dp)
@@ -234,7 +234,7 @@ private fun DeliveryIntervalItemContent(
                 contentAlignment = Alignment.CenterEnd
             ) {
                 XRadioButton(
-                    selected = model.selected,
+                    checked = model.selected,
                     onClick = null,
                     interactionSource = interactionSource
                 )

@@ -67,7 +67,7 @@ internal fun deliveryReplacementsCandidateProductAD(
             priceReg = item.priceReg.toSpanned(),
             pricePromo = item.pricePromo?.toSpanned(),
             priceTotal = item.priceTotal?.toSpanned().getTotalPrice(getString(DS_R.string.cart_product_total)),
-            priceTotalFont = DS_R.font.pyaterka_sans_design_black,
+            defaultPricePromoTypefaceRes = DS_R.font.pyaterka_sans_design_black,
         )
 
         binding.vLabelsView.bindPromos(item.promos.getPromos())

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Result of opening an address in an outside app: it was opened. */
+data object UrlOpened

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * ActionCallback that launches a CoroutineLauncherBlock in scope and returns Unit at once, without
+ * waiting for it.
+ */
+public final class CoroutineLaunchCallback implements ActionCallback {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final ValueConsumer primaryArg;
+    public final SuspendBlock secondaryArg;
+
+    public CoroutineLaunchCallback(CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer,
+            SuspendBlock suspendBlock, int variant) {
+        this.variant = variant;
+        this.scope = coroutineScopeOwner;
+        this.primaryArg = valueConsumer;
+        this.secondaryArg = suspendBlock;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        SuspendBlock secondaryArg = this.secondaryArg;
+        ValueConsumer primaryArg = this.primaryArg;
+        CoroutineScope scope = this.scope;
+        switch (variant) {
+            case 0:
+                {
+                    Coroutines.launch(scope, null, null, new CoroutineLauncherBlock(primaryArg, secondaryArg, null, 0), 3);
+                    return unit;
+                }
+            // Any variant other than 0 behaves as variant 1.
+            default:
+                {
+                    Coroutines.launch(scope, null, null, new CoroutineLauncherBlock(primaryArg, secondaryArg, null, 1), 3);
+                    return unit;
+                }
+        }
+    }
+}

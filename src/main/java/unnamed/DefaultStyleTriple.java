@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultStyleTriple {
+    public static final StyleTriple DEFAULT;
+
+    static {
+        // Built once at class initialization from the three lazily held style values, in order.
+        DEFAULT = new StyleTriple((StyleValue) StyleValues.firstValue.getValue(), (StyleValue) StyleValues.secondValue.getValue(), (StyleValue) StyleValues.thirdValue.getValue());
+    }
+}

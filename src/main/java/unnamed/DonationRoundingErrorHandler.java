@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Logs coroutine exceptions through the view model's analytics client. A null exception message is
+ * logged as an empty string.
+ */
+public final class DonationRoundingErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final DonationRoundingViewModel viewModel;
+
+    public DonationRoundingErrorHandler(CoroutineExceptionHandlerKey key, DonationRoundingViewModel donationRoundingViewModel) {
+        super(key);
+        this.viewModel = donationRoundingViewModel;
+    }
+
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        LogHelper logHelper = this.viewModel.analyticsClient;
+        String message = exception.getMessage();
+        if (message == null) {
+            message = "";
+        }
+        ((AppLogger) logHelper).logError(message, null, exception);
+    }
+}

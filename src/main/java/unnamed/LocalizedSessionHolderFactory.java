@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a LocalizedSessionHolder from two dependencies resolved from the scope without qualifier
+ * or parameters.
+ */
+public final class LocalizedSessionHolderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object invoke, Object invoke2) {
+        final var scope = ((Scope) invoke);
+        final var ParametersDefinition = ((DiParameters) invoke2);
+        // Both arguments must be non-null; getClass() throws otherwise.
+        scope.getClass();
+        ParametersDefinition.getClass();
+
+        final var descriptor$iv = KTypeFactory.DEFAULT_FACTORY;
+
+        final var def$iv = scope.get(descriptor$iv.createDescriptor(LocalizedKeysSource.class), null, null);
+
+        final var sessionData = ((SessionHolder2) scope.get(descriptor$iv.createDescriptor(SessionHolder2.class), null, null));
+
+        return new LocalizedSessionHolder(((LocalizedKeysSource) def$iv), sessionData);
+    }
+}
