@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
+import io.ktor.http.Url;
 
 // 把 ActivityResult 映射为 domain ResponseResult
 public abstract class ActivityResults {
@@ -16,7 +17,7 @@ public abstract class ActivityResults {
         if (result.getResultCode() == -1) {
             Intent intent = result.getData();
             Uri data;
-            AuthRequest.Builder requestBuilder;
+            Url.Builder requestBuilder;
             if (intent != null && (data = intent.getData()) != null) {
                 String url = data.toString();
                 url.getClass();

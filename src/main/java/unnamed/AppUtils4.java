@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
 import org.koin.core.qualifier.StringQualifier;
+import io.ktor.http.Url;
 
 public abstract class AppUtils4 {
     public static Method asyncTraceBeginMethod = null;
@@ -42,7 +43,7 @@ public abstract class AppUtils4 {
         return requestBuilder;
     }
 
-    public static final AuthRequest buildRequest(RequestBuilder2 builder) {
+    public static final Url buildRequest(RequestBuilder2 builder) {
         builder.getClass();
         // Builds from a fresh copy of the passed builder, whose headers are copied into a new
         // buffer.
@@ -51,7 +52,7 @@ public abstract class AppUtils4 {
         return builder2.build();
     }
 
-    public static final AuthRequest urlToRequest(String urlString) {
+    public static final Url urlToRequest(String urlString) {
         urlString.getClass();
         return newBuilderFromUrl(urlString).build();
     }
@@ -475,24 +476,24 @@ public abstract class AppUtils4 {
         other.secure = builder.secure;
     }
 
-    public static final void copyRequestInto(RequestBuilder2 requestBuilder, AuthRequest authRequest) {
+    public static final void copyRequestInto(RequestBuilder2 requestBuilder, Url authRequest) {
         requestBuilder.getClass();
         authRequest.getClass();
-        requestBuilder.scheme = authRequest.protocol;
-        requestBuilder.host = authRequest.host;
-        requestBuilder.setPort(authRequest.getResolvedPort());
+        requestBuilder.scheme = authRequest.getProtocol();
+        requestBuilder.host = authRequest.getHost();
+        requestBuilder.setPort(authRequest.getPort());
         UrlWriter.applyParts(requestBuilder, authRequest.getEncodedPath());
-        requestBuilder.encodedUser = (String) authRequest.encodedUser.getValue();
-        requestBuilder.encodedPassword = (String) authRequest.encodedPassword.getValue();
+        requestBuilder.encodedUser = authRequest.getEncodedUser();
+        requestBuilder.encodedPassword = authRequest.getEncodedPassword();
         ThrottledBuffer headersMap = ActiveJobKt.newBuffer();
         // The parsed query string fills the new buffer, which urlBuilder then wraps.
-        headersMap.appendAll(CommonUtils3.parseQuery((String) authRequest.query.getValue()));
+        headersMap.appendAll(CommonUtils3.parseQuery(authRequest.getEncodedQuery()));
         requestBuilder.headers = headersMap;
         requestBuilder.urlBuilder = new NormalizedHeaders(headersMap);
-        String str = (String) authRequest.encodedPath.getValue();
+        String str = authRequest.getEncodedFragment();
         str.getClass();
         requestBuilder.encodedPath = str;
-        requestBuilder.secure = authRequest.trailingQuery;
+        requestBuilder.secure = authRequest.getTrailingQuery();
     }
 
     public static String truncateTraceName(String str) {

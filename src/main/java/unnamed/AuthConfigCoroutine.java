@@ -6,6 +6,7 @@ import io.ktor.http.HttpMethod;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import io.ktor.http.Url;
 
 /**
  * A suspend block that builds a POST request with a raw body. Variants 0 and 1 run identical
@@ -15,10 +16,10 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements Fun
     public final int variant;
     public final ProviderModule $tokenSource;
     public final ValueConsumer $configBlock;
-    public final AuthRequest $contextHolder;
+    public final Url $contextHolder;
     public final AuthConfig $this_postRawToAuthorizedUrl;
 
-    public AuthConfigCoroutine(AuthConfig authConfig, ProviderModule providerModule, AuthRequest defaultRequestBuilder, ValueConsumer constructOAuth2UrlClearCache, Continuation continuation, int i) {
+    public AuthConfigCoroutine(AuthConfig authConfig, ProviderModule providerModule, Url defaultRequestBuilder, ValueConsumer constructOAuth2UrlClearCache, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$this_postRawToAuthorizedUrl = authConfig;

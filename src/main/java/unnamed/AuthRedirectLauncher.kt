@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 
 import com.solteza.multiplatform.oidc.appsupport.HandleRedirectActivity
+import io.ktor.http.Url as AuthRequest
 
 class AuthRedirectLauncher(
     private val context: Context,
@@ -20,7 +21,7 @@ class AuthRedirectLauncher(
         request: AuthRequest,
         redirectUri: String,
     ): OAuthResponse? {
-        val url = request.urlString
+        val url = request.toString()
 
         // The extras are passed under string keys, so their names must match what the activity
         // reads.

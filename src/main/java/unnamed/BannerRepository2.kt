@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.s050 as LoadStates3
+import unnamed.MediaUtils.wrapEmitter
 
 internal class BannerRepository2(
     actionFactory: ActionFactory,

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import androidx.room.RoomDatabase;
 
 /**
  * One class serves many two-argument references. kind picks the branch in invoke, and receiver is
@@ -19,7 +20,7 @@ public final class BinaryFunctionReference extends FunctionReferenceImpl impleme
     // Selects which referenced function invoke dispatches to.
     public final int kind;
 
-    public BinaryFunctionReference(ConnectionHolder2 database) {
+    public BinaryFunctionReference(RoomDatabase database) {
         // kind 14 hands both arguments, with the bound receiver, to executeTransaction.
         super(2, database, RoomTransactionKt.class, "compatTransactionCoroutineExecute",
                 "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -190,7 +191,7 @@ public final class BinaryFunctionReference extends FunctionReferenceImpl impleme
             case 14 ->  {
                 ValueConsumer p0 = (ValueConsumer) first;
                 // The continuation goes first, the receiver second and the block last.
-                return RoomTransactionKt.executeTransaction((Continuation) second, (ConnectionHolder2) this.receiver, p0);
+                return RoomTransactionKt.executeTransaction((Continuation) second, (RoomDatabase) this.receiver, p0);
             }
             case 16 ->  {
                 // The int is unboxed and discarded, and only the query string is used.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import io.ktor.http.Url;
 
 /**
  * Mode 0 returns the list unchanged. Any other mode trims an empty first and an empty last entry.
@@ -25,7 +26,7 @@ public final class BlankEdgeTrimmer implements ActionCallback4 {
             case 0:
                 return list;
             default:
-                AuthRequest.Companion companion = AuthRequest.Companion;
+                Url.Companion companion = Url.Companion;
                 if (list.isEmpty()) {
                     return EmptyList.INSTANCE;
                 }

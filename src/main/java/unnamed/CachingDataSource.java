@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.RoomDatabase;
 
 public final class CachingDataSource implements DataSource {
   public static final CachingDataSource.Companion Companion = new CachingDataSource.Companion(null);
 
   public final EntityInsertionBinder cache;
 
-  public final ConnectionHolder2 store;
+  public final RoomDatabase store;
 
-  public CachingDataSource(ConnectionHolder2 store) {
+  public CachingDataSource(RoomDatabase store) {
     this.store = store;
     // Each instance builds its own cache, so caches are never shared between sources.
     this.cache = new EntityInsertionBinder(11);

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.Url;
 
 public abstract class CancelState {
 
     public static final class Success2 extends CancelState {
-        public final AuthRequest responseUri;
+        public final Url responseUri;
 
-        public Success2(AuthRequest authRequest) {
+        public Success2(Url authRequest) {
             super(null);
             this.responseUri = authRequest;
         }
@@ -36,10 +37,10 @@ public abstract class CancelState {
 
         @Override
         public final int hashCode() {
-            AuthRequest uri = this.responseUri;
+            Url uri = this.responseUri;
             // Reads only urlString, so responseUri values that compare equal must share urlString,
             // or hash-based collections misbehave. A null responseUri hashes to 0.
-            return uri == null ? 0 : uri.urlString.hashCode();
+            return uri == null ? 0 : uri.toString().hashCode();
         }
 
     }

@@ -252,7 +252,7 @@ public final class CatalogDelegateFactory implements Function2 {
                     SessionHolder2 sessionHolder = (SessionHolder2)scope15.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
                     ExtraMarker2 extraMarker = (ExtraMarker2)scope15.get(Reflection.getOrCreateKotlinClass(ExtraMarker2.class), null, null);
                     ProductsPager productsPager = (ProductsPager)scope15.get(Reflection.getOrCreateKotlinClass(ProductsPager.class), null, null);
-                    OrderRepository3 orderRepository = (OrderRepository3)scope15.getOrNull(Reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
+                    ActiveOrderService orderRepository = (ActiveOrderService)scope15.getOrNull(Reflection.getOrCreateKotlinClass(ActiveOrderService.class), null, null);
                     OpaqueToken opaqueToken = (OpaqueToken)scope15.getOrNull(Reflection.getOrCreateKotlinClass(OpaqueToken.class), null, null);
                     DeviceIdProvider deviceIdProvider = (DeviceIdProvider)scope15.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null);
                     CheckoutMarker checkoutMarker = (CheckoutMarker)scope15.get(Reflection.getOrCreateKotlinClass(CheckoutMarker.class), null, null);

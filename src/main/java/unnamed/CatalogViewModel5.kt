@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.MediaUtils.wrapEmitter
 
 /**
  * Builds the favorites screen state from repository categories, holder state and the selected

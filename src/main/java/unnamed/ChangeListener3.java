@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public interface ChangeListener3 extends PositionListener2 {
+public interface ChangeListener3 extends Modifier.Element {
     /**
      * Receives the layout node that changed.
      */

@@ -16,7 +16,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
     public final Analytics analytics;
     public final Logger3 logger;
     public final CartStateFactory2 navigator;
-    public final CoroutineErrorHandler exceptionHandler;
+    public final CheckoutErrorHandler exceptionHandler;
     public final Flow sharedState;
     public final MutableStateFlow inputFlow;
     public final MutableStateFlow loadingFlow;
@@ -45,7 +45,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
         this.navigator = navigator;
         // The handler reads this view model's logger only when a failure arrives, so it can be
         // built before the logger is used.
-        this.exceptionHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
+        this.exceptionHandler = new CheckoutErrorHandler(CoroutineExceptionHandler.Key, this);
         this.sharedState = sharedStateProvider.sharedState();
         // Input and loading start as null, and submit starts as false.
         this.inputFlow = StateFactory.create(null);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.QualifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that serves many separate lambdas. caseIndex picks the branch, and each branch
@@ -106,7 +107,7 @@ public final class ComboModuleFactory implements Function2 {
                 return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();
             case 8:
                 StringBuilder acc2 = (StringBuilder) scope;
-                PositionListener2 element2 = (PositionListener2) objectDelegate;
+                Modifier.Element element2 = (Modifier.Element) objectDelegate;
                 // The check is > 1, not > 0, so a builder that holds one leading character gets no
                 // separator before the first element. "[" + x gives "[x", then "[x, y".
                 if (acc2.length() > 1) {

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.http.Cookie as CookieData
 import kotlinx.coroutines.sync.Mutex as SuspendMutex
+import io.ktor.http.Url as AuthRequest
 
 internal class CookieStore(
   private val clock: () -> Long = { 0L },

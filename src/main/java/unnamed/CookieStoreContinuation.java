@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.http.Url;
 
 public final class CookieStoreContinuation extends ContinuationImpl {
-    public AuthRequest request;
+    public Url request;
     public CookieLock lock;
     public Object result;
     public int label;

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.RoomDatabase;
 
 public final class CoroutineStarter implements ScopeProvider {
 
     public static final Companion Companion = new Companion(null);
-    public final ConnectionHolder2 dispatcher;
+    public final RoomDatabase dispatcher;
     public final EntityInsertionBinder retryPolicy;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {}
     }
 
-    public CoroutineStarter(ConnectionHolder2 coroutineDispatcher) {
+    public CoroutineStarter(RoomDatabase coroutineDispatcher) {
         // A null dispatcher throws NullPointerException.
         coroutineDispatcher.getClass();
         this.dispatcher = coroutineDispatcher;

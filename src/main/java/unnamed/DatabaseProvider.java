@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.loyalty.model.data.db.PatrikiDataBase;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseProvider implements ActionCallback4 {
 
@@ -9,6 +10,6 @@ public final class DatabaseProvider implements ActionCallback4 {
 	@Override
 	public final Object invoke() {
 		// Looks up PatrikiDataBase on every call and returns it as a ConnectionHolder2.
-		return (ConnectionHolder2) BackgroundModifiers.resolve(PatrikiDataBase.class);
+		return (RoomDatabase) BackgroundModifiers.resolve(PatrikiDataBase.class);
 	}
 }

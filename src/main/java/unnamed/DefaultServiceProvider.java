@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.RoomDatabase;
 
 public final class DefaultServiceProvider implements ServiceProvider {
     public static final Companion INSTANCE = new Companion(null);
@@ -14,7 +15,7 @@ public final class DefaultServiceProvider implements ServiceProvider {
      * Only the null check on connectionResolver has a lasting effect; the adapter built here is
      * not kept.
      */
-    public DefaultServiceProvider(ConnectionHolder2 connectionResolver) {
+    public DefaultServiceProvider(RoomDatabase connectionResolver) {
         connectionResolver.getClass();
         new MultiTableInsertAdapter(0);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpMethod;
 import kotlin.coroutines.CoroutineContext;
+import io.ktor.http.Url;
 
 /**
  * Wraps a request so that getScope returns the given receiver, while every other part is read from
@@ -55,7 +56,7 @@ public final class DelegatingRequest implements HttpRequestParts {
     }
 
     @Override
-    public AuthRequest getUrl() {
+    public Url getUrl() {
         return this.delegate.getUrl();
     }
 }

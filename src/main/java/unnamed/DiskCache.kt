@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import kotlinx.serialization.SerializationException
+import io.ktor.http.Url as AuthRequest
 
 internal class DiskCache(
     private val store: CacheFileStore,
@@ -22,7 +23,7 @@ internal class DiskCache(
                 try {
                     val serialized = json.decodeFromString(SerializableCachedResponse.serializer(), value)
                     serialized.takeIf { v ->
-                        v.urlString == request.urlString
+                        v.urlString == request.toString()
                     }?.toResponse(stale)
                 } catch (e: SerializationException) {
                     // Entries that can no longer be decoded are removed from disk.
@@ -67,7 +68,7 @@ internal class DiskCache(
 
     override suspend fun putEntry(request: AuthRequest, response: CachedResponse) {
         val entry = SerializableCachedResponse(
-            urlString = response.url.urlString,
+            urlString = response.url.toString(),
             status = response.statusCode.value,
             requestTime = response.requestTime.timestamp,
             responseTime = response.responseTime.timestamp,

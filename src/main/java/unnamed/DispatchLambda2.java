@@ -112,7 +112,7 @@ public final class DispatchLambda2 implements Function2 {
          case 6: {
             Composer tracker = (Composer) this.receiver;
             Modifier accumulated = (Modifier) p1;
-            Modifier element = (PositionListener2) p2;
+            Modifier element = (Modifier.Element) p2;
             // composed elements are materialized before being chained
             if (element instanceof ComposedElement) {
                Function3 factory = ((ComposedElement) element).factory;

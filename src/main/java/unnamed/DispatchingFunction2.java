@@ -56,6 +56,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.room.RoomDatabase;
 
 /**
  * A single Function1 that runs one of several behaviours chosen by classId, with receiver as the
@@ -742,7 +743,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
-                    KClass descriptor = Reflection.getOrCreateKotlinClass(ConnectionHolder2.Connection.class);
+                    KClass descriptor = Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition connectionDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, shoppingListQualifier2, coreDefinitions, factoryKind, pure, null, 64, null), shoppingListModule);
                     new KoinDefinition(shoppingListModule, connectionDefinition);

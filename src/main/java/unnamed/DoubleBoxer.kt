@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
 import unnamed.kic as ModifierMaterializer
+import org.koin.core.module.Module as DiModule
 
 object DoubleBoxer {
     @JvmStatic

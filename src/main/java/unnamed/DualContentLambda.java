@@ -21,7 +21,7 @@ public final class DualContentLambda implements TwoArgFunction {
     public final float rightPadding;
     public final int flags;
 
-    public DualContentLambda(CatalogViewModel3 o1, AnalyticsTracker6 o2, CartApi o3, OrderRepository3 o4, CategoryParameters o5, FilterState o6, float f1, float f2, float f3, int bit) {
+    public DualContentLambda(CatalogViewModel3 o1, AnalyticsTracker6 o2, CartApi o3, ActiveOrderService o4, CategoryParameters o5, FilterState o6, float f1, float f2, float f3, int bit) {
         kind = 0;
         first = o1;
         second = o2;
@@ -68,7 +68,7 @@ public final class DualContentLambda implements TwoArgFunction {
                 return unit;
             case 0:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ProductListingScreens.ProductListingContent((CatalogViewModel3) first, (AnalyticsTracker6) second, (CartApi) third, (OrderRepository3) fourth, (CategoryParameters) fifth, (FilterState) sixth, leftPadding, topPadding, rightPadding, (Composer) arg, changedFlags);
+                ProductListingScreens.ProductListingContent((CatalogViewModel3) first, (AnalyticsTracker6) second, (CartApi) third, (ActiveOrderService) fourth, (CategoryParameters) fifth, (FilterState) sixth, leftPadding, topPadding, rightPadding, (Composer) arg, changedFlags);
                 return unit;
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adds no members and only narrows PositionListener2 to a distinct type.
  */
-public interface ExtendedPositionListener extends PositionListener2 {
+public interface ExtendedPositionListener extends Modifier.Element {
 }

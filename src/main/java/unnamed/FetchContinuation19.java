@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.http.Url;
 
 /**
  * Keeps the suspended state of one removeMatching call between resumptions.
@@ -11,7 +12,7 @@ public final class FetchContinuation19 extends ContinuationImpl {
    public Object result;
    public Mutex response;
    public Map params;
-   public AuthRequest session;
+   public Url session;
    public final InMemoryEntryStore owner;
 
    public FetchContinuation19(InMemoryEntryStore owner, ContinuationImpl objectContinuation) {

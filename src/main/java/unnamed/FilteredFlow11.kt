@@ -12,6 +12,6 @@ class FilteredFlow11(
         collector: FlowCollector<Any?>
     ) {
         // Each collect restarts source and filters through MapFilteringCollector.
-        source.collect(MapFilteringCollector(collector, keyProvider))
+        source.collect(MapFilteringCollector(collector, keyProvider) as FlowCollector<Any?>)
     }
 }

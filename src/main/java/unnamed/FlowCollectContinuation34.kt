@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import io.ktor.http.Url as AuthRequest
 
 internal class FlowCollectContinuation34(
     private val variant: Int,

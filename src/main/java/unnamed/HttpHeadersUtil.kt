@@ -6,6 +6,7 @@ import io.ktor.http.Headers
 import io.ktor.http.Headers as HttpHeaders
 import io.ktor.http.HeadersBuilder as HttpHeaders1
 import io.ktor.client.plugins.cache.storage.CachedResponseData as ExecutionContext2
+import io.ktor.http.Url as AuthRequest
 
 object HttpHeadersUtil {
 	val connectionHeaders = listOf(

@@ -6,6 +6,7 @@ import java.util.Map;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.content.OutgoingContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.ktor.http.Url;
 
 /**
  * Mutable request builder. provideValue hands out the live header builder, so anything written
@@ -45,7 +46,7 @@ public final class HttpRequestBuilder2 implements ItemSupplier {
    * unless it is a OutgoingContent, goes to the throw helper with the body in the message.
    */
   public final HttpRequest build() {
-    AuthRequest authRequest = config.build();
+    Url authRequest = config.build();
     HttpMethod httpMethod = this.httpMethod;
     OutgoingContent transformed = body instanceof OutgoingContent
         ? (OutgoingContent) body

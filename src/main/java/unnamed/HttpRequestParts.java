@@ -4,6 +4,7 @@ import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpMethod;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import io.ktor.http.Url;
 
 public interface HttpRequestParts extends Source, CoroutineScope {
     /**
@@ -22,5 +23,5 @@ public interface HttpRequestParts extends Source, CoroutineScope {
 
     HttpMethod getMethod();
 
-    AuthRequest getUrl();
+    Url getUrl();
 }

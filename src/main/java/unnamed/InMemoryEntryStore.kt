@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.Url as AuthRequest
+
 /**
  * Cookie entries per request, all guarded by one mutex. Each request holds at most one entry per
  * attributes map, in insertion order.

@@ -30,6 +30,7 @@ import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.room.RoomDatabase;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -121,9 +122,9 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 moduleBuilder.extras.addAll(list);
                 return unit;
             case 4:
-                ConnectionHolder2 connectionHolder2 = (ConnectionHolder2) this.target;
+                RoomDatabase connectionHolder2 = (RoomDatabase) this.target;
                 OpenHelperConfig openHelperConfig = (OpenHelperConfig) obj;
-                ConnectionHolder2.Companion companion3 = ConnectionHolder2.Companion;
+                RoomDatabase.Companion companion3 = RoomDatabase.Companion;
                 openHelperConfig.getClass();
                 return connectionHolder2.createOpenHelper(openHelperConfig);
             case 5:

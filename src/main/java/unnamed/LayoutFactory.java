@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
 
-public interface LayoutFactory extends PositionListener2 {
+public interface LayoutFactory extends Modifier.Element {
 
     /**
      * Builds the MeasureResult from the page loader, the density measurer and the constraints

@@ -5,5 +5,5 @@ public abstract class LoaderHolder2 {
     /**
      * Shared default provider, created once when the class loads.
      */
-    public static final DefaultValueProvider DEFAULT = new DefaultValueProvider();
+    public static final DefaultEventStoreConfigProvider DEFAULT = new DefaultEventStoreConfigProvider();
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the map screen. Its jobs run in viewModelScope and report failures through one
- * CoroutineErrorHandler, which logs them with logger.
+ * MapCoroutineErrorHandler, which logs them with logger.
  */
 public final class MapViewModel extends ViewModel {
 
@@ -36,7 +36,7 @@ public final class MapViewModel extends ViewModel {
         super(scope);
         this.config = config;
         this.mapRepository = mapRepository;
-        // Set before any job is launched, because CoroutineErrorHandler reads viewModel.logger
+        // Set before any job is launched, because MapCoroutineErrorHandler reads viewModel.logger
         // whenever a launched job fails.
         this.logger = logger;
 
@@ -57,7 +57,7 @@ public final class MapViewModel extends ViewModel {
                 MapStateDefaults.create(MapStateDefaults.DEFAULT, null, 16.5f, null, 119));
         CoroutinesKt.asMutableSharedFlow(this.mapState);
         // Both launched jobs report failures through the same handler
-        CoroutineErrorHandler coroutineExceptionHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
+        MapCoroutineErrorHandler coroutineExceptionHandler = new MapCoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
         // This first job starts on every construction. A failure in it goes to the shared handler,
         // so it is logged rather than passed on.
         BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), coroutineExceptionHandler, CoroutineStart.DEFAULT, new SuspendTask2(this, null, 25));

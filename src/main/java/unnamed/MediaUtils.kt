@@ -2,6 +2,13 @@ package unnamed
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The app's own helpers that the decompiled callers reach through MediaUtils: feature-toggle checks
@@ -36,6 +43,26 @@ object MediaUtils {
     /** The amount one decrement takes away. */
     @JvmStatic
     fun decrementAmount(params: ProductQuantityParams): Double = params.step
+
+    /** The read-only view of [flow] (asStateFlow). */
+    @JvmStatic
+    fun <T> wrapEmitter(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    /** The read-only view of [flow] (asSharedFlow). */
+    @JvmStatic
+    fun <T> wrapEmitter(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+
+    /**
+     * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as compiled callers call it:
+     * bit 2 of [defaults] leaves extraBufferCapacity at 0, bit 4 leaves onBufferOverflow at SUSPEND.
+     */
+    @JvmStatic
+    fun <T> wrapEmitterFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, defaults: Int): MutableSharedFlow<T> =
+        MutableSharedFlow(
+            replay,
+            if (defaults and 2 != 0) 0 else extraBufferCapacity,
+            if (defaults and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+        )
 }
 
 /**

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.core.scope.Scope;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bundles several module registrations and small callbacks; {@link #variant} selects which one
@@ -856,7 +857,7 @@ public final class ModuleInitializer implements ValueConsumer {
             case 21:
                 // True for anything that is not a PositionTransaction. A null listener also gives
                 // true, because instanceof is false for null.
-                return !((PositionListener2) obj instanceof PositionTransaction);
+                return !((Modifier.Element) obj instanceof PositionTransaction);
             case 22:
                 // Reads the LOCALES composition local and returns its first element.
                 return (LocaleCompat) CollectionUtils4.pickFirst((Iterable) ((LocalValues) obj).read(CompositionLocals.LOCALES));

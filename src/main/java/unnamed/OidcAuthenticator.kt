@@ -3,6 +3,7 @@ package unnamed
 import com.solteza.multiplatform.oidc.OpenIdConnectException
 import java.util.concurrent.CancellationException
 import kotlin.Pair as QueryParam
+import io.ktor.http.Url as AuthRequest
 
 interface OidcAuthenticator {
 

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public interface OnGloballyPositionedListener extends  PositionListener2 {
+public interface OnGloballyPositionedListener extends  Modifier.Element {
     /**
      * Single callback; implementations receive a NumericValue each time it is called.
      */

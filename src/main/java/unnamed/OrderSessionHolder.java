@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.RoomDatabase;
 
 public final class OrderSessionHolder implements OrderSessionContract {
 
     public static final Companion Companion;
-    public final ConnectionHolder2 client;
+    public final RoomDatabase client;
     public final EntityInsertionBinder cache;
     static {
         Companion = new OrderSessionHolder.Companion(null);
     }
 
-    public OrderSessionHolder(ConnectionHolder2 client) {
+    public OrderSessionHolder(RoomDatabase client) {
         super();
         // Throws a NullPointerException when client is null.
         client.getClass();

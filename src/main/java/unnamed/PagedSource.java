@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.RoomDatabase;
 
 public final class PagedSource implements DataSource {
     public static final Companion Companion = new Companion(null);
-    public final ConnectionHolder2 dataSource;
+    public final RoomDatabase dataSource;
     public final EntityInsertionBinder buffer;
 
     /**
      * A null dataSource throws at getClass() before any field is set.
      */
-    public PagedSource(final ConnectionHolder2 dataSource) {
+    public PagedSource(final RoomDatabase dataSource) {
         dataSource.getClass();
         this.dataSource = dataSource;
         this.buffer = new EntityInsertionBinder(4);

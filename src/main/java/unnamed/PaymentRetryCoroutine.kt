@@ -2,6 +2,7 @@ package unnamed
 
 import com.solteza.catalog.catalog.domain.SuccessPaymentException
 import unnamed.InternalErrorToast.INSTANCE as InternalErrorToast
+import unnamed.ActiveOrderService as OrderRepository3
 
 suspend fun retryPayment(
     viewModel: PurchaseStore,

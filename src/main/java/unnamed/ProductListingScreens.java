@@ -108,7 +108,7 @@ public abstract class ProductListingScreens {
             }
             CartApi cartApi = (CartApi) cartSlot;
             // The order repository is looked up on every composition and is not cached in a slot.
-            OrderRepository3 orderRepository3 = (OrderRepository3) umm.c(composer).c.d.e(reflection.b(OrderRepository3.class), null, null);
+            ActiveOrderService orderRepository3 = (ActiveOrderService) umm.c(composer).c.d.e(reflection.b(ActiveOrderService.class), null, null);
             State offsetState = yxg.c(offsetFlow, composer, 0);
             State dimensionsState = yxg.c(viewModel.dimensions, composer, 0);
             int offset = ((Number) offsetState.getValue()).intValue();
@@ -154,7 +154,7 @@ public abstract class ProductListingScreens {
         }
     }
 
-    public static final void ProductListingContent(CatalogViewModel3 catalogViewModel3, AnalyticsTracker6 analyticsTracker6, CartApi cartApi, OrderRepository3 orderRepository3, CategoryParameters params, BrandScope brandScope, float headerHeight, float contentPadding, float maxHeaderHeight, Composer changeTracker, int changed) {
+    public static final void ProductListingContent(CatalogViewModel3 catalogViewModel3, AnalyticsTracker6 analyticsTracker6, CartApi cartApi, ActiveOrderService orderRepository3, CategoryParameters params, BrandScope brandScope, float headerHeight, float contentPadding, float maxHeaderHeight, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1395474294);
         int dirty;

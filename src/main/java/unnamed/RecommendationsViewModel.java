@@ -24,7 +24,7 @@ public final class RecommendationsViewModel extends ViewModel {
         this.navigator = navigator;
         // The handler is added to the scope that shares stateFlow, so exceptions there reach the
         // logger.
-        CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
+        RecommendationsErrorHandler errorHandler = new RecommendationsErrorHandler(CoroutineExceptionHandler.Key, this);
         // One slot of buffer with DROP_OLDEST means emitting never suspends. An event not yet
         // collected is replaced by the next one.
         this.eventChannel = SharedFlows.create(0, 1, BufferOverflow.DROP_OLDEST, 1);

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.focus.FocusState;
+import androidx.room.RoomDatabase;
 
 /**
  * Bound function reference whose functionId selects the body, and the receiver is cast to the type
@@ -148,7 +149,7 @@ public final class ReferenceDispatcher extends BoundFunctionReference implements
                 ValueConsumer p03 = (ValueConsumer) obj;
                 // Runs p03 through RoomTransactionKt.withTransaction with the receiver and the
                 // given continuation.
-                return RoomTransactionKt.withTransaction((Continuation) obj2, (ConnectionHolder2) this.receiver, p03);
+                return RoomTransactionKt.withTransaction((Continuation) obj2, (RoomDatabase) this.receiver, p03);
         }
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.http.Url;
 
 public final class RepositoryContinuation3 extends ContinuationImpl {
     public Object lastResult;
-    public AuthRequest owner;
+    public Url owner;
     public Set pending;
     public ValueConsumer handler;
     public final SuspendRepository repository;

@@ -6,13 +6,14 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.ktor.http.Url;
 
 /**
  * Mutable URL builder. User, password, path, query params and header values are held encoded, and
  * build decodes the user, password and query params again.
  */
 public final class RequestBuilder2 {
-   public static final AuthRequest DEFAULT_URL;
+   public static final Url DEFAULT_URL;
    public String host;
    public int port;
    public String encodedUser;
@@ -88,14 +89,14 @@ public final class RequestBuilder2 {
    public final void resolveHost() {
       // A file scheme keeps an empty host. A port of 0 means unset.
       if (this.host.length() <= 0 && !this.resolveScheme().name.equals("file")) {
-         AuthRequest defaultUrl = DEFAULT_URL;
-         this.host = defaultUrl.host;
+         Url defaultUrl = DEFAULT_URL;
+         this.host = defaultUrl.getHost();
          if (this.scheme == null) {
-            this.scheme = defaultUrl.protocol;
+            this.scheme = defaultUrl.getProtocol();
          }
 
          if (this.port == 0) {
-            this.setPort(defaultUrl.specifiedPort);
+            this.setPort(defaultUrl.getSpecifiedPort());
          }
       }
 
@@ -108,12 +109,12 @@ public final class RequestBuilder2 {
       this.queryParams = queryParams;
    }
 
-   public final AuthRequest build() {
+   public final Url build() {
       // Runs first so the built request always carries a host unless the scheme is file.
       this.resolveHost();
       String user;
       String password;
-      return new AuthRequest(this.scheme, this.host, this.port, this.encodedQueryParams(), ParameterUtils.build(this.urlBuilder.source), Codec.encodeWithDefaults$default(0, 0, 15, this.encodedPath), (user = this.encodedUser) != null ? Codec.decodeComponent(user) : null, (password = this.encodedPassword) != null ? Codec.decodeComponent(password) : null, this.secure, this.toStringValue());
+      return new Url(this.scheme, this.host, this.port, this.encodedQueryParams(), ParameterUtils.build(this.urlBuilder.source), Codec.encodeWithDefaults$default(0, 0, 15, this.encodedPath), (user = this.encodedUser) != null ? Codec.decodeComponent(user) : null, (password = this.encodedPassword) != null ? Codec.decodeComponent(password) : null, this.secure, this.toStringValue());
    }
 
    public final String toStringValue() {

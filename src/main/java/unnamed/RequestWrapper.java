@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.CoroutineContext;
+import io.ktor.http.Url;
 
 /**
  * Wraps a request. getScope returns wrapperInfo; headers, attributes, content, context, method and
@@ -54,7 +55,7 @@ public final class RequestWrapper implements HttpRequestParts {
     }
 
     @Override
-    public AuthRequest getUrl() {
+    public Url getUrl() {
         return this.delegate.getUrl();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.CoroutineContext;
+import io.ktor.http.Url;
 
 /**
  * Read-only request view bound to a client. Each RequestData field is read once in the
@@ -11,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 public class RequestWrapper2 implements HttpRequestParts {
     public final ResponseReceiver client;
     public final HttpMethod method;
-    public final AuthRequest url;
+    public final Url url;
     public final OutgoingContent content;
     public final Headers headers;
     public final AttributeContainer attributes;
@@ -64,7 +65,7 @@ public class RequestWrapper2 implements HttpRequestParts {
     }
 
     @Override
-    public final AuthRequest getUrl() {
+    public final Url getUrl() {
         return this.url;
     }
 }

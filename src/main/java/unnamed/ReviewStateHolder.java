@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.RoomDatabase;
 
 public final class ReviewStateHolder implements ReviewStateSource {
     public static final Companion Companion = new Companion(null);
-    public final ConnectionHolder2 connectionHolder;
+    public final RoomDatabase connectionHolder;
     public final EntityInsertionBinder insertionBinder;
 
-    public ReviewStateHolder(ConnectionHolder2 connectionHolder) {
+    public ReviewStateHolder(RoomDatabase connectionHolder) {
         // A null connectionHolder throws NullPointerException here, before any field is set.
         connectionHolder.getClass();
         this.connectionHolder = connectionHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.http.Url;
 
 public final class RikContinuation extends ContinuationImpl {
 	public int arg0state;
@@ -7,7 +8,7 @@ public final class RikContinuation extends ContinuationImpl {
 	public Object arg1key;
 	public Object result;
 	public kw80 arg4mutex;
-	public AuthRequest arg5request;
+	public Url arg5request;
 
 	public RikContinuation(InMemoryEntryStore inMemoryEntryStore, ContinuationImpl continuation) {
 		super(continuation);

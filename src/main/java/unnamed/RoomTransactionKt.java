@@ -5,9 +5,10 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
 
 public abstract class RoomTransactionKt {
-    public static final Object withTransaction(Continuation continuation, ConnectionHolder2 connectionHolder2, ValueConsumer valueConsumer) {
+    public static final Object withTransaction(Continuation continuation, RoomDatabase connectionHolder2, ValueConsumer valueConsumer) {
         // When this connection is already in a transaction in compatibility mode, the block runs
         // directly rather than opening a nested transaction.
         if (connectionHolder2.inCompatibilityMode() && connectionHolder2.isOpenInternal$room_runtime() && connectionHolder2.inTransaction()) {
@@ -19,7 +20,7 @@ public abstract class RoomTransactionKt {
         return withTransactionInternal(continuation, connectionHolder2, valueConsumer);
     }
 
-    public static final Object withTransactionInternal(Continuation continuation, ConnectionHolder2 connectionHolder2, ValueConsumer valueConsumer) {
+    public static final Object withTransactionInternal(Continuation continuation, RoomDatabase connectionHolder2, ValueConsumer valueConsumer) {
         TransactionBlockLambda transactionBlockLambda = new TransactionBlockLambda(valueConsumer, null);
         ScopedContextElement element = (ScopedContextElement) continuation.getContext().get(ScopedContextElement.key);
         l8b dispatcher = element != null ? element.value : null;

@@ -263,7 +263,7 @@ public final class ScreenFactory2 implements Function2 {
                         AlphaControl alphaControl = registeredAlphaControl == null ? new DefaultAlphaControl() : registeredAlphaControl;
                         PaymentDetailsService paymentDetailsService = (PaymentDetailsService) scope.get(reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, null);
                         PaymentStatusService paymentStatusService = (PaymentStatusService) scope.get(reflection.getOrCreateKotlinClass(PaymentStatusService.class), null, null);
-                        OrderRepository3 orderRepository = (OrderRepository3) scope.getOrNull(reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
+                        ActiveOrderService orderRepository = (ActiveOrderService) scope.getOrNull(reflection.getOrCreateKotlinClass(ActiveOrderService.class), null, null);
                         CategoryPromoSource promoSource = (CategoryPromoSource) scope.getOrNull(reflection.getOrCreateKotlinClass(CategoryPromoSource.class), null, null);
                         // Passed as the parameters for the TrackerDependency lookup. Case 25 uses
                         // ParametersLambda(27) for the same lookup.
@@ -451,7 +451,7 @@ public final class ScreenFactory2 implements Function2 {
                     SelectionRequest selectionRequest = (SelectionRequest) scope.getOrNull(reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null);
                     ProductNavigator productNavigator = (ProductNavigator) scope.getOrNull(reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
                     CatalogEventsListener eventsListener = (CatalogEventsListener) scope.getOrNull(reflection.getOrCreateKotlinClass(CatalogEventsListener.class), null, null);
-                    OrderRepository3 orderRepository = (OrderRepository3) scope.getOrNull(reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
+                    ActiveOrderService orderRepository = (ActiveOrderService) scope.getOrNull(reflection.getOrCreateKotlinClass(ActiveOrderService.class), null, null);
                     SuspendingAction suspendingAction = (SuspendingAction) scope.getOrNull(reflection.getOrCreateKotlinClass(SuspendingAction.class), null, null);
                     // Same precedence as case 15, except that a LayoutMarker2 is wrapped in
                     // ListingLayoutAction.

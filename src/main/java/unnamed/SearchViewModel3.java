@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
  */
 public final class SearchViewModel3 extends ViewModel implements FilterActionListener {
     public final EventSink analytics;
-    public final CoroutineErrorHandler errorHandler;
+    public final LoggingCoroutineErrorHandler errorHandler;
     public final OrderPromoCodeParameters repository;
     public final TextFieldState queryState = new TextFieldState(null, 0L, 3, null);
     /**
@@ -33,11 +33,11 @@ public final class SearchViewModel3 extends ViewModel implements FilterActionLis
         this.settings = settingsProvider;
         this.analytics = eventSink;
         this.scope = screenSession;
-        this.errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, logHelper);
+        this.errorHandler = new LoggingCoroutineErrorHandler(CoroutineExceptionHandler.Key, logHelper);
         // A coroutine starts as soon as the model is constructed, within the model's own scope.
         CoroutineRunner3 coroutineRunner3 = new CoroutineRunner3(this, null, 4);
         LaunchScope launchScope = CoroutineScopeKt2.scopeOf(this);
-        CoroutineErrorHandler coroutineErrorHandler = this.errorHandler;
+        LoggingCoroutineErrorHandler coroutineErrorHandler = this.errorHandler;
         BuildersKt.launch(launchScope, coroutineErrorHandler, CoroutineStart.DEFAULT, coroutineRunner3);
     }
 

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.s050 as LoadStates3
+import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
 
 internal class SegmentCache(
     private val availabilityProvider: Availability,

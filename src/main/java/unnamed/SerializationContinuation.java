@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.http.Url;
 
 public final class SerializationContinuation extends ContinuationImpl {
     public final DiskCache owner;
@@ -11,7 +12,7 @@ public final class SerializationContinuation extends ContinuationImpl {
     public int stateLabel;
     public Object result;
     public int stateBits;
-    public AuthRequest decoder;
+    public Url decoder;
 
     public SerializationContinuation(DiskCache diskCache, ContinuationImpl continuation) {
         super(continuation);

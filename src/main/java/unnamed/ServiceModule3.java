@@ -15,6 +15,7 @@ import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds only static members. It puts the application's service, data, payment, feature-toggle and
@@ -289,7 +290,7 @@ public abstract class ServiceModule3 {
         // qualifier. An unqualified request for ConnectionHolder2.Config does not match it.
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionHolder2.Config.class), databaseQualifier, dbProvider, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), databaseQualifier, dbProvider, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final HoldersFactory dataFactory = new HoldersFactory(17);
         new KoinDefinition(

@@ -21,6 +21,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.StringQualifier;
+import androidx.room.RoomDatabase;
 
 /**
  * Koin definition factory: each instance builds one definition, selected by caseIndex, from the
@@ -49,7 +50,7 @@ public final class ShoppingListDefinitions implements Function2 {
                 Scope scope = (Scope) obj;
                 ih00 reflection = hh00.a;
                 LogHelper logHelper = (LogHelper) scope.get(reflection.b(LogHelper.class), QualifierKt.named("ShoppingListDatabase"), null);
-                ConnectionHolder2.Builder builder = (ConnectionHolder2.Builder) scope.get(reflection.b(ConnectionHolder2.Builder.class), null, ShoppingListModule.SHOPPING_LIST_QUALIFIER);
+                RoomDatabase.Builder builder = (RoomDatabase.Builder) scope.get(reflection.b(RoomDatabase.Builder.class), null, ShoppingListModule.SHOPPING_LIST_QUALIFIER);
                 // Migrations, executor and driver are all set before build(), which comes last so
                 // the database is built with them.
                 builder.addMigrations(ShoppingListMigrations.FIRST_MIGRATION, ShoppingListMigrations.SECOND_MIGRATION, ShoppingListMigrations.THIRD_MIGRATION);
@@ -105,12 +106,12 @@ public final class ShoppingListDefinitions implements Function2 {
                 // file.
                 String absolutePath = e.getDatabasePath("shoplist.db").getAbsolutePath();
                 DatabaseCallbacks callbacks = DatabaseCallbacks.INSTANCE;
-                ConnectionHolder2.Builder builder = null;
+                RoomDatabase.Builder builder = null;
                 // A blank path or ":memory:" goes to ArgumentChecks.fail instead of creating a
                 // builder. If that call returns, null is returned.
                 if (!TextChecks.isBlank(absolutePath)) {
                     if (!absolutePath.equals(":memory:")) {
-                        builder = new ConnectionHolder2.Builder(Reflection.getOrCreateKotlinClass(ShoppingListDatabase.class), absolutePath, callbacks, e);
+                        builder = new RoomDatabase.Builder(Reflection.getOrCreateKotlinClass(ShoppingListDatabase.class), absolutePath, callbacks, e);
                     } else {
                         ArgumentChecks.fail("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                     }

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.coroutines.FlowUtil;
+import androidx.room.RoomDatabase;
 
 /**
  * Queries shopping list tables. The query functions run through withConnection or createFlow.
@@ -20,7 +21,7 @@ public final class ShoppingListProductDao implements Marker12 {
     public final ShoppingListConverters __converters;
 
     @NotNull
-    public final ConnectionHolder2 __db;
+    public final RoomDatabase __db;
 
     @NotNull
     public final EntityInsertionBinder __upsertAdapterOfShoppingListProductEntity;
@@ -31,7 +32,7 @@ public final class ShoppingListProductDao implements Marker12 {
     @NotNull
     public final ShoppingListUpdateAdapter __updateAdapterOfShoppingListEntity;
 
-    public ShoppingListProductDao(@NotNull ConnectionHolder2 database) {
+    public ShoppingListProductDao(@NotNull RoomDatabase database) {
         database.getClass();
         this.__converters = new ShoppingListConverters();
         this.__db = database;

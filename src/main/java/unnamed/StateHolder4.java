@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 
 /**
  * Each instance keeps the given store and builds its own cache. Neither field is ever reassigned.
@@ -6,9 +7,9 @@ package unnamed;
 public final class StateHolder4 implements StateHolderApi {
     public static final Companion Companion = new Companion(null);
     public final EntityInsertionBinder cache;
-    public final ConnectionHolder2 store;
+    public final RoomDatabase store;
 
-    public StateHolder4(ConnectionHolder2 connectionHolder2) {
+    public StateHolder4(RoomDatabase connectionHolder2) {
         this.store = connectionHolder2;
         this.cache = new EntityInsertionBinder(3);
     }

@@ -20,7 +20,7 @@ public final class StateViewModel4 extends ViewModel implements OrderCancelViewM
     public final StateFlow1 stateFlow;
     public final r050 selection;
     public final r050 inProgress;
-    public final CoroutineErrorHandler errorHandler;
+    public final StateViewModelErrorHandler errorHandler;
     public final DelegatingFlow8 uiState;
 
     public StateViewModel4(OrderCancelParameters parameters, BannerMarker bannerMarker, CancelReasonSource reasonSource, CancelReasonHandler reasonHandler, OrderApi4 orderApi, CarouselTheme carouselTheme, EventSink eventSink, LogHelper logHelper, LazyValueHolder2 lazyValueHolder) {
@@ -49,7 +49,7 @@ public final class StateViewModel4 extends ViewModel implements OrderCancelViewM
         Flow sharedFlow = AppUtils3.shareDefault(CommonUtils3.createFlow(new LambdaDispatcher6(this, 28)));
         // Must be created before the launch below, which takes it. A failure in that coroutine is
         // logged instead of propagating.
-        this.errorHandler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, this);
+        this.errorHandler = new StateViewModelErrorHandler(CoroutineExceptionHandler.Key, this);
         BuildersKt.launch(CoroutineScopeKt2.getScope(this), this.errorHandler, CoroutineStart.DEFAULT, new CoroutineRunner3(this, null, 3));
         // Casts to concrete repositories; other implementations throw ClassCastException. The
         // state recomputes whenever any of the five flows emits.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.http.Url;
 
 /**
  * Keeps authRequest and authCodeRequest alive across suspensions inside loadAuthResponse.
  */
 public final class StatefulContinuation extends ContinuationImpl {
-    public AuthRequest authRequest;
+    public Url authRequest;
     public AuthCodeRequest authCodeRequest;
     public Object result;
     public int label;

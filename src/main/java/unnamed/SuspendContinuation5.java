@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.http.Url;
 
 /**
  * Resume state for one suspending call. invokeSuspend stores the result and calls owner.run(null,
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
-    public AuthRequest observer;
+    public Url observer;
     public Object result;
 
     public SuspendContinuation5(SuspendOwner owner, ContinuationImpl completion) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.http.Url;
 
 public final class SuspendingCallback extends SuspendContinuation {
     public ChannelSource scope;
     public HttpReply flow;
     public Object input;
-    public AuthRequest state;
+    public Url state;
     public ChannelSink channel;
     public boolean started;
     public Object result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.RoomDatabase;
 
 /**
  * Loads rows of target_category_next and appends them to the per-selected_id lists that the caller
@@ -11,11 +12,11 @@ public final class TargetCategoryLoader implements Refresher {
    public static final Companion Companion = new Companion(null);
    public final JsonCodec pendingRequests;
    public final CommaListKt tagParser;
-   public final ConnectionHolder2 database;
+   public final RoomDatabase database;
    public final CategoryInsertBinder primaryListener;
    public final CategoryInsertBinder secondaryListener;
 
-   public TargetCategoryLoader(ConnectionHolder2 database) {
+   public TargetCategoryLoader(RoomDatabase database) {
       database.getClass();
       this.pendingRequests = new JsonCodec();
       this.tagParser = new CommaListKt();

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.RoomDatabase;
 
 public final class TaskContinuation extends ContinuationImpl {
     public int label;
-    public ConnectionHolder2 owner;
+    public RoomDatabase owner;
     public SuspendLambda scope;
     public Object result;
 

@@ -20,6 +20,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.data.firebase.Perfor
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import androidx.room.RoomDatabase;
 
 /**
  * One callback type for many unrelated tasks. caseIndex picks the branch, and payload is cast to
@@ -176,14 +177,14 @@ public final class TaskInvoker implements ActionCallback4 {
                 }
                 case 13: {
                     Runnable runnable = (Runnable) this.payload;
-                    ConnectionHolder2.Companion companion = ConnectionHolder2.Companion;
+                    RoomDatabase.Companion companion = RoomDatabase.Companion;
                     // Adapts a Runnable to this callback by returning Unit.
                     runnable.run();
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
                     Callable callable = (Callable) this.payload;
-                    ConnectionHolder2.Companion companion = ConnectionHolder2.Companion;
+                    RoomDatabase.Companion companion = RoomDatabase.Companion;
                     return callable.call();
                 }
                 case 15:

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import kotlin.Pair as QueryParam
+import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
 
 class TcxPromoViewModel(
     scope: CoroutineScopeOwner,

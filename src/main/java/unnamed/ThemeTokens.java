@@ -9,6 +9,18 @@ public final class ThemeTokens {
    public static final ComposableLambda15 primary;
    public static final ComposableLambda15 secondary;
    public static final ComposableLambda15 tertiary;
+   /**
+    * Theme token values that compiled composables read and then leave unused (see ColorToken).
+    */
+   public static final ColorToken CURRENT = ColorToken.DEFAULT;
+   public static final ColorToken color = ColorToken.DEFAULT;
+   public static final ColorToken defaultColorToken = ColorToken.DEFAULT;
+   public static final ColorToken a_4 = ColorToken.DEFAULT;
+   public static final ColorToken contentLow = ColorToken.DEFAULT;
+   public static final ColorToken base = ColorToken.DEFAULT;
+   public static final ColorToken token = ColorToken.DEFAULT;
+   public static final ColorToken defaultColor = ColorToken.DEFAULT;
+   public static final ColorToken Text = ColorToken.DEFAULT;
   
    static {
       primary = new ComposableLambda15(-393904074, false, new ComposeContentLambda11(19));

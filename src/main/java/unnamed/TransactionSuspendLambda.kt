@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ConnectionHolder2
+
 class TransactionSuspendLambda(
     val inTransaction: Boolean,
     val readOnly: Boolean,

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public interface ValueMapper2 extends PositionListener2
+public interface ValueMapper2 extends Modifier.Element
 {
     /**
      * Maps value for the given listener. Both input and result are left untyped.

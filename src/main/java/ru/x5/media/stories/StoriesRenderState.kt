@@ -1,6 +1,8 @@
 package ru.x5.media.stories
 
 import ru.x5.media.stories.internal.presentation.copy
+import ru.x5.media.stories.internal.presentation.dispatchSlideTap
+import ru.x5.media.stories.internal.presentation.dispatchStorySwiped
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -64,7 +66,7 @@ public class StoriesRenderState internal constructor(
 
     init {
         // Без ViewModel state стартует со значений по умолчанию.
-        val initialState = viewModel?.uiStateFlow?.value ?: StoriesUiState()
+        val initialState = viewModel?.uiState?.value ?: StoriesUiState()
         highlightItems = mutableStateListOf<StoriesHighlightUiModel>().apply { addAll(initialState.items) }
         viewerStories = mutableStateListOf<StoriesViewerStoryUiModel>().apply { addAll(initialState.viewerStories) }
         openState = mutableStateOf(initialState.isOpen)
@@ -195,7 +197,7 @@ public class StoriesRenderState internal constructor(
         story: StoriesViewerStoryUiModel,
         payloadId: String?,
     ): Boolean {
-        val currentState = this.viewModel?.uiStateFlow?.value ?: return false
+        val currentState = this.viewModel?.uiState?.value ?: return false
         if (!currentState.isOpen) return false
         if (currentState.selectedHighlightIndex != highlightIndex) return false
         if (currentState.currentSlideVisitId != slideVisitId) return false
@@ -331,8 +333,8 @@ public class StoriesRenderState internal constructor(
         // The target is the previous story. Its source is NEXT_STORY because the user arrives from
         // the story after it.
         viewModel.switchToSlide(
-            targetStoryIndex = previousStoryIndex,
-            sourceOpen = StoriesOpenSource.NEXT_STORY,
+            index = previousStoryIndex,
+            source = StoriesOpenSource.NEXT_STORY,
             openType = openType
         )
     }
@@ -372,8 +374,8 @@ public class StoriesRenderState internal constructor(
             StoriesOpenSource.NEXT_STORY
         }
         viewModel.switchToSlide(
-            targetStoryIndex = storyIndex,
-            sourceOpen = sourceOpen,
+            index = storyIndex,
+            source = sourceOpen,
             openType = StoriesOpenType.SWIPE
         )
     }

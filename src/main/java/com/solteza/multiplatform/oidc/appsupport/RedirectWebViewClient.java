@@ -24,7 +24,7 @@ import javax.net.ssl.X509TrustManager;
 import unnamed.MapUtils;
 import unnamed.ResultFailure;
 import unnamed.CoroutineLauncher3;
-import unnamed.AuthRequest;
+import io.ktor.http.Url;
 import unnamed.ListFactory;
 import unnamed.ActivityReferences;
 import unnamed.Result2;
@@ -198,7 +198,7 @@ public final class RedirectWebViewClient extends WebViewClient {
             // The whole URL string is compared against the prefix.
             boolean isRedirect = StringUtils2.startsWithIgnoreCase(uri.toString(), redirectPrefix, false);
             if (isRedirect) {
-                AuthRequest authRequest = AppUtils4.newBuilderFromUrl(uri.toString()).build();
+                Url authRequest = AppUtils4.newBuilderFromUrl(uri.toString()).build();
                 Uri redirectUri = Uri.parse(uri.toString());
                 ComponentActivity hostActivity = activity;
                 // A HandleRedirectActivity host handles the redirect directly. Any other host gets

@@ -2,7 +2,7 @@ package com.solteza.ucp.sdk.db;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ConnectionHolder2;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntityInsertionBinder;
 import unnamed.StoreProvider;
@@ -11,14 +11,14 @@ public final class UcpDatabase implements StoreProvider {
 
     public static final Companion Companion = new Companion(null);
 
-    public final ConnectionHolder2 database;
+    public final RoomDatabase database;
     public final EntityInsertionBinder store;
 
     /**
      * A null connection is rejected, reported under the name "database". Each instance gets its
      * own store.
      */
-    public UcpDatabase(ConnectionHolder2 connection) {
+    public UcpDatabase(RoomDatabase connection) {
         Intrinsics.checkNotNullParameter(connection, "database");
         this.database = connection;
         this.store = new EntityInsertionBinder(13);

@@ -10,6 +10,6 @@ import unnamed.h0b
  * set.
  */
 internal suspend fun autoRefresh(key: String, loader: KmpCarouselAdLoader, generation: Long) {
-    val refresh: AutoRefreshService = AdsRuntime.refreshService ?: return
+    val refresh: AutoRefreshService = AdsRuntime.getRefreshService() ?: return
     h0b.R(refresh.observe(key)).collect(CarouselThrottleReleaseCollector(loader, generation))
 }

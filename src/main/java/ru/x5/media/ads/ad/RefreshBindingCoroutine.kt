@@ -7,7 +7,7 @@ import ru.x5.media.ads.internal.domain.refresh.RefreshCache as AutoRefreshServic
  * Does nothing without a refresh service. Deactivates the key before clearing its entry.
  */
 internal suspend fun refreshBinding(cacheKey: String) {
-    val refresh: AutoRefreshService = AdsRuntime.refreshService ?: return
+    val refresh: AutoRefreshService = AdsRuntime.getRefreshService() ?: return
     refresh.setActive(cacheKey, false)
     refresh.clearEntry(cacheKey, false)
 }

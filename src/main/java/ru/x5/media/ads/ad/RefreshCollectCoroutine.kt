@@ -9,6 +9,6 @@ import unnamed.h0b
  * Suspends while observing key and returns at once when no refresh service is set.
  */
 internal suspend fun refreshCollect(key: String, loader: KmpAdLoader, generation: Long) {
-    val refresh: AutoRefreshService = AdsRuntime.refreshService ?: return
+    val refresh: AutoRefreshService = AdsRuntime.getRefreshService() ?: return
     h0b.R(refresh.observe(key)).collect(ThrottleReleaseCollector(loader, generation))
 }

@@ -6,7 +6,7 @@ import ru.x5.media.config.RemoteConfigStore
 
 /** Читает удалённый конфиг Ads и маппит его в настройки загрузчика изображений и в [AdsRuntimeConfig]. */
 internal class AdsConfigReader(
-    @JvmField val configStore: RemoteConfigStore,
+    @JvmField val configStore: RemoteConfigStore<AdsRemoteConfig>,
 ) {
 
     suspend fun loadImageLoaderConfig(): AdsImageLoaderSettings {

@@ -8,7 +8,6 @@ import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.MapUtils;
 import kotlin.Pair;
@@ -21,7 +20,7 @@ import kotlin.collections.MapsKt;
 public final class ViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final StoriesViewModel viewModel;
 
-    public ViewModelExceptionHandler(Key key, StoriesViewModel storiesViewModel) {
+    public ViewModelExceptionHandler(CoroutineContext.Key key, StoriesViewModel storiesViewModel) {
         super(key);
         this.viewModel = storiesViewModel;
     }

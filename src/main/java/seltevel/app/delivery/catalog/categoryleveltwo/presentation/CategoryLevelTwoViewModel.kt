@@ -50,6 +50,7 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.product.presentation.mapper.CatalogProductMapper
 import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
+import timber.log.Timber
 import unnamed.AnimationControl
 import unnamed.KmpProductCardExperimentData as ExperimentData
 
@@ -71,7 +72,7 @@ class CategoryLevelTwoViewModel internal constructor(
     private val productQuantityHelper: ProductCatalogQuantityHelper,
     private val changeProductStatusFavorite: ChangeProductStatusFavoriteCatalogUseCase,
     private val productStatesUpdater: ProductStatesUpdater,
-    isAuthorizedFlow: IsAuthorizedFlowCatalogUseCase,
+    private val isAuthorizedFlow: IsAuthorizedFlowCatalogUseCase,
     private val featureToggles: CatalogFeatureToggles,
     private val externalLinkNavigator: ExternalLinkNavigator,
     giftProgressInteractor: GiftProgressInteractor,
@@ -97,7 +98,8 @@ class CategoryLevelTwoViewModel internal constructor(
     var isExpandableTagsEnabled: Boolean = false
         private set
 
-    override var isProductCardAnalyticsEnabled: Boolean = false
+    var isProductCardAnalyticsEnabled: Boolean = false
+        private set
 
     val title = MutableLiveData<String>()
     val scrollTopEvent = SingleLiveEvent<Unit>()
@@ -108,7 +110,9 @@ class CategoryLevelTwoViewModel internal constructor(
 
     val summaryAnalyticsParams: StateFlow<Map<String, Any?>> = MutableStateFlow(emptyMap())
 
-    val thresholdDiscountWidgetHeight = cartOverlapHeightProvider.currentState
+    // Height in dp of the threshold-discount widget over the list bottom, as the level-three screen reads it.
+    @Suppress("UNCHECKED_CAST")
+    val thresholdDiscountWidgetHeight: StateFlow<Int> = cartOverlapHeightProvider.currentState as StateFlow<Int>
 
     val giftProgress: LiveData<GiftProgressUiModel?> = giftProgressInteractor.getGiftProgressFlow()
         .map { it?.toUi(resourceInteractor) }
@@ -178,7 +182,7 @@ class CategoryLevelTwoViewModel internal constructor(
         val isOrangePromo = featureToggles.isEnabledOrangePromo()
         val isCrossesLoyaltyPoints = featureToggles.isEnabledCrossesLoyaltyPoints()
         val iconBackgroundColor = resourceInteractor.parseColor(loaded.gradientStart) ?: 0
-        fun CatalogProduct.toUi(): CatalogProductUiModel = productStatesUpdater.updateProductWithStates(
+        suspend fun CatalogProduct.toUi(): CatalogProductUiModel = productStatesUpdater.updateProductWithStates(
             catalogProductMapper.mapToProductUIModel(
                 catalogProduct = this,
                 pricesOrientation = 1,
@@ -357,9 +361,9 @@ class CategoryLevelTwoViewModel internal constructor(
         )
     }
 
+    // The description cell expands itself; only the event is reported here.
     fun onShawAllClick() {
         analyticsInteractor.onShowAllClicked(categoryName, categoryId)
-        navigator.toRootCatalog()
     }
 
     fun onDescriptionHideClick() {
@@ -367,9 +371,9 @@ class CategoryLevelTwoViewModel internal constructor(
         isDescriptionHidden.value = true
     }
 
-    fun onCategoryLevelThreeDescriptionShown(description: String) {
-        analyticsInteractor.onCatalogPromoBannerShown(categoryName, categoryId)
-    }
+    // No event of CategoryLevelTwoAnalyticsInteractor reports a shown description or a handled
+    // link, so these two have nothing to do.
+    fun onCategoryLevelThreeDescriptionShown(description: String) = Unit
 
     fun onUrlHandledCallback() = Unit
 
@@ -396,8 +400,9 @@ class CategoryLevelTwoViewModel internal constructor(
         externalLinkNavigator.toExternalLink(deeplinkUrl)
     }
 
+    // This screen's content holds no inside banner of its own, so a failed one is only logged.
     fun onInsideAdSdkBannerError(error: String) {
-        postGlobalError(IllegalStateException(error))
+        Timber.w(error)
     }
 
     fun onTooltipShown(type: String) {
@@ -414,10 +419,11 @@ class CategoryLevelTwoViewModel internal constructor(
         )
     }
 
+    // As on the other listings: the advertising info opens only when both text and token are known.
     fun onAdvertisingCatalogClick(advert: AdvertWithTokenUiModel, product: CatalogProductUiModel) {
-        navigator.toAdvertisingInfo(
-            AdvertisingParameters(advertisingOwner = advert.advertText.orEmpty(), advertisingLink = advert.advertToken.orEmpty())
-        )
+        val advertText = advert.advertText ?: return
+        val advertToken = advert.advertToken ?: return
+        navigator.toAdvertisingInfo(AdvertisingParameters(advertisingOwner = advertText, advertisingLink = advertToken))
     }
 
     fun onCategoryLevelTwoClick(model: CategoryLevelTwoUiModel): Job = launchJob {

@@ -13,7 +13,7 @@ import seltevel.app.delivery.core.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.delivery.core.widget.textview.BaseTextView
 import seltevel.app.delivery.sdkui.R
-import unnamed.AsyncHandle
+import coil3.request.Disposable as AsyncHandle
 import unnamed.CachePolicy2
 import unnamed.CanvasDrawable
 import unnamed.ComposeUtils3

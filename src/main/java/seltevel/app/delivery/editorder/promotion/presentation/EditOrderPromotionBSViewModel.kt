@@ -56,7 +56,7 @@ class EditOrderPromotionBSViewModel internal constructor(
      * Every failure path shows an error and returns to the cart.
      */
     fun onFinishOrderEditingClick() = launchLoadingErrorJob(
-        onError = {
+        callback = {
             error.value = it
             navigator.toCart()
         }

@@ -11,7 +11,7 @@ public enum StoriesOpenSource {
     PREVIOUS_STORY("previous_story"),
     NEXT_STORY("next_story");
 
-    public static final EnumEntries entries;
+    public static final EnumEntries<StoriesOpenSource> entries;
     public static final StoriesOpenSourceCompanion Companion;
     public final String key;
 

@@ -23,16 +23,16 @@ public final class StoriesUiState {
     public final boolean isPlaybackPaused;
     public final boolean isSlideCreativeSafeAreaBottomEnabled;
     public final boolean isSlideCreativeSafeAreaTopEnabled;
-    public final List items;
+    public final List<ru.x5.media.stories.internal.ui.highlight.StoriesHighlightUiModel> items;
     public final int currentSlideIndex;
     public final long currentSlideDurationMs;
-    public final Map rememberedSlideIndices;
+    public final Map<Integer, Integer> rememberedSlideIndices;
     public final long currentSlideRemainingMs;
     public final long currentSlideVisitId;
     public final String payloadId;
     public final int selectedHighlightIndex;
     public final long storyDisplaySessionId;
-    public final List viewerStories;
+    public final List<ru.x5.media.stories.internal.ui.overlay.StoriesViewerStoryUiModel> viewerStories;
 
     // Each bit of the mask replaces the matching argument with its default value.
     public StoriesUiState(final boolean isOpen, final List viewerStories, final int selectedHighlightIndex, final int currentSlideIndex, final Map rememberedSlideIndices, final long storyDisplaySessionId, final long currentSlideVisitId, final long currentSlideDurationMs, final long currentSlideRemainingMs, final boolean isPlaybackPaused, final boolean isMarkingSheetVisible, final int mask) {

@@ -26,7 +26,7 @@ public final class StoriesViewerSessionState {
      * The map reference is stored as given. equals and hashCode call it directly, so it must not
      * be null.
      */
-    public final Map rememberedSlideIndices;
+    public final Map<Integer, Integer> rememberedSlideIndices;
     public final int selectedHighlightIndex;
     public final long storyDisplaySessionId;
 

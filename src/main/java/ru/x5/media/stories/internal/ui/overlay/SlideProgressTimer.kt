@@ -3,6 +3,8 @@ package ru.x5.media.stories.internal.ui.overlay
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import ru.x5.media.stories.StoriesRenderState
+import ru.x5.media.stories.isOpen
+import ru.x5.media.stories.isPlaybackPaused
 
 internal suspend fun runSlideProgressTimer(
     renderState: StoriesRenderState,

@@ -61,7 +61,7 @@ public fun EditOrderSearchResults.toUi(
                 ?.let { NumberParser.parseDouble(it) }
                 ?.takeIf { it > 0.0 }
                 ?: item.step,
-            rateString = item.averageRating.getAverageRateString(),
+            rateString = getAverageRateString(item.averageRating),
             isFavoriteAvailable = item.isFavorite && canBeFavorite,
             hasAddButton = hasAddButton,
             labels = item.labels?.map(ProductLabelMapper::toUiModel),

@@ -163,7 +163,7 @@ internal class DeliveryReplacementsViewModel(
         // below.
         candidatesSubscription?.cancel()
         launchLoadingErrorJob(
-            onError = {
+            callback = {
                 showCandidates(currentPage.value)
                 handleStatusError(it)
             }
@@ -261,7 +261,7 @@ internal class DeliveryReplacementsViewModel(
                         )
                     )
                     add(
-                        DeliveryReplacementUiModel.Section(
+                        DeliveryReplacementUiModel.Title(
                             resourceInteractor.getString(R.string.delivery_replacements_available)
                         )
                     )
@@ -287,7 +287,7 @@ internal class DeliveryReplacementsViewModel(
 
     private fun updateOrder() {
         launchLoadingErrorJob(
-            onError = { handleStatusError(it) }
+            callback = { handleStatusError(it) }
         ) {
             // Wait for the last quantity change to finish so the new basket is built from the
             // latest amounts.

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StoriesViewerContentUiModel {
     @NotNull
-    public final ArrayList highlights;
+    public final ArrayList<ru.x5.media.stories.internal.ui.highlight.StoriesHighlightUiModel> highlights;
     @NotNull
-    public final ArrayList stories;
+    public final ArrayList<StoriesViewerStoryUiModel> stories;
 
     public StoriesViewerContentUiModel(@NotNull final ArrayList highlights, @NotNull final ArrayList stories) {
         this.highlights = highlights;

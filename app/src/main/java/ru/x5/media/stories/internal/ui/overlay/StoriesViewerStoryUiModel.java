@@ -17,7 +17,7 @@ public final class StoriesViewerStoryUiModel {
     @Nullable
     public final String slotId;
     @NotNull
-    public final ArrayList slides;
+    public final ArrayList<StoriesOverlaySlideUiModel> slides;
     @Nullable
     public final StoriesOverlayMarkingUiModel marking;
 

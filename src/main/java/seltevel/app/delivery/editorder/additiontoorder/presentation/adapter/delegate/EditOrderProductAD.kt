@@ -11,7 +11,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.counter.CartProductCounterView
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionProductItemListener
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionProductItemUIModel
-import seltevel.app.delivery.editorder.additiontoorder.presentation.model.getQuantityStep
+import seltevel.app.delivery.editorder.additiontoorder.presentation.model.quantityStep
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.quantityAfterCounterChange
 import seltevel.app.delivery.editorders.R
 import seltevel.app.delivery.product.presentation.delegate.bindPrices
@@ -80,9 +80,9 @@ internal fun editOrderProductAD(listener: AdditionProductItemListener) = adapter
             // A zero product quantity hides the counter; the same condition dims the image below.
             binding.vCounter.isVisible = item.product.quantity != 0.0
             // The same step sets both the increment and the initial step weight.
-            binding.vCounter.step = item.getQuantityStep()
+            binding.vCounter.step = item.quantityStep
             binding.vCounter.minWeight = item.product.minWeight
-            binding.vCounter.initialStepWeight = item.getQuantityStep()
+            binding.vCounter.initialStepWeight = item.quantityStep
             binding.vCounter.unitOfMeasurement = item.product.unitOfMeasurement
 
             // Only marks the limit as reached; isAddingDisabled below also covers a cart quantity

@@ -41,11 +41,11 @@ internal fun deliveryReplacementsCandidateProductAD(
 
     // Set once per view holder; `item` is read when the callback fires, so changes go to the
     // currently bound candidate.
-    binding.vCounter.setListener(object : ProductCounterView.OnAmountChangeListener {
+    binding.vCounter.listener = object : ProductCounterView.OnAmountChangeListener {
         override fun onAmountChanged(view: ProductCounterView, newAmount: Double) {
             onQuantityChange(item, newAmount)
         }
-    })
+    }
     binding.vSelect.setOnClickListener(clickListener)
     itemView.setOnClickListener(clickListener)
 
