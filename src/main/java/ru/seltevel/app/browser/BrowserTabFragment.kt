@@ -31,7 +31,7 @@ import unnamed.EventSinkHandler
 import unnamed.FeatureToggles
 import unnamed.NavigationSection
 import unnamed.PaddingListener
-import unnamed.ProductType
+import unnamed.ClubTier as ProductType
 import unnamed.ShoplistViewState
 import unnamed.StateHolder8
 import unnamed.SubmitEvent

@@ -6,6 +6,7 @@ import ru.x5.media.ads.AdSdk
 import ru.x5.media.ads.ad.CarouselAdLoader
 import ru.x5.media.ads.ad.CarouselAdLoaderListener
 import ru.x5.media.ads.compose.widgets.internal.BannerViewModel
+import ru.x5.media.ads.compose.widgets.internal.shouldUseCachedState
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiState
