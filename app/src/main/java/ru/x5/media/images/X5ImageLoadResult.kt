@@ -13,5 +13,9 @@ sealed class X5ImageLoadResult {
         val errorCode: String,
         val httpStatus: Int?,
         val throwable: Throwable
-    ) : X5ImageLoadResult()
+    ) : X5ImageLoadResult() {
+        /** By the names the loaders use: reason is the error code, statusCode the HTTP status. */
+        constructor(reason: String, statusCode: Int?, cause: Throwable, @Suppress("UNUSED_PARAMETER") byName: Unit = Unit) :
+            this(reason, statusCode, cause)
+    }
 }

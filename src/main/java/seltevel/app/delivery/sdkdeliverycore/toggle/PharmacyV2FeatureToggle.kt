@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle
 
-import unnamed.FeatureToggle
+import featuretoggle.FeatureToggle
 import unnamed.FeatureToggleProvider
 
 class PharmacyV2FeatureToggle(private val featureToggleProvider: FeatureToggleProvider) :

@@ -11,17 +11,20 @@ public abstract class AdsServiceLocatorHolder {
      */
     public static void setInstance(AdsServiceLocator locator) {
         synchronized (AdsServiceLocatorHolder.LOCK) {
-            instance = locator;
+            AdsServiceLocatorHolder.locator = locator;
         }
     }
 
     public static AdsServiceLocator getInstance() {
         synchronized (AdsServiceLocatorHolder.LOCK) {
-            return AdsServiceLocatorHolder.instance;
+            return AdsServiceLocatorHolder.locator;
         }
     }
 
     public static final Object LOCK = new Object();
 
-    public static AdsServiceLocator instance;
+    // The same lock under the name the Kotlin callers use.
+    public static final Object lock = LOCK;
+
+    public static AdsServiceLocator locator;
 }

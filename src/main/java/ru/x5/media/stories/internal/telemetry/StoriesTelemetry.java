@@ -20,6 +20,11 @@ public final class StoriesTelemetry {
         X5MediaTelemetry.report(str, telemetryLevel, th, "stories", map, map2);
     }
 
+    /** report under the name the stories UI calls it by. */
+    public static void reportGlobal(String str, TelemetryLevel telemetryLevel, Throwable th, Map map, Map map2) {
+        report(str, telemetryLevel, th, map, map2);
+    }
+
     /**
      * Each bit in the mask selects a default: 2 gives ERROR level, 4 drops the throwable, 16 gives
      * an empty second map. Other arguments pass unchanged.

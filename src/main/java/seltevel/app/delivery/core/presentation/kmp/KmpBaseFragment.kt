@@ -32,7 +32,7 @@ import unnamed.CloseFragmentEvent as FragmentEvents
 import timber.log.Timber
 import unnamed.PaddingListener
 import org.koin.android.scope.AndroidScopeComponent as ScopeOwner
-import unnamed.TabBarInsetProvider
+import unnamed.AlphaControl as TabBarInsetProvider
 import org.koin.core.scope.Scope
 
 public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingListener, CatalogViewState {

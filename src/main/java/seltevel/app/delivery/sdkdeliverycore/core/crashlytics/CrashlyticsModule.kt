@@ -2,8 +2,10 @@ package seltevel.app.delivery.sdkdeliverycore.core.crashlytics
 
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.data.FirebaseCrashlyticsRepositoryImpl
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
-import unnamed.CrashlyticsHolder
-import unnamed.ModuleDefinitions
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashlyticsHolder
+import unnamed.KoinModuleSteps as ModuleDefinitions
+import unnamed.a
+import unnamed.c
 import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -16,7 +18,7 @@ import org.koin.core.qualifier.StringQualifier
  */
 fun googleCrashlyticsModule(): Module {
     val module = Module(false)
-    val factory = ModuleDefinitions.declareSingle(
+    val factory = ModuleDefinitions.single(
         BeanDefinition(
             StringQualifier("_root_"),
             CrashlyticsRepository::class,
@@ -34,8 +36,8 @@ fun googleCrashlyticsModule(): Module {
         module,
     )
     // Eagerly created definitions are collected for instantiation at start
-    if (module.createdAtStart) {
-        module.eagerInstances.add(factory)
+    if (module.a) {
+        module.c.add(factory)
     }
     KoinDefinition(module, factory)
     return module

@@ -26,7 +26,7 @@ public final class KmpAdLoaderLauncher {
 		request.getClass();
 		AdsServiceLocator adsServiceLocator;
 		synchronized (AdsServiceLocatorHolder.LOCK) {
-			adsServiceLocator = AdsServiceLocatorHolder.instance;
+			adsServiceLocator = AdsServiceLocatorHolder.locator;
 		}
 		if (adsServiceLocator == null) {
 			return null;

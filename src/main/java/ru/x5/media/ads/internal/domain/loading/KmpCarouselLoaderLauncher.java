@@ -28,7 +28,7 @@ public final class KmpCarouselLoaderLauncher {
 		// The locator is read under LOCK, as AdsServiceLocatorHolder does. Null means no locator
 		// is registered.
 		synchronized (AdsServiceLocatorHolder.LOCK) {
-			adsServiceLocator = AdsServiceLocatorHolder.instance;
+			adsServiceLocator = AdsServiceLocatorHolder.locator;
 		}
 		if (adsServiceLocator == null) {
 			return null;

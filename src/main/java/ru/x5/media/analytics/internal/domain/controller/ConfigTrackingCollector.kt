@@ -5,7 +5,7 @@ import ru.x5.media.analytics.internal.domain.repository.getTransport
 /**
  * Блок сбора изменений конфигурации
  */
-class ConfigTrackingCollector(private val controller: AnalyticsQueueController) {
+internal class ConfigTrackingCollector(private val controller: AnalyticsQueueController) {
 
     /**
      * Отслеживает изменения конфигурации

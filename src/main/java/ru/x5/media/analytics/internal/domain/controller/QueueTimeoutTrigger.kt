@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Триггер очереди по таймауту отправки
  */
-class QueueTimeoutTrigger(
+internal class QueueTimeoutTrigger(
     private val timeoutMs: Long,
     private val controller: AnalyticsQueueController,
     private val queueId: String

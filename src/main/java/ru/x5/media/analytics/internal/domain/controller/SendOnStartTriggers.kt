@@ -5,7 +5,7 @@ import ru.x5.media.analytics.internal.model.isSendOnStart
 /**
  * Блок выполнения триггеров отправки при старте
  */
-class SendOnStartTriggers(private val controller: AnalyticsQueueController) {
+internal class SendOnStartTriggers(private val controller: AnalyticsQueueController) {
 
     /**
      * Проверяет и выполняет триггеры с sendOnStart атрибутом

@@ -8,7 +8,7 @@ import ru.x5.media.analytics.internal.model.sendTimeoutMs
 /**
  * Рестартер timeout триггеров
  */
-class TimeoutRestarter(
+internal class TimeoutRestarter(
     private val controller: AnalyticsQueueController
 ) {
 

@@ -138,7 +138,7 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
     payloads: List<Any>
 ) {
     // Called on every bind, including partial rebinds with payloads.
-    income.onBind.invoke()
+    income.tryExposeUser.invoke()
     val context = itemView.context
     val productTitleTextSize = context.getDimensionKtx(R.dimen.catalog_level2_text)
     // Used only when isHorizontal is true. For example, 1080 px / 2.5 gives a 432 px wide card. A
@@ -364,12 +364,12 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
     // These lines must stay after the earlier visibility settings. They overwrite the title,
     // clarification, markdown label and rating so that only one card layout shows, old or
     // redesigned.
-    binding.vCatalogSubcategoryProductTitle.isVisible = income.isRedesignEnabled.not()
-    binding.vPropertyClarification.isVisible = income.isRedesignEnabled.not()
+    binding.vCatalogSubcategoryProductTitle.isVisible = income.isNewPriceLayout.not()
+    binding.vPropertyClarification.isVisible = income.isNewPriceLayout.not()
     // With the redesign on, the label stays hidden even when a markdown applies. isInvisible keeps
     // its layout space either way.
-    binding.vMarkdownLabel.isInvisible = (income.isRedesignEnabled.not() && isMarkdownLabelVisible).not()
-    binding.vAverageRate.isVisible = income.isRedesignEnabled.not() && item.isRatingHidden.not()
+    binding.vMarkdownLabel.isInvisible = (income.isNewPriceLayout.not() && isMarkdownLabelVisible).not()
+    binding.vAverageRate.isVisible = income.isNewPriceLayout.not() && item.isRatingHidden.not()
     binding.vProductViewRedesign.setRating(
         rating = item.averageRatingText,
         isVisible = item.isRatingHidden.not()
@@ -381,9 +381,9 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
 
     // The redesigned price and counter views replace vProductCounter, which also has its own
     // prices. Exactly one of the two sets is visible.
-    binding.vPriceView.isVisible = income.isRedesignEnabled
-    binding.vProductViewRedesign.isVisible = income.isRedesignEnabled
-    binding.vProductCounter.isVisible = income.isRedesignEnabled.not()
+    binding.vPriceView.isVisible = income.isNewPriceLayout
+    binding.vProductViewRedesign.isVisible = income.isNewPriceLayout
+    binding.vProductCounter.isVisible = income.isNewPriceLayout.not()
 
     imageLoader.load(item.smallImageUrl)
         .placeholder(R.drawable.product_placeholder)

@@ -99,7 +99,7 @@ data class CatalogProductUiModel(
 
     // Zero amount yields null, so no quantity is shown.
     val amountUI: String?
-        get() = if (amount == 0.0) null else unitOfMeasurement.getQuantityWithUomIfNeed(amount)
+        get() = if (amount == 0.0) null else getQuantityWithUomIfNeed(unitOfMeasurement, amount)
 
     // An active cart-sum price overrides cpdPromoPrice.
     val effectiveCpdPromoPrice: Price?

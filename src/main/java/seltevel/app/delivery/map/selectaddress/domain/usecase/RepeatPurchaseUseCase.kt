@@ -15,7 +15,7 @@ class RepeatPurchaseUseCase(
      */
     suspend operator fun invoke(
         actionType: RepeatPurchaseActionType = RepeatPurchaseActionType.CREATE_CART,
-        repeatPurchase: RepeatPurchase? = null,
+        repeatPurchase: RepeatPurchase,
         address: OrderAddress? = null
     ): RepeatPurchaseResponse = ordersInteractor.repeatPurchase(
         actionType,

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Every field defaults to null, so an empty instance is valid.
  */
 @Parcelize
-internal data class CatalogProductCategoryInfo(
+data class CatalogProductCategoryInfo(
     val categoryName: String? = null,
     val categoryId: String? = null,
     val subcategoryName: String? = null,

@@ -5,7 +5,7 @@ import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader
 /**
  * Абстракция доступа к данным с Long id.
  */
-interface LongKeyedSource {
+internal interface LongKeyedSource {
     suspend fun fetchRange(start: Long, end: Long): Any
     suspend fun resolveValue(header: ProductTrackerHeader, id: Long): Long
     /**

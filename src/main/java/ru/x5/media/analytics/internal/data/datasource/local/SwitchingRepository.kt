@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.data.datasource.local
 
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader
 
-class SwitchingRepository(
+internal class SwitchingRepository(
     private val cache: SqliteContextBaselineStore,
     private val remote: PixelIdRegistry,
     private val selector: NullableStateHolder,

@@ -5,7 +5,7 @@ import seltevel.app.delivery.payment.orders.pay.data.remote.model.OrangePayReque
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.data.MyTrackerInstanceIdProvider
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.myTrackerPaymentHeader
 
-import unnamed.ContentTypes
+import io.ktor.http.ContentType.Application as ContentTypes
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
@@ -27,21 +27,21 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedCardRequestDto
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedCardResponseDto
 import unnamed.BodyTypeInfo
-import unnamed.CallBuilder
+import io.ktor.client.request.HttpRequestBuilder as CallBuilder
 import unnamed.KtorRequests as CallBuilders
-import unnamed.CallHeaders
-import unnamed.CallOptions
-import unnamed.CallParams
-import unnamed.CallResponse
-import unnamed.CallStatements
+import unnamed.KtorRequests as CallHeaders
+import seltevel.app.delivery.payment.orders.pay.data.remote.CallOptions
+import unnamed.RequestParamWriter as CallParams
+import io.ktor.client.statement.HttpResponse as CallResponse
+import unnamed.KtorRequests as CallStatements
 import unnamed.NetworkClient
-import unnamed.RequestSpec
+import unnamed.RequestBuilder as RequestSpec
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.takeFrom
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByUnlinkedSbpResponseDto
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.SbpRequestDto
-import unnamed.ContentTypeWriter
+import unnamed.KtorRequests as ContentTypeWriter
 import unnamed.RequestBuilder
 import unnamed.KtorRequests as RequestExecutor
 import unnamed.KtorRequests as RequestExtras
@@ -244,7 +244,7 @@ internal class OrdersPayApiImpl(
         // "orders/v1/orders/123/pay-by-unlinked-sbp-dr".
         val urlPath = "orders/v1/orders/" + orderId + "/pay-by-unlinked-sbp-dr"
         config.url = urlPath
-        config.contentType = ContentTypes.json
+        config.contentType = ContentTypes.Json
         config.body = request
         val method = HttpMethod.Post
         // Every branch copies config into the builder in the same order: URL, content type,

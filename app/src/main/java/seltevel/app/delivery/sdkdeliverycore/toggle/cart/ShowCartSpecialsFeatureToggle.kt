@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle.cart
 
-import unnamed.FeatureToggle
+import featuretoggle.FeatureToggle
 import unnamed.FeatureToggleProvider
 import unnamed.SegmentationInteractor
 

@@ -25,9 +25,9 @@ import seltevel.app.delivery.product.presentation.model.getQuantityWithUomIfNeed
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductCounterViewNewBinding
 
-import unnamed.ga80
-import unnamed.gr2
-import unnamed.qag
+import androidx.transition.TransitionManager as ga80
+import androidx.transition.AutoTransition as gr2
+import androidx.transition.Fade as qag
 
 internal class CatalogProductViewRedesign @JvmOverloads constructor(
     context: Context,
@@ -56,7 +56,7 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
     }
 
     private val transition: gr2 by lazy {
-        gr2().apply { i(ANIMATION_DURATION) }
+        gr2().apply { setDuration(ANIMATION_DURATION) }
     }
 
     private val throbberTransition = qag().apply {
@@ -94,7 +94,7 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
     }
 
     private fun animateToState() {
-        ga80.a(this, transition)
+        ga80.beginDelayedTransition(this, transition)
         val isFocused = state == State.EXPANDED_FOCUSED
         val isExpanded = state != State.COLLAPSED
         val isGrey = isFocused.not() && isExpanded.not()
@@ -199,7 +199,7 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
      * directly below.
      */
     private fun resetUiToState() {
-        ga80.b(this)
+        ga80.endTransitions(this)
         bgTintAnimator.cancel()
         addSignColorAnimator.cancel()
         renderUiByNewState { bgColor, signColor ->
@@ -243,7 +243,7 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
         // This runs only when loading actually flips on an expanded counter, and it has to come
         // before setLoading changes the throbber and count visibility.
         if (loading != isLoading() && animateState && newState != State.COLLAPSED) {
-            ga80.a(this, throbberTransition)
+            ga80.beginDelayedTransition(this, throbberTransition)
         }
         setLoading(loading)
         // This is recomputed on every call because setLoading returns early when nothing changed.
@@ -385,7 +385,7 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
 
     fun setRating(text: String?, isRatingVisible: Boolean) {
         binding.vAverageRateNew.isVisible = isRatingVisible
-        binding.vAverageRateNew.rating = text
+        binding.vAverageRateNew.setRating(text)
     }
 
     fun setTitle(title: String, linesCount: Int?) {

@@ -24,9 +24,9 @@ import seltevel.app.delivery.product.presentation.model.getQuantityWithUomIfNeed
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductCounterViewBinding
 
-import u5.a_2
-import u5.c_2
-import u5.n_2
+import androidx.transition.AutoTransition as a_2
+import androidx.transition.Fade as c_2
+import androidx.transition.TransitionManager as n_2
 
 class CatalogProductCounterView @JvmOverloads constructor(
     context: Context,
@@ -57,7 +57,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
             binding.vProductCount.text = if (value.isZero()) {
                 null
             } else {
-                unitOfMeasurement.getQuantityWithUomIfNeed(value.toDouble())
+                getQuantityWithUomIfNeed(unitOfMeasurement, value.toDouble())
             }
             binding.vRemove.apply {
                 setImageDrawable(
@@ -95,7 +95,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
     private val addSignColorAnimator = getArgbAnimator(colorBlack, colorWhite) { setAddSignColor(it) }
     private val transition: a_2 by lazy {
         a_2().apply {
-            b(ANIMATION_DURATION)
+            setDuration(ANIMATION_DURATION)
         }
     }
 
@@ -181,7 +181,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
 
     // Stateful UI-specific methods
     private fun animateToState() {
-        n_2.a(this, transition)
+        n_2.beginDelayedTransition(this, transition)
         renderUiByNewState { backgroundColor, addColor, priceTextColor ->
             continueColorAnimation(bgTintAnimator, backgroundTint, backgroundColor)
             continueColorAnimation(addSignColorAnimator, this.addSignColor, addColor)
@@ -189,7 +189,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
     }
 
     private fun resetUiToState() {
-        n_2.b(this)
+        n_2.endTransitions(this)
         // Cancel first, or a running animator's next update would overwrite the colors set below.
         bgTintAnimator.cancel()
         addSignColorAnimator.cancel()
@@ -320,7 +320,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
         // The throbber and count are cross-faded only when loading toggles with animation on a
         // non-collapsed counter.
         if (loading != isLoading() && isNeedAnim && requiredState != State.COLLAPSED) {
-            n_2.a(this, throbberTransition)
+            n_2.beginDelayedTransition(this, throbberTransition)
         }
         setLoading(loading)
         // UI is re-rendered only on a state change, so a new amount in the same state keeps the
@@ -346,9 +346,11 @@ class CatalogProductCounterView @JvmOverloads constructor(
 
     interface OnAmountChangeListener {
 
-        fun onUserInteract(view: CatalogProductCounterView) {
+        fun onUserInteract(view: FocusableView) {
             //do nothing by default
         }
+
+        fun onDetailsClick() = Unit
 
         fun onAddClick() {
             //do nothing by default

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle.shoppinglist
 
-import unnamed.FeatureToggle
+import featuretoggle.FeatureToggle
 
 class BeforeSurveyFeatureToggle : FeatureToggle {
     /**

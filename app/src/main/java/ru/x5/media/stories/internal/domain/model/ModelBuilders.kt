@@ -26,3 +26,13 @@ fun SdkRuntimeConfig(
     autoRefreshTimeoutMs, prebidResponseTimeoutMs, prebidMaxConcurrency, cdnResponseTimeoutMs,
     prebidRetryDelayMs
 )
+
+private typealias PixelRefOf = PixelRef
+
+/** Builds a pixel reference by field name. */
+fun PixelRef(
+    priority: Int,
+    url: String,
+    queueId: String?,
+    @Suppress("UNUSED_PARAMETER") byName: Unit = Unit
+): PixelRef = PixelRefOf(priority, url, queueId)

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle.catalog
 
-import unnamed.FeatureToggle
+import featuretoggle.FeatureToggle
 import unnamed.FeatureToggleProvider
 import unnamed.SegmentationInteractor
 

@@ -2,11 +2,12 @@ package seltevel.app.delivery.catalog.combo.adapter
 
 import seltevel.app.delivery.catalog.combo.adapter.ad.comboCategoryTitleAD
 import seltevel.app.delivery.catalog.combo.adapter.ad.comboTagAD
-import seltevel.app.delivery.catalog.product.presentation.model.TagsSelectionUiModel
+import seltevel.app.delivery.catalog.combo.presentation.model.ComboTagSelectionUiModel
+import seltevel.app.delivery.catalog.combo.presentation.model.ComboTagUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import unnamed.DelegatingAsyncAdapter
 
-class ComboCategoriesAdapter(onItemClick: (TagsSelectionUiModel) -> Unit) :
+class ComboCategoriesAdapter(onItemClick: (ComboTagUiModel) -> Unit) :
     DelegatingAsyncAdapter(diffCallback) {
 
     init {
@@ -29,8 +30,8 @@ class ComboCategoriesAdapter(onItemClick: (TagsSelectionUiModel) -> Unit) :
          */
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
             when {
-                oldItem is TagsSelectionUiModel && newItem is TagsSelectionUiModel ->
-                    oldItem.model.id == newItem.model.id
+                oldItem is ComboTagSelectionUiModel && newItem is ComboTagSelectionUiModel ->
+                    oldItem.tag.id == newItem.tag.id
                 else -> oldItem::class == newItem::class
             }
 

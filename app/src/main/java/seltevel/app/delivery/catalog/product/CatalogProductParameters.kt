@@ -6,7 +6,7 @@ import seltevel.app.delivery.appmode.presentation.model.AppModeUiModel
 import seltevel.app.delivery.catalog.MetaSearchParameters
 import seltevel.app.delivery.catalog.ShopListParams
 import seltevel.app.delivery.catalog.product.domain.model.CatalogProductCategoryInfo
-import unnamed.ProductVariant
+import unnamed.ProductCardVariant as ProductVariant
 
 /**
  * Parameters for the product screen, parceled by hand. Every property needs a matching write in
@@ -61,7 +61,7 @@ data class CatalogProductParameters(
             // of 0 means null; any other value means the value follows.
             override fun createFromParcel(parcel: Parcel) = CatalogProductParameters(
                 parcel.readParcelable(CatalogProductParameters::class.java.classLoader)!!,
-                parcel.readInt().let { if (it == 0) null else CatalogProductCategoryInfo.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { if (it == 0) null else kotlinx.parcelize.parcelableCreator<CatalogProductCategoryInfo>().createFromParcel(parcel) },
                 parcel.readLong(),
                 parcel.readInt().let { if (it == 0) null else AppModeUiModel.valueOf(parcel.readString()!!) },
                 parcel.readString(),
@@ -71,7 +71,7 @@ data class CatalogProductParameters(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt().let { if (it == 0) null else MetaSearchParameters.CREATOR.createFromParcel(parcel) },
-                parcel.readInt().let { if (it == 0) null else ShopListParams.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { if (it == 0) null else kotlinx.parcelize.parcelableCreator<ShopListParams>().createFromParcel(parcel) },
                 parcel.readInt() != 0,
                 parcel.readString(),
                 parcel.readString(),

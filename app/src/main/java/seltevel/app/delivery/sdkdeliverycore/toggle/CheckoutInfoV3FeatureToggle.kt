@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle
 
-import unnamed.FeatureToggle
+import featuretoggle.FeatureToggle
 import unnamed.FeatureToggleProvider
 
 class CheckoutInfoV3FeatureToggle(
