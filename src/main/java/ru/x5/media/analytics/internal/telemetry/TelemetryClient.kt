@@ -9,7 +9,7 @@ import unnamed.AppUtils4
 /**
  * Телеметрия AdVerification для analytics pipeline.
  */
-internal class TelemetryClient : AnalyticsTelemetry {
+internal class TelemetryClient : AnalyticsTelemetry, TelemetryReporter {
 
     override fun reportSendSuccess(
         url: String,

@@ -14,18 +14,18 @@ import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.delivery.core.widget.textview.BaseTextView
 import seltevel.app.delivery.sdkui.R
 import coil3.request.Disposable as AsyncHandle
-import unnamed.CachePolicy2
-import unnamed.CanvasDrawable
+import coil3.request.CachePolicy as CachePolicy2
+import coil3.Image as CanvasDrawable
 import unnamed.ComposeUtils3
-import unnamed.FixedSizeResolver
+import coil3.size.SizeResolver as FixedSizeResolver
 import unnamed.FontLoader
-import unnamed.ImageSize3
-import unnamed.ProductRequest
+import coil3.size.Size as ImageSize3
+import coil3.request.ImageRequest as ProductRequest
 import unnamed.QuantityUnits
-import unnamed.RequestListener
-import unnamed.SingletonProvider4
+import coil3.target.Target as RequestListener
+import coil3.SingletonImageLoader as SingletonProvider4
 import unnamed.setSizeLimit
-import unnamed.toDrawable
+import coil3.asDrawable as toDrawable
 
 class PromoLabelView @JvmOverloads constructor(
     context: Context,
@@ -176,7 +176,7 @@ class PromoLabelView @JvmOverloads constructor(
             compoundDrawablePadding = context.getDimensionPixelSizeKtx(R.dimen.offset2)
             // Drops any earlier request so an older, slower response cannot replace this icon.
             iconRequest?.dispose()
-            iconRequest = SingletonProvider4.getInstance(context).enqueue(
+            iconRequest = SingletonProvider4.get(context).enqueue(
                 ProductRequest.Builder(context)
                     .memoryCachePolicy(CachePolicy2.ENABLED)
                     .diskCachePolicy(CachePolicy2.ENABLED)
@@ -185,8 +185,8 @@ class PromoLabelView @JvmOverloads constructor(
                     .data(iconUrl)
                     .build()
                     .newBuilder()
-                    .sizeResolver(FixedSizeResolver(ImageSize3(iconSize, iconSize)))
-                    .listener(object : RequestListener {
+                    .size(FixedSizeResolver(ImageSize3(iconSize, iconSize)))
+                    .target(object : RequestListener {
                         override fun onStart(placeholder: CanvasDrawable?) {
                         }
 

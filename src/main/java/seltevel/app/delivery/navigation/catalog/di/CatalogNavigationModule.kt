@@ -91,7 +91,6 @@ import unnamed.CatalogFiltersKmpNavigatorImpl
 import unnamed.CatalogNavigator
 import unnamed.CategoryLevelThreeKmpNavigator
 import unnamed.CategoryLevelTwoKmpNavigator
-import unnamed.FeatureToggleHolder
 import unnamed.KmpFiltersNavigator
 import unnamed.LocalizedKeysSource
 import unnamed.NavigationRouter
@@ -101,7 +100,7 @@ import unnamed.CatalogNavigator as PartnerNavigator
 import unnamed.PromoAndDiscountKmpNavigator
 import unnamed.ReceiveOrderNavigator
 import unnamed.ScreenNavigator
-import unnamed.TwoLevelCatalogAvailability
+import unnamed.ListingRouteAvailability as TwoLevelCatalogAvailability
 import unnamed.ViewModelFactory
 import org.koin.core.scope.Scope
 
@@ -330,8 +329,8 @@ fun catalogNavigationModule(): Module = module {
     // The holder is captured, but the key is checked on every availability query, so toggle
     // changes show up without recreating the helper.
     factory<TwoLevelCatalogAvailability> {
-        val featureToggleHolder = get<FeatureToggleHolder>()
-        TwoLevelCatalogAvailability { featureToggleHolder.keysSource.hasKey("tc5_toggle_kmp_two_level_catalog") }
+        val featureToggleHolder = get<LocalizedKeysSource>()
+        TwoLevelCatalogAvailability { featureToggleHolder.hasKey("tc5_toggle_kmp_two_level_catalog") }
     }
 
     // Availability comes from the TwoLevelCatalogAvailability factory above, so each helper sees
@@ -339,7 +338,7 @@ fun catalogNavigationModule(): Module = module {
     factory<TwoLevelCatalogNavigationHelper> {
         TwoLevelCatalogNavigationHelper(
             appRouter = getNodeRouter(NavigationSection.DELIVERY),
-            availability = get()
+            listingRouteAvailability = get()
         )
     }
 

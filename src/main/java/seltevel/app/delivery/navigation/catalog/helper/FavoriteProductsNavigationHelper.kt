@@ -8,7 +8,7 @@ import seltevel.app.delivery.navigation.favorite.FavoriteProductsScreens
 
 import unnamed.FeatureRoute
 import unnamed.FeatureToggle
-import unnamed.ScreenType
+import unnamed.ScreenType3 as ScreenType
 
 @Suppress("unused")
 class FavoriteProductsNavigationHelper(

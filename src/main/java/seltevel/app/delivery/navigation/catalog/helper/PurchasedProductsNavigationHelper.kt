@@ -7,7 +7,7 @@ import seltevel.app.delivery.navigation.catalog.CatalogScreens
 
 import unnamed.FeatureRoute
 import unnamed.FeatureToggle
-import unnamed.ScreenType
+import unnamed.ScreenType3 as ScreenType
 
 @Suppress("unused")
 class PurchasedProductsNavigationHelper(

@@ -23,7 +23,7 @@ import unnamed.CategoryParameters
 import unnamed.ClubTier as ClubLevel
 import unnamed.DeepLinkHandler
 import unnamed.FilterScreenParameters
-import unnamed.Matcher
+import unnamed.Matcher3 as Matcher
 import unnamed.TabState
 import unnamed.TcRoute
 

@@ -36,8 +36,8 @@ import unnamed.BnplOfferBottomSheetParameters
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
 import unnamed.OrderAction3 as OrderAction
-import unnamed.OrderNavigator
-import unnamed.ProductNavigationParameters
+import unnamed.OrderNavigator2 as OrderNavigator
+import unnamed.ProductParameters as ProductNavigationParameters
 import unnamed.SoldOutAnalogsParameters
 
 /**

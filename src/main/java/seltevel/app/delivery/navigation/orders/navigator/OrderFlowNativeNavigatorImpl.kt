@@ -21,7 +21,7 @@ import unnamed.CollectionUtils
 import unnamed.CourierDeliveryModel
 import unnamed.DeepLinkHandler
 import unnamed.DeeplinkResolver
-import unnamed.Matcher
+import unnamed.Matcher3 as Matcher
 import unnamed.OrderFlowNavigator as OrderNavigator
 import unnamed.RootNode
 import unnamed.RouteArguments

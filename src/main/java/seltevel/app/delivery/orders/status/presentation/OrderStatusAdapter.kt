@@ -13,6 +13,7 @@ import seltevel.app.delivery.cart.adapter.delegate.cartPricesSummaryComposeAD
 import seltevel.app.delivery.cart.adapter.delegate.loyaltyPointsAccruedAD
 import seltevel.app.delivery.cart.adapter.delegate.loyaltyPointsCrossesAccruedAD
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
+import seltevel.app.delivery.core.presentation.error.ErrorRetryUiModel
 import seltevel.app.delivery.core.presentation.error.errorRetryAD
 import seltevel.app.delivery.core.widget.button.adapter.delegate.buttonAD
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
@@ -41,6 +42,12 @@ import seltevel.app.delivery.orders.status.presentation.delegate.orderStatusSupp
 import seltevel.app.delivery.orders.status.presentation.delegate.orderStatusTipsAD
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel
 import seltevel.app.delivery.product.presentation.model.ProductUiModel
+import kotlinx.coroutines.CoroutineScope
+import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
+import seltevel.app.delivery.cart.paywithorange.presentation.model.PayWithOrangeBannerUiModel
+import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
+import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
+import unnamed.RateOrderUiModel
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.BaseInputModifier
@@ -53,33 +60,33 @@ import unnamed.DelegatingAsyncAdapter
  * delegate.
  */
 class OrderStatusAdapter(
-    onPayWithOrangeFooterClick: (Any?) -> Unit,
-    onPayWithOrangeBannerClick: (Any?) -> Unit,
-    onAdvertClick: (Any?) -> Unit,
+    onPayWithOrangeFooterClick: (OrangePayLineBannerUiModel) -> Unit,
+    onPayWithOrangeBannerClick: (PayWithOrangeBannerUiModel) -> Unit,
+    onAdvertClick: (String) -> Unit,
     onReplacementsLeftTimeClick: () -> Unit,
-    onReplacementsPayClick: (Any?) -> Unit,
-    onProductClick: (Any?) -> Unit,
-    onEditOrderButtonClick: (Any?) -> Unit,
-    onOrderRateBannerClick: (Any?) -> Unit,
-    onSbpPaymentErrorInstructionClick: (Any?) -> Unit,
+    onReplacementsPayClick: (Price) -> Unit,
+    onProductClick: (ProductUiModel) -> Unit,
+    onEditOrderButtonClick: (Boolean) -> Unit,
+    onOrderRateBannerClick: (RateOrderUiModel) -> Unit,
+    onSbpPaymentErrorInstructionClick: (String) -> Unit,
     onSbpPaymentErrorBannerShown: () -> Unit,
     onOrderRateBannerShown: () -> Unit,
-    onButtonClick: (Any?) -> Unit,
+    onButtonClick: (ButtonFullUiModel) -> Unit,
     onCallClick: () -> Unit,
     onChatClick: () -> Unit,
-    onRetryClick: (Any?) -> Unit,
-    onTipClick: (Any?) -> Unit,
-    openCarrier: (Any?) -> Unit,
-    onPromocodeChange: (Any?) -> Unit,
+    onRetryClick: (ErrorRetryUiModel) -> Unit,
+    onTipClick: (String) -> Unit,
+    openCarrier: (String) -> Unit,
+    onPromocodeChange: (String) -> Unit,
     onPromocodeApply: () -> Unit,
     onPromocodeInfoClick: () -> Unit,
     onBnplInfoShow: () -> Unit,
     onBnplInfoClick: () -> Unit,
-    onLoyaltyPricesClick: (Any?, Any?) -> Unit,
-    onRetryPayClick: (Any?) -> Unit,
+    onLoyaltyPricesClick: (LoyaltyUiModel, Boolean) -> Unit,
+    onRetryPayClick: (String) -> Unit,
     onRetryPayDeadlineExpired: () -> Unit,
     resetAdSdkBannerNeedRefreshFlag: () -> Unit,
-    viewLifecycleScope: BaseInputModifier,
+    viewLifecycleScope: CoroutineScope,
     viewModelStoreOwner: ViewModelStoreOwner,
     orderId: String
 ) : DelegatingAsyncAdapter(DiffCallback) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -14,6 +15,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import seltevel.app.delivery.ads.banner.presentation.model.AdSdkSingleBannerUiModel
 import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
 import seltevel.app.delivery.cart.paywithorange.presentation.model.PayWithOrangeBannerUiModel
@@ -29,6 +32,7 @@ import seltevel.app.delivery.orders.receiptload.presentation.OrderReceiptLoadPar
 import seltevel.app.delivery.orders.replacements.presentation.DeliveryReplacementsParameters
 import seltevel.app.delivery.orders.replacements.presentation.DeliveryReplacementsPayParameters
 import seltevel.app.delivery.orders.status.analytics.domain.OrderStatusAnalyticsInteractor
+import seltevel.app.delivery.payment.dependency.PayWithOrangePaymentInteractor
 import seltevel.app.delivery.orders.status.domain.GetOrderRateUseCase
 import seltevel.app.delivery.orders.status.domain.OrderPromocodeProvider
 import seltevel.app.delivery.orders.status.domain.OrderStatusInteractor
@@ -63,6 +67,7 @@ class OrderStatusViewModel(
     private val getOrderRateUseCase: GetOrderRateUseCase,
     private val retryPayOrderUseCase: RetryPayOrderUseCase,
     private val gameAvailabilityChecker: GameAvailabilityChecker,
+    private val payWithOrangePaymentInteractor: PayWithOrangePaymentInteractor,
     val orderStatusNavigator: OrderStatusNavigator,
     val externalLinkNavigator: ExternalLinkNavigator,
     val orderStatusAnalyticsInteractor: OrderStatusAnalyticsInteractor,
@@ -80,6 +85,7 @@ class OrderStatusViewModel(
     private val isEditabilityResolved = MutableStateFlow(false)
     private val isRetryPayLoading = MutableStateFlow(false)
     private val isBannerButtonLoading = MutableStateFlow(false)
+    private val adSdkBanner = MutableStateFlow<AdSdkSingleBannerUiModel?>(null)
     private var orderSubscription: Job? = null
 
     val orderStatusFlow: StateFlow<OrderStatusProgress?> =
@@ -123,7 +129,7 @@ class OrderStatusViewModel(
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    val showPostCheckoutStickyButton: StateFlow<Boolean> =
+    val showPostCheckoutStickyButton: Flow<Boolean> =
         orderStatusFlow.filterNotNull().mapLatest { status ->
             gameAvailabilityChecker.isGameAvailable(POST_CHECKOUT_GAME_ID, status.toOrderDetailStatus())
         }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -134,14 +140,15 @@ class OrderStatusViewModel(
             promocodeState,
             MutableStateFlow(orderId).flatMapLatest { getOrderRateUseCase(it) },
             combine(isRetryPayLoading, isBannerButtonLoading, ::Pair),
-        ) { (order, editable, resolved), promocode, needRate, (retryPayLoading, bannerLoading) ->
+            adSdkBanner,
+        ) { (order, editable, resolved), promocode, needRate, (retryPayLoading, bannerLoading), banner ->
             OrderStatusScreenUiModel(
                 orderFullUiMapper.mapOrderFull(
                     order = order,
                     isLoading = bannerLoading,
                     status = editable,
                     isEditabilityResolved = resolved,
-                    banner = null,
+                    banner = banner,
                     payWithOrange = NativePayWithOrangeModel(0, null, null, null),
                     promocode = promocode,
                     isPromocodeLoading = promocode?.isLoading == true,
@@ -252,6 +259,19 @@ class OrderStatusViewModel(
         launchJob { orderStatusAnalyticsInteractor.onCartPayWithOrangeClick() }
     }
 
+    fun onBnplInfoShow() {
+        orderStatusAnalyticsInteractor.onCartPayWithOrangeShown()
+    }
+
+    /** Opens the pay-later (Orange) payment description, when the service gives its address. */
+    fun onBnplInfoClick() {
+        launchJob(callback = ::postError) {
+            payWithOrangePaymentInteractor.getOrangePaymentCarouselUrl()
+                ?.takeIf { it.isNotBlank() }
+                ?.let { externalLinkNavigator.toExternalLink(it) }
+        }
+    }
+
     fun onReplacementsLeftTimeClick() {
         orderStatusNavigator.toReplacements(DeliveryReplacementsParameters(orderId))
     }
@@ -313,9 +333,9 @@ class OrderStatusViewModel(
         subscribeToOrderStatus()
     }
 
-    fun onTipClick(url: String) {
+    /** The tips row passes its order id; the tree holds no tips address to open yet. */
+    fun onTipClick(orderId: String) {
         orderStatusAnalyticsInteractor.onLeaveTipClick(orderId, orderStatus)
-        orderStatusNavigator.toPayTips(url)
     }
 
     fun openCarrier(orderId: String) {
@@ -359,6 +379,11 @@ class OrderStatusViewModel(
                 isRetryPayLoading.value = false
             }
         }
+    }
+
+    /** The banner has been refreshed, so it need not refresh again on the next bind. */
+    fun resetAdSdkBannerNeedRefreshFlag() {
+        adSdkBanner.update { it?.copy(needRefresh = false) }
     }
 
     fun onRetryPayDeadlineExpired() {

@@ -31,8 +31,8 @@ import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as A
 import ru.x5.media.analytics.internal.model.CompressionType
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.TrackerKind
-import ru.x5.media.analytics.internal.producttracker.ProductQueue
-import ru.x5.media.analytics.internal.producttracker.ProductTracker
+import ru.x5.media.analytics.internal.producttracker.GeoCollector as ProductQueue
+import ru.x5.media.analytics.internal.producttracker.SessionState as ProductTracker
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerStore
 import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
@@ -42,7 +42,7 @@ import ru.x5.media.analytics.internal.utils.JsonConverter
 import ru.x5.media.analytics.utils.Clock as TimeProvider
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
-import unnamed.PendingJob
+import kotlinx.coroutines.Job as PendingJob
 import ru.x5.media.analytics.internal.model.getPriorityInt
 import ru.x5.media.analytics.internal.model.getTrackerUrl
 import ru.x5.media.analytics.internal.model.getCompression

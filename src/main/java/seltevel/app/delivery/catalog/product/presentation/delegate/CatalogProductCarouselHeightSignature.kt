@@ -26,7 +26,7 @@ data class CatalogProductCarouselHeightSignature(
                     CatalogProductCarouselHeightProductSignature(
                         title = product.title,
                         propertyClarification = product.propertyClarification,
-                        hasRating = product.averageRatingText.toDoubleOrNull() != null &&
+                        hasRating = product.averageRatingText?.toDoubleOrNull() != null &&
                             !product.isRatingHidden,
                         regularPrice = priceSlots.price.toString(),
                         discountPrice = priceSlots.priceDiscount?.toString(),

@@ -40,7 +40,7 @@ internal fun catalogProductNotAvailableAD(
             // INVISIBLE rather than GONE, so the rating keeps its space in the layout when hidden.
             if (!item.averageRatingText.isNullOrEmpty() && !item.shouldHideRating) {
                 vAverageRate.visibility = View.VISIBLE
-                vAverageRate.rating = item.averageRatingText
+                vAverageRate.setRating(item.averageRatingText)
             } else {
                 vAverageRate.visibility = View.INVISIBLE
             }

@@ -4,7 +4,7 @@ import seltevel.app.delivery.orders.domain.base.OrderBill
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedSbpResponseDto
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByUnlinkedSbpResponseDto
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
-import unnamed.ErrorLogger
+import timber.log.Timber as ErrorLogger
 import seltevel.app.delivery.payment.orders.pay.data.remote.OrdersPayApi
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedCardRequestDto
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByUnlinkedCardRequestDto

@@ -7,7 +7,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.PaymentReturnLinkIn
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CreateBillRequest
 import unnamed.FoodMonoRepositoryProvider
 import unnamed.GeneralHelpers
-import unnamed.badCode
+import unnamed.Errors.noWhenBranch as badCode
 
 /**
  * Turns a CreateBillRequest into an OrderBill by calling the one OrdersPayRepository method that
@@ -25,7 +25,7 @@ class CreateBillUseCase(
             val backLink = paymentReturnLinkInteractor.getBackLink(this)
             // True only when the saved-payment state is Checked with the same id as
             // activePaymentId; only the unlinked card and unlinked Sberpay branches use it.
-            val saveCheckedPaymentMethod = (paymentMethodSaveStateInteractor.savePaymentState as? SavePaymentState.Checked)?.id == activePaymentId
+            val saveCheckedPaymentMethod = (paymentMethodSaveStateInteractor.getSavePaymentState() as? SavePaymentState.Checked)?.id == activePaymentId
             // billRequestCode gives the index of the request's subtype
             when (GeneralHelpers.billRequestCode(request)) {
                 // Each branch casts to one subtype, so the code must match that subtype or the

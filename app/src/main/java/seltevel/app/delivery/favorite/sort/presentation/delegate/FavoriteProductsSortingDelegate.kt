@@ -8,7 +8,7 @@ internal interface FavoriteProductsSortingDelegate {
     /**
      * Holds the chosen sorting. apply() replaces it with the given value.
      */
-    val sortingState: StateHolder<FavoriteProductsSorting?>
+    val sortingState: StateHolder<FavoriteProductsSorting>
 
     fun apply(sorting: FavoriteProductsSorting)
 }

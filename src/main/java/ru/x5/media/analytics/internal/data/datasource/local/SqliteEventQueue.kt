@@ -11,6 +11,7 @@ import ru.x5.media.analytics.internal.data.pixel.PixelTask
 import ru.x5.media.analytics.internal.data.datasource.local.sql.CursorReader
 import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSqlDatabase
 import ru.x5.media.analytics.internal.telemetry.TelemetryClient
+import ru.x5.media.analytics.internal.data.datasource.local.ErrorReporter as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.model.AnalyticsEventPriority
 
@@ -183,7 +184,7 @@ internal class SqliteEventQueue(
             // Cancellation is rethrown so coroutine cancellation still propagates; any other error
             // is reported and replaced by the fallback.
             if (throwable is CancellationException) throw throwable
-            queueLogger.report("SQLite операция очереди завершилась с ошибкой", throwable)
+            queueLogger.reportFailure("SQLite операция очереди завершилась с ошибкой", throwable)
             fallback
         }
     }

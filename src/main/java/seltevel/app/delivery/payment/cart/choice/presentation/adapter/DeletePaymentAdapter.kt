@@ -3,7 +3,7 @@ package seltevel.app.delivery.payment.cart.choice.presentation.adapter
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.deletePaymentMethodAD
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentItemUiModel
 import seltevel.app.delivery.sdkui.R
-import unnamed.jye
+import seltevel.app.delivery.payment.cart.choice.presentation.adapter.jye
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
 import androidx.recyclerview.widget.DiffUtil.ItemCallback as wrd
 

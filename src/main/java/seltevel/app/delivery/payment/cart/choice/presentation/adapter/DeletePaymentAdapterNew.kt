@@ -8,7 +8,7 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.d
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentItemUiModel
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentShimmerUiModel
 import seltevel.app.delivery.sdkui.R
-import unnamed.jye
+import seltevel.app.delivery.payment.cart.choice.presentation.adapter.jye
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
 
 /**

@@ -7,7 +7,7 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.p
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.paymentChoiceSaveAD
 import seltevel.app.delivery.payment.cart.choice.presentation.model.PaymentChoiceItemUiModel
 import seltevel.app.delivery.sdkui.R
-import unnamed.jye
+import seltevel.app.delivery.payment.cart.choice.presentation.adapter.jye
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
 
 /**

@@ -14,7 +14,7 @@ import seltevel.app.delivery.map.carrier.presentation.models.CarrierMapParameter
 import seltevel.app.delivery.map.deliverymap.root.navigator.MapNavigator
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 
-class CarrierViewModel(
+internal class CarrierViewModel(
     private val parameters: CarrierMapParameters,
     private val carrierLocationUseCase: LoadCarrierLocationUseCase,
     private val resourceInteractor: ResourceInteractor,

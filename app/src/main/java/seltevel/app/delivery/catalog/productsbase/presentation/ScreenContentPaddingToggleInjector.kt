@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package seltevel.app.delivery.catalog.productsbase.presentation
 
 import android.content.ComponentCallbacks

@@ -8,7 +8,7 @@ internal class FavoriteProductsSortingDelegateImpl : FavoriteProductsSortingDele
     /**
      * Starts at DEFAULT, so a sorting is selected before the user picks one.
      */
-    override val sortingState: MutableStateHolder<FavoriteProductsSorting?> =
+    override val sortingState: MutableStateHolder<FavoriteProductsSorting> =
         MutableStateHolder(FavoriteProductsSorting.DEFAULT)
 
     override fun apply(sorting: FavoriteProductsSorting) {

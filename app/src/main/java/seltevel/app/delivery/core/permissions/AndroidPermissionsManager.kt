@@ -2,9 +2,9 @@ package seltevel.app.delivery.core.permissions
 
 import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
-import unnamed.BackgroundModifiers
-import unnamed.EventSink
-import unnamed.PermissionsRequestContract
+import androidx.core.content.ContextCompat as BackgroundModifiers
+import androidx.activity.result.ActivityResultLauncher as EventSink
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as PermissionsRequestContract
 import unnamed.ValueConsumer
 
 class AndroidPermissionsManager(
@@ -92,7 +92,7 @@ class AndroidPermissionsManager(
             BackgroundModifiers.checkSelfPermission(fragment.requireContext(), it) == PackageManager.PERMISSION_GRANTED
         }.not()
         if (allGranted) {
-            requestPermissions.dispatch(permissions, null)
+            requestPermissions.launch(permissions, null)
         } else {
             // Every permission is already held, so the result is built locally and granted runs
             // before this returns. An empty array also takes this path and gets an empty list.

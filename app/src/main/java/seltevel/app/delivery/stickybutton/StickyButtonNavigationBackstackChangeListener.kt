@@ -2,9 +2,9 @@ package seltevel.app.delivery.stickybutton
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import unnamed.BackEventCompat
-import unnamed.BackStackChangeListener
-import unnamed.FragmentAttachListener
+import androidx.activity.BackEventCompat
+import androidx.fragment.app.FragmentManager.OnBackStackChangedListener as BackStackChangeListener
+import androidx.fragment.app.FragmentOnAttachListener as FragmentAttachListener
 import unnamed.NavigationSection
 import unnamed.getNavigationSection
 
@@ -32,7 +32,7 @@ class StickyButtonNavigationBackstackChangeListener(
     override fun onBackStackChanged() {
         // The last fragment in the store counts as the top screen. If the store is empty, the root
         // flag stays unchanged.
-        val topFragment = fragmentManager.mFragmentStore.fragments.lastOrNull()
+        val topFragment = fragmentManager.fragments.lastOrNull()
         if (topFragment != null) {
             handleFragment(topFragment)
         }
