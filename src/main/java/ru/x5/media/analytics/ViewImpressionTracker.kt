@@ -2,7 +2,9 @@ package ru.x5.media.analytics
 
 import android.view.View
 import androidx.lifecycle.ProcessLifecycleOwner
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ActionUtils
 import ru.x5.media.analytics.internal.ImpressionTags
 import ru.x5.media.analytics.internal.ImpressionTracker
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
@@ -23,7 +25,7 @@ import ru.x5.media.analytics.model.TrackingConfig
  * Tracking starts right away when the view is attached to a window.
  */
 public fun View.trackImpression(config: TrackingConfig) {
-    (getTag(ImpressionTags.tagKey) as? ImpressionTracker)?.let { old ->
+    (getTag(ImpressionTags.TAG) as? ImpressionTracker)?.let { old ->
         removeOnAttachStateChangeListener(old.attachStateListener)
         // The old tracker's observers and lifecycle listener are removed before the tag is
         // replaced, so they stop reporting for the old config.
@@ -43,7 +45,7 @@ public fun View.trackImpression(config: TrackingConfig) {
             } else {
                 // The call is launched on the component scope and may finish after this function
                 // returns.
-                component.scope.launch(component.dispatcher, block = UnregisterAction(component, null, trackingId))
+                ActionUtils.launch(component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null, UnregisterAction(component, null, trackingId), 2)
             }
             old.isAttached = false
         }
@@ -51,7 +53,7 @@ public fun View.trackImpression(config: TrackingConfig) {
 
     val tracker = ImpressionTracker(this, config)
     // The tag lets the next call to trackImpression find and remove this tracker.
-    setTag(ImpressionTags.tagKey, tracker)
+    setTag(ImpressionTags.TAG, tracker)
     tracker.view.addOnAttachStateChangeListener(tracker.attachStateListener)
 
     // The listener fires only on later attach changes, so a view that is already attached is
@@ -66,7 +68,7 @@ public fun View.trackImpression(config: TrackingConfig) {
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием impression-трекинга",
             )
         } else {
-            component.scope.launch(component.dispatcher, block = RegisterAction(component, null, trackingConfig))
+            ActionUtils.launch(component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null, RegisterAction(component, null, trackingConfig), 2)
         }
         tracker.attachObservers()
         ProcessLifecycleOwner.get().lifecycle.addObserver(tracker.broadcastListener)

@@ -96,9 +96,9 @@ public object X5MediaAnalytics {
     ) {
         // Logging can only be switched on here; init(isLoggingEnabled = false) never turns it off.
         val needsLoggingUpgrade =
-            isLoggingEnabled && !AnalyticsLogger.delegate.isEnabled()
+            isLoggingEnabled && !AnalyticsLogger.delegate.isEnabled
         if (needsLoggingUpgrade) {
-            AnalyticsLogger.delegate.setEnabled(true)
+            AnalyticsLogger.delegate.isEnabled = true
         }
         val currentEnv = existing.environment
         // The existing instance keeps its environment; a mismatch is only logged.
@@ -265,7 +265,7 @@ public object X5MediaAnalytics {
         isLoggingEnabled: Boolean
     ): PixelEventSender {
         // Logging is configured before the first log line below.
-        AnalyticsLogger.delegate.setEnabled(isLoggingEnabled)
+        AnalyticsLogger.delegate.isEnabled = isLoggingEnabled
         AnalyticsLogger.i(message = "Инициализация X5MediaAnalytics: logging=$isLoggingEnabled, env=$environment")
 
         val diComponent = AnalyticsComponent(context.toMemorySafe(), environment, isLoggingEnabled)

@@ -189,6 +189,19 @@ object X5MediaTelemetry {
         }
     }
 
+    /**
+     * The form the analytics telemetry client calls: [logger] names the module, [attributes] are
+     * the event's tags and [tags] its extra data.
+     */
+    fun report(
+        message: String,
+        level: TelemetryLevel,
+        logger: String?,
+        attributes: Map<String, String>,
+        tags: Map<String, String>,
+        throwable: Throwable? = null,
+    ) = report(message, level, throwable, logger, attributes, tags)
+
     @JvmStatic
     @JvmOverloads
     fun report(
@@ -253,7 +266,7 @@ object X5MediaTelemetry {
     ): TelemetryBootstrap? {
         
         // Applied before the try, so the init message below already obeys the flag.
-        TelemetryLogger.delegate.setEnabled(isLoggingEnabled)
+        TelemetryLogger.delegate.isEnabled = isLoggingEnabled
         TelemetryLogger.i(
             message = "Инициализация X5MediaTelemetry: logging=$isLoggingEnabled, env=$environment"
         )

@@ -1,7 +1,9 @@
 package ru.x5.media.analytics.internal
 
 import android.view.View
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ActionUtils
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.impression.internal.RegisterAction
 import ru.x5.media.analytics.internal.impression.internal.UnregisterAction
@@ -21,9 +23,9 @@ internal class ImpressionAttachListener(
         // Without the component only a warning is logged; observers are still attached and
         // visibility still measured.
         if (component != null) {
-            component.scope.launch(
-                context = component.dispatcher,
-                block = RegisterAction(component, config),
+            ActionUtils.launch(
+                component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null,
+                RegisterAction(component, null, config), 2,
             )
         } else {
             AnalyticsLogger.defaultLogger.w(
@@ -34,7 +36,7 @@ internal class ImpressionAttachListener(
         }
 
         tracker.attachObservers()
-        ForegroundTracker.getInstance().getRegistry().add(tracker.broadcastListener)
+        ForegroundTracker.instance.registry.addObserver(tracker.broadcastListener)
 
         // First measurement now, so a ratio is reported without waiting for a layout, scroll or
         // draw callback.
@@ -45,7 +47,7 @@ internal class ImpressionAttachListener(
         tracker.isAttached = false
 
         tracker.detachObservers()
-        ForegroundTracker.getInstance().getRegistry().remove(tracker.broadcastListener)
+        ForegroundTracker.instance.registry.removeObserver(tracker.broadcastListener)
         // Reports zero visibility on detach; this launch happens before the unregister action is
         // launched.
         tracker.updateVisibleRatio(0f)
@@ -54,9 +56,9 @@ internal class ImpressionAttachListener(
 
         val component = AdvertisingUtils.diComponent
         if (component != null) {
-            component.scope.launch(
-                context = component.dispatcher,
-                block = UnregisterAction(component, trackingId),
+            ActionUtils.launch(
+                component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null,
+                UnregisterAction(component, null, trackingId), 2,
             )
         } else {
             AnalyticsLogger.defaultLogger.w(

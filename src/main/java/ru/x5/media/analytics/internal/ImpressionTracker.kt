@@ -4,7 +4,9 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
 import kotlin.math.abs
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ActionUtils
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.impression.internal.VisibilityChangeAction
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
@@ -74,9 +76,9 @@ internal class ImpressionTracker(
 
         val component = AdvertisingUtils.diComponent
         if (component != null) {
-            component.scope.launch(
-                context = component.dispatcher,
-                block = VisibilityChangeAction(component, trackingId, visibleRatio),
+            ActionUtils.launch(
+                component.coroutineScope.value as CoroutineScope, component.dispatcher.value as CoroutineDispatcher, null,
+                VisibilityChangeAction(component, null, trackingId, visibleRatio), 2,
             )
         } else {
             AnalyticsLogger.defaultLogger.w(

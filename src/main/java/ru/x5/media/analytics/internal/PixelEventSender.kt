@@ -31,8 +31,8 @@ import ru.x5.media.analytics.internal.utils.JsonConverter
 import ru.x5.media.analytics.model.AnalyticsEvent
 
 internal class PixelEventSender(
-    private val environment: X5MediaEnvironment,
-    private val scope: CoroutineScope,
+    val environment: X5MediaEnvironment,
+    val scope: CoroutineScope,
     private val listener: Listener,
     private val deduplicator: EventDeduplicator,
     private val repository: AnalyticsRepository,
@@ -41,7 +41,7 @@ internal class PixelEventSender(
     private val contextMapUpdater: ContextMapUpdater,
     private val appBuildProperty: AppBuildProperty,
     private val productTrackerEventWriter: ProductTrackerEventWriter,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     private val advertisingIdStore: AdvertisingIdStore,
     private val telemetryReporter: TelemetryReporter,
     private val localStateHolder: NullableStateHolder

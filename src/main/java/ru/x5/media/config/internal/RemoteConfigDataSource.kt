@@ -77,9 +77,9 @@ internal class RemoteConfigDataSource(
                 // null.
                 logger.logWithStack("RemoteConfigDataSource", message, e)
                 ConfigServerException(
-                    statusCode = statusCode,
-                    message = "Server error: ${e.message}",
-                    cause = e
+                    statusCode,
+                    "Server error: ${e.message}",
+                    e
                 )
             }
             is ClientRequestException -> {
@@ -87,17 +87,17 @@ internal class RemoteConfigDataSource(
                 val message = "Ошибка клиента: $statusCode"
                 logger.logWithStack("RemoteConfigDataSource", message, null)
                 ConfigHttpException(
-                    statusCode = statusCode,
-                    message = "Client error: ${e.message}",
-                    cause = e
+                    statusCode,
+                    "Client error: ${e.message}",
+                    e
                 )
             }
             is HttpRequestTimeoutException -> {
                 val message = "Таймаут запроса: ${e.message}"
                 logger.logWithStack("RemoteConfigDataSource", message, null)
                 ConfigLoadException(
-                    message = "Request timeout: ${e.message}",
-                    cause = e
+                    "Request timeout: ${e.message}",
+                    e
                 )
             }
             is JsonConvertException,
@@ -105,16 +105,16 @@ internal class RemoteConfigDataSource(
                 val message = "Ошибка парсинга/сериализации: ${e.message}"
                 logger.logWithStack("RemoteConfigDataSource", message, null)
                 ConfigDeserializationException(
-                    message = "Failed to parse response: ${e.message}",
-                    cause = e
+                    "Failed to parse response: ${e.message}",
+                    e
                 )
             }
             else -> {
                 val message = "Ошибка соединения: ${e.message}"
                 logger.logWithStack("RemoteConfigDataSource", message, null)
                 ConfigParseException(
-                    message = "Connection failed: ${e.message}",
-                    cause = e
+                    "Connection failed: ${e.message}",
+                    e
                 )
             }
         }

@@ -12,13 +12,13 @@ import ru.x5.media.telemetry.internal.TelemetryEvent2 as ReportEvent
 internal class TelemetryReporter(
     private val transport: TelemetrySink,
     private val store: RemoteConfigLoader,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     singletonHolder: SingletonHolder,
     private val fallbackStore: TelemetryLogger,
 ) {
 
     private val breadcrumbLock = Any()
-    private val breadcrumbs = ArrayDeque<BreadcrumbDto>()
+    val breadcrumbs = ArrayDeque<BreadcrumbDto>()
 
     private val dedupMutex = Mutex()
     private val reportMutex = Mutex()
@@ -125,15 +125,17 @@ internal class TelemetryReporter(
         val reportCounts = counterSnapshot + postponed
         if (reportCounts.isEmpty()) return
         val telemetryEvent = ReportEvent(
-            message = "Учёт недоставленных событий телеметрии",
-            level = TelemetryLevel.INFO,
-            module = null,
-            tags = mapOf(
+            "Учёт недоставленных событий телеметрии",
+            TelemetryLevel.INFO,
+            null,
+            null,
+            mapOf(
                 "kind" to "internal",
                 "component" to "client_report",
                 "event" to "telemetry_client_report",
             ),
-            extra = reportCounts.mapValues { it.value.toString() }
+            reportCounts.mapValues { it.value.toString() },
+            null,
         )
         reportMutex.lock()
         try {

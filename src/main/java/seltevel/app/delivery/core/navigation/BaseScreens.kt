@@ -96,16 +96,15 @@ object BaseScreens {
     }
 
     class ExternalFlowForResult(
-        private val intent: Intent,
+        override val intent: Intent,
         private val requestCode: Int,
         private val args: Bundle? = null
     ) : ActivityScreen() {
-        override fun getIntent(): Intent = intent
         /**
          * The requestCode and optional args travel with the intent so the result can be matched to
          * this request.
          */
-        override fun getParams(): Params? = Params(requestCode, args)
+        override val params: Params get() = Params(requestCode, args)
     }
 
     data class LoyaltyFavouriteScreen(

@@ -159,7 +159,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
 
     open fun getFragmentNameForCloseEvent(): String? = fragmentNameForCloseEvent
 
-    override val statusBarColor: StatusBarColor = StatusBarColor.WHITE
+    override val statusBarColor: StatusBarColor? = StatusBarColor.WHITE
     override val isCartPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * Exposed read-only, so it stays false unless a subclass overrides it.

@@ -54,11 +54,11 @@ import unnamed.ComboConstructorScreenParameters
 import unnamed.FeatureRoute
 import unnamed.FilterScreenParameters
 import unnamed.FragmentDestination
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.ReceiveOrderParameters
 import unnamed.AdPromotionPageParams
 
-object CatalogScreens : KoinComponent {
+internal object CatalogScreens : KoinComponent {
 
     /**
      * The default parameters let the catalog root be opened without arguments.

@@ -10,10 +10,10 @@ import seltevel.app.delivery.orders.ratings.presentation.OrderRatingKmpFragment
 
 import unnamed.FeatureRoute
 import unnamed.FragmentDestination
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.OrderRatingParams as OrderRatingParameters
 
-object OrderRatingScreens {
+internal object OrderRatingScreens {
     class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {
         override fun getFragment(): OrderRatingKmpFragment = OrderRatingKmpFragment()
 

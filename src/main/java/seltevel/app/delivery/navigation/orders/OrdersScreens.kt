@@ -53,7 +53,7 @@ import unnamed.OrderAction3 as OrderAction
  * a class in FragmentDestination. Both must name the same fragment type, because nothing here
  * checks that they match.
  */
-object OrdersScreens {
+internal object OrdersScreens {
 
     class LoadReceipt(private val parameters: OrderReceiptLoadParameters) : FeatureRoute() {
 

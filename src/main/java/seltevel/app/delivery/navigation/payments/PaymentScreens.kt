@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package seltevel.app.delivery.navigation.payments
 
 import android.content.Context
@@ -56,7 +58,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import unnamed.FeatureRoute
 
-object PaymentScreens : KoinComponent {
+internal object PaymentScreens : KoinComponent {
 
     // Resolved on first use from the component's own scope, or from the root scope otherwise.
     private val kmpCheckoutToggle: CheckoutFeatureFlag by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -61,7 +61,7 @@ internal class AdvertisingIdsCollector(
                     // Both updates happen under one lock, so readers never see the null value
                     // without the unavailable mark.
                     handler.ids[field] = null
-                    handler.unavailable.add(field)
+                    handler.focused.add(field)
                 }
             }
         }

@@ -16,12 +16,12 @@ import seltevel.app.delivery.catalog.product.ext.needSendEventToWebOnCloseProduc
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.StatusBarColor
-import unnamed.CartPinnedCarrier
+import unnamed.PaddingListener as CartPinnedCarrier
 import unnamed.ClubTier
 import unnamed.Content
 import unnamed.LocalizedKeysSource
 import unnamed.ObserveCartTabAvailabilityUseCase
-import unnamed.ProductCardRedesignV2AbHelper
+import unnamed.TabBarCardFlag as ProductCardRedesignV2AbHelper
 import unnamed.ProductCardScreenParameters
 import unnamed.ScreenNavigator
 import unnamed.TcContent

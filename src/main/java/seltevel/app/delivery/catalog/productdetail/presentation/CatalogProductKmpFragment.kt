@@ -34,11 +34,11 @@ import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import seltevel.app.delivery.core.util.StatusBarColor
-import seltevel.app.delivery.sdkdeliverycore.core.util.toDp
+import ru.x5.widget.ext.pxToDpRounded as toDp
 import unnamed.ClubTier
 import unnamed.LazyFlowSource
 import unnamed.LocalizedKeysSource
-import unnamed.PinnedContentCarrier
+import unnamed.PaddingListener as PinnedContentCarrier
 import unnamed.ProductCardScreenParameters
 import unnamed.ProductScreenKmp
 import unnamed.ScreenNavigator

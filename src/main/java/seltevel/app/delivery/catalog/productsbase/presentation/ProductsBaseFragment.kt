@@ -47,14 +47,14 @@ import seltevel.app.delivery.core.widget.recycler.RecyclerViewScrollObserver
 import seltevel.app.delivery.core.widget.recycler.decoration.SpacingItemDecoration
 import seltevel.app.delivery.product.presentation.adapter.CatalogProductGridLayoutManager
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafe
-import seltevel.app.delivery.sdkdeliverycore.core.util.toPx
+import ru.x5.widget.ext.dpToPx as toPx
 import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureToggle
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AnalyticsScreenName
 import unnamed.CatalogBaseProductsPerformanceTrackerImpl
 import unnamed.TabBarInsetProvider
 import unnamed.TestId
-import unnamed.getDrawableKtx
+import seltevel.app.delivery.core.extension.getDrawableKtx
 import unnamed.imageLoaderOf
 import unnamed.markTestIdentifiers
 

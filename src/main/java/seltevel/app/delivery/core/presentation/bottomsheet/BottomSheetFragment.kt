@@ -37,7 +37,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator as Oversho
 abstract class BottomSheetFragment : BaseFragment() {
 
     open val containerHeight: Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override val statusBarColor: StatusBarColor = StatusBarColor.TRANSPARENT_DARK
+    override val statusBarColor: StatusBarColor? = StatusBarColor.TRANSPARENT_DARK
     open val shouldClipToOutline: Boolean = true
     internal var bottomSheetBehavior: BottomSheetBehavior<ViewGroup>? = null
     val rootBinding get() = _rootBinding!!

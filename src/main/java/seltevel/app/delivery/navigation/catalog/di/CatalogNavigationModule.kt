@@ -116,8 +116,8 @@ fun catalogNavigationModule(): Module = module {
     factory<FavoriteProductsNavigationHelper> {
         FavoriteProductsNavigationHelper(
             appRouter = getNodeRouter(NavigationSection.DELIVERY),
-            resultBus = get(),
-            screenTitle = androidContext().getString(R.string.favorite_products_title)
+            unifiedListingApiFeatureToggle = get(),
+            favoritesTitle = androidContext().getString(R.string.favorite_products_title)
         )
     }
 
@@ -190,8 +190,8 @@ fun catalogNavigationModule(): Module = module {
     factory<PurchasedProductsNavigationHelper> {
         PurchasedProductsNavigationHelper(
             appRouter = getNodeRouter(NavigationSection.DELIVERY),
-            resultBus = get(),
-            screenTitle = androidContext()
+            unifiedListingApiFeatureToggle = get(),
+            purchasesTitle = androidContext()
                 .getString(seltevel.app.delivery.catalog.R.string.catalog_purchased_items_title)
         )
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import unnamed.CategoryLevelThreeKmpNavigator
 import unnamed.ClubTier
 import unnamed.DeepLinkHandler2
-import unnamed.DefaultDeepLinkHandler
+import unnamed.DeeplinkResolver2 as DefaultDeepLinkHandler
 import unnamed.FilterScreenParameters
 import unnamed.Matcher3
 import unnamed.RequestFactory

@@ -7,11 +7,11 @@ import seltevel.app.delivery.core.extension.getScopedRouter
 import seltevel.app.delivery.navigation.profit.navigation.ProfitNativeNavigatorImpl
 
 import unnamed.Card
-import unnamed.ClassQualifier
+import org.koin.core.qualifier.TypeQualifier as ClassQualifier
 import unnamed.DeepLinkHandler
 import unnamed.DefinitionRegistry
-import unnamed.ModuleBuilder
-import unnamed.ScopedInstanceFactory
+import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.instance.ScopedInstanceFactory
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind

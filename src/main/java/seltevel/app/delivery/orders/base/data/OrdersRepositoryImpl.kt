@@ -46,7 +46,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificati
 import unnamed.CafSensitiveDataProvider
 import unnamed.ClubTier as FeatureToggleVariant
 import unnamed.PreReplacementSelection
-import unnamed.PreassembledCartFeatureToggle
+import unnamed.PreassembledCartFlag as PreassembledCartFeatureToggle
 import unnamed.SoldOutAnalogsSelection
 import unnamed.shareDefault
 
@@ -80,7 +80,7 @@ internal class OrdersRepositoryImpl(
 
     // Active order requests are serialized only while the preassembled cart toggle is on.
     private suspend fun <T> withActiveOrderRequestLock(block: suspend () -> T): T =
-        if (preassembledCartFeatureToggle.isEnabled(FeatureToggleVariant.TC5)) {
+        if (preassembledCartFeatureToggle.isPreassembledCartEnabled(FeatureToggleVariant.TC5)) {
             // Mutex is not reentrant. Code already holding activeOrderRequestMutex must not call
             // loadOrderById while the toggle is on, or it will wait on itself.
             activeOrderRequestMutex.withLock { block() }

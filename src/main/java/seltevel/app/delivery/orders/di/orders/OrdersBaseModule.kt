@@ -85,7 +85,7 @@ import seltevel.app.delivery.sdkdeliverycore.di.deliveryDatabaseQualifier
 
 import unnamed.Disposable
 import unnamed.OrderEditCommitResultRepository
-import unnamed.PreassembledCartFeatureToggle
+import unnamed.PreassembledCartFlag as PreassembledCartFeatureToggle
 
 /**
  * Each call builds a fresh Module, so definitions are created per container that loads it, not per

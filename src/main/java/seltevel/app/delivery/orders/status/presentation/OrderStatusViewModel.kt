@@ -26,6 +26,7 @@ import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.core.presentation.error.ErrorRetryUiModel
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
+import seltevel.app.delivery.orders.getOrderDeliveryDate
 import seltevel.app.delivery.orders.apimodule.domain.usecase.RetryPayOrderUseCase
 import seltevel.app.delivery.orders.promocode.domain.OrdersPromoCodeRepository
 import seltevel.app.delivery.orders.receiptload.presentation.OrderReceiptLoadParameters
@@ -80,6 +81,7 @@ class OrderStatusViewModel(
 
     val orderId: String get() = parameters.orderId
 
+    private val orderIdFlow = MutableStateFlow(parameters.orderId)
     private val order = MutableStateFlow<OrderFull?>(null)
     private val isEditable = MutableStateFlow<Boolean?>(null)
     private val isEditabilityResolved = MutableStateFlow(false)
@@ -94,7 +96,7 @@ class OrderStatusViewModel(
     val orderStatus: OrderStatusProgress? get() = orderStatusFlow.value
 
     private val promocodeState: StateFlow<OrderPromocodeState?> =
-        MutableStateFlow(orderId).flatMapLatest { id ->
+        orderIdFlow.flatMapLatest { id ->
             orderPromocodeProvider.getStateFlow(id).map { it as? OrderPromocodeState }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -138,7 +140,7 @@ class OrderStatusViewModel(
         combine(
             combine(order.filterNotNull(), isEditable, isEditabilityResolved, ::Triple),
             promocodeState,
-            MutableStateFlow(orderId).flatMapLatest { getOrderRateUseCase(it) },
+            orderIdFlow.flatMapLatest { getOrderRateUseCase(it) },
             combine(isRetryPayLoading, isBannerButtonLoading, ::Pair),
             adSdkBanner,
         ) { (order, editable, resolved), promocode, needRate, (retryPayLoading, bannerLoading), banner ->
@@ -165,6 +167,10 @@ class OrderStatusViewModel(
 
     fun update(parameters: OrderStatusParameters) {
         this.parameters = parameters
+        if (orderIdFlow.value != parameters.orderId) {
+            order.value = null
+            orderIdFlow.value = parameters.orderId
+        }
         subscribeToOrderStatus()
     }
 
@@ -186,7 +192,7 @@ class OrderStatusViewModel(
             isEditable.value = editable
             isEditabilityResolved.value = true
             order.value = loaded
-            orderStatusAnalyticsInteractor.onScreenShown(loaded, loaded.status, "")
+            orderStatusAnalyticsInteractor.onScreenShown(loaded, loaded.status, loaded.getOrderDeliveryDate(resourceInteractor))
             interactor.getOrderByIdAsFlow(orderId).collect { order.value = it }
         }
     }

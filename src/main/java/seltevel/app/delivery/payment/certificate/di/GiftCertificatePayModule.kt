@@ -30,13 +30,13 @@ internal fun giftCertificatePayModule() = module {
     // case, repository and mapper.
     factory<GiftCertificatePaymentStatusUseCase> {
         GiftCertificatePaymentStatusUseCaseImpl(
-            giftCertificatePayRepository = get(),
-            giftCertificatePaymentStatusMapper = get(),
+            repository = get(),
+            statusMapper = get(),
         )
     }
 
     factory<GiftCertificatePayRepository> {
-        GiftCertificatePayRepositoryImpl(giftCertificatePayApi = get())
+        GiftCertificatePayRepositoryImpl(api = get())
     }
 
     factory<GiftCertificatePaymentStatusMapper> {
@@ -67,8 +67,8 @@ internal fun giftCertificatePayModule() = module {
         viewModel<GiftCertificateAwaitingPaymentViewModel> { (parameters: GiftCertificateAwaitingPaymentParameters) ->
             GiftCertificateAwaitingPaymentViewModel(
                 parameters = parameters,
-                awaitingPaymentDescriptionComponent = get<AwaitingPaymentDescriptionComponentImpl>(),
-                giftCertificatePaymentStatusUseCase = get(),
+                descriptionComponent = get<AwaitingPaymentDescriptionComponentImpl>(),
+                paymentStatusUseCase = get(),
                 navigator = get(),
                 analyticsInteractor = get(),
             )

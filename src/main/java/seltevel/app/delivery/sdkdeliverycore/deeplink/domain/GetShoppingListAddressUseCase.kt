@@ -4,7 +4,7 @@ import unnamed.AddressModel
 import unnamed.AuthTokenProvider
 import unnamed.MainInStoreService
 
-internal class GetShoppingListAddressUseCase(
+class GetShoppingListAddressUseCase(
     private val addressUseCase: AuthTokenProvider,
     private val mainInStoreService: MainInStoreService,
 ) {

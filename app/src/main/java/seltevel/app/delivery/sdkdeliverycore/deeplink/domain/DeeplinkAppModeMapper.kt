@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.deeplink.domain
 
-internal class DeeplinkAppModeMapper {
+class DeeplinkAppModeMapper {
 
     /**
      * Only "shop" maps to Store. Null, unknown values and "delivery" all give Delivery, so

@@ -10,9 +10,9 @@ import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
 import ru.x5.media.analytics.internal.data.datasource.remote.RemoteListener
 import ru.x5.media.analytics.internal.data.network.NetworkModule
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
-import ru.x5.media.analytics.internal.domain.controller.drain.LocalQueueDrainer
+import ru.x5.media.analytics.internal.domain.controller.drain.QueueDrainProcessor2 as LocalQueueDrainer
 import ru.x5.media.analytics.internal.domain.controller.drain.ProductQueueDrainer
-import ru.x5.media.analytics.internal.domain.controller.drain.RemoteQueueDrainer
+import ru.x5.media.analytics.internal.domain.controller.drain.QueueDrainProcessor as RemoteQueueDrainer
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository
 import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
 import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
@@ -46,24 +46,24 @@ internal class QueueDrainProcessor constructor(
         )
     private val remoteDrainer =
         RemoteQueueDrainer(
-            pixelDao = pixelDao,
-            remoteListener = remoteListener,
-            repository = repository,
-            backoffStore = backoffStore,
-            extraMarker = extraMarker,
-            logger = logger,
-            telemetry = telemetry,
+            pixelDao,
+            remoteListener,
+            repository,
+            backoffStore,
+            extraMarker,
+            logger,
+            telemetry,
         )
     private val localDrainer =
         LocalQueueDrainer(
-            pixelDao = pixelDao,
-            remoteApi = remoteApi,
-            networkModule = networkModule,
-            repository = repository,
-            backoffStore = backoffStore,
-            extraMarker = extraMarker,
-            logger = logger,
-            telemetry = telemetry,
+            pixelDao,
+            remoteApi,
+            networkModule,
+            repository,
+            backoffStore,
+            extraMarker,
+            logger,
+            telemetry,
         )
 
     /**

@@ -18,7 +18,7 @@ import ru.x5.media.config.RemoteConfigStore
 import ru.x5.media.x5MediaSdkHeaderValue
 
 internal class AnalyticsConfigRepository(
-    private val configStore: RemoteConfigStore,
+    private val configStore: RemoteConfigStore<AnalyticsRemoteConfig>,
     private val networkSettings: MetadataHolder,
     private val telemetry: TelemetryReporter
 ) : AnalyticsRepository {

@@ -25,5 +25,5 @@ class DeliveryMapScreenInteractor(
         locationInteractor.setDefaultAddress(mapPoint)
     }
 
-    fun areLocationPermissionsGranted() = locationInteractor.isLocationPermissionsGranted()
+    fun areLocationPermissionsGranted() = locationInteractor.isLocationPermissionsGranted
 }

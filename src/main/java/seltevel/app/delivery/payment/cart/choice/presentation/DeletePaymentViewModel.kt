@@ -236,16 +236,16 @@ internal class DeletePaymentViewModel(
         // The percent is rounded for the title, e.g. 4.6 shows as 5.
         val percent = guideModel.cardPercent.roundToInt()
         return OrangePayLineBannerUiModel(
-            iconRes = PaymentTypeUiModel.ORANGE_PAY.drawableRes,
-            orangeProfit = OrangePayLineBannerUiModel.OrangeProfit.Percent(
-                text = resourceInteractor.getString(
+            icon = PaymentTypeUiModel.ORANGE_PAY.drawableRes,
+            profit = OrangePayLineBannerUiModel.OrangeProfit.Percent(
+                title = resourceInteractor.getString(
                     SdkuiR.string.pay_with_orange_banner_title,
                     percent
                 )
             ),
             null,
             true,
-            bankCard = guideModel.toPayWithOrangeBannerModel(),
+            bannerModel = guideModel.toPayWithOrangeBannerModel(),
         )
     }
 
@@ -276,7 +276,7 @@ internal class DeletePaymentViewModel(
         navigator.showDeletePaymentConfirmDialog(
             DeletePaymentDialogParameters(
                 isCard = item.type.isCard(),
-                section = sectionName,
+                sectionName = sectionName,
             )
         )
         analyticsInteractor.onTapToDeletePaymentWidget(sectionName)

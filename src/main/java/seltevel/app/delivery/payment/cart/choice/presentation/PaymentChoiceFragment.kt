@@ -97,7 +97,7 @@ class PaymentChoiceFragment : BaseFragment() {
                 false -> ButtonBackgroundColor.RED_DISABLED
             }
             // Without animation the colour changes at once, matching the enabled state set above.
-            vReady.setBackgroundColor(background, animate = false)
+            vReady.setBackgroundColor(background, needAnimation = false)
         }
     }
 

@@ -176,12 +176,12 @@ class PayViewModel(
     PaymentMethodsComponent {
 
     // A shared flow without replay drops values emitted while nothing is collecting.
-    private val isPullToRefreshLoading = MutableSharedFlow<Boolean>()
+    val isPullToRefreshLoading = MutableSharedFlow<Boolean>()
 
     val paymentUrl = SingleLiveEvent<String>()
 
     private val _isOrangeCashbackAlertShown = MutableStateFlow(false)
-    private val isOrangeCashbackAlertShown = _isOrangeCashbackAlertShown.asStateFlow()
+    val isOrangeCashbackAlertShown = _isOrangeCashbackAlertShown.asStateFlow()
 
     val awaitingPaymentViewVisibility = MutableStateFlow(false)
 
@@ -432,13 +432,13 @@ class PayViewModel(
             PaymentActionRetry -> showAlert(
                 AlertModel(
                     type = AlertModel.Type.Error,
-                    description = resourceInteractor.getString(seltevel.app.delivery.sdkui.R.string.something_wrong),
+                    message = resourceInteractor.getString(seltevel.app.delivery.sdkui.R.string.something_wrong),
                 ),
             )
             PaymentActionBrowserFallback -> showAlert(
                 AlertModel(
                     type = AlertModel.Type.Error,
-                    description = resourceInteractor.getString(seltevel.app.delivery.payment.R.string.browser_open_failed),
+                    message = resourceInteractor.getString(seltevel.app.delivery.payment.R.string.browser_open_failed),
                 ),
             )
         }
@@ -560,12 +560,12 @@ class PayViewModel(
         val activeMethodId = checkoutInfo.paymentActive.id
         return when (paymentType) {
             PaymentType.SBERPAY -> CreateBillRequest.LinkedSberpay(orderId, activeMethodId)
-            PaymentType.SBERPAY_UNLINKED -> CreateBillRequest.UnlinkedSberpay(orderId, activeMethodId)
-            PaymentType.UNLINKED_CARD -> CreateBillRequest.UnlinkedCard(orderId, activeMethodId)
+            PaymentType.SBERPAY_FIRST_PAY -> CreateBillRequest.UnlinkedSberpay(orderId, activeMethodId)
+            PaymentType.NEW_CARD -> CreateBillRequest.UnlinkedCard(orderId, activeMethodId)
             PaymentType.SBP -> CreateBillRequest.LinkedSbp(orderId, activeMethodId)
-            PaymentType.SBP_UNLINKED -> CreateBillRequest.UnlinkedSbp(orderId, activeMethodId)
-            PaymentType.SD_SBP -> CreateBillRequest.LinkedSbpDr(orderId, activeMethodId)
-            PaymentType.SD_SBP_UNLINKED -> CreateBillRequest.UnlinkedSbpDr(orderId, activeMethodId)
+            PaymentType.SBP_FIRST_PAY -> CreateBillRequest.UnlinkedSbp(orderId, activeMethodId)
+            PaymentType.SBP_DR -> CreateBillRequest.LinkedSbpDr(orderId, activeMethodId)
+            PaymentType.SBP_DR_FIRST_PAY -> CreateBillRequest.UnlinkedSbpDr(orderId, activeMethodId)
             PaymentType.ORANGE_PAY -> CreateBillRequest.LinkedOrangePay(orderId, activeMethodId)
             PaymentType.BNPL -> CreateBillRequest.Bnpl(orderId, activeMethodId)
             else -> CreateBillRequest.LinkedCard(orderId, activeMethodId)
@@ -611,8 +611,8 @@ class PayViewModel(
             val info = (checkoutInfoInteractor.checkoutInfoState.value as? CheckoutInfoState.Loaded)?.info
             if (info != null &&
                 orangeCardAlertStateHolder.shouldShowAlert(
-                    cashbackState = info.tieredCashbackState,
-                    orangeBankcardState = info.orangeBankcardState,
+                    newTieredCashbackState = info.tieredCashbackState,
+                    newOrangeBankcardState = info.orangeBankcardState,
                     isAfterOrangeWebview = isAfterOrangeWebview,
                 )
             ) {
@@ -730,7 +730,7 @@ class PayViewModel(
         when (checkoutInfo.paymentActive.type) {
             PaymentType.BNPL -> payByBnpl(orderId, checkoutInfo)
             PaymentType.ORANGE_PAY -> payByLinkedOrangePay(orderId, checkoutInfo)
-            PaymentType.UNLINKED -> payByUnlikedCard(orderId, checkoutInfo)
+            PaymentType.NEW_CARD -> payByUnlikedCard(orderId, checkoutInfo)
             PaymentType.SBP -> payByLinkedSbp(orderId, checkoutInfo, PaymentType.SBP)
             PaymentType.SBP_DR -> payByLinkedSbp(orderId, checkoutInfo, PaymentType.SBP_DR)
             PaymentType.SBP_DR_FIRST_PAY -> {
@@ -911,6 +911,8 @@ class PayViewModel(
         return isPullToRefreshLoading
     }
 
+    fun isOrangeCashbackAlertShown(): kotlinx.coroutines.flow.StateFlow<Boolean> = isOrangeCashbackAlertShown
+
 
     override fun onRefresh() {
         launchJob({ postError(it) }) {
@@ -947,11 +949,11 @@ class PayViewModel(
             PaymentType.SBP -> payWithLinkedMethod(orderId, checkoutInfo, PaymentType.SBP)
             PaymentType.SBP_FIRST_PAY -> payByUnlinkedSbpV2(orderId, checkoutInfo, PaymentType.SBP_FIRST_PAY)
             PaymentType.SBERPAY_FIRST_PAY -> payByUnlinkedSberpayV2(orderId, checkoutInfo)
-            PaymentType.VISA_FIRST_PAY -> payByUnlikedCardV2(orderId, checkoutInfo)
+            PaymentType.NEW_CARD -> payByUnlikedCardV2(orderId, checkoutInfo)
             PaymentType.SBERPAY -> payWithLinkedMethod(orderId, checkoutInfo, PaymentType.SBERPAY)
             PaymentType.SBP_DR_FIRST_PAY -> payByUnlinkedSbpV2(orderId, checkoutInfo, PaymentType.SBP_DR_FIRST_PAY)
             PaymentType.SBP_DR -> payWithLinkedMethod(orderId, checkoutInfo, PaymentType.SBP_DR)
-            PaymentType.PAY_BY_ORANGE -> payByLinkedOrangePay(orderId = orderId, checkoutInfo = checkoutInfo)
+            PaymentType.ORANGE_PAY -> payByLinkedOrangePay(orderId = orderId, checkoutInfo = checkoutInfo)
             PaymentType.BNPL -> payByBnpl(orderId, checkoutInfo)
             else -> payWithLinkedMethod(orderId, checkoutInfo)
         }
@@ -1046,7 +1048,7 @@ class PayViewModel(
         showAlert(
             AlertModel(
                 icon = AlertModel.Icon.None,
-                isCancelable = false,
+                isCloseable = false,
                 message = messageInfo.message
             )
         )
@@ -1277,8 +1279,8 @@ class PayViewModel(
             showAlert(
                 AlertModel(
                     icon = AlertModel.Icon.None,
-                    isCancelable = false,
-                    description = message
+                    isCloseable = false,
+                    message = message
                 )
             )
         }
@@ -1460,7 +1462,7 @@ class PayViewModel(
                         flowType = checkoutInfo.paymentFlow.type
                     )
                     externalLinkNavigator.toExternalLink(
-                        toUrl = createDeeplinkWebviewUrl(url = url),
+                        url = createDeeplinkWebviewUrl(url = url),
                     )
                 }
             }
@@ -1510,7 +1512,7 @@ class PayViewModel(
 
     override fun onResetPromoCodeClick(force: Boolean) {
         // The alert is cleared as ABSENT before the reset, matching the state with no promo code.
-        loyaltyPointsComponent.clearPromoCodeAlert(loyaltyType = LoyaltyType.ABSENT)
+        loyaltyPointsComponent.clearPromoCodeAlert(desiredDiscountProgram = LoyaltyType.ABSENT)
         promoCodesComponent.onResetPromoCodeClick(force = force)
     }
 

@@ -278,7 +278,7 @@ internal class OrdersPayRepositoryImpl(
         )
 
         return OrderBill.LinkedOrangePay(
-            status = OrderStatusProgress.entries.find { it.status == response.orderStatus }
+            orderStatus = OrderStatusProgress.entries.find { it.status == response.orderStatus }
                 ?: error("Unknown status"),
             pay3DS = response.pay3DS,
             orderId = response.orderId,

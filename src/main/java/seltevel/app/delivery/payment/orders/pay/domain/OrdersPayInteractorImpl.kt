@@ -30,7 +30,7 @@ class OrdersPayInteractorImpl(
     }
 
     override suspend fun getOrder(orderId: String): OrderFull? {
-        return ordersInteractor.getOrderById(orderId = orderId)
+        return ordersInteractor.getOrderById(id = orderId)
     }
 
     override suspend fun handlePaymentSuccess(orderId: String, order: OrderFull?) {
@@ -47,7 +47,7 @@ class OrdersPayInteractorImpl(
     private suspend fun createNewOrderAfterPay(orderId: String, order: OrderFull?) {
         // A missing order makes requireNotNull throw, which handlePaymentSuccess swallows, so no
         // order is recreated.
-        val orderFull = order ?: requireNotNull(ordersInteractor.getOrderById(orderId = orderId))
+        val orderFull = order ?: requireNotNull(ordersInteractor.getOrderById(id = orderId))
         // Cached tags win over a fetch by order id; if both are null, toRequest gets null instead
         // of an empty list.
         val tags = orderCommentTagCacheInteractor.tags
@@ -74,7 +74,7 @@ class OrdersPayInteractorImpl(
                     orderId = order.id,
                     payments = payments,
                     paymentActive = order.paymentActive,
-                    replacement = order.replacement,
+                    replacementType = order.replacement,
                 )
             else null
         }

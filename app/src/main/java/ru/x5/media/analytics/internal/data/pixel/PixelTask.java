@@ -51,6 +51,11 @@ public final class PixelTask {
     /**
      * extras is left out of the text form.
      */
+    /** The form Kotlin callers use: no extras. */
+    public PixelTask(String payloadJson, long createdAtMs, AnalyticsEventPriority priority, String queueId, long baselineId) {
+        this(payloadJson, createdAtMs, priority, queueId, baselineId, null, 0x20);
+    }
+
     @Override
     public String toString() {
         return "PixelTask(payloadJson=" + payloadJson + ", createdAtMs=" + createdAtMs +

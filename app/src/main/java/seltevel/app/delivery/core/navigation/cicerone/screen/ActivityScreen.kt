@@ -8,7 +8,7 @@ abstract class ActivityScreen : ScreenBase() {
 
     abstract val intent: Intent
 
-    abstract val params: Params?
+    abstract val params: Params
 
     data class Params(
         val requestCode: Int,

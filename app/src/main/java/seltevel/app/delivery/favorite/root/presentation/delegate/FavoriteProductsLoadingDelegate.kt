@@ -3,8 +3,7 @@ package seltevel.app.delivery.favorite.root.presentation.delegate
 import seltevel.app.delivery.catalog.CatalogProduct
 import seltevel.app.delivery.core.presentation.BaseJobContainer
 import seltevel.app.delivery.favorite.root.domain.model.FavoriteProductsSorting
-import unnamed.ItemFlow
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.Flow
 
 interface FavoriteProductsLoadingDelegate {
     /**
@@ -21,6 +20,6 @@ interface FavoriteProductsLoadingDelegate {
     fun onSortingChanged(sorting: FavoriteProductsSorting)
 
     val isPageLoading: Boolean
-    val content: ItemFlow
-    val hasData: ValueHolder?
+    val content: Flow<List<Any>>
+    val hasData: Flow<Boolean>
 }

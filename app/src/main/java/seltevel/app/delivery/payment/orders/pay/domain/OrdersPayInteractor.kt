@@ -21,5 +21,5 @@ interface OrdersPayInteractor {
      */
     suspend fun getOrder(orderId: String): OrderFull?
 
-    suspend fun handlePaymentSuccess(orderId: String, order: OrderFull)
+    suspend fun handlePaymentSuccess(orderId: String, order: OrderFull?)
 }

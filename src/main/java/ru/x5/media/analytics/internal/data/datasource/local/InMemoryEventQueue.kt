@@ -199,11 +199,11 @@ internal class InMemoryEventQueue(
     }
 
     private fun StoredEntry.toEntity() = PixelQueueEntry(
-        baselineId = id,
-        task = task,
-        retryCount = this.retryCount,
-        isRetry = this.isRetry,
-        status = this.status
+        id,
+        task,
+        this.retryCount,
+        this.isRetry,
+        this.status
     )
 
     private companion object {

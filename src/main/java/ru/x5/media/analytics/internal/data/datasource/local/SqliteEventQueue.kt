@@ -95,7 +95,7 @@ internal class SqliteEventQueue(
             val rows = database.query(buildSelectQuery(selection, true), args + limit) { row ->
                 mapCursorToPixel(row)
             }
-            markAsInFlight(ArrayList(rows))
+            @Suppress("UNCHECKED_CAST") markAsInFlight(ArrayList(rows as List<PixelQueueEntry>))
         }
     }
 
@@ -194,6 +194,9 @@ internal class SqliteEventQueue(
             database.update("UPDATE pixel_queue SET status = 0 WHERE $condition", extraArgs)
         }
     }
+
+    // ValueConsumer hands each row over untyped.
+    private fun mapCursorToPixel(row: Any?): PixelQueueEntry = mapCursorToPixel(row as CursorReader)
 
     private fun mapCursorToPixel(row: CursorReader): PixelQueueEntry {
         val cursor: Cursor = row.cursor

@@ -1,5 +1,6 @@
 package seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate
 
+import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import android.content.res.Resources
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +15,7 @@ import kotlin.math.roundToInt
 
 internal fun promotionsRecyclerAD(
     onPromotionClick: (CategoryLevelTwoUiModel, Int) -> Unit,
-    onAdvertCatalogClick: (CategoryLevelTwoUiModel) -> Unit,
+    onAdvertCatalogClick: (AdvertCatalogUIModel) -> Unit,
     onScrolledToFinalDestination: () -> Unit,
     onShown: (PromotionUiModel.Data) -> Unit
 ) =
@@ -63,7 +64,7 @@ internal fun promotionsRecyclerAD(
 
 // Spacing that lets three category items fill the screen width between the side offsets.
 private fun getBetweenItemsSpacing(resources: Resources): Int {
-    val categoryItemHorizontalPadding = getCategoryItemSize(resources).width * 3
+    val categoryItemHorizontalPadding = resources.getCategoryItemSize().width * 3
     val offset40Padding = resources.getDimension(R.dimen.offset20) * 2
     // Three items leave two gaps, e.g. (1080 - 3*300 - 2*60) / 2 = 30 px.
     return ((resources.displayMetrics.widthPixels - categoryItemHorizontalPadding - offset40Padding) / 2).roundToInt()

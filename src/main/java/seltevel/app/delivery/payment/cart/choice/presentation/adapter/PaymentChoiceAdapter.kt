@@ -15,9 +15,9 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as 
  * callback.
  */
 internal class PaymentChoiceAdapter(
-    onOrangeBannerClick: (Any?) -> Unit,
-    onPaymentClick: (PaymentChoiceItemUiModel) -> Unit,
-    onPaymentSaveClick: (PaymentChoiceItemUiModel) -> Unit,
+    onOrangeBannerClick: (seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel) -> Unit,
+    onPaymentClick: (paymentId: Int) -> Unit,
+    onPaymentSaveClick: (seltevel.app.delivery.payment.cart.choice.presentation.model.PaymentChoiceSaveItemUiModel) -> Unit,
 ) : ue2<Any>(DiffCallback) {
 
     init {

@@ -119,15 +119,15 @@ class PaymentChoiceUiModelMapper(
         val banner = masterCard?.let { bankCard ->
             val percent = MathUtils.roundToInt(bankCard.cardPercent)
             OrangePayLineBannerUiModel(
-                oldProfit = OrangePayLineBannerUiModel.OrangeProfit.Percent(
-                    text = resourceInteractor.getString(
+                profit = OrangePayLineBannerUiModel.OrangeProfit.Percent(
+                    title = resourceInteractor.getString(
                         uiR.string.pay_with_orange_banner_title,
                         percent,
                     ),
                 ),
-                newProfit = null,
-                isEnable = true,
-                newDesignCardImage = bankCard.toPayWithOrangeBannerModel(),
+                hint = null,
+                isClickable = true,
+                bannerModel = bankCard.toPayWithOrangeBannerModel(),
             )
         }
         val payMethods = filteredPayments
@@ -178,7 +178,7 @@ class PaymentChoiceUiModelMapper(
  * A null card gives an inactive, non-plastic model. The bank is never shown.
  */
 internal fun NativePayWithOrangeModel.BankCard?.toPayWithOrangeBannerModel() = PayWithOrangeBannerModel(
-    isActive = this?.hasBankCard ?: false,
-    isPlastic = this?.isPlastic ?: false,
-    isShowBank = false,
+    hasBankCard = this?.hasBankCard ?: false,
+    isPlasticBankCard = this?.isPlastic ?: false,
+    isFooter = false,
 )

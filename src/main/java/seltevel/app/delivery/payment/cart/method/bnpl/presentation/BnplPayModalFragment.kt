@@ -80,7 +80,7 @@ class BnplPayModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
 
     override fun onPause() {
         super.onPause()
-        (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(show = true)
+        (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(isVisible = true)
     }
 
     /**
@@ -89,7 +89,7 @@ class BnplPayModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
      */
     override fun onResume() {
         super.onResume()
-        (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(show = false)
+        (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(isVisible = false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -68,7 +68,7 @@ class PayScreenInteractor(
     fun bnplSummaryAsFlow() = checkoutInfoInteractor
         .checkoutInfo
         .map { model ->
-            model
+            model?.bnplInfo
         }
         .distinctUntilChanged()
 

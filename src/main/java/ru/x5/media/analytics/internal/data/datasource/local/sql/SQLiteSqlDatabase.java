@@ -92,6 +92,25 @@ public final class SQLiteSqlDatabase implements SqlDatabase {
         return executeInsert;
     }
 
+    /**
+     * Runs an UPDATE or DELETE with bind arguments and returns the number of rows it changed. The
+     * statement is closed on success and on failure.
+     */
+    public int update(final String s, final List args) {
+        final SQLiteStatement compileStatement = this.getDatabase().compileStatement(s);
+        final int changed;
+        try {
+            AdvertisingUtils.bindStatementArguments(compileStatement, args);
+            changed = compileStatement.executeUpdateDelete();
+        }
+        catch (final Throwable t) {
+            CoroutineContextDefaults.closeFinally(compileStatement, t);
+            throw t;
+        }
+        compileStatement.close();
+        return changed;
+    }
+
     @Override
     public ArrayList query(final String s, final List list, final ValueConsumer valueConsumer) {
         s.getClass();

@@ -122,11 +122,11 @@ class DonationsComponentImpl(
         val info = value.info ?: return
         navigator.toDonationRounding(
             DonationRoundingBSParameters(
-                info = info,
-                isAgreed = false,
-                isChecked = value.checked,
+                donationInfo = info,
+                isRoundingAgreed = false,
+                isRoundingActive = value.checked,
                 isEnabled = value.enabled,
-                requestKey = resultKey
+                resultKey = resultKey
             )
         )
     }
@@ -137,11 +137,11 @@ class DonationsComponentImpl(
         val info = value.info ?: return
         navigator.toDonationRounding(
             DonationRoundingBSParameters(
-                info = info,
-                isAgreed = value.isAgreed,
-                isChecked = value.checked,
+                donationInfo = info,
+                isRoundingAgreed = value.isAgreed,
+                isRoundingActive = value.checked,
                 isEnabled = value.enabled,
-                requestKey = resultKey
+                resultKey = resultKey
             )
         )
     }
@@ -173,8 +173,8 @@ class DonationsComponentImpl(
             }
         ) {
             interactor.makeDonationRoundingDecision(
-                isDonationsEnabled = false,
-                delta = !isChecked
+                withLoadingState = false,
+                isActive = !isChecked
             )
         }
     }

@@ -34,7 +34,7 @@ import seltevel.app.delivery.sdkui.R
 
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
-import unnamed.ObserverRegistry
+import timber.log.Timber as ObserverRegistry
 import unnamed.shareDefault
 import seltevel.app.base.coroutines.getValue
 import seltevel.app.base.coroutines.setValue
@@ -133,10 +133,10 @@ internal class LoyaltyPointsComponentImpl(
         analyticsInteractor.onTapToggleSelectPoints()
         // changeLoyalty marks the pending switch inside the alert. It is reverted if the decision
         // fails.
-        state = state.copy(alert = state.alert?.copy(changeLoyalty = true))
+        state = state.copy(alert = state.alert?.copy(pointsLoading = true))
         changingLoyaltyProgramJob?.cancel()
         changingLoyaltyProgramJob =
-            launchJob(onError = { state = state.copy(alert = state.alert?.copy(changeLoyalty = false)) }) {
+            launchJob(onError = { state = state.copy(alert = state.alert?.copy(pointsLoading = false)) }) {
                 val loyaltyType = interactor.makeLoyaltyPointsDecision(LoyaltyType.POINTS)
                 // The callback is read from state before the copy below clears it. Otherwise a
                 // caller waiting in onApplyPromoCodeClick or the redeem flow would never resume.
@@ -252,12 +252,12 @@ internal class LoyaltyPointsComponentImpl(
                     false else state.useLoyaltyPoints
 
             val redeemPoints = RedeemLoyaltyPointsUiModel(
-                redeemAmount = redeemAmount,
-                available = available,
-                selected = useLoyaltyPoints,
+                points = redeemAmount,
+                enabled = available,
+                checked = useLoyaltyPoints,
                 loading = state.loading,
-                isLoyaltyPointsEnabled = killOrangeFeature || crossLoyaltyPointsFeatureToggle.isEnabled(),
-                loyaltyErrorCode = loyaltyPoints.errorCode
+                isCrossesLoyaltyPoints = killOrangeFeature || crossLoyaltyPointsFeatureToggle.isEnabled(),
+                errorCode = loyaltyPoints.errorCode
             )
             result.add(redeemPoints)
             // The alert is placed directly under the redeem row, and only when there is no error
@@ -277,8 +277,8 @@ internal class LoyaltyPointsComponentImpl(
         if (errorCode == LOYALTY_POINTS_ERROR_CODE) {
             result.add(
                 LoyaltyPointsErrorUiModel(
-                    iconId = R.drawable.cart_attention_ic,
-                    description = if (killOrangeFeature || crossLoyaltyPointsFeatureToggle.isEnabled()) R.string.cart_loyalty_points_error_description_crosses
+                    icon = R.drawable.cart_attention_ic,
+                    errorText = if (killOrangeFeature || crossLoyaltyPointsFeatureToggle.isEnabled()) R.string.cart_loyalty_points_error_description_crosses
                     else R.string.cart_loyalty_points_error_description
                 )
             )
@@ -312,22 +312,22 @@ internal class LoyaltyPointsComponentImpl(
     ) {
         // A null result from the mapper means no earn row.
         val earnPoints = LoyaltyEarnVisibilityMapper.mapEarnPoints(
-            loyaltyPoints = loyaltyPoints,
+            points = loyaltyPoints,
             isPaymentCarouselToggleEnabled = isPaymentCarouselToggleEnabled,
-            killOrangeFeatureEnabled = isKillOrangeFeatureEnabled
+            isOrangeKilled = isKillOrangeFeatureEnabled
         ) ?: return
 
         result.add(
             EarnLoyaltyPointsUiModel(
-                earnAmountValue = earnPoints.points,
-                orangeBonusAmountValue = earnPoints.orangePoints,
-                calculated = isKillOrangeFeatureEnabled || isCrossesLoyaltyPoints,
+                points = earnPoints.points,
+                pointsWithOrange = earnPoints.orangePoints,
+                isCrossesLoyaltyPoints = isKillOrangeFeatureEnabled || isCrossesLoyaltyPoints,
                 hasOrangeCard = hasOrangeCard,
                 isPaymentCarouselToggleEnabled = isPaymentCarouselToggleEnabled,
                 earnInfo = LoyaltyEarnVisibilityMapper.mapEarnInfo(
-                    loyaltyPoints = loyaltyPoints,
-                    killOrangeFeatureEnabled = isKillOrangeFeatureEnabled,
-                    fallbackTitle = resourceInteractor.getString(R.string.cart_earn_base_points_title)
+                    points = loyaltyPoints,
+                    isOrangeKilled = isKillOrangeFeatureEnabled,
+                    basePointsTitle = resourceInteractor.getString(R.string.cart_earn_base_points_title)
                 )
             )
         )
@@ -357,9 +357,9 @@ internal class LoyaltyPointsComponentImpl(
         // the user's choice.
         state = state.copy(
             alert = PromoCodeAlertUiModel(
-                toggleShown = isToggleShown,
-                couponChecked = couponColor,
-                pointsChecked = pointsColor
+                isCrossesLoyaltyPoints = isToggleShown,
+                promoCodeButtonBackground = couponColor,
+                loyaltyButtonBackground = pointsColor
             ),
             alertCallback = callback,
             loading = false

@@ -59,7 +59,7 @@ internal class PayPromoCodesComponentImpl(
 
     override val promoCodeBlockState = PromoCodeBlockState(
         text = TextFieldState(),
-        hint = resourceInteractor.getString(R.string.promo_code_label_text)
+        label = resourceInteractor.getString(R.string.promo_code_label_text)
     )
 
     /**
@@ -115,7 +115,7 @@ internal class PayPromoCodesComponentImpl(
 
                 // Аналитика на применение кода со сбоем
                 analyticsInteractor.onPromoCodeAppliedWithError(
-                    promoCodeText = promoCodeBlockState.text.text.toString(),
+                    userInputPromoCode = promoCodeBlockState.text.text.toString(),
                     throwable = e,
                 )
             }) {
@@ -126,7 +126,7 @@ internal class PayPromoCodesComponentImpl(
                     if (preCondition(LoyaltyType.COUPON)) {
                         promoCodeInteractor.applyPromoCode(
                             promoCode = promoCodeBlockState.text.text.toString().trim(),
-                            orderView = OrderRequestView.CHECKOUT
+                            view = OrderRequestView.CHECKOUT
                         )
                     }
                 }
@@ -153,7 +153,7 @@ internal class PayPromoCodesComponentImpl(
             if (appliedPromoCodeIdLocal.isNotBlank()) {
                 promoCodeBlockState.state.value = PromoCodeState.LOADING
                 promoCodeInteractor.removePromoCode(
-                    orderView = OrderRequestView.CHECKOUT
+                    view = OrderRequestView.CHECKOUT
                 )
             } else if (pendingState == null) {
                 promoCodeBlockState.state.value = PromoCodeState.NORMAL
@@ -176,7 +176,7 @@ internal class PayPromoCodesComponentImpl(
 
             // Аналитика на применение кода со сбоем
             analyticsInteractor.onPromoCodeAppliedWithError(
-                promoCodeText = promoCodeBlockState.text.text.toString(),
+                userInputPromoCode = promoCodeBlockState.text.text.toString(),
                 throwable = e
             )
         }) {
@@ -188,7 +188,7 @@ internal class PayPromoCodesComponentImpl(
                 promoCodeBlockState.state.value = PromoCodeState.LOADING
                 promoCodeInteractor.applyPromoCodeById(
                     promoCodeId = item.id,
-                    orderView = OrderRequestView.CHECKOUT
+                    view = OrderRequestView.CHECKOUT
                 )
             }
         }
@@ -256,7 +256,7 @@ internal class PayPromoCodesComponentImpl(
                 }.catch { throwable ->
                     if (promoCodeBlockState.text.text.isNotBlank()) {
                         promoCodeBlockState.state.value = PromoCodeState.ERROR(
-                            errorMessage = getErrorMessage(throwable)
+                            text = getErrorMessage(throwable)
                         )
                     }
                     promoCodeBlockState.items.value = emptyList()

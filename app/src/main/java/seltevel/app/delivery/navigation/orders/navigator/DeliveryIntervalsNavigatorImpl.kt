@@ -5,7 +5,7 @@ import kotlinx.serialization.encodeToString
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.orders.intervals.presentation.navigator.DeliveryIntervalsNavigator
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 
 internal class DeliveryIntervalsNavigatorImpl(
     private val router: AppRouter
@@ -15,10 +15,10 @@ internal class DeliveryIntervalsNavigatorImpl(
 
     override fun exitWithResult(
         key: String,
-        option: DeliveryOption
+        option: DeliveryOption?
     ) = router.backToPreviousWithResult(
-        key = key,
-        value = Bundle().apply {
+        requestKey = key,
+        bundle = Bundle().apply {
             // The option travels as a JSON string under "extra_parameters", so the receiving
             // screen must read that same key and decode it with the same JsonFormat.
             putString(
