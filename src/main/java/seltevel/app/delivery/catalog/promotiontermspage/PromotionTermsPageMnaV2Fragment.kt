@@ -17,7 +17,7 @@ import unnamed.PromotionTermsPageMnaV2
 import unnamed.ScreenRouter
 import unnamed.TcContent
 import unnamed.ClubTier as ThemeVariant
-import unnamed.collectStateFlowWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle as collectStateFlowWithLifecycle
 
 class PromotionTermsPageMnaV2Fragment : KmpBaseFragment() {
     private val susanin: ScreenRouter by inject(

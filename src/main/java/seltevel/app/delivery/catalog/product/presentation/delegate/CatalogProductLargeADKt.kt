@@ -22,7 +22,6 @@ import seltevel.app.delivery.catalog.product.presentation.model.AdvertWithTokenU
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductLargeUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.ProductControlTypeUiModel
-import seltevel.app.delivery.catalog.product.presentation.model.promos
 import seltevel.app.delivery.core.extension.getDimensionKtx
 import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.base.ui.extension.setTextOrHide
