@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Tells whether the listing route of the two-level catalog may be opened; asked each time a
- * route is built.
+ * Tells whether the two-level catalog's category route opens its KMP screen (CategoryLevelTwo's
+ * isKmpScreenEnabled); asked each time a route is built.
  */
 fun interface ListingRouteAvailability {
     fun isAvailable(): Boolean

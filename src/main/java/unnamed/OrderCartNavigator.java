@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Leaves the cart screen.
+ */
+public interface OrderCartNavigator {
+    void back();
+}

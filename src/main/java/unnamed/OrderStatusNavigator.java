@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Opens the replacements of an order.
+ */
+public interface OrderStatusNavigator {
+    void toReplacements();
+}
