@@ -293,7 +293,7 @@ public final class DispatchFunction15 implements ValueConsumer {
                 // Dismisses the sheet before navigating; productId must parse as a long, otherwise
                 // NumberFormatException is thrown.
                 handler.sheet.dismiss();
-                navigator.toProduct(new ProductNavArgs(Long.parseLong(productId), null, null, null, null, null, null, null, null, null, false,
+                navigator.toProduct(new ProductParameters(Long.parseLong(productId), null, null, null, null, null, null, null, null, null, false,
                         2046, null));
                 return unit;
             }

@@ -137,7 +137,7 @@ public final class StockChangedSheet extends ViewModel implements StockChangedAc
     public final void onItemClick(StockChangedState.StockChangedItem item) {
         back();
         // Only the item id is set. Every other argument is null or false.
-        ProductArgs productArgs = new ProductArgs(item.getId(), null, null, null, null, null, null, null, null, null, false, 2046, null);
+        ProductParameters productArgs = new ProductParameters(item.getId(), null, null, null, null, null, null, null, null, null, false, 2046, null);
         navigator.toProduct(productArgs);
     }
 }
