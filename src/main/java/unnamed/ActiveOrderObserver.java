@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor;
 import kotlin.Lazy;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ActiveOrderObserver extends ToggleState7 {
     public final Lazy interactorLazy;
@@ -22,7 +23,7 @@ public final class ActiveOrderObserver extends ToggleState7 {
             jobHandle.cancel(null);
         }
         // A new shared flow is built on every reset.
-        ObservableFlow flow = AppUtils3.shareDefault(((OrdersInteractor) this.interactorLazy.getValue()).getActiveOrderAsFlow());
+        ObservableFlow flow = FlowKt.distinctUntilChanged(((OrdersInteractor) this.interactorLazy.getValue()).getActiveOrderAsFlow());
         CatchFlow catchFlow = new CatchFlow(flow, new ToggleState8(this, null, 4));
         ForegroundTracker.companion.getClass();
         ForegroundTracker tracker = ForegroundTracker.instance;

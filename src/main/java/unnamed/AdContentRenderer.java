@@ -35,7 +35,7 @@ public abstract class AdContentRenderer {
         // 0x493 keeps bit 0 and the lowest bit of the four three-bit groups. 1170 (0x492) means
         // all four groups hold 2 and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             ClubTier tier = LocalHolder.current(composer2).tier;
             ClubTier clubTier = ClubTier.TCX;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -120,7 +120,7 @@ public abstract class AdContentRenderer {
             dirty |= composer2.changed(isInactiveBackground) ? 2048 : 1024;
         }
         if (composer2.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             ClubTier tier = LocalHolder.current(composer2).tier;
             ClubTier clubTier = ClubTier.TCX;
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -210,7 +210,7 @@ public final class AdLambda implements Function2 {
                     // When x0 returns false the body is skipped and A0 is called instead. Every
                     // case that reads changed follows this shape.
                     if (composerImpl.shouldExecute(dirty, force)) {
-                        ThemeToken themeToken = ThemeTokens.DEFAULT;
+                        ColorToken themeToken = ThemeTokens.DEFAULT;
                         // Both strings come from the resolved ad config, while the third argument
                         // comes from the placement.
                         AdBanner.show(AdContent.resolve(adConfig).primary, AdContent.resolve(adConfig).secondary, placement.content, null, composerImpl, 0, 8);
@@ -229,7 +229,7 @@ public final class AdLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
-                        ThemeToken themeToken = ThemeTokens.DEFAULT;
+                        ColorToken themeToken = ThemeTokens.DEFAULT;
                         // Throws NullPointerException on a null scope before content runs.
                         scope.getClass();
                         content.invoke(scope, composerImpl, 0);
@@ -266,7 +266,7 @@ public final class AdLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
-                        ThemeToken themeToken = ThemeTokens.DEFAULT;
+                        ColorToken themeToken = ThemeTokens.DEFAULT;
                         int position = state.position;
                         int count = state.count;
                         boolean previousAvailable = state.previousAvailable;
@@ -309,7 +309,7 @@ public final class AdLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
-                        ThemeToken themeToken = ThemeTokens.DEFAULT;
+                        ColorToken themeToken = ThemeTokens.DEFAULT;
                         // The dismiss and confirm references are cached under the same rule as
                         // case 18, each rebuilt when e(selectionViewModel) is true or its slot is
                         // EMPTY.
@@ -357,7 +357,7 @@ public final class AdLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
-                        ThemeToken themeToken = ThemeTokens.DEFAULT;
+                        ColorToken themeToken = ThemeTokens.DEFAULT;
                         // The shape and padding from the style size the button, and the same shape
                         // is also passed to render.
                         Modifier modifier = ModifierSizing.apply(Modifier.Companion, shape, stepByStepRecipeStyle.padding);
@@ -431,7 +431,7 @@ public final class AdLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
-                        ThemeToken themeToken = ThemeTokens.DEFAULT;
+                        ColorToken themeToken = ThemeTokens.DEFAULT;
                         slot.content.invoke(dialogContract, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class AdLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
-                        ThemeToken themeToken = ThemeTokens.DEFAULT;
+                        ColorToken themeToken = ThemeTokens.DEFAULT;
                         // The set is created once, when the slot holds EMPTY. Later runs reuse the
                         // same LinkedHashSet, so entries added by the effects stay in it.
                         Object remembered = composerImpl.rememberedValue();
@@ -543,7 +543,7 @@ public final class AdLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
-                        ThemeToken themeToken = ThemeTokens.DEFAULT;
+                        ColorToken themeToken = ThemeTokens.DEFAULT;
                         // The click wrapper is rebuilt only when e(tab) is true or the slot holds
                         // EMPTY.
                         boolean tabChanged = composerImpl.changedInstance(tab);

@@ -93,7 +93,7 @@ public final class AdSlot implements RenderTarget {
         // groups. So the second argument is false only when bit 0 is clear, every group holds 2
         // and selfDirty is also 2.
         if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (selfDirty & 3) != 2, dirty & 1)) {
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             // (dirty & 14) == 4 means the state group reported a change, and bit 8 asks for state
             // to be checked again. resolveState reruns only when state or onNavigate changed or
             // nothing is stored yet.

@@ -36,7 +36,7 @@ public abstract class AddressDetailsKt {
                 | ($composer2.e(onNotesChange) ? 1048576 : 524288);
         // Skip the body when no input changed since the last composition
         if ($composer2.x0($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             BoxAlignment boxAlignment = Spacing.start;
             Dp.Companion dimensionTokens = Dp.Companion;
             // The vertical spacing of 16 applies between the two rows and the notes field.
@@ -235,7 +235,7 @@ public abstract class AddressDetailsKt {
             } else {
                 counterTag = testTagCounter;
             }
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             AnalyticsTracker analytics = (AnalyticsTracker) $composer2.t(AnalyticsLocals.localTracker);
             Map context = AnalyticsContext.current($composer2);
             ValueHolder holder = new ValueHolder();
@@ -319,7 +319,7 @@ public abstract class AddressDetailsKt {
         $composer2.L0(-449314259);
         int $dirty = ($composer2.p(state) ? 4 : 2) | $changed | ($composer2.e(onClick) ? 32 : 16);
         if ($composer2.x0($dirty & 1, ($dirty & 19) != 18)) {
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             AnalyticsTracker analytics = (AnalyticsTracker) $composer2.t(AnalyticsLocals.localTracker);
             Map context = AnalyticsContext.current($composer2);
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -380,7 +380,7 @@ public abstract class AddressDetailsKt {
         }
         // 9363 = 0x2493 covers the lower flags of the five parameter slots.
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             // Embedded screens are not tracked as a separate screen
             Modifier screenModifier = state.isEmbedded ? modifier : ScreenTracking.trackScreen(modifier, "screen", EmptyMap.EMPTY);
             // The screen content runs inside state.analyticsContext, so trackers read in nested
@@ -417,7 +417,7 @@ public abstract class AddressDetailsKt {
             $dirty |= $composer3.e(onBack) ? 256 : 128;
         }
         if ($composer3.x0($dirty & 1, ($dirty & 147) != 146)) {
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             AnalyticsTracker analytics = (AnalyticsTracker) $composer3.t(AnalyticsLocals.localTracker);
             Map context = AnalyticsContext.current($composer3);
             ValueHolder holder = new ValueHolder();
@@ -455,7 +455,7 @@ public abstract class AddressDetailsKt {
         $composer2.L0(101135114);
         int $dirty = ($composer2.p(state) ? 4 : 2) | $changed | ($composer2.e(onItemClick) ? 32 : 16);
         if ($composer2.x0($dirty & 1, ($dirty & 19) != 18)) {
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             Iterable pins = (Iterable) state.pins;
             ArrayList visiblePins = new ArrayList<>();
             for (Object element : pins) {
@@ -499,7 +499,7 @@ public abstract class AddressDetailsKt {
         $composer2.L0(-381944767);
         int $dirty = $changed | ($composer2.p(label) ? 4 : 2) | ($composer2.a(state) ? 32 : 16) | ($composer2.p(testName) ? 256 : 128) | ($composer2.e(onToggle) ? 2048 : 1024);
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Dp.Companion dimensionTokens = Dp.Companion;
@@ -571,7 +571,7 @@ public abstract class AddressDetailsKt {
         $composer2.L0(751894349);
         int $dirty = $changed | ($composer2.e(onClick) ? 4 : 2);
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Dp.Companion dimensionTokens = Dp.Companion;

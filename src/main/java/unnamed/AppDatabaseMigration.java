@@ -6,12 +6,13 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import androidx.room.migration.Migration;
 
 /**
  * One class covers nine consecutive migrations; version picks both the schema range and the SQL
  * run.
  */
-public final class AppDatabaseMigration extends SchemaMigration {
+public final class AppDatabaseMigration extends Migration {
    public final int version;
 
    public AppDatabaseMigration(int version) {

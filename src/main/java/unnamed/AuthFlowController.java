@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AuthFlowController implements FlowController {
     public final Flow state;
@@ -14,7 +15,7 @@ public final class AuthFlowController implements FlowController {
         this.repository = authRepository;
         this.scope = scope;
         // state is built from observe() before start() runs.
-        this.state = AppUtils3.shareDefault(authRepository.observe());
+        this.state = FlowKt.distinctUntilChanged(authRepository.observe());
         authRepository.start();
     }
 

@@ -51,7 +51,7 @@ public final class BottomSheetLambda2 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        TokenRef colorToken = ThemeTokens.colorToken;
+                        ColorToken colorToken = ThemeTokens.colorToken;
                         // Loading takes precedence over error, and error over content. When both
                         // isLoading and isError are set, only the preview is shown.
                         if (state.isLoading) {
@@ -88,7 +88,7 @@ public final class BottomSheetLambda2 implements Function2 {
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
                     Applier applier = composer.getApplier();
                     if (execute) {
-                        TokenRef colorToken = ThemeTokens.colorToken;
+                        ColorToken colorToken = ThemeTokens.colorToken;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         // The sheet fills the full width and carries the "bottom_sheet" tag, which
                         // tests can match on.
@@ -230,7 +230,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         SharedInstance footerArrangement = Arrangements.columnArrangement;
                         BoxAlignment.Horizontal footerStart = AlignmentValues.columnStart;
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
-                        TokenRef footerColorToken = ThemeTokens.colorToken;
+                        ColorToken footerColorToken = ThemeTokens.colorToken;
                         int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);

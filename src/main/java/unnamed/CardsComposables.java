@@ -127,7 +127,7 @@ public abstract class CardsComposables {
             if (activeOrderDefault != 0) {
                 showActiveOrder = false;
             }
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             List blocks = state.blocks;
             // With no blocks nothing is emitted. The restart scope is registered here because this
             // return skips the one at the end.
@@ -321,7 +321,7 @@ public abstract class CardsComposables {
                 DimensionCompanion dimensionCompanion = DimensionUnits.companion;
                 blockWidth = 164.0F;
             }
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
             // Flags are remapped to the callee's parameter order. enabled moves from slot 1 to 0
             // (>> 3) and variant from 0 to 2 (<< 6), while the two callbacks stay in slots 3 and
@@ -346,7 +346,7 @@ public abstract class CardsComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(649302288);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
             Boxes.box(ShimmerModifiers.shimmer(ComposeHelpers.clip(
                     SizeModifiers.width(Paddings.padding(ModifierRoot.instance, 16.0F, 0.0F), 164.0F),
@@ -373,7 +373,7 @@ public abstract class CardsComposables {
         ProductVariant previewVariant;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             previewVariant = ProductVariant.TS5;
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             CarouselUiState state = new CarouselUiState(Lists.listOf(new VariantBlock(previewVariant)), null, false,
                     PendingLoadState.instance, null, 0.0, false, 98, null);
             // Each callback is created only while the slot is empty and reused afterwards, so
@@ -532,7 +532,7 @@ public abstract class CardsComposables {
             } else {
                 currentGreenEvent = onGreenBlockEvent;
             }
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
             String rootTag = CardsTestTags.root;
             Modifier rootModifier = SemanticsModifiers.testTag(ModifierRoot.instance, rootTag);
@@ -727,7 +727,7 @@ public abstract class CardsComposables {
                 showPlaceholders = true;
             }
             composerImpl.endDefaults();
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             // Inspection mode (IDE preview) shows static preview content instead
             if ((Boolean) composerImpl.consume(InspectionLocals.inspectionMode)) {
                 composerImpl.startReplaceGroup(1262923610);
@@ -840,7 +840,7 @@ public abstract class CardsComposables {
                                 // OrderViewModel, and the wrapper is rebuilt when that view model
                                 // changes.
                                 boolean slVariant = variant == ProductVariant.TSSL;
-                                ThemeToken greenThemeToken = ThemeTokens.defaultToken;
+                                ColorToken greenThemeToken = ThemeTokens.defaultToken;
                                 Object orderSource;
                                 if (slVariant) {
                                     composerImpl.startReplaceGroup(151709698);
@@ -1111,7 +1111,7 @@ public abstract class CardsComposables {
         }
         boolean noChange = false;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeToken themeToken = ThemeTokens.defaultToken;
+            ColorToken themeToken = ThemeTokens.defaultToken;
             BlockType greenType = BlockType.Green;
             Object config = ((Map) composerImpl.consume(BlockConfigLocals.configs)).get(greenType);
             GreenBlockConfig greenConfig = (GreenBlockConfig) (!(config instanceof GreenBlockConfig) ? null : config);

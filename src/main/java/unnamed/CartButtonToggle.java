@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CartButtonToggle implements CartButtonFeature {
     public final LocalizedKeysSource featureFlags;
@@ -35,7 +36,7 @@ public final class CartButtonToggle implements CartButtonFeature {
         AbTestUpdates updates = ((SessionHistoryWrapper) this.abTests).delegate.updates();
         FilteredFlow filteredFlow = new FilteredFlow(updates, this);
         CartToggleCombiner combiner = new CartToggleCombiner(3, 0, null);
-        return AppUtils3.shareDefault(new CombinedFlow(toggleFlow, filteredFlow, combiner));
+        return FlowKt.distinctUntilChanged(new CombinedFlow(toggleFlow, filteredFlow, combiner));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.CartItemRequestDtoSerializer.INSTANCE as CartItemRequestDtoSerializer
 
 @SerializeWith
 class CartItemRequestDto {
@@ -19,7 +18,7 @@ class CartItemRequestDto {
     ) {
         // Mask 3 checks bits 1 (plu) and 2 (qty) at once; either one missing throws.
         if (3 != seen0 and 3) {
-            ComposeUtils3.throwMissingSingleMask(seen0, 3, CartItemRequestDtoSerializer.descriptor)
+            ComposeUtils3.reportMissingFields(seen0, 3, CartItemRequestDtoSerializer.INSTANCE.descriptor)
         }
         this.plu = plu
         this.qty = qty
@@ -69,7 +68,7 @@ class CartItemRequestDto {
 
     companion object {
         fun serializer(): KSerializer<CartItemRequestDto> {
-            return CartItemRequestDtoSerializer
+            return CartItemRequestDtoSerializer.INSTANCE as KSerializer<CartItemRequestDto>
         }
     }
 }

@@ -73,7 +73,7 @@ public abstract class ChartLabelKt {
                 dirty &= ~0x70000;
             }
             composerImpl.endDefaults();
-            ThemeToken token = ThemeTokens.httpClient;
+            ColorToken token = ThemeTokens.httpClient;
             // The icon size is turned into pixels with the current density for the drawing
             // lambdas.
             float iconSizePx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(iconSize);

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit as TimeUnit2
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.AppExtensions as AppUtils3
 
 /* Suspend lambda bodies launched from ChatViewModel; caseIndex selects which body runs. */
 class ChatRecommendationsLambda(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CheckoutButtonController {
     public final ClubTier buttonType;
@@ -20,7 +21,7 @@ public final class CheckoutButtonController {
      * ObserveStateCollector inside CatchFlow, all tied to the given scope.
      */
     public final void observe(DelegatingFlow8 coordinator, ScopedJob scope) {
-        DataFlow sharedFlow = AppUtils3.shareDefault(new WrappedFlow6(coordinator, this));
+        DataFlow sharedFlow = FlowKt.distinctUntilChanged(new WrappedFlow6(coordinator, this));
         ObserveStateCollector collector = new ObserveStateCollector(this, null);
         BackgroundModifiers.launchIn(new CatchFlow(sharedFlow, collector), scope);
     }

@@ -137,7 +137,7 @@ public final class CheckoutContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerIn;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    ThemeTokenKey providerKey = ThemeTokens.providerKey;
+                    ColorToken providerKey = ThemeTokens.providerKey;
                     CategoryLevelTwoUiState.ScreenState mode = uiState.mode;
                     int ordinal = mode.ordinal();
                     // Ordinal 0 shows the loading placeholder, ordinals 1 to 3 go to the nested
@@ -210,7 +210,7 @@ public final class CheckoutContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerIn;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    ThemeTokenKey providerKey = ThemeTokens.providerKey;
+                    ColorToken providerKey = ThemeTokens.providerKey;
                     int flags = CategoryLevelTwoUiState.STABILITY | 0x1000;
                     CatalogComponentsKt.renderContentSection(uiState, this.title, labelShape, appSettings, contentCallbacks, this.onAction, this.topPadding, this.bottomPadding, this.bonus, this.height, composer, flags);
                 } else {
@@ -229,7 +229,7 @@ public final class CheckoutContent implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
                 if (composer.shouldExecute(changed, skipFlag)) {
-                    ThemeTokenKey providerKey = ThemeTokens.providerKey;
+                    ColorToken providerKey = ThemeTokens.providerKey;
                     // The coroutine scope is created only when the read-back value is EMPTY and is
                     // reused on later passes.
                     Object rememberedScope = composer.rememberedValue();
@@ -460,7 +460,7 @@ public final class CheckoutContent implements Function2 {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     Alignment4.Companion.getClass();
                     MeasurePolicy measurePolicy = ColorUtils2.boxPolicy(Alignments.boxDefault, false);
-                    ThemeTokenKey boxProviderKey = ThemeTokens.providerKey;
+                    ColorToken boxProviderKey = ThemeTokens.providerKey;
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -706,7 +706,7 @@ public final class CheckoutContent implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
                 if (composer.shouldExecute(changed, skipFlag)) {
-                    ThemeTokenKey providerKey = ThemeTokens.providerKey;
+                    ColorToken providerKey = ThemeTokens.providerKey;
                     ProductType productType = categoryListingUiState.theme.productType;
                     ProductType club = ProductType.TCClub;
                     Function1 onAction = this.onAction;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import unnamed.ClubBlockItemDtoSerializer.INSTANCE as ClubBlockItemDtoSerializer
 
 /**
  * Only id is required when decoding; the other fields default to null.
@@ -14,6 +13,6 @@ public data class ClubBlockItemDto(
     val erid: String? = null
 ) {
     public companion object {
-        public fun serializer(): KSerializer<ClubBlockItemDto> = ClubBlockItemDtoSerializer
+        public fun serializer(): KSerializer<ClubBlockItemDto> = ClubBlockItemDtoSerializer.INSTANCE as KSerializer<ClubBlockItemDto>
     }
 }

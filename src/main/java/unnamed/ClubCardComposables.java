@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ClubCardComposables {
    /**
     * Fixed sample card model kept as a shared constant.
     */
-   public static final ClubCardModel SAMPLE_CLUB = new ClubCardModel("Acme Club", "//empty", "//empty", 10000, "//empty", "//empty", false, EmptyList3.INSTANCE);
+   public static final ClubCardModel SAMPLE_CLUB = new ClubCardModel("Acme Club", "//empty", "//empty", 10000, "//empty", "//empty", false, CollectionsKt.emptyList());
 
    public static final void ClubCard(ClubCardModel card, ActionCallback4 onClick, Modifier modifier, Composer changeTracker, int changed) {
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;

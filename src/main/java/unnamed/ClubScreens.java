@@ -30,7 +30,7 @@ public abstract class ClubScreens {
         // The second argument is false only when every slot has its lower bit set and bit 0 is
         // clear, so any parameter reported as different (4, 32, 256, 2048, 16384) makes it true.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             ArrangementSpec arrangement = Arrangements.SPACED;
             Alignments.COMPANION.getClass();
             BiasAlignmentSpec.Horizontal start = AlignmentValues.HORIZONTAL_START;
@@ -116,7 +116,7 @@ public abstract class ClubScreens {
         composer.startRestartGroup(-40765408);
         int dirty = (composer.changed(contract) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             ArrangementSpec arrangement = Arrangements.SPACED;
             Modifier fullWidth = Sizes.fillWidth(Modifier.Companion, 1.0F);
             Modifier rowModifier = Paddings.padding(Backgrounds.withCardShape(ThemeAccess.of(composer).shapes, fullWidth), ThemeAccess.of(composer).spacing.small());
@@ -197,7 +197,7 @@ public abstract class ClubScreens {
         // 0x13 covers bit 0 and the lower bits of the balance (bit 1) and onClick (bit 4) slots.
         // 18 means both read "same" with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             Modifier.Companion base = Modifier.Companion;
             Modifier filled = Sizes.fillSize(base, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
@@ -295,7 +295,7 @@ public abstract class ClubScreens {
         // onVisible, visible and content. The body runs unless all seven read "same" and bit 0 is
         // clear.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             boolean expanded = state.isExpanded;
             int stateBits = dirty & 0xe;
             g980 transition = Animations2.transitionFor(state, expanded, "green-block", composer, stateBits | 0x180);
@@ -595,7 +595,7 @@ public abstract class ClubScreens {
             slotModifier.getClass();
             onOverlay.getClass();
             composer.startReplaceGroup(1199439427);
-            ThemeTokenSet overlayTokens = ThemeTokens.DEFAULT;
+            ColorToken overlayTokens = ThemeTokens.DEFAULT;
             OverlayScope overlayScope = (OverlayScope) composer.consume(Animations2.LOCAL_OVERLAY);
             // The overlay element is added only when an overlay scope is provided. Otherwise the
             // slot modifier is just top-center alignment.
@@ -795,7 +795,7 @@ public abstract class ClubScreens {
                 }
             }
             composer.endDefaults();
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             if (model instanceof CardModelSummary) {
                 composer.startReplaceGroup(-1908141939);
                 // State slot 0 is not forwarded because CardState2 is built here. The other slots
@@ -889,7 +889,7 @@ public abstract class ClubScreens {
             if (codeDefault != 0) {
                 actualCode = null;
             }
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             // A null content throws here, before any node is emitted.
             if (content == null) {
                 throw WhenErrors.noBranch(composer, 1118262479, false);
@@ -1046,7 +1046,7 @@ public abstract class ClubScreens {
         int dirty = changed | (composer.changed(contract) ? 4 : 2);
         int notChanged = 0;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             ArrangementSpec arrangement = Arrangements.SPACED;
             Modifier fullWidth = Sizes.fillWidth(Modifier.Companion, 1.0F);
             Modifier rowModifier = ClubUi.withTag(Paddings.padding(Backgrounds.withCardShape(ThemeAccess.of(composer).shapes, fullWidth),
@@ -1111,7 +1111,7 @@ public abstract class ClubScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             String tag = ClubTags.CLICKABLE;
             tag.getClass();
             // A null tag throws NullPointerException before the clickable row is built.
@@ -1158,7 +1158,7 @@ public abstract class ClubScreens {
         // This method takes no parameters besides changed, so whether the body runs depends only
         // on changed.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ThemeTokenSet tokens = ThemeTokens.DEFAULT;
+            ColorToken tokens = ThemeTokens.DEFAULT;
             IconPainter painter = Painters.painterFor((ImageKey) ClubImages.LOGO.getValue(), composer, 0);
             TintFilter tint = ((TintFilters.Factory) null).tint(TintFilters.FACTORY, ThemeAccess.of(composer).colors.getText().primary());
             Dp.Companion dpCompanion = Dp.Companion;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds two coroutine bodies, chosen by switchIndex. Index 0 publishes one HeaderState; any other
@@ -69,7 +70,7 @@ public final class CollectFlowAction extends ArityContinuation2 implements Funct
             default:
                 CoroutineScope scope = (CoroutineScope) this.value0;
                 MiscHelpers.throwIfFailure(result);
-                TransformedFlow resultFlow = FlowBuilders.createFlow(AppUtils3.shareDefault(PaddingModifiers.combine(owner.firstInputFlow, owner.secondInputFlow, owner.thirdInputFlow, owner.fourthInputFlow, owner.fifthInputFlow, new CombineStateLambda(null, owner))), new ResultsTransformLambda(null, owner));
+                TransformedFlow resultFlow = FlowBuilders.createFlow(FlowKt.distinctUntilChanged(PaddingModifiers.combine(owner.firstInputFlow, owner.secondInputFlow, owner.thirdInputFlow, owner.fourthInputFlow, owner.fifthInputFlow, new CombineStateLambda(null, owner))), new ResultsTransformLambda(null, owner));
                 // The index-0 action receives HeaderState values and passes them to publishState.
                 // Collection lives in the scope given as value0.
                 BackgroundModifiers.launchIn(new CatchFlow(resultFlow, new CollectFlowAction(owner, null, 0)), scope);

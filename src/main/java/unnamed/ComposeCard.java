@@ -12,11 +12,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeCard {
 
     static {
-        new CardData("январь", 10000, "//empty", EmptyList3.INSTANCE);
+        new CardData("январь", 10000, "//empty", CollectionsKt.emptyList());
     }
 
     /**

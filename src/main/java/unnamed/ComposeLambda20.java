@@ -95,7 +95,7 @@ public final class ComposeLambda20 implements Function2 {
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerApi;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    ProviderKey providerKey = ThemeTokens.providerKey;
+                    ColorToken providerKey = ThemeTokens.providerKey;
                     CoinBadgeKt.handleColorUpdate(((RecipeListScreenState) screenState.getValue()).status == RecipeListScreenState.LoadStatus.SUCCESS, composerImpl, 0);
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifierWithWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
@@ -266,7 +266,7 @@ public final class ComposeLambda20 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composerApi;
 
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    ProviderKey providerKey = ThemeTokens.providerKey;
+                    ColorToken providerKey = ThemeTokens.providerKey;
                     // All twelve captures go into one HeroBannerContent, so the content lambda
                     // sees the same values as this branch.
                     DisplayMode.Content(null, null, false,
@@ -318,7 +318,7 @@ public final class ComposeLambda20 implements Function2 {
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerApi;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    ProviderKey providerKey = ThemeTokens.providerKey;
+                    ColorToken providerKey = ThemeTokens.providerKey;
                     ComposableLambdas.provide(tracker, ComposableLambdas.composableLambda(-927147422, new ReferralScreenComposable(paddingValues,
                             action,
                             handler,
@@ -357,7 +357,7 @@ public final class ComposeLambda20 implements Function2 {
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerApi;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    ProviderKey providerKey = ThemeTokens.providerKey;
+                    ColorToken providerKey = ThemeTokens.providerKey;
                     // The title is trimmed before display, so a title of only whitespace becomes
                     // an empty string.
                     String trimmedTitle = Texts.trim(title).toString();

@@ -29,7 +29,7 @@ public final class ComposeLambda28 implements TwoArgFunction
             ComposerImpl c = (ComposerImpl) composer;
             if (c.shouldExecute(mayRun, (changed & 1)))
             {
-               CompositionKey providerKey = ThemeTokens.providerKey;
+               ColorToken providerKey = ThemeTokens.providerKey;
                String message = ((AppRatingShowToastParams) ((MutableState) contentState).getValue()).message;
                boolean ownerChanged = c.changedInstance(owner);
                Object dismiss = c.rememberedValue();

@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // When x0 returns false, this case emits nothing and only calls A0. Every Composer
                 // case below has this same two-way shape.
                 if (composer4.shouldExecute(changed, intValue & 1)) {
-                    ThemeToken themeToken = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken = ThemeTokens.DEFAULT_COLOR;
                     ItemsHolder itemsHolder = new ItemsHolder();
                     DeviceModeHandler deviceModeHandler = new DeviceModeHandler(11);
                     NavigationRenderer.BackHandledSheet(SheetDefaults.INSTANCE, itemsHolder, deviceModeHandler, 0.0f, composer4, 6, 8);
@@ -130,7 +130,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composer6 = (ComposerImpl) composer5;
                 if (composer6.shouldExecute(changed2, intValue2 & 1)) {
-                    ThemeToken themeToken2 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken2 = ThemeTokens.DEFAULT_COLOR;
                     ItemsHolder itemsHolder2 = new ItemsHolder();
                     StoriesAnalytics3 storiesAnalytics = new StoriesAnalytics3(10);
                     ProductItem[] productItems = new ProductItem[5];
@@ -179,7 +179,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed3 = (intValue3 & 3) != 2;
                 ComposerImpl composer8 = (ComposerImpl) composer7;
                 if (composer8.shouldExecute(changed3, intValue3 & 1)) {
-                    ThemeToken themeToken3 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken3 = ThemeTokens.DEFAULT_COLOR;
                     ImageAsset image = AlignmentDefaults.INSTANCE;
                     Dp.Companion dpCompanion = Dp.Companion;
                     Modifier padding = DoubleFormat.padding(Modifier.Companion, 2.0f, 0.0f, 4.0f, 0.0f, 10);
@@ -196,7 +196,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed4 = (intValue4 & 3) != 2;
                 ComposerImpl composer10 = (ComposerImpl) composer9;
                 if (composer10.shouldExecute(changed4, intValue4 & 1)) {
-                    ThemeToken themeToken4 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken4 = ThemeTokens.DEFAULT_COLOR;
                     // A new ActionSwitchFunction(24) is built only when s0 yields the EMPTY
                     // sentinel, and only that new instance is handed to U0. Any other value from
                     // s0 is used unchanged, so a fresh instance appears only on the EMPTY path.
@@ -219,7 +219,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed5 = (intValue5 & 3) != 2;
                 ComposerImpl composer12 = (ComposerImpl) composer11;
                 if (composer12.shouldExecute(changed5, intValue5 & 1)) {
-                    ThemeToken themeToken5 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken5 = ThemeTokens.DEFAULT_COLOR;
                     ComposeEffects.CongestionAlertBanner(new CongestionAlert("Магазин нагружен", "Временно не принимаем заказы", ""), null, composer12, 0);
                     // This case returns from inside the branch; both paths still return Unit.
                     return unit;
@@ -235,7 +235,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed6 = (intValue6 & 3) != 2;
                 ComposerImpl composer14 = (ComposerImpl) composer13;
                 if (composer14.shouldExecute(changed6, intValue6 & 1)) {
-                    ThemeToken themeToken6 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken6 = ThemeTokens.DEFAULT_COLOR;
                     UiUtilsKt.Spinner(null, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed7 = (intValue7 & 3) != 2;
                 ComposerImpl composer16 = (ComposerImpl) composer15;
                 if (composer16.shouldExecute(changed7, intValue7 & 1)) {
-                    ThemeToken themeToken7 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken7 = ThemeTokens.DEFAULT_COLOR;
                     Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     Alignment4.DEFAULT.getClass();
                     MeasurePolicy rememberBoxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.center, false);
@@ -310,7 +310,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed8 = (intValue8 & 3) != 2;
                 ComposerImpl composer18 = (ComposerImpl) composer17;
                 if (composer18.shouldExecute(changed8, intValue8 & 1)) {
-                    ThemeToken themeToken8 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken8 = ThemeTokens.DEFAULT_COLOR;
                     InfoEntry infoEntry = new InfoEntry((ResourceValue) ThemeTokens8.ACTIVE_INGREDIENTS.getValue(), "Активные вещества: витамин С, цинк. Вспомогательные компоненты: целлюлоза, стеарат магния.");
                     InfoEntry infoEntry2 = new InfoEntry((ResourceValue) ThemeTokens8.EFFECTIVE_COMPLEX.getValue(), "Эффективный комплекс для укрепления иммунной системы организма.");
                     List listOf = ListUtils.listOf(new InfoEntry[]{new InfoEntry((ResourceValue) ThemeTokens8.IMMUNE_PROPS.getValue(), "Оказывает иммуномодулирующее и противовоспалительное действие."),
@@ -345,7 +345,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed9 = (intValue9 & 3) != 2;
                 ComposerImpl composer21 = (ComposerImpl) composer20;
                 if (composer21.shouldExecute(changed9, intValue9 & 1)) {
-                    ThemeToken themeToken9 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken9 = ThemeTokens.DEFAULT_COLOR;
                     ContentScreen.StateContent(new ContentState17.Loaded(new GoodsFiltersContentUiModel(12, true, new PriceRangeUiModel("Цена", 0, 1000, 10, 500), null, null,
                             new GoodsListFilterUiModel("Категории", ListUtils.listOf(new FilterValue[]{new FilterValue("soups", "Супы", true), new FilterValue("bread", "Хлеб", false)}), false, 3), 24, null)),
                             new ScreenCallbacks(), SizeModifiers.fillHeight(modifierCompanion, 1.0f), composer21, 384);
@@ -360,7 +360,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed10 = (intValue10 & 3) != 2;
                 ComposerImpl composer23 = (ComposerImpl) composer22;
                 if (composer23.shouldExecute(changed10, intValue10 & 1)) {
-                    ThemeToken themeToken10 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken10 = ThemeTokens.DEFAULT_COLOR;
                     ContentScreen.StateContent(ErrorState25.INSTANCE, new ScreenCallbacks(), SizeModifiers.fillHeight(modifierCompanion, 1.0f), composer23, 390);
                 } else {
                     composer23.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer25.shouldExecute(changed11, intValue11 & 1)) {
                     // When x0 returns true, this case draws nothing. Only the other path does
                     // anything, by calling A0; case 22 is the same.
-                    ThemeToken themeToken11 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken11 = ThemeTokens.DEFAULT_COLOR;
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed12 = (intValue12 & 3) != 2;
                 ComposerImpl composer27 = (ComposerImpl) composer26;
                 if (composer27.shouldExecute(changed12, intValue12 & 1)) {
-                    ThemeToken themeToken12 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken12 = ThemeTokens.DEFAULT_COLOR;
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed13 = (intValue13 & 3) != 2;
                 ComposerImpl composer29 = (ComposerImpl) composer28;
                 if (composer29.shouldExecute(changed13, intValue13 & 1)) {
-                    ThemeToken themeToken13 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken13 = ThemeTokens.DEFAULT_COLOR;
                     Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     // s0 is read twice in a row. The first result feeds the listener and the
                     // second the callback, and each is compared with the same EMPTY sentinel.
@@ -459,7 +459,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed14 = (intValue14 & 3) != 2;
                 ComposerImpl composer31 = (ComposerImpl) composer30;
                 if (composer31.shouldExecute(changed14, intValue14 & 1)) {
-                    ThemeToken themeToken14 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken14 = ThemeTokens.DEFAULT_COLOR;
                     // IntRange(1, 5) is inclusive, so the loop adds five options, 1 through 5.
                     // Each is labelled with its own number as a string, "1" to "5".
                     IntProgression intRange = new IntRange(1, 5);
@@ -487,7 +487,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed15 = (intValue15 & 3) != 2;
                 ComposerImpl composer33 = (ComposerImpl) composer32;
                 if (composer33.shouldExecute(changed15, intValue15 & 1)) {
-                    ThemeToken themeToken15 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken15 = ThemeTokens.DEFAULT_COLOR;
                     // Same five options, 1 to 5, as in case 24.
                     IntProgression intRange2 = new IntRange(1, 5);
                     ArrayList<RatingOption> ratingOptions2 = new ArrayList<>(CollectionSizes.sizeOrDefault(intRange2, 10));
@@ -510,7 +510,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed16 = (intValue16 & 3) != 2;
                 ComposerImpl composer35 = (ComposerImpl) composer34;
                 if (composer35.shouldExecute(changed16, intValue16 & 1)) {
-                    ThemeToken themeToken16 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken16 = ThemeTokens.DEFAULT_COLOR;
                     Modifier fillWidth3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     Object rememberedValue7 = composer35.rememberedValue();
                     // Same two back-to-back s0 reads as in case 23. Here the callback built on the
@@ -565,7 +565,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed17 = (intValue17 & 3) != 2;
                 ComposerImpl composer37 = (ComposerImpl) composer36;
                 if (composer37.shouldExecute(changed17, intValue17 & 1)) {
-                    ThemeToken themeToken17 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken17 = ThemeTokens.DEFAULT_COLOR;
                     // Case 27, case 28 and the default differ only in the rating int (2, 5, 2),
                     // the PopupCallbacks argument (2, 1, 0) and the product type (TC5, TC5, TC4).
                     RatingUiState ratingUiState = new RatingUiState(2, "", false);
@@ -583,7 +583,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed18 = (intValue18 & 3) != 2;
                 ComposerImpl composer39 = (ComposerImpl) composer38;
                 if (composer39.shouldExecute(changed18, intValue18 & 1)) {
-                    ThemeToken themeToken18 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken18 = ThemeTokens.DEFAULT_COLOR;
                     RatingUiState ratingUiState2 = new RatingUiState(5, "", false);
                     ProductType productType2 = ProductType.TC5;
                     DiscountDialogKt.DiscountDialog(ratingUiState2, new PopupCallbacks(1), productType2, composer39, 384);
@@ -599,7 +599,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed19 = (intValue19 & 3) != 2;
                 ComposerImpl composer41 = (ComposerImpl) composer40;
                 if (composer41.shouldExecute(changed19, intValue19 & 1)) {
-                    ThemeToken themeToken19 = ThemeTokens.DEFAULT_COLOR;
+                    ColorToken themeToken19 = ThemeTokens.DEFAULT_COLOR;
                     RatingUiState ratingUiState3 = new RatingUiState(2, "", false);
                     ProductType productType3 = ProductType.TC4;
                     DiscountDialogKt.DiscountDialog(ratingUiState3, new PopupCallbacks(0), productType3, composer41, 384);

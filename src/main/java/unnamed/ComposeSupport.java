@@ -208,4 +208,38 @@ public abstract class ComposeSupport
 
 	/* currentCompositeKeyHash: the hash of the composer's composite key. */
 	public static int compositeKeyHash(Composer composer) { return Long.hashCode(composer.getCompositeKeyHashCode()); }
+
+	public static void setProperty(Composer composer, Function2 block, Object value) { updaterSet(composer, block, value); }
+
+	public static void applyHash(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void reconcileHash(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	/* Updater.init: runs the block on the node only when the node is being inserted. */
+	public static void applyInit(Composer composer, Function1 block) { if (composer.getInserting()) updaterReconcile(composer, block); }
+
+	public static ComposableLambda rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+	public static String collectAsStringState(StringResource resource, Composer composer, int changed) { return StringResourcesKt.stringResource(resource, composer, changed); }
+
+	/* Color(argb): the packed color value of a 32-bit ARGB number. */
+	public static long color(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+
+	public static Modifier testTag(Modifier modifier, String tag) { return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag); }
+
+	public static void init(Composer composer, Function1 block) { applyInit(composer, block); }
+
+	public static String collectAsFormattedString(StringResource resource, Object[] args, Composer composer) { return StringResourcesKt.stringResource(resource, args, composer, 0); }
+
+	/* mapOf(key to value): a one-entry map. */
+	public static Map singletonMapOf(Object key, Object value) { return MapsKt.mapOf(new kotlin.Pair(key, value)); }
+
+	public static Map singletonMap(Object key, Object value) { return singletonMapOf(key, value); }
+
+	public static Map mapOf(Object key, Object value) { return singletonMapOf(key, value); }
+
+	public static void runInsert(Composer composer, Function1 block) { applyInit(composer, block); }
+
+	/* Sets the composite key hash on the node, then runs the block on it (NodeUpdaters.setKeyHash). */
+	public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) { NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block); }
 }

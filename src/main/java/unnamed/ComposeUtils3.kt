@@ -290,7 +290,7 @@ object ComposeUtils3 {
             SingleValueFlow(null)
         }
         return Segments(
-            "segments", config, "Сегменты (A/B)", segmentsFlow, EmptyList3.INSTANCE, segmentsJsonFlow,
+            "segments", config, "Сегменты (A/B)", segmentsFlow, emptyList<Nothing>(), segmentsJsonFlow,
         )
     }
 

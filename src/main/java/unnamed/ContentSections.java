@@ -42,7 +42,7 @@ public abstract class ContentSections {
         // One slot: dirty & 3 equal to 2 means bit 0 is clear and onTryNow's slot reads unchanged
         // or static.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeToken marker = ThemeTokens.marker;
+            ColorToken marker = ThemeTokens.marker;
             // Slot 0 reading 4 marks onTryNow as changed. Only then, or when nothing is stored
             // yet, is a new effect built around the current callback.
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -169,7 +169,7 @@ public abstract class ContentSections {
         // Example: both labels unchanged gives dirty = 2 | 16 = 18, and 18 & 0x13 = 18, so the
         // body may be skipped. A changed label sets 4 or 32 instead and the result differs.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeToken marker = ThemeTokens.marker;
+            ColorToken marker = ThemeTokens.marker;
             Modifier.Companion modifier = Modifier.Companion;
             // Mask 7 (binary 0111) supplies only the fourth padding value, a bottom gap of
             // spacing.small.
@@ -246,7 +246,7 @@ public abstract class ContentSections {
             if (activeDefault != 0) {
                 isActive = false;
             }
-            ThemeToken marker = ThemeTokens.marker;
+            ColorToken marker = ThemeTokens.marker;
             Modifier.Companion modifier = Modifier.Companion;
             // The active label takes its intrinsic max width, and the inactive one takes weight 1
             // to fill what is left of the row. With two inactive labels the space is split evenly.
@@ -376,7 +376,7 @@ public abstract class ContentSections {
         // Same skip rule over ten slots in the first word and two map slots in the second. Both
         // words must show every slot as 2 or 6 with bit 0 clear.
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18, dirtyAll & 1)) {
-            ThemeToken marker = ThemeTokens.marker;
+            ColorToken marker = ThemeTokens.marker;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             FlexibleArrangement spaceBetween = ArrangementCompanion.spaceBetween;
@@ -607,7 +607,7 @@ public abstract class ContentSections {
         // Ten slots in the first word and six in the second (0x12493 against 0x12492) must all
         // read 2 or 6 for the body to be skipped.
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x12493) != 74898, dirtyAll & 1)) {
-            ThemeToken marker = ThemeTokens.marker;
+            ColorToken marker = ThemeTokens.marker;
             Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Modifier clipped = TextHelpers.clipCard(ThemeAccess.current(composer).shapes, filled);
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -773,7 +773,7 @@ public abstract class ContentSections {
             } else {
                 styles = detailTextStyle;
             }
-            ThemeToken marker = ThemeTokens.marker;
+            ColorToken marker = ThemeTokens.marker;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -880,7 +880,7 @@ public abstract class ContentSections {
         }
         // Six slots: mask 0x12493 must equal 0x12492 (74898) before the body can be skipped.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ThemeToken marker = ThemeTokens.marker;
+            ColorToken marker = ThemeTokens.marker;
             int expandedBits = dirty & 0xe;
             // The stored effect is rebuilt only when isExpanded (slot 0) or onBackClick (slot 2, 4
             // << 6 = 256) reads 4. Otherwise the instance from the previous pass is reused. The

@@ -28,7 +28,7 @@ public abstract class ContentStyleKt {
         }
         boolean unchanged = false;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ThemeToken token = ThemeTokens.httpClient;
+            ColorToken token = ThemeTokens.httpClient;
             LocalValue localContext = (LocalValue) composerImpl.consume(LocalContext.current);
             // The effect lambda is rebuilt when either action is flagged changed or the local
             // context differs.

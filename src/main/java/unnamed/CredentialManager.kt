@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit as TimeUnit2
+import unnamed.AppExtensions as AppUtils3
 
 class CredentialManager(
     private val params: AgeVerificationParameters,

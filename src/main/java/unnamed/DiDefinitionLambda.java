@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import android.content.Context;
+import androidx.room.RoomDatabase;
 
 import com.solteza.loyalty.model.data.db.PatrikiDataBase;
 
@@ -14,6 +15,7 @@ import seltevel.app.delivery.navigation.loyalty.di.LoyaltyNavigationModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.room.migration.Migration;
 
 /**
  * A dependency factory chosen by caseIndex. The first argument is the scope and the second the
@@ -109,7 +111,7 @@ public final class DiDefinitionLambda implements Function2 {
             }
             case 12: {
                 Scope scope = (Scope) o;
-                LocalDatabase.Builder builder = null;
+                RoomDatabase.Builder builder = null;
                 Context context = ScopeExtensions.androidContext(scope);
                 String absolutePath = context.getDatabasePath("patriki.database").getAbsolutePath();
                 DatabaseProvider factory = DatabaseProvider.instance;
@@ -120,11 +122,11 @@ public final class DiDefinitionLambda implements Function2 {
                 } else if (absolutePath.equals(":memory:")) {
                     Failures.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else {
-                    builder = new LocalDatabase.Builder(ClassRefs.FACTORY.classOf(PatrikiDataBase.class), absolutePath, factory, context);
+                    builder = new RoomDatabase.Builder(ClassRefs.FACTORY.classOf(PatrikiDataBase.class), absolutePath, factory, context);
                     // VersionedMigration covers each step from version 1 to 26, 25 in all. Nine
                     // AppDatabaseMigration entries, 0 to 8, follow. Each upgrade step needs its
                     // own entry.
-                    SchemaMigration[] migrationArr = new SchemaMigration[] {new VersionedMigration(1, 2, 10), new VersionedMigration(2, 3, 17), new VersionedMigration(3, 4, 18), new VersionedMigration(4, 5, 19), new VersionedMigration(5, 6, 20), new VersionedMigration(6, 7, 21),
+                    Migration[] migrationArr = new Migration[] {new VersionedMigration(1, 2, 10), new VersionedMigration(2, 3, 17), new VersionedMigration(3, 4, 18), new VersionedMigration(4, 5, 19), new VersionedMigration(5, 6, 20), new VersionedMigration(6, 7, 21),
                                     new VersionedMigration(7, 8, 22), new VersionedMigration(8, 9, 23), new VersionedMigration(9, 10, 24), new VersionedMigration(10, 11, 0), new VersionedMigration(11, 12, 1), new VersionedMigration(12, 13, 2), new VersionedMigration(13, 14, 3),
                                     new VersionedMigration(14, 15, 4), new VersionedMigration(15, 16, 5), new VersionedMigration(16, 17, 6), new VersionedMigration(17, 18, 7), new VersionedMigration(18, 19, 8), new VersionedMigration(19, 20, 9), new VersionedMigration(20, 21, 11),
                                     new VersionedMigration(21, 22, 12), new VersionedMigration(22, 23, 13), new VersionedMigration(23, 24, 14), new VersionedMigration(24, 25, 15), new VersionedMigration(25, 26, 16), new AppDatabaseMigration(0), new AppDatabaseMigration(1),
@@ -136,9 +138,7 @@ public final class DiDefinitionLambda implements Function2 {
                     // With requireMigration off, an upgrade that has no migration path falls back
                     // to recreating the database rather than failing, which loses stored data.
                     // Downgrades are allowed to do the same.
-                    builder.requireMigration = false;
-                    builder.allowDestructiveMigrationOnDowngrade = true;
-                    builder.dropAllTables = true;
+                    builder.fallbackToDestructiveMigration(true);
                 }
                 // Returns the configured but unbuilt builder. It is null when either path check
                 // was triggered.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.AppExtensions as FlowSharing
 
 internal class FetchController(
     private val dataSource: CallbackProvider,

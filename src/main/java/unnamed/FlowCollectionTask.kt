@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppExtensions as AppUtils3
 
 class FlowCollectionTask(
     private val source: DragState,

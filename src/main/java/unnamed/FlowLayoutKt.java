@@ -127,7 +127,7 @@ public abstract class FlowLayoutKt {
             if (maxItemsDefault != 0) {
                 maxItemsInEachRow = 0;
             }
-            ThemeToken token = ThemeTokens.httpClient;
+            ColorToken token = ThemeTokens.httpClient;
             // Only expanded, the two spacings and maxItemsInEachRow decide whether the measure
             // policy is rebuilt.
             int changedAny = ((flags & 0xe) == 4 ? 1 : 0) | (((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0))

@@ -17,7 +17,7 @@ public abstract class FrameWrapper {
         int flags = changed | (composer2.changed(uiState) ? 4 : 2) | (composer2.changedInstance(viewModel) ? 32 : 16) | 384;
         Modifier modifier2;
         if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
-            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             boolean isTc5 = ThemeAccess.currentValue(composer2).tier == ClubTier.TC5;
             Spacing spacing = ThemeAccess.currentValue(composer2).spacing;
             ComposableBlock content = ComposableLambdas.rememberLambda(-678173287, new FrameContentLambda(16, uiState, viewModel), composer2);

@@ -46,7 +46,7 @@ public final class ImageAndTextComposable implements Function3 {
         int skipFlag = iIntValue & 1;
         ComposerImpl composerView = (ComposerImpl) changeTracker;
         if (composerView.shouldExecute(changed, skipFlag)) {
-            ThemeToken themeToken = ThemeTokens.DEFAULT;
+            ColorToken themeToken = ThemeTokens.DEFAULT;
             BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) StatefulDotsIndicator;
             // The top offset is the amount by which max width exceeds max height, clamped at zero.
             // For example, 360 by 300 gives 60, and 300 by 360 gives 0.

@@ -74,7 +74,7 @@ public abstract class InfoRowDefaults {
         // The body runs unless the masked change bits equal the all-unchanged pattern.
         boolean shouldLayout = (38347923 & dirty7) != 38347922;
         if (composer.shouldExecute(shouldLayout, mask53)) {
-            ModifierType appearance = ThemeTokens.appearance;
+            ColorToken appearance = ThemeTokens.appearance;
             // The top padding is topPadding minus verticalSpacing, floored at 0. For example, 24
             // gives 14 dp and 4 gives -6, which becomes 0.
             ArrangementCompanion dp = new ArrangementCompanion(topPadding - verticalSpacing);

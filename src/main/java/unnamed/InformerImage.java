@@ -39,7 +39,7 @@ public final class InformerImage implements Function2 {
             int skipFlag = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-               ActionTarget providerKey = ThemeTokens.providerKey;
+               ColorToken providerKey = ThemeTokens.providerKey;
                Modifier imageModifier = SizeModifiers.size(Modifier.Companion, size);
                PainterSource painter = AnalyticsClientFactory.rememberClient(imageModel, composerImpl);
                Provider22.DEFAULT.getClass();

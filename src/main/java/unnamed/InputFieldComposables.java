@@ -22,7 +22,7 @@ public abstract class InputFieldComposables {
         boolean noChange = false;
         Modifier modifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ThemeTokens.providerKey;
+            ColorToken modifierType = ThemeTokens.providerKey;
             int itemFlags = SoldOutAnalogsItem.$stable | dirty & 0xe;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
             // The item counts as changed when its bits are not settled and the composer reports a
@@ -84,7 +84,7 @@ public abstract class InputFieldComposables {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1954720906);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            ModifierType modifierType = ThemeTokens.providerKey;
+            ColorToken modifierType = ThemeTokens.providerKey;
             // The font weight depends on the tier from the local provider: bold only for TC5.
             DsBadgeView.Badge(null, ComposeNodeSetter.collectAsStringState((StatusInfo) Tokens.errorText.getValue(), composer, 0), DsBadgeSize.MEDIUM,
                     ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5 ? FontWeight2.Bold : FontWeight2.Regular,
@@ -109,7 +109,7 @@ public abstract class InputFieldComposables {
         RestartScopeHandle scope;
         PriceBlockRecompose recompose;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ThemeTokens.providerKey;
+            ColorToken modifierType = ThemeTokens.providerKey;
             // Without a price nothing is drawn.
             if (soldOutAnalogsItem.price == null) {
                 // Even the early return registers a recompose block with variant 0, so the price

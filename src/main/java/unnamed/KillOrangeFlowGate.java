@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class KillOrangeFlowGate implements KillOrangeFlowFeatureToggle {
     public final SessionHolder2 configProvider;
@@ -26,6 +27,6 @@ public final class KillOrangeFlowGate implements KillOrangeFlowFeatureToggle {
         Flow remoteFlow = this.remoteFlags.sourceFor("kill_orange_flow");
         ValueHolder19 configUpdates = ((SessionHistoryWrapper)this.configProvider).delegate.updates();
         SuspendBranchLambda2 combiner = new SuspendBranchLambda2(this, null, 10);
-        return AppUtils3.shareDefault(new CombinedFlow(remoteFlow, configUpdates, combiner));
+        return FlowKt.distinctUntilChanged(new CombinedFlow(remoteFlow, configUpdates, combiner));
     }
 }

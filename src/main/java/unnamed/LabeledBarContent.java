@@ -48,7 +48,7 @@ public final class LabeledBarContent implements Function3 {
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-         ProviderKey providerKey = ThemeTokens.providerKey;
+         ColorToken providerKey = ThemeTokens.providerKey;
          String primary = this.primaryText;
          // Supplied text is used as is. The resource fallback is read only when the field is null.
          if (primary == null) {

@@ -46,7 +46,7 @@ public final class LambdaAdapter3 implements Function5 {
                 // The second argument is false only when bit 1024 is set and bit 1 is clear; for
                 // example a mask of 1024 gives false and 1025 gives true.
                 if (composerImpl.shouldExecute((intValue2 & 1025) != 1024, intValue2 & 1)) {
-                    CompositionLocalImpl compositionLocalImpl = ThemeTokens.providerKey;
+                    ColorToken compositionLocalImpl = ThemeTokens.providerKey;
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class LambdaAdapter3 implements Function5 {
                 // 1170 is 1024 + 128 + 16 + 2. The second argument is false only when all three
                 // groups read their lower bit, 1024 is set and bit 1 is clear.
                 if (composerImpl2.shouldExecute((i10 & 1171) != 1170, i10 & 1)) {
-                    CompositionLocalImpl compositionLocalImpl2 = ThemeTokens.providerKey;
+                    ColorToken compositionLocalImpl2 = ThemeTokens.providerKey;
                     // Masking with 1022 keeps bits 1 to 9, the three parameter groups, and drops
                     // bits 0 and 1024; for example 1171 & 1022 = 146.
                     SlotContent.render(itemScope, timedSource2, function0, composerImpl2, i10 & 1022);
@@ -108,7 +108,7 @@ public final class LambdaAdapter3 implements Function5 {
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute((i10 & 1171) != 1170, i10 & 1)) {
-                    CompositionLocalImpl compositionLocalImpl3 = ThemeTokens.providerKey;
+                    ColorToken compositionLocalImpl3 = ThemeTokens.providerKey;
                     SlotContent.render(itemScope2, timedSource22, function02, composerImpl3, i10 & 1022);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class LambdaAdapter3 implements Function5 {
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute((i10 & 1171) != 1170, i10 & 1)) {
-                    CompositionLocalImpl compositionLocalImpl4 = ThemeTokens.providerKey;
+                    ColorToken compositionLocalImpl4 = ThemeTokens.providerKey;
                     SlotContent.render(itemScope3, timedSource23, function03, composerImpl4, i10 & 1022);
                 } else {
                     composerImpl4.skipToGroupEnd();

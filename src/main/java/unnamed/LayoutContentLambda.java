@@ -40,7 +40,7 @@ public final class LayoutContentLambda implements Invocable2 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    Themes theme = ThemeTokens.providerKey;
+                    ColorToken theme = ThemeTokens.providerKey;
                     VerticalArrangement verticalArrangement = Spacing.columnArrangement;
                     AlignmentDefaults.DEFAULT.getClass();
                     LayoutMeasurePolicy measurePolicy = RowMeasure.rememberRowMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 0);
@@ -89,7 +89,7 @@ public final class LayoutContentLambda implements Invocable2 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    Themes theme = ThemeTokens.providerKey;
+                    ColorToken theme = ThemeTokens.providerKey;
                     // Only this branch wraps the companion in padding and weight; kind 0
                     // materializes it bare.
                     Modifier weightedModifier = DoubleFormat.weight(SizeModifiers.padding(PaddingDefaults.ZERO, 0.0F, 0.0F, 14, modifierCompanion), PaddingDefaults.UNSPECIFIED, 0.0F, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LazyFlowSource implements FlowProvider {
     public final Repository provider;
@@ -16,6 +17,6 @@ public final class LazyFlowSource implements FlowProvider {
         if (provider == null || (stateFlow = ((ObservableFlagHolder) provider).getState()) == null) {
             stateFlow = new SingleValueFlow(null);
         }
-        return AppUtils3.shareDefault(new FlowMapper(stateFlow));
+        return FlowKt.distinctUntilChanged(new FlowMapper(stateFlow));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppExtensions as AppUtils
 
 suspend fun LoadDataCoroutine(viewModel: TcxPromoViewModel, label: Int) {
     // Each branch passes StateCollector5 an index (0, 1 or 2) matching its source; any label other

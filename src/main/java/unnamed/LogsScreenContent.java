@@ -90,7 +90,7 @@ public final class LogsScreenContent implements Function3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    ModifierType modifierType = ThemeTokens.modifierType;
+                    ColorToken modifierType = ThemeTokens.modifierType;
                     // A null leading slot renders nothing. Both branches call J0 and share the
                     // single D(false) below.
                     if (leading == null) {
@@ -198,7 +198,7 @@ public final class LogsScreenContent implements Function3 {
                 int dirtyBit = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, dirtyBit)) {
-                    ModifierType modifierType = ThemeTokens.modifierType;
+                    ColorToken modifierType = ThemeTokens.modifierType;
                     Modifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     SingletonVariant arrangement = Spacing.top;
                     Alignment4.COMPANION.getClass();
@@ -300,7 +300,7 @@ public final class LogsScreenContent implements Function3 {
                     Modifier fieldWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Dp.Companion dimension = Dp.Companion;
                     Modifier fieldModifier = DoubleFormat.paddingAll(fieldWidth, 16.0F);
-                    ModifierType modifierType2 = ThemeTokens.modifierType;
+                    ColorToken modifierType2 = ThemeTokens.modifierType;
                     ShapeValue shape = ((ShapeScheme)composer.consume(SettingsKey.local)).inputShape;
                     InputFieldDefaults fieldDefaults = InputFieldDefaults.INSTANCE;
                     ProvidableCompositionLocal paletteLocal = ColorPaletteLocals.LOCAL;
@@ -364,7 +364,7 @@ public final class LogsScreenContent implements Function3 {
                 Composer changeTracker = (Composer) composerArg;
                 ((Integer) changedBits).getClass();
                 route.getClass();
-                ModifierType modifierType = ThemeTokens.modifierType;
+                ColorToken modifierType = ThemeTokens.modifierType;
                 ProductType product = ThemeAccess.of(changeTracker).product;
                 card.getClass();
                 // eventSource is passed both inside the DeepLinkHandler and directly to content.

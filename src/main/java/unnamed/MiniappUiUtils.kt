@@ -132,7 +132,7 @@ object MiniappUiUtils {
                 // The style's colour is laid over the range of the last span style already in the
                 // text, keeping that span's foreground value.
                 val ranges = text.spanStyles
-                val last = CollectionUtils2.last(ranges ?: EmptyList3.INSTANCE) as AnnotatedText.Range
+                val last = CollectionUtils2.last(ranges ?: emptyList<Nothing>()) as AnnotatedText.Range
                 val builder = AnnotatedText.Builder(0, 1, null)
                 builder.append(text)
                 builder.addStyle(

@@ -40,7 +40,7 @@ public abstract class ModeSelectionHeaderKt {
                 modifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            ThemeKey themeKey = ThemeTokens.providerKey;
+            ColorToken themeKey = ThemeTokens.providerKey;
             BuilderUtils2.provide(CompositionLocals.contentKey.provides(contentPadding), ComposableLambdas.rememberLambda(1561314689, new ModeSelectionHeaderContent(title, proxyNavigator, modifier), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();

@@ -7,7 +7,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import unnamed.HttpStatement
+import io.ktor.client.statement.HttpStatement
 import unnamed.BannerSettings as NeedRateDto
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.cancellation.CancellationException

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NetworkStatusMonitor implements Analytics {
     public final Defaults27 settings;
@@ -53,7 +54,7 @@ public final class NetworkStatusMonitor implements Analytics {
     }
 
     public final Flow observe() {
-        return AppUtils3.shareDefault(TypeUtils.createChannelReader(new CoroutineBodies(this, null, 18)));
+        return FlowKt.distinctUntilChanged(TypeUtils.createChannelReader(new CoroutineBodies(this, null, 18)));
     }
 
     public NetworkStatusMonitor(Defaults27 settings, Context context, ConnectivityManager connectivityManager) {

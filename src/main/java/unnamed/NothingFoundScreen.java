@@ -162,7 +162,7 @@ public abstract class NothingFoundScreen {
                 dirty1Masked = dirty1 & 0x81ffffff;
             }
             composer.endDefaults();
-            ThemeToken themeToken = ThemeTokens.DEFAULT;
+            ColorToken themeToken = ThemeTokens.DEFAULT;
             StyleToken style = AppTheme.current(composer).style;
             AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.TRACKER);
             Map screenParams = ScreenParams.current(composer);

@@ -28,7 +28,7 @@ public abstract class NoticeCardKt {
         // 74898 is 2 in each of the six slots (2+16+128+1024+8192+65536); the body is skipped only
         // when all report unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            ThemeToken themeToken = ThemeTokens.DEFAULT;
+            ColorToken themeToken = ThemeTokens.DEFAULT;
             // First composition finds the EMPTY sentinel and stores a false state; later passes
             // reuse it, so popup visibility survives recomposition.
             Object remembered = composer.rememberedValue();
@@ -263,7 +263,7 @@ public abstract class NoticeCardKt {
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
         // 9362 is 2 in each of the five slots; the body is skipped only when all are unchanged.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ThemeToken themeToken = ThemeTokens.DEFAULT;
+            ColorToken themeToken = ThemeTokens.DEFAULT;
             long background = AppTheme.current(composer).colors.surface().fill();
             ShapeValue shape = BasicShapes.DEFAULT;
             ModifierRoot modifier = ModifierRoot.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OfflineSearchHintRepository implements OfflineSearchHintContract {
 
@@ -28,7 +29,7 @@ public final class OfflineSearchHintRepository implements OfflineSearchHintContr
     {
         // Both sources are combined, so the result recomputes when either emits. clubTier stays
         // fixed for the flow's lifetime.
-        return AppUtils3.shareDefault(new CombinedFlow(
+        return FlowKt.distinctUntilChanged(new CombinedFlow(
             ((LocalizedKeysSource)config).keysState(),
                 ((SessionHistoryWrapper)preferences).delegate.observeState(),
             new SuspendBranchLambda(OfflineSearchHintRepository.this, clubTier, null, 9))

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppExtensions.shareDefault
 
 class PagingDataCollector<K: Any, V: Any, KS>(
     private val source: RetryPolicy5<K, V>,

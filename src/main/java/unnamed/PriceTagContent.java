@@ -57,7 +57,7 @@ public final class PriceTagContent implements Function3 {
         boolean shouldRender = composer.shouldExecute(changed, forceFlag);
         Applier applier = composer.getApplier();
         if (shouldRender) {
-            ThemeToken themeToken = ThemeTokens.DEFAULT_TOKEN;
+            ColorToken themeToken = ThemeTokens.DEFAULT_TOKEN;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             // Horizontal padding is large spacing on both sides.

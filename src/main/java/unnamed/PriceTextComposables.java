@@ -50,7 +50,7 @@ public abstract class PriceTextComposables {
       // Drawing is skipped only when dirty & 0x2493 equals 0x2492 (9362), that is, all five slots
       // read 2 and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         ActionTarget providerKey = ThemeTokens.providerKey;
+         ColorToken providerKey = ThemeTokens.providerKey;
          // Nothing to show: neither a price nor a loading state
          if (price == null && !isLoading) {
             // Each early exit registers its own restart, with a distinct last argument (0 here, 1
@@ -157,7 +157,7 @@ public abstract class PriceTextComposables {
 
       // Skips only when the modifier slot reads 2 and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         ActionTarget providerKey = ThemeTokens.providerKey;
+         ColorToken providerKey = ThemeTokens.providerKey;
          SpacingRule spacing = Spacing.DEFAULT;
          Alignment4.DEFAULT.getClass();
          androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(spacing, BiasAlignments.topBias, composerImpl, 0);

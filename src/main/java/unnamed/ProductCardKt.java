@@ -82,7 +82,7 @@ public abstract class ProductCardKt {
                 dirty &= ~0xe000;
             }
             composer2.endDefaults();
-            ThemeTokenSet tokens = ThemeTokens.current;
+            ColorToken tokens = ThemeTokens.current;
 
             // A null advertInfo short-circuits to null here, so the badge needs a non-null advert
             // with both fields set.
@@ -554,7 +554,7 @@ public abstract class ProductCardKt {
                 }
             }
             composer2.endDefaults();
-            ThemeTokenSet tokens = ThemeTokens.current;
+            ColorToken tokens = ThemeTokens.current;
 
             // analyticsBits == 4 means the analytics slot is 0b10 with its top bit clear. With the
             // top bit set, e(analyticsArg) decides instead. Either case rebuilds the effect block.
@@ -1049,7 +1049,7 @@ public abstract class ProductCardKt {
         if (composer1.shouldExecute((c0 & 0x12492493) != 0x12492492 || (c1 & 0x12492493) != 0x12492492
                         || (c2 & 0x12492493) != 0x12492492 || (c3 & 0x12492493) != 0x12492492
                         || (c4 & 0x92493) != 0x92492, c0 & 1)) {
-            ThemeTokenSet tokens = ThemeTokens.current;
+            ColorToken tokens = ThemeTokens.current;
             FlagHolder tracker = (FlagHolder) composer1.consume(LocalDensityKey.local);
             float smallSpacing = ThemeAccess.current(composer1).spacing.small();
 

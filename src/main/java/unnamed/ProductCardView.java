@@ -32,7 +32,7 @@ public abstract class ProductCardView {
         // 147 is 1 | 2 | 16 | 128. With both checks false and changed 0, dirty is 402 and 402 &
         // 147 = 146, so the else branch runs and modifier is passed on as is.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ThemeToken accent = ThemeTokens.accent;
+            ColorToken accent = ThemeTokens.accent;
             DpToken standard = DpValue.standard;
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ComposableLambdas.clip(SizeModifiers.size(companion, 104.0f, 116.0f), DpFactory.allDp(16.0f));

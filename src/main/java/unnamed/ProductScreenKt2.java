@@ -74,7 +74,7 @@ public abstract class ProductScreenKt2 {
         // 74898 is 2+16+128+1024+8192+65536, the "same" value of all six slots. When every slot
         // reports same and bit 0 is clear, the body is skipped.
         if (composerImplementation.shouldExecute((74899 & i) != 74898, i & 1)) {
-            ThemeLocalKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             Object objM = composerImplementation.rememberedValue();
             // The dialog flag is created once, starting false, and survives recomposition. It
             // controls the dialog further down.

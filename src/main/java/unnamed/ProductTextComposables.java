@@ -33,7 +33,7 @@ public abstract class ProductTextComposables {
         // The body is skipped only when bit 0 is clear and all three arguments carry their
         // "unchanged" bit, which is 146 under mask 147.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ThemeTokens.providerKey;
+            ColorToken modifierType = ThemeTokens.providerKey;
             EmptyMarker48 headline2 = ArrangementCompanion.marker;
             Modifier widthModifier = SizeModifiers.width(combinableContext, 88.0f);
             Modifier sizedModifier = SizeModifiers.height(widthModifier, 120.0f);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope
+import unnamed.AppExtensions.shareDefault
 
 internal class ProfileBottomSheetViewModel(
     private val settings: ProfileBottomSheetModel,

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AppExtensions as AppUtils
 
 class ProfitCardViewModel(
     scope: ViewModelScopeProvider,

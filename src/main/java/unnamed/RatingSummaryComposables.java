@@ -46,7 +46,7 @@ public abstract class RatingSummaryComposables {
         // caption are both reported unchanged, bit 128 is set in the modifier slot, and bit 0 is
         // clear. RatingContent passes 384, which includes 128.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ThemeToken httpClient = ThemeTokens.httpClient;
+            ColorToken httpClient = ThemeTokens.httpClient;
             ActionTarget verticalArrangement = Spacing.top;
             Alignment4.instance.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(verticalArrangement, Alignment3.topBias, composer, 0);
@@ -133,7 +133,7 @@ public abstract class RatingSummaryComposables {
         // onClose are all reported unchanged, bit 1024 is set (always, via 3072) and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ThemeToken httpClient = ThemeTokens.httpClient;
+            ColorToken httpClient = ThemeTokens.httpClient;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
             ActionTarget verticalArrangement = Spacing.top;
@@ -270,7 +270,7 @@ public abstract class RatingSummaryComposables {
         // 147 = 128 + 16 + 2 + 1. The condition is false only when style and onClose are reported
         // unchanged and bit 0 is clear; 384 always supplies bit 128.
         if (composer.shouldExecute((dirty & 147) != 146, 1 & dirty)) {
-            ThemeToken httpClient = ThemeTokens.httpClient;
+            ColorToken httpClient = ThemeTokens.httpClient;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0f);
             float headerPadding = style.headerPadding;

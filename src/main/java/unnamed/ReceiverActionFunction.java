@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Bound method reference that runs one of several receiver actions, selected by kind. Each kind
@@ -126,7 +127,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 ForegroundTracker.companion.getClass();
                 ForegroundTracker tracker = ForegroundTracker.instance;
                 BackgroundModifiers.launchCollect(cf1, LazyHolder23.getOrCreate(tracker.registry));
-                Flow frameMetrics = AppUtils3.shareDefault(((FrameMetricsConfig2) ((FiveAppApplication) receiver).notificationHelper.getValue()).frameMetricsDisabled);
+                Flow frameMetrics = FlowKt.distinctUntilChanged(((FrameMetricsConfig2) ((FiveAppApplication) receiver).notificationHelper.getValue()).frameMetricsDisabled);
                 CatchFlow cf2 = new CatchFlow(frameMetrics, new BooleanContinuation(2, 0, null));
                 ((FiveAppApplication) receiver).getSettings().getClass();
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;

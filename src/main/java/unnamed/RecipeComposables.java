@@ -49,7 +49,7 @@ public abstract class RecipeComposables {
         // 9362 is 0x2492, the false value of all five fields. With all four checks false and bit 0
         // clear, the masked value equals it, x0 gets false and the layout is skipped.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ImmutableColorHelper providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             boolean cardLayout = style.cardLayout;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // In card layout the column is inset by small spacing at the sides and medium at the
@@ -166,7 +166,7 @@ public abstract class RecipeComposables {
         }
         // 1170 is 0x492, the false value of all four fields.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ImmutableColorHelper providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Integer servings = headerUiState.servings;
             Integer cookingTime = headerUiState.cookingTime;
@@ -195,7 +195,7 @@ public abstract class RecipeComposables {
                 | (composerImpl.changedInstance(onProductTap) ? 16384 : 8192) | (composerImpl.changedInstance(onCrossSellProductTap) ? 131072 : 65536);
         // 74898 is 0x12492, the false value of all six fields.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ImmutableColorHelper providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             BaseScopedInstance diScope = KoinScopeLocal.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object trackerSlot = composerImpl.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class RecipeComposables {
         // Only when both words match with bit 0 clear does x0 get false and the else branch run;
         // any field holding its true value makes the body run.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
-            ImmutableColorHelper providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             ListState listState = ListStates.rememberState(0, 0, 3, composerImpl);
             boolean listStateChanged = composerImpl.changed(listState);
             Object collapsedSlot = composerImpl.rememberedValue();
@@ -471,7 +471,7 @@ public abstract class RecipeComposables {
         }
         // 18 is 0x12, the false value of both fields.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ImmutableColorHelper providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             // dirty << 24 & 0xe000000 moves onClick's field from bits 1-3 to bits 25-27, the slot
             // of the ninth argument, where onClick sits. 0x180 fills the third argument's field,
             // the constant ButtonSize.MEDIUM, without a check.
@@ -531,7 +531,7 @@ public abstract class RecipeComposables {
         // This is the same test as in RecipeDetailsScreen: 0x12492492 covers the ten fields of
         // dirty, and 0x2492 covers the four fields of dirty1 plus the modifier field.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            ImmutableColorHelper providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             float bottomInset = FloatsKt.navigationBarHeight(composerImpl);
             int columns = ListEditor.columnCount(3, null, ThemeAccess.current(composerImpl).gridConfig);
             String expandTitle = SerializationHelpers.stringResource((StatusInfo) StatusStates.expandTitle.getValue(), composerImpl, 0);
@@ -596,7 +596,7 @@ public abstract class RecipeComposables {
             Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             AlignmentValue.companion.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            ImmutableColorHelper boxProviderKey = ThemeTokens.providerKey;
+            ColorToken boxProviderKey = ThemeTokens.providerKey;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = GraphicsLayerUtils.materialize(composerImpl, boxModifier);

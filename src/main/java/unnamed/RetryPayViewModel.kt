@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.EmptyState.Instance as EmptyState
+import unnamed.AppExtensions.shareDefault
 
 class RetryPayViewModel(
     private val region: ProductsWithChipsParameters,

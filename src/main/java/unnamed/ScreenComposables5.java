@@ -32,7 +32,7 @@ public abstract class ScreenComposables5 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2079641222);
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
@@ -89,7 +89,7 @@ public abstract class ScreenComposables5 {
         // 306783378). The second argument is false only when bit 0 is clear and every slot holds
         // its lower value.
         if (composer4.shouldExecute((306783379 & i) != 306783378, i & 1)) {
-            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierWithTestTag = ComposeHelpers.withTestTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ThemeAccess.currentValue(composer4).colors.background().value(), ShapeDefaults.rectangle), ClubScreenIds.categoryDetail);
             TimeInterpolator2.DEFAULT.getClass();
@@ -231,7 +231,7 @@ public abstract class ScreenComposables5 {
         // 74899 is bit 0 plus the low bit of the six slots (2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898).
         if (composer2.shouldExecute((74899 & flags) != 74898, flags & 1)) {
-            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             String str = data.primaryColorHex;
             int i = SectionDivider.DEFAULT_WIDTH;
             // A missing hex string yields no colour without any parsing. The secondary colour is
@@ -293,7 +293,7 @@ public abstract class ScreenComposables5 {
         // parameter order.
         int flags = (composer2.changed(title) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
-            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             Shape10 shapeB = ShapeFactory.roundedShape(ThemeAccess.currentValue(composer2).shapes.medium());
             Modifier modifierTestTag = ComposeHelpers.withTestTag(SizeModifiers.fillMaxHeight(modifier, 1.0f), ClubScreenIds.articleTitle);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
@@ -351,7 +351,7 @@ public abstract class ScreenComposables5 {
         composer2.startRestartGroup(1350228408);
         int flags = (composer2.changed(imageUrl) ? 4 : 2) | changed;
         if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
@@ -412,7 +412,7 @@ public abstract class ScreenComposables5 {
         composer2.startRestartGroup(-368049465);
         int i = (composer2.changed(typeName) ? 4 : 2) | changed | (composer2.changed(item1) ? 32 : 16) | (composer2.changed(item2) ? 256 : 128) | (composer2.changed(item3) ? 2048 : 1024);
         if (composer2.shouldExecute((i & 1171) != 1170, 1 & i)) {
-            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             // typeName is parsed again only when its slot equals 4 or nothing was stored;
             // otherwise the stored result is reused.
             boolean zChanged = (i & 14) == 4;
@@ -456,7 +456,7 @@ public abstract class ScreenComposables5 {
                 | (composer2.changedInstance(onSelectHour) ? 2048 : 1024) | (composer2.changedInstance(onDateSelected) ? 16384 : 8192)
                 | (composer2.changedInstance(onCategoryClick) ? 131072 : 65536);
         if (composer2.shouldExecute((74899 & flags) != 74898, flags & 1)) {
-            colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
+            ColorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             SettingsMap.content(AppHelpers2.buildClubParams(clubId, null), false, ComposableLambdas.rememberLambda(-692919283, new ListContentLambda(data, onSelectHour, isLoading, onDateSelected, onCategoryClick), composer2), composer2, 384, 2);
         } else {
             composer2.skipToGroupEnd();

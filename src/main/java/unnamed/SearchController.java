@@ -74,7 +74,7 @@ public final class SearchController implements SearchContract {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.suggestions = z ? FlowKt.stateIn(((SearchCatalogRepository) source).observeState(searchType), scope, eagerSharingStrategy, emptyList) : LoadStates3.wrap(emptyList);
         FlowWrapper flowWrapper = new FlowWrapper(this.queryState);
-        this.results = MediaUtils.shareInScope(AppUtils3.shareDefault(FlowBuilders.createFlow(delegatingFlow8_produceInScope, new QueryFlowCollector(null, flowWrapper, this))), scope, eagerSharingStrategy, 0);
+        this.results = MediaUtils.shareInScope(FlowKt.distinctUntilChanged(FlowBuilders.createFlow(delegatingFlow8_produceInScope, new QueryFlowCollector(null, flowWrapper, this))), scope, eagerSharingStrategy, 0);
         // The search starter is launched only after queryState, results and suggestions exist,
         // because it receives this controller.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchStarter(this, null));

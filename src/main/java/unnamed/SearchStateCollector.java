@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Collects a state flow and its updates within a given job.
@@ -22,7 +23,7 @@ public final class SearchStateCollector {
    */
   public final void collectStates(DelegatingFlow8 state, ScopedJob job) {
       Flow wrapped = new WrappedFlow8(state);
-      Flow shared = AppUtils3.shareDefault(wrapped);
+      Flow shared = FlowKt.distinctUntilChanged(wrapped);
       CoroutineBlock3 action = new CoroutineBlock3(this, state, null);
       Flow flow = new CatchFlow(shared, action);
 
@@ -34,7 +35,7 @@ public final class SearchStateCollector {
    */
   public final void collectUpdates(DelegatingFlow8 state, ScopedJob job) {
       Flow delegatingData = new TransformingFlow22(state, this);
-      Flow shared = AppUtils3.shareDefault(delegatingData);
+      Flow shared = FlowKt.distinctUntilChanged(delegatingData);
       SuspendActionLambda collector = new SuspendActionLambda(state, this, null, 7);
       Flow collectingFlow = new CatchFlow(shared, collector);
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel as CloseableViewModel
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.AppExtensions as AppUtils3
 
 class SharedStateViewModel2(
     source: StateRepository,

@@ -51,7 +51,7 @@ public final class SharedViewModel extends ViewModel {
         this.countLiveData = FlowKt.asStateFlow(this.countFlow);
         if (featureFlagsComponentImpl.isEnabled()) {
             DelegatingFlow8 activeOrderState = ((CacheHolder3) activeOrderFlow).activeOrder;
-            Flow orderFlow = AppUtils3.shareDefault(new ActiveOrderMappingFlow(activeOrderState, this));
+            Flow orderFlow = FlowKt.distinctUntilChanged(new ActiveOrderMappingFlow(activeOrderState, this));
             StagedSuspendLambda arityContinuation2 =
                     new StagedSuspendLambda(this, null, 16);
             // Collection runs in a scope derived from this view model.

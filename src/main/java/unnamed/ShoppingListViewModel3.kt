@@ -178,7 +178,7 @@ class ShoppingListViewModel3(
             // Assigned wholesale rather than copied, so every field not passed here takes its
             // constructor default, including open dialogs and alerts.
             uiState.value = CheckoutContent2(
-                products = EmptyList3,
+                products = emptyList<Nothing>(),
                 summary = null
             )
             return

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import spay.sdk.R;
 import spay.sdk.view.CardLogoCompositeView;
@@ -42,20 +43,20 @@ public final class SingleHelperBindingFactory extends FunctionReferenceImpl impl
 		// id always holds the last looked-up view, so the failure message names the first missing
 		// one.
 		int id = R.id.spay_srish_aciv_helper_icon;
-		AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtilsKt.findViewByIdRecursive(id, inflate);
+		AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id);
 		if (appCompatImageView != null) {
 			id = R.id.spay_srish_actv_helper_content;
-			SPayTextView sPayTextView = (SPayTextView) ViewUtilsKt.findViewByIdRecursive(id, inflate);
+			SPayTextView sPayTextView = (SPayTextView) ViewBindings.findChildViewById(inflate, id);
 			if (sPayTextView != null) {
 				id = R.id.spay_srish_actv_helper_header;
-				SPayTextView sPayTextView2 = (SPayTextView) ViewUtilsKt.findViewByIdRecursive(id, inflate);
+				SPayTextView sPayTextView2 = (SPayTextView) ViewBindings.findChildViewById(inflate, id);
 				if (sPayTextView2 != null) {
 					// The root must be a ConstraintLayout. It is passed both as the root and as a
 					// child field.
 					ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
 					id = R.id.spay_srish_clcv_helper_icon;
 					// The CardLogoCompositeView must exist but is not kept in the binding.
-					if (((CardLogoCompositeView) ViewUtilsKt.findViewByIdRecursive(id, inflate)) != null) {
+					if (((CardLogoCompositeView) ViewBindings.findChildViewById(inflate, id)) != null) {
 						return new SingleHelperBinding(constraintLayout, appCompatImageView, sPayTextView, sPayTextView2, constraintLayout);
 					}
 				}

@@ -10,6 +10,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient as ttj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
+import unnamed.AppExtensions.shareDefault
 
 internal class SplitterToggleSource(
     private val httpClient: ttj,

@@ -46,7 +46,7 @@ public final class StateViewModel4 extends ViewModel implements OrderCancelViewM
         this.stateFlow = new StateFlow1(null, 0L, 3, null);
         this.selection = LoadStates3.wrap(null);
         this.inProgress = LoadStates3.wrap(Boolean.FALSE);
-        Flow sharedFlow = AppUtils3.shareDefault(CommonUtils3.createFlow(new LambdaDispatcher6(this, 28)));
+        Flow sharedFlow = FlowKt.distinctUntilChanged(CommonUtils3.createFlow(new LambdaDispatcher6(this, 28)));
         // Must be created before the launch below, which takes it. A failure in that coroutine is
         // logged instead of propagating.
         this.errorHandler = new StateViewModelErrorHandler(CoroutineExceptionHandler.Key, this);

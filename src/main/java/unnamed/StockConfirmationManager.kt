@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.GiftState.ReceiptStatus
+import unnamed.AppExtensions as AppUtils3
 
 // Manages stock confirmation state and a derived state flow.
 internal class StockConfirmationManager(

@@ -66,7 +66,7 @@ public final class StyledTextLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composer1;
                 if (composer.shouldExecute(changed, 1 & intValue)) {
-                    ThemeToken token = ThemeTokens.defaultToken;
+                    ColorToken token = ThemeTokens.defaultToken;
                     BannerStyle style = BannerContent4.currentStyle(composer);
                     String str = this.text;
                     AnnotatedText annotated = BannerContent4.annotate(str, composer);

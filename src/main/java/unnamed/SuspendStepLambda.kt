@@ -60,7 +60,7 @@ class SuspendStepLambda(
       11 -> return fetchDefault(capturedValue as StatusInfo)
       12 -> return (capturedValue as FlowCollector).emit(EmptyValue)
       13 -> return (capturedValue as FlowCollector).emit("initial")
-      14 -> return (capturedValue as FlowCollector).emit(EmptyList3)
+      14 -> return (capturedValue as FlowCollector).emit(emptyList<Nothing>())
       15 -> return (capturedValue as FlowCollector).emit(null)
       16 -> return run {
         // Emits false right away and then again every 30 seconds.

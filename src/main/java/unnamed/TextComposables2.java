@@ -14,7 +14,7 @@ public abstract class TextComposables2 {
         // marks the call as changed.
         int i = (composer.changed(modal) ? 4 : 2) | changed;
         if (composer.shouldExecute(((i & 19) != 18), i & 1)) {
-            ThemeToken token = ThemeTokens.standard;
+            ColorToken token = ThemeTokens.standard;
             String stringResource = SerializationHelpers.stringResource((StringResourceKey) StringResources.title.getValue(), composer, 0);
             String baseViewerModal = XCharityTestTags.TITLE;
             TextComponents.styledText(stringResource, LocalHolder.currentValue(composer).typography.body.regular, modifier, baseViewerModal, 0.0f, LocalHolder.currentValue(composer).colors.textPrimary(), null, null, null, ComposableLambdas.create(-1423036669, new ComposeLambda2(modal, false, 26), composer), null, null, composer, 805306752, 0, 3536);

@@ -21,6 +21,18 @@ public final class ThemeTokens {
    public static final ColorToken token = ColorToken.DEFAULT;
    public static final ColorToken defaultColor = ColorToken.DEFAULT;
    public static final ColorToken Text = ColorToken.DEFAULT;
+   public static final ColorToken httpClient = ColorToken.DEFAULT;
+   public static final ColorToken defaultToken = ColorToken.DEFAULT;
+   public static final ColorToken DEFAULT = ColorToken.DEFAULT;
+   public static final ColorToken DEFAULT_COLOR = ColorToken.DEFAULT;
+   public static final ColorToken DEFAULT_TOKEN = ColorToken.DEFAULT;
+   public static final ColorToken marker = ColorToken.DEFAULT;
+   public static final ColorToken accent = ColorToken.DEFAULT;
+   public static final ColorToken standard = ColorToken.DEFAULT;
+   public static final ColorToken colorToken = ColorToken.DEFAULT;
+   public static final ColorToken colors = ColorToken.DEFAULT;
+   public static final ColorToken modifierType = ColorToken.DEFAULT;
+   public static final ColorToken appearance = ColorToken.DEFAULT;
   
    static {
       primary = new ComposableLambda15(-393904074, false, new ComposeContentLambda11(19));

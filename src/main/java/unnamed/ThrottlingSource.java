@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ThrottlingSource {
     public final CacheStore cache;
@@ -28,7 +29,7 @@ public final class ThrottlingSource {
 
     public final Flow createFlow(ValueHolder19 valueHolder19) {
         valueHolder19.getClass();
-        Flow flow = AppUtils3.shareDefault(FlowBuilders.createFlow(AppUtils3.shareDefault(new ThrottlingFlow(valueHolder19, this, 5)), new ThrottleLambda(null, this)));
+        Flow flow = FlowKt.distinctUntilChanged(FlowBuilders.createFlow(FlowKt.distinctUntilChanged(new ThrottlingFlow(valueHolder19, this, 5)), new ThrottleLambda(null, this)));
         return flow;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class TieredCashbackProvider implements CashbackProvider {
     public final CartApi stateProvider;
@@ -66,12 +67,12 @@ public final class TieredCashbackProvider implements CashbackProvider {
         Flow flagFlow = this.featureFlags.observeFlag("tiered_cashback_epl");
         p050 state = this.stateProvider.state(ProductType.TC5);
         ChoiceSuspendLambda choiceSuspendLambda = new ChoiceSuspendLambda(3, null);
-        Flow combinedFlow = DispatchedFlow.shareDefault(new CombineFlow(flagFlow, state, choiceSuspendLambda));
+        Flow combinedFlow = FlowKt.distinctUntilChanged(new CombineFlow(flagFlow, state, choiceSuspendLambda));
         TrackResolvedFunction trackResolvedFunction = new TrackResolvedFunction(2, this, TieredCashbackProvider.class, "trackResolved",
                 "trackResolved(Lcom/solteza/tieredCashback/data/TieredCashbackProviderImpl$Resolution;)V", 4);
         // Tracking runs on the combined stream, so trackResolved sees each resolution before the
         // SafeResolutionFlow wrapper returned to callers.
         OnEachFlow trackedFlow = new OnEachFlow(combinedFlow, trackResolvedFunction);
-        return DispatchedFlow.shareDefault(new SafeResolutionFlow(trackedFlow));
+        return FlowKt.distinctUntilChanged(new SafeResolutionFlow(trackedFlow));
     }
 }

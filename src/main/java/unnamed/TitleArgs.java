@@ -82,7 +82,7 @@ public final class TitleArgs implements Function3 {
                 int intValue = ((Integer) changedFlags).intValue();
                 columnScope.getClass();
                 if (aVar.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ThemeSnapshot currentTheme = ThemeTokens.current;
+                    ColorToken currentTheme = ThemeTokens.current;
                     // The container modifier depends on flag, so the same block can render in two
                     // ways.
                     Modifier withSpringFling = SpringFlingModifiers.withSpringFling((Modifier) strokeConfig.config.invoke(Boolean.valueOf(z)));
@@ -137,7 +137,7 @@ public final class TitleArgs implements Function3 {
                 boolean shouldCompose = aVar2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1);
                 Applier applier = aVar2.getApplier();
                 if (shouldCompose) {
-                    ThemeSnapshot currentTheme2 = ThemeTokens.current;
+                    ColorToken currentTheme2 = ThemeTokens.current;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.currentValue(aVar2).colors.background().base(), ColorKt.rectangle);
                     ActionTarget actionTarget2 = Spacing.top;
@@ -300,7 +300,7 @@ public final class TitleArgs implements Function3 {
                 int intValue3 = ((Integer) changedFlags).intValue();
                 columnScope3.getClass();
                 if (aVar3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ThemeSnapshot currentTheme3 = ThemeTokens.current;
+                    ColorToken currentTheme3 = ThemeTokens.current;
                     CarouselComposablesKt.Carousel(str5, stateModel, itemsModel, metadataModel, this.onClick, brandModel, z, extraModel, aVar3, 0);
                 } else {
                     aVar3.skipToGroupEnd();

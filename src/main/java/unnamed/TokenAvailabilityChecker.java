@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class TokenAvailabilityChecker implements SearchTracker {
     public final LocalizedKeysSource registry;
@@ -40,6 +41,6 @@ public final class TokenAvailabilityChecker implements SearchTracker {
         }
         // Otherwise both sources are combined and shared, so a change in either re-evaluates
         // availability.
-        return AppUtils3.shareDefault(new CombinedFlow(this.registry.observeKey(closedTestConfig.toggleName), ((SessionHistoryWrapper) this.prefs).delegate.observe(), new SuspendBranchLambda2(this, closedTestConfig, null)));
+        return FlowKt.distinctUntilChanged(new CombinedFlow(this.registry.observeKey(closedTestConfig.toggleName), ((SessionHistoryWrapper) this.prefs).delegate.observe(), new SuspendBranchLambda2(this, closedTestConfig, null)));
     }
 }

@@ -60,7 +60,7 @@ public final class TrackedItemContent implements Func4 {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerApi;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             // position must be a valid index into items, or get throws, and the element must be a
             // ComboConstructorSlotProductUiModel.
             ComboConstructorSlotProductUiModel product = (ComboConstructorSlotProductUiModel) this.items.get(position);

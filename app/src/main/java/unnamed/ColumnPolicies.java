@@ -9,9 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Compose's Column measure policy (ColumnKt.columnMeasurePolicy) under the names the decompiled layouts call.
  */
-public final class ColumnPolicies {
+public class ColumnPolicies {
 
-    private ColumnPolicies() {
+    protected ColumnPolicies() {
     }
 
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
@@ -39,6 +39,14 @@ public final class ColumnPolicies {
     }
 
     public static MeasurePolicy column(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy policy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

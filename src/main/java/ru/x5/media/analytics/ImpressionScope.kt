@@ -21,7 +21,6 @@ import unnamed.ActionCallback4
 import unnamed.ActionUtils
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.EmptyList3
 import unnamed.Errors3
 import unnamed.ImpressionCallback
 import unnamed.s050 as LoadStates3
@@ -41,7 +40,7 @@ public class ImpressionScope internal constructor(
      * Holds a list that is replaced as a whole on every change, never edited in place, so readers
      * can take a snapshot without locking.
      */
-    private val listeners: MergedInterface = LoadStates3.wrap(EmptyList3)
+    private val listeners: MergedInterface = LoadStates3.wrap(emptyList<Nothing>())
 
     /**
      * Контекст трекера от провайдера. Если провайдер его не вернул —

@@ -59,20 +59,20 @@ public fun `cartPaymentModule`(): Module {
   // Consumers ask for the GetDeliveryAgreementUseCase type and receive
   // GetDeliveryAgreementUseCaseImpl, which takes no dependencies.
   val beanDefinition = BeanDefinition(rootQualifier, `GetDeliveryAgreementUseCase`::class, null,
-      { scope, parameters ->
+      { parameters -> val scope = this
     `GetDeliveryAgreementUseCaseImpl`()
   }, factoryKind, secondaryTypes)
   KoinDefinition(module, FactoryRegistrar.register(beanDefinition, module))
   // Bound under the IsUnprofitableOrderUseCase type, so resolving the Impl class directly is not
   // covered by this definition. Its only dependency, CacheProvider3, is resolved at creation time.
   val beanDefinition1 = BeanDefinition(rootQualifier, `IsUnprofitableOrderUseCase`::class, null,
-      { scope, parameters ->
+      { parameters -> val scope = this
     `IsUnprofitableOrderUseCaseImpl`(scope.get(`CacheProvider3`::class, null, null)
         as `CacheProvider3`)
   }, factoryKind, secondaryTypes)
   KoinDefinition(module, FactoryRegistrar.register(beanDefinition1, module))
   val beanDefinition2 = BeanDefinition(rootQualifier, `ShouldAcceptAgreementsUseCase`::class, null,
-      { scope, parameters ->
+      { parameters -> val scope = this
     `ShouldAcceptAgreementsUseCase`(scope.get(`CanShowAgreementUseCase`::class, null,
         null) as `CanShowAgreementUseCase`, scope.get(`IsAuthorizedCartUseCase`::class,
         null, null) as `IsAuthorizedCartUseCase`, scope.get(`GetCachedActiveOrderCartUseCase`::class,
@@ -82,14 +82,14 @@ public fun `cartPaymentModule`(): Module {
   // CartPaymentInteractor and PaymentComponentImpl both resolve this type, so this definition
   // serves both.
   val beanDefinition3 = BeanDefinition(rootQualifier, `MinimumOrderSumComplianceUseCase`::class, null,
-      { scope, parameters ->
+      { parameters -> val scope = this
     `MinimumOrderSumComplianceUseCase`()
   }, factoryKind, secondaryTypes)
   DefinitionOptions.onOptions(KoinDefinition(module, FactoryRegistrar.register(beanDefinition3, module)), null)
   // The constructor arguments are resolved positionally and must keep the constructor's order. A
   // type that no loaded module provides fails at the get call, not when the module is built.
   val beanDefinition4 = BeanDefinition(rootQualifier, `CartPaymentInteractor`::class, null,
-      { scope, parameters ->
+      { parameters -> val scope = this
     `CartPaymentInteractor`(scope.get(`CanShowAgreementUseCase`::class, null, null)
         as `CanShowAgreementUseCase`, scope.get(`OrdersCartInteractor`::class, null,
         null) as `OrdersCartInteractor`, scope.get(`OrdersPayCartInteractor`::class, null,
@@ -99,7 +99,7 @@ public fun `cartPaymentModule`(): Module {
   }, factoryKind, secondaryTypes)
   DefinitionOptions.onOptions(KoinDefinition(module, FactoryRegistrar.register(beanDefinition4, module)), null)
   val beanDefinition5 = BeanDefinition(rootQualifier, `PaymentUiModelMapper`::class, null,
-      { scope, parameters ->
+      { parameters -> val scope = this
     `PaymentUiModelMapper`(scope.get(`ResourceInteractor`::class, null, null) as `ResourceInteractor`,
         scope.get(`IsNewCartButtonEnabledUseCase`::class, null, null) as `IsNewCartButtonEnabledUseCase`,
         scope.get(`ExperimentHolder`::class, null, null) as `ExperimentHolder`,
@@ -117,7 +117,7 @@ public fun `cartPaymentModule`(): Module {
   // GetDeliveryAgreementUseCase, ShouldAcceptAgreementsUseCase, CartPaymentInteractor,
   // PaymentUiModelMapper and MinimumOrderSumComplianceUseCase.
   val beanDefinition6 = BeanDefinition(scopeContext.qualifier, `PaymentComponentImpl`::class, null,
-      { scope, parameters ->
+      { parameters -> val scope = this
     `PaymentComponentImpl`(parameters.get(0, `CartParameters`::class) as CartParameters,
         scope.get(`DeliveryCheckRevisesUseCase`::class, null, null) as `DeliveryCheckRevisesUseCase`,
         scope.get(`GetDeliveryAgreementUseCase`::class, null, null) as `GetDeliveryAgreementUseCase`,

@@ -24,7 +24,7 @@ public fun `cartPersonalOffersModule`(): Module {
   // Its four dependencies are resolved from the requesting scope at creation time, in constructor
   // order. CartNavigator is cast by its fully qualified name.
   val beanDefinition = BeanDefinition(rootQualifier, `PersonalOffersComponentImpl`::class, null,
-      { scope, parameters ->
+      { parameters -> val scope = this
     `PersonalOffersComponentImpl`(scope.get(`IsInCartOffersFeatureToggle`::class, null,
         null) as `IsInCartOffersFeatureToggle`, scope.get(`CartNavigator`::class, null,
         null) as seltevel.app.delivery.cart.root.navigator.`CartNavigator`, scope.get(`OrdersCartInteractor`::class,

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.orders.R;
 
-import unnamed.BottomSheetUtils;
 import unnamed.Errors2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -52,7 +51,7 @@ public final class OrderAbortFragmentBinding implements ViewBinding {
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         // id is reassigned inside the condition only once the list is found, so the single failure
         // call names whichever lookup returned null.
-        if (recyclerView != null && (toolbarView = BottomSheetUtils.findViewByIdRecursive((id = R.id.vToolbar), rootView)) != null) {
+        if (recyclerView != null && (toolbarView = ViewBindings.findChildViewById(rootView, (id = R.id.vToolbar))) != null) {
             return new OrderAbortFragmentBinding((LinearLayout) rootView, recyclerView, OrderAbortToolbarBinding.bind(toolbarView));
         }
         Errors2.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -15,7 +15,7 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -79,7 +79,7 @@ public final class CartAwaitingPaymentFragmentBinding implements ViewBinding {
     // found. Later views are not searched.
     missingId: {
       id = R.id.imageViewSwitcher;
-      ViewSwitcher imageViewSwitcher = BottomSheetUtils.<ViewSwitcher>findViewByIdRecursive(id, rootView);
+      ViewSwitcher imageViewSwitcher = ViewBindings.<ViewSwitcher>findChildViewById(rootView, id);
       if (imageViewSwitcher == null) {
         break missingId;
       }
@@ -88,22 +88,22 @@ public final class CartAwaitingPaymentFragmentBinding implements ViewBinding {
       LinearLayout vAwaitingPaymentScreen = (LinearLayout) rootView;
 
       id = R.id.vButton;
-      Button vButton = BottomSheetUtils.<Button>findViewByIdRecursive(id, rootView);
+      Button vButton = ViewBindings.<Button>findChildViewById(rootView, id);
       if (vButton == null) {
         break missingId;
       }
       id = R.id.vDescription;
-      TextView vDescription = BottomSheetUtils.<TextView>findViewByIdRecursive(id, rootView);
+      TextView vDescription = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (vDescription == null) {
         break missingId;
       }
       id = R.id.vThrobber2;
-      ThrobberView vThrobber2 = BottomSheetUtils.<ThrobberView>findViewByIdRecursive(id, rootView);
+      ThrobberView vThrobber2 = ViewBindings.<ThrobberView>findChildViewById(rootView, id);
       if (vThrobber2 == null) {
         break missingId;
       }
       id = R.id.vTitle;
-      TextView vTitle = BottomSheetUtils.<TextView>findViewByIdRecursive(id, rootView);
+      TextView vTitle = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -70,22 +70,22 @@ public final class CartDeletePaymentItemBinding implements ViewBinding {
     // first absent view.
     missingId: {
       id = R.id.vDeleteButton;
-      ImageView vDeleteButton = BottomSheetUtils.<ImageView>findViewByIdRecursive(id, rootView);
+      ImageView vDeleteButton = ViewBindings.<ImageView>findChildViewById(rootView, id);
       if (vDeleteButton == null) {
         break missingId;
       }
       id = R.id.vHeader;
-      TextView vHeader = BottomSheetUtils.<TextView>findViewByIdRecursive(id, rootView);
+      TextView vHeader = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (vHeader == null) {
         break missingId;
       }
       id = R.id.vIcon;
-      ImageView vIcon = BottomSheetUtils.<ImageView>findViewByIdRecursive(id, rootView);
+      ImageView vIcon = ViewBindings.<ImageView>findChildViewById(rootView, id);
       if (vIcon == null) {
         break missingId;
       }
       id = R.id.vThrobber;
-      ThrobberView vThrobber = BottomSheetUtils.<ThrobberView>findViewByIdRecursive(id, rootView);
+      ThrobberView vThrobber = ViewBindings.<ThrobberView>findChildViewById(rootView, id);
       if (vThrobber == null) {
         break missingId;
       }

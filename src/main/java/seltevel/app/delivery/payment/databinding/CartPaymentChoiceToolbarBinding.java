@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -66,17 +66,17 @@ public final class CartPaymentChoiceToolbarBinding implements ViewBinding {
     // Lookup order decides which id is reported: vBack is checked before vEditMenu and vTitle.
     missingId: {
       id = R.id.vBack;
-      ImageView vBack = BottomSheetUtils.<ImageView>findViewByIdRecursive(id, rootView);
+      ImageView vBack = ViewBindings.<ImageView>findChildViewById(rootView, id);
       if (vBack == null) {
         break missingId;
       }
       id = R.id.vEditMenu;
-      ImageView vEditMenu = BottomSheetUtils.<ImageView>findViewByIdRecursive(id, rootView);
+      ImageView vEditMenu = ViewBindings.<ImageView>findChildViewById(rootView, id);
       if (vEditMenu == null) {
         break missingId;
       }
       id = R.id.vTitle;
-      TextView vTitle = BottomSheetUtils.<TextView>findViewByIdRecursive(id, rootView);
+      TextView vTitle = ViewBindings.<TextView>findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

@@ -15,7 +15,6 @@ import seltevel.app.delivery.payment.R;
 import seltevel.app.delivery.sdkui.databinding.SubMenuToolbarBinding;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -75,22 +74,22 @@ public final class CartPaymentFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vAwaitingPaymentLoadingView;
-      ComposeView vAwaitingPaymentLoadingView = BottomSheetUtils.<ComposeView>findViewByIdRecursive(id, rootView);
+      ComposeView vAwaitingPaymentLoadingView = ViewBindings.<ComposeView>findChildViewById(rootView, id);
       if (vAwaitingPaymentLoadingView == null) {
         break missingId;
       }
       id = R.id.vList;
-      RecyclerView vList = BottomSheetUtils.<RecyclerView>findViewByIdRecursive(id, rootView);
+      RecyclerView vList = ViewBindings.<RecyclerView>findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }
       id = R.id.vPullToRefresh;
-      RecyclerRefreshLayout vPullToRefresh = BottomSheetUtils.<RecyclerRefreshLayout>findViewByIdRecursive(id, rootView);
+      RecyclerRefreshLayout vPullToRefresh = ViewBindings.<RecyclerRefreshLayout>findChildViewById(rootView, id);
       if (vPullToRefresh == null) {
         break missingId;
       }
       id = R.id.vToast;
-      ComposeView vToast = BottomSheetUtils.<ComposeView>findViewByIdRecursive(id, rootView);
+      ComposeView vToast = ViewBindings.<ComposeView>findChildViewById(rootView, id);
       if (vToast == null) {
         break missingId;
       }

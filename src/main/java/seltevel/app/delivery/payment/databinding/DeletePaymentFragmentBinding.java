@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -69,17 +68,17 @@ public final class DeletePaymentFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vDeleteMethodsList;
-      RecyclerView vDeleteMethodsList = BottomSheetUtils.<RecyclerView>findViewByIdRecursive(id, rootView);
+      RecyclerView vDeleteMethodsList = ViewBindings.<RecyclerView>findChildViewById(rootView, id);
       if (vDeleteMethodsList == null) {
         break missingId;
       }
       id = R.id.vEmptyState;
-      ComposeView vEmptyState = BottomSheetUtils.<ComposeView>findViewByIdRecursive(id, rootView);
+      ComposeView vEmptyState = ViewBindings.<ComposeView>findChildViewById(rootView, id);
       if (vEmptyState == null) {
         break missingId;
       }
       id = R.id.vToast;
-      ComposeView vToast = BottomSheetUtils.<ComposeView>findViewByIdRecursive(id, rootView);
+      ComposeView vToast = ViewBindings.<ComposeView>findChildViewById(rootView, id);
       if (vToast == null) {
         break missingId;
       }

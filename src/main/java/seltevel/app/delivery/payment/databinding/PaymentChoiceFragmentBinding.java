@@ -14,7 +14,6 @@ import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.payment.R;
 
 import unnamed.AeadKeySerializer;
-import unnamed.BottomSheetUtils;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -72,17 +71,17 @@ public final class PaymentChoiceFragmentBinding implements ViewBinding {
     // id is reported.
     missingId: {
       id = R.id.vList;
-      RecyclerView vList = BottomSheetUtils.<RecyclerView>findViewByIdRecursive(id, rootView);
+      RecyclerView vList = ViewBindings.<RecyclerView>findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }
       id = R.id.vPreloader;
-      ThrobberView vPreloader = BottomSheetUtils.<ThrobberView>findViewByIdRecursive(id, rootView);
+      ThrobberView vPreloader = ViewBindings.<ThrobberView>findChildViewById(rootView, id);
       if (vPreloader == null) {
         break missingId;
       }
       id = R.id.vReady;
-      Button vReady = BottomSheetUtils.<Button>findViewByIdRecursive(id, rootView);
+      Button vReady = ViewBindings.<Button>findChildViewById(rootView, id);
       if (vReady == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ fun deliveryGsonModule(): ModuleBuilder {
         StringQualifier("_root_"),
         Gson::class,
         DELIVERY_QUALIFIER,
-        { scope: Scope, _: ParametersHolder ->
+        { _: ParametersHolder -> val scope = this
             val gsonBuilder = GsonBuilder()
             // Every TypeSerializer bound in the scope is applied; with none bound, Gson keeps its
             // default handling.

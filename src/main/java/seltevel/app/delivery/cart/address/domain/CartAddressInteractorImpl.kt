@@ -6,7 +6,7 @@ import seltevel.app.delivery.map.domain.model.DeliveryAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class CartAddressInteractorImpl(
     private val deliveryAddressInteractor: DeliveryAddressCartInteractor,

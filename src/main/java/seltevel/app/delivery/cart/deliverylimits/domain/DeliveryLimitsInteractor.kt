@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 import seltevel.app.delivery.cart.deliverylimits.domain.model.DeliveryLimitsComponentModel
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.domain.toDoubleOrDefault
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 class DeliveryLimitsInteractor(
     private val ordersInteractor: OrdersCartInteractor,

@@ -6,7 +6,7 @@ import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInterac
 import seltevel.app.delivery.cart.replacement.domain.model.CartReplacementsComponentModel
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.DefaultReplacementMethodCurrentUsersFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RemoveAddressInfoScreenFeatureToggle
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class CartReplacementsInteractor(
     private val ordersInteractor: OrdersCartInteractor,

@@ -50,7 +50,6 @@ import unnamed.AuthTokenProvider
 import unnamed.CartStateMapper
 import unnamed.CatalogConfig
 import unnamed.ComposeHelpers5
-import unnamed.EmptyList3
 import unnamed.FiltersSessionApi
 import unnamed.ClassRefs as KTypeFactory
 import unnamed.LocalizedKeysSource
@@ -79,25 +78,25 @@ fun catalogBaseModule(): Module {
     val types = KTypeFactory.DEFAULT_FACTORY
     // Every definition is created with no secondary types. The only extra descriptors are the ones
     // added through bindTo.
-    val noSecondaryTypes = EmptyList3.INSTANCE
+    val noSecondaryTypes = emptyList<Nothing>()
 
-    val catalogDeliveryApiFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogDeliveryApi::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val catalogDeliveryApiFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogDeliveryApi::class.java), null, { _: ParametersHolder -> val scope = this
         val httpClient = scope.get(HttpClient::class, DELIVERY_QUALIFIER, null) as HttpClient
         CatalogDeliveryApiImpl(httpClient)
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, catalogDeliveryApiFactory)
 
-    val productsLineMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductsLineMapper::class.java), null, { _: Scope, _: ParametersHolder ->
+    val productsLineMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductsLineMapper::class.java), null, { _: ParametersHolder ->
         CatalogProductsLineMapper()
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, productsLineMapperFactory)
 
-    val bannerMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(AdvertisementBannerMapper::class.java), null, { _: Scope, _: ParametersHolder ->
+    val bannerMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(AdvertisementBannerMapper::class.java), null, { _: ParametersHolder ->
         AdvertisementBannerMapper()
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, bannerMapperFactory)
 
-    val categoriesMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogCategoriesMapper::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val categoriesMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogCategoriesMapper::class.java), null, { _: ParametersHolder -> val scope = this
         val mapper = scope.get(AdvertisementBannerMapper::class, null, null) as AdvertisementBannerMapper
         // CatalogCategoriesMapper depends on AdvertisementBannerMapper resolved from the scope.
         // Because that mapper is a Factory, each categories mapper gets its own instance.
@@ -105,26 +104,26 @@ fun catalogBaseModule(): Module {
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, categoriesMapperFactory)
 
-    val mainCarouselMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogMainCarouselDomainMapper::class.java), null, { _: Scope, _: ParametersHolder ->
+    val mainCarouselMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogMainCarouselDomainMapper::class.java), null, { _: ParametersHolder ->
         CatalogMainCarouselDomainMapper()
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, mainCarouselMapperFactory)
 
-    val cartQuantumToggleFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCartQuantumEnabledFeatureToggle::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val cartQuantumToggleFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCartQuantumEnabledFeatureToggle::class.java), null, { _: ParametersHolder -> val scope = this
         val keysSource = scope.get(LocalizedKeysSource::class, null, null) as LocalizedKeysSource
         IsCartQuantumEnabledFeatureToggle(keysSource)
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, cartQuantumToggleFactory)
 
     // The toggle provider below is registered under the qualifier returned here.
-    val featureTogglesQualifier = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CustomUrlForRecommendationsFeatureToggle::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val featureTogglesQualifier = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CustomUrlForRecommendationsFeatureToggle::class.java), null, { _: ParametersHolder -> val scope = this
         val keysSource = scope.get(LocalizedKeysSource::class, null, null) as LocalizedKeysSource
         CustomUrlForRecommendationsFeatureToggle(keysSource)
     }, Kind.Factory, noSecondaryTypes), module), "CatalogBaseFeatureToggles")
 
     // The provider is registered under the qualifier from the named registration above, so a
     // lookup of this type without that qualifier will not find it.
-    val featureToggleProviderFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CartStateMapper::class.java), featureTogglesQualifier, { _: Scope, _: ParametersHolder ->
+    val featureToggleProviderFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CartStateMapper::class.java), featureTogglesQualifier, { _: ParametersHolder ->
         CatalogBaseFeatureToggleProvider()
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, featureToggleProviderFactory)
@@ -132,7 +131,7 @@ fun catalogBaseModule(): Module {
     // This is a Factory, so every lookup builds a new repository with fresh mapper instances. All
     // ten constructor dependencies are resolved from the scope at that moment, not when the module
     // is built.
-    val catalogRepositoryFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogRepository::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val catalogRepositoryFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogRepository::class.java), null, { _: ParametersHolder -> val scope = this
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         val api = scope.get(CatalogDeliveryApi::class, null, null) as CatalogDeliveryApi
         val dao = scope.get(CatalogDao::class, null, null) as CatalogDao
@@ -156,7 +155,7 @@ fun catalogBaseModule(): Module {
     // This is a Singleton, so the repository and other dependencies it resolves are fetched once.
     // They are held for the interactor's lifetime, even though CatalogRepository itself is a
     // Factory.
-    val catalogInteractorFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogInteractor::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val catalogInteractorFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogInteractor::class.java), null, { _: ParametersHolder -> val scope = this
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         val repository = scope.get(CatalogRepository::class, null, null) as CatalogRepository
         val cartInteractor = scope.get(CatalogCartInteractor::class, null, null) as CatalogCartInteractor
@@ -177,13 +176,13 @@ fun catalogBaseModule(): Module {
     }
     KoinDefinition(module, catalogInteractorFactory)
 
-    val productMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductMapper::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val productMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductMapper::class.java), null, { _: ParametersHolder -> val scope = this
         val interactor = scope.get(ResourceInteractor::class, null, null) as ResourceInteractor
         CatalogProductMapperImpl(interactor)
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, productMapperFactory)
 
-    val comboAnalyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsComboAnalyticsEnabled::class.java), null, { _: Scope, _: ParametersHolder ->
+    val comboAnalyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsComboAnalyticsEnabled::class.java), null, { _: ParametersHolder ->
         IsComboAnalyticsEnabled()
     }, Kind.Factory, noSecondaryTypes), module)
     // Unlike the plain bindings, this binding is also passed to Assertions.register.
@@ -192,7 +191,7 @@ fun catalogBaseModule(): Module {
     // The definition is keyed by CatalogFilterInteractorImpl, and bindTo adds the
     // CatalogFilterInteractor descriptor. The lookup of CatalogFilterInteractor further down
     // depends on that added binding.
-    PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogFilterInteractorImpl::class.java), null, { scope: Scope, _: ParametersHolder ->
+    PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogFilterInteractorImpl::class.java), null, { _: ParametersHolder -> val scope = this
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         val interactor = scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor
         val repository = scope.get(CatalogFiltersRepository::class, null, null) as CatalogFiltersRepository
@@ -202,18 +201,18 @@ fun catalogBaseModule(): Module {
 
     // The definition is keyed by the Impl type and also bound to FiltersSessionApi, so callers can
     // resolve it through either descriptor.
-    PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CategoryListingFiltersServiceImpl::class.java), null, { scope: Scope, _: ParametersHolder ->
+    PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CategoryListingFiltersServiceImpl::class.java), null, { _: ParametersHolder -> val scope = this
         val interactor = scope.get(CatalogFilterInteractor::class, null, null) as CatalogFilterInteractor
         CategoryListingFiltersServiceImpl(interactor)
     }, Kind.Factory, noSecondaryTypes), module), null), types.createDescriptor(FiltersSessionApi::class.java))
 
-    val categoriesDeeplinkFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCategoriesDeeplinkFeatureEnabled::class.java), null, { _: Scope, _: ParametersHolder ->
+    val categoriesDeeplinkFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCategoriesDeeplinkFeatureEnabled::class.java), null, { _: ParametersHolder ->
         IsCategoriesDeeplinkFeatureEnabled()
     }, Kind.Factory, noSecondaryTypes), module)
     // This is registered through Assertions.register in the same way as IsComboAnalyticsEnabled.
     Assertions.register(KoinDefinition(module, categoriesDeeplinkFactory), null)
 
-    val addressSyncFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(ShoppingListAddressSyncUseCase::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val addressSyncFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(ShoppingListAddressSyncUseCase::class.java), null, { _: ParametersHolder -> val scope = this
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         ShoppingListAddressSyncUseCase(
             scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor,
@@ -223,14 +222,14 @@ fun catalogBaseModule(): Module {
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, addressSyncFactory)
 
-    val addressSapCodeFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(GetShoppingListAddressSapCodeUseCase::class.java), null, { _: Scope, _: ParametersHolder ->
+    val addressSapCodeFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(GetShoppingListAddressSapCodeUseCase::class.java), null, { _: ParametersHolder ->
         GetShoppingListAddressSapCodeUseCase(TokenSource.Companion.provide(), AuthTokenProvider.Companion.provide())
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, addressSapCodeFactory)
 
     // This is a Singleton that resolves seven dependencies on first use and keeps them for its
     // lifetime. Each of those types must be resolvable from this scope by then, or creation fails.
-    val productStatesUpdaterFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(ProductStatesUpdater::class.java), null, { scope: Scope, _: ParametersHolder ->
+    val productStatesUpdaterFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(ProductStatesUpdater::class.java), null, { _: ParametersHolder -> val scope = this
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         ProductStatesUpdaterImpl(
             scope.get(GetProductsInFavoritesCatalogAsFlowUseCase::class, null, null) as GetProductsInFavoritesCatalogAsFlowUseCase,

@@ -66,7 +66,7 @@ public fun selectAddressRootModule(): Module {
     // Each use case is wrapped in a KoinDefinition and passed to onOptions with null, meaning no
     // extra options are applied.
     val addressAtPositionFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, GetAddressAtPositionUseCase::class, null, { scope: Scope, _: ParametersHolder ->
+        BeanDefinition(rootQualifier, GetAddressAtPositionUseCase::class, null, { _: ParametersHolder -> val scope = this
             GetAddressAtPositionUseCase(scope.get(SearchAddressRepository::class, null, null) as SearchAddressRepository)
         }, kind, emptyList()),
         module
@@ -74,7 +74,7 @@ public fun selectAddressRootModule(): Module {
     DefinitionOptions.onOptions(KoinDefinition(module, addressAtPositionFactory), null)
 
     val addressOfNearestHouseFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, GetAddressOfNearestHouseUseCase::class, null, { scope: Scope, _: ParametersHolder ->
+        BeanDefinition(rootQualifier, GetAddressOfNearestHouseUseCase::class, null, { _: ParametersHolder -> val scope = this
             GetAddressOfNearestHouseUseCase(scope.get(SearchAddressRepository::class, null, null) as SearchAddressRepository)
         }, kind, emptyList()),
         module
@@ -84,7 +84,7 @@ public fun selectAddressRootModule(): Module {
     // This use case is assembled from the two use cases defined just above. They are looked up
     // through the scope only when this factory runs.
     val addressWithHouseAtPositionFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, GetAddressWithHouseAtPositionUseCase::class, null, { scope: Scope, _: ParametersHolder ->
+        BeanDefinition(rootQualifier, GetAddressWithHouseAtPositionUseCase::class, null, { _: ParametersHolder -> val scope = this
             GetAddressWithHouseAtPositionUseCase(
                 scope.get(GetAddressAtPositionUseCase::class, null, null) as GetAddressAtPositionUseCase,
                 scope.get(GetAddressOfNearestHouseUseCase::class, null, null) as GetAddressOfNearestHouseUseCase
@@ -97,7 +97,7 @@ public fun selectAddressRootModule(): Module {
     // Store lookup goes through SelectAddressRepository, while the address lookups above use
     // SearchAddressRepository.
     val storeAtPositionFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, GetStoreAtPositionUseCase::class, null, { scope: Scope, _: ParametersHolder ->
+        BeanDefinition(rootQualifier, GetStoreAtPositionUseCase::class, null, { _: ParametersHolder -> val scope = this
             GetStoreAtPositionUseCase(scope.get(SelectAddressRepository::class, null, null) as SelectAddressRepository)
         }, kind, emptyList()),
         module
@@ -107,7 +107,7 @@ public fun selectAddressRootModule(): Module {
     // Delivery-address updates need both the order update use case and the orders interactor, and
     // both are resolved at creation time.
     val setDeliveryAddressFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, SetDeliveryAddressUseCase::class, null, { scope: Scope, _: ParametersHolder ->
+        BeanDefinition(rootQualifier, SetDeliveryAddressUseCase::class, null, { _: ParametersHolder -> val scope = this
             SetDeliveryAddressUseCase(
                 scope.get(UpdateOrderMapUseCase::class, null, null) as UpdateOrderMapUseCase,
                 scope.get(OrdersMapInteractor::class, null, null) as OrdersMapInteractor
@@ -121,7 +121,7 @@ public fun selectAddressRootModule(): Module {
     // RepeatPurchaseOverLimitViewModel, so it sits under the root qualifier rather than in either
     // fragment scope.
     val repeatPurchaseFactory = InstanceFactories.register(
-        BeanDefinition(rootQualifier, RepeatPurchaseUseCase::class, null, { scope: Scope, _: ParametersHolder ->
+        BeanDefinition(rootQualifier, RepeatPurchaseUseCase::class, null, { _: ParametersHolder -> val scope = this
             RepeatPurchaseUseCase(scope.get(OrdersMapInteractor::class, null, null) as OrdersMapInteractor)
         }, kind, emptyList()),
         module
@@ -134,7 +134,7 @@ public fun selectAddressRootModule(): Module {
         BindingBuilder.create(
             module,
             InstanceFactories.register(
-                BeanDefinition(rootQualifier, SelectAddressButtonUiMapperImpl::class, null, { scope: Scope, _: ParametersHolder ->
+                BeanDefinition(rootQualifier, SelectAddressButtonUiMapperImpl::class, null, { _: ParametersHolder -> val scope = this
                     SelectAddressButtonUiMapperImpl(scope.get(ResourceInteractor::class, null, null) as ResourceInteractor)
                 }, kind, emptyList()),
                 module
@@ -150,7 +150,7 @@ public fun selectAddressRootModule(): Module {
         BindingBuilder.create(
             module,
             InstanceFactories.register(
-                BeanDefinition(rootQualifier, SelectAddressUiMapperImpl::class, null, { scope: Scope, _: ParametersHolder ->
+                BeanDefinition(rootQualifier, SelectAddressUiMapperImpl::class, null, { _: ParametersHolder -> val scope = this
                     SelectAddressUiMapperImpl(scope.get(ResourceInteractor::class, null, null) as ResourceInteractor)
                 }, kind, emptyList()),
                 module
@@ -166,7 +166,7 @@ public fun selectAddressRootModule(): Module {
     // This definition carries the bottom-sheet scope qualifier and is registered into that scope's
     // module. It resolves only from a scope tied to SelectAddressBSFragment, not from the root.
     val selectAddressViewModelFactory = InstanceFactories.register(
-        BeanDefinition(selectAddressScope.scopeQualifier, SelectAddressViewModel::class, null, { scope: Scope, params: ParametersHolder ->
+        BeanDefinition(selectAddressScope.scopeQualifier, SelectAddressViewModel::class, null, { params: ParametersHolder -> val scope = this
             val parameters = params.elementAt(0, SelectAddressParameters::class) as SelectAddressParameters
             // The same parameters object is forwarded to StateComponentImpl through parametersOf,
             // so the state component and the view model start from identical arguments.
@@ -206,7 +206,7 @@ public fun selectAddressRootModule(): Module {
     // Like the select-address view model, this one is bound to its fragment's scope qualifier and
     // resolves only inside a RepeatPurchaseOverLimitFragment scope.
     val repeatPurchaseViewModelFactory = InstanceFactories.register(
-        BeanDefinition(repeatPurchaseScope.scopeQualifier, RepeatPurchaseOverLimitViewModel::class, null, { scope: Scope, params: ParametersHolder ->
+        BeanDefinition(repeatPurchaseScope.scopeQualifier, RepeatPurchaseOverLimitViewModel::class, null, { params: ParametersHolder -> val scope = this
             val parameters = params.elementAt(0, RepeatPurchaseOverLimitParameters::class) as RepeatPurchaseOverLimitParameters
             RepeatPurchaseOverLimitViewModel(
                 parameters,

@@ -47,7 +47,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatResult
 import seltevel.app.delivery.sdkui.R
 import unnamed.ButtonSectionType
 import unnamed.ShopsErrorCode
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 /**
  * Drives the address-selection bottom sheet. StateComponent calls are delegated to stateComponent,

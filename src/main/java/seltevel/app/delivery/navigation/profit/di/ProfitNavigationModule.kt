@@ -35,7 +35,7 @@ fun profitNavigationModule(): ModuleBuilder {
             rootScope.scopeQualifier,
             Card::class,
             null,
-            { scope: Scope, _: ParametersHolder ->
+            { _: ParametersHolder -> val scope = this
                 ProfitNativeNavigatorImpl(
                     appRouter = scope.getScopedRouter(),
                     authorizationNavigator = scope.get(CatalogAuthorizationNavigator::class, null, null),
@@ -60,7 +60,7 @@ fun profitNavigationModule(): ModuleBuilder {
             economyScope.scopeQualifier,
             Card::class,
             null,
-            { scope: Scope, _: ParametersHolder ->
+            { _: ParametersHolder -> val scope = this
                 ProfitNativeNavigatorImpl(
                     appRouter = scope.getScopedRouter(),
                     authorizationNavigator = scope.get(CatalogAuthorizationNavigator::class, null, null),

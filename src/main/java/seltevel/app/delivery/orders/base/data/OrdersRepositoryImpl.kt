@@ -48,7 +48,7 @@ import unnamed.ClubTier as FeatureToggleVariant
 import unnamed.PreReplacementSelection
 import unnamed.PreassembledCartFlag as PreassembledCartFeatureToggle
 import unnamed.SoldOutAnalogsSelection
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class OrdersRepositoryImpl(
     private val gson: Gson,

@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.toProduct
 import unnamed.CartClearFilter as BasketClearFilter
 import kotlinx.coroutines.flow.Flow as ItemFlow
 import kotlinx.coroutines.flow.FlowCollector as ItemFlowCollector
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 class CartBasketInteractorOrderImpl(
     private val ordersBasketInteractor: OrderBasketInteractor,

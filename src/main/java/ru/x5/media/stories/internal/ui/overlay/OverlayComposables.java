@@ -132,6 +132,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import unnamed.ColorToken;
 
 /**
  * Static composable helpers for the overlay: play button, loading skeleton, bounds transitions,
@@ -166,7 +167,7 @@ public abstract class OverlayComposables {
                 iconSize = Dimens.playIconSize;
             }
             composerImpl.endDefaults();
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             ButtonStyle buttonStyle = MediaTheme.current(composerImpl).buttons.iconButton();
             Palette palette = MediaTheme.current(composerImpl).palette;
             Modifier background = BackgroundModifiers.background(SizeModifiers.size(modifier, buttonSize),
@@ -243,7 +244,7 @@ public abstract class OverlayComposables {
                 actualModifier = empty;
             }
             composerImpl.endDefaults();
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             Modifier widthModifier = SizeModifiers.width(actualModifier, Dimens.skeletonWidth);
             Dp.Companion dpCompanion = Dp.Companion;
             // 4dp padding on every side inside the fixed skeleton width.
@@ -342,7 +343,7 @@ public abstract class OverlayComposables {
         int dirty = changed | (composerImpl.changed(bounds) ? 4 : 2) | (composerImpl.changed(imageUrl) ? 32 : 16)
                 | (composerImpl.changedInstance(onTransitionEnd) ? 256 : 128) | (composerImpl.changed(target) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Object sizeState = composerImpl.rememberedValue();
             Token empty = ComposerSentinels.EMPTY;
@@ -500,7 +501,7 @@ public abstract class OverlayComposables {
                 | (composerImpl.changed(fallbackSize) ? 256 : 128) | (composerImpl.changedInstance(onTransitionEnd) ? 2048 : 1024)
                 | (composerImpl.changed(source) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = composerImpl.changed(density);
             Object cornerValue = composerImpl.rememberedValue();
@@ -653,7 +654,7 @@ public abstract class OverlayComposables {
             // The body always uses CROP. contentScale only reaches the restart block on the path
             // where the body is skipped.
             actualScale = VideoContentScale.CROP;
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             if (playback == null) {
                 // The two branches use distinct group keys, so switching between the image and the
                 // video replaces the content instead of updating it in place.
@@ -747,7 +748,7 @@ public abstract class OverlayComposables {
                 actualModifier = empty;
             }
             composerImpl.endDefaults();
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             FeedLocals.provide(ComposeHelpers.composableLambda(-1383867498,
                     new FeedContent(onClose, itemContent, onRefresh, active, config, state, actualListState,
                             selectedIndex, actualModifier, actualPlaceholder), composerImpl), composerImpl, 6);
@@ -774,7 +775,7 @@ public abstract class OverlayComposables {
         composerImpl.startRestartGroup(1510721768);
         int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             Object session = composerImpl.rememberedValue();
             // acquireFeed runs only on the branch that creates the session. Later passes that get
             // the stored session back do not raise refCount again.
@@ -828,7 +829,7 @@ public abstract class OverlayComposables {
                 ImageScale.COMPANION.getClass();
                 actualScale = ImageScales.CROP;
             }
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             context.getClass();
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
@@ -862,7 +863,7 @@ public abstract class OverlayComposables {
         int dirty = changed | (composerImpl.changed(progress) ? 4 : 2) | (composerImpl.changed(bufferedProgress) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             // The track uses 30% alpha and the buffer 50% alpha of the overlay color. Progress
             // uses the full overlay color.
             long trackColor = ColorValue.withAlpha(MediaTheme.current(composerImpl).palette.overlay().color(), 0.3F);
@@ -898,7 +899,7 @@ public abstract class OverlayComposables {
     public static final Object collectAsValue(StateSource source, ScopeOwner owner, Composer composer) {
         source.getClass();
         owner.getClass();
-        ProviderKey providerKey = ThemeTokens.providerKey;
+        ColorToken providerKey = ThemeTokens.providerKey;
         Object initial = source.initial;
         boolean sourceChanged = composer.changedInstance(source);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -930,7 +931,7 @@ public abstract class OverlayComposables {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             Object onDismiss = composerImpl.rememberedValue();
             // The dismiss callback is created once and reused on every later pass.
             if (onDismiss == ComposerSentinels.EMPTY) {
@@ -969,7 +970,7 @@ public abstract class OverlayComposables {
             dirty |= composerImpl.changed(darkIcons) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             // Nothing to apply: only register the restart block and leave.
             if (barColor == null && darkIcons == null) {
                 ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
@@ -1011,7 +1012,7 @@ public abstract class OverlayComposables {
         composerImpl.startRestartGroup(1367369543);
         // With changed == 0 there is nothing to compare, so the second argument is false.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ProviderKey providerKey = ThemeTokens.providerKey;
+            ColorToken providerKey = ThemeTokens.providerKey;
             View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
             boolean viewChanged = composerImpl.changedInstance(view);
             Object effect = composerImpl.rememberedValue();
@@ -1067,7 +1068,7 @@ public abstract class OverlayComposables {
      * view model's state.
      */
     public static final FeedState rememberFeedState(ComposerImpl composer) {
-        ProviderKey providerKey = ThemeTokens.providerKey;
+        ColorToken providerKey = ThemeTokens.providerKey;
         Object factoryValue = composer.rememberedValue();
         Token empty = ComposerSentinels.EMPTY;
         if (factoryValue == empty) {

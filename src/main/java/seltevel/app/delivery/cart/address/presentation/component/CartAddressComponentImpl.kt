@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.plus
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class CartAddressComponentImpl(
     private val interactor: CartAddressInteractor,

@@ -15,7 +15,7 @@ import seltevel.app.delivery.cart.restrictions.domain.usecase.MinimumOrderSumCom
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.AlertType
 
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class CartPaymentInteractor(
     private val canShowAgreementUseCase: CanShowAgreementUseCase,

@@ -16,7 +16,7 @@ import seltevel.app.delivery.catalog.advertising.AdvertisingParameters
 import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import unnamed.KillOrangeFlowFeatureToggle
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 class CartPayWithOrangeComponentImpl(
     private val navigator: CartBannerNavigator,

@@ -41,7 +41,7 @@ import unnamed.SearchFeature
 import unnamed.SingleValueFlow
 import unnamed.ShowRecommendationsEmptyCartFeatureToggle
 import kotlinx.coroutines.plus as createScopeWithContext
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 import seltevel.app.delivery.core.extension.post
 
 /**

@@ -30,7 +30,7 @@ import kotlin.Lazy
 import unnamed.NeedRateState
 import unnamed.NewDetailFlowFeature
 import unnamed.Params
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class ActiveOrderServiceAndroidImpl(
     private val ordersSimpleInteractor: OrdersSimpleCatalogInteractor,

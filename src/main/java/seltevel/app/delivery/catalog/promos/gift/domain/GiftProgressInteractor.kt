@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import unnamed.ObserverRegistry
 import unnamed.SelectionRequest
 import unnamed.SelectionRequestImpl
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 /**
  * Интерактор для управления подарочным прогрессом

@@ -8,7 +8,7 @@ import seltevel.app.delivery.cart.dependency.orders.model.AppModeCart
 import seltevel.app.delivery.orders.apimodule.domain.interactor.AppModeInteractor
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode
 
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 class AppModeCartInteractorImpl(
     private val appModeInteractor: AppModeInteractor

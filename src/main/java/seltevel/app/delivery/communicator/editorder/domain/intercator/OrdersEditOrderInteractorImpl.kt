@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class OrdersEditOrderInteractorImpl(
     private val interactor: OrdersInteractor,

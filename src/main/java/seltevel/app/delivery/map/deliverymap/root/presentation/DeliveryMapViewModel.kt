@@ -39,7 +39,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.CatalogFirstEntryRedirec
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 import unnamed.ButtonSectionType
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class DeliveryMapViewModel(
     private val parameters: MapParameters,

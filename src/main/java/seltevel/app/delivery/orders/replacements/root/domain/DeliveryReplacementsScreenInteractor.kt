@@ -21,7 +21,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
 import androidx.collection.ArrayMap as MultiValueMap
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 internal class DeliveryReplacementsScreenInteractor(
     private val ordersInteractor: OrdersInteractor,

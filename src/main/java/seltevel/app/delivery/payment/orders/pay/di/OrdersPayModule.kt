@@ -45,7 +45,7 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 OrdersPayApi::class,
                 null,
-                { scope: Scope, _: ParametersHolder ->
+                { _: ParametersHolder -> val scope = this
                     OrdersPayApiImpl(
                         scope.get(HttpClient::class, null, DELIVERY_QUALIFIER) as HttpClient,
                         scope.get(MyTrackerInstanceIdProvider::class, null, null) as MyTrackerInstanceIdProvider
@@ -71,7 +71,7 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 OrdersPayRepository::class,
                 null,
-                { scope: Scope, _: ParametersHolder ->
+                { _: ParametersHolder -> val scope = this
                     OrdersPayRepositoryImpl(
                         scope.get(OrdersPayApi::class, null, null) as OrdersPayApi,
                         scope.get(NewDetailFlowFeature::class, null, null) as NewDetailFlowFeature
@@ -92,7 +92,7 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 OrdersPayInteractor::class,
                 null,
-                { scope: Scope, _: ParametersHolder ->
+                { _: ParametersHolder -> val scope = this
                     OrdersPayInteractorImpl(
                         scope.get(CreateBillUseCase::class, null, null) as CreateBillUseCase,
                         scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor,
@@ -117,7 +117,7 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 OrderCommentTagCacheInteractor::class,
                 null,
-                { _: Scope, _: ParametersHolder ->
+                { _: ParametersHolder ->
                     OrderCommentTagCacheInteractorImpl()
                 },
                 Kind.Singleton,
@@ -137,7 +137,7 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 CreateBillUseCase::class,
                 null,
-                { scope: Scope, _: ParametersHolder ->
+                { _: ParametersHolder -> val scope = this
                     CreateBillUseCase(
                         repository = scope.get(OrdersPayRepository::class, null, null) as OrdersPayRepository,
                         paymentMethodSaveStateInteractor = scope.get(PaymentMethodSaveStateInteractor::class, null, null) as PaymentMethodSaveStateInteractor,
@@ -159,7 +159,7 @@ fun ordersPayModule(): ModuleBuilder =
                 rootQualifier,
                 BnplWebViewNativeInteractor::class,
                 null,
-                { scope: Scope, _: ParametersHolder ->
+                { _: ParametersHolder -> val scope = this
                     BnplWebViewNativeInteractorImpl(
                         scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
                     )

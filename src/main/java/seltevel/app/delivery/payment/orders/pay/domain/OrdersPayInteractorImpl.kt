@@ -15,7 +15,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderUser
 
 import unnamed.NewDetailFlowFeature
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 class OrdersPayInteractorImpl(
     private val createBillUseCase: CreateBillUseCase,

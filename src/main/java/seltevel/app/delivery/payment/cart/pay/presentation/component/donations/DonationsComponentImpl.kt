@@ -26,7 +26,7 @@ import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as Anal
 import unnamed.CharityAnalytics
 import unnamed.CharityAnalyticsImpl
 import unnamed.createAnalyticsEvent
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 
 class DonationsComponentImpl(
     private val interactor: PayScreenInteractor,

@@ -35,7 +35,7 @@ import seltevel.app.delivery.sdkui.R
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
 import timber.log.Timber as ObserverRegistry
-import unnamed.shareDefault
+import unnamed.AppExtensions.shareDefault
 import seltevel.app.base.coroutines.getValue
 import seltevel.app.base.coroutines.setValue
 
