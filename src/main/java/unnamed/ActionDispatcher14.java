@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import androidx.compose.material3.carousel.CarouselItemScope;
 import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +36,7 @@ public final class ActionHandler3 implements ValueConsumer {
                 MutableState mutableState2 = touchGestureState.isSnapping;
                 TextFieldState textFieldState = (TextFieldState) obj;
                 String text = textFieldState.annotatedText.text;
-                AnnotatedText2 annotatedText2 = touchGestureState.velocityTracker;
+                AnnotatedString annotatedText2 = touchGestureState.velocityTracker;
                 // Only a text change resets touch mode. It then clears snapping if set, otherwise
                 // the overscroll flag.
                 if (!Intrinsics.areEqual(text, annotatedText2 != null ? annotatedText2.text : null)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 
 import java.io.IOException;
@@ -71,11 +72,11 @@ public final class ActionThunk2 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             case 3:
                 StyledTextState styledTextState = (StyledTextState) this.first;
-                AnnotatedText2 annotatedText2 = (AnnotatedText2) this.second;
+                AnnotatedString annotatedText2 = (AnnotatedString) this.second;
                 // The listener-applied text is used when present. A null state or a null result
                 // falls back to second.
                 if (styledTextState != null) {
-                    AnnotatedText2 annotatedTextApplyListeners = styledTextState.applyListeners();
+                    AnnotatedString annotatedTextApplyListeners = styledTextState.applyListeners();
                     if (annotatedTextApplyListeners != null) {
                         annotatedText2 = annotatedTextApplyListeners;
                     }

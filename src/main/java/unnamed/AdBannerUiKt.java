@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.ComponentName;
@@ -102,10 +103,10 @@ public abstract class AdBannerUiKt {
      * 0x80 and 0x100 null out onClick, onEvent and onStateChange. A null config or any unlisted
      * config type ends in Unreachable.fail and a null return.
      */
-    public static final AdBannerHolder rememberAdBannerHolder(AdBanner adBanner, BannerWidget widget, Action1 onResult, String tag, BannerEvents events, AnalyticsParams analytics, Action0 onClick, Action0 onEvent, Action0 onStateChange, Composer composeContext, int changed, int defaults) {
-        Action0 clickAction = (defaults & 0x40) != 0 ? null : onClick;
-        Action0 eventAction = (defaults & 0x80) != 0 ? null : onEvent;
-        Action0 stateAction = (defaults & 0x100) != 0 ? null : onStateChange;
+    public static final AdBannerHolder rememberAdBannerHolder(AdBanner adBanner, BannerWidget widget, Function1 onResult, String tag, BannerEvents events, AnalyticsParams analytics, Function0 onClick, Function0 onEvent, Function0 onStateChange, Composer composeContext, int changed, int defaults) {
+        Function0 clickAction = (defaults & 0x40) != 0 ? null : onClick;
+        Function0 eventAction = (defaults & 0x80) != 0 ? null : onEvent;
+        Function0 stateAction = (defaults & 0x100) != 0 ? null : onStateChange;
         Elevation themeElevationNoElevation = ThemeElevation.noElevation;
         BannerConfig config = adBanner.getConfig();
         if (config != null) {
@@ -165,7 +166,7 @@ public abstract class AdBannerUiKt {
                 resultCallback = new HolderCallback(2, onResult, clickResolver);
                 composer.updateRememberedValue(resultCallback);
             }
-            Action1 holderCallback = (Action1) resultCallback;
+            Function1 holderCallback = (Function1) resultCallback;
             StateBox stateHolder = androidx.compose.runtime.f.f(stateAction, composer);
             boolean callbackChanged = (bannerBits > 4 && composer.changed(adBanner) || (changed & 6) == 4) | composer.changed(clickResolver)
                     | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(events) || (changed & 0x6000) == 16384);
@@ -655,7 +656,7 @@ public abstract class AdBannerUiKt {
                 disposer = new ModelsDisposer(realomModels, 0);
                 composer.updateRememberedValue(disposer);
             }
-            EffectUtils.disposableEffect(realomModels, (Action1) disposer, composer);
+            EffectUtils.disposableEffect(realomModels, (Function1) disposer, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -672,7 +673,7 @@ public abstract class AdBannerUiKt {
      * Card kinds show payTitle with a card icon and extra-large spacing; other kinds use
      * resolveButtonTitle and large spacing.
      */
-    public static final void ButtonRow(ButtonBlock blockModel, boolean isCombinedButtons, Action0 onButtonClick, Modifier buttonsModifier, Composer composeContext, int changed) {
+    public static final void ButtonRow(ButtonBlock blockModel, boolean isCombinedButtons, Function0 onButtonClick, Modifier buttonsModifier, Composer composeContext, int changed) {
         Map buttonAnalyticsData = blockModel.analytics;
         ButtonSpec buttonSpec = blockModel.spec;
         ComposerImpl composer = (ComposerImpl) composeContext;
@@ -800,7 +801,7 @@ public abstract class AdBannerUiKt {
      * count is used as the change bitmask here: products at 0xe and onCollapseHeight at 0x70. It
      * also goes to ListRestarter in that role.
      */
-    public static final void ProductList(int count, Composer composeContext, Action1 onCollapseHeight, Modifier modifier, List products) {
+    public static final void ProductList(int count, Composer composeContext, Function1 onCollapseHeight, Modifier modifier, List products) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(123378321);
         int dirty;
@@ -827,7 +828,7 @@ public abstract class AdBannerUiKt {
                 value = new ProductListContent(0, onCollapseHeight, products);
                 composer.updateRememberedValue(value);
             }
-            Action1 listContent = (Action1) value;
+            Function1 listContent = (Function1) value;
             usedModifier = BaseModifier.INSTANCE;
             // dirtyAll >> 6 & 0xe moves the modifier group (0x180) into lazyRow's first group.
             LazyLists.lazyRow(usedModifier, null, contentPadding, itemArrangement, alignment, null, false, null, listContent, composer, dirtyAll >> 6 & 0xe | 0x30000, 458);
@@ -845,7 +846,7 @@ public abstract class AdBannerUiKt {
      * A null state or an unlisted state type throws through ComposeErrors.noBranch, and a CardType
      * outside the listed ones reaches Unreachable.fail.
      */
-    public static final void PaymentMethodIcon(PaymentMethodState state, Action0 onChooseNewCard, Composer composeContext, int changed) {
+    public static final void PaymentMethodIcon(PaymentMethodState state, Function0 onChooseNewCard, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(1046353828);
         // state and onChooseNewCard are always compared; the caller's bits are OR-ed in but never
@@ -1086,7 +1087,7 @@ public abstract class AdBannerUiKt {
                     semantics = new BadgeSemantics(19);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier withSemantics = SemanticsHelper.semantics(usedModifier, true, (Action1) semantics);
+                Modifier withSemantics = SemanticsHelper.semantics(usedModifier, true, (Function1) semantics);
                 // size's group 0x380 shifted right 6 becomes 0xe, the first group of size's own
                 // getters.
                 int sizeBits = resolvedDirty >> 6 & 0xe;
@@ -1182,7 +1183,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void ActionsRowContent(int changed, Composer composeContext, Action0 onAddToLast, Action0 onNewOrder, Modifier content, boolean canAddToLast) {
+    public static final void ActionsRowContent(int changed, Composer composeContext, Function0 onAddToLast, Function0 onNewOrder, Modifier content, boolean canAddToLast) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(17202221);
         // All three parameters are always compared. 0xc00 marks content as 6, and the body uses
@@ -1247,7 +1248,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void LikeDislikeRow(Reaction selected, Action1 onReactionChanged, Modifier modifier, boolean shown, Composer composeContext, int changed) {
+    public static final void LikeDislikeRow(Reaction selected, Function1 onReactionChanged, Modifier modifier, boolean shown, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-1503113241);
         // A null selection is compared as ordinal -1.
@@ -1299,7 +1300,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void LikeDislikeButton(Reaction reactionType, Reaction selected, IconRes iconRes, Action1 onReactionChanged, Composer composeContext, int changed) {
+    public static final void LikeDislikeButton(Reaction reactionType, Reaction selected, IconRes iconRes, Function1 onReactionChanged, Composer composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-1967776657);
         int dirty;
@@ -1359,7 +1360,7 @@ public abstract class AdBannerUiKt {
                 semantics = new ReactionSemantics(contentDescription, isSelected, 1);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier withSemantics = SemanticsHelper.semantics(taggedModifier, false, (Action1) semantics);
+            Modifier withSemantics = SemanticsHelper.semantics(taggedModifier, false, (Function1) semantics);
             IconButtonSize medium = IconButtonSize.MEDIUM;
             // The click handler is rebuilt when onReactionChanged (16384), reactionType (4) or
             // selected (32) reads changed, so it always holds the current selection.
@@ -1369,7 +1370,7 @@ public abstract class AdBannerUiKt {
                 click = new ReactionClick(onReactionChanged, reactionType, selected, 13);
                 composer.updateRememberedValue(click);
             }
-            Action0 onClick = (Action0) click;
+            Function0 onClick = (Function0) click;
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             IconRes.Companion iconCompanion = IconRes.COMPANION;
             IconButtons.iconButton(withSemantics, medium, iconRes, onClick, false, null, secondaryStyle, null, null, true, null, null, false, null, null, null, composer,
@@ -1521,7 +1522,7 @@ public abstract class AdBannerUiKt {
                 shapePath = new ProgressShapePath(dkjVarDefaultPadding, 23);
                 composer.updateRememberedValue(shapePath);
             }
-            PathShape progressShape = GenericShapes.fromPath((Action1) shapePath);
+            PathShape progressShape = GenericShapes.fromPath((Function1) shapePath);
             float cornerRadius = dkjVarDefaultPadding.cornerRadius;
             // Only the top two corners are rounded. The same shape both clips and carries the
             // 1-unit border, so the two line up.
@@ -1532,13 +1533,13 @@ public abstract class AdBannerUiKt {
                 clearedSemantics = new SemanticsBlock(17);
                 composer.updateRememberedValue(clearedSemantics);
             }
-            Modifier semanticsModifier = SemanticsModifiers.clearAndSet(clippedModifier, (Action1) clearedSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.clearAndSet(clippedModifier, (Function1) clearedSemantics);
             Object progressSemantics = composer.rememberedValue();
             if (progressSemantics == empty) {
                 progressSemantics = new SemanticsBlock(18);
                 composer.updateRememberedValue(progressSemantics);
             }
-            Action1 progressBlock = (Action1) progressSemantics;
+            Function1 progressBlock = (Function1) progressSemantics;
             SemanticsEntry progressEntry = new SemanticsEntry(ProgressKeys.key, progressBlock);
             Modifier decoratedModifier = ModifierOps.decorate(semanticsModifier, new ImpressionTracker(analyticsData, progressEntry, null, 4, null), progressShape, null, 12);
             DpValue zeroDp = DpValues.zero;
@@ -1677,7 +1678,7 @@ public abstract class AdBannerUiKt {
                 dismiss = new SheetDismissHandler(models, modalSheetState, showPaymentMethodsModal, 10);
                 composer.updateRememberedValue(dismiss);
             }
-            BottomSheets.modal(modalState, (Action0) dismiss, new SheetProperties(expanded, false, false, false, 14, null), UiHelpers.composableLambda(-1287705660, new SheetContent(0, sheetTitle, onDismiss), composer),
+            BottomSheets.modal(modalState, (Function0) dismiss, new SheetProperties(expanded, false, false, false, 14, null), UiHelpers.composableLambda(-1287705660, new SheetContent(0, sheetTitle, onDismiss), composer),
                     composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();

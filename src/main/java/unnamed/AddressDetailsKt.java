@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Map;

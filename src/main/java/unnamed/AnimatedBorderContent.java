@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.carousel.CarouselItemScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Build
-import androidx.core.os.LocaleManagerCompat
+import androidx.core.app.LocaleManagerCompat
 
 /**
  * Источник «Приложение и устройство». Собирает информацию о приложении, версии, окружении

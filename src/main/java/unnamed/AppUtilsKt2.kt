@@ -357,7 +357,7 @@ fun SkeletonPlaceholder(composer: ComposeContext, changed: Int) {
         val nodeModifier = UiModifiers.materialize(a1, padded)
         val factory = NodeSetters.constructor
         if (a1.applier == null) {
-            ComposeHelpers.invalidApplier()
+            ComposeChecks.invalidApplier()
         }
         a1.startReusableNode()
         if (a1.inserting) {
@@ -550,7 +550,7 @@ fun StatusLabelRow(status: StatusLabel, onClick: () -> Unit, composer: ComposeCo
         val factory = NodeSetters.constructor
         val applier = a1.applier
         if (applier == null) {
-            ComposeHelpers.invalidApplier()
+            ComposeChecks.invalidApplier()
         }
         a1.startReusableNode()
         if (a1.inserting) {
@@ -638,7 +638,7 @@ fun RewardIcon(changed: Int, composer: ComposeContext, modifier: Modifier?, type
         val nodeModifier = UiModifiers.materialize(a1, boxModifier)
         val factory = NodeSetters.constructor
         if (a1.applier == null) {
-            ComposeHelpers.invalidApplier()
+            ComposeChecks.invalidApplier()
         }
         a1.startReusableNode()
         if (a1.inserting) {
@@ -1046,7 +1046,7 @@ fun BadgeImage(
         val applier = a1.applier
         var request: ImageRequestModel? = null
         if (applier == null) {
-            ComposeHelpers.invalidApplier()
+            ComposeChecks.invalidApplier()
         }
         a1.startReusableNode()
         if (a1.inserting) {
@@ -1150,7 +1150,7 @@ fun BottomInsetSpacer(insets: InsetSource, top: Float, bottom: Float, composer: 
         val nodeModifier = UiModifiers.materialize(a1, padded)
         val factory = NodeSetters.constructor
         if (a1.applier == null) {
-            ComposeHelpers.invalidApplier()
+            ComposeChecks.invalidApplier()
         }
         a1.startReusableNode()
         if (a1.inserting) {

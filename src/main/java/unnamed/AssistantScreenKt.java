@@ -146,7 +146,7 @@ public abstract class AssistantScreenKt {
      * modifier and enabled arguments are not read here. After a full pass the restart block
      * receives ModifierCompanion.instance and true.
      */
-    public static final void AssistantScreen(GaliaMainScreenData screenData, Modifier modifier, Action0 onClose, boolean withBottomInset, boolean enabled, Composer parentComposer, int changed) {
+    public static final void AssistantScreen(GaliaMainScreenData screenData, Modifier modifier, Function0 onClose, boolean withBottomInset, boolean enabled, Composer parentComposer, int changed) {
         MainRouteParams params = screenData.params;
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-271179904);
@@ -170,7 +170,7 @@ public abstract class AssistantScreenKt {
                 parametersSlot = new CapturedAction(screenData, 20);
                 composer.updateRememberedValue(parametersSlot);
             }
-            Action0 viewModelParameters = (Action0) parametersSlot;
+            Function0 viewModelParameters = (Function0) parametersSlot;
             ViewModelOwner owner = ViewModelOwners.current(composer);
             // Without a ViewModelStoreOwner the function returns early, which also skips
             // registering the restart block at the end.
@@ -285,7 +285,7 @@ public abstract class AssistantScreenKt {
                 sectionCallbackSlot = new ScreenCallback(tracker, 6);
                 composer.updateRememberedValue(sectionCallbackSlot);
             }
-            Action1 onSectionEvent = (Action1) sectionCallbackSlot;
+            Function1 onSectionEvent = (Function1) sectionCallbackSlot;
             boolean trackerTaskChanged = composer.changedInstance(tracker);
             Object trackerTaskSlot = composer.rememberedValue();
             if (trackerTaskChanged || trackerTaskSlot == empty) {
@@ -293,7 +293,7 @@ public abstract class AssistantScreenKt {
                 composer.updateRememberedValue(trackerTaskSlot);
             }
             // Keyed on tracker, so a new tracker restarts this task.
-            EffectHost.launchedEffect(composer, (Action2) trackerTaskSlot, tracker);
+            EffectHost.launchedEffect(composer, (Function2) trackerTaskSlot, tracker);
             boolean disposeChanged = composer.changedInstance(viewModel);
             Object disposeSlot = composer.rememberedValue();
             if (disposeChanged || disposeSlot == empty) {
@@ -302,7 +302,7 @@ public abstract class AssistantScreenKt {
             }
             // Keyed on the view model: a different view model disposes the old effect and runs the
             // new one.
-            EffectHost.disposableEffect(viewModel, (Action1) disposeSlot, composer);
+            EffectHost.disposableEffect(viewModel, (Function1) disposeSlot, composer);
             boolean stateTaskChanged = composer.changedInstance(uiState) | composer.changedInstance(viewModel);
             Object stateTaskSlot = composer.rememberedValue();
             if (stateTaskChanged || stateTaskSlot == empty) {
@@ -310,7 +310,7 @@ public abstract class AssistantScreenKt {
                 composer.updateRememberedValue(stateTaskSlot);
             }
             // Restarted for every new uiState value.
-            EffectHost.launchedEffect(composer, (Action2) stateTaskSlot, uiState);
+            EffectHost.launchedEffect(composer, (Function2) stateTaskSlot, uiState);
             boolean eventsChanged = composer.changedInstance(viewModel) | composer.changed(productFilter) | composer.changedInstance(logListener);
             Object eventsSlot = composer.rememberedValue();
             if (eventsChanged || eventsSlot == empty) {
@@ -320,7 +320,7 @@ public abstract class AssistantScreenKt {
             }
             // Rebuilt when the view model, product filter or log listener changes. keyboardState
             // is captured but is not a key.
-            LifecycleEffects.observeEvents(viewModel, null, (Action1) eventsSlot, composer, 8);
+            LifecycleEffects.observeEvents(viewModel, null, (Function1) eventsSlot, composer, 8);
             Boolean keyboardFlag = (Boolean) keyboardState.getValue();
             Boolean keyboardVisibleValue = keyboardVisible;
             boolean keyboardChanged = composer.changed(keyboardVisible);
@@ -331,7 +331,7 @@ public abstract class AssistantScreenKt {
             }
             // Keyed on both the stored flag and the measured visibility, so the task runs again
             // when either side changes.
-            EffectHost.launchedEffectPair(keyboardFlag, keyboardVisibleValue, (Action2) keyboardTaskSlot, composer);
+            EffectHost.launchedEffectPair(keyboardFlag, keyboardVisibleValue, (Function2) keyboardTaskSlot, composer);
             boolean openedChanged = composer.changedInstance(uiState) | composer.changedInstance(eventTracker) | composer.changed(regionName) | composer.changed(sapCode);
             Object openedSlot = composer.rememberedValue();
             if (openedChanged || openedSlot == empty) {
@@ -340,7 +340,7 @@ public abstract class AssistantScreenKt {
             }
             // Keyed on uiState, sapCode and regionName; a change to any of them runs the task
             // again.
-            EffectHost.launchedEffectTriple(uiState, sapCode, regionName, (Action2) openedSlot, composer);
+            EffectHost.launchedEffectTriple(uiState, sapCode, regionName, (Function2) openedSlot, composer);
             ComposableLambdas.withLogger(logger, ComposableLambdas.rememberLambda(-1573712685, new ScreenBody(uiState, navigator, withBottomInset, viewModel, onSectionEvent, keyboardState, 0), composer), composer, 48);
             // From here on the restart block sees the default modifier and enabled = true,
             // whatever the caller passed.
@@ -361,7 +361,7 @@ public abstract class AssistantScreenKt {
      * above and below the avatar row and history list, so the content sits vertically centred in
      * the available height.
      */
-    public static final void ChatBody(StartContent content, WebNavigator navigator, boolean showAvatar, Action1 onAvatarPositioned, Modifier modifier, float avatarSize, Composer parentComposer, int changed) {
+    public static final void ChatBody(StartContent content, WebNavigator navigator, boolean showAvatar, Function1 onAvatarPositioned, Modifier modifier, float avatarSize, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-2074167321);
         int dirty;
@@ -540,7 +540,7 @@ public abstract class AssistantScreenKt {
      * holds the top bar, then ChatHeader (focused) or ChatBody (not focused), then the input. The
      * avatar is drawn last, on top, whenever a target top is known.
      */
-    public static final void ChatScreen(ChatContent content, WebNavigator navigator, boolean withBottomInset, Action0 onContentPositioned, Action1 onFocusChanged, Composer parentComposer, int changed) {
+    public static final void ChatScreen(ChatContent content, WebNavigator navigator, boolean withBottomInset, Function0 onContentPositioned, Function1 onFocusChanged, Composer parentComposer, int changed) {
         String input = content.input;
         StartContent startContent = content.startContent;
         ComposerImpl composer = (ComposerImpl) parentComposer;
@@ -630,7 +630,7 @@ public abstract class AssistantScreenKt {
                 focusEffectSlot = new FocusEffect(onFocusChanged, focusState, null, 0);
                 composer.updateRememberedValue(focusEffectSlot);
             }
-            EffectHost.launchedEffect(composer, (Action2) focusEffectSlot, focusedValue);
+            EffectHost.launchedEffect(composer, (Function2) focusEffectSlot, focusedValue);
             Object focusHandleSlot = composer.rememberedValue();
             if (focusHandleSlot == empty) {
                 focusHandleSlot = new FocusHandle();
@@ -647,7 +647,7 @@ public abstract class AssistantScreenKt {
                 inputEffectSlot = new EffectTask(fieldState, content, null, 7);
                 composer.updateRememberedValue(inputEffectSlot);
             }
-            EffectHost.launchedEffect(composer, (Action2) inputEffectSlot, input);
+            EffectHost.launchedEffect(composer, (Function2) inputEffectSlot, input);
             boolean fieldChangedAgain = composer.changed(fieldState);
             int navigatorBits = dirty & 0x70;
             // navigatorBits == 32 means navigator was reported changed; when the 0x40 bit is set,
@@ -658,14 +658,14 @@ public abstract class AssistantScreenKt {
                 navigatorEffectSlot = new NavigatorEffect(navigator, fieldState, null, 26);
                 composer.updateRememberedValue(navigatorEffectSlot);
             }
-            EffectHost.launchedEffect(composer, (Action2) navigatorEffectSlot, fieldState);
+            EffectHost.launchedEffect(composer, (Function2) navigatorEffectSlot, fieldState);
             boolean dialogChanged = composer.changed(productFilter) | composer.changedInstance(logListener);
             Object dialogSlot = composer.rememberedValue();
             if (dialogChanged || dialogSlot == empty) {
                 dialogSlot = new DialogLauncher(productFilter, logListener, focusState, 12);
                 composer.updateRememberedValue(dialogSlot);
             }
-            Action0 openDialog = (Action0) dialogSlot;
+            Function0 openDialog = (Function0) dialogSlot;
             // This and the later back and history callbacks repeat the same navigator test, so
             // each is rebuilt with a new navigator.
             int sendChanged = navigatorBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
@@ -674,14 +674,14 @@ public abstract class AssistantScreenKt {
                 sendSlot = new CapturedAction(navigator, 21);
                 composer.updateRememberedValue(sendSlot);
             }
-            Action0 onSend = (Action0) sendSlot;
+            Function0 onSend = (Function0) sendSlot;
             boolean backChanged = composer.changed(openDialog) | (navigatorBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(navigator));
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
                 backSlot = new CombinedAction(24, openDialog, navigator);
                 composer.updateRememberedValue(backSlot);
             }
-            Action0 onBack = (Action0) backSlot;
+            Function0 onBack = (Function0) backSlot;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootBase = SizeModifiers.fillMaxSize(companion, 1.0F);
             // `(dirty & 0x1c00) == 2048` means onContentPositioned was reported changed.
@@ -691,7 +691,7 @@ public abstract class AssistantScreenKt {
                 positionedSlot = new LayoutCallback(1, onContentPositioned, offsetState);
                 composer.updateRememberedValue(positionedSlot);
             }
-            Modifier rootModifier = CoroutineContextDefaults.withCallback(rootBase, (Action1) positionedSlot);
+            Modifier rootModifier = CoroutineContextDefaults.withCallback(rootBase, (Function1) positionedSlot);
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -782,14 +782,14 @@ public abstract class AssistantScreenKt {
                 historySlot = new ScreenActionFunction(0, navigator, WebNavigator.class, "onHistoryClick", "onHistoryClick()V", 0, 5);
                 composer.updateRememberedValue(historySlot);
             }
-            Action0 onHistory = (Action0) (KotlinFunctionFlags) historySlot;
+            Function0 onHistory = (Function0) (KotlinFunctionFlags) historySlot;
             boolean densityChanged = composer.changed(density);
             Object barMeasureSlot = composer.rememberedValue();
             if (densityChanged || barMeasureSlot == empty) {
                 barMeasureSlot = new MeasureCallback(density, offsetState, barTopState, barHeightState, 17);
                 composer.updateRememberedValue(barMeasureSlot);
             }
-            Action2 measureBar = (Action2) barMeasureSlot;
+            Function2 measureBar = (Function2) barMeasureSlot;
             boolean densityChangedAgain = composer.changed(density);
             Object barBottomMeasureSlot = composer.rememberedValue();
             if (densityChangedAgain || barBottomMeasureSlot == empty) {
@@ -797,7 +797,7 @@ public abstract class AssistantScreenKt {
                 composer.updateRememberedValue(barBottomMeasureSlot);
             }
             // The final boolean is false only for ProductType.TCClub.
-            Navigator.topBar(onBack, onHistory, measureBar, (Action2) barBottomMeasureSlot, null, true, ThemeAccess.current(composer).productType != ProductType.TCClub, composer, 0, 16);
+            Navigator.topBar(onBack, onHistory, measureBar, (Function2) barBottomMeasureSlot, null, true, ThemeAccess.current(composer).productType != ProductType.TCClub, composer, 0, 16);
             float maxWeight = Float.MAX_VALUE;
             float heroSize = AssistantScreenKt.HeroSize;
             if (inputFocused) {
@@ -821,7 +821,7 @@ public abstract class AssistantScreenKt {
                     bodyCallbackSlot = new CapturingTask(productType, density, offsetState, restingTopState, 26);
                     composer.updateRememberedValue(bodyCallbackSlot);
                 }
-                Action1 onAvatarPositioned = (Action1) bodyCallbackSlot;
+                Function1 onAvatarPositioned = (Function1) bodyCallbackSlot;
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
@@ -837,7 +837,7 @@ public abstract class AssistantScreenKt {
             // defaults 16 marks enabled as omitted, so the false passed here is replaced by true.
             // 196656 is 0x30030, filling the flags for onFocusChanged (slot 1) and focusHandle
             // (slot 5).
-            SendButton(fieldState, (Action1) focusSetterSlot, onSend, withBottomInset ? ModifierExtensions.systemBarsPadding(companion) : companion, false, focusHandle, composer, 196656, 16);
+            SendButton(fieldState, (Function1) focusSetterSlot, onSend, withBottomInset ? ModifierExtensions.systemBarsPadding(companion) : companion, false, focusHandle, composer, 196656, 16);
             composer.endNode();
             // Drawn after the column so it overlaps it, aligned top centre and offset down by the
             // animated top.
@@ -932,7 +932,7 @@ public abstract class AssistantScreenKt {
                 composer.updateRememberedValue(backFunction);
                 backSlot = backFunction;
             }
-            Action0 onBack = (Action0) (KotlinFunctionFlags) backSlot;
+            Function0 onBack = (Function0) (KotlinFunctionFlags) backSlot;
             int historyChanged = navigatorBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
             Object historySlot = composer.rememberedValue();
             if (historyChanged != 0 || historySlot == empty) {
@@ -940,19 +940,19 @@ public abstract class AssistantScreenKt {
                 composer.updateRememberedValue(historyFunction);
                 historySlot = historyFunction;
             }
-            Action0 onHistory = (Action0) (KotlinFunctionFlags) historySlot;
+            Function0 onHistory = (Function0) (KotlinFunctionFlags) historySlot;
             Object leadingSlot = composer.rememberedValue();
             if (leadingSlot == empty) {
                 leadingSlot = new ScreenAction(5);
                 composer.updateRememberedValue(leadingSlot);
             }
-            Action2 leading = (Action2) leadingSlot;
+            Function2 leading = (Function2) leadingSlot;
             Object trailingSlot = composer.rememberedValue();
             if (trailingSlot == empty) {
                 trailingSlot = new ScreenAction(6);
                 composer.updateRememberedValue(trailingSlot);
             }
-            Navigator.topBar(onBack, onHistory, leading, (Action2) trailingSlot, null, true, ThemeAccess.current(composer).productType != ProductType.TCClub, composer, 3456, 16);
+            Navigator.topBar(onBack, onHistory, leading, (Function2) trailingSlot, null, true, ThemeAccess.current(composer).productType != ProductType.TCClub, composer, 3456, 16);
             // The weight comes first, so the block takes the height left between bar and input and
             // scrolls inside it, with ContentPadding (21) on the left and right.
             Modifier contentModifier = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(new WeightModifier(1.0F, true), scroll, 14), AssistantScreenKt.ContentPadding, 0.0F, 2);
@@ -970,14 +970,14 @@ public abstract class AssistantScreenKt {
             }
             KotlinFunctionFlags retryFunction = (KotlinFunctionFlags) retrySlot;
             LinkedHashMap retryParams = BuilderUtils.mapWith("action", "retry", AssistantAnalytics.BASE);
-            ListItemLayout.render(title, titleStyle, subtitle, subtitleStyle, retryLabel, (Action0) retryFunction, false, contentModifier, null, retryModifier, false, ComposableLambdas.rememberLambda(-1591423772, new ScreenAction(7), composer),
+            ListItemLayout.render(title, titleStyle, subtitle, subtitleStyle, retryLabel, (Function0) retryFunction, false, contentModifier, null, retryModifier, false, ComposableLambdas.rememberLambda(-1591423772, new ScreenAction(7), composer),
                     null, retryParams, null, null, null, null, null, null, titleTag, subtitleTag, null, null, composer, 0, 48, 13620544);
             Object inputCallbackSlot = composer.rememberedValue();
             if (inputCallbackSlot == empty) {
                 inputCallbackSlot = new InputCallbacks(5);
                 composer.updateRememberedValue(inputCallbackSlot);
             }
-            Action1 onInputFocusChanged = (Action1) inputCallbackSlot;
+            Function1 onInputFocusChanged = (Function1) inputCallbackSlot;
             Object sendSlot = composer.rememberedValue();
             if (sendSlot == empty) {
                 sendSlot = new ActionCallbacks(4);
@@ -986,7 +986,7 @@ public abstract class AssistantScreenKt {
             // defaults 40 is 8 | 32, so modifier and focusHandle are omitted but enabled is not.
             // The false therefore holds and the input is disabled here. 25008 is 0x61B0, filling
             // the flags for slots 1, 2 and 4.
-            SendButton(fieldState, onInputFocusChanged, (Action0) sendSlot, null, false, null, composer, 25008, 40);
+            SendButton(fieldState, onInputFocusChanged, (Function0) sendSlot, null, false, null, composer, 25008, 40);
             composer.endNode();
             actualModifier = companion;
         } else {
@@ -1035,7 +1035,7 @@ public abstract class AssistantScreenKt {
      * its position even when showAvatar is false. The layout therefore does not jump when the
      * inline avatar is hidden, and the resting position is still measured.
      */
-    public static final void MessageRow(StartContent content, float avatarSize, float textInset, boolean showAvatar, Action1 onAvatarPositioned, Composer parentComposer, int changed) {
+    public static final void MessageRow(StartContent content, float avatarSize, float textInset, boolean showAvatar, Function1 onAvatarPositioned, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-246039189);
         Applier applier = composer.getApplier();
@@ -1101,7 +1101,7 @@ public abstract class AssistantScreenKt {
             }
             // Rebuilt only when onAvatarPositioned was reported changed (`(dirtyAll & 0x70000) ==
             // 131072`).
-            Modifier avatarBoxModifier = CoroutineContextDefaults.withCallback(avatarBoxBase, (Action1) callbackSlot);
+            Modifier avatarBoxModifier = CoroutineContextDefaults.withCallback(avatarBoxBase, (Function1) callbackSlot);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1242,7 +1242,7 @@ public abstract class AssistantScreenKt {
      * Input field with a send action. The defaults bits are 8 for modifier, 16 for enabled
      * (becomes true) and 32 for focusHandle (becomes null).
      */
-    public static final void SendButton(InputFieldState fieldState, Action1 onFocusChanged, Action0 onSend, Modifier modifier, boolean enabled, FocusHandle focusHandle, Composer parentComposer, int changed, int defaults) {
+    public static final void SendButton(InputFieldState fieldState, Function1 onFocusChanged, Function0 onSend, Modifier modifier, boolean enabled, FocusHandle focusHandle, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-374225431);
         // fieldState is always compared, but onFocusChanged is not. Slot 1 must therefore be
@@ -1314,7 +1314,7 @@ public abstract class AssistantScreenKt {
      * Chooses the loading, error or chat layout. Any other ContentInterface value reaches
      * ContentColors.noWhenBranch, whose result is thrown.
      */
-    public static final void ScreenContent(ContentInterface content, WebNavigator navigator, boolean withBottomInset, Action0 onContentPositioned, Action1 onFocusChanged, Composer parentComposer, int changed) {
+    public static final void ScreenContent(ContentInterface content, WebNavigator navigator, boolean withBottomInset, Function0 onContentPositioned, Function1 onFocusChanged, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1426595753);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
@@ -1363,20 +1363,20 @@ public abstract class AssistantScreenKt {
                     composer.updateRememberedValue(backFunction);
                     backSlot = backFunction;
                 }
-                Action0 onBack = (Action0) (KotlinFunctionFlags) backSlot;
+                Function0 onBack = (Function0) (KotlinFunctionFlags) backSlot;
                 Object leadingSlot = composer.rememberedValue();
                 if (leadingSlot == empty) {
                     leadingSlot = new ScreenAction(8);
                     composer.updateRememberedValue(leadingSlot);
                 }
-                Action2 leading = (Action2) leadingSlot;
+                Function2 leading = (Function2) leadingSlot;
                 Object trailingSlot = composer.rememberedValue();
                 if (trailingSlot == empty) {
                     trailingSlot = new ScreenAction(9);
                     composer.updateRememberedValue(trailingSlot);
                 }
                 // The loading bar has no history action.
-                Navigator.topBar(onBack, null, leading, (Action2) trailingSlot, null, true, false, composer, 1576320, 18);
+                Navigator.topBar(onBack, null, leading, (Function2) trailingSlot, null, true, false, composer, 1576320, 18);
                 LayoutAlignment center = Alignments.CENTER;
                 LoadingIndicator(MarginProvider.INSTANCE.align(companion, center), composer, 0);
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import com.solteza.adbanners.model.BannerLoadException;
 
 import ru.x5.media.ads.ad.AdLoaderListener;

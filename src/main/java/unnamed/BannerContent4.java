@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -198,15 +199,15 @@ public abstract class BannerContent4 {
             composer.startReplaceGroup(-711653683);
             composer.endReplaceGroup();
             SpanStyle mutedStyle = mutedSpanStyle(composer);
-            AnnotatedText2 unitText = unitSuffixText(unitLabel, composer);
-            AnnotatedText2 priceText;
+            AnnotatedString unitText = unitSuffixText(unitLabel, composer);
+            AnnotatedString priceText;
             // Large cards with the unit inline split unitLabel at a slash. The part before goes
             // into the price lambda; the part after, if non-empty, follows in caption.medium as a
             // slash plus that part.
             if (large && showUnitInline) {
                 composer.startReplaceGroup(-711481385);
                 composer.startReplaceGroup(717194090);
-                AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
                 String unitBefore = StringUtils3.substringBefore(unitLabel, "/");
                 String unitAfter = StringUtils3.substringAfter(unitLabel, "/", "");
                 long fontSize = LocalHolder.currentValue(composer).typography.body.medium.spanStyle.fontSize;
@@ -268,7 +269,7 @@ public abstract class BannerContent4 {
             } else {
                 hasUnit = false;
             }
-            AnnotatedText2 fullText = concatTexts(priceText, unitText);
+            AnnotatedString fullText = concatTexts(priceText, unitText);
             int maxLines = hasUnit ? 1 : Integer.MAX_VALUE;
             boolean softWrap = !hasUnit;
             composer.startReplaceGroup(-577105759);
@@ -387,7 +388,7 @@ public abstract class BannerContent4 {
     }
 
     // Builds "/<unit>" from the part after the slash unless the snippet experiment is on.
-    public static final AnnotatedText2 unitSuffixText(String unitLabel, Composer changeTracker) {
+    public static final AnnotatedString unitSuffixText(String unitLabel, Composer changeTracker) {
         // Fails on a null unitLabel before any J0 call.
         unitLabel.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -414,12 +415,12 @@ public abstract class BannerContent4 {
             hidden = experimentEnabled ^ 1;
             composer.endReplaceGroup();
         }
-        AnnotatedText2 result;
+        AnnotatedString result;
         if (hidden != 0) {
             // The empty result is skipped by concatTexts.
-            result = new AnnotatedText2("", null, 2, null);
+            result = new AnnotatedString("", null, 2, null);
         } else {
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             long fontSize = LocalHolder.currentValue(composer).typography.body.bold.spanStyle.fontSize;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
             int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(textColor, fontSize, null, null, null, null, null, 0L, new pf3(0.0f), null, null, 0L, null, null, null, null, 65276, null));
@@ -434,12 +435,12 @@ public abstract class BannerContent4 {
         return result;
     }
 
-    public static final AnnotatedText2 concatTexts(AnnotatedText2 first, AnnotatedText2 second) {
+    public static final AnnotatedString concatTexts(AnnotatedString first, AnnotatedString second) {
         // An empty second text returns first as is, without rebuilding it.
         if (second.text.length() == 0) {
             return first;
         }
-        AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
         builder.appendAnnotated(first);
         builder.appendAnnotated(second);
         return builder.build();

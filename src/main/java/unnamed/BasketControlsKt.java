@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.instance.SingleInstanceFactory;
+import androidx.compose.ui.unit.IntSize;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -587,7 +590,7 @@ public final class BindingLambda implements Function1 {
             case 28:
                 return onCommentFocusChanged(obj);
             default: {
-                AnnotatedText2 annotatedText = (AnnotatedText2) first;
+                AnnotatedString annotatedText = (AnnotatedString) first;
                 String rawText = annotatedText.text;
                 Function1 urlClick = (Function1) second;
                 MutableState3 layoutResult = (MutableState3) third;
@@ -612,14 +615,14 @@ public final class BindingLambda implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                            AnnotatedText2.Range range = (AnnotatedText2.Range) candidate;
+                            AnnotatedString.Range range = (AnnotatedString.Range) candidate;
                             // Ranges are end-exclusive: for range 10..15 a tap index of 10 through
                             // 14 matches and 15 does not.
                             if (clamp < range.end && range.start <= clamp) {
                                 break;
                             }
                         }
-                        AnnotatedText2.Range hitRange = (AnnotatedText2.Range) candidate;
+                        AnnotatedString.Range hitRange = (AnnotatedString.Range) candidate;
                         String url;
                         // A hit range whose item is null counts as no hit, and the near search
                         // still runs.
@@ -634,7 +637,7 @@ public final class BindingLambda implements Function1 {
                                     break;
                                 }
                                 nearCandidate = nearIterator.next();
-                                AnnotatedText2.Range range = (AnnotatedText2.Range) nearCandidate;
+                                AnnotatedString.Range range = (AnnotatedString.Range) nearCandidate;
                                 // The near match accepts a range reaching within two characters on
                                 // either side. For range 10..15, index 16 matches (10 < 18 and 15
                                 // > 14), index 17 does not, and the last annotation is then used.
@@ -642,14 +645,14 @@ public final class BindingLambda implements Function1 {
                                     break;
                                 }
                             }
-                            AnnotatedText2.Range nearRange = (AnnotatedText2.Range) nearCandidate;
+                            AnnotatedString.Range nearRange = (AnnotatedString.Range) nearCandidate;
                             if (nearRange != null) {
                                 result = (String) nearRange.item;
                             } else {
                                 // With this fallback, any tap on the text opens the last link once
                                 // at least one annotation exists. The only exception is an
                                 // annotation whose item is null, which leaves result null.
-                                AnnotatedText2.Range lastRange = (AnnotatedText2.Range) CollectionsKt.lastOrNull(annotations);
+                                AnnotatedString.Range lastRange = (AnnotatedString.Range) CollectionsKt.lastOrNull(annotations);
                                 if (lastRange != null) {
                                     result = (String) lastRange.item;
                                 }

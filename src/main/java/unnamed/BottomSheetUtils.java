@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -413,7 +414,7 @@ public abstract class ButtonComponents {
      * Annotated-text version of TextButton. On the defaults path contentColor, letterSpacing and
      * lineHeight are always set to SizeUnits.unspecified, whatever was passed.
      */
-    public static final void ButtonWithState(AnnotatedText2 annotatedText, Modifier modifier, long color, long contentColor, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Map map, ValueConsumer onTextLayout, TextStyle textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
+    public static final void ButtonWithState(AnnotatedString annotatedText, Modifier modifier, long color, long contentColor, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Map map, ValueConsumer onTextLayout, TextStyle textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(292247417);
         int bits;
@@ -645,7 +646,7 @@ public abstract class ButtonComponents {
                 annotated = annotatedText.transform(new LambdaDispatcher12(quad, 18));
                 composer.updateRememberedValue(annotated);
             }
-            AnnotatedText2 annotatedText2 = (AnnotatedText2) annotated;
+            AnnotatedString annotatedText2 = (AnnotatedString) annotated;
             if (textAlign1 != null) {
                 textAlignValue = textAlign1.value;
             } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Checkout navigation targets; toOrderDetail is the only one that takes an argument.
  */
 public interface CheckoutNavigator
-extends ScreenNavigator {
+extends BackNavigable {
     public void toAddressClarification();
 
     public void toAuthorization();

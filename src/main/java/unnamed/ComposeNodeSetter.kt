@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 
 package unnamed
+import unnamed.Failures as NodeChecks
 
 import android.content.Context
 import android.media.AudioManager

@@ -242,4 +242,10 @@ public abstract class ComposeSupport
 
 	/* Sets the composite key hash on the node, then runs the block on it (NodeUpdaters.setKeyHash). */
 	public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) { NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block); }
+
+	public static Modifier clipToBounds(Modifier modifier) { return ClipKt.clipToBounds(modifier); }
+
+	public static void run(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void runCallback(Composer composer, Function1 block) { updaterReconcile(composer, block); }
 }

@@ -1,5 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.CornerShapes as ShapeFactory
+import unnamed.Shimmer as SkeletonModifier
+import unnamed.ComposeSupport as ModifierDraw
+import unnamed.Errors as ErrorsKt
 import unnamed.ComposerSentinels as ComposerKeys
 import org.jetbrains.compose.resources.StringResource as TextResource
 import unnamed.ClubTier as ProductType

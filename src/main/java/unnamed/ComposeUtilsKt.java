@@ -361,4 +361,67 @@ public abstract class ComposeUtilsKt {
     public static final void setComposableContentAlt(ComposableProvider composableProvider, Modifier.Companion modifier, ComposerImpl composer) {
         SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveLayout()));
     }
+
+    public static final int hashFloat(float value, int hash, int multiplier) {
+        return combineFloatHash(value, hash, multiplier);
+    }
+
+    public static final int floatHash(float value, int hash, int multiplier) {
+        return combineFloatHash(value, hash, multiplier);
+    }
+
+    public static final int hashDouble(double value, int hash, int multiplier) {
+        return combineDoubleHash(value, hash, multiplier);
+    }
+
+    public static final int doubleHash(double value, int hash, int multiplier) {
+        return combineDoubleHash(value, hash, multiplier);
+    }
+
+    public static final int combineDouble(double value, int hash, int multiplier) {
+        return combineDoubleHash(value, hash, multiplier);
+    }
+
+    public static final int hashMap(Map value, int hash, int multiplier) {
+        return combineMapHash(value, hash, multiplier);
+    }
+
+    public static final int mapHash(Map value, int hash, int multiplier) {
+        return combineMapHash(value, hash, multiplier);
+    }
+
+    /** (value.hashCode() + hash) * multiplier, as the other hash helpers; value must be non-null. */
+    public static final int hashWith(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static final int hashObject(Object value, int hash, int multiplier) {
+        return hashWith(value, hash, multiplier);
+    }
+
+    public static final int hashAny(Object value, int hash, int multiplier) {
+        return hashWith(value, hash, multiplier);
+    }
+
+    public static final int hashWithObject(Object value, int hash, int multiplier) {
+        return hashWith(value, hash, multiplier);
+    }
+
+    public static final NoWhenBranchMatchedException unexpectedBranch(androidx.compose.runtime.Composer composer, int groupKey, boolean flag) {
+        return noWhenBranch((ComposerImpl) composer, groupKey, flag);
+    }
+
+    public static final NoWhenBranchMatchedException invalidBranch(androidx.compose.runtime.Composer composer, int groupKey, boolean flag) {
+        return noWhenBranch((ComposerImpl) composer, groupKey, flag);
+    }
+
+    public static final NoWhenBranchMatchedException unexpectedState(androidx.compose.runtime.Composer composer, int groupKey, boolean flag) {
+        return noWhenBranch((ComposerImpl) composer, groupKey, flag);
+    }
+
+    /** Puts the table's last column and returns a new, empty set for its foreign keys. */
+    public static final LinkedHashSet putAndNewSet(Map columns, String name, Object column) {
+        columns.put(name, column);
+        return new LinkedHashSet();
+    }
 }

@@ -79,7 +79,7 @@ public final class RouterDelegate implements OrderNavigator2 {
      */
     @Override
     public void toOrangeCardWebView(String url) {
-        ((DefaultDeepLinkHandler) this.webHost).isHandled(url);
+        ((DeeplinkResolver2) this.webHost).isHandled(url);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class RouterDelegate implements OrderNavigator2 {
 
         params.put("TC", new TcRoute.Argument(tcName));
 
-        KSerializer serializer = SoldOutAnalogsParameters.Item.Companion.serializer();
+        KSerializer serializer = SoldOutAnalogsParameters.SoldOutAnalogsItemParameters.Companion.serializer();
 
         final Client client = parameters.lazyKey;
 

@@ -11,10 +11,17 @@ package unnamed;
 //   setVisible(Z) -> V
 //   isVisible() -> ValueHolder19
 // ==/UCP==
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface AlphaControl {
     void setAlpha(float alpha);
 
-    ValueHolder19 getAnimator();
+    StateFlow<Float> getAnimator();
+
+    /** The tab bar's bottom inset in dp, as most callers name it. */
+    default StateFlow<Float> insetFlow() {
+        return getAnimator();
+    }
 
     /**
      * The boolean is the visibility to apply; the parameter name does not match it.
@@ -24,5 +31,5 @@ public interface AlphaControl {
     /**
      * This returns a holder, not a boolean.
      */
-    ValueHolder19 isVisible();
+    StateFlow<Boolean> isVisible();
 }

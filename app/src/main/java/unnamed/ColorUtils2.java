@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.TestTagKt;
  * of an ARGB value (a long such as 0xFFFFCC00L, or an int), giving the Color's packed long; each tag name
  * is Modifier.testTag.
  */
-public final class ColorUtils2 {
+public class ColorUtils2 {
 
-    private ColorUtils2() {
+    protected ColorUtils2() {
     }
 
     public static long fromLong(long argb) {

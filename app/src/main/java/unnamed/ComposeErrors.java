@@ -9,9 +9,9 @@ import kotlin.NoWhenBranchMatchedException;
  * the replace group opened for a `when` that matched no branch and gives the exception to throw
  * (the last argument, isNode, is always false there: a replace group is no node).
  */
-public final class ComposeErrors {
+public class ComposeErrors {
 
-    private ComposeErrors() {
+    protected ComposeErrors() {
     }
 
     public static void invalidApplier() {
@@ -102,5 +102,9 @@ public final class ComposeErrors {
 
     public static NoWhenBranchMatchedException unexpectedState(Composer composer, int key, boolean isNode) {
         return noBranch(composer, key);
+    }
+
+    public static NoWhenBranchMatchedException whenBranchError(Composer composer, int key, boolean isNode) {
+        return noWhenBranch(composer, key, isNode);
     }
 }

@@ -1,19 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-
-/** Compose's materializeModifier(composer, modifier) under the name its callers use. */
-public final class ComposeModifiers {
+/** Compose's materializeModifier under the name its callers use: every member is ComposedModifiers'. */
+public final class ComposeModifiers extends ComposedModifiers {
     private ComposeModifiers() {
-    }
-
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

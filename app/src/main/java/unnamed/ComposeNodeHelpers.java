@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * composer, block): NodeUpdaters.setKeyHash sets the composite key hash, then runs the block on the node.
  */
 @SuppressWarnings("rawtypes")
-public final class ComposeNodeHelpers {
-    private ComposeNodeHelpers() {
+public class ComposeNodeHelpers {
+    protected ComposeNodeHelpers() {
     }
 
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
@@ -46,6 +46,18 @@ public final class ComposeNodeHelpers {
     }
 
     public static void A(int keyHash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
+        NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block);
+    }
+
+    public static void setHashAndApply(int keyHash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
+        NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block);
+    }
+
+    public static void applyCompositeKey(int keyHash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
+        NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
         NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /** Compose's materializeModifier(composer, modifier) under the name its callers use. */
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
@@ -14,6 +14,18 @@ public final class ComposedModifiers {
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier factory(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier withComposeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

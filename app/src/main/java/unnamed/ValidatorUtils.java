@@ -20,4 +20,9 @@ public class ValidatorUtils {
         // Two nulls compare as equal, and two non-null values use their natural order.
         return t == null ? t2 == null ? 0 : -1 : t2 == null ? 1 : t.compareTo(t2);
     }
+
+    // The same null-first order under the name the comparators call
+    public static int compare(Comparable a, Comparable b) {
+        return compareNullable(a, b);
+    }
 }

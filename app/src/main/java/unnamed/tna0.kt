@@ -30,4 +30,10 @@ object tna0 {
     /** An I/O failure (thrown unchecked to Java callers, as Kotlin does). */
     @JvmStatic
     fun l(message: String): Nothing = throw java.io.IOException(message)
+
+    /** Logs a failure that the caller recovers from: the message with its cause, as a warning. */
+    @JvmStatic
+    fun f(message: String, cause: Throwable) {
+        timber.log.Timber.w(cause, message)
+    }
 }

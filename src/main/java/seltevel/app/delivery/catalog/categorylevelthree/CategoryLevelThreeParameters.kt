@@ -9,7 +9,7 @@ import seltevel.app.delivery.catalog.base.domain.model.LinkTo
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.MarketplaceParams
 import seltevel.app.delivery.catalog.product.CatalogProductParameters
 import unnamed.CategoryFilterInfo
-import unnamed.ScreenType
+import unnamed.ScreenType3 as ScreenType
 
 /**
  * Fields are written and read in the same fixed order, so adding, removing or reordering a field

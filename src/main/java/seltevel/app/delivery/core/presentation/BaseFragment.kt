@@ -48,9 +48,9 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
         AppLogger.d("${this.javaClass.name} init")
     }
 
-    private var screenName: String? = null
+    open val screenName: String? = null
 
-    private var fragmentNameForCloseEvent: String? = null
+    open val fragmentNameForCloseEvent: String? = null
 
     open fun onBackPressed(): Boolean {
         return false
@@ -60,7 +60,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
         AppLogger.d("${this.javaClass.name} onDestroy")
         // Emits only when a name is returned. The backing field is never assigned here, so
         // subclasses must override to get a close event.
-        getFragmentNameForCloseEvent()?.let { fragmentName ->
+        fragmentNameForCloseEvent?.let { fragmentName ->
             CloseFragmentEvent.emit(CloseFragmentParams(fragmentName))
         }
         super.onDestroy()
@@ -95,7 +95,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
         super.onResume()
         AppLogger.d("${this.javaClass.name} onResume")
         // Runs on every resume, so coming back to this screen tracks it again.
-        viewModel?.trackScreen(this.javaClass, getScreenName())
+        viewModel?.trackScreen(this.javaClass, screenName)
     }
 
     override fun onPause() {
@@ -154,10 +154,6 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
 
     open fun createErrorObserver(): Observer<Throwable>? =
         getKoinScope().get(ErrorHandler::class, null) { parametersOf(alertView) }
-
-    open fun getScreenName(): String? = screenName
-
-    open fun getFragmentNameForCloseEvent(): String? = fragmentNameForCloseEvent
 
     override val statusBarColor: StatusBarColor? = StatusBarColor.WHITE
     override val isCartPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)

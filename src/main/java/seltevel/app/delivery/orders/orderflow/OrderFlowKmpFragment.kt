@@ -57,7 +57,7 @@ class OrderFlowKmpFragment : KmpBaseFragment(), TabBarCartModalBackHandler {
     private val bottomExtraPaddingWithTabBarPx: Flow<Int> by lazy {
         combine(
             bottomExtraPaddingPx,
-            bottomInsetPxFlow(getTabBarInsetProvider(), resources),
+            tabBarInsetProvider.bottomInsetPxFlow(resources),
         ) { screenPadding, tabBarPadding -> screenPadding + tabBarPadding }
     }
 

@@ -58,7 +58,7 @@ import unnamed.AutoscrollDeliveryToggle
 import unnamed.CartIconStyle
 import unnamed.LocalHostFragment
 import unnamed.RecommendationsEmptyCartFeatureToggle
-import unnamed.TabBarInsetProvider
+import unnamed.AlphaControl as TabBarInsetProvider
 import unnamed.TalkBackQuickCheckoutToggle
 import unnamed.applyIconStyle
 

@@ -43,12 +43,12 @@ class SpecialsCartFragment : BottomSheetFragment() {
         cancellable = false
         // Hidden here and shown again in onDestroy, so the tab bar stays hidden across view
         // recreation; keep the two calls paired.
-        tabBarInsetProvider.isVisible = false
+        tabBarInsetProvider.setVisible(false)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        tabBarInsetProvider.isVisible = true
+        tabBarInsetProvider.setVisible(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 import timber.log.Timber
 
 import unnamed.CategoryFilterInfo
-import unnamed.ScreenType
+import unnamed.ScreenType3 as ScreenType
 import unnamed.indexOfCatalogMode
 
 internal class CategoryDeeplinkNavigatorFunctionImpl(

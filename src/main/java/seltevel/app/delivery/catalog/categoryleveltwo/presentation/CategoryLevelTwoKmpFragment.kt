@@ -83,7 +83,7 @@ class CategoryLevelTwoKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWid
         // sheet is open, the pinned cart and banner are hidden and tab bar insets are disabled.
         LaunchedEffect(hasVisibleSheets) {
             isPinnedContentVisibleState.value = !hasVisibleSheets
-            tabBarInsetProvider.setEnabled(!hasVisibleSheets)
+            tabBarInsetProvider.setVisible(!hasVisibleSheets)
         }
 
         // Restores the pinned cart, banner and tab bar insets when this content leaves
@@ -91,7 +91,7 @@ class CategoryLevelTwoKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWid
         DisposableEffect(Unit) {
             onDispose {
                 isPinnedContentVisibleState.value = true
-                tabBarInsetProvider.setEnabled(true)
+                tabBarInsetProvider.setVisible(true)
             }
         }
 

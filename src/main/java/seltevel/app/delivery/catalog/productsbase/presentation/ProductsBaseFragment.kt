@@ -52,7 +52,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ScreenContentPaddingFeatureT
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AnalyticsScreenName
 import unnamed.CatalogBaseProductsPerformanceTrackerImpl
-import unnamed.TabBarInsetProvider
+import unnamed.AlphaControl as TabBarInsetProvider
 import unnamed.TestId
 import seltevel.app.delivery.core.extension.getDrawableKtx
 import unnamed.imageLoaderOf

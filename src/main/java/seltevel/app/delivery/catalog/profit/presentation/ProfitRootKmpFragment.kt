@@ -53,7 +53,7 @@ internal class ProfitRootKmpFragment : KmpBaseFragment() {
             // gives 171 px. Re-emits when either source changes.
             return combine(
                 fragment.bottomExtraPaddingPx,
-                fragment.tabBarInsetProvider.tabBarInsetDp(),
+                fragment.tabBarInsetProvider.insetFlow(),
             ) { extraPaddingPx, tabBarInsetDp ->
                 val tabBarPaddingPx = (tabBarInsetDp * fragment.resources.displayMetrics.density).roundToInt()
                 extraPaddingPx + tabBarPaddingPx

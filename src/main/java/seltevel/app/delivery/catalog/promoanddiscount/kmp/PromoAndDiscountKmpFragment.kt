@@ -64,14 +64,14 @@ internal class PromoAndDiscountKmpFragment : KmpBaseFragment(), PromoThresholdDi
         // Pinned cart/banner and the tab bar are hidden while a sheet is shown.
         LaunchedEffect(hasVisibleSheets) {
             isPinnedContentVisibleState.value = !hasVisibleSheets
-            tabBarInsetProvider.isVisible = !hasVisibleSheets
+            tabBarInsetProvider.setVisible(!hasVisibleSheets)
         }
         // When this leaves composition, both are reset to visible, so a sheet still open at
         // teardown cannot leave them hidden.
         DisposableEffect(Unit) {
             onDispose {
                 isPinnedContentVisibleState.value = true
-                tabBarInsetProvider.isVisible = true
+                tabBarInsetProvider.setVisible(true)
             }
         }
         SheetHost(

@@ -26,7 +26,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import unnamed.GaliaEvents
 import unnamed.MutableErrorLiveData
-import unnamed.ScreenType
+import unnamed.GaliaScreen as ScreenType
 import unnamed.SusaninTracker
 
 class SearchViewModel(

@@ -258,7 +258,7 @@ class CartNativeNavigatorImpl(
         router.navigateTo(CartScreens.Replacements())
     }
 
-    override fun toSoldOutAnalogs(items: List<SoldOutAnalogsParameters.Item>, startIndex: Int) {
+    override fun toSoldOutAnalogs(items: List<SoldOutAnalogsParameters.SoldOutAnalogsItemParameters>, startIndex: Int) {
     }
 
     /**

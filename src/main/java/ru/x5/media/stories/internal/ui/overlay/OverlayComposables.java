@@ -107,7 +107,7 @@ import unnamed.PackedSize;
 import unnamed.PaddingModifiers;
 import unnamed.Palette;
 import unnamed.ProducedStates;
-import unnamed.ProviderKey;
+import unnamed.ColorToken;
 import unnamed.RecomposeScope;
 import unnamed.RemoteImageRestart;
 import unnamed.ScopeOwner;
@@ -132,7 +132,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
-import unnamed.ColorToken;
 
 /**
  * Static composable helpers for the overlay: play button, loading skeleton, bounds transitions,

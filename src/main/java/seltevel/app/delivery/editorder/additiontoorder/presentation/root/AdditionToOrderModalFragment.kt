@@ -29,7 +29,7 @@ import seltevel.app.delivery.editorders.R
 import seltevel.app.delivery.editorders.databinding.AdditionToOrderFragmentBinding
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
 import unnamed.FeatureToggleProvider
-import unnamed.TabBarInsetProvider
+import unnamed.AlphaControl as TabBarInsetProvider
 
 class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
     TabBarCartModalBackHandler {
@@ -82,7 +82,7 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
     override fun onObserveLiveData() {
         super.onObserveLiveData()
         viewModel.uiModel.observe(viewLifecycleOwner, ::onContentChanged)
-        tabBarInsetProvider.bottomInsetFlow()
+        tabBarInsetProvider.insetFlow()
             .onEach { inset ->
                 // Keeps the buttons above the tab bar inset (given in dp)
                 val insetPx = requireContext().dpToPx(inset).roundToInt()

@@ -47,7 +47,7 @@ import seltevel.app.delivery.map.map.presentation.model.RequestPermissions
 import seltevel.app.delivery.map.map.presentation.model.Success
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 
-import unnamed.TabBarInsetProvider
+import unnamed.AlphaControl as TabBarInsetProvider
 import androidx.fragment.app.setFragmentResultListener as listenFragmentResult
 
 class StoreMapFragment :

@@ -22,7 +22,7 @@ import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentViewMo
 import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentViewModel.State.PayError
 import seltevel.app.delivery.payment.cart.pay.presentation.AwaitingPaymentViewModel.State.PaySuccess
 import seltevel.app.delivery.payment.databinding.CartAwaitingPaymentFragmentBinding
-import unnamed.TabBarInsetProvider
+import unnamed.AlphaControl as TabBarInsetProvider
 
 internal class AwaitingPaymentFragment : BaseFragment() {
 

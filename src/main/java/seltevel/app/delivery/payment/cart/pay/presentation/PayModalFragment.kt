@@ -195,7 +195,7 @@ class PayModalFragment : BottomSheetFragment(), UpdatableFragment, TabBarCartMod
         super.onCreate(savedInstanceState)
         // A non-null savedInstanceState means the fragment is being recreated.
         viewModel.onScreenCreated(savedInstanceState != null)
-        subscribeDialogClosed(requireActivity()) { viewModel.onExternalDialogClosed() }
+        requireActivity().subscribeDialogClosed { viewModel.onExternalDialogClosed() }
     }
 
     override fun onDestroyView() {

@@ -47,7 +47,7 @@ fun ordersPayModule(): ModuleBuilder =
                 null,
                 { _: ParametersHolder -> val scope = this
                     OrdersPayApiImpl(
-                        scope.get(HttpClient::class, null, DELIVERY_QUALIFIER) as HttpClient,
+                        scope.get(HttpClient::class, DELIVERY_QUALIFIER, null) as HttpClient,
                         scope.get(MyTrackerInstanceIdProvider::class, null, null) as MyTrackerInstanceIdProvider
                     )
                 },

@@ -2,6 +2,7 @@ package seltevel.app.delivery.catalog.categoryleveltwo.presentation
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import seltevel.app.delivery.catalog.MetaSearchParameters
 import seltevel.app.delivery.catalog.ShopListParams
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryLevelTwoUiModel
@@ -64,7 +65,7 @@ data class CategoryLevelTwoParams(
             isFromSearch = parcel.readInt() != 0,
             shopListParams = parcel.readParcelable(CategoryLevelTwoParams::class.java.classLoader),
             linkTo = parcel.readInt().takeIf { it != 0 }
-                ?.let { CategoryLevelTwoUiModel.LinkToUiModel.CREATOR.createFromParcel(parcel) },
+                ?.let { parcelableCreator<CategoryLevelTwoUiModel.LinkToUiModel>().createFromParcel(parcel) },
             marketplaceParams = parcel.readInt().takeIf { it != 0 }?.let { MarketplaceParams.CREATOR.createFromParcel(parcel) },
             categoryName = parcel.readString(),
             returnToProductCardParams = parcel.readParcelable(CategoryLevelTwoParams::class.java.classLoader),

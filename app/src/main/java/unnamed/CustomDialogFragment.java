@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
 
 public class CustomDialogFragment extends DialogFragment {
@@ -15,15 +16,15 @@ public class CustomDialogFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment
     public Dialog onCreateDialog(Bundle bundle) {
-        return new ScreenDialog(getContext(), getTheme());
+        return new AppCompatDialog(getContext(), getTheme());
     }
 
     @Override // androidx.fragment.app.DialogFragment
     public void setupDialog(Dialog dialog, int i) {
         // A ScreenDialog gets the title feature through its delegate, and any other dialog falls
         // back to the default setup.
-        if (dialog instanceof ScreenDialog) {
-            ScreenDialog screenDialog = (ScreenDialog) dialog;
+        if (dialog instanceof AppCompatDialog) {
+            AppCompatDialog screenDialog = (AppCompatDialog) dialog;
             // Styles 1, 2 and 3 drop the title bar, and style 3 also blocks input. Any other style
             // returns and leaves the dialog untouched.
             if (i != 1 && i != 2) {

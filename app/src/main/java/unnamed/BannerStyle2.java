@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -58,18 +59,18 @@ public final class BannerStyle2 {
         // Colors are compared through sameColor rather than ==, and bannerVersion by reference.
         // Keep this field list in step with hashCode.
         return ColorOpsKt.sameColor(this.bannerColor, that.bannerColor) &&
-               MatchResultCallback.areEqual(this.title, that.title) &&
+               Intrinsics.areEqual(this.title, that.title) &&
                ColorOpsKt.sameColor(this.titleColor, that.titleColor) &&
-               MatchResultCallback.areEqual(this.badgeText, that.badgeText) &&
-               MatchResultCallback.areEqual(this.badgeColor, that.badgeColor) &&
-               MatchResultCallback.areEqual(this.badgeTextColor, that.badgeTextColor) &&
-               MatchResultCallback.areEqual(this.deeplink, that.deeplink) &&
-               MatchResultCallback.areEqual(this.icon, that.icon) &&
+               Intrinsics.areEqual(this.badgeText, that.badgeText) &&
+               Intrinsics.areEqual(this.badgeColor, that.badgeColor) &&
+               Intrinsics.areEqual(this.badgeTextColor, that.badgeTextColor) &&
+               Intrinsics.areEqual(this.deeplink, that.deeplink) &&
+               Intrinsics.areEqual(this.icon, that.icon) &&
                ColorOpsKt.sameColor(this.borderColor, that.borderColor) &&
-               MatchResultCallback.areEqual(this.backgroundGradientColor, that.backgroundGradientColor) &&
+               Intrinsics.areEqual(this.backgroundGradientColor, that.backgroundGradientColor) &&
                this.bannerVersion == that.bannerVersion &&
-               MatchResultCallback.areEqual(this.miniPillIcon, that.miniPillIcon) &&
-               MatchResultCallback.areEqual(this.deliveryAddressDeeplink, that.deliveryAddressDeeplink);
+               Intrinsics.areEqual(this.miniPillIcon, that.miniPillIcon) &&
+               Intrinsics.areEqual(this.deliveryAddressDeeplink, that.deliveryAddressDeeplink);
     }
 
     public final int hashCode() {

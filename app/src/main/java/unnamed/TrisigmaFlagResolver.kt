@@ -12,14 +12,15 @@ class TrisigmaFlagResolver(private val configHolder: Lazy<FeatureFlags2>) : Avai
     /**
      * 트리시그마 현재 사용 여부
      */
-    override val isAvailable: Boolean
+    override fun isAvailable(): Boolean = currentTrisigma
+    private val currentTrisigma: Boolean
         get() {
             val featureFlags = configHolder.value
             // 캐시는 플래그 데이터가 비어 있는 동안에만 사용한다.
             val cached = cachedTrisigma
             // The cached value wins only while keysState is empty and resolveTrisigma stored one;
             // otherwise hasKey decides.
-            return if (cached != null && featureFlags.keysState().flow.value.isEmpty()) cached else featureFlags.hasKey("trisigma")
+            return if (cached != null && (featureFlags.keysState().value as Map<*, *>).isEmpty()) cached else featureFlags.hasKey("trisigma")
         }
 
     /**

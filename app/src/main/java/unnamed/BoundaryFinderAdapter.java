@@ -16,21 +16,21 @@ public final class BoundaryFinderAdapter extends SegmentFinder {
 
     @Override
     public final int nextEndBoundary(int offset) {
-        return boundaries.nextEndBoundary(offset);
+        return boundaries.applyThree(offset);
     }
 
     @Override
     public final int nextStartBoundary(int offset) {
-        return boundaries.nextStartBoundary(offset);
+        return boundaries.applyOne(offset);
     }
 
     @Override
     public final int previousEndBoundary(int offset) {
-        return boundaries.previousEndBoundary(offset);
+        return boundaries.applyFour(offset);
     }
 
     @Override
     public final int previousStartBoundary(int offset) {
-        return boundaries.previousStartBoundary(offset);
+        return boundaries.applyTwo(offset);
     }
 }

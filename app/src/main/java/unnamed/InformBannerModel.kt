@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 import unnamed.ComponentInfo as UiComponent
 import kotlinx.serialization.json.JsonObject
+import unnamed.Model as UiComponentModel
 
 /**
  * The annotation registers this model as the infoBanner component, version 4.

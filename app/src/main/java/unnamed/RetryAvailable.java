@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Retry state carrying the error kind plus an optional amount and deadline.
  */
-public final class RetryAvailable implements RetryState {
+public final class RetryAvailable implements SuperAppOrderPaymentState {
 
     public final PaymentError issueKind;
     public final String deadline;

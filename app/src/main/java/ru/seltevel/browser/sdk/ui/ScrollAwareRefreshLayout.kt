@@ -1,0 +1,37 @@
+package ru.seltevel.browser.sdk.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import unnamed.ActionCallback4
+
+/**
+ * The browser screen's pull-to-refresh layout. Its child is a web view, which the plain layout
+ * cannot ask about scrolling: the screen hands over a callback that answers whether the page can
+ * still scroll up. swipeRefreshEnabled follows setEnabled, and the screen shows its progress only
+ * while it is on.
+ */
+class ScrollAwareRefreshLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : SwipeRefreshLayout(context, attrs) {
+
+    @JvmField
+    var swipeRefreshEnabled: Boolean = true
+
+    private var canChildScrollUpCallback: ActionCallback4? = null
+
+    fun setCanChildScrollUpCallback(callback: ActionCallback4?) {
+        canChildScrollUpCallback = callback
+    }
+
+    override fun canChildScrollUp(): Boolean {
+        val callback = canChildScrollUpCallback ?: return super.canChildScrollUp()
+        return callback.invoke() as Boolean
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
+        swipeRefreshEnabled = enabled
+    }
+}
