@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,7 +23,7 @@ public abstract class AccountActionDialogs {
      * 0b01 means unchanged. For example, a changed header gives 32 (0b10 << 4) and an unchanged
      * one gives 16.
      */
-    public static final void showAccountAction(AccountAction accountAction, String header, String body, String agreeButton, String cancelButton, Callback0 onAgree, Callback0 onCancel, ButtonStyle buttonStyle, Composer composer, int changed, int defaults) {
+    public static final void showAccountAction(AccountAction accountAction, String header, String body, String agreeButton, String cancelButton, Function0 onAgree, Function0 onCancel, ButtonStyle buttonStyle, Composer composer, int changed, int defaults) {
         // These calls throw NullPointerException for any null required argument.
         accountAction.getClass();
         header.getClass();

@@ -82,7 +82,7 @@ public final class ActionThunk3 implements Function0 {
     /**
      * Always kind 3, the positive click on the app update dialog.
      */
-    public ActionThunk3(AppUpdateManager manager, AppUpdateConfig2 config, String firstValue, String thirdValue) {
+    public ActionThunk3(AppUpdateManager manager, AppUpdateConfig config, String firstValue, String thirdValue) {
         this.kind = 3;
         this.second = manager;
         this.fourth = config;
@@ -115,7 +115,7 @@ public final class ActionThunk3 implements Function0 {
             case 3:
                 {
                     AppUpdateManager manager = (AppUpdateManager) second;
-                    AppUpdateConfig2 config = (AppUpdateConfig2) fourth;
+                    AppUpdateConfig config = (AppUpdateConfig) fourth;
                     String source = (String) first;
                     String screen = (String) third;
                     UpdatePromptRepository repository = manager.promptRepository;

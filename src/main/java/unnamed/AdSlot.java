@@ -113,7 +113,7 @@ public final class AdSlot implements RenderTarget {
                 rememberedControl = scope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer2.updateRememberedValue(rememberedControl);
             }
-            ValueProvider7 insetState = LifecycleStateUtils.collectState(((AlphaControl) rememberedControl).observeValue(), composer2, 0);
+            ValueProvider7 insetState = LifecycleStateUtils.collectState(((AlphaControl) rememberedControl).getAnimator(), composer2, 0);
             ClubTier tier = LocalHolder.current(composer2).tier;
             float bottomPadding;
             // Tier TC5 takes its bottom padding from the observed inset value. Every other tier

@@ -25,7 +25,7 @@ public final class AppUpdateCache implements AppUpdateSource {
     }
 
     @Override
-    public final AppUpdateConfig2 getCachedUpdate() {
+    public final AppUpdateConfig getCachedUpdate() {
         String string = this.prefs.getString("LastUpdateCache", null);
         if (string == null) {
             return null;
@@ -41,7 +41,7 @@ public final class AppUpdateCache implements AppUpdateSource {
             }
             // Only the version and update mode come from the cache; the texts are fixed and the
             // frequency is always ONCE.
-            return new AppUpdateConfig2(strB, lastSoftUpdateCache.getRequirements().getUpdateMode(), "Обновление доступно", "Доступна новая версия приложения", "Обновить", "Позже", DisplayFrequency.ONCE);
+            return new AppUpdateConfig(strB, lastSoftUpdateCache.getRequirements().getUpdateMode(), "Обновление доступно", "Доступна новая версия приложения", "Обновить", "Позже", DisplayFrequency.ONCE);
         } catch (Exception e) {
             ObserverRegistry2.Companion.e(e, "Не удалось декодировать AppUpdateConfig из старого хранилища");
             return null;

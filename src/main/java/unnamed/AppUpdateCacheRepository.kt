@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppUpdateConfig as AppUpdateConfig2
 import timber.log.Timber as ObserverRegistry2
 import androidx.core.content.edit
 import kotlinx.coroutines.sync.Mutex

@@ -190,7 +190,7 @@ public abstract class BadgeGroups {
                     clickHandler = new BadgeClickHandler(badge, hasBackground, spacingPx, iconSizePx, onBadgeClick, position);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Callback0 onClick = (Callback0) clickHandler;
+                Function0 onClick = (Function0) clickHandler;
                 // dirty & 0x380 keeps style in the third slot, matching its position here. 0xc00
                 // fills the fourth slot, where the constant fontWeight sits.
                 BadgeChip.render(badgeModifier, label, style, fontWeight, colors, border, null, imageUrl, null, null, trailingIcon, null, null, tappable, onClick, eventParams, accessibilityText, testTag,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.FullSummary;
+import seltevel.app.delivery.sdkdeliverycore.model.MiniSummary;
 import java.util.List;
 import kotlin.collections.EmptyList;
 

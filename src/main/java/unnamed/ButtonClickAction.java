@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -9,7 +10,7 @@ import kotlin.collections.builders.MapBuilder;
  * One class serves two callbacks, chosen by kind: 0 submits and tracks the primary button, and any
  * other value tracks the back button. Only the constructor's parameter order selects the kind.
  */
-public final class ButtonClickAction implements Callback0 {
+public final class ButtonClickAction implements Function0 {
    public final int kind;
    public final AnalyticsTracker2 tracker;
    public final OrderCancelUiState state;

@@ -661,4 +661,9 @@ public abstract class CommonUtils3 {
 
       return params.build();
    }
+
+    /** Room's getColumnIndex: the statement's column of that name, or -1. */
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
 }

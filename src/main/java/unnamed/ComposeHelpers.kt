@@ -1619,4 +1619,21 @@ object ComposeHelpers {
             CommonOps.restoreState(state, savedSize)
         }
     }
+
+    // Java callers name Compose's Updater.set, stringResource and testTag by these (see ComposeSupport).
+    @JvmStatic fun set(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+
+    @JvmStatic fun setNodeProperty(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+
+    @JvmStatic fun setProperty(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+
+    @JvmStatic fun setNodeValue(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+
+    @JvmStatic fun updateNode(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+
+    @JvmStatic fun stringResource(resource: TextKey, composer: Composer, changed: Int): String = ComposeSupport.stringResource(resource, composer, changed)
+
+    @JvmStatic fun resolveString(resource: TextKey, composer: Composer, changed: Int): String = ComposeSupport.stringResource(resource, composer, changed)
+
+    @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = ComposeSupport.testTag(modifier, tag)
 }

@@ -126,4 +126,12 @@ public abstract class ComposeHelpers3 {
       ElapsedTime companion = ElapsedTimes.b;
       THREE_SECONDS = DurationKt.toDuration(3, DurationUnit.SECONDS);
    }
+
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdaters.set(composer, setter, value);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdaters.apply(composer, block);
+    }
 }

@@ -238,4 +238,17 @@ public abstract class ComposerInternals {
         providersKey = new OpaqueKey("providers");
         referenceKey = new OpaqueKey("reference");
     }
+
+    /** Updater.set: applies the setter with the value on insert or when the value changed. */
+    public static final void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdaters.set(composer, setter, value);
+    }
+
+    public static final void UpdateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdaters.set(composer, setter, value);
+    }
+
+    public static final void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -308,7 +308,7 @@ public abstract class ProductRecommendationsSection {
                 alphaSlot = alphaScope.get(ClassRefs.FACTORY.kotlinClass(AlphaControl.class), null, null);
                 composerImpl.updateRememberedValue(alphaSlot);
             }
-            MutableState alphaState = LifecycleStateUtils.collect(((AlphaControl) alphaSlot).alphaFlow(), composerImpl, 0);
+            MutableState alphaState = LifecycleStateUtils.collect(((AlphaControl) alphaSlot).getAnimator(), composerImpl, 0);
             Object headerOffsetSlot = composerImpl.rememberedValue();
             if (headerOffsetSlot == empty) {
                 headerOffsetSlot = androidx.compose.runtime.f.e(0.0F);

@@ -68,7 +68,7 @@ class ProductsViewModel(
         z4l.z(
             animationControl.progressFlow(),
             animationControl.offsetFlow(),
-            alphaControl.alphaFlow(),
+            alphaControl.animator,
             ScrollAlphaTransform()
         ),
         hh90.a(this),

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AdPresenterViewModel as FlowTransformer
 
 class TransformingFlow35(
     private val upstream: Flow<Any?>,

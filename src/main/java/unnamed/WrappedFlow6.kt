@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CheckoutButtonMappingCollector as MappingCollector7
 
 class WrappedFlow6(
     private val upstream: ItemFlow,

@@ -16,4 +16,31 @@ public class CollectionUtils {
         singleton.getClass();
         return singleton;
     }
+
+    /** setOf(element): a one-element set. */
+    public static Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static Set of(Object element) {
+        return setOf(element);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The size of a collection, or the given default for any other iterable (the stdlib's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** The stdlib's throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

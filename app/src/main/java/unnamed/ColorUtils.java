@@ -55,4 +55,25 @@ public class ColorUtils {
          return newA << 24 | newR << 16 | newG << 8 | newB;
       }
    }
+
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
+    /** Color(argb): the packed color value of a 32-bit ARGB number. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -260,4 +260,20 @@ public abstract class ComposeHelpers5 {
         second.getClass();
         third.getClass();
     }
+
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer blockComposer, Function1 block) {
+        NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block);
+    }
+
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer blockComposer, Function1 block) {
+        NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block);
+    }
+
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer blockComposer, Function1 block) {
+        NodeUpdaters.setKeyHash(keyHash, composer, setter, blockComposer, block);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        NodeUpdaters.set(composer, setter, value);
+    }
 }

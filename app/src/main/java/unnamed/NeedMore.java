@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use both amounts, so two states with the same numbers are interchangeable.
  */
-public final class NeedMore implements DeliveryCostState {
+public final class NeedMore implements RateResult {
     public final int amountToAdd;
     public final int deliveryCost;
 

@@ -67,7 +67,7 @@ class CatalogMainKmpFragment : KmpBaseFragment() {
         // Pinned content and the tab bar are hidden while any sheet is shown
         LaunchedEffect(hasSheets) {
             isPinnedContentVisibleState.value = !hasSheets
-            navigator.getTabBarInsetProvider().setTabBarVisible(!hasSheets)
+            navigator.tabBarInsetProvider.setVisible(!hasSheets)
         }
 
         // Resets visibility when this leaves composition, so pinned content is not left hidden if

@@ -4,12 +4,12 @@ import kotlin.Pair;
 import java.util.LinkedHashSet;
 
 public final class ChatEventTracker {
-   public final AnalyticsLogger3 analytics;
+   public final AnalyticsTracker6 analytics;
    public final String chatId;
    public final String screenName;
    public final LinkedHashSet sentMessageTypes;
 
-   public ChatEventTracker(AnalyticsLogger3 analytics, String chatId, String screenName) {
+   public ChatEventTracker(AnalyticsTracker6 analytics, String chatId, String screenName) {
       analytics.getClass();
       chatId.getClass();
       screenName.getClass();
@@ -40,7 +40,7 @@ public final class ChatEventTracker {
             GaliaMessageParams params = new GaliaMessageParams(this.chatId, currentScreenName, trimmedMessage, mode);
             // screen_name and object are fixed to "galya_gpt" and subject to "user"; the stored
             // screenName only feeds params.
-            this.analytics.trackUserProperty(new AnalyticsEvent3("enter", d4p.j(d4p.e(new Pair[]{new Pair("section_name", AnalyticsValues.of(params.sectionName)), new Pair("screen_name", new AnalyticsValue("galya_gpt")), new Pair("object", new AnalyticsValue("galya_gpt")), new Pair("subject", new AnalyticsValue("user"))}), d4p.e(new Pair[]{new Pair("chat_id", AnalyticsValues.of(params.chatId)), new Pair("message", AnalyticsValues.of(params.message)), new Pair("message_type", AnalyticsValues.of(params.messageType.getRawValue()))}))));
+            this.analytics.trackUserProperty(new AnalyticsEvent3("enter", d4p.j(d4p.e(new Pair[]{new Pair("section_name", AnalyticsValues.of(params.sectionName)), new Pair("screen_name", new StringParam("galya_gpt")), new Pair("object", new StringParam("galya_gpt")), new Pair("subject", new StringParam("user"))}), d4p.e(new Pair[]{new Pair("chat_id", AnalyticsValues.of(params.chatId)), new Pair("message", AnalyticsValues.of(params.message)), new Pair("message_type", AnalyticsValues.of(params.messageType.getRawValue()))}))));
          }
       }
 

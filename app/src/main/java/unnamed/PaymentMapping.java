@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PaymentMapping {
     public final PaymentStatus2 legacyStatus;
-    public final PaymentState state;
+    public final SuperAppOrderPaymentState state;
     public final PaymentMode action;
 
     /**
      * legacyStatus and state must be non-null; action may be null.
      */
-    public PaymentMapping(PaymentStatus2 legacyStatus, PaymentState state, PaymentMode action) {
+    public PaymentMapping(PaymentStatus2 legacyStatus, SuperAppOrderPaymentState state, PaymentMode action) {
         legacyStatus.getClass();
         state.getClass();
         this.legacyStatus = legacyStatus;

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager;
 import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class NavigationInitializer$VisibilityManagerLookup implements ActionCallback4 {
     public final Companion4 component;
-    public final DependencyQualifier qualifier;
+    public final Qualifier qualifier;
     public final ActionCallback4 parameters;
 
-    public NavigationInitializer$VisibilityManagerLookup(Companion4 component, DependencyQualifier qualifier, ActionCallback4 parameters) {
+    public NavigationInitializer$VisibilityManagerLookup(Companion4 component, Qualifier qualifier, ActionCallback4 parameters) {
         this.component = component;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -23,10 +24,10 @@ public final class NavigationInitializer$VisibilityManagerLookup implements Acti
     public final Object invoke() {
         Companion4 component = this.component;
         boolean scoped = component instanceof KoinScopeComponent;
-        DependencyQualifier qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         ActionCallback4 parameters = this.parameters;
         // Resolve from the component's own scope when it has one, otherwise from the root scope.
-        return (scoped ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope)
+        return (scoped ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.getOrCreateKotlinClass(StickyButtonVisibilityManager.class), qualifier, parameters);
     }
 }

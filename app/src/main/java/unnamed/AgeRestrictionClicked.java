@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Action value holding orderId and anchor. Both must be non-null.
  */
 public final class AgeRestrictionClicked implements ActiveOrderAction {
     public final String orderId;
-    public final AnchorBounds anchor;
+    public final IntRect anchor;
 
-    public AgeRestrictionClicked(String orderId, AnchorBounds anchor) {
+    public AgeRestrictionClicked(String orderId, IntRect anchor) {
         orderId.getClass();
         anchor.getClass();
         this.orderId = orderId;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Annotation-style value object. equals accepts any ComponentDescriptor3, not only this class, and
+ * Annotation-style value object. equals accepts any ComponentInfo, not only this class, and
  * compares every member through its accessor.
  */
-public final class AdminPanelComponentAnnotation16 implements ComponentDescriptor3 {
+public final class AdminPanelComponentAnnotation16 implements ComponentInfo {
    public final String componentName;
    public final String publicName;
    public final String publicCategoryName;
@@ -26,15 +26,15 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
    public final Class annotationType() {
       // Reports the interface rather than this class, so implementations are compared by member
       // values.
-      return ComponentDescriptor3.class;
+      return ComponentInfo.class;
    }
 
    @Override
    public final boolean equals(Object other) {
-      if (!(other instanceof ComponentDescriptor3)) {
+      if (!(other instanceof ComponentInfo)) {
          return false;
       } else {
-         ComponentDescriptor3 otherComponent = (ComponentDescriptor3)other;
+         ComponentInfo otherComponent = (ComponentInfo)other;
          if (!Intrinsics.areEqual(this.componentName(), otherComponent.componentName())) {
             return false;
          } else if (!Intrinsics.areEqual(this.publicName(), otherComponent.publicName())) {

@@ -13,6 +13,6 @@ public final class ServiceInjector implements Function2 {
         parametersHolder.getClass();
         // AnalyticsLogger3 is resolved without qualifier or parameters; the passed parameters are
         // only null-checked.
-        return new ScopeWrapper((AnalyticsLogger3) dependencyScope.get(ClassReferences.FACTORY.classOf(AnalyticsLogger3.class), null, null));
+        return new ScopeWrapper((AnalyticsTracker6) dependencyScope.get(ClassReferences.FACTORY.classOf(AnalyticsTracker6.class), null, null));
     }
 }

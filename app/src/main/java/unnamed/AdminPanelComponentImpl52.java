@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl52 implements ComponentInfo {
     public final String componentName;
     public final String dataType;
     public final String[] allowItemsName;
@@ -84,10 +84,10 @@ public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
     public final boolean equals(Object obj) {
         // The other side is read through its accessors, so any implementation, not just this
         // class, can compare equal.
-        if (!(obj instanceof ComponentDescriptor3)) {
+        if (!(obj instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 other = (ComponentDescriptor3) obj;
+        ComponentInfo other = (ComponentInfo) obj;
         if (!ValueEquality.areEqual((Object) componentName(), (Object) other.componentName())) {
             return false;
         }
@@ -122,7 +122,7 @@ public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
 
     @Override
     public final Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class NavigationInitializer$RouterLookup implements ActionCallback4 {
     public final Companion4 component;
-    public final DependencyQualifier qualifier;
+    public final Qualifier qualifier;
     public final ActionCallback4 parameters;
 
-    public NavigationInitializer$RouterLookup(Companion4 component, DependencyQualifier qualifier, ActionCallback4 parameters) {
+    public NavigationInitializer$RouterLookup(Companion4 component, Qualifier qualifier, ActionCallback4 parameters) {
         this.component = component;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -23,10 +24,10 @@ public final class NavigationInitializer$RouterLookup implements ActionCallback4
         Companion4 component = this.component;
         // Checked on each call, so the scope is chosen at resolution time, not at construction.
         boolean scoped = component instanceof KoinScopeComponent;
-        DependencyQualifier qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         ActionCallback4 parameters = this.parameters;
         // Resolve from the component's own scope when it has one, otherwise from the root scope.
-        return (scoped ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope)
+        return (scoped ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.getOrCreateKotlinClass(ConfigHolder34.class), qualifier, parameters);
     }
 }

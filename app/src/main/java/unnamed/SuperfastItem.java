@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * List row wrapping one superfast model. Equality and hash delegate entirely to the model.
  */
-public final class SuperfastItem implements SelectableRow {
+public final class SuperfastItem implements Selectable2 {
     public final SelectIntervalsSuperfastRowUiModel data;
 
     public SuperfastItem(SelectIntervalsSuperfastRowUiModel selectIntervalsSuperfastRowUiModel) {
