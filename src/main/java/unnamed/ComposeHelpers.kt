@@ -1621,15 +1621,20 @@ object ComposeHelpers {
     }
 
     // Java callers name Compose's Updater.set, stringResource and testTag by these (see ComposeSupport).
-    @JvmStatic fun set(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun set(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
 
-    @JvmStatic fun setNodeProperty(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setNodeProperty(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
 
-    @JvmStatic fun setProperty(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setProperty(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
 
-    @JvmStatic fun setNodeValue(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setNodeValue(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
 
-    @JvmStatic fun updateNode(composer: Composer, setter: kotlin.jvm.functions.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter, value)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun updateNode(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) = NodeUpdaters.set(composer, setter as (Any?, Any?) -> Any?, value)
 
     @JvmStatic fun stringResource(resource: TextKey, composer: Composer, changed: Int): String = ComposeSupport.stringResource(resource, composer, changed)
 

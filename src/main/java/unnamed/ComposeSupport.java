@@ -248,4 +248,10 @@ public abstract class ComposeSupport
 	public static void run(Composer composer, Function1 block) { updaterReconcile(composer, block); }
 
 	public static void runCallback(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static kotlin.NoWhenBranchMatchedException noBranch(Composer composer, int key, boolean isNode) { return ComposeErrors.noBranch(composer, key, isNode); }
+
+	public static kotlin.NoWhenBranchMatchedException unexpectedState(Composer composer, int key, boolean isNode) { return ComposeErrors.unexpectedState(composer, key, isNode); }
+
+	public static kotlin.NoWhenBranchMatchedException noWhenBranch(Composer composer, int key, boolean isNode) { return ComposeErrors.noWhenBranch(composer, key, isNode); }
 }

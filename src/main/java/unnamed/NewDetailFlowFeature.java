@@ -7,8 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class NewDetailFlowFeature implements FeatureToggle {
     private static final String FEATURE_FLAG_KEY = "new_detail_flow";
     private static final String SEGMENT_KEY = "ts5_order_details_kmp";
-    public final FeatureFlags2 featureFlags;
-    public final SegmentsProvider experiments;
+    public final LocalizedKeysSource featureFlags;
+    public final SessionHolder2 experiments;
 
     static {
         new Companion(null);
@@ -19,7 +19,7 @@ public final class NewDetailFlowFeature implements FeatureToggle {
         }
     }
 
-    public NewDetailFlowFeature(FeatureFlags2 featureFlags, SegmentsProvider experiments) {
+    public NewDetailFlowFeature(LocalizedKeysSource featureFlags, SessionHolder2 experiments) {
         featureFlags.getClass();
         experiments.getClass();
         this.featureFlags = featureFlags;
@@ -29,7 +29,7 @@ public final class NewDetailFlowFeature implements FeatureToggle {
     public final boolean isNewDetailFlowEnabled() {
         // Both conditions must hold. The segment is checked only when the flag is on, and
         // experiments must be a SegmentsProviderImpl or a ClassCastException is thrown.
-        return this.featureFlags.isEnabled(FEATURE_FLAG_KEY) && ((SegmentsProviderImpl) this.experiments).isInSegment(SEGMENT_KEY);
+        return this.featureFlags.isEnabled(FEATURE_FLAG_KEY) && ((SessionHistoryWrapper) this.experiments).isTestResult(SEGMENT_KEY);
     }
 
     @Override

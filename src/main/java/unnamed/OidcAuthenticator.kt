@@ -4,6 +4,7 @@ import com.solteza.multiplatform.oidc.OpenIdConnectException
 import java.util.concurrent.CancellationException
 import kotlin.Pair as QueryParam
 import io.ktor.http.Url as AuthRequest
+import io.ktor.http.Parameters
 
 interface OidcAuthenticator {
 

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import seltevel.app.delivery.orders.domain.base.ProgressbarDto as Progressbar
+import seltevel.app.delivery.orders.domain.base.DeliveryCostInfoDto
+import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto as TieredCashback
+import seltevel.app.delivery.orders.base.data.remote.model.OrderStoreDto as Store
+import seltevel.app.delivery.orders.domain.base.ReplacementInfo as ReplacementInfoDto
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddressDto
 import seltevel.app.delivery.orders.domain.base.SurgeHighDemandDto

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.paging.LoadType as LoadDirection
 
 class PagingEventHandler(
     private val event: PagingEvent,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.NotificationChannel2 as AgreementType
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

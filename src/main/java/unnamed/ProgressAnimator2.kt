@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.animate as animateFloat
 
 import androidx.compose.runtime.MutableFloatState
 internal class ProgressAnimator2(

@@ -28,8 +28,8 @@ import kotlinx.coroutines.plus
 import unnamed.BasketUiState.BasketItemUiModel
 import unnamed.ItemMenu.SectionType
 import unnamed.ListFilter.ProductState
-import unnamed.SoldOutAnalogsArgs.SoldOutAnalogsItemParameters
-import unnamed.SoldOutAnalogsArgs.SoldOutAnalogsItemParameters.SoldOutAnalogsItemBadgeParameters
+import unnamed.SoldOutAnalogsParameters.SoldOutAnalogsItemParameters
+import unnamed.SoldOutAnalogsParameters.SoldOutAnalogsItemParameters.SoldOutAnalogsItemBadgeParameters
 
 /**
  * Screen state for the shopping-list basket. All UI state comes from the mutable flows below,

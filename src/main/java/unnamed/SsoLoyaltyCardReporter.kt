@@ -42,8 +42,8 @@ class SsoLoyaltyCardReporter(
                 message = "Failed to load $provider data",
                 throwable = throwable,
                 params = mapOf(
-                    MetricNameProvider to "data_load_error",
-                    SourceTag to provider,
+                    MetricNameProvider.INSTANCE to "data_load_error",
+                    SourceTag.SOURCE to provider,
                     FlagKey to isAuthenticated,
                     ReasonKey to explanation,
                     TenantSignal to environment.value,
@@ -62,10 +62,10 @@ class SsoLoyaltyCardReporter(
             analytics?.trackEvent(
                 event = "Data loaded successfully from $provider",
                 params = mapOf(
-                    MetricNameProvider to "data_load_success",
-                    SourceTag to provider,
+                    MetricNameProvider.INSTANCE to "data_load_success",
+                    SourceTag.SOURCE to provider,
                     FlagKey to isAuthenticated,
-                    DurationKey to duration,
+                    DurationKey.INSTANCE to duration,
                     IdKey to idProvider.id,
                 ),
                 loc = LoyaltyLocationContext(
@@ -81,9 +81,9 @@ class SsoLoyaltyCardReporter(
             analytics?.trackEvent(
                 event = "Card state changed to $message",
                 params = mapOf(
-                    MetricNameProvider to "card_state_changed",
-                    StateKey to message,
-                    FromCacheSource to fromCache,
+                    MetricNameProvider.INSTANCE to "card_state_changed",
+                    StateKey.INSTANCE to message,
+                    FromCacheSource.INSTANCE to fromCache,
                     TenantSignal to environment.name,
                     IdKey to idProvider.id,
                 ),
@@ -103,9 +103,9 @@ class SsoLoyaltyCardReporter(
             analytics?.trackEvent(
                 event = "Carousel shown with $blocksCount blocks",
                 params = mapOf(
-                    MetricNameProvider to "carousel_shown",
-                    BlockCountMetric to blocksCount,
-                    IsEmptyKey to (blocksCount == 0)
+                    MetricNameProvider.INSTANCE to "carousel_shown",
+                    BlockCountMetric.INSTANCE to blocksCount,
+                    IsEmptyKey.INSTANCE to (blocksCount == 0)
                 ),
                 loc = LoyaltyLocationContext(
                     screen = "Carousel",
@@ -120,9 +120,9 @@ class SsoLoyaltyCardReporter(
             analytics?.trackEvent(
                 event = "QR first shown in $generationTimeMs ms",
                 params = mapOf(
-                    MetricNameProvider to "qr_first_shown",
-                    DurationKey to generationTimeMs,
-                    FromCacheSource to fromCache,
+                    MetricNameProvider.INSTANCE to "qr_first_shown",
+                    DurationKey.INSTANCE to generationTimeMs,
+                    FromCacheSource.INSTANCE to fromCache,
                     IdKey to idProvider.id,
                     TenantSignal to environment.value
                 ),
@@ -214,7 +214,7 @@ class SsoLoyaltyCardReporter(
             event = ErrorEvents.qrSigned,
             message = "QR signed with new alias and keyPairId pair",
             params = buildMap {
-                oldAlias?.let { put(OldAliasKey, it) }
+                oldAlias?.let { put(OldAliasProvider.INSTANCE, it) }
                 newAlias?.let { put(NewAliasKey, it) }
                 oldKeyId?.let { put(OldKeyPairIdKey, it) }
                 put(NewKeyPairIdAttribute, newKeyId)
@@ -362,9 +362,9 @@ class SsoLoyaltyCardReporter(
         return if (featureFlags.matchesValue(FeatureFlag.NEW_KEY_GENERATOR)) "new" else "legacy"
     }
 
-    private fun baseParams(screen: String): Map<QueryParam<*>?, Any?> {
+    private fun baseParams(screen: String): Map<AnalyticsEvent5?, Any?> {
         return mapOf(
-            StateKey to screen,
+            StateKey.INSTANCE to screen,
             KeyGeneratorTypeKey to keyGeneratorName(),
             TenantSignal to environment.value
         )
@@ -374,10 +374,10 @@ class SsoLoyaltyCardReporter(
      * For example, an anonymous exception class has no simpleName and falls back to its KClass,
      * and a null message is sent as an empty string.
      */
-    private fun errorAttributes(throwable: Throwable): Map<QueryParam<*>?, Any?> {
+    private fun errorAttributes(throwable: Throwable): Map<AnalyticsEvent5?, Any?> {
         return mapOf(
-            ExceptionTypeKey to (throwable::class.simpleName ?: throwable::class),
-            ExceptionMessageKey to (throwable.message ?: "")
+            ExceptionTypeKey.INSTANCE to (throwable::class.simpleName ?: throwable::class),
+            ExceptionMessageKey.INSTANCE to (throwable.message ?: "")
         )
     }
 

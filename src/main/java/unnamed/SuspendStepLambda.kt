@@ -3,10 +3,13 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import org.koin.core.scope.Scope
 import io.ktor.http.HttpMethod
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as AnyFlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.ShoppingListProductDao as ShoppingListProductDaoImpl
 import unnamed.ShoppingListProductDao
+
+// The steps cast their value to an untyped collector; Kotlin needs the type argument.
+private typealias FlowCollector = AnyFlowCollector<Any?>
 
 // Runs one of several suspend steps, chosen by caseIndex, on the value it is invoked with.
 class SuspendStepLambda(

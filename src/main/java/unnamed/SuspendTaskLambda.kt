@@ -19,9 +19,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.withLock
 import ru.x5.media.player.Playback
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableState as AnyMutableState
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateCell
+
+// The steps cast their values to an untyped state; Kotlin needs the type argument.
+private typealias MutableState = AnyMutableState<Any?>
 
 class SuspendTaskLambda(
     private val caseIndex: Int,

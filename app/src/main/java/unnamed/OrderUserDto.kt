@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * card has no default, so input must contain it, possibly as null.
  */
 @Serializable
-internal data class OrderUserDto(
+data class OrderUserDto(
     val card: String?,
 )

@@ -8,8 +8,8 @@ import unnamed.ActionCallback4
 /**
  * The browser screen's pull-to-refresh layout. Its child is a web view, which the plain layout
  * cannot ask about scrolling: the screen hands over a callback that answers whether the page can
- * still scroll up. swipeRefreshEnabled follows setEnabled, and the screen shows its progress only
- * while it is on.
+ * still scroll up. The screen shows its loading progress only while swipeRefreshEnabled is on;
+ * nothing in the app turns it off.
  */
 class ScrollAwareRefreshLayout @JvmOverloads constructor(
     context: Context,
@@ -28,10 +28,5 @@ class ScrollAwareRefreshLayout @JvmOverloads constructor(
     override fun canChildScrollUp(): Boolean {
         val callback = canChildScrollUpCallback ?: return super.canChildScrollUp()
         return callback.invoke() as Boolean
-    }
-
-    override fun setEnabled(enabled: Boolean) {
-        super.setEnabled(enabled)
-        swipeRefreshEnabled = enabled
     }
 }
