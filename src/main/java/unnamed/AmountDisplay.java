@@ -131,7 +131,7 @@ public abstract class AmountDisplay {
      * when `function0` is non-null.
      */
     public static final void ReceiptItem(Modifier modifier, String sap, String address, String service,
-                                         MoneyAmount cost, Integer points, Callback0 function0,
+                                         MoneyAmount cost, Integer points, Function0 function0,
                                          Composer $composer, int $changed) {
         ComposerImpl $this$ReceiptItem_u24lambda_u243 = (ComposerImpl) $composer;
         $this$ReceiptItem_u24lambda_u243.L0(1390685884);
@@ -357,7 +357,7 @@ public abstract class AmountDisplay {
                 it$iv2 = new StateLambda(dropdownState, 29);
                 $this$InputField_u24lambda_u245.U0(it$iv2);
             }
-            DropdownField.show(str, "", modifier, false, dropdownVisible$delegate, null, null, (Callback0) it$iv2, $this$InputField_u24lambda_u245, ($dirty & 14) | 432, 216);
+            DropdownField.show(str, "", modifier, false, dropdownVisible$delegate, null, null, (Function0) it$iv2, $this$InputField_u24lambda_u245, ($dirty & 14) | 432, 216);
         } else {
             $this$InputField_u24lambda_u245.A0();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public class AnimationSpecProvider {
     /**
@@ -55,12 +56,12 @@ public class AnimationSpecProvider {
         return slideSpec;
     }
 
-    public CloseButtonShape createPlaceholder(ComposerImpl composer) {
+    public RoundedCornerShape createPlaceholder(ComposerImpl composer) {
         ModifierType modifier;
         composer.startReplaceGroup(-1387570301);
         modifier = ComposerInternals.modifier;
         // Always returns the same shape; nothing here depends on the composer's state.
-        CloseButtonShape shape = PaddingKt.DefaultPadding;
+        RoundedCornerShape shape = PaddingKt.DefaultPadding;
         composer.endReplaceGroup();
         return shape;
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Sizes, shapes and composables for the regular/markdown switcher and its badges.
@@ -25,8 +26,8 @@ public abstract class BadgeComposables2 {
     public static final float borderWidth;
     public static final float dividerWidth;
     public static final float spacing;
-    public static final CloseButtonShape subtitleStyle;
-    public static final CloseButtonShape titleStyle;
+    public static final RoundedCornerShape subtitleStyle;
+    public static final RoundedCornerShape titleStyle;
 
     static {
         EmptyMarker48 emptyMarker48 = ArrangementCompanion.instance;
@@ -250,7 +251,7 @@ public abstract class BadgeComposables2 {
             float itemWidth = badgeWidth;
             Modifier modifier = Modifier.Companion;
             Modifier sized = SizeModifiers.size(modifier, itemWidth);
-            CloseButtonShape shape = BadgeComposables2.titleStyle;
+            RoundedCornerShape shape = BadgeComposables2.titleStyle;
             // Clip comes before background so the fill follows the rounded shape.
             Modifier tagged = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(sized, shape), background, AppUtilsKt.mainSquircle), testTag);
             Modifier border;
@@ -380,7 +381,7 @@ public abstract class BadgeComposables2 {
             }
             composer.endDefaults();
             OpaqueKey modifierKey = ComposerInternals.providerKey;
-            CloseButtonShape rectangle = RoundedShapes.rounded(LocalHolder.currentValue(composer).spacing.dp());
+            RoundedCornerShape rectangle = RoundedShapes.rounded(LocalHolder.currentValue(composer).spacing.dp());
             EventTracker eventTracker = (EventTracker) composer.consume(EventTrackerLocal.KEY);
             Map map = AnalyticsParams.current(composer);
             // The click handler is rebuilt when the z slot (bits 13-15) reads 16384 or the

@@ -8,9 +8,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class BannerComposablesKt3 {
-    public static final void bannerContent(CloseButtonShape shape, Modifier modifier, AnimatedTransition transition, Composer composer, int changed) {
+    public static final void bannerContent(RoundedCornerShape shape, Modifier modifier, AnimatedTransition transition, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(811224616);
         int dirty;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Static drawing functions for the subscription banners. Each picks a variant from a state object,
@@ -218,7 +219,7 @@ public abstract class BannerContent {
             // model.
             long contentColor = ColorValue2.BASE;
             CornerColors colors = CommonUtilsKt.copyColors(contentColor, 0L, 0L, composer, 24582, 14);
-            CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
+            RoundedCornerShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
             // The semantics callback is rebuilt when stableOnClick, the logger or the analytics
             // map changes.
             boolean trackerChanged = composer.changed(stableOnClick) | composer.changedInstance(logger) | composer.changedInstance(analyticsContext);
@@ -407,7 +408,7 @@ public abstract class BannerContent {
                 color = ColorValue2.unbox(backgroundColor);
             }
             CornerColors colors = CommonUtilsKt.copyColors(color, 0L, 0L, composer, 24576, 14);
-            CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
+            RoundedCornerShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
             String bannerTag = SubscriptionBannerKeys.BANNER_ORANGE;
             bannerTag.getClass();
             Modifier modifierColorOrDefault = CommonUtils3.withDefaultAttributes(ColorUtils2.tagged(Modifier.Companion, bannerTag), "banner", analyticsContext);
@@ -578,7 +579,7 @@ public abstract class BannerContent {
                 color = ColorValue2.unbox(brush);
             }
             CornerColors colors = CommonUtilsKt.copyColors(color, 0L, 0L, composer, 24576, 14);
-            CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
+            RoundedCornerShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
             Modifier modifierColorOrDefault = Modifier.Companion;
             // A null tag leaves the modifier untagged, and so does a null result from
             // ColorUtils2.tagged.

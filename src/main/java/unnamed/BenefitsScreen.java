@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body drawn inside a box scope. It layers a top block (header placeholder, profit
@@ -444,7 +445,7 @@ public final class BenefitsScreen implements Function3 {
             }
             // Only the two top corners are rounded with the large radius. The bottom corners stay
             // square.
-            CloseButtonShape wf = DpFactory.roundedCornerShape(LocalHolder.currentValue(composer).shapes.getRadiusLarge(), LocalHolder.currentValue(composer).shapes.getRadiusLarge(), 0.0f, 0.0f, 12);
+            RoundedCornerShape wf = DpFactory.roundedCornerShape(LocalHolder.currentValue(composer).shapes.getRadiusLarge(), LocalHolder.currentValue(composer).shapes.getRadiusLarge(), 0.0f, 0.0f, 12);
             composer.startReplaceGroup(-1264085484);
             int i6 = density.roundToPx(LocalHolder.currentValue(composer).spacing.getSpacingLarge());
             // Height taken by the drag handle is one large spacing plus small padding above and

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class BlockComposables {
 
@@ -68,7 +69,7 @@ public abstract class BlockComposables {
             }
             int i3 = i2;
             Modifier combinedModifier = sizedModifier.then(clickModifier);
-            CloseButtonShape closeButtonShapeAllDp = ShapeFactory.allDp(16.0f);
+            RoundedCornerShape closeButtonShapeAllDp = ShapeFactory.allDp(16.0f);
             CornerColors colors = CornerColors.copy(CommonUtilsKt.getPlainColors(composer), TextResolver.resolveColorValue(cardModel != null ? cardModel.containerColor : null, LocalHolder.currentValue(composer).colors.getBackground().secondary(), composer), 0L, 14);
             boolean changed2 = (i3 & 112) == 32 || composer.changedInstance(owner);
             Object remembered2 = composer.rememberedValue();

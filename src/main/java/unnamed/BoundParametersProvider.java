@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public class BoundParametersProvider implements Action0 {
+public class BoundParametersProvider implements Function0 {
     public final BoundFunction function;
     public final CallableOwner owner;
 

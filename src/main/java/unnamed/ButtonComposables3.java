@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds the sized button composable and the tween that animates its background colour.
@@ -27,7 +28,7 @@ public abstract class ButtonComposables3 {
      * arguments to replace with their default values.
      */
     public static final void SizedButton(Modifier combinableContext, ImageSize2 imageSize2, Icon3 icon3,
-            ActionCallback4 actionCallback4, boolean showContent, CloseButtonShape closeButtonShape,
+            ActionCallback4 actionCallback4, boolean showContent, RoundedCornerShape closeButtonShape,
             ColorToken2 colorToken2, Map attributes, FeatureApi featureApi, boolean enabled, ExtraParams extraParams,
             Color pressedColor, boolean contentEnabled, Map clickAttributes, String label,
             MutableState tagState, Composer changeTracker, int changed, int changed1, int defaults) {
@@ -69,7 +70,7 @@ public abstract class ButtonComposables3 {
             dirty |= composer.changed(showContent) ? 16384 : 8192;
         }
         int slot5Unchanged = 65536;
-        CloseButtonShape shape;
+        RoundedCornerShape shape;
         if ((changed & 0x30000) == 0) {
             int shapeBits;
             if ((defaults & 0x20) == 0) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Styling values for a button, picked by club tier through the nested factory; all fields are
@@ -15,7 +16,7 @@ public final class ButtonStyle2 {
     public static final ButtonStyleFactory Companion = new ButtonStyleFactory(null);
 
     public final jj30 textStyle;
-    public final CloseButtonShape shapeStyle;
+    public final RoundedCornerShape shapeStyle;
 
     public final long borderWidth;
     public final long cornerRadius;
@@ -27,7 +28,7 @@ public final class ButtonStyle2 {
      * textStyle must be non-null, while shapeStyle may be null, as the factory's standard-theme
      * branch passes null for it.
      */
-    public ButtonStyle2(jj30 textStyle, CloseButtonShape shapeStyle, long borderWidth,
+    public ButtonStyle2(jj30 textStyle, RoundedCornerShape shapeStyle, long borderWidth,
                         long cornerRadius, long elevation, long iconSize, long iconPadding,
                         DefaultConstructorMarker defaultConstructorMarker5) {
         Intrinsics.checkNotNullParameter(textStyle, "");

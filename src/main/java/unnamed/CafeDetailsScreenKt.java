@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CafeDetailsScreenKt {
     /**
@@ -290,7 +291,7 @@ public abstract class CafeDetailsScreenKt {
                 secretOfferOverlayState2 = state;
             } else {
                 composer.startReplaceGroup(894566286);
-                CloseButtonShape cardShape = PaddingKt.allDp(ComposerInternals.getDsTheme(composer).shapes.medium());
+                RoundedCornerShape cardShape = PaddingKt.allDp(ComposerInternals.getDsTheme(composer).shapes.medium());
                 // The assignment inside the argument ensures secretOfferOverlayState2 is set on
                 // this branch as well as the error branch.
                 ComposableLambda cardContent = ComposableLambdas.rememberLambda(-1487624946, new ComposableLambda16(secretOfferOverlayState2 = state, 23), composer);

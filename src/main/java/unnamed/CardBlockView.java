@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CardBlockView
 {
@@ -104,7 +105,7 @@ public abstract class CardBlockView
 				composer.endReplaceGroup();
 			}
 			final Modifier cardModifier = sizedModifier.then(modifier);
-			final CloseButtonShape shape = ShapeFactory.rounded(20.0f);
+			final RoundedCornerShape shape = ShapeFactory.rounded(20.0f);
 			final CornerColors cornerColors = CornerColors.copyWith(CommonUtilsKt.getPlainColors(composer), resolveColorValue, resolveColorValue, 10);
 			final boolean isReward = rewardState instanceof RewardState.Reward;
 			// The same listener test decides whether the stored click handler is rebuilt.

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class CardListLambda implements Action4 {
     public final List items;
@@ -79,7 +80,7 @@ public final class CardListLambda implements Action4 {
                 next = new ControllerAction(controller, 5);
                 composer.updateRememberedValue(next);
             }
-            Action0 onClick = (Action0) next;
+            Function0 onClick = (Function0) next;
             boolean highlight = this.highlightDiscounts;
             CardItemViews.render(deliveryFilterState, validityInfo, onClick, this.callbacks, modifier, highlight, composer, 0);
             composer.endReplaceGroup();

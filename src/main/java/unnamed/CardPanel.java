@@ -122,7 +122,7 @@ public abstract class CardPanel {
                     mainClick = reference;
                 }
                 // i & 0x7e forwards only the card and tier change bits.
-                MainCard.render(detailed, clubTierCard, (Callback0) (FunctionReferenceImpl) mainClick, $composer_1, i & 0x7e);
+                MainCard.render(detailed, clubTierCard, (Function0) (FunctionReferenceImpl) mainClick, $composer_1, i & 0x7e);
                 AdditionalCard additional = detailed.additionalCard;
                 // The additional card is optional. Its absence still yields an empty group, so
                 // group order stays stable.
@@ -140,7 +140,7 @@ public abstract class CardPanel {
                         additionalClick = reference;
                     }
                     AdditionalCardBlock.render(additional, clubTierCard, countryCode,
-                            (Callback0) (FunctionReferenceImpl) additionalClick, $composer_1, i & 0x3f0);
+                            (Function0) (FunctionReferenceImpl) additionalClick, $composer_1, i & 0x3f0);
                     $composer_1.D(false);
                 }
                 $composer_1.D(false);

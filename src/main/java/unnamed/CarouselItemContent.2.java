@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws one carousel item: a gradient box, a header label, a divider, a horizontal list of cards
@@ -37,7 +38,7 @@ public final class CarouselItemContent implements Function3 {
 
     public final Map tags;
 
-    public final CloseButtonShape shape;
+    public final RoundedCornerShape shape;
 
     public final PillData pillData;
 
@@ -51,7 +52,7 @@ public final class CarouselItemContent implements Function3 {
 
     public CarouselItemContent(final float horizontalPadding, final float spacing,
             final DensityScope density, final ProductType cardStyle, final Map tags,
-            final CloseButtonShape shape, final PillData pillData, final String firstLabel,
+            final RoundedCornerShape shape, final PillData pillData, final String firstLabel,
             final String secondLabel, final Function1 onClick, final PreviewSize variant) {
         this.horizontalPadding = horizontalPadding;
         this.spacing = spacing;
@@ -175,7 +176,7 @@ public final class CarouselItemContent implements Function3 {
             ComposeNodeSetter.set(composer, setModifier, p1);
             // Inner layout node, same alignment params as the outer one
             final Modifier innerBase = SizeModifiers.wrapContent(SizeModifiers.fillWidth(modifier, 1.0F), null, 3);
-            final CloseButtonShape shapeValue18 = this.shape;
+            final RoundedCornerShape shapeValue18 = this.shape;
             final Modifier innerModifier = DoubleFormat.paddingDefault(
                     BackgroundModifiers.colorBackground(ComposableLambdas.clip(innerBase, shapeValue18),
                             ThemeAccess.currentValue(composer).colors.background().primary(), shapeValue18),

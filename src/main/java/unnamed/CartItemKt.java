@@ -431,7 +431,7 @@ public abstract class CartItemKt {
                 clickSlot = new ItemClickAction(listener, model, index, 0);
                 composer2.updateRememberedValue(clickSlot);
             }
-            Callback0 onClick = (Callback0) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             // The handler captures swipeDeleteEnabled, so a theme or availability change rebuilds
             // it.
             boolean handlerChanged = (modelBits == 4 || composer2.changed(model)) | listenerBits == 256 | composer2.changed(effectScope) | composer2.changed(swipeState) | composer2.changed(swipeDeleteEnabled);
@@ -539,7 +539,7 @@ public abstract class CartItemKt {
                     composer2.updateRememberedValue(reference);
                     infoSlot = reference;
                 }
-                Callback0 onInfoClick = (Callback0) infoSlot;
+                Function0 onInfoClick = (Function0) infoSlot;
                 int listenerChanged = listenerBits != 256 ? 0 : 1;
                 int toggleChanged = (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1) | listenerChanged;
                 Object toggleSlot = composer2.rememberedValue();
@@ -547,7 +547,7 @@ public abstract class CartItemKt {
                     toggleSlot = new ReplacementsAction(2, listener, model);
                     composer2.updateRememberedValue(toggleSlot);
                 }
-                Callback0 onToggle = (Callback0) toggleSlot;
+                Function0 onToggle = (Function0) toggleSlot;
                 int listenerChanged2 = listenerBits != 256 ? 0 : 1;
                 int selectChanged = (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1) | listenerChanged2;
                 Object selectSlot = composer2.rememberedValue();

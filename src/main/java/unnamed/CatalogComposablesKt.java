@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlin.Pair;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CatalogComposablesKt {
     /**
@@ -259,7 +260,7 @@ public abstract class CatalogComposablesKt {
             // Size and click analytics come first, then the impression modifier.
             Modifier finalModifier = sized.then(impressionModifier);
 
-            CloseButtonShape shape = DpFactory.allDp(16f);
+            RoundedCornerShape shape = DpFactory.allDp(16f);
 
             long finalBackground = ThemeAccess.currentValue(composerImpl).colors.surface().value();
 

@@ -12,9 +12,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CategoryCardList {
-    public static final void showCategoryCard(long categoryId, String title, Callback0 onTap, Modifier modifier, List gradient, String subtitle, int index, String badge, DsBadgeColors badgeColors, ButtonSize2 imageSize, Callback0 onImpression, Map analyticsExtras, Composer composer, int changed) {
+    public static final void showCategoryCard(long categoryId, String title, Function0 onTap, Modifier modifier, List gradient, String subtitle, int index, String badge, DsBadgeColors badgeColors, ButtonSize2 imageSize, Function0 onImpression, Map analyticsExtras, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1574968059);
         // index and imageSize add no bits. 0x2000000 fixes the badgeColors slot (slot 8) as
@@ -98,7 +99,7 @@ public abstract class CategoryCardList {
                 composerImpl.updateRememberedValue(created);
                 clickAction = created;
             }
-            Modifier clickable = AppUtils3.clickable(clipped, api, null, false, null, null, (Callback0) clickAction, 28);
+            Modifier clickable = AppUtils3.clickable(clipped, api, null, false, null, null, (Function0) clickAction, 28);
             Object semanticsBlock = composerImpl.rememberedValue();
             // The semantics block depends on no argument, so it is created only once.
             if (semanticsBlock == emptySlot) {

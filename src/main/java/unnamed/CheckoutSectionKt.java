@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CheckoutSectionKt {
     public static final void CheckoutSection(final String str, final String str2, final Icon3 icon, final long j, final ActionCallback4 actionCallback4, final Modifier modifier2, final long j2, final long j3, final TextStyle textStyle2, final TextStyle textStyle22, final String str3, Composer composer, final int i) {
@@ -28,7 +29,7 @@ public abstract class CheckoutSectionKt {
             }
             composerImpl.endDefaults();
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            CloseButtonShape shape = CornerShapes.allDp(LocalHolder.currentValue(composerImpl).shapes.buttonCorner());
+            RoundedCornerShape shape = CornerShapes.allDp(LocalHolder.currentValue(composerImpl).shapes.buttonCorner());
             CornerColors colors = CornerColors.copy(CommonUtilsKt.getPlainColors(composerImpl), j, 0L, 14);
             ComposableLambda15 content = ComposableLambdas.create(1953790570, new DualTextRow(str, j2, textStyle2, str2, j3, textStyle22, str3, icon), composerImpl);
             // Shifting by 12 moves actionCallback4's bits (8192/16384) to 2/4, masked by 0xe, and

@@ -11,6 +11,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ComboShelfSection {
 
@@ -49,7 +50,7 @@ public abstract class ComboShelfSection {
                 }
                 return;
             }
-            CloseButtonShape closeButtonShape = xf10.b(LocalHolder.currentValue(composer).shapes.medium());
+            RoundedCornerShape closeButtonShape = xf10.b(LocalHolder.currentValue(composer).shapes.medium());
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
             float vertical = LocalHolder.currentValue(composer).spacing.vertical();

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -62,7 +63,7 @@ public abstract class ComplementsSheetKt {
      * and storeId may be null or blank and are then left out of the parameters.
      */
     public static final void ComplementsContent(List items, boolean isLoading, boolean isError, String orderId, String storeId,
-            boolean enabled, State visibleState, Callback0 onAction, Callback0 onTryAgainClick,
+            boolean enabled, State visibleState, Function0 onAction, Function0 onTryAgainClick,
             Callback2 updateQuantity, Callback3 promoContent, Function1 onComplementsEvent, Modifier modifier,
             Composer composer, int changed) {
         String storeIdParam = storeId;
@@ -108,7 +109,7 @@ public abstract class ComplementsSheetKt {
                 dismissValue = new SheetDismissAction(coroutineScope, sheetState, onAction, 1);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            Callback0 dismissSheet = (Callback0) dismissValue;
+            Function0 dismissSheet = (Function0) dismissValue;
             NzoMap screenParams = ParamMaps.paramsOf("screen_name", "cart_upsale_recs", "section_name", "cart");
             screenParams.put("recommendations_name", "Добавьте готовые блюда");
             // A blank orderId is treated like null. "order_id" is added only for a non-blank
@@ -224,7 +225,7 @@ public abstract class ComplementsSheetKt {
      * count, then shows either the error screen or the product grid under a title bar.
      */
     public static final void ComplementsSheet(List items, boolean isLoading, boolean isError, NzoMap analyticsParams,
-            float bottomOffset, boolean enabled, Callback0 onAction, Callback0 onTryAgainClick, Callback2 updateQuantity,
+            float bottomOffset, boolean enabled, Function0 onAction, Function0 onTryAgainClick, Callback2 updateQuantity,
             Callback3 promoContent, Function1 onComplementsEvent, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2039637522);
@@ -355,7 +356,7 @@ public abstract class ComplementsSheetKt {
                 composerImpl.updateRememberedValue(colorValue);
             }
             ColorSource colorSource = ColorSources.of((Function1) colorValue);
-            CloseButtonShape sheetShape = DpFactory.roundedTop(LocalHolder.current(composerImpl).shapes.sheet(),
+            RoundedCornerShape sheetShape = DpFactory.roundedTop(LocalHolder.current(composerImpl).shapes.sheet(),
                     LocalHolder.current(composerImpl).shapes.sheet(), 0.0F, 0.0F, 12);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sheetModifier = ComposeLambdas.clip(
@@ -489,7 +490,7 @@ public abstract class ComplementsSheetKt {
      * brand uses the theme button corner and a primary icon style. Other brands use iconSize as
      * the corner radius.
      */
-    public static final void SheetTitle(String title, Callback0 onClose, NzoMap analyticsParams, Modifier modifier,
+    public static final void SheetTitle(String title, Function0 onClose, NzoMap analyticsParams, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1169701872);
@@ -525,7 +526,7 @@ public abstract class ComplementsSheetKt {
                 composerImpl.endReplaceGroup();
                 cornerRadius = iconSize;
             }
-            CloseButtonShape buttonShape = DpFactory.rounded(cornerRadius);
+            RoundedCornerShape buttonShape = DpFactory.rounded(cornerRadius);
             ButtonStyle buttonStyle = isTcx ? ButtonStyle.WhiteConstIconPrimary : ButtonStyle.WhiteConst;
             Modifier boxModifier = DoubleFormat.paddingEdges(
                     DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(modifier, 1.0F),

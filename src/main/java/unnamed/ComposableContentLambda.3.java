@@ -28,6 +28,8 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Action3 whose behaviour is chosen by lambdaId. Ids 0 to 28 each have their own branch, and
@@ -45,7 +47,7 @@ public final class ComposableContentLambda implements Action3 {
      * reverse of the parameter order. Branch 13 reads them back the same way, so both places must
      * change together.
      */
-    public ComposableContentLambda(Action0 valueProvider, Action1 modifierFactory) {
+    public ComposableContentLambda(Function0 valueProvider, Function1 modifierFactory) {
         lambdaId = 13;
         captured2 = valueProvider;
         captured1 = modifierFactory;
@@ -75,7 +77,7 @@ public final class ComposableContentLambda implements Action3 {
         switch (lambdaId) {
             case 0 -> {
                 ListItemUiModel item = (ListItemUiModel) captured1;
-                Action0 onClick = (Action0) captured2;
+                Function0 onClick = (Function0) captured2;
                 ConstrainedBoxScope scope = (ConstrainedBoxScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
@@ -156,7 +158,7 @@ public final class ComposableContentLambda implements Action3 {
             }
             case 1 -> {
                 ProductListState state = (ProductListState) captured1;
-                Action1 onAction = (Action1) captured2;
+                Function1 onAction = (Function1) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
@@ -224,7 +226,7 @@ public final class ComposableContentLambda implements Action3 {
                             remembered = new ReceiverClickFunction(onAction, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onMoreClick = (Action0) remembered;
+                        Function0 onMoreClick = (Function0) remembered;
                         IconSpec.Companion iconCompanion = IconSpec.COMPANION;
                         DsButton.show(moreLabel, alignModifier, size, style, null, null, null, icon, onMoreClick, false, false, 12.0F, 0.0F, null, null,
                                 null, null, null, null, MapsKt.emptyMap(), tag, false, false, null, composer, 3456, 805306416, 0,
@@ -242,7 +244,7 @@ public final class ComposableContentLambda implements Action3 {
             }
             case 2 -> {
                 CheckoutRequest request = (CheckoutRequest) captured1;
-                Action1 onAction = (Action1) captured2;
+                Function1 onAction = (Function1) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
@@ -311,7 +313,7 @@ public final class ComposableContentLambda implements Action3 {
                             remembered = new ReceiverClickFunction(onAction, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingsRowComposables.retryRow(6, composer, (Action0) remembered, retrying);
+                        SettingsRowComposables.retryRow(6, composer, (Function0) remembered, retrying);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -476,7 +478,7 @@ public final class ComposableContentLambda implements Action3 {
                 }
                 // The flag is saved under the key "block". Once it is true, it stays true across
                 // recreation for as long as the saved state lives.
-                ValueState shown = (MutableState) SaveableState.rememberSaveable(keys, (Action0) remembered, composer, 48);
+                ValueState shown = (MutableState) SaveableState.rememberSaveable(keys, (Function0) remembered, composer, 48);
                 // Unboxing throws NullPointerException if the saved value is null. When it is
                 // already true, the incoming modifier is returned untouched and no visibility
                 // tracking is attached.
@@ -494,7 +496,7 @@ public final class ComposableContentLambda implements Action3 {
                     }
                     // The incoming modifier is extended with onVisible, and the result is what
                     // this branch returns.
-                    modifier = ListUtils2.onVisible(modifier, 0L, 0.5F, visibilityConfig, (Action1) tracker, 1);
+                    modifier = ListUtils2.onVisible(modifier, 0L, 0.5F, visibilityConfig, (Function1) tracker, 1);
                 }
                 // Closes the group opened by J0 at the top. No node is started here, so there is
                 // no D(true).
@@ -503,7 +505,7 @@ public final class ComposableContentLambda implements Action3 {
             }
             case 7 -> {
                 UiState state = (UiState) captured1;
-                Action1 onAction = (Action1) captured2;
+                Function1 onAction = (Function1) captured2;
                 SectionScope scope = (SectionScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
@@ -515,7 +517,7 @@ public final class ComposableContentLambda implements Action3 {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     String title = state.title;
                     FakeElementsObserver icon = state.icon;
-                    Action0 onClick = null;
+                    Function0 onClick = null;
                     if (!TextUtils2.isBlank(state.link)) {
                         composer.startReplaceGroup(1942975852);
                         boolean stateChanged = composer.changed(state) | composer.changed(onAction);
@@ -524,7 +526,7 @@ public final class ComposableContentLambda implements Action3 {
                             remembered = new ItemClickAction(onAction, 21, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (Action0) remembered;
+                        onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1943110020);
@@ -647,7 +649,7 @@ public final class ComposableContentLambda implements Action3 {
                 return unit;
             }
             case 12 -> {
-                Action1 onDelete = (Action1) captured1;
+                Function1 onDelete = (Function1) captured1;
                 IconRecord record = (IconRecord) captured2;
                 SizeModifier scope = (SizeModifier) o;
                 Composer composerApi = (Composer) o1;
@@ -671,7 +673,7 @@ public final class ComposableContentLambda implements Action3 {
                         remembered = new ActionRunner3(9, onDelete, record);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     IconSpec.Companion iconCompanion = IconSpec.COMPANION;
                     BannerSection.actionButton("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", deleteIcon, onClick, fillHeight, background, contentColor, composer, 3078, 0);
                 } else {
@@ -682,8 +684,8 @@ public final class ComposableContentLambda implements Action3 {
             case 13 -> {
                 // The provider and factory are read from the swapped fields, matching the
                 // two-argument constructor.
-                Action0 valueProvider = (Action0) captured2;
-                Action1 modifierFactory = (Action1) captured1;
+                Function0 valueProvider = (Function0) captured2;
+                Function1 modifierFactory = (Function1) captured1;
                 Modifier modifier = (Modifier) o;
                 Composer composerApi = (Composer) o1;
                 ((Integer) o2).getClass();
@@ -721,7 +723,7 @@ public final class ComposableContentLambda implements Action3 {
                 }
                 // The effect is keyed on the constant unit value, so the key itself never changes
                 // between passes.
-                EffectHost.launched(composer, (Action2) effect, unit);
+                EffectHost.launched(composer, (Function2) effect, unit);
                 StateHolder4 animationState = animatable.state;
                 boolean stateChanged = composer.changed(animationState);
                 Object reader = composer.rememberedValue();
@@ -733,13 +735,13 @@ public final class ComposableContentLambda implements Action3 {
                 }
                 // The factory decides the final modifier from the reader. The incoming modifier is
                 // not chained in here.
-                Modifier result = (Modifier) modifierFactory.invoke((Action0) reader);
+                Modifier result = (Modifier) modifierFactory.invoke((Function0) reader);
                 composer.endReplaceGroup();
                 return result;
             }
             case 14 -> {
                 ProductOption option = (ProductOption) captured1;
-                Action0 onButtonClick = (Action0) captured2;
+                Function0 onButtonClick = (Function0) captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
@@ -907,7 +909,7 @@ public final class ComposableContentLambda implements Action3 {
                         remembered = new ReceiverActionWrapper(0, host, SheetHost.class, "dismissAnimated", "dismissAnimated()V", 0, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModalSheet.show(sheet, (Action0) (ClickFunction) remembered, null, composer, 0);
+                    ModalSheet.show(sheet, (Function0) (ClickFunction) remembered, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -987,7 +989,7 @@ public final class ComposableContentLambda implements Action3 {
                     remembered = new MethodReferenceAction(0, viewModel, TcRoute.class, "onSummaryClick", "onSummaryClick()V", 0, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                SummaryButton.show(total, (Action0) (ClickFunction) remembered, null, null, null, composer, 0);
+                SummaryButton.show(total, (Function0) (ClickFunction) remembered, null, null, null, composer, 0);
                 composer.endReplaceGroup();
                 composer.endNode();
             }
@@ -1063,7 +1065,7 @@ public final class ComposableContentLambda implements Action3 {
      */
     private final Object renderBlock(Object objA1, Object objA2, Object objA3) {
         Content9 content = (Content9) captured1;
-        Action0 onClick = (Action0) captured2;
+        Function0 onClick = (Function0) captured2;
         ListOwner scope = (ListOwner) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
@@ -1103,7 +1105,7 @@ public final class ComposableContentLambda implements Action3 {
                 remembered = new MethodReferenceAction(0, listener, ProductActionsListener.class, "onAddressClick", "onAddressClick()V", 0, 10);
                 composer.updateRememberedValue(remembered);
             }
-            AddressRow.show(addressString, 0L, null, false, false, 0, (Action0) (ClickFunction) remembered, null, composer, 27648);
+            AddressRow.show(addressString, 0L, null, false, false, 0, (Function0) (ClickFunction) remembered, null, composer, 27648);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1185,7 +1187,7 @@ public final class ComposableContentLambda implements Action3 {
                         composer.updateRememberedValue(retry);
                         remembered = retry;
                     }
-                    StatusSection.errorState(0, composer, (Action0) (ClickFunction) remembered, background, title, message, retryLabel);
+                    StatusSection.errorState(0, composer, (Function0) (ClickFunction) remembered, background, title, message, retryLabel);
                     composer.endReplaceGroup();
                 } else if (state instanceof CheckoutUnavailable) {
                     composer.startReplaceGroup(-587401745);
@@ -1200,7 +1202,7 @@ public final class ComposableContentLambda implements Action3 {
                         composer.updateRememberedValue(retry);
                         remembered = retry;
                     }
-                    StatusSection.errorState(0, composer, (Action0) (ClickFunction) remembered, background, title, message, retryLabel);
+                    StatusSection.errorState(0, composer, (Function0) (ClickFunction) remembered, background, title, message, retryLabel);
                     composer.endReplaceGroup();
                 } else {
                     // A null state or any unlisted type throws invalidBranch. New checkout states
@@ -1293,7 +1295,7 @@ public final class ComposableContentLambda implements Action3 {
                 remembered = new ActionRunner3(19, confirmation, sheetState);
                 composer.updateRememberedValue(remembered);
             }
-            SheetButton.show((Action0) remembered, ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.confirmLabel.getValue(), composer, 0), null, ButtonSize4.Medium, null, false, null, composer, 24576,
+            SheetButton.show((Function0) remembered, ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.confirmLabel.getValue(), composer, 0), null, ButtonSize4.Medium, null, false, null, composer, 24576,
                     492);
         } else {
             composer.skipToGroupEnd();
@@ -1307,7 +1309,7 @@ public final class ComposableContentLambda implements Action3 {
      */
     private final Object renderInfoCard(Object objA1, Object objA2, Object objA3) {
         ProductCardDetailedUiModel.InfoCard card = (ProductCardDetailedUiModel.InfoCard) captured1;
-        Action0 onClick = (Action0) captured2;
+        Function0 onClick = (Function0) captured2;
         ColumnContentScope scope = (ColumnContentScope) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
@@ -1526,7 +1528,7 @@ public final class ComposableContentLambda implements Action3 {
             disposable = new ActionRunner9(16, pressState, holder);
             composer.updateRememberedValue(disposable);
         }
-        EffectHost.disposable(holder, (Action1) disposable, composer);
+        EffectHost.disposable(holder, (Function1) disposable, composer);
         // The handler is rebuilt if the scope, holder or callback state reports a change. All
         // three checks always run.
         boolean anyChanged = composer.changedInstance(scope) | composer.changed(holder) | composer.changed(callbackState);
@@ -1564,7 +1566,7 @@ public final class ComposableContentLambda implements Action3 {
                 remembered = new ValueResetAction(visibleState, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ModalSheet.show(sheet, (Action0) remembered, null, composer, 48);
+            ModalSheet.show(sheet, (Function0) remembered, null, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Closure that stores up to five objects and one boolean, then dispatches on $id to a single
@@ -682,7 +683,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         tag.getClass();
                         Modifier taggedContext = ColorUtils2.withTag(emptyContext, tag);
                         ImageSize2 imageSize = ImageSize2.MEDIUM;
-                        CloseButtonShape shape = UiHelpers6.resolveIconDp(tariffCode);
+                        RoundedCornerShape shape = UiHelpers6.resolveIconDp(tariffCode);
                         ColorToken2 colorToken;
                         // With the flag set, the token ignores tariffCode. Without it, TC5 and TC4
                         // share WhiteConst and TCX gets WhiteConstIconPrimary.

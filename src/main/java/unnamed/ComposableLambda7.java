@@ -42,7 +42,7 @@ public final class ComposableLambda7 implements Function3 {
      * This overload fixes `kind` to 5. Its parameters land where case 5 reads them: `scopeOwner`
      * in `first`, `scrollState` in `second`, `onRemoved` in `third`.
      */
-    public ComposableLambda7(boolean flag, ListScrollState scrollState, Callback0 onRemoved, CoroutineScope scopeOwner) {
+    public ComposableLambda7(boolean flag, ListScrollState scrollState, Function0 onRemoved, CoroutineScope scopeOwner) {
         kind = 5;
         this.flag = flag;
         this.second = scrollState;
@@ -121,7 +121,7 @@ public final class ComposableLambda7 implements Function3 {
                 remembered = new EventDispatcher2(valueConsumer, 14);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 onHeaderClick = (Callback0) remembered;
+            Function0 onHeaderClick = (Function0) remembered;
             // The item-content wrapper depends on both the consumer and the content, so a change
             // in either rebuilds it. Both calls are evaluated, since `|` does not short-circuit.
             boolean contentChanged = composer.changed(valueConsumer) | composer.changed(content);
@@ -511,14 +511,14 @@ public final class ComposableLambda7 implements Function3 {
                             remembered = new ClearClickCallback(listener, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onClear = (Callback0) remembered;
+                        Function0 onClear = (Function0) remembered;
                         boolean applyChanged = composer.changed(inputController) | composer.changedInstance(listener);
                         Object rememberedApply = composer.rememberedValue();
                         if (applyChanged || rememberedApply == empty) {
                             rememberedApply = new TaskDispatcher5(21, inputController, listener);
                             composer.updateRememberedValue(rememberedApply);
                         }
-                        SkuRowContent.PromoCodeRow(enabled, hasInput, applying, onClear, (Callback0) rememberedApply, textColors, iconColors, endPadding, composer, 12582912);
+                        SkuRowContent.PromoCodeRow(enabled, hasInput, applying, onClear, (Function0) rememberedApply, textColors, iconColors, endPadding, composer, 12582912);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -528,7 +528,7 @@ public final class ComposableLambda7 implements Function3 {
                 {
                     UnitValue result = unit;
                     ListScrollState scrollState = (ListScrollState) secondValue;
-                    Callback0 onRemoved = (Callback0) thirdValue;
+                    Function0 onRemoved = (Function0) thirdValue;
                     CoroutineScope scopeOwner = (CoroutineScope) firstValue;
                     SizeModifier scope = (SizeModifier) p1;
                     Composer changeTracker = (Composer) p2;
@@ -586,7 +586,7 @@ public final class ComposableLambda7 implements Function3 {
                                 remembered = new ActionInvoker11(16, onRemoved, scopeOwner, scrollState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            IconButtonComposables.IconButton(params, (Callback0) remembered, buttonModifier, null, false, 0.0F, composer, 384, 56);
+                            IconButtonComposables.IconButton(params, (Function0) remembered, buttonModifier, null, false, 0.0F, composer, 384, 56);
                             // This `D(true)` ends the row node opened above. It sits inside the
                             // `flag` branch so that it is only reached when that node was opened.
                             composer.endNode();
@@ -633,7 +633,7 @@ public final class ComposableLambda7 implements Function3 {
                     UnitValue result = unit;
                     Gender gender = (Gender) firstValue;
                     ValueConsumer onGenderSelected = (ValueConsumer) secondValue;
-                    Callback0 onSave = (Callback0) thirdValue;
+                    Function0 onSave = (Function0) thirdValue;
                     Scalable box = (Scalable) p1;
                     Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
@@ -692,7 +692,7 @@ public final class ComposableLambda7 implements Function3 {
                             rememberedMale = new CallbackRunner1(onGenderSelected, 13);
                             composer.updateRememberedValue(rememberedMale);
                         }
-                        CategoryComposables.CategoryHeader(0, composer, (Callback0) rememberedMale, maleModifier, maleLabel, maleSelected);
+                        CategoryComposables.CategoryHeader(0, composer, (Function0) rememberedMale, maleModifier, maleLabel, maleSelected);
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 34.0F));
                         String femaleTag = EditProfileTestTags.genderOptionFemale;
                         femaleTag.getClass();
@@ -705,7 +705,7 @@ public final class ComposableLambda7 implements Function3 {
                             rememberedFemale = new CallbackRunner1(onGenderSelected, 14);
                             composer.updateRememberedValue(rememberedFemale);
                         }
-                        CategoryComposables.CategoryHeader(0, composer, (Callback0) rememberedFemale, femaleModifier, femaleLabel, femaleSelected);
+                        CategoryComposables.CategoryHeader(0, composer, (Function0) rememberedFemale, femaleModifier, femaleLabel, femaleSelected);
                         Modifier saveModifier = SpacerHelpers.spaceThenFillWidth(emptyModifier, 37.0F, composer, emptyModifier, 1.0F);
                         String saveTag = EditProfileTestTags.genderSaveButton;
                         String saveLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.save.getValue(), composer, 0);
@@ -729,7 +729,7 @@ public final class ComposableLambda7 implements Function3 {
                     ProductCardState card = (ProductCardState) firstValue;
                     double price = card.price;
                     ValueConsumer onPriceClick = (ValueConsumer) secondValue;
-                    Callback0 onToggle = (Callback0) thirdValue;
+                    Function0 onToggle = (Function0) thirdValue;
                     Scalable box = (Scalable) p1;
                     Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
@@ -866,7 +866,7 @@ public final class ComposableLambda7 implements Function3 {
                 {
                     StyledTextState textState = (StyledTextState) firstValue;
                     TextResource buttonText = (TextResource) secondValue;
-                    Callback0 onButtonClick = (Callback0) thirdValue;
+                    Function0 onButtonClick = (Function0) thirdValue;
                     Scalable box = (Scalable) p1;
                     Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
@@ -953,7 +953,7 @@ public final class ComposableLambda7 implements Function3 {
             default:
                 {
                     ChipsList chips = (ChipsList) firstValue;
-                    Callback0 onMoreClick = (Callback0) secondValue;
+                    Function0 onMoreClick = (Function0) secondValue;
                     Callback2 onChipClick = (Callback2) thirdValue;
                     SizeModifier row = (SizeModifier) p1;
                     Composer changeTracker = (Composer) p2;
@@ -999,7 +999,7 @@ public final class ComposableLambda7 implements Function3 {
                                 remembered = new SwitchDispatchFunction(onChipClick, item, index, 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            StateComposablesKt.labeledText(chipLabel, (Callback0) remembered, chipModifier, ComposableLambdas.composableLambda(-817909437, new ComposeContentLambda15(item, 24), composer), composer, 3072);
+                            StateComposablesKt.labeledText(chipLabel, (Function0) remembered, chipModifier, ComposableLambdas.composableLambda(-817909437, new ComposeContentLambda15(item, 24), composer), composer, 3072);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared restart lambda for several composables: variant selects which function is re-invoked with
@@ -82,7 +83,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
     /**
      * Always builds variant 0, the rotating-indicator branch.
      */
-    public ComposableLambdaWrapper8(boolean z, TabColors tabColors, CloseButtonShape closeButtonShape, boolean z2, ActionCallback4 actionCallback4, int i) {
+    public ComposableLambdaWrapper8(boolean z, TabColors tabColors, RoundedCornerShape closeButtonShape, boolean z2, ActionCallback4 actionCallback4, int i) {
         this.variant = 0;
         this.firstFlag = z;
         this.subject = tabColors;
@@ -98,7 +99,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
         switch (this.variant) {
             case 0:
                 TabColors tabColors = (TabColors) this.subject;
-                CloseButtonShape closeButtonShape = (CloseButtonShape) this.extra;
+                RoundedCornerShape closeButtonShape = (RoundedCornerShape) this.extra;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.handler;
                 ((Integer) obj2).getClass();
                 // The Integer from obj2 only gets a null check. The callee gets the captured flags

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes one of three composables with the arguments captured at construction.
-public final class ComposableRestartLambda implements Action2 {
+public final class ComposableRestartLambda implements Function2 {
     /**
      * Selects the target. 0 comes from the ChannelSource constructor, 1 from the Action0 one, 2
      * from the ProductItem one. The Object fields must hold the types that the matching case casts
@@ -26,7 +28,7 @@ public final class ComposableRestartLambda implements Action2 {
     /**
      * kind 1: config holds a ProductType, payload a Map and decoration an ItemAlignment.
      */
-    public ComposableRestartLambda(int number, Action0 subject, Modifier modifier, ProductType config, Map payload, boolean firstFlag, ItemAlignment decoration, boolean secondFlag, int changed, int defaults) {
+    public ComposableRestartLambda(int number, Function0 subject, Modifier modifier, ProductType config, Map payload, boolean firstFlag, ItemAlignment decoration, boolean secondFlag, int changed, int defaults) {
         this.kind = 1;
         this.number = number;
         this.subject = subject;
@@ -68,7 +70,7 @@ public final class ComposableRestartLambda implements Action2 {
                 }
             case 1:
                 {
-                    Action0 action = (Action0) subject;
+                    Function0 action = (Function0) subject;
                     ProductType productType = (ProductType) config;
                     Map map = (Map) payload;
                     ItemAlignment alignment = (ItemAlignment) decoration;

@@ -28,6 +28,7 @@ import kotlin.Pair;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One two-argument function that serves many call sites. The kind picks the branch, and the four
@@ -236,7 +237,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			case 9:
 				Modifier combinableContext4 = (Modifier) obj3;
 				SocialNetworkItemModel socialNetworkItemModel = (SocialNetworkItemModel) obj6;
-				CloseButtonShape shape = (CloseButtonShape) obj5;
+				RoundedCornerShape shape = (RoundedCornerShape) obj5;
 				ActionCallback4 closeAction = (ActionCallback4) obj4;
 				Composer composer11 = (Composer) obj;
 
@@ -443,7 +444,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							break;
 						case Horizontal:
 							composer16.startReplaceGroup(143750221);
-							CloseButtonShape iconShape;
+							RoundedCornerShape iconShape;
 							// Only TSX gets a 12 dp rounded clip. Every other listed code uses the
 							// default shape.
 							switch (countryCode) {
@@ -893,7 +894,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 	/**
 	 * Fixes kind 9. The modifier lands in fourthArg, matching the cast in that branch.
 	 */
-	public ComposeContentLambda3(Modifier combinableContext, SocialNetworkItemModel socialNetworkItemModel, CloseButtonShape shape, ActionCallback4 closeAction, int i) {
+	public ComposeContentLambda3(Modifier combinableContext, SocialNetworkItemModel socialNetworkItemModel, RoundedCornerShape shape, ActionCallback4 closeAction, int i) {
 		this.kind = 9;
 		this.fourthArg = combinableContext;
 		this.firstArg = socialNetworkItemModel;

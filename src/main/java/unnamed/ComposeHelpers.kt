@@ -6,6 +6,7 @@ import unnamed.SizeModifiers as Sizing
 import unnamed.ProfileRestrictionType as BiometricStatus
 import androidx.compose.ui.graphics.drawscope.DrawContext as DrawState
 import androidx.compose.runtime.Composer as ComposerRef
+import unnamed.Action0 as Callback0
 
 import android.animation.Animator
 import android.animation.AnimatorSet

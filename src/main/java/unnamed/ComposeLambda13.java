@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves many call sites. The caseId picks which body invoke runs, and every body shares
@@ -75,7 +76,7 @@ public final class ComposeLambda13 implements Function2 {
                   OpaqueKey providerKey = ComposerInternals.providerKey;
                   ImageSize2 size = ImageSize2.MEDIUM;
                   Icon3 icon = IconHolder.defaultIcon;
-                  CloseButtonShape shape = xf10.a;
+                  RoundedCornerShape shape = xf10.a;
                   ColorToken2 colorToken = ColorToken2.WhiteConst;
                   // The background value is read from the current theme on every run, so a theme
                   // change shows up the next time this case runs.
@@ -332,7 +333,7 @@ public final class ComposeLambda13 implements Function2 {
                   SerializationHelpers.rememberCallback(composerImpl, initializer);
                   Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                   SerializationHelpers.updateIfChanged(composerImpl, modifierKey, materialized);
-                  CloseButtonShape shape = xf10.a((int) LocalHolder.currentValue(composerImpl).theme.palette().primary().value());
+                  RoundedCornerShape shape = xf10.a((int) LocalHolder.currentValue(composerImpl).theme.palette().primary().value());
                   long colorValue = LocalHolder.currentValue(composerImpl).theme.palette().surface().value();
                   Object stored = composerImpl.rememberedValue();
                   SingletonVariant emptyMarker = Composer.Companion.getEmpty();

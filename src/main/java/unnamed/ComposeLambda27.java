@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls OrderLimitScreen.Content again with the captured arguments.
@@ -9,11 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeLambda27 implements Callback2 {
 
   public final OrderLimitResult state;
-  public final Callback0 onChange;
+  public final Function0 onChange;
   public final int key;
   public final int kind;
 
-  public ComposeLambda27(OrderLimitResult state, Callback0 onChange, int key, int kind) {
+  public ComposeLambda27(OrderLimitResult state, Function0 onChange, int key, int kind) {
     this.kind = kind;
     this.state = state;
     this.onChange = onChange;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda28 implements TwoArgFunction
 {
@@ -40,7 +41,7 @@ public final class ComposeLambda28 implements TwoArgFunction
                   dismiss = new BrowserFragmentLambda(owner, 1);
                   c.updateRememberedValue(dismiss);
                }
-               Action0 dismissAction = (Action0) dismiss;
+               Function0 dismissAction = (Function0) dismiss;
                boolean showToast = ((AppRatingShowToastParams) ((MutableState) contentState).getValue()).showToast;
                Object click = c.rememberedValue();
                // This callback captures nothing from owner, so only an empty slot recreates it.
@@ -49,7 +50,7 @@ public final class ComposeLambda28 implements TwoArgFunction
                   click = new SimpleLambda(24);
                   c.updateRememberedValue(click);
                }
-               ToastView.show(null, message, null, dismissAction, showToast, null, false, false, null, false, (Action0) click, 0L, ToastStyle.INFO, null, null, null, null, 0L, false, c, 14155776, 390, 1043237);
+               ToastView.show(null, message, null, dismissAction, showToast, null, false, false, null, false, (Function0) click, 0L, ToastStyle.INFO, null, null, null, null, 0L, false, c, 14155776, 390, 1043237);
             } else {
                c.skipToGroupEnd();
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves many behaviours, chosen by variant. value and extra are cast to a different
@@ -265,7 +266,7 @@ public final class ComposeLambda37 implements kotlin.Function {
             }
             case 18 -> {
                 Modifier modifier = (Modifier) value;
-                CloseButtonShape shape = (CloseButtonShape) extra;
+                RoundedCornerShape shape = (RoundedCornerShape) extra;
                 Composer composer = (Composer) p1;
                 CloseButtonComposables.CloseButton(flag, modifier, shape, composer, EdgeInsets2.updateFlags(1));
                 return unit;

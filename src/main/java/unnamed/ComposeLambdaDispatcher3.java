@@ -16,6 +16,7 @@ import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
 import seltevel.app.delivery.orders.intervals.compose.DeliveryOptionTileKt;
 import seltevel.app.delivery.orders.intervals.model.DeliveryOptionTileUiModel;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds the arguments of one of eleven composable calls and replays it when invoked with a
@@ -226,7 +227,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Modifier)this.third,
                this.primaryFlag,
                this.secondaryFlag,
-               (CloseButtonShape)this.fourth,
+               (RoundedCornerShape)this.fourth,
                this.firstInt,
                this.secondInt,
                (Composer)composer,

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds up to four captured values and runs the composable or factory lambda selected by {@code kind}.
@@ -327,7 +328,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         // ClassCastException. The button size is always SMALL, and the shape uses
                         // the small corner token.
                         ColorToken colorToken = ((ProductCardHorizontalData.TertiaryAction.Button2) data.tertiaryAction).colorToken;
-                        CloseButtonShape shape = DpFactory.roundedCorner(LocalHolder.currentValue(composer).tokens.corners().small().value());
+                        RoundedCornerShape shape = DpFactory.roundedCorner(LocalHolder.currentValue(composer).tokens.corners().small().value());
                         ProductCardHorizontalData.TertiaryAction.Button2 button = (ProductCardHorizontalData.TertiaryAction.Button2) data.tertiaryAction;
                         Icon3 icon = button.icon;
                         boolean enabled = button.enabled;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable slot lambdas and callbacks bundled into one class; {@link #kind} selects the body that
@@ -584,7 +585,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             }
             // The stored object must be both a FunctionRef and an Action1, otherwise these casts
             // throw ClassCastException.
-            Action1 onClick = (Action1) (FunctionReferenceImpl) clickCached;
+            Function1 onClick = (Function1) (FunctionReferenceImpl) clickCached;
             boolean handlerChangedAgain = composer.changedInstance(handler);
             Object shownCached = composer.rememberedValue();
             if (handlerChangedAgain || shownCached == empty) {
@@ -593,7 +594,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         0, 2);
                 composer.updateRememberedValue(shownCached);
             }
-            Action2 onShown = (Action2) (FunctionReferenceImpl) shownCached;
+            Function2 onShown = (Function2) (FunctionReferenceImpl) shownCached;
             CategoryList.Companion companion = CategoryList.Companion;
             CategorySelectionView.render(categories, onClick, onShown, composer, 0);
         } else {
@@ -1364,7 +1365,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                             catalogCached = catalogRef;
                         }
                         FunctionReferenceImpl onCatalog = (FunctionReferenceImpl) catalogCached;
-                        UiExtras.navigationButtons(384, composer, (Action0) onNext, (Action0) onCatalog, buttonsModifier);
+                        UiExtras.navigationButtons(384, composer, (Function0) onNext, (Function0) onCatalog, buttonsModifier);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1408,7 +1409,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                             cached = new PromoShownRef(0, block, PromoBlock.class, "onShownX5", "onShownX5()V", 0, 26);
                             composer.updateRememberedValue(cached);
                         }
-                        PromoBlockView.render(block, (Action0) (FunctionReferenceImpl) cached, composer, 8);
+                        PromoBlockView.render(block, (Function0) (FunctionReferenceImpl) cached, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1713,7 +1714,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     }
                     // The incoming modifier is wrapped in a graphics layer driven by the stored
                     // AlphaBlock.
-                    Modifier result = LayerModifiers.graphicsLayer(modifier, (Action1) cached);
+                    Modifier result = LayerModifiers.graphicsLayer(modifier, (Function1) cached);
                     composer.endReplaceGroup();
                     return result;
                 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ContentCard {
     /** Maximum width of the title and subtitle texts. */
@@ -129,7 +130,7 @@ public abstract class ContentCard {
             ComposeNodeSetter.rememberCallback(composerParam, moduleInitializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerParam, setModifier, materialized);
-            CloseButtonShape shape = RoundedShapes.rounded(ThemeAccess.current(composerParam).shapes.medium());
+            RoundedCornerShape shape = RoundedShapes.rounded(ThemeAccess.current(composerParam).shapes.medium());
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The content is clipped to the theme's medium rounded shape before the background is
             // drawn, so the colour and images stay within the rounded corners.
@@ -362,7 +363,7 @@ public abstract class ContentCard {
             // A negative radius is clamped to 0. For example, -4 gives 0 and 12 stays 12.
             float radius = cornerRadius < 0 ? 0 : cornerRadius;
             Dp.Companion dimensions = Dp.Companion;
-            CloseButtonShape shape = RoundedShapes.rounded(radius);
+            RoundedCornerShape shape = RoundedShapes.rounded(radius);
             CornerColors buttonColors = CommonUtilsKt.buttonColors(composerParam);
             Color backgroundColor = model.backgroundColor;
             long containerColor;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable sections of a step screen: a promo banner, a step card with heading, toggle and label
@@ -507,7 +508,7 @@ public abstract class ContentSections {
                 ShapeSize size = ShapeSize.SMALL;
                 Icon3 closeIcon = IconResources.close;
                 ButtonStyle style = ButtonStyle.Secondary;
-                CloseButtonShape shape = DpFactory.closeButton;
+                RoundedCornerShape shape = DpFactory.closeButton;
                 Icon3.Companion iconCompanion = Icon3.companion;
                 // onSkipClick moves from slot 9 (bits 28-30) to slot 3 (bits 10-12).
                 // detailTextStyle moves from second-word slot 1 to slot 7 (bits 22-24). 0x186030

@@ -101,7 +101,7 @@ public abstract class DeadlineBanner {
                         onExpired = new MarkerContract2(0, actionsState, DeadlineListener.class, "onDeadlineExpired", "onDeadlineExpired()V", 0, 24);
                         composer3.updateRememberedValue(onExpired);
                     }
-                    DeadlineHeader.render(header, (Callback0) (ReferenceFunction) onExpired, null, composer3, 0);
+                    DeadlineHeader.render(header, (Function0) (ReferenceFunction) onExpired, null, composer3, 0);
                     // status is non-null here because header was read from it.
                     if (!((Collection) status.actions.items).isEmpty()) {
                         composer3.startReplaceGroup(116770565);

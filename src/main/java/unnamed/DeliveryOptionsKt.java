@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DeliveryOptionsKt {
 
@@ -528,8 +529,8 @@ public abstract class DeliveryOptionsKt {
         int dirty = index | (composer.changed(selectable2) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            CloseButtonShape containerShape = ShapeFactory.rounded(LocalHolder.currentValue(composer).shapes.large());
-            CloseButtonShape selectedShape = ShapeFactory.rounded(LocalHolder.currentValue(composer).shapes.medium());
+            RoundedCornerShape containerShape = ShapeFactory.rounded(LocalHolder.currentValue(composer).shapes.large());
+            RoundedCornerShape selectedShape = ShapeFactory.rounded(LocalHolder.currentValue(composer).shapes.medium());
             Modifier.Companion container = Modifier.Companion;
             Modifier modifier2 = SizeModifiers.fillFraction(container, 1.0f);
             // Despite the name, this is true only for ExpressItem. It turns on the card tag and

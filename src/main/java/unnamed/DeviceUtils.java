@@ -54,6 +54,7 @@ import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DeviceUtils {
     /**
@@ -1136,7 +1137,7 @@ public abstract class DeviceUtils {
             // Moves the buttonSize pair (bits 4 and 5) down to bits 1 and 2 before passing it to
             // each buttonSize getter. Example: with 32 set in dirty, (32 >> 3) & 0xe is 4.
             int sizeFlags = dirty >> 3 & 0xe;
-            CloseButtonShape buttonShape = DpFactory.roundedShape(buttonSize.getAngles(composer, sizeFlags));
+            RoundedCornerShape buttonShape = DpFactory.roundedShape(buttonSize.getAngles(composer, sizeFlags));
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier;
             // While in progress, backgroundModifier carries only the clip and
@@ -1503,7 +1504,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(it);
             }
             DelayedAction3 sheetState = ScrollUtils.rememberState((ValueConsumer) it, 6, composer, 0);
-            CloseButtonShape buttonShape =
+            RoundedCornerShape buttonShape =
                     DpFactory.roundedCorners(
                             LocalHolder.currentValue(composer).components.sheets().corners().radius(),
                             LocalHolder.currentValue(composer).components.sheets().corners().radius(),

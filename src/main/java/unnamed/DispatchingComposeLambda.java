@@ -96,7 +96,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                 }
             case 1:
                 {
-                    Callback0 onClick = (Callback0) arg1;
+                    Function0 onClick = (Function0) arg1;
                     Modifier modifier = (Modifier) arg7;
                     BannerInfo info = (BannerInfo) arg2;
                     BannerShape shape = (BannerShape) arg3;
@@ -133,8 +133,8 @@ public final class DispatchingComposeLambda implements Callback2 {
             case 4:
                 {
                     QuestionnaireModel model = (QuestionnaireModel) arg1;
-                    Callback0 firstAction = (Callback0) arg2;
-                    Callback0 secondAction = (Callback0) arg3;
+                    Function0 firstAction = (Function0) arg2;
+                    Function0 secondAction = (Function0) arg3;
                     Modifier modifier = (Modifier) arg7;
                     Map firstMap = (Map) arg4;
                     Map secondMap = (Map) arg5;
@@ -165,7 +165,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Map map = (Map) arg1;
                     AnalyticsTracker tracker = (AnalyticsTracker) arg2;
                     LinkedHashMap attributes = (LinkedHashMap) arg3;
-                    Callback0 onClose = (Callback0) arg6;
+                    Function0 onClose = (Function0) arg6;
                     ComposableSlot slot = (ComposableSlot) arg7;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -320,7 +320,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                                         retryRef = new BoundMethodReference(0, viewModel, RetryableScreenViewModel.class, "retry", "retry()V", 0, 20);
                                         impl.updateRememberedValue(retryRef);
                                     }
-                                    Callback0 onRetry = (Callback0) (ReferenceFunction) retryRef;
+                                    Function0 onRetry = (Function0) (ReferenceFunction) retryRef;
                                     // The error image depends on storeFormat, so each store format
                                     // can show a different picture on the same error text.
                                     ImagePainter image = ErrorImages.forStore(storeFormat, impl);
@@ -344,7 +344,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                                     // heightIn.
                                     Modifier buttonModifier = SizeModifiers.heightIn(LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(start, 0.0F, StatusBarInsets.height(impl), 0.0F, 0.0F, 13), ThemeAccess.current(impl).spacing.medium(),
                                             ThemeAccess.current(impl).spacing.medium()), 44.0F, 0.0F, 2);
-                                    Callback0 onBack = (Callback0) backFunction;
+                                    Function0 onBack = (Function0) backFunction;
                                     IconAsset.Defaults iconDefaults = IconAsset.DEFAULTS;
                                     IconButtons.Content(onBack, icon, buttonModifier, placement, style, null, null, false, false, false, null, null, null,
                                             impl, 27648, 0, 16352);
@@ -377,10 +377,10 @@ public final class DispatchingComposeLambda implements Callback2 {
                 {
                     ProductSection section = (ProductSection) arg1;
                     Function1 callback = (Function1) arg2;
-                    Callback0 firstAction = (Callback0) arg3;
+                    Function0 firstAction = (Function0) arg3;
                     Modifier modifier = (Modifier) arg7;
-                    Callback0 secondAction = (Callback0) arg4;
-                    Callback0 thirdAction = (Callback0) arg5;
+                    Function0 secondAction = (Function0) arg4;
+                    Function0 thirdAction = (Function0) arg5;
                     Callback2 itemCallback = (Callback2) arg6;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -392,7 +392,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     BlocksState.Loaded state = (BlocksState.Loaded) arg1;
                     Function1 firstCallback = (Function1) arg2;
                     Function1 secondCallback = (Function1) arg3;
-                    Callback0 action = (Callback0) arg4;
+                    Function0 action = (Function0) arg4;
                     Function1 thirdCallback = (Function1) arg5;
                     Function1 fourthCallback = (Function1) arg6;
                     Function1 fifthCallback = (Function1) arg7;
@@ -406,8 +406,8 @@ public final class DispatchingComposeLambda implements Callback2 {
                     String text = (String) arg4;
                     String secondText = (String) arg5;
                     String thirdText = (String) arg1;
-                    Callback0 firstAction = (Callback0) arg2;
-                    Callback0 secondAction = (Callback0) arg3;
+                    Function0 firstAction = (Function0) arg2;
+                    Function0 secondAction = (Function0) arg3;
                     Callback3 content = (Callback3) arg6;
                     Function1 callback = (Function1) arg7;
                     Composer composer = (Composer) composerArg;
@@ -419,10 +419,10 @@ public final class DispatchingComposeLambda implements Callback2 {
                 {
                     ContentModel model = (ContentModel) arg1;
                     Function1 callback = (Function1) arg2;
-                    Callback0 firstAction = (Callback0) arg3;
+                    Function0 firstAction = (Function0) arg3;
                     Modifier modifier = (Modifier) arg7;
-                    Callback0 secondAction = (Callback0) arg4;
-                    Callback0 thirdAction = (Callback0) arg5;
+                    Function0 secondAction = (Function0) arg4;
+                    Function0 thirdAction = (Function0) arg5;
                     Callback2 itemCallback = (Callback2) arg6;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -461,7 +461,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     String thirdText = (String) arg1;
                     MoneyAmount amount = (MoneyAmount) arg2;
                     Integer icon = (Integer) arg3;
-                    Callback0 onClick = (Callback0) arg6;
+                    Function0 onClick = (Function0) arg6;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PaymentMethodRow.Content(modifier, text, secondText, thirdText, amount, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -472,7 +472,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     ChipModel chip = (ChipModel) arg1;
                     ScreenDensity density = (ScreenDensity) arg2;
                     ChipLayoutSpec layout = (ChipLayoutSpec) arg3;
-                    Callback0 onClick = (Callback0) arg4;
+                    Function0 onClick = (Function0) arg4;
                     Function1 onEvent = (Function1) arg5;
                     ColorSpec colors = (ColorSpec) arg6;
                     ColorSpec secondColors = (ColorSpec) arg7;
@@ -502,7 +502,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                             remembered = new ChipClickLambda(onClick, onEvent, chip, 0);
                             impl.updateRememberedValue(remembered);
                         }
-                        DsButton.Content(text, chipModifier, size, tone, null, null, null, null, (Callback0) remembered, false, false, 0.0F, 0.0F, null, colors,
+                        DsButton.Content(text, chipModifier, size, tone, null, null, null, null, (Function0) remembered, false, false, 0.0F, 0.0F, null, colors,
                                 secondColors, null, null, null, attributes, null, false, false, null, impl, 3456, 0, 0, 66535152);
                     } else {
                         impl.skipToGroupEnd();
@@ -513,8 +513,8 @@ public final class DispatchingComposeLambda implements Callback2 {
                 {
                     Modifier modifier = (Modifier) arg7;
                     ContentUiModel model = (ContentUiModel) arg1;
-                    Callback0 firstAction = (Callback0) arg2;
-                    Callback0 secondAction = (Callback0) arg3;
+                    Function0 firstAction = (Function0) arg2;
+                    Function0 secondAction = (Function0) arg3;
                     Function1 callback = (Function1) arg4;
                     Map map = (Map) arg5;
                     TextStyleSpec textStyle = (TextStyleSpec) arg6;
@@ -529,9 +529,9 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Function1 itemCallback = (Function1) arg2;
                     Function1 bannerCallback = (Function1) arg3;
                     Function1 filterCallback = (Function1) arg4;
-                    Callback0 backAction = (Callback0) arg5;
-                    Callback0 trackedAction = (Callback0) arg6;
-                    Callback0 closeAction = (Callback0) arg7;
+                    Function0 backAction = (Function0) arg5;
+                    Function0 trackedAction = (Function0) arg6;
+                    Function0 closeAction = (Function0) arg7;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -564,7 +564,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                             impl.updateRememberedValue(reference);
                             refreshRef = reference;
                         }
-                        Callback0 onRefresh = (Callback0) (ReferenceFunction) refreshRef;
+                        Function0 onRefresh = (Function0) (ReferenceFunction) refreshRef;
                         boolean retryChanged = impl.changedInstance(target);
                         Object retryRef = impl.rememberedValue();
                         if (retryChanged || retryRef == empty) {
@@ -573,7 +573,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                             impl.updateRememberedValue(reference);
                             retryRef = reference;
                         }
-                        Callback0 onRetry = (Callback0) (ReferenceFunction) retryRef;
+                        Function0 onRetry = (Function0) (ReferenceFunction) retryRef;
                         // Same | rule as the chip keys: e runs for tracker, attributes and target
                         // every time. Both tracking lambdas use these three keys and differ only
                         // in their last argument, 0 or 1.
@@ -583,14 +583,14 @@ public final class DispatchingComposeLambda implements Callback2 {
                             firstTracking = new CatalogTrackingLambda(tracker, attributes, target, 0);
                             impl.updateRememberedValue(firstTracking);
                         }
-                        Callback0 onFirstTracked = (Callback0) firstTracking;
+                        Function0 onFirstTracked = (Function0) firstTracking;
                         boolean secondTrackingChanged = impl.changedInstance(tracker) | impl.changedInstance(attributes) | impl.changedInstance(target);
                         Object secondTracking = impl.rememberedValue();
                         if (secondTrackingChanged || secondTracking == empty) {
                             secondTracking = new CatalogTrackingLambda(tracker, attributes, target, 1);
                             impl.updateRememberedValue(secondTracking);
                         }
-                        Callback0 onSecondTracked = (Callback0) secondTracking;
+                        Function0 onSecondTracked = (Function0) secondTracking;
                         boolean counterChanged = impl.changedInstance(target);
                         Object counterRef = impl.rememberedValue();
                         if (counterChanged || counterRef == empty) {
@@ -633,7 +633,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                             tracked = new TrackingLambda(tracker, attributes, trackedAction, 9);
                             impl.updateRememberedValue(tracked);
                         }
-                        Callback0 onTracked = (Callback0) tracked;
+                        Function0 onTracked = (Function0) tracked;
                         boolean toastChanged = impl.changedInstance(target);
                         Object toastRef = impl.rememberedValue();
                         if (toastChanged || toastRef == empty) {
@@ -646,7 +646,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                         // from slots; the rest are the remembered objects above. Two callbacks of
                         // the same type swapped here would still compile.
                         CatalogScreen.Content(uiState, cartState, onRefresh, onRetry, onFirstTracked, onSecondTracked, onCounterClick, onFavoriteClick, onProductClick, onEmptyProductsClick, itemCallback, bannerCallback, filterCallback, backAction,
-                                onTracked, closeAction, (Callback0) (ReferenceFunction) toastRef, null, impl, 0);
+                                onTracked, closeAction, (Function0) (ReferenceFunction) toastRef, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -658,8 +658,8 @@ public final class DispatchingComposeLambda implements Callback2 {
                     ReferralState state = (ReferralState) arg2;
                     String text = (String) arg4;
                     ReferralPadding padding = (ReferralPadding) arg3;
-                    Callback0 firstAction = (Callback0) arg5;
-                    Callback0 secondAction = (Callback0) arg6;
+                    Function0 firstAction = (Function0) arg5;
+                    Function0 secondAction = (Function0) arg6;
                     Function1 callback = (Function1) arg7;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -670,7 +670,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                 {
                     RecipeStepStyle style = (RecipeStepStyle) arg1;
                     RecipeViewMode viewMode = (RecipeViewMode) arg2;
-                    Callback0 action = (Callback0) arg3;
+                    Function0 action = (Function0) arg3;
                     AnalyticsTracker tracker = (AnalyticsTracker) arg4;
                     Map attributes = (Map) arg5;
                     RecipeStepsViewModel viewModel = (RecipeStepsViewModel) arg6;
@@ -695,14 +695,14 @@ public final class DispatchingComposeLambda implements Callback2 {
                             firstLambda = new RecipeStepLambda(tracker, attributes, viewModel, 0);
                             impl.updateRememberedValue(firstLambda);
                         }
-                        Callback0 firstStepAction = (Callback0) firstLambda;
+                        Function0 firstStepAction = (Function0) firstLambda;
                         boolean secondChanged = impl.changedInstance(tracker) | impl.changedInstance(attributes) | impl.changedInstance(viewModel);
                         Object secondLambda = impl.rememberedValue();
                         if (secondChanged || secondLambda == empty) {
                             secondLambda = new RecipeStepLambda(tracker, attributes, viewModel, 1);
                             impl.updateRememberedValue(secondLambda);
                         }
-                        RecipeStepsScreen.Content(state, style, viewMode, action, firstStepAction, (Callback0) secondLambda, trackedModifier, impl, 0);
+                        RecipeStepsScreen.Content(state, style, viewMode, action, firstStepAction, (Function0) secondLambda, trackedModifier, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -712,7 +712,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                 {
                     LoyaltyStatus.Data status = (LoyaltyStatus.Data) arg1;
                     LoyaltyLayout layout = (LoyaltyLayout) arg2;
-                    Callback0 action = (Callback0) arg3;
+                    Function0 action = (Function0) arg3;
                     Function1 callback = (Function1) arg5;
                     Modifier modifier = (Modifier) arg7;
                     LoyaltyCardState cardState = (LoyaltyCardState) arg6;
@@ -730,7 +730,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     Function1 firstCallback = (Function1) arg3;
                     Function1 secondCallback = (Function1) arg5;
                     Function1 thirdCallback = (Function1) arg6;
-                    Callback0 action = (Callback0) arg7;
+                    Function0 action = (Function0) arg7;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StorageScreen.Content(item, state, text, firstCallback, secondCallback, thirdCallback, action, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
@@ -745,8 +745,8 @@ public final class DispatchingComposeLambda implements Callback2 {
                 {
                     VideoUiState state = (VideoUiState) arg1;
                     LayoutSpec spec = (LayoutSpec) arg2;
-                    Callback0 firstAction = (Callback0) arg3;
-                    Callback0 secondAction = (Callback0) arg4;
+                    Function0 firstAction = (Function0) arg3;
+                    Function0 secondAction = (Function0) arg4;
                     Function1 callback = (Function1) arg5;
                     Callback3 content = (Callback3) arg6;
                     Modifier modifier = (Modifier) arg7;
@@ -762,7 +762,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Banner card constructor; always sets caseId 1. The modifier is stored in arg7, matching the
      * reads in case 1.
      */
-    public DispatchingComposeLambda(Callback0 arg1, Modifier arg7, BannerInfo arg2, BannerShape arg3, BannerImage arg4, BannerPadding arg5, ComposableSlot arg6, int flags) {
+    public DispatchingComposeLambda(Function0 arg1, Modifier arg7, BannerInfo arg2, BannerShape arg3, BannerImage arg4, BannerPadding arg5, ComposableSlot arg6, int flags) {
         caseId = 1;
         this.arg1 = arg1;
         this.arg7 = arg7;
@@ -792,7 +792,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Settings section constructor; always sets caseId 16. It takes the modifier first and stores
      * it in arg7.
      */
-    public DispatchingComposeLambda(Modifier arg7, ContentUiModel arg1, Callback0 arg2, Callback0 arg3, Function1 arg4, Map arg5, TextStyleSpec arg6, int flags) {
+    public DispatchingComposeLambda(Modifier arg7, ContentUiModel arg1, Function0 arg2, Function0 arg3, Function1 arg4, Map arg5, TextStyleSpec arg6, int flags) {
         caseId = 16;
         this.arg7 = arg7;
         this.arg1 = arg1;
@@ -807,7 +807,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Payment row constructor; always sets caseId 14. The Integer in arg3 is read back as the icon
      * and must not be null-unboxed by callers.
      */
-    public DispatchingComposeLambda(Modifier arg7, String arg4, String arg5, String arg1, MoneyAmount arg2, Integer arg3, Callback0 arg6, int flags) {
+    public DispatchingComposeLambda(Modifier arg7, String arg4, String arg5, String arg1, MoneyAmount arg2, Integer arg3, Function0 arg6, int flags) {
         caseId = 14;
         this.arg7 = arg7;
         this.arg4 = arg4;
@@ -822,7 +822,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Loyalty constructor; always sets caseId 20. The string goes to arg4 and the callback to
      * arg5, out of parameter order.
      */
-    public DispatchingComposeLambda(LoyaltyStatus.Data arg1, LoyaltyLayout arg2, Callback0 arg3, Function1 arg5, Modifier arg7, LoyaltyCardState arg6, String arg4, int flags) {
+    public DispatchingComposeLambda(LoyaltyStatus.Data arg1, LoyaltyLayout arg2, Function0 arg3, Function1 arg5, Modifier arg7, LoyaltyCardState arg6, String arg4, int flags) {
         caseId = 20;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -837,7 +837,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * The caller supplies caseId here. The chosen case must cast these slots to matching types,
      * and a wrong id only fails when invoke runs.
      */
-    public DispatchingComposeLambda(Object arg1, CallbackBase arg2, Callback0 arg3, Modifier arg7, Object arg4, Object arg5, Object arg6, int flags, int caseId) {
+    public DispatchingComposeLambda(Object arg1, CallbackBase arg2, Function0 arg3, Modifier arg7, Object arg4, Object arg5, Object arg6, int flags, int caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -921,7 +921,7 @@ public final class DispatchingComposeLambda implements Callback2 {
      * Always sets caseId 6. The two strings go to arg4 and arg5, and the map and tracker to arg1
      * and arg2.
      */
-    public DispatchingComposeLambda(String arg4, String arg5, Map arg1, AnalyticsTracker arg2, LinkedHashMap arg3, Callback0 arg6, ComposableSlot arg7) {
+    public DispatchingComposeLambda(String arg4, String arg5, Map arg1, AnalyticsTracker arg2, LinkedHashMap arg3, Function0 arg6, ComposableSlot arg7) {
         caseId = 6;
         this.arg4 = arg4;
         this.arg5 = arg5;

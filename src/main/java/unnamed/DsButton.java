@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Design-system button composables. Button takes an AnnotatedText label; LabelledButton takes a
@@ -45,7 +46,7 @@ public abstract class DsButton {
      * analyticsAction are always used as passed. Bits 0x800000 and 0x2000000 belong to no
      * parameter. Their dirty2 slots only ever compare the constants null and false.
      */
-    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-204188047);
         // Compose change flags: each parameter takes a few bits in one of the dirty masks
@@ -233,7 +234,7 @@ public abstract class DsButton {
         Map semanticsValue;
         AnnotatedText annotatedTextValue;
         ButtonStyle styleValue;
-        CloseButtonShape shapeValue;
+        RoundedCornerShape shapeValue;
         Color containerColorValue;
         Color contentColorValue;
         Listener3 interactionValue;
@@ -612,7 +613,7 @@ public abstract class DsButton {
             AnimationSpec alphaSpec = AlphaSpecs.fade;
             State contentAlphaState = StateAnimations.animateFloat(contentAlpha, alphaSpec, null, composerImpl, 0, 28);
             State loaderAlphaState = StateAnimations.animateFloat(!loading ? 0.0F : 1.0F, alphaSpec, null, composerImpl, 0, 28);
-            CloseButtonShape resolvedShape;
+            RoundedCornerShape resolvedShape;
             // Without an explicit shape, SMALL uses the theme's small corner radius and every
             // other size uses the large one.
             if (shapeValue == null) {
@@ -721,7 +722,7 @@ public abstract class DsButton {
      * sendAnalytics 0x1000000 and labelText 0x2000000. interactionSource and semantics have no
      * default bit.
      */
-    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839852926);
         int dirty;
@@ -892,7 +893,7 @@ public abstract class DsButton {
         DpValue minWidthValue;
         Color containerColorValue;
         Color contentColorValue;
-        CloseButtonShape shapeValue;
+        RoundedCornerShape shapeValue;
         Listener3 interactionValue;
         TextStyle textStyleValue;
         String buttonNameValue;

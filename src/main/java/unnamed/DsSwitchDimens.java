@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class DsSwitchDimens {
     public final float radius;
@@ -14,8 +15,8 @@ public final class DsSwitchDimens {
     public final float thumbHeight;
     public final float pressedThumbSize;
     public final float thumbInset;
-    public final CloseButtonShape trackShape;
-    public final CloseButtonShape thumbShape;
+    public final RoundedCornerShape trackShape;
+    public final RoundedCornerShape thumbShape;
     public final float iconSize;
     public final float borderWidth;
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ErrorScreenComposable {
    /**
@@ -38,7 +39,7 @@ public abstract class ErrorScreenComposable {
       TextStyle subtitleStyle,
       Map analyticsParams,
       Map buttonParams,
-      CloseButtonShape closeButtonShape,
+      RoundedCornerShape closeButtonShape,
       String screenName,
       Composer composer,
       int changed,
@@ -212,7 +213,7 @@ public abstract class ErrorScreenComposable {
       }
 
       TextStyle titleStyleValue;
-      CloseButtonShape closeButtonShapeValue;
+      RoundedCornerShape closeButtonShapeValue;
       TextStyle subtitleStyleValue;
       Painter painterValue;
       Map buttonParamsValue;

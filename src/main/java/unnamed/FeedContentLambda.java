@@ -26,9 +26,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 // Each constructor fixes caseIndex, which selects the composable body run by invoke.
-public final class FeedContentLambda implements Action2 {
+public final class FeedContentLambda implements Function2 {
     /**
      * This is set to 0 to 4 by the constructors. Value 4 reaches invoke through the default
      * branch.
@@ -43,7 +44,7 @@ public final class FeedContentLambda implements Action2 {
     /**
      * This is the one capture every case passes on unchanged.
      */
-    public final Action0 callback;
+    public final Function0 callback;
     public final Object secondCapture;
     public final Object ninthCapture;
     public final Object thirdCapture;
@@ -53,7 +54,7 @@ public final class FeedContentLambda implements Action2 {
     public final Object eighthCapture;
     public final Object seventhCapture;
 
-    public FeedContentLambda(CatalogFailureReason firstCapture, Action0 callback, Action0 secondCapture, Modifier ninthCapture, Modifier thirdCapture, String fourthCapture, String fifthCapture, String sixthCapture, Map eighthCapture, Map seventhCapture, int i) {
+    public FeedContentLambda(CatalogFailureReason firstCapture, Function0 callback, Function0 secondCapture, Modifier ninthCapture, Modifier thirdCapture, String fourthCapture, String fifthCapture, String sixthCapture, Map eighthCapture, Map seventhCapture, int i) {
         this.caseIndex = 0;
         this.firstCapture = firstCapture;
         this.callback = callback;
@@ -71,7 +72,7 @@ public final class FeedContentLambda implements Action2 {
      * Case 2 is the only constructor without a trailing int. The overloads are told apart only by
      * parameter types.
      */
-    public FeedContentLambda(ValueConsumer firstCapture, ValueConsumer secondCapture, ValueConsumer thirdCapture, Integer fourthCapture, Integer fifthCapture, VideoFeedViewModel sixthCapture, Integer seventhCapture, Map eighthCapture, Action0 callback, Modifier ninthCapture) {
+    public FeedContentLambda(ValueConsumer firstCapture, ValueConsumer secondCapture, ValueConsumer thirdCapture, Integer fourthCapture, Integer fifthCapture, VideoFeedViewModel sixthCapture, Integer seventhCapture, Map eighthCapture, Function0 callback, Modifier ninthCapture) {
         this.caseIndex = 2;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -85,7 +86,7 @@ public final class FeedContentLambda implements Action2 {
         this.ninthCapture = ninthCapture;
     }
 
-    public FeedContentLambda(Modifier ninthCapture, String fourthCapture, String fifthCapture, String sixthCapture, String firstCapture, Action0 callback, Map eighthCapture, String secondCapture, String thirdCapture, String seventhCapture, int i) {
+    public FeedContentLambda(Modifier ninthCapture, String fourthCapture, String fifthCapture, String sixthCapture, String firstCapture, Function0 callback, Map eighthCapture, String secondCapture, String thirdCapture, String seventhCapture, int i) {
         this.caseIndex = 1;
         this.ninthCapture = ninthCapture;
         this.fourthCapture = fourthCapture;
@@ -99,7 +100,7 @@ public final class FeedContentLambda implements Action2 {
         this.seventhCapture = seventhCapture;
     }
 
-    public FeedContentLambda(ProfileNotificationSettingsScreenDc firstCapture, ContentState12 secondCapture, DialogHost ninthCapture, ProviderRegistry2 thirdCapture, PaddingValues2 fourthCapture, Action0 callback, AppEnvironment fifthCapture, MutableState sixthCapture, MutableState eighthCapture, MutableState seventhCapture) {
+    public FeedContentLambda(ProfileNotificationSettingsScreenDc firstCapture, ContentState12 secondCapture, DialogHost ninthCapture, ProviderRegistry2 thirdCapture, PaddingValues2 fourthCapture, Function0 callback, AppEnvironment fifthCapture, MutableState sixthCapture, MutableState eighthCapture, MutableState seventhCapture) {
         this.caseIndex = 3;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -116,7 +117,7 @@ public final class FeedContentLambda implements Action2 {
     /**
      * This is case 4, run by the default branch of invoke. byte[] is stored in thirdCapture.
      */
-    public FeedContentLambda(EntityContent firstCapture, PaddingValues2 secondCapture, Action0 callback, RefreshViewModel ninthCapture, String fourthCapture, byte[] thirdCapture, Matcher3 sixthCapture, String fifthCapture, ValueConsumer eighthCapture, ProviderRegistry2 seventhCapture) {
+    public FeedContentLambda(EntityContent firstCapture, PaddingValues2 secondCapture, Function0 callback, RefreshViewModel ninthCapture, String fourthCapture, byte[] thirdCapture, Matcher3 sixthCapture, String fifthCapture, ValueConsumer eighthCapture, ProviderRegistry2 seventhCapture) {
         this.caseIndex = 4;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -139,7 +140,7 @@ public final class FeedContentLambda implements Action2 {
         switch (this.caseIndex) {
             case 0:
                 ((Integer) obj2).getClass();
-                StatusLabelKt.renderStatusLabel((CatalogFailureReason) this.firstCapture, this.callback, (Action0) this.secondCapture, (Modifier) this.ninthCapture, (Modifier) this.thirdCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (Map) this.eighthCapture, (Map) this.seventhCapture, (Composer) obj, ChangedFlags.fromInt(1));
+                StatusLabelKt.renderStatusLabel((CatalogFailureReason) this.firstCapture, this.callback, (Function0) this.secondCapture, (Modifier) this.ninthCapture, (Modifier) this.thirdCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (Map) this.eighthCapture, (Map) this.seventhCapture, (Composer) obj, ChangedFlags.fromInt(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
@@ -194,7 +195,7 @@ public final class FeedContentLambda implements Action2 {
                     }
                     // Both this effect and the disposable effect at 151 are keyed on the constant
                     // unit value. Their lambdas are rebuilt only when mutableStateF2 changes.
-                    Navigator.effect(composer2, (Action2) objS0, unit);
+                    Navigator.effect(composer2, (Function2) objS0, unit);
                     ComposeHelpersKt2.drawStoriesOverlay(composer2, 0);
                     boolean zP3 = composer2.changed(mutableStateF2);
                     Object objS02 = composer2.rememberedValue();
@@ -209,7 +210,7 @@ public final class FeedContentLambda implements Action2 {
                         objS03 = new DispatchingAction(18, num, num2);
                         composer2.updateRememberedValue(objS03);
                     }
-                    Action0 function0 = (Action0) objS03;
+                    Function0 function0 = (Function0) objS03;
                     ViewModelOwner viewModelOwner = ContextKeys.getContentKey(composer2);
                     // The whole feed needs a ViewModelStoreOwner. Without one there is nothing to
                     // compose and invoke returns null, not unit.
@@ -299,7 +300,7 @@ public final class FeedContentLambda implements Action2 {
                             objS08 = new FilterOptions(19);
                             composer2.updateRememberedValue(objS08);
                         }
-                        MutableState mutableState2 = (MutableState) Utils.rememberDefault(objArr, (Action0) objS08, composer2, 48);
+                        MutableState mutableState2 = (MutableState) Utils.rememberDefault(objArr, (Function0) objS08, composer2, 48);
                         List list = ((FoodMonoVideoFeedUiState) valueProvider7ComposeStateValue.getValue()).playerClips;
                         boolean zP8 = composer2.changed(valueProvider7ComposeStateValue) | composer2.changed(mutableIntState) | composer2.changedInstance(videoFeedViewModel3);
                         Object objS09 = composer2.rememberedValue();
@@ -310,7 +311,7 @@ public final class FeedContentLambda implements Action2 {
                         // This effect is keyed on the current clip list, so it restarts when
                         // playerClips changes. The lambda itself is rebuilt when the state
                         // provider, the int state or the view model changes.
-                        Navigator.effect(composer2, (Action2) objS09, list);
+                        Navigator.effect(composer2, (Function2) objS09, list);
                         Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer2.consume(CompositionLocals.localLayoutDirection);
                         boolean zP9 = composer2.changed(num3) | composer2.changed(density);
@@ -383,14 +384,14 @@ public final class FeedContentLambda implements Action2 {
                             objS014 = new ComposeScreenLambda5(22, feedPlaybackState2, mutableStateF3);
                             composer2.updateRememberedValue(objS014);
                         }
-                        Action2 function2 = (Action2) objS014;
+                        Function2 function2 = (Function2) objS014;
                         boolean zP11 = composer2.changed(mutableStateF4) | composer2.changedInstance(videoFeedViewModel4);
                         Object objS015 = composer2.rememberedValue();
                         if (zP11 || objS015 == empty) {
                             objS015 = new ComposeScreenLambda5(23, videoFeedViewModel4, mutableStateF4);
                             composer2.updateRememberedValue(objS015);
                         }
-                        Action2 function22 = (Action2) objS015;
+                        Function2 function22 = (Function2) objS015;
                         // getClass here fails fast with NullPointerException if the merged-map
                         // consumer or the analytics tracker is null, before either is stored in a
                         // holder.
@@ -426,7 +427,7 @@ public final class FeedContentLambda implements Action2 {
                             composer2.updateRememberedValue(objS016);
                         }
                         VideoFeedOverlays videoFeedOverlays = (VideoFeedOverlays) objS016;
-                        Action0 function02 = this.callback;
+                        Function0 function02 = this.callback;
                         // The content lambda is wrapped so that analyticsTracker6 is the provided
                         // tracker. analyticsTracker from 172 is passed into it directly as well.
                         ComposableLambdas.provideAnalytics(analyticsTracker6, ComposableLambdas.composableLambda(1110266040, new VideoFeedContentLambda(videoFeedViewModel3, function02, analyticsTracker, mutableStateF6, mutableStateF5, videoFeedOverlays, mutableState2, videoFeedChrome, videoFeedViewModel4, combinableContext2, 1), composer2), composer2, 48);
@@ -500,7 +501,7 @@ public final class FeedContentLambda implements Action2 {
                         objS0 = new StateSetterLambda(mutableState24, 25);
                         composer3.updateRememberedValue(objS0);
                     }
-                    Action0 function04 = (Action0) objS0;
+                    Function0 function04 = (Function0) objS0;
                     AlignmentMode alignmentMode = BiasAlignments.topCenter;
                     // The banner sits top-center over the article. On Android it also gets
                     // withTimeoutPolicy, and on other platforms it gets only the empty modifier.
@@ -541,7 +542,7 @@ public final class FeedContentLambda implements Action2 {
                         objS02 = new ButtonActionTask(refreshViewModel3, entityContent3, str21, bArr3, matcher32, str22);
                         composer4.updateRememberedValue(objS02);
                     }
-                    Action0 buttonAction = (Action0) objS02;
+                    Function0 buttonAction = (Function0) objS02;
                     // The entity, info and content are taken from the captured EntityContent on
                     // every pass. Only the button action is cached.
                     ReferralScreenComposablesKt.ReferralScreen(entity2, referralInfo, content, paddingValues25, this.callback, buttonAction, valueConsumer15, providerRegistry27, composer4, 512);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Settings for the glass rendering effect. Fields set in the constructor other than the three
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GlassStyle {
 
-    public CloseButtonShape shape;
+    public RoundedCornerShape shape;
     public GlassOptics optics;
     public float specularIntensity;
     public long edgeShadow;
@@ -34,7 +35,7 @@ public final class GlassStyle {
     public final float interactionLightRadiusFraction;
     public final ExpandableMarker interactionPositionAnimationSpec;
 
-    public GlassStyle(CloseButtonShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, int mask, DefaultConstructorMarker marker) {
+    public GlassStyle(RoundedCornerShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, int mask, DefaultConstructorMarker marker) {
         // Each mask bit picks the default for one parameter, in parameter order. Bit 0x1 is the
         // shape, 0x4 is specularIntensity (0.48) and 0x800000 is the interaction position spec.
         // For example, mask 0x5 defaults only the shape and specularIntensity.
@@ -70,7 +71,7 @@ public final class GlassStyle {
      * profile, aberration mode and position spec must be non-null. The three interactions may be
      * null.
      */
-    public GlassStyle(CloseButtonShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, DefaultConstructorMarker marker) {
+    public GlassStyle(RoundedCornerShape shape, GlassOptics optics, float f, long j, float f2, long j2, long j3, float f3, TimeInterpolator2 lightPosition, float f4, SurfaceProfile surfaceProfile, AberrationMode chromaticAberrationMode, float f5, float f6, float f7, float f8, float f9, float f10, float f11, jui interaction, jui interaction2, jui interaction3, float f12, ExpandableMarker interactionPositionAnimationSpec, DefaultConstructorMarker marker) {
         // These getClass calls only throw a NullPointerException on null. They enforce the
         // non-null rule above.
         shape.getClass();
@@ -249,7 +250,7 @@ public final class GlassStyle {
      * The text begins with "GlassStyleValues(" and lists every field in declaration order.
      */
     public String toString() {
-        CloseButtonShape closeButtonShape = this.shape;
+        RoundedCornerShape closeButtonShape = this.shape;
         GlassOptics glassOptics = this.optics;
         float f = this.specularIntensity;
         String edgeShadowText = ColorValue2.format(this.edgeShadow);

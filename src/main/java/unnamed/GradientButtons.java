@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -100,7 +101,7 @@ public abstract class GradientButtons {
         if ($composer.x0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The same 28 dp shape is used for the gradient border and the decoration, so the
             // outline follows the field's corners.
-            CloseButtonShape buttonShape = DpFactory.allDp(28f);
+            RoundedCornerShape buttonShape = DpFactory.allDp(28f);
             String text = textFieldState.currentValue().text.toString();
 
             // Each value is created only while its slot is empty, so it survives recomposition.
@@ -421,7 +422,7 @@ public abstract class GradientButtons {
                 focusRequester2 = focusRequester;
             }
 
-            CloseButtonShape defaultShape = DpFactory.absoluteWithDefaults(32f, 32f, 0f, 0f, 12);
+            RoundedCornerShape defaultShape = DpFactory.absoluteWithDefaults(32f, 32f, 0f, 0f, 12);
             Modifier contentWithFill = MiniappUiUtils.PriceLabel(SizeModifiers.fillMaxWidth(modifier2, 1f), 12f, defaultShape, false, 0L, 0L, 24);
             long defaultGradient = LocalHolder.currentValue($composer).colors.background().primary();
             Modifier backgroundModifier = BackgroundModifiers.background(contentWithFill, defaultGradient, defaultShape);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.qualifier.Qualifier;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HolodilnikBlock extends BlockBase {
     public final FeatureConfig features;
@@ -28,7 +30,7 @@ public final class HolodilnikBlock extends BlockBase {
     }
 
     @Override
-    public final void RenderContent(int listId, boolean isSilenced, boolean startedOnSubcountry, LayoutMode selectedState, Action0 cleanup, Composer $composer, int $changed) {
+    public final void RenderContent(int listId, boolean isSilenced, boolean startedOnSubcountry, LayoutMode selectedState, Function0 cleanup, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1447901329);
         int $dirty;
@@ -73,7 +75,7 @@ public final class HolodilnikBlock extends BlockBase {
                 next = new SuspendBlock(viewModel, cardModel, null, 12);
                 composer.updateRememberedValue(next);
             }
-            Effects.launched(composer, (Action2) next, cardUrl);
+            Effects.launched(composer, (Function2) next, cardUrl);
             StateHolder state = FlowStates.collectAsState(viewModel.state, composer, 0);
             // Written on every pass, so the view model always holds the latest list position.
             viewModel.position = listId;

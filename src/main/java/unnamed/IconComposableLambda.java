@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class IconComposableLambda implements Function2 {
     public final Modifier state;
@@ -14,7 +15,7 @@ public final class IconComposableLambda implements Function2 {
     public final Icon3 icon;
     public final ActionCallback4 contentFactory;
     public final boolean enabled;
-    public final CloseButtonShape textStyle;
+    public final RoundedCornerShape textStyle;
     public final ColorToken2 contentColor;
     public final Map overrides;
     public final FeatureApi interactionSource;
@@ -29,7 +30,7 @@ public final class IconComposableLambda implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public IconComposableLambda(Modifier state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, CloseButtonShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, ExtraParams elevation,
+    public IconComposableLambda(Modifier state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, RoundedCornerShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, ExtraParams elevation,
             Color border, boolean selected, Map tags, String label, MutableState sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
         this.state = state;
         this.theme = theme;
@@ -61,7 +62,7 @@ public final class IconComposableLambda implements Function2 {
         Icon3 icon3 = this.icon;
         ActionCallback4 actionCallback4 = this.contentFactory;
         boolean z = this.enabled;
-        CloseButtonShape closeButtonShape = this.textStyle;
+        RoundedCornerShape closeButtonShape = this.textStyle;
         ColorToken2 colorToken2 = this.contentColor;
         Map map = this.overrides;
         FeatureApi featureApi = this.interactionSource;

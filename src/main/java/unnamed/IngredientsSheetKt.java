@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class IngredientsSheetKt {
 
@@ -24,7 +25,7 @@ public abstract class IngredientsSheetKt {
      * closeButtonShape is shared by the shadow modifier and the close button, so both use the same
      * 22-corner rounding.
      */
-    public static final CloseButtonShape closeButtonShape;
+    public static final RoundedCornerShape closeButtonShape;
     public static final float headerHeight;
 
     static {
@@ -438,7 +439,7 @@ public abstract class IngredientsSheetKt {
             // In shadowOffset, the 0xffffffffL mask stops the low float's bits from sign-extending
             // over the high half. Here the high half holds 0.0F (x) and the low half 3.0F (y).
             ShadowSpec shadow = new ShadowSpec(16.0F, shadowColor, 0.0F, shadowOffset, 0.0F, 0, 52, null);
-            CloseButtonShape shape = closeButtonShape;
+            RoundedCornerShape shape = closeButtonShape;
             Modifier closeModifier = MiniappUiUtils.applyDrawModifier(closeAligned, shape, shadow);
             ImageSize2 buttonSize = ImageSize2.MEDIUM;
             Icon3 closeIcon = IconSet.CLOSE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a fresh input connection from the current state for each editor request.
@@ -13,13 +14,13 @@ public final class InputConnectionFactory implements InputConnectionFactory2 {
     public final InputFilterHandler inputFilter;
     public final KeyEventListener keyEventListener;
     public final LayoutConfig2 layoutConfig;
-    public final Callback0 onDone;
+    public final Function0 onDone;
     public final Function1 onNodeChange;
     public final Function1 onValueChange;
     public final SelectionController selectionState;
     public final EditableTextState value;
 
-    public InputConnectionFactory(EditableTextState value, ImeConfig imeOptions, InputFilterHandler inputFilter, KeyEventListener keyEventListener, Function1 onValueChange, EditorController editor, SelectionController selectionState, Callback0 onDone, LayoutConfig2 layoutConfig, Function1 onNodeChange) {
+    public InputConnectionFactory(EditableTextState value, ImeConfig imeOptions, InputFilterHandler inputFilter, KeyEventListener keyEventListener, Function1 onValueChange, EditorController editor, SelectionController selectionState, Function0 onDone, LayoutConfig2 layoutConfig, Function1 onNodeChange) {
         this.value = value;
         this.imeOptions = imeOptions;
         this.inputFilter = inputFilter;

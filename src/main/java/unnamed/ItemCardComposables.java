@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top
@@ -292,7 +293,7 @@ public abstract class ItemCardComposables {
                 composerImpl.endReplaceGroup();
                 iconColor = ColorValue2.unbox(parsedIconColor);
             }
-            CloseButtonShape shape;
+            RoundedCornerShape shape;
             // Only the TCX club tier gets the themed trailingCorner. Every other tier uses
             // RoundedShapes.DEFAULT.
             if (DefaultAddress1.current(composerImpl).clubTier == ClubTier.TCX) {
@@ -655,14 +656,14 @@ public abstract class ItemCardComposables {
             }
             ClubTier clubTier = DefaultAddress1.current(composerImpl).clubTier;
             ClubTier tcx = ClubTier.TCX;
-            CloseButtonShape shape;
+            RoundedCornerShape shape;
             // For TCX with Compact style, all four corners use brandCorner. Other TCX cards also
             // get brandCorner, through rounded(). Every other tier uses cardCorner.
             if (clubTier == tcx && itemModel.style == CreatingState.Compact) {
                 composerImpl.startReplaceGroup(-333098345);
                 CornerValue corner = new CornerValue(DefaultAddress1.current(composerImpl).shapes.brandCorner(), null);
-                CloseButtonShape defaultShape = RoundedShapes.DEFAULT;
-                shape = new CloseButtonShape(corner, corner, corner, corner);
+                RoundedCornerShape defaultShape = RoundedShapes.DEFAULT;
+                shape = new RoundedCornerShape(corner, corner, corner, corner);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-333022302);

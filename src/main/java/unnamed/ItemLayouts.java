@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * These layouts are built only from fixed-size renderCard blocks. Every size comes either from the
@@ -81,7 +82,7 @@ public abstract class ItemLayouts {
             OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
             // cardShape is shared by every placeholder in this card except the final square.
             // Changing placeholderCorner therefore reshapes all of them at once.
-            CloseButtonShape cardShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.placeholderCorner());
+            RoundedCornerShape cardShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.placeholderCorner());
             ShadowToken shadow = LocalHolder.currentValue(composer).typography.shadow();
             // The card's height is fixed at contentWidth (260) on top of the caller's modifier.
             // From ArticleList, that modifier is a row weight, so the width comes from the row and
@@ -271,7 +272,7 @@ public abstract class ItemLayouts {
         Modifier content;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
-            CloseButtonShape capsuleShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.chipCorner());
+            RoundedCornerShape capsuleShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.chipCorner());
             // The incoming modifier is never applied. Layout starts from EmptyModifier.INSTANCE,
             // and it is that instance, not the argument, that reaches the restart block. Callers
             // here pass null, so the null only reaches the block on the A0 path.

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Callback1 that serves five call shapes. The constructor fixes `kind`, stores its
@@ -49,8 +50,8 @@ public final class LambdaDispatch implements Function1 {
             case 0: {
                 List list = (List) first;
                 SortState sortState = (SortState) second;
-                Callback0 onSortClick = (Callback0) third;
-                Callback0 onFiltersClick = (Callback0) fourth;
+                Function0 onSortClick = (Function0) third;
+                Function0 onFiltersClick = (Function0) fourth;
                 Function1 onItemClick = (Function1) fifth;
                 LazyScope scope = (LazyScope) value;
                 IndexedPairLambda sortHeader = new IndexedPairLambda(4, sortState, onSortClick);
@@ -278,7 +279,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * Kind 0: fills a goods list with a sort header, filters and the keyed items.
      */
-    public LambdaDispatch(List first, SortState second, Callback0 third, boolean flag, Callback0 fourth,
+    public LambdaDispatch(List first, SortState second, Function0 third, boolean flag, Function0 fourth,
                           Function1 fifth) {
         kind = 0;
         this.first = first;

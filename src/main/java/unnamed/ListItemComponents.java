@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared sizes and the composables for one list item: a 160-wide item holding a 152-wide card with
@@ -24,7 +25,7 @@ public abstract class ListItemComponents {
     public static final float cardWidth;
     public static final float imageWidth;
     public static final float imageHeight;
-    public static final CloseButtonShape cardShape;
+    public static final RoundedCornerShape cardShape;
 
     static {
         contentPadding = 14.0F;
@@ -283,7 +284,7 @@ public abstract class ListItemComponents {
             long black = ColorValue2.Black;
             long ambientColor = ColorValue2.withAlpha(black, 0.05F);
             long spotColor = ColorValue2.withAlpha(black, 0.05F);
-            CloseButtonShape shape = cardShape;
+            RoundedCornerShape shape = cardShape;
             Modifier shadowed = MiniappUiUtils.applyShadowWithDefaults(cardAligned, 10.0F, shape, false, ambientColor, spotColor, 4);
             Color backgroundColor = item.backgroundColor;
             // A null backgroundColor falls back to white at 0.3 alpha.

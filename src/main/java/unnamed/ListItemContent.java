@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content lambda for a lazy list. It renders items[index] as a product card with the captured
@@ -75,7 +76,7 @@ public final class ListItemContent implements Callback4 {
             composer.updateRememberedValue(onClick);
          }
 
-         Callback0 clickAction = (Callback0) onClick;
+         Function0 clickAction = (Function0) onClick;
          boolean analyticsChanged = composer.changedInstance(actions) | composer.changedInstance(product);
          // Index counts as changed when it is uncertain and differs, or is known to have changed
          int indexDirty = $dirty & 112 ^ 48;
@@ -98,7 +99,7 @@ public final class ListItemContent implements Callback4 {
             composer.updateRememberedValue(onDispatch);
          }
 
-         Callback0 dispatchAction = (Callback0) onDispatch;
+         Function0 dispatchAction = (Function0) onDispatch;
          int flags = ProductCardUiModel.DEFAULT_FLAG_COUNT << 3;
          MapContentKt.MapContent(this.modifier, product, null, false, false, this.isReadOnly, isOrangeDiscountEnabled, isHideOrangeLoyaltyPoints, clickAction, analyticsAction, dispatchAction, null, null, false, false, null, null, options, null, null, pagingConfig, composer, flags, 0, 0, 915484);
          composer.endReplaceGroup();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ListItemLayout
 {
@@ -34,7 +35,7 @@ public abstract class ListItemLayout
         Function2 leadingContent,
         ButtonVariant4 buttonVariant,
         Map buttonExtras,
-        CloseButtonShape buttonShape,
+        RoundedCornerShape buttonShape,
         String secondaryButtonText,
         Function0 onSecondaryButtonClick,
         ButtonVariant4 secondaryButtonVariant,
@@ -209,7 +210,7 @@ public abstract class ListItemLayout
         Map secondaryExtras;
         Function0 secondaryClick;
         Modifier resolvedButtonModifier;
-        CloseButtonShape resolvedShape;
+        RoundedCornerShape resolvedShape;
         ButtonVariant4 resolvedVariant;
         Map resolvedExtras;
         ButtonVariant4 resolvedSecondaryVariant;

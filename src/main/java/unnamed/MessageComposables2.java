@@ -181,7 +181,7 @@ public abstract class MessageComposables2 {
      * the secondary image, when that is non-null and not blank. The video wins when both are set.
      */
     public static final void showBanner(Modifier modifier, String imageUrl, String secondaryImageUrl, String videoUrl, boolean highlighted, boolean dimmed,
-            boolean faded, long tintColor, BannerStyle bannerStyle, float cornerRadius, Callback0 onSecondaryImageError, Callback0 onVideoError,
+            boolean faded, long tintColor, BannerStyle bannerStyle, float cornerRadius, Function0 onSecondaryImageError, Function0 onVideoError,
             Function1 onVideoStateChange, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(426067507);
@@ -270,7 +270,7 @@ public abstract class MessageComposables2 {
                 // false, so no loading icon is drawn for the secondary image. dirty0 << 3 moves
                 // secondaryImageUrl from slot 3 into imageUrl's slot 4. 0xd80000 sets slots 6 and
                 // 7 (the fixed FIT style and showPlaceholder) to 6.
-                showChip(secondaryModifier, highlighted, false, false, secondaryImageUrl, tintColor, fit, false, cornerRadius, null, (Callback0) cached,
+                showChip(secondaryModifier, highlighted, false, false, secondaryImageUrl, tintColor, fit, false, cornerRadius, null, (Function0) cached,
                         composer2, urlFlags | 0xd80000 | dirty0 << 3 & 0xe000 | tintFlags | radiusFlags, 524);
                 composer2.endReplaceGroup();
             } else {
@@ -295,7 +295,7 @@ public abstract class MessageComposables2 {
     public static final void showDetail(Modifier modifier, String imageUrl, String secondaryImageUrl, String videoUrl, Color backgroundColor,
             BannerStyle bannerStyle, boolean highlighted, boolean overlayHidden, boolean favorite, boolean loading, boolean hideFavorite,
             boolean readOnly, boolean suppressHints, boolean compactLayout, boolean checkAvailability, int lines, ProductImageLabels labels,
-            ProductBadgeGroups badgeGroups, boolean stackBadges, List tags, ComponentStyle style, Callback0 onFavoriteClick,
+            ProductBadgeGroups badgeGroups, boolean stackBadges, List tags, ComponentStyle style, Function0 onFavoriteClick,
             Callback3 overlayContent, Function1 onVideoStateChange, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         List tagList = tags;
@@ -644,7 +644,7 @@ public abstract class MessageComposables2 {
                 cachedSecondaryError = new StateToggle(showSecondary, 23);
                 composer2.updateRememberedValue(cachedSecondaryError);
             }
-            Callback0 onSecondaryImageError = (Callback0) cachedSecondaryError;
+            Function0 onSecondaryImageError = (Function0) cachedSecondaryError;
             boolean videoStateChanged = composer2.changed(showVideo);
             int callbackFlags = dirtyThird & 0x1c00;
             // == binds tighter than |, so this is videoStateChanged | (callbackFlags == 2048). The
@@ -655,7 +655,7 @@ public abstract class MessageComposables2 {
                 cachedVideoError = new StateCallbackToggle(onVideoStateChange, showVideo, 9);
                 composer2.updateRememberedValue(cachedVideoError);
             }
-            Callback0 onVideoError = (Callback0) cachedVideoError;
+            Function0 onVideoError = (Function0) cachedVideoError;
             boolean callbackChanged = callbackFlags == 2048;
             Object cachedVideoState = composer2.rememberedValue();
             if (callbackChanged || cachedVideoState == empty) {
@@ -881,7 +881,7 @@ public abstract class MessageComposables2 {
      * defaults are false, false, true and a cached fallback callback.
      */
     public static final void showChip(Modifier modifier, boolean highlighted, boolean dimmed, boolean faded, String imageUrl, long tintColor,
-            BannerStyle bannerStyle, boolean showPlaceholder, float cornerRadius, Callback0 onLoaded, Callback0 onError, Composer composer,
+            BannerStyle bannerStyle, boolean showPlaceholder, float cornerRadius, Function0 onLoaded, Function0 onError, Composer composer,
             int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(71434124);
@@ -935,8 +935,8 @@ public abstract class MessageComposables2 {
         } else {
             dirty1 = 2;
         }
-        Callback0 resolvedOnError;
-        Callback0 resolvedOnLoaded;
+        Function0 resolvedOnError;
+        Function0 resolvedOnLoaded;
         if (composer2.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             if (defaultDimmed != 0) {
                 dimmed = false;
@@ -953,15 +953,15 @@ public abstract class MessageComposables2 {
                 cachedLoaded = new ServiceProviderFactory2(9);
                 composer2.updateRememberedValue(cachedLoaded);
             }
-            Callback0 defaultOnLoaded = (Callback0) cachedLoaded;
-            Callback0 errorCallback;
+            Function0 defaultOnLoaded = (Function0) cachedLoaded;
+            Function0 errorCallback;
             if (defaultOnError != 0) {
                 Object cachedError = composer2.rememberedValue();
                 if (cachedError == empty) {
                     cachedError = new ServiceProviderFactory2(10);
                     composer2.updateRememberedValue(cachedError);
                 }
-                errorCallback = (Callback0) cachedError;
+                errorCallback = (Function0) cachedError;
             } else {
                 errorCallback = onError;
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Restart lambda that re-runs one of many composables: kind selects the case in invoke, and first,
@@ -297,7 +298,7 @@ public final class MultiCaseFunction2 implements Function2 {
          return UnitValue.INSTANCE;
       }
       case 23: {
-         CloseButtonShape shape = (CloseButtonShape)this.first;
+         RoundedCornerShape shape = (RoundedCornerShape)this.first;
          Modifier modifier = (Modifier)this.second;
          AnimatedTransition transition = (AnimatedTransition)this.third;
          Composer changeTracker = (Composer)tracker;

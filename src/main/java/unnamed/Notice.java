@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for notice rows and pills. Every size comes from CardShape.current except the three
@@ -297,7 +298,7 @@ public abstract class Notice {
         // in NoticeCard.
         if (composerStartRestartGroup.shouldExecute((iChanged & 38347923) != 38347922, iChanged & 1)) {
             ThemeLocal themeLocal = ThemeLocals.local;
-            CloseButtonShape closeButtonShape = CornerShapes.rounded(CardShape.current(composerStartRestartGroup).shapes.corner());
+            RoundedCornerShape closeButtonShape = CornerShapes.rounded(CardShape.current(composerStartRestartGroup).shapes.corner());
             TimeInterpolator2.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, true);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -500,7 +501,7 @@ public abstract class Notice {
                 composerStartRestartGroup.endReplaceGroup();
             } else if (str2 != null && !StringsKt.isBlank(str2)) {
                 composerStartRestartGroup.startReplaceGroup(-88210624);
-                CloseButtonShape closeButtonShape = CornerShapes.rounded(CardShape.current(composerStartRestartGroup).shapes.corner());
+                RoundedCornerShape closeButtonShape = CornerShapes.rounded(CardShape.current(composerStartRestartGroup).shapes.corner());
                 long textColor = CardShape.current(composerStartRestartGroup).colors.getText().primary();
                 DimensionCompanion dimensionCompanion = ArrangementCompanion.companion;
                 float fE = CardShape.current(composerStartRestartGroup).spacing.compact();

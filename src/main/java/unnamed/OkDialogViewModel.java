@@ -32,7 +32,7 @@ public final class OkDialogViewModel extends ViewModel implements OkClickListene
         this.repository = carouselIntervalsRepository;
         this.logger = logHelper;
         this.navigator = linkPairFactory;
-        LoggingExceptionHandler loggingExceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key, this);
+        OkDialogExceptionHandler loggingExceptionHandler = new OkDialogExceptionHandler(CoroutineExceptionHandler.Key, this);
         cn30 sharedFlow = SharedFlowFactory.createDefault(0, 1, null, 5);
         this.mutableEvents = sharedFlow;
         this.events = MediaUtils.wrapLazyState(sharedFlow);

@@ -102,7 +102,7 @@ public abstract class OrderItemContent {
                 onClick = new OrderItemClickLambda(viewModel, data, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = ClickableFactory.withTrackedClick(background, false, null, null, null, (Callback0) onClick, 15);
+            Modifier clickable = ClickableFactory.withTrackedClick(background, false, null, null, null, (Function0) onClick, 15);
             Modifier padded = DoubleFormat.padding(clickable, 16.0F);
             SpacedArrangement columnSpacing = Spacing.spacedBy(16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment3.start, composerImpl, 6);
@@ -220,7 +220,7 @@ public abstract class OrderItemContent {
             }
             // dataBits forwards this card's data comparison, so OrderDetails does not repeat it.
             // The callback slot is left at zero, so OrderDetails compares the callback itself.
-            OrderDetails(data, (Callback0) onDeadlineExpired, composerImpl, dataBits);
+            OrderDetails(data, (Function0) onDeadlineExpired, composerImpl, dataBits);
             composerImpl.endNode();
             // NaN from amountOf means the status has no progress, and the bar is left out.
             // Otherwise the same value is read again as the bar amount.
@@ -272,7 +272,7 @@ public abstract class OrderItemContent {
                     onRatingClick = new OrderItemClickLambda(viewModel, data, 1);
                     composerImpl.updateRememberedValue(onRatingClick);
                 }
-                Caption((Callback0) onRatingClick, composerImpl, 0);
+                Caption((Function0) onRatingClick, composerImpl, 0);
                 // The effect captures only viewModel, so a change to data alone keeps the stored
                 // instance.
                 int launchInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
@@ -304,7 +304,7 @@ public abstract class OrderItemContent {
                     onActionClick = new OrderItemClickLambda(viewModel, data, 2);
                     composerImpl.updateRememberedValue(onActionClick);
                 }
-                DsButton.LabelledButton(label, buttonModifier, size, style, null, null, null, null, (Callback0) onActionClick,
+                DsButton.LabelledButton(label, buttonModifier, size, style, null, null, null, null, (Function0) onActionClick,
                         enabled, false, 0.0F, 0.0F, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, null,
                         false, false, null, composerImpl, 3504, 805306368, 0, 66583792);
                 composerImpl.endReplaceGroup();
@@ -327,7 +327,7 @@ public abstract class OrderItemContent {
                     onChangePaymentClick = new OrderItemClickLambda(viewModel, data, 3);
                     composerImpl.updateRememberedValue(onChangePaymentClick);
                 }
-                ChangePaymentBlock.content(6, composerImpl, (Callback0) onChangePaymentClick, null,
+                ChangePaymentBlock.content(6, composerImpl, (Function0) onChangePaymentClick, null,
                         changePayment.analyticsContext, false);
                 composerImpl.endReplaceGroup();
             }
@@ -351,7 +351,7 @@ public abstract class OrderItemContent {
      * Full-width clickable row with the rating caption text on the left and the stars on the
      * right. The whole row is tagged for tests.
      */
-    public static final void Caption(Callback0 onClick, Composer2 composer, int changed) {
+    public static final void Caption(Function0 onClick, Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(884911469);
         // onClick is always compared, whatever the caller put in its slot. 4 means it differs and
@@ -461,7 +461,7 @@ public abstract class OrderItemContent {
      * Draws the built bullet text in the secondary text color. Bit 4 of defaults means no modifier
      * was supplied, so the empty modifier is used.
      */
-    public static final void BulletList(List items, Callback0 onDeadlineExpired, Modifier modifier, Composer2 composer,
+    public static final void BulletList(List items, Function0 onDeadlineExpired, Modifier modifier, Composer2 composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1005473919);
@@ -530,7 +530,7 @@ public abstract class OrderItemContent {
      * there is no change-payment block, the order total. The footer holds either the bullet list
      * and order number, or the bullet list alone.
      */
-    public static final void OrderDetails(OrderItemData data, Callback0 onDeadlineExpired, Composer2 composer, int changed) {
+    public static final void OrderDetails(OrderItemData data, Function0 onDeadlineExpired, Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(759191300);
         Applier applier = composerImpl.getApplier();

@@ -20,14 +20,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class OrderScreens {
     /**
      * 40 dp. InfoBlock uses it as the width of its trailing spacer.
      */
     public static final float iconSize;
-    public static final CloseButtonShape cornerShape;
-    public static final CloseButtonShape smallCornerShape;
+    public static final RoundedCornerShape cornerShape;
+    public static final RoundedCornerShape smallCornerShape;
 
     static {
         Dp.Companion dpCompanion = Dp.Companion;
@@ -122,7 +123,7 @@ public abstract class OrderScreens {
         if ($composer2.x0($dirty & 1, ($dirty & 74899) != 74898)) {
             ColorToken roleForContent = ColorTokens.defaultToken;
             Dp.Companion dpCompanion = Dp.Companion;
-            CloseButtonShape shape = cornerShape;
+            RoundedCornerShape shape = cornerShape;
             // The shadow goes on before the clip, so the clip does not cut it off. Background
             // comes after the clip, so it takes the rounded shape. Padding comes last, so it sits
             // inside the background.
@@ -284,7 +285,7 @@ public abstract class OrderScreens {
             LayoutAlignment bottomCenter = BiasAlignments.bottomCenter;
             Modifier modifierA = SizeModifiers.fillMaxWidth(AlignmentLambda.INSTANCE.align(modifier, bottomCenter), 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
-            CloseButtonShape shape = cornerShape;
+            RoundedCornerShape shape = cornerShape;
             // Same order as in ProductCard: shadow, then clip, then background, then 8 dp padding
             // inside.
             Modifier modifierW = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifierA, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), rectangle), 8.0F);

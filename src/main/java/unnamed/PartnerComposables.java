@@ -114,7 +114,7 @@ public abstract class PartnerComposables {
                 pressCallback = new LambdaInvoker(partnerCardState, 13);
                 composer.updateRememberedValue(pressCallback);
             }
-            final Modifier clipped = ModifierExtensions.clip(ModifierExtensions.pressScale(sized, 0.5f, (Action0)pressCallback, 5), RoundedShapes.rounded(20.0f));
+            final Modifier clipped = ModifierExtensions.clip(ModifierExtensions.pressScale(sized, 0.5f, (Function0)pressCallback, 5), RoundedShapes.rounded(20.0f));
             final List colors = card != null ? card.backgroundColors : null;
             final GradientBrush.Companion brushCompanion = GradientBrush.COMPANION;
             final ColorValue[] defaultColorValues = new ColorValue[5];
@@ -149,7 +149,7 @@ public abstract class PartnerComposables {
                 composer.updateRememberedValue(reference);
                 clickCallback = reference;
             }
-            final Modifier clickable = ClickableFactory.clickable(withBackground, false, null, null, null, (Action0)(CallableRef)clickCallback, 15);
+            final Modifier clickable = ClickableFactory.clickable(withBackground, false, null, null, null, (Function0)(CallableRef)clickCallback, 15);
             final MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             final int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -205,20 +205,20 @@ public abstract class PaymentMethodsSection {
                     onConfirm = new TrackingLambda(tracking, pendingDelete, deleteState, 22);
                     composerImpl.updateRememberedValue(onConfirm);
                 }
-                Callback0 confirm = (Callback0) onConfirm;
+                Function0 confirm = (Function0) onConfirm;
                 Object onDismiss = composerImpl.rememberedValue();
                 // Dismiss and cancel are created once; they capture only deleteState.
                 if (onDismiss == empty) {
                     onDismiss = new StateResetLambda(deleteState, 19);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                Callback0 dismiss = (Callback0) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 Object onCancel = composerImpl.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new StateResetLambda(deleteState, 20);
                     composerImpl.updateRememberedValue(onCancel);
                 }
-                Callback0 cancel = (Callback0) onCancel;
+                Function0 cancel = (Function0) onCancel;
                 PaymentAnalytics.Companion analytics = PaymentAnalytics.COMPANION;
                 KeyValue[] pairs = new KeyValue[2];
                 PaymentMethodType deletedType = pendingDelete.methodType;
@@ -284,7 +284,7 @@ public abstract class PaymentMethodsSection {
                     onClose = new StateResetLambda(resultState, 21);
                     composerImpl.updateRememberedValue(onClose);
                 }
-                Callback0 close = (Callback0) onClose;
+                Function0 close = (Function0) onClose;
                 NoticeBanner.show(title, bannerMessage, bannerContext, close, visible, null, false, false, null, false, null, 0L, style, bannerParams, null, actionLabel, null, 0L,
                         false, composerImpl, 3072, 0, 970720);
                 composerImpl.endReplaceGroup();

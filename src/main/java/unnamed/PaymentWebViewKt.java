@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class PaymentWebViewKt {
    /**
@@ -102,7 +103,7 @@ public abstract class PaymentWebViewKt {
 
          // webViewParams' flags shift from slot 2 to slot 0 (256 >> 6 = 4). messageHandler's flags
          // stay in slot 3.
-         DoubleBoxer.showActionSheet(webViewParams, onPageFinished, onPaymentProcessResult, messageHandler, (Callback0) external, $composer2, $dirty >> 6 & 14 | 4096 | $dirty & 7168);
+         DoubleBoxer.showActionSheet(webViewParams, onPageFinished, onPaymentProcessResult, messageHandler, (Function0) external, $composer2, $dirty >> 6 & 14 | 4096 | $dirty & 7168);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
          AlignmentValue topStart = Alignment3.topStart;
@@ -179,7 +180,7 @@ public abstract class PaymentWebViewKt {
                $composer2.U0(onClick);
             }
 
-            ComposeHelpers.McpErrorScreen(null, null, null, (Callback0) onClick, false, errorModifier, null, null, 0.0F, null, null, null, null, null, null, $composer2, 0, 0, 32727);
+            ComposeHelpers.McpErrorScreen(null, null, null, (Function0) onClick, false, errorModifier, null, null, 0.0F, null, null, null, null, null, null, $composer2, 0, 0, 32727);
             $composer2.D(false);
          } else {
             $composer2.J0(-1551084510);
@@ -210,7 +211,7 @@ public abstract class PaymentWebViewKt {
             ImageSize2 size = ImageSize2.MEDIUM;
             IconSpec icon = IconSet.DEFAULT;
             Dp.Companion tokens = Dp.Companion;
-            CloseButtonShape shape = DpFactory.allDp(22.0F);
+            RoundedCornerShape shape = DpFactory.allDp(22.0F);
             ButtonStyle style = ButtonStyle.Secondary;
             String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyValueRegistry.lazyValue59.getValue(), $composer2, 0);
             boolean closeChanged = $composer2.p(paymentScope) | (callbacksDirty == 32 || $composer2.e(backNavigationManager));
@@ -220,7 +221,7 @@ public abstract class PaymentWebViewKt {
                $composer2.U0(close);
             }
 
-            Callback0 onClose = (Callback0) close;
+            Function0 onClose = (Function0) close;
             IconSpec.Companion iconCompanion = IconSpec.COMPANION;
             ButtonComposables3.SizedButton(null, size, icon, onClose, false, shape, style, null, null, false, null, null, false, null, label, null, $composer2, 1597488, 0, 49025);
             // D(true) closes the button's Box node, and D(false) closes the branch group.

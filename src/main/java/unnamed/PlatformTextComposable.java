@@ -163,7 +163,7 @@ public abstract class PlatformTextComposable {
           dismissValue = new StateResetAction(visible, 25);
           composer_.updateRememberedValue(dismissValue);
         }
-        Callback0 onDismiss = (Callback0) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         ValueHolder visibleState = visible;
         AlertViews.showAlert(title, message, alertModifier, onDismiss, show, null, false, false, null, false, null, 0L, style,
             null, null, null, null, 0L, enabled, composer_, 3072, 805306368, 520160);

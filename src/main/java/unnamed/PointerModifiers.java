@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class PointerModifiers {
     /**
@@ -102,7 +103,7 @@ public abstract class PointerModifiers {
 
     public static final Modifier cardShadow(Modifier combinableContext, ComposerImpl composer) {
         OpaqueKey colorToken = ComposerInternals.providerKey;
-        CloseButtonShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.corner());
+        RoundedCornerShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.corner());
         ArrangementDefaults arrangementDefaults = ArrangementCompanion.Companion;
         // The shadow uses the theme shadow color at 20% alpha.
         long shadowColor = ColorValue2.withAlpha(LocalHolder.currentValue(composer).colors.surface().shadowColor(), 0.2f);

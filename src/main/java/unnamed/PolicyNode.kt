@@ -1,4 +1,5 @@
 package unnamed
+import android.graphics.Path.Op as CombineOperation
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient

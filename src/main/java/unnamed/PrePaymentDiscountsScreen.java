@@ -87,7 +87,7 @@ public abstract class PrePaymentDiscountsScreen {
         }
     }
 
-    public static final void RecommendationsContent(Action0 onClose, Action0 onContinue, DiscountsUiState state, ProductListRenderer productListRenderer, Composer tracker, int changed) {
+    public static final void RecommendationsContent(Function0 onClose, Function0 onContinue, DiscountsUiState state, ProductListRenderer productListRenderer, Composer tracker, int changed) {
         // onClose, onContinue and productListRenderer must be non-null; state may be null and
         // every read of it below allows for that.
         Objects.requireNonNull(onClose);
@@ -135,7 +135,7 @@ public abstract class PrePaymentDiscountsScreen {
                 remembered1 = new ButtonClickLambda(state, 25);
                 composer.updateRememberedValue(remembered1);
             }
-            Action0 onButtonClick = (Action0) remembered1;
+            Function0 onButtonClick = (Function0) remembered1;
             EventTracker eventTracker = (EventTracker) composer.consume(LocalEventTracker.local);
             Map analytics = AnalyticsContext.current(composer);
             RecommendationsResult result;
@@ -208,7 +208,7 @@ public abstract class PrePaymentDiscountsScreen {
                 remembered2 = new StateUpdateLambda(bounds, 5);
                 composer.updateRememberedValue(remembered2);
             }
-            Modifier positionedModifier = LayoutHelpers.onPositioned(rootModifier, (Action1) remembered2);
+            Modifier positionedModifier = LayoutHelpers.onPositioned(rootModifier, (Function1) remembered2);
             Boolean hasButton = button != null;
             boolean handlerChanged = composer.changedInstance(button) | composer.changed(onButtonClick);
             Object remembered3 = composer.rememberedValue();
@@ -225,7 +225,7 @@ public abstract class PrePaymentDiscountsScreen {
                 remembered4 = new SemanticsLambda(active, 7);
                 composer.updateRememberedValue(remembered4);
             }
-            Modifier boxModifier = SemanticsModifiers.semantics(tapModifier, (Action1) remembered4);
+            Modifier boxModifier = SemanticsModifiers.semantics(tapModifier, (Function1) remembered4);
             MeasureRules boxRules = BoxMeasurer.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public abstract class PrePaymentDiscountsScreen {
                 remembered5 = new CloseClickLambda(eventTracker, analytics, onClose, 10);
                 composer.updateRememberedValue(remembered5);
             }
-            Modifier closeModifier = Clickables.clickable(closeAligned, false, null, null, null, (Action0) remembered5, 15);
+            Modifier closeModifier = Clickables.clickable(closeAligned, false, null, null, null, (Function0) remembered5, 15);
             VectorIcon closeIcon = AppIcons.close;
             IconComposables.icon(closeIcon, closeModifier, 0L, null, null, null, composer, 0, 60);
             if (!(1.0F > 0.0)) {
@@ -304,7 +304,7 @@ public abstract class PrePaymentDiscountsScreen {
                 remembered6 = new GridContentLambda(productListRenderer, state, 2);
                 composer.updateRememberedValue(remembered6);
             }
-            LazyGrids.grid(gridModifier, listState, contentPadding, null, null, null, false, null, (Action1) remembered6, composer, 0, 504);
+            LazyGrids.grid(gridModifier, listState, contentPadding, null, null, null, false, null, (Function1) remembered6, composer, 0, 504);
             composer.endNode();
             BoxAlignment bottomAlignment = Alignments.bottomCenter;
             // This aligns the button at the bottom centre of the root box, over the grid's padded

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Preview card composables. CardContent shows an optional header above a fixed-height action card.
@@ -182,7 +183,7 @@ public abstract class PreviewCard {
          // A new FeatureApi is created when the slot holds the empty marker; otherwise the
          // remembered one is used.
          FeatureApi featureApi = (FeatureApi) (remembered == empty ? GeneralHelpers.createFeatureApi(composer) : remembered);
-         CloseButtonShape shape = CornerShapes.allDp(LocalHolder.currentValue(composer).shapes.card());
+         RoundedCornerShape shape = CornerShapes.allDp(LocalHolder.currentValue(composer).shapes.card());
          Pair[] cardParams = new Pair[2];
          String description = card.description;
          CardButton button = card.button;

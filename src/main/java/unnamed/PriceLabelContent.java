@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds the thirty arguments for one DsButton.Button call and replays them each time invoke runs.
@@ -30,7 +31,7 @@ public final class PriceLabelContent implements Function2 {
     public final ArrangementCompanion $modifier;
     public final Color $contentColor;
     public final Color $secondaryContentColor;
-    public final CloseButtonShape $closeButtonShape;
+    public final RoundedCornerShape $closeButtonShape;
     public final FeatureApi $contentTextStyle;
     public final TextStyle $secondaryTextStyle;
     public final Map $size;
@@ -66,7 +67,7 @@ public final class PriceLabelContent implements Function2 {
             ArrangementCompanion maxLines,
             Color border,
             Color focusBorder,
-            CloseButtonShape colors,
+            RoundedCornerShape colors,
             FeatureApi enabled,
             TextStyle checked,
             Map elevation,

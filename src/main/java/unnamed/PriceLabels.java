@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds the caption row, the price block and the price row, together with the colours of the round
@@ -151,7 +152,7 @@ public abstract class PriceLabels {
                 composer.updateRememberedValue(descriptionLambda);
             }
             final Modifier withPadding2 = DrawModifier.drawWithLambda(testTagged, false, (ValueConsumer) descriptionLambda);
-            final Modifier clipped = ClipModifiers.clip(withPadding2, CloseButtonShape.allDp(LocalHolder.currentValue(composer).corners.getPadding()));
+            final Modifier clipped = ClipModifiers.clip(withPadding2, RoundedCornerShape.allDp(LocalHolder.currentValue(composer).corners.getPadding()));
             Modifier applySpacing;
             // Each branch opens its own group with a distinct key and closes it with D(false).
             // Only the b branch attaches function0 as a click handler.
@@ -333,7 +334,7 @@ public abstract class PriceLabels {
             TestTags.TAG_VALUE.getClass();
             final Modifier testTag = ColorUtils2.testTag(Modifier.Companion, TestTags.TAG_VALUE);
             final Modifier q = SizeModifiers.size(CenterAlignModifiers.INSTANCE.align(testTag, BiasAlignments.iconAlignment), PriceLabels.iconSize);
-            final CornerBasedShape roundedRect = CloseButtonShape.fullyRounded;
+            final CornerBasedShape roundedRect = RoundedCornerShape.fullyRounded;
             // borderColor and accentColor colour the 2 and 8 shadows. shadowColor colours the two
             // borders below.
             final long borderColor = PriceLabels.borderColor;

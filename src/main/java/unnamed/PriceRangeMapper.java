@@ -46,6 +46,7 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -1145,7 +1146,7 @@ public abstract class PriceRangeMapper {
                     59056,
                     null);
             final long             background = LocalHolder.currentValue(composer).text.getStyle().getFontSize();
-            final CloseButtonShape shape      = DpFactory.allDp(LocalHolder.currentValue(composer).stats.getRadius());
+            final RoundedCornerShape shape      = DpFactory.allDp(LocalHolder.currentValue(composer).stats.getRadius());
             final float            elevation  = LocalHolder.currentValue(composer).dimens.getAlpha();
             // params counts as changed when its slot reads 32, or when bit 0x40 is set and the
             // tracker check on params passes. A change to logger, map or params rebuilds the click

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Price row of a product card: quantity button, optional discount tag, card shadow and rounded top
@@ -166,7 +167,7 @@ public abstract class PriceRowKt {
             } else {
                 corner = 24.0F;
             }
-            CloseButtonShape shape = CornerShapes.rounded(corner, corner, 0.0F, 0.0F, 12);
+            RoundedCornerShape shape = CornerShapes.rounded(corner, corner, 0.0F, 0.0F, 12);
             boolean compactButton;
             // Compact only when the label is forced outside TCX. A compact button turns SECONDARY
             // once quantity is positive.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws a price tag inside a full-width padded box. Layout ordinal 0 puts the icon and text in a
@@ -23,14 +24,14 @@ public final class PriceTagContent implements Function3 {
     public final float topPadding;
     public final ButtonLayout2 layout;
     public final float maxHeight;
-    public final CloseButtonShape shape;
+    public final RoundedCornerShape shape;
     public final IconImage icon;
     public final ToastStyle iconStyle;
     public final Modifier textModifier;
     public final String text;
     public final TextStyle textStyle;
 
-    public PriceTagContent(float topPadding, ButtonLayout2 layout, float maxHeight, CloseButtonShape shape, IconImage icon, ToastStyle iconStyle, Modifier textModifier, String text, TextStyle textStyle) {
+    public PriceTagContent(float topPadding, ButtonLayout2 layout, float maxHeight, RoundedCornerShape shape, IconImage icon, ToastStyle iconStyle, Modifier textModifier, String text, TextStyle textStyle) {
         this.topPadding = topPadding;
         this.layout = layout;
         this.maxHeight = maxHeight;
@@ -103,7 +104,7 @@ public final class PriceTagContent implements Function3 {
             // layouts. Any ordinal above 1 throws.
             int layoutIndex = layout.ordinal();
             float height = this.maxHeight;
-            CloseButtonShape decoration = this.shape;
+            RoundedCornerShape decoration = this.shape;
             IconImage icon = this.icon;
             ToastStyle iconStyle = this.iconStyle;
             Modifier textModifier = this.textModifier;

@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ProductCardComposeKt {
 
@@ -26,7 +27,7 @@ public abstract class ProductCardComposeKt {
             TextStyle style1,
             TextStyle style2,
             String str3,
-            CloseButtonShape closeButtonShape,
+            RoundedCornerShape closeButtonShape,
             ActionCallback4 actionCallback4,
             boolean z,
             Modifier modifier1,

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared layout constants, the composition local read as the card's variant flag, and four sample
@@ -630,7 +631,7 @@ public abstract class ProductCardKt7 {
             }
             ModifierType providerKey = ModifierTypes.providerKey;
             LinkedHashMap analyticsParams = ProductAnalytics.buildAnalyticsParams(product, index, config.treeContext, config.includeQuantityAndIsAdInProductAnalytics);
-            CloseButtonShape shape = RoundedShapes.allCorners(LocalHolder.currentValue(composer).shapes.getMedium().getRadius());
+            RoundedCornerShape shape = RoundedShapes.allCorners(LocalHolder.currentValue(composer).shapes.getMedium().getRadius());
             int fillMax;
             // The item fills its height when either fillHeight or outlined is true.
             if(!fillHeight && !outlined) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProductCardScreen {
 
@@ -74,7 +75,7 @@ public abstract class ProductCardScreen {
                     rememberedValue4 = new SwitchableActionHandler(0, catalogViewModel4, CatalogViewModel4.class, "onSubtitleClick", "onSubtitleClick()V", 0, 23);
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
-                SharedUiKt.ItemCardContent(contentBlock7, function1, function2, (Callback0) ((KotlinFunctionFlags) rememberedValue4), Modifier.Companion, contentBlock7.clubCode, contentBlock7.storeId, startRestartGroup, 24584);
+                SharedUiKt.ItemCardContent(contentBlock7, function1, function2, (Function0) ((KotlinFunctionFlags) rememberedValue4), Modifier.Companion, contentBlock7.clubCode, contentBlock7.storeId, startRestartGroup, 24584);
                 startRestartGroup.endReplaceGroup();
                 modifier = Modifier.Companion;
             }

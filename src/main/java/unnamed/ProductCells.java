@@ -125,7 +125,7 @@ public abstract class ProductCells {
                     Errors3.noBranchMatched();
                     return;
             }
-            Callback0 onClick = model.onClick;
+            Function0 onClick = model.onClick;
             String label = ComposeNodeSetter.string((StringResource) CellStrings.ACTION_LABEL.getValue(),
                     composerImpl, 0);
             String buttonTag = ProductCardTestTags.ACTION_BUTTON;
@@ -314,7 +314,7 @@ public abstract class ProductCells {
                     ThemeAccess.current(composerImpl).spacing.large(), 0.0F,
                     ThemeAccess.current(composerImpl).spacing.regular(), 5);
             ButtonSize buttonSize = ButtonSize.SMALL;
-            Callback0 onClick = model.onClick;
+            Function0 onClick = model.onClick;
             StringResource priceLabel = (StringResource) CellStrings.PRICE_LABEL.getValue();
             String salePrice = data.salePrice;
             // The sale price is shown when present, otherwise the regular price
@@ -475,7 +475,7 @@ public abstract class ProductCells {
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, -118564734, false);
             }
-            Callback0 onClick = model.onClick;
+            Function0 onClick = model.onClick;
             MapBuilder clickParams = ParamMaps.from(model.trackingParams, false);
             ButtonComposables3.CartButton(cartModifier, cartSize, cartIcon, onClick, enabled, cartShape, null,
                     buttonParams, null, false, null, null, false, clickParams, null, quantityState, composerImpl,
@@ -738,7 +738,7 @@ public abstract class ProductCells {
                     Errors3.noBranchMatched();
                     return;
             }
-            Callback0 onClick = model.onClick;
+            Function0 onClick = model.onClick;
             ButtonComposables2.Button(
                     ComposeNodeSetter.string((StringResource) CellStrings.TERTIARY_ACTION_LABEL.getValue(),
                             composerImpl, 0),
@@ -761,7 +761,7 @@ public abstract class ProductCells {
      * current density with font scale 1.
      */
     public static final void ProductCard(boolean enabled, ProductCardModel cardState, PreviewSize size,
-            Callback0 onClick, Modifier modifier, Map options, Callback2 extraModifier, Callback2 imageModifier,
+            Function0 onClick, Modifier modifier, Map options, Callback2 extraModifier, Callback2 imageModifier,
             Function1 overlayContent, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2037737630);
@@ -910,7 +910,7 @@ public abstract class ProductCells {
      * the card from dimensions and keeps a saveable quantity state.
      */
     public static final void ProductDetailsWithId(boolean isLoading, boolean enabled, ProductCardModel cardState,
-            PreviewSize size, Callback0 onClick, Pair dimensions, Modifier modifier, Map options,
+            PreviewSize size, Function0 onClick, Pair dimensions, Modifier modifier, Map options,
             Callback2 imageModifier, Function1 overlayContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(465105587);
@@ -948,7 +948,7 @@ public abstract class ProductCells {
                 stateFactory = new LazyValueFactory2(14);
                 composerImpl.updateRememberedValue(stateFactory);
             }
-            MutableState quantityState = (MutableState) Utils.rememberSaveable(inputs, (Callback0) stateFactory,
+            MutableState quantityState = (MutableState) Utils.rememberSaveable(inputs, (Function0) stateFactory,
                     composerImpl, 48);
             CommonUtils2.ProgressRow(ComposeColor.of(ThemeAccess.current(composerImpl).surface), DpFactory.allDp(12.0F),
                     true, CountryCodes.withDefaultAttributes(cardModifier, "product", trackingParams),

@@ -13,6 +13,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProductRecommendationsSection {
     /**
@@ -23,7 +24,7 @@ public abstract class ProductRecommendationsSection {
     public static final void ProductRecommendations(Modifier modifier, boolean hasTopBar, ProductDetails product,
             ProductCardConfig config, ProductCardFlags flags, float extraTopPadding, ProductCardLayout layout,
             boolean isBottomSheet, ProductCardStyle style, ProductScrollState scrollState, Modifier contentModifier,
-            Callback5 onHeaderAction, Function1 onEvent, Callback0 onClose, ProductCardCallbacks callbacks,
+            Callback5 onHeaderAction, Function1 onEvent, Function0 onClose, ProductCardCallbacks callbacks,
             ProductRecommendationsListener recommendationsListener, ProductCardSlots slots,
             Function1 onHeaderVisibilityChange, float contentTopPadding, float contentBottomPadding,
             Callback2 bottomBar, Composer composer, int changed, int changed1, int defaults) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one call of ToggleSection.render so that the same call can be replayed
@@ -11,14 +12,14 @@ import androidx.compose.ui.Modifier;
 public final class ProductRecommendationsSectionLambda implements Callback2 {
     public final boolean isVisible;
     public final boolean isCompact;
-    public final Callback0 onVisibilityChange;
+    public final Function0 onVisibilityChange;
     public final Modifier modifier;
     public final float backgroundAlpha;
     public final ComposableLambda2 itemContent;
     public final int changed;
     public final int changed1;
 
-    public ProductRecommendationsSectionLambda(boolean isVisible, boolean isCompact, Callback0 onVisibilityChange,
+    public ProductRecommendationsSectionLambda(boolean isVisible, boolean isCompact, Function0 onVisibilityChange,
             Modifier modifier, float backgroundAlpha, ComposableLambda2 itemContent, int changed, int changed1) {
         this.isVisible = isVisible;
         this.isCompact = isCompact;

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ProductTextComposables {
     /**
@@ -101,7 +102,7 @@ public abstract class ProductTextComposables {
             ImageSize2 imageSize2 = ImageSize2.SMALL;
             Icon3 icon = DefaultIcons.main;
             ColorToken2 colorToken2 = ColorToken2.WhiteConst;
-            CloseButtonShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.card().corner().radius());
+            RoundedCornerShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.card().corner().radius());
             Icon3.Companion iconCompanion = Icon3.companion;
             // Shifting left by 3 and masking with 0x1c00 moves the callback's bits (mask 896) into
             // the slot SizedButton uses for its fourth argument.

@@ -38,7 +38,7 @@ class ProductsWithChipsModel(
          * One entry per constructor property, in declaration order; null entries are
          * analyticsContext, title and urlPath.
          */
-        val childSerializers = arrayOf<Lazy?>(
+        val childSerializers = arrayOf<Lazy<*>?>(
             null,
             null,
             null,

@@ -53,6 +53,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProfileUtils {
     public static ExecutorService backgroundExecutor;
@@ -926,7 +928,7 @@ public abstract class ProfileUtils {
                 rememberedFactory = new ViewModelFactoryLambda(productType, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Action0 viewModelFactory = (Action0) rememberedFactory;
+            Function0 viewModelFactory = (Function0) rememberedFactory;
             StoreOwner owner = OwnerLocals.current(composer);
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -960,7 +962,7 @@ public abstract class ProfileUtils {
                 rememberedEffect = new ScreenEffectLambda(viewModel, navigator, null, 10);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectHost.launch(viewModel, navigator, (Action2) rememberedEffect, composer);
+            EffectHost.launch(viewModel, navigator, (Function2) rememberedEffect, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
@@ -998,7 +1000,7 @@ public abstract class ProfileUtils {
                 rememberedStatusAction = new ViewModelActionLambda(viewModel, 2);
                 composer.updateRememberedValue(rememberedStatusAction);
             }
-            Action0 onStatusAction = (Action0) rememberedStatusAction;
+            Function0 onStatusAction = (Function0) rememberedStatusAction;
             resultModifier = modifierCompanion;
             StatusView.render(status, statusOffset, onStatusAction, SizeModifiers.fillMaxWidth(resultModifier, 1.0F), composer, 3072);
             BannerUi banner = (BannerUi) bannerState.getValue();
@@ -1008,7 +1010,7 @@ public abstract class ProfileUtils {
                 rememberedBannerAction = new ViewModelActionLambda(viewModel, 3);
                 composer.updateRememberedValue(rememberedBannerAction);
             }
-            BannerView.render(banner, (Action0) rememberedBannerAction, null, composer, 0);
+            BannerView.render(banner, (Function0) rememberedBannerAction, null, composer, 0);
             GoodsFiltersUi filters = (GoodsFiltersUi) filtersState.getValue();
             if (filters == null) {
                 composer.startReplaceGroup(-692218011);
@@ -1022,7 +1024,7 @@ public abstract class ProfileUtils {
                             "onGoodsFiltersDismissed$com_solteza_tc_shared_allpurchases_feature()V", 0, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action0 onDismiss = (Action0) (BoundMethodRef) rememberedDismiss;
+                Function0 onDismiss = (Function0) (BoundMethodRef) rememberedDismiss;
                 boolean applyChanged = composer.changed(viewModel);
                 Object rememberedApply = composer.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
@@ -1031,7 +1033,7 @@ public abstract class ProfileUtils {
                             0, 12);
                     composer.updateRememberedValue(rememberedApply);
                 }
-                GoodsFiltersSheet.render(filters, onDismiss, (Action1) (BoundMethodRef) rememberedApply, SizeModifiers.fillMaxSize(resultModifier, 1.0F), composer, 3072);
+                GoodsFiltersSheet.render(filters, onDismiss, (Function1) (BoundMethodRef) rememberedApply, SizeModifiers.fillMaxSize(resultModifier, 1.0F), composer, 3072);
                 composer.endReplaceGroup();
             }
             if ((Boolean) sortVisibleState.getValue()) {
@@ -1044,7 +1046,7 @@ public abstract class ProfileUtils {
                             "onGoodsSortDismissed$com_solteza_tc_shared_allpurchases_feature()V", 0, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action0 onDismiss = (Action0) (BoundMethodRef) rememberedDismiss;
+                Function0 onDismiss = (Function0) (BoundMethodRef) rememberedDismiss;
                 boolean applyChanged = composer.changed(viewModel);
                 Object rememberedApply = composer.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
@@ -1053,7 +1055,7 @@ public abstract class ProfileUtils {
                             0, 13);
                     composer.updateRememberedValue(rememberedApply);
                 }
-                GoodsSortSheet.render(sort, onDismiss, (Action1) (BoundMethodRef) rememberedApply, null, composer, 0);
+                GoodsSortSheet.render(sort, onDismiss, (Function1) (BoundMethodRef) rememberedApply, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-691662955);
@@ -1083,7 +1085,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void LabelText(Modifier modifier, ComponentSize componentSize, boolean skeleton, Color color, String productName, Action0 onClick, Composer composerHandle, int changed) {
+    public static final void LabelText(Modifier modifier, ComponentSize componentSize, boolean skeleton, Color color, String productName, Function0 onClick, Composer composerHandle, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(404758471);
@@ -1231,7 +1233,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void SearchBar(Action0 searchAction, Composer composerHandle, int changed) {
+    public static final void SearchBar(Function0 searchAction, Composer composerHandle, int changed) {
         searchAction.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(2007997230);
@@ -1275,7 +1277,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void ProductPriceLabel(Action0 onClick, boolean enabled, boolean loading, Modifier modifier, ProductType productType, Composer composerHandle, int changed) {
+    public static final void ProductPriceLabel(Function0 onClick, boolean enabled, boolean loading, Modifier modifier, ProductType productType, Composer composerHandle, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1330634746);
@@ -1399,7 +1401,7 @@ public abstract class ProfileUtils {
         receiver.afterEvent(event);
     }
 
-    public static final void traverseChildren(PrefetchNode node, Action1 visitor) {
+    public static final void traverseChildren(PrefetchNode node, Function1 visitor) {
         if (visitor.invoke(node) != TraversalResult.ContinueTraversal) {
             return;
         }
@@ -1423,7 +1425,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final List createTabs(Action0 onBack) {
+    public static final List createTabs(Function0 onBack) {
         TabConfigurer firstConfigurer = new TabConfigurer(onBack, 5);
         TabSpec[] tabs = new TabSpec[2];
         firstConfigurer.invoke(tabs[0] = new TabSpec(false));
@@ -1497,7 +1499,7 @@ public abstract class ProfileUtils {
             rememberedEffect = new CollectLambda(source, state, null, 2);
             composer.updateRememberedValue(rememberedEffect);
         }
-        EffectHost.launchWithKey(composer, (Action2) rememberedEffect, source);
+        EffectHost.launchWithKey(composer, (Function2) rememberedEffect, source);
         return state;
     }
 

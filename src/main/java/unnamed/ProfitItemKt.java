@@ -88,7 +88,7 @@ public abstract class ProfitItemKt {
             composer2.updateRememberedValue(task);
             visibleCallback = task;
          }
-         Modifier visibleModifier = PriceRangeMapper.withVisibilityCallback(widthModifier, current, (Callback0) visibleCallback);
+         Modifier visibleModifier = PriceRangeMapper.withVisibilityCallback(widthModifier, current, (Function0) visibleCallback);
          // A card without an action is still given the click callback, but clicks are disabled.
          boolean clickEnabled = periodProfit.action != null;
          // Same rule as for visibility, but keyed on content2 (1879048192→536870912) and onClick
@@ -101,7 +101,7 @@ public abstract class ProfitItemKt {
             composer2.updateRememberedValue(handler);
             clickCallback = handler;
          }
-         Modifier clickableModifier = ClickableFactory.clickable(visibleModifier, null, null, clickEnabled, null, null, (Callback0) clickCallback, 24);
+         Modifier clickableModifier = ClickableFactory.clickable(visibleModifier, null, null, clickEnabled, null, null, (Function0) clickCallback, 24);
          ActionTarget topArrangement = Spacing.TOP;
          Alignments.COMPANION.getClass();
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composer2, 0);

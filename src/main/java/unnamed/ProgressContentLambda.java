@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressContentLambda implements Action2 {
+public final class ProgressContentLambda implements Function2 {
     public final CartUiState params;
     public final PlaceholderShape style;
     public final OrderNavigator2 colors;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class PromoCardComponents {
 
@@ -117,7 +118,7 @@ public abstract class PromoCardComponents {
     // 0x493 keeps bit 0 and the four 2 bits, and 2+16+128+1024 = 1170.
     if (g.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
       ColorToken colorToken = ThemeTokens.httpClient;
-      CloseButtonShape allDp = DpFactory.allDp(ThemeAccess.currentValue(g).corners.medium());
+      RoundedCornerShape allDp = DpFactory.allDp(ThemeAccess.currentValue(g).corners.medium());
       ShadowTokens G = ThemeAccess.currentValue(g).components.shadow();
       float b = G.geometry().radius();
       long a = G.color().value();

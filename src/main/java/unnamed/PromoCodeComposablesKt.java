@@ -231,7 +231,7 @@ public abstract class PromoCodeComposablesKt {
                     composer.updateRememberedValue(onClear);
                     rememberedClear = onClear;
                 }
-                Modifier clickableModifier = ClickableModifiers.clickable(clearModifier, interactionSource, null, false, null, role, (Callback0) rememberedClear, 12);
+                Modifier clickableModifier = ClickableModifiers.clickable(clearModifier, interactionSource, null, false, null, role, (Function0) rememberedClear, 12);
                 IconImage.Companion iconCompanion = IconImage.COMPANION;
                 IconComponents.icon(clearIcon, clickableModifier, iconColor, null, null, null, composer, 0, 56);
                 composer.endReplaceGroup();
@@ -250,7 +250,7 @@ public abstract class PromoCodeComposablesKt {
         }
     }
 
-    public static final void PromoCodeInfo(PromocodeAppearance appearance, Callback0 onHowToGetClick, Composer changeTracker, int changed) {
+    public static final void PromoCodeInfo(PromocodeAppearance appearance, Function0 onHowToGetClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-173390440);
         Applier applier = composer.getApplier();
@@ -374,7 +374,7 @@ public abstract class PromoCodeComposablesKt {
         }
     }
 
-    public static final void PromoCodeSendButton(ClubPromocodeUiState state, Callback0 onSendClick, Composer changeTracker, int changed) {
+    public static final void PromoCodeSendButton(ClubPromocodeUiState state, Function0 onSendClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(700163500);
         int dirty;
@@ -457,7 +457,7 @@ public abstract class PromoCodeComposablesKt {
                 rememberedParameters = new PromoCodeEffectLambda(data, 2);
                 composer.updateRememberedValue(rememberedParameters);
             }
-            Callback0 parameters = (Callback0) rememberedParameters;
+            Function0 parameters = (Function0) rememberedParameters;
             // With no owner, Errors.fail is called and the method returns before the restart scope
             // is read.
             ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -646,7 +646,7 @@ public abstract class PromoCodeComposablesKt {
                 rememberedHowToGet = new BoundFunctionReference0(0, actions, PromoCodeActions.class, "onHowToGetClick", "onHowToGetClick()V", 0, 13);
                 composer.updateRememberedValue(rememberedHowToGet);
             }
-            Callback0 onHowToGetClick = (Callback0) rememberedHowToGet;
+            Function0 onHowToGetClick = (Function0) rememberedHowToGet;
             int shifted = dirtyWithModifier >> 3;
             // The appearance slot of this method (0x70), shifted by 3, lands on 0xe, the
             // appearance slot of PromoCodeInfo. Its callback slot arrives as 0, so PromoCodeInfo
@@ -689,7 +689,7 @@ public abstract class PromoCodeComposablesKt {
                     rememberedSend = new BoundFunctionReference0(0, actions, PromoCodeActions.class, "onSendClick", "onSendClick()V", 0, 14);
                     composer.updateRememberedValue(rememberedSend);
                 }
-                PromoCodeSendButton(state, (Callback0) rememberedSend, composer, stateBits);
+                PromoCodeSendButton(state, (Function0) rememberedSend, composer, stateBits);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-336970838);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector as EmissionCollector
 
 class ProvidedFlowCollector(
     private val downstream: EmissionCollector<ProvidedCheckoutState>,

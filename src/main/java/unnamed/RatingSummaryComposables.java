@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class RatingSummaryComposables {
 
@@ -253,7 +254,7 @@ public abstract class RatingSummaryComposables {
                                            int changed) {
         // The same shape backs the button's background fill and is also passed as the button's
         // shape argument.
-        CloseButtonShape closeShape = style.closeButtonShape;
+        RoundedCornerShape closeShape = style.closeButtonShape;
 
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) currentComposer;
         composer.startRestartGroup(-1884569667);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class RecommendationItemContent implements Callback4 {
     public final List items;
@@ -89,7 +90,7 @@ public final class RecommendationItemContent implements Callback4 {
                 primarySlot = new ProductItemPrimaryAction(listener, model, position);
                 composerImpl.updateRememberedValue(primarySlot);
             }
-            Callback0 primaryAction = (Callback0) primarySlot;
+            Function0 primaryAction = (Function0) primarySlot;
             boolean valueInputsChanged = composerImpl.changedInstance(listener) | composerImpl.changedInstance(model)
                     | (positionBits > 32 && composerImpl.changed(position) || (dirty & 0x30) == 32);
             Object valueSlot = composerImpl.rememberedValue();
@@ -106,7 +107,7 @@ public final class RecommendationItemContent implements Callback4 {
                 secondarySlot = new ProductItemSecondaryAction(listener, model, position);
                 composerImpl.updateRememberedValue(secondarySlot);
             }
-            Callback0 secondaryAction = (Callback0) secondarySlot;
+            Function0 secondaryAction = (Function0) secondarySlot;
             Integer cardPosition = position;
             int modelFlags = ProductCardModel.STABILITY << 3;
             // itemDirty << 3 & 0x380 moves the position group into bits 7-9. For example, 0x20

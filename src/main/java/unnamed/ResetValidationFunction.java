@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetValidationFunction extends FunctionReferenceImpl implements Callback0 {
+public final class ResetValidationFunction extends FunctionReferenceImpl implements Function0 {
 
     /**
      * The receiver must be a ValidationHostImpl, or the cast throws. Always returns Unit.

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -108,7 +109,7 @@ public final class ReviewArgs implements Function3 {
      */
     private final Object composeSpacedText(Object arg1, Object arg2, Object arg3) {
         Modifier modifier = (Modifier) first;
-        CloseButtonShape shape = (CloseButtonShape) second;
+        RoundedCornerShape shape = (RoundedCornerShape) second;
 
         BoxScope boxScope = (BoxScope) arg1;
         Composer composerArg = (Composer) arg2;

@@ -11,13 +11,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ReviewDislikeButtonKt {
    /**
     * Row with text and a thumbs-down icon. isSelected picks the selected or unselected set of
     * background, icon and text colors.
     */
-   public static final void ReviewDislikeButton(Modifier modifier, String text, boolean isSelected, ImageVector icon, long backgroundColorSelected, long iconColorSelected, long textColorSelected, long backgroundColorUnselected, long iconColorUnselected, long textColorUnselected, CloseButtonShape shape, String contentDescription, Function0 onClick, Composer composer, int changed) {
+   public static final void ReviewDislikeButton(Modifier modifier, String text, boolean isSelected, ImageVector icon, long backgroundColorSelected, long iconColorSelected, long textColorSelected, long backgroundColorUnselected, long iconColorUnselected, long textColorUnselected, RoundedCornerShape shape, String contentDescription, Function0 onClick, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1824911237);
       // Each parameter gets bits in dirty. Only text and isSelected are checked for change here,
@@ -27,7 +28,7 @@ public abstract class ReviewDislikeButtonKt {
       String description;
       ImageVector iconVector;
       Modifier currentModifier;
-      CloseButtonShape currentShape;
+      RoundedCornerShape currentShape;
       // The body is skipped only when the checked bits show no change. Otherwise it is recomposed.
       if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
          composerImpl.startDefaults();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ReviewLikeButtonKt {
 
@@ -16,14 +17,14 @@ public abstract class ReviewLikeButtonKt {
      * Pill-shaped toggle showing the text followed by the icon, with colors chosen by selected.
      * Only text, selected and onClick are checked for changes before skipping.
      */
-    public static final void ReviewLikeButton(Modifier modifier, String text, boolean selected, ImageVector icon, long selectedBackgroundColor, long selectedIconColor, long selectedTextColor, long backgroundColor, long iconColor, long textColor, CloseButtonShape shape, String reaction, ActionCallback4 onClick, Composer changeTracker, int changed) {
+    public static final void ReviewLikeButton(Modifier modifier, String text, boolean selected, ImageVector icon, long selectedBackgroundColor, long selectedIconColor, long selectedTextColor, long backgroundColor, long iconColor, long textColor, RoundedCornerShape shape, String reaction, ActionCallback4 onClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1410189085);
         // Packs per-parameter change bits. text, selected and onClick are compared against the
         // composer; the other slots get fixed bits.
         int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | 0x12492400;
         int dirty1 = (composer.changedInstance(onClick) ? 256 : 128) | 0x32;
-        CloseButtonShape currentShape;
+        RoundedCornerShape currentShape;
         ImageVector currentIcon;
         Modifier currentModifier;
         String currentReaction;

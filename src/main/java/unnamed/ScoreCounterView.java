@@ -16,13 +16,14 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared shape and text style for GiftProgressBar, built once at class load.
  */
 public abstract class ScoreCounterView {
     public static final TextShadowStyle textStyle;
-    public static final CloseButtonShape cardShape;
+    public static final RoundedCornerShape cardShape;
 
     static {
         Dp.Companion dpCompanion = Dp.Companion;
@@ -126,7 +127,7 @@ public abstract class ScoreCounterView {
             AnimationState animatedValue = AnimationHelpers.animateInt(((IntStateImpl) valueState).getIntValue(), AnimationSpecs.createTween(600, 0, null, 6), composerImpl);
             AnimationState animatedGiftCount = AnimationHelpers.animateInt(((IntStateImpl) giftCountState).getIntValue(), AnimationSpecs.createTween(600, 0, null, 6), composerImpl);
             Dp.Companion dpCompanion = Dp.Companion;
-            CloseButtonShape shape = cardShape;
+            RoundedCornerShape shape = cardShape;
             // The shadow and the background take the same shape, so the fill follows the shadow
             // outline.
             Modifier cardModifier = BackgroundModifiers.background(PaddingModifiers.shadow(actualModifier, 10.0F, shape, false, 0L, 0L, 28), LocalHolder.current(composerImpl).colors.background().base(), shape);

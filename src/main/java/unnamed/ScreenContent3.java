@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two roles picked by variant: 0 wraps the content in
@@ -15,15 +16,15 @@ public final class ScreenContent3 implements Callback2 {
 
     public final int variant;
     public final ComboConstructorViewModel viewModel;
-    public final Callback0 onClose;
+    public final Function0 onClose;
     public final Map providers;
     public final ComboConfig config;
     public final ValueProvider7 visibleState;
-    public final Callback0 onCloseRequest;
+    public final Function0 onCloseRequest;
     public final ValueProvider7 uiState;
 
-    public ScreenContent3(ComboConstructorViewModel viewModel, Callback0 onClose, Map providers, ComboConfig comboConfig,
-            ValueProvider7 visibleState, Callback0 onCloseRequest, ValueProvider7 comboConstructorUiState) {
+    public ScreenContent3(ComboConstructorViewModel viewModel, Function0 onClose, Map providers, ComboConfig comboConfig,
+            ValueProvider7 visibleState, Function0 onCloseRequest, ValueProvider7 comboConstructorUiState) {
         // This constructor always yields variant 1, which is the instance case 0 builds for its
         // inner content.
         variant = 1;
@@ -83,7 +84,7 @@ public final class ScreenContent3 implements Callback2 {
                                 "trackContentDisplayed$com_solteza_tc_shared_combo_feature()Lkotlin/Unit;", 8, 0);
                         composer.updateRememberedValue(trackDisplayed);
                     }
-                    Callback0 onContentDisplayed = (Callback0) trackDisplayed;
+                    Function0 onContentDisplayed = (Function0) trackDisplayed;
                     boolean viewModelChanged1 = composer.changedInstance(viewModel);
                     Object screenClosed = composer.rememberedValue();
                     if (viewModelChanged1 || screenClosed == empty) {
@@ -92,7 +93,7 @@ public final class ScreenContent3 implements Callback2 {
                         composer.updateRememberedValue(closedRef);
                         screenClosed = closedRef;
                     }
-                    Callback0 onScreenClosed = (Callback0) screenClosed;
+                    Function0 onScreenClosed = (Function0) screenClosed;
                     boolean visible = (Boolean) visibleState.getValue();
                     boolean viewModelChanged2 = composer.changedInstance(viewModel);
                     Object closeHandled = composer.rememberedValue();
@@ -102,7 +103,7 @@ public final class ScreenContent3 implements Callback2 {
                         composer.updateRememberedValue(handledRef);
                         closeHandled = handledRef;
                     }
-                    Callback0 onCloseRequestHandled = (Callback0) closeHandled;
+                    Function0 onCloseRequestHandled = (Function0) closeHandled;
                     // Worked example: stableFlags = 2 gives 16 | 0x8000008 = 0x8000018.
                     // stableFlags = 1 gives 8, a bit the constant already has, so the result stays
                     // 0x8000008.
@@ -118,8 +119,8 @@ public final class ScreenContent3 implements Callback2 {
         }
     }
 
-    public ScreenContent3(Map providers, ComboConstructorViewModel viewModel, Callback0 onClose, ComboConfig comboConfig,
-            MutableState visibleState, Callback0 onCloseRequest, MutableState comboConstructorUiState) {
+    public ScreenContent3(Map providers, ComboConstructorViewModel viewModel, Function0 onClose, ComboConfig comboConfig,
+            MutableState visibleState, Function0 onCloseRequest, MutableState comboConstructorUiState) {
         // This constructor always yields variant 0.
         variant = 0;
         this.providers = providers;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body for two button variants. type 0 renders the primary one; every other value falls
@@ -49,7 +50,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     Modifier modifier = ColorUtils.withTag(emptyModifier, str);
                     ImageSize2 imageSize2 = ImageSize2.MEDIUM;
                     Alignment2 alignment2 = PrimaryButtonAlignment.alignment;
-                    CloseButtonShape iconShape = UiHelpers6.resolveIconDp(role);
+                    RoundedCornerShape iconShape = UiHelpers6.resolveIconDp(role);
                     ButtonStyle iconStyle = UiHelpers6.resolveIconTint(role);
                     long colorValue = LocalHolder.current(composer).theme.get().colors().value();
                     Color color2 = ColorValue2.box(colorValue);
@@ -69,7 +70,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     Modifier modifier2 = ColorUtils.withTag(emptyModifier, str2);
                     ImageSize2 imageSize22 = ImageSize2.MEDIUM;
                     Alignment2 alignment22 = SecondaryButtonAlignment.alignment;
-                    CloseButtonShape iconShape2 = UiHelpers6.resolveIconDp(role);
+                    RoundedCornerShape iconShape2 = UiHelpers6.resolveIconDp(role);
                     ButtonStyle iconStyle2 = UiHelpers6.resolveIconTint(role);
                     long colorValue2 = LocalHolder.current(composer2).theme.get().colors().value();
                     // Only the secondary branch reads stringsState and passes the label to

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Deferred re-invocation of one of two composables. Kind 1 holds the pager arguments and kind 0
@@ -57,7 +58,7 @@ public final class ScreenTaskRunner implements Function2 {
         this.thirdInt = thirdInt;
     }
 
-    public ScreenTaskRunner(String firstText, String secondText, String thirdText, ActionCallback4 actionCallback4, boolean flag, Modifier combinableContext, Modifier secondContext, Painter painter, float floatArg, TextStyle textStyle2, TextStyle secondTextStyle, Map map, Map secondMap, CloseButtonShape closeButtonShape, String fourthText, int firstInt, int secondInt, int thirdInt) {
+    public ScreenTaskRunner(String firstText, String secondText, String thirdText, ActionCallback4 actionCallback4, boolean flag, Modifier combinableContext, Modifier secondContext, Painter painter, float floatArg, TextStyle textStyle2, TextStyle secondTextStyle, Map map, Map secondMap, RoundedCornerShape closeButtonShape, String fourthText, int firstInt, int secondInt, int thirdInt) {
         // For kind 0, firstInt and secondInt are the flag words and thirdInt passes through
         // unchanged. For kind 1, firstInt is a real argument.
         this.kind = 0;
@@ -93,7 +94,7 @@ public final class ScreenTaskRunner implements Function2 {
                 // is passed without that bit.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt);
-                ErrorScreenComposable.Content((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback4) this.fifthArg, this.flag, this.combinableContext, (Modifier) this.sixthArg, (Painter) this.seventhArg, this.floatArg, (TextStyle) this.eighthArg, (TextStyle) this.ninthArg, (Map) this.tenthArg, (Map) this.eleventhArg, (CloseButtonShape) this.twelfthArg, (String) this.fourthArg, changeTracker, changed, changed1, this.thirdInt);
+                ErrorScreenComposable.Content((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback4) this.fifthArg, this.flag, this.combinableContext, (Modifier) this.sixthArg, (Painter) this.seventhArg, this.floatArg, (TextStyle) this.eighthArg, (TextStyle) this.ninthArg, (Map) this.tenthArg, (Map) this.eleventhArg, (RoundedCornerShape) this.twelfthArg, (String) this.fourthArg, changeTracker, changed, changed1, this.thirdInt);
                 return UnitValue.INSTANCE;
             }
             default: {

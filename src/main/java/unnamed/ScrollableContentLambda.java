@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda that captures every parameter needed to lay out a scrollable field.
@@ -101,7 +102,7 @@ public final class ScrollableContentLambda implements Callback2 {
                 scrollPosition = new GestureLambda(dragState, 7);
                 $composer.U0(scrollPosition);
             }
-            Callback0 onLayoutChange = (Callback0) scrollPosition;
+            Function0 onLayoutChange = (Function0) scrollPosition;
             GlassEffectSettings glassEffectSettings = this.layoutInfo;
             ScrollOrientation v = (ScrollOrientation) ((MutableStateImpl2) glassEffectSettings.orientationState).getValue();
 

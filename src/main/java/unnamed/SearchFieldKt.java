@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Constants and composables for a search header: a circular icon button and a bar whose look
@@ -107,7 +108,7 @@ public abstract class SearchFieldKt {
             Navigator.launch(startRestartGroup, (Function2) obj2, UnitValue.INSTANCE);
             CombinedModifier combinedModifier = CombinedModifier.instance;
             Modifier r02 = SizeModifiers.size(combinedModifier, LargeSize);
-            CloseButtonShape closeButton;
+            RoundedCornerShape closeButton;
             // The TCX tier clips the button with the theme's button radius. Every other tier clips
             // with PaddingKt.DefaultPadding.
             if (LocalHolder.currentValue(startRestartGroup).clubTier == ClubTier.TCX) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class SearchScreenKt {
     /**
@@ -74,7 +75,7 @@ public abstract class SearchScreenKt {
             // With no inputs, the remembered state is never reset by input changes.
             MutableStateList focusTrigger = (MutableStateList)Utils.rememberDefault(inputs, (ActionCallback4)stateInit, start, 48);
             float radius = LocalHolder.currentValue(start).corners.radius();
-            CloseButtonShape shape = xf10.d(0.0F, 0.0F, LocalHolder.currentValue(start).corners.radius(), radius, 3);
+            RoundedCornerShape shape = xf10.d(0.0F, 0.0F, LocalHolder.currentValue(start).corners.radius(), radius, 3);
             boolean focusChanged = start.changed(focusTrigger);
             Object effect = start.rememberedValue();
             // The effect lambda is rebuilt whenever focusTrigger is a different object.

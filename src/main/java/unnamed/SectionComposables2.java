@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class SectionComposables2 {
    // Row that invokes the item content once per index; on TC5 it gets a rounded background.
@@ -536,7 +537,7 @@ public abstract class SectionComposables2 {
          GroupMarker marker = ComposerInternals.MARKER;
          long backgroundColor = LocalHolder.currentValue(composer).colors.value().value();
          float bottomRadius = LocalHolder.currentValue(composer).spacing.value();
-         CloseButtonShape shape = CornerShapes.roundedWithDefaults(0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.value(), bottomRadius, 3);
+         RoundedCornerShape shape = CornerShapes.roundedWithDefaults(0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.value(), bottomRadius, 3);
          Modifier base = Modifier.Companion;
          Modifier backgroundModifier = BackgroundModifiers.background(base, backgroundColor, shape);
          // Only an elevated header gets the background colour and rounded bottom corners.

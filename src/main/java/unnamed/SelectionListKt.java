@@ -206,7 +206,7 @@ public abstract class SelectionListKt {
                 onClick = new ExpandToggleAction(onExpandChanged, expandedState, 5);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickableRow = ClickableFactory.clickable(rowWidth, interactionSource, null, false, null, null, (Callback0) onClick, 28);
+            Modifier clickableRow = ClickableFactory.clickable(rowWidth, interactionSource, null, false, null, null, (Function0) onClick, 28);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.centerHorizontal, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public abstract class SelectionListKt {
                 onClick = new LabelClickAction(onLabelClick, label, 8);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = ClickableFactory.clickable(fullWidth, interactionSource, null, enabled, null, null, (Callback0) onClick, 24);
+            Modifier clickable = ClickableFactory.clickable(fullWidth, interactionSource, null, enabled, null, null, (Function0) onClick, 24);
             Dp.Companion dimensionDefaults = Dp.Companion;
             Modifier padded = DoubleFormat.paddingEach(clickable, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ThemeConfig.companion.getClass();
@@ -445,7 +445,7 @@ public abstract class SelectionListKt {
                 onSubmit = new SubmitAction(onEvent, selectedId, 0);
                 composer.updateRememberedValue(onSubmit);
             }
-            Buttons.primary(buttonLabel, buttonModifier, null, null, null, null, null, null, (Callback0) onSubmit, loading, buttonEnabled, 0.0F, 0.0F, null, null, null, null,
+            Buttons.primary(buttonLabel, buttonModifier, null, null, null, null, null, null, (Function0) onSubmit, loading, buttonEnabled, 0.0F, 0.0F, null, null, null, null,
                     null, null, ButtonContent.standard, null, false, false, null, composer, 48, 805306368, 0, 66582780);
             // onEvent's bits 4-6 shifted left by 3 land in StyledLabel's onLabelClick slot, bits
             // 7-9, so 32 becomes 256. The label and enabled slots stay 0 and are checked inside.

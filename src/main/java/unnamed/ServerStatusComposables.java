@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ServerStatusComposables
 {
@@ -99,7 +100,7 @@ public abstract class ServerStatusComposables
             // For example, a tier mapped to 1 with itemCount 0 gives "Store Alpha".
             String label = title.concat(countSuffix);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.INSTANCE;
-            CloseButtonShape shape = ShapeFactory.rounded(20.0f);
+            RoundedCornerShape shape = ShapeFactory.rounded(20.0f);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(ComposableLambdas.clip(emptyModifier, shape), background, AppUtilsKt.defaultShape);
             Object remembered = composer.rememberedValue();

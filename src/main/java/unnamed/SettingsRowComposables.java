@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class SettingsRowComposables {
     public static final void StatusCard(ItemState state, ClickHandler onClick, ChangeHandler onChange, Composer composer, int changed) {
@@ -25,7 +26,7 @@ public abstract class SettingsRowComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeScope dsTheme = ThemeTokens.dsTheme;
             DimensionsCompanion dimensions = Dimensions.companion;
-            CloseButtonShape shape = DpFactory.allDp(16.0F);
+            RoundedCornerShape shape = DpFactory.allDp(16.0F);
             // All four card colors are the same surface card color, so a disabled card looks
             // identical.
             long containerColor = AppTheme.current(composerImpl).colors.surface().card();
@@ -556,7 +557,7 @@ public abstract class SettingsRowComposables {
                     ? ProfileState.copy(state, new AccountItemState.AccountItemLoaded("0000000000000000"), new ListItemState.ListItemLoaded(0), StatusEmpty.INSTANCE, null, null, false, false, null,
                     8184) : state;
             DimensionsCompanion dimensions = Dimensions.companion;
-            CloseButtonShape shape = DpFactory.allDp(24.0F);
+            RoundedCornerShape shape = DpFactory.allDp(24.0F);
             // The caller's modifier is not used when drawing. The card always starts from
             // EmptyModifier, and that is also what the restart block below receives after a full
             // run.
@@ -608,7 +609,7 @@ public abstract class SettingsRowComposables {
                 return;
             }
             DimensionsCompanion dimensions = Dimensions.companion;
-            CloseButtonShape shape = DpFactory.allDp(24.0F);
+            RoundedCornerShape shape = DpFactory.allDp(24.0F);
             // All four card colors are the same elevated surface color.
             long containerColor = AppTheme.current(composerImpl).colors.surface().elevated();
             long disabledContainerColor = AppTheme.current(composerImpl).colors.surface().elevated();

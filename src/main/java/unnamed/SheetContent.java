@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable pieces of a bottom sheet: a header row with a close icon, list lines with an optional
@@ -248,7 +249,7 @@ public abstract class SheetContent {
             long containerColor = LocalHolder.currentValue(composerImpl).colors.surface().sheet();
             DelayedAction3 delayed = SheetStates.rememberState(null, 6, composerImpl, 2);
             // Only the two top corners take the sheet corner size; the bottom corners are 0.
-            CloseButtonShape shape = PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composerImpl).shapes.sheet().topCorner().size(), LocalHolder.currentValue(composerImpl).shapes.sheet().topCorner().size(), 0.0F, 0.0F, 12);
+            RoundedCornerShape shape = PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composerImpl).shapes.sheet().topCorner().size(), LocalHolder.currentValue(composerImpl).shapes.sheet().topCorner().size(), 0.0F, 0.0F, 12);
             AppUtils2.AnimatedPanel((ActionCallback4) closeAction, null, delayed, false, shape, containerColor, 0L, 0L, null, null, null,
                     ComposableLambdas.lambda(1628927482, new ComposeContentLambda20(7, viewModel, content), composerImpl), composerImpl, 100663296, 48, 1738);
         } else {

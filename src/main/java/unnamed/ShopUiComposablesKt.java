@@ -78,7 +78,7 @@ public abstract class ShopUiComposablesKt {
     }
 
     public static final ComposableLambda15 composeSectionItem(ComplementsShelfUiKey state, List items, int i, LabelShape headerTag,
-            Long order, boolean z, Function1 bindComplement, Callback0 setContentVisible, Set preferredFormats,
+            Long order, boolean z, Function1 bindComplement, Function0 setContentVisible, Set preferredFormats,
             Composer completion, int i2) {
         items.getClass();
         headerTag.getClass();
@@ -286,7 +286,7 @@ public abstract class ShopUiComposablesKt {
         return modifier2.then(new ClickableModifierElement(z, featureApi, null, false, z2, bubbleStyle, function1, null));
     }
 
-    public static final void primaryAction(boolean z, Callback0 onClick, Composer completion, int i, int i1) {
+    public static final void primaryAction(boolean z, Function0 onClick, Composer completion, int i, int i1) {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(2052491419);
         // Bit 0 of i1 means z was omitted. Its slot is then marked static with 6 so no comparison
@@ -600,7 +600,7 @@ public abstract class ShopUiComposablesKt {
             MethodRef onDetailsRef = (MethodRef) objS02;
             Map viewParams = checkoutCharityUiState.viewParams;
             Map clickParams = checkoutCharityUiState.clickParams;
-            CharityCheckbox.checkbox(label, title, checked, enabled, loading, (Callback0) onCheckedRef, (Callback0) onDetailsRef,
+            CharityCheckbox.checkbox(label, title, checked, enabled, loading, (Function0) onCheckedRef, (Function0) onDetailsRef,
                     modifierPadded, 0.0F, viewParams, clickParams, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -617,7 +617,7 @@ public abstract class ShopUiComposablesKt {
      * drawn only when its number (i for the first, i2 for the second) is above zero.
      */
     public static final void paymentSummary(Modifier modifier2, PriceBadge totalPrice, int i, PriceBadge profit, int i2, boolean z,
-            String str, String str2, Callback0 openPaymentDetailsDialog, Callback0 openSoloProfitDetailsDialog,
+            String str, String str2, Function0 openPaymentDetailsDialog, Function0 openSoloProfitDetailsDialog,
             Composer completion, int i3) {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(-991360464);
@@ -839,7 +839,7 @@ public abstract class ShopUiComposablesKt {
         }
     }
 
-    public static final void actionButton(ColorToken2 colorToken2, String str, boolean z, Callback0 onClick, Map data, Composer completion, int i) {
+    public static final void actionButton(ColorToken2 colorToken2, String str, boolean z, Function0 onClick, Map data, Composer completion, int i) {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(1075173451);
         RowWeights rowScope = RowWeights.instance;
@@ -889,7 +889,7 @@ public abstract class ShopUiComposablesKt {
         }
     }
 
-    public static final void actionButtons(SettingsLocalState primary, SecondaryActionState secondary, Callback0 onPrimary, Callback0 onSecondary, Composer completion, int i) {
+    public static final void actionButtons(SettingsLocalState primary, SecondaryActionState secondary, Function0 onPrimary, Function0 onSecondary, Composer completion, int i) {
         onPrimary.getClass();
         onSecondary.getClass();
         ComposerImpl composer = (ComposerImpl) completion;
@@ -977,7 +977,7 @@ public abstract class ShopUiComposablesKt {
             }
             // The expanded flag is kept with rememberSaveable. The factory that creates it is
             // remembered only once.
-            ToggleState expanded = (ToggleState) ComposerInternals.rememberSaveable(objArr, (Callback0) obj, composer, 48);
+            ToggleState expanded = (ToggleState) ComposerInternals.rememberSaveable(objArr, (Function0) obj, composer, 48);
             boolean stateChanged = composer.changed(expanded);
             int selectFlags = i1 & 0x1c00;
             // A slot 0x1c00 value of 2048 means the caller flagged onSelect as changed. The toggle
@@ -988,7 +988,7 @@ public abstract class ShopUiComposablesKt {
                 objS0 = new ToggleLambda(onSelect, expanded, 8);
                 composer.updateRememberedValue(objS0);
             }
-            ShowLabeledContent.labeledField(i1 & 0x70 | 6, 24, composer, (Callback0) objS0, null, "\u0413\u0440\u0443\u043f\u043f\u0430", str, false);
+            ShowLabeledContent.labeledField(i1 & 0x70 | 6, 24, composer, (Function0) objS0, null, "\u0413\u0440\u0443\u043f\u043f\u0430", str, false);
             // The selection content is composed only while the selector is expanded.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-1550153348);
@@ -1011,7 +1011,7 @@ public abstract class ShopUiComposablesKt {
                     composer.updateRememberedValue(groupToggle);
                     objS03 = groupToggle;
                 }
-                Callback0 function0 = (Callback0) objS03;
+                Function0 function0 = (Function0) objS03;
                 boolean zP = composer.changed(expanded);
                 Object objS04 = composer.rememberedValue();
                 if (zP || objS04 == emptyValue) {
@@ -1020,7 +1020,7 @@ public abstract class ShopUiComposablesKt {
                 }
                 // i1 >> 3 & 0x7e moves the slots of str and list from 0x70 and 0x380 to 0xe and
                 // 0x70.
-                ShopUi.groupSectionContent(str, list, function1, function0, (Callback0) objS04, composer, i1 >> 3 & 0x7e);
+                ShopUi.groupSectionContent(str, list, function1, function0, (Function0) objS04, composer, i1 >> 3 & 0x7e);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1549638252);
@@ -1042,7 +1042,7 @@ public abstract class ShopUiComposablesKt {
      * (true), 0x1000 analytics (empty map), 0x2000 content description (null). Defaults are
      * applied only when the body runs.
      */
-    public static final void iconButton(Callback0 onClick, ButtonIcon icon, Modifier modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
+    public static final void iconButton(Function0 onClick, ButtonIcon icon, Modifier modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
             Color color2, Color color22, boolean z, boolean z2, boolean z3, FeatureApi interactionSource, Map map, String str,
             Composer completion, int i, int i1, int i2) {
         onClick.getClass();
@@ -1251,7 +1251,7 @@ public abstract class ShopUiComposablesKt {
                 objS04 = new ButtonClickLambda(analytics, tracker, modeName, linkedHashMap, mode, onClick);
                 composer.updateRememberedValue(objS04);
             }
-            Modifier modifierClickable = InteractionModifiers.clickableWith(modifierDrawn, z3, indication, source, rippleConfig, (Callback0) objS04, 16);
+            Modifier modifierClickable = InteractionModifiers.clickableWith(modifierDrawn, z3, indication, source, rippleConfig, (Function0) objS04, 16);
             Alignment4.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             TraceMarker innerMarker = TraceMarkers.marker;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ShowLabeledContent {
     /**
@@ -115,7 +116,7 @@ public abstract class ShowLabeledContent {
                 composer.endReplaceGroup();
             }
 
-            CloseButtonShape allDp = xf10.b(LocalHolder.currentValue(composer).f.l());
+            RoundedCornerShape allDp = xf10.b(LocalHolder.currentValue(composer).f.l());
             float textSize = LocalHolder.currentValue(composer).e.n();
 
             pd70.a.getClass();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Placeholder layout shown while content loads: a column with one section per entry in
@@ -41,7 +42,7 @@ public abstract class SkeletonScreenKt {
             DefaultsCompanion defaults = ComposeDefaults.companion;
             // One rounded shape, taken from the theme's default corner, is shared by every bar on
             // the screen.
-            CloseButtonShape shape = ShapeFactory.roundedShape(LocalHolder.currentValue(composer).shapes.defaultCorner());
+            RoundedCornerShape shape = ShapeFactory.roundedShape(LocalHolder.currentValue(composer).shapes.defaultCorner());
             float sampleTextWidth = SpacingDefaults2.measureTextWidth(LocalHolder.currentValue(composer).typography.body.style, 0, composer, 2);
             Modifier verticalPadding = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 2);
             ArrangementStrategy verticalArrangement = AlignmentCompanion.defaultArrangement;

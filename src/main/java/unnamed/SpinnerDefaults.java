@@ -14,10 +14,11 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class SpinnerDefaults {
     public static final SpinnerDefaults INSTANCE = new SpinnerDefaults();
-    public static final CloseButtonShape defaultShape = DpFactory.roundShape;
+    public static final RoundedCornerShape defaultShape = DpFactory.roundShape;
     public static final float defaultWidth;
     public static final float defaultHeight;
     public static final float defaultElevation;

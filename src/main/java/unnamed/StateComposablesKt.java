@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class StateComposablesKt {
 	
@@ -178,8 +179,8 @@ public abstract class StateComposablesKt {
 				modifier = Modifier.Companion;
 			}
 			ColorToken colorToken = ThemeTokens.colorToken;
-			CloseButtonShape largeShape = DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimens.xl());
-			CloseButtonShape smallShape = DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimens.xs());
+			RoundedCornerShape largeShape = DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimens.xl());
+			RoundedCornerShape smallShape = DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimens.xs());
 			float textWidth = SpacingDefaults2.measureTextWidth(ThemeAccess.currentValue(composerImpl).typography.bodyStyles.regular, 48, composerImpl, 0);
 			StateComposablesKt.contentContainer(modifier, ComposableLambdas.rememberComposableLambda(-113939097,
 					new ComposeLambda9(largeShape, textWidth, smallShape, 6), composerImpl), composerImpl, i3 & 0xe | 0x30);

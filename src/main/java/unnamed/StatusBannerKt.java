@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for the status banners. Each follows one pattern: every parameter owns a three-bit
@@ -461,7 +462,7 @@ public abstract class StatusBannerKt {
             OpaqueKey localVariableCapture4 = ComposerInternals.providerKey;
             CardShadowColorHolder tracker = (CardShadowColorHolder) composer.consume(LocalDensityKey.key);
             ButtonColorSet buttonColors = CommonUtilsKt.buttonColors(LocalHolder.currentValue(composer).colors.surface().color(), 0L, 0L, composer, 24576, 14);
-            CloseButtonShape shape = xf10.b(LocalHolder.currentValue(composer).shapes.card());
+            RoundedCornerShape shape = xf10.b(LocalHolder.currentValue(composer).shapes.card());
             // The analytics tag "banner" with params is applied to modifier before the height.
             Modifier bannerModifier = SizeModifiers.height(CommonUtils3.withAnalytics(modifier, "banner", params), bannerHeight);
             boolean trackerChanged = composer.changedInstance(tracker);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class StatusComposablesKt {
     /**
@@ -114,7 +115,7 @@ public abstract class StatusComposablesKt {
             }
 
             EmptyMarker48 arrangement = ArrangementCompanion.DEFAULT;
-            CloseButtonShape shape = ShapeFactory.rounded(16.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(16.0F);
             Object remembered = composer.rememberedValue();
             // onClick is created only while the stored value is ComposerEmpty.EMPTY; later passes
             // reuse that instance.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Immutable style values. A new field must be added to equals, hashCode and toString together.
@@ -22,14 +23,14 @@ public final class StepByStepRecipeStyle {
     public final GradientBrush topBarBrush;
     public final Float imagePlaceholderIconHeightFraction;
     public final CustomColorScheme adviceInformerType;
-    public final CloseButtonShape closeButtonShape;
+    public final RoundedCornerShape closeButtonShape;
     public final List closeButtonShadows;
 
     /**
      * Only stepperBackground and imagePlaceholderIconHeightFraction are ever null-checked, so the
      * other reference fields are expected to be non-null.
      */
-    public StepByStepRecipeStyle(long j, GradientBrush gradientBrush, ColorToken2 colorToken2, CloseButtonShape closeButtonShape, List list, Color colorValue2, float f, float f2, TextStyle textStyle2, CustomColorScheme customColorScheme, long j2, long j3, Float f3, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StepByStepRecipeStyle(long j, GradientBrush gradientBrush, ColorToken2 colorToken2, RoundedCornerShape closeButtonShape, List list, Color colorValue2, float f, float f2, TextStyle textStyle2, CustomColorScheme customColorScheme, long j2, long j3, Float f3, DefaultConstructorMarker defaultConstructorMarker5) {
         this.sheetBackground = j;
         this.topBarBrush = gradientBrush;
         this.closeButtonStyle = colorToken2;

@@ -125,7 +125,7 @@ public abstract class StoreScreenKt {
                 composer.updateRememberedValue(newClickAction);
                 clickAction = newClickAction;
             }
-            Modifier clickableModifier = TagModifiers.tag(ClickModifiers.clickable(cardModifier, interactionSource, null, false, clickLabel, role, (Callback0) clickAction, 4), TestTags.addressCard);
+            Modifier clickableModifier = TagModifiers.tag(ClickModifiers.clickable(cardModifier, interactionSource, null, false, clickLabel, role, (Function0) clickAction, 4), TestTags.addressCard);
             // The description is rebuilt when either string differs, since it is built from both.
             boolean descriptionInvalid = composer.changed(descriptionPrefix) | composer.changed(displayTitle);
             Object description = composer.rememberedValue();
@@ -573,7 +573,7 @@ public abstract class StoreScreenKt {
                 refreshAction = new AddressClarificationActions(onAction, 14);
                 composer.updateRememberedValue(refreshAction);
             }
-            PullRefresh.box(isRefreshing, (Callback0) refreshAction, refreshModifier, null, null, null,
+            PullRefresh.box(isRefreshing, (Function0) refreshAction, refreshModifier, null, null, null,
                     ComposableLambdas.remember(-1065478387,
                     new CatalogContentBody(screenName, maxOffset, onAction, inputController, scrollParams, coroutineScope, rememberedPosition, contentTop, state, address, tracker, showFab, adService, adTracker, showDivider, cartRepository, showFooter, orderTypeName, showHeader, showSearch,
                     favoritesService, currentCategoryType, cartService, title, items, secondaryBlock, blockService, primaryBlock, listAnalytics, impressions, scrolledPastTop, scrollingUp), composer), composer, dirty >> 24 & 0xe | 0x180180, 56);
@@ -869,7 +869,7 @@ public abstract class StoreScreenKt {
                             alertAction = new AddressClarificationActions(onAction, 7);
                             composer.updateRememberedValue(alertAction);
                         }
-                        LoadingContent.show(deliveryAlert, (Callback0) alertAction, resolvedScreenName, composer, screenNameBits);
+                        LoadingContent.show(deliveryAlert, (Function0) alertAction, resolvedScreenName, composer, screenNameBits);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -910,7 +910,7 @@ public abstract class StoreScreenKt {
                             retryAction = new AddressClarificationActions(onAction, 8);
                             composer.updateRememberedValue(retryAction);
                         }
-                        ErrorScreen.show(null, null, null, (Callback0) retryAction, false, buttonModifier, contentModifier, null, 0.0F, null, null, errorParams, null, shape,
+                        ErrorScreen.show(null, null, null, (Function0) retryAction, false, buttonModifier, contentModifier, null, 0.0F, null, null, errorParams, null, shape,
                                 null, composer, 0, 0, 22423);
                         composer.endReplaceGroup();
                         break;
@@ -1000,7 +1000,7 @@ public abstract class StoreScreenKt {
                         dismissAction = new AddressClarificationActions(onAction, 9);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    InlineToast.show(null, message, toastModifier, (Callback0) dismissAction, true, null, false, false, null, false, null, 0L, style, null, null,
+                    InlineToast.show(null, message, toastModifier, (Function0) dismissAction, true, null, false, false, null, false, null, 0L, style, null, null,
                             null, null, 0L, false, composer, 24576, 384, 1044449);
                     composer.endReplaceGroup();
                 } else if (toast.equals(InternalErrorToast.INSTANCE)) {
@@ -1016,7 +1016,7 @@ public abstract class StoreScreenKt {
                         dismissAction = new AddressClarificationActions(onAction, 10);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    InlineToast.show(errorTitle, errorSubtitle, toastModifier, (Callback0) dismissAction, true, null, false, false, null, false, null, 0L, style, null, null,
+                    InlineToast.show(errorTitle, errorSubtitle, toastModifier, (Function0) dismissAction, true, null, false, false, null, false, null, 0L, style, null, null,
                             null, null, 0L, false, composer, 24576, 384, 1044448);
                     composer.endReplaceGroup();
                 } else if (toast.equals(OrderLimitReached.INSTANCE)) {
@@ -1047,7 +1047,7 @@ public abstract class StoreScreenKt {
                             dismissAction = new AddressClarificationActions(onAction, 11);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        InlineToast.show(null, message, toastModifier, (Callback0) dismissAction, true, null, false, false, null, false, null, 0L, style, null,
+                        InlineToast.show(null, message, toastModifier, (Function0) dismissAction, true, null, false, false, null, false, null, 0L, style, null,
                                 null, null, null, 0L, false, composer, 24576, 384, 1044449);
                         composer.endReplaceGroup();
                     } else if (toast instanceof Toast.Suppressed) {
@@ -1077,7 +1077,7 @@ public abstract class StoreScreenKt {
                 firstAction = new AddressClarificationActions(onAction, 12);
                 composer.updateRememberedValue(firstAction);
             }
-            Callback0 firstCallback = (Callback0) firstAction;
+            Function0 firstCallback = (Function0) firstAction;
             int secondActionChanged = onActionBits == 16384 ? 1 : 0;
             Object secondAction = composer.rememberedValue();
             if (secondActionChanged != 0 || secondAction == empty) {
@@ -1085,7 +1085,7 @@ public abstract class StoreScreenKt {
                 composer.updateRememberedValue(secondAction);
             }
             // dirty >> 24 & 0xe moves the isLoading slot (0xe000000) into the first slot.
-            ScreenOverlays.show(dirty >> 24 & 0xe, composer, firstCallback, (Callback0) secondAction, null, isLoading);
+            ScreenOverlays.show(dirty >> 24 & 0xe, composer, firstCallback, (Function0) secondAction, null, isLoading);
             composer.endNode();
         } else {
             // On the skipped path nothing is substituted, so the restart block receives the

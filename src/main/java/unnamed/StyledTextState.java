@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds an annotated text, snapshot-observed listeners that rewrite it, and a snapshot state
@@ -122,7 +123,7 @@ public final class StyledTextState {
                         onClick = new ContinuationTask(this, range, fontWeight);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier m6 = AppUtils3.withClick(m5, pressState, (Callback0) onClick);
+                    Modifier m6 = AppUtils3.withClick(m5, pressState, (Function0) onClick);
                     BoxAlignments.box(m6, composer, 0);
                     // Every annotation item must be a LinkItem. Any other item type throws
                     // ClassCastException here.

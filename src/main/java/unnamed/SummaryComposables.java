@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for a club summary card. In every function here, each argument owns a group of bits
@@ -64,7 +65,7 @@ public abstract class SummaryComposables {
         // both arguments read 2/16 and bit 0 is clear.
         if (composerOwn.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            CloseButtonShape closeButtonShape = ShapeFactory.allDp(LocalHolder.current(composerOwn).shapes.panelRadius());
+            RoundedCornerShape closeButtonShape = ShapeFactory.allDp(LocalHolder.current(composerOwn).shapes.panelRadius());
             Modifier combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             float shadowBlur = LocalHolder.current(composerOwn).elevations.cardShadow().geometry().values().blur();
             long shadowColor = LocalHolder.current(composerOwn).elevations.cardShadow().tint().color();
@@ -186,7 +187,7 @@ public abstract class SummaryComposables {
         }
         if (composerOwn.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            CloseButtonShape closeButtonShapeAbsoluteWithDefaults = ShapeFactory.absoluteWithDefaults(LocalHolder.current(composerOwn).shapes.headerRadius(), LocalHolder.current(composerOwn).shapes.headerRadius(), 0.0f, 0.0f, 12);
+            RoundedCornerShape closeButtonShapeAbsoluteWithDefaults = ShapeFactory.absoluteWithDefaults(LocalHolder.current(composerOwn).shapes.headerRadius(), LocalHolder.current(composerOwn).shapes.headerRadius(), 0.0f, 0.0f, 12);
             Modifier combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             TimeInterpolator2 timeInterpolator2 = ArrangementCompanion.companion;
             Modifier combinableContextM = ComposableLambdas.clipToBounds(ComposableLambdas.clip(SizeModifiers.height(combinableContextG, 110.0f), closeButtonShapeAbsoluteWithDefaults));

@@ -44,6 +44,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -598,7 +599,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         o7q floatState = (o7q) fourth;
                         GiftProgressBarUiModel model = (GiftProgressBarUiModel) this.first;
                         float progress = model.progress;
-                        CloseButtonShape shape = ScoreCounterView.cardShape;
+                        RoundedCornerShape shape = ScoreCounterView.cardShape;
                         MutableFloatState floatImpl = (MutableFloatState) floatState;
                         // Copies progress, value and gift count from the model into their states.
                         // The casts require the concrete float and int state types.

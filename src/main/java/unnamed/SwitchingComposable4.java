@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class SwitchingComposable4 implements Function3 {
 
@@ -84,7 +85,7 @@ public final class SwitchingComposable4 implements Function3 {
                                 infoTextColor, infoTextStyle, promoDescription, titleSpacing,
                                 infoSpacing, stableHasAutoScroll,
                                 keepMask, null);
-                        CloseButtonShape padding = ShapeFactory.allDp(16.0F);
+                        RoundedCornerShape padding = ShapeFactory.allDp(16.0F);
                         long currentColor = LocalHolder.currentValue(composer).colors.surface().primary();
 
                         ValueConsumer callback = this.callback;

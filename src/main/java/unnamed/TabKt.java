@@ -19,9 +19,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class TabKt {
-    public static final void drawRotatingIndicator(boolean tabClickable, TabColors colors, CloseButtonShape shape, boolean expanded, Function0 onClick, Composer composer, int changed) {
+    public static final void drawRotatingIndicator(boolean tabClickable, TabColors colors, RoundedCornerShape shape, boolean expanded, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-99256576);
         LayoutModifierFactory layoutModifierFactory = LayoutModifierFactory.INSTANCE;
@@ -254,7 +255,7 @@ public abstract class TabKt {
             // be partial. For example, setting only textColor keeps the palette background, count
             // and icon colors.
             TabColors colors = new TabColors((backgroundOverride = colorsOverride.backgroundColor) != null ? ColorValue2.unbox(backgroundOverride) : defaultColors.background, (textOverride = colorsOverride.textColor) != null ? ColorValue2.unbox(textOverride) : defaultColors.text, (countOverride = colorsOverride.countColor) != null ? ColorValue2.unbox(countOverride) : defaultColors.count, (iconOverride = colorsOverride.iconColor) != null ? ColorValue2.unbox(iconOverride) : defaultColors.icon, null);
-            CloseButtonShape shape = DpFactory.roundedShape(ThemeAccess.currentValue(composerImpl).palettes.tabPalette().shape().cornerSize());
+            RoundedCornerShape shape = DpFactory.roundedShape(ThemeAccess.currentValue(composerImpl).palettes.tabPalette().shape().cornerSize());
             CharSequence label;
             // contentDescription wins over the title for the spoken label. A null or blank label
             // is dropped rather than announced.

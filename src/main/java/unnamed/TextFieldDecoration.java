@@ -18,6 +18,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws the field as a 48-high, full-width row: a weighted box with the placeholder and inner
@@ -27,7 +28,7 @@ public final class TextFieldDecoration implements TextFieldDecorator {
 
     public final Modifier modifier;
 
-    public final CloseButtonShape shape;
+    public final RoundedCornerShape shape;
 
     public final String label;
 
@@ -41,7 +42,7 @@ public final class TextFieldDecoration implements TextFieldDecorator {
 
     public final String placeholder;
 
-    public TextFieldDecoration(Modifier modifier, CloseButtonShape shape, String label, boolean isError, Function0 onClick, LinkedHashMap params, String text, String placeholder) {
+    public TextFieldDecoration(Modifier modifier, RoundedCornerShape shape, String label, boolean isError, Function0 onClick, LinkedHashMap params, String text, String placeholder) {
         this.modifier = modifier;
         this.shape = shape;
         this.label = label;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Branded header offer rows. a chooses between c, d and e based on the offer's title and title
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class TextSectionComposables {
 
-    public static final CloseButtonShape DefaultLargeSize;
+    public static final RoundedCornerShape DefaultLargeSize;
 
-    public static final CloseButtonShape DefaultSmallSize;
+    public static final RoundedCornerShape DefaultSmallSize;
 
     /**
      * A null or empty title goes to c. A title whose colour parses goes to e with that colour. Any
@@ -142,7 +143,7 @@ public abstract class TextSectionComposables {
             long ambientColor = ColorUtils.b(167772160);
             // Shadow, clip and border all use this one shape so their outlines line up. Changing
             // only one of them makes the edges disagree.
-            CloseButtonShape shape = DefaultLargeSize;
+            RoundedCornerShape shape = DefaultLargeSize;
             Modifier clipped = ComposableLambdas.m(ShadowModifiers.J(tagged, elevation, shape, false, ambientColor, spotColor, 4), shape);
             Sources focusChanged = new Sources(sourceState, null, null, 6, null);
             Color arrowColorValue = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public class ThemedAnimationSpecProvider extends AnimationSpecProvider {
 
@@ -47,8 +48,8 @@ public class ThemedAnimationSpecProvider extends AnimationSpecProvider {
     }
 
     @Override
-    public final CloseButtonShape createPlaceholder(ComposerImpl composer) {
-        CloseButtonShape closeButtonShape;
+    public final RoundedCornerShape createPlaceholder(ComposerImpl composer) {
+        RoundedCornerShape closeButtonShape;
         composer.startReplaceGroup(999966477);
         ModifierType marker = TraceMarkers.marker;
         BrandTheme theme = LocalHolder.currentValue(composer).theme;

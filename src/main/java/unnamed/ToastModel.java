@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ToastModel {
 
@@ -15,13 +16,13 @@ public final class ToastModel {
     public final boolean isButtonNeeded;
     public final String buttonText;
     public final boolean isChevronButton;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
     /**
      * getClass() throws NullPointerException for a null argument, so every reference field is
      * non-null.
      */
-    public ToastModel(String toastId, String description, String title, ToastStyle type, long showTime, ToastAction toastAction, boolean isClickable, boolean isButtonNeeded, String buttonText, boolean isChevronButton, Callback0 onClick) {
+    public ToastModel(String toastId, String description, String title, ToastStyle type, long showTime, ToastAction toastAction, boolean isClickable, boolean isButtonNeeded, String buttonText, boolean isChevronButton, Function0 onClick) {
         toastId.getClass();
         description.getClass();
         title.getClass();
@@ -51,7 +52,7 @@ public final class ToastModel {
     public ToastModel(String toastId, String description, String title, ToastStyle type,
                       long showTime, ToastAction action, boolean isClickable,
                       boolean isButtonNeeded, String buttonText, boolean isChevronButton,
-                      Callback0 onClick, int i, DefaultConstructorMarker
+                      Function0 onClick, int i, DefaultConstructorMarker
                               defaultConstructorMarker5) {
         this((i & 1) != 0 ? UuidGenerator.random().toString() : toastId, description, (i & 4
         ) != 0 ? "" : title, (i & 8) != 0 ? ToastStyle.INFO : type, (i & 16

@@ -100,7 +100,7 @@ public abstract class ToggleInfoRowKt {
                     onClick = new SharedLambdas(23);
                     $composer.U0(onClick);
                 }
-                BoxAlignments.box(ClickableFactory.withAdClickDefaults(background, interactionSource, null, false, null, null, (Callback0) onClick, 28), $composer, 0);
+                BoxAlignments.box(ClickableFactory.withAdClickDefaults(background, interactionSource, null, false, null, null, (Function0) onClick, 28), $composer, 0);
                 $composer.D(false);
             } else {
                 $composer.J0(1989108327);
@@ -196,7 +196,7 @@ public abstract class ToggleInfoRowKt {
                 chevronClick = value;
             }
             // The chevron's click goes to onInfoChevronClick on the listener.
-            InfoChevron(0, $composer, (Callback0) (KotlinFunctionFlags) chevronClick, hasChevron);
+            InfoChevron(0, $composer, (Function0) (KotlinFunctionFlags) chevronClick, hasChevron);
             $composer.D(true);
             Spacers.spacer($composer, SizeModifiers.width(modifierCompanion, ThemeAccess.current($composer).spacing.medium()));
             boolean isChecked = state.isChecked;
@@ -230,7 +230,7 @@ public abstract class ToggleInfoRowKt {
      * Bits in i: 4/2 for showIcon and 32/16 for function0. Mask 19 (1|2|16) decides whether both
      * are known unchanged.
      */
-    public static final void InfoChevron(int i, Composer changeTracker, Callback0 function0, boolean showIcon) {
+    public static final void InfoChevron(int i, Composer changeTracker, Function0 function0, boolean showIcon) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-128433831);
         int $changed1 = ($composer.a(showIcon) ? 4 : 2) | i | ($composer.e(function0) ? 32 : 16);

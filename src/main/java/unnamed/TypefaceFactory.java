@@ -20,6 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TypefaceFactory {
     public static boolean layoutApiAvailable = true;
@@ -32,7 +33,7 @@ public abstract class TypefaceFactory {
      * Change-bit fields: isEnabled 0x6, checked 0x30, onCheckedChange 0x380, modifier 0x1c00,
      * elevation 0xe000, element1 0x70000. Bit 0x10 of $default means elevation was omitted.
      */
-    public static final void animatedToggle(boolean isEnabled, boolean checked, Callback0 onCheckedChange, Modifier modifier, float elevation, ComposableLambda2 element1, Composer composer, int $changed, int $default) {
+    public static final void animatedToggle(boolean isEnabled, boolean checked, Function0 onCheckedChange, Modifier modifier, float elevation, ComposableLambda2 element1, Composer composer, int $changed, int $default) {
         onCheckedChange.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1180302462);
@@ -161,7 +162,7 @@ public abstract class TypefaceFactory {
                 handler = new ToggleHandler(analyticsTracker, settingsMap, type, 1);
                 composer2.updateRememberedValue(handler);
             }
-            Callback0 onCheckedChange = (Callback0) handler;
+            Function0 onCheckedChange = (Function0) handler;
             // Shifting left by 3 moves elevation from 0x1c00 to 0xe000 and element from 0xe000 to
             // 0x70000. Masking with 0x7e keeps isEnabled and checked where they are.
             int shifted = $dirty << 3;

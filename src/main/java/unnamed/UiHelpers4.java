@@ -38,6 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers4 {
     /**
@@ -88,7 +89,7 @@ public abstract class UiHelpers4 {
      * route takes precedence over a target id. With a route, targetId is set to -1; without one,
      * targetRoute is cleared, so the builder never holds both.
      */
-    public static final NavOptionsSpec buildConfig(Action1 block) {
+    public static final NavOptionsSpec buildConfig(Function1 block) {
         NavOptionsDsl state = new NavOptionsDsl();
         block.invoke(state);
         boolean singleTop = state.singleTop;
@@ -540,7 +541,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final ProductListSectionResult ProductListSection(ProductListState state, Action0 onRefresh, Composer composerArg) {
+    public static final ProductListSectionResult ProductListSection(ProductListState state, Function0 onRefresh, Composer composerArg) {
         MkLottie config = state.config;
         onRefresh.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -561,7 +562,7 @@ public abstract class UiHelpers4 {
             o1 = new LambdaCaptureHolder(6);
             scopeComposer.updateRememberedValue(o1);
         }
-        Action2 onEvent = (Action2) o1;
+        Function2 onEvent = (Function2) o1;
         onEvent.getClass();
         LoadConfig loadConfig = UiToolkit.rememberLoadConfig(20, 6, 0, scopeComposer);
         ValueState refreshState = androidx.compose.runtime.f.f(onRefresh, scopeComposer);
@@ -583,7 +584,7 @@ public abstract class UiHelpers4 {
             ((Collection) config.sources).isEmpty();
             // The refresh action is read from refreshState when the list state is first built, and
             // this reference keeps that value.
-            FunctionReferenceHolder reference = new FunctionReferenceHolder(0, (Action0) refreshState.getValue(), Action0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 8);
+            FunctionReferenceHolder reference = new FunctionReferenceHolder(0, (Function0) refreshState.getValue(), Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 8);
             CacheOptions coroutineContext = scope.getCoroutineContext();
             List sources = config.sources;
             ProductListLambda listState = new ProductListLambda(state, reference, sources, EmptyMapHolder.INSTANCE, null, null, loadConfig, false, false, false, true, false, true,
@@ -607,7 +608,7 @@ public abstract class UiHelpers4 {
             o4 = loader;
         }
         Object[] os = new Object[6];
-        ValueState listValue = NameUtils.collectState(listState, state, b1, b2, (Action2) o4, scopeComposer, 0);
+        ValueState listValue = NameUtils.collectState(listState, state, b1, b2, (Function2) o4, scopeComposer, 0);
         os[0] = (ProductListLambda) listValue.getValue();
         os[1] = false;
         os[2] = true;
@@ -620,7 +621,7 @@ public abstract class UiHelpers4 {
             o5 = new ProductStateLambda(listValue, null, 4);
             scopeComposer.updateRememberedValue(o5);
         }
-        Effects.launchedEffectAll(os, (Action2) o5, scopeComposer);
+        Effects.launchedEffectAll(os, (Function2) o5, scopeComposer);
         ProductListLambda value = (ProductListLambda) listValue.getValue();
         boolean z2 = scopeComposer.changed(listValue) | scopeComposer.changed(null);
         Object o6 = scopeComposer.rememberedValue();
@@ -628,7 +629,7 @@ public abstract class UiHelpers4 {
             o6 = new ProductStateLambda(listValue, null, 5);
             scopeComposer.updateRememberedValue(o6);
         }
-        Effects.launchedEffect2(value, null, (Action2) o6, scopeComposer);
+        Effects.launchedEffect2(value, null, (Function2) o6, scopeComposer);
         ProductListLambda value1 = (ProductListLambda) listValue.getValue();
         boolean z3 = scopeComposer.changed(listValue) | scopeComposer.changedInstance(null);
         Object o7 = scopeComposer.rememberedValue();
@@ -636,7 +637,7 @@ public abstract class UiHelpers4 {
             o7 = new SuspendBlockHolder(null, listValue, null, 22);
             scopeComposer.updateRememberedValue(o7);
         }
-        Effects.launchedEffect2(value1, null, (Action2) o7, scopeComposer);
+        Effects.launchedEffect2(value1, null, (Function2) o7, scopeComposer);
         boolean p = scopeComposer.changed(listValue);
         Object o8 = scopeComposer.rememberedValue();
         if (p || o8 == empty) {
@@ -1135,8 +1136,8 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ModeSwitcher(Modifier modifier, boolean firstSelected, boolean highlighted, float progress, TouchFeedback feedback, ModeSwitcherStyle style, ModeSwitcherDimens dimens, Action0 onFirstClick,
-            Action0 onSecondClick, Composer composerArg, int i) {
+    public static final void ModeSwitcher(Modifier modifier, boolean firstSelected, boolean highlighted, float progress, TouchFeedback feedback, ModeSwitcherStyle style, ModeSwitcherDimens dimens, Function0 onFirstClick,
+            Function0 onSecondClick, Composer composerArg, int i) {
         style.getClass();
         dimens.getClass();
         float l = dimens.thumbWidth;
@@ -1180,7 +1181,7 @@ public abstract class UiHelpers4 {
                 o = new IndicationLambda(g, 22);
                 composer.updateRememberedValue(o);
             }
-            IndicationSpec indication = IndicationFactory.create((Action1) o);
+            IndicationSpec indication = IndicationFactory.create((Function1) o);
             float f2;
             // The thumb target is 0 for the first mode and one thumb width for the second.
             if (firstSelected) {
@@ -1364,7 +1365,7 @@ public abstract class UiHelpers4 {
                 o3 = new ModeClickHandler(onFirstClick, metricsLogger, map, 20);
                 composer.updateRememberedValue(o3);
             }
-            Action0 firstClick = (Action0) o3;
+            Function0 firstClick = (Function0) o3;
             int i5 = i3 & 0x380000;
             ModeSwitcherItem(firstItem, firstSelected, p1, g3, firstTag, a11, dimens, firstClick, composer, i3 & 0x380070);
             IconRef secondIcon;
@@ -1393,7 +1394,7 @@ public abstract class UiHelpers4 {
                 o4 = new ModeClickHandler(onSecondClick, metricsLogger, map, 21);
                 composer.updateRememberedValue(o4);
             }
-            ModeSwitcherItem(secondItem, z4, p1, g3, secondTag, b6, dimens, (Action0) o4, composer, i5);
+            ModeSwitcherItem(secondItem, z4, p1, g3, secondTag, b6, dimens, (Function0) o4, composer, i5);
             ComposerGroups.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
@@ -1405,7 +1406,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ModeSwitcherItem(ModeItemContent item, boolean selected, long selectedColor, long color, String testTag, String description, ModeSwitcherDimens dimens, Action0 onClick, Composer composerArg,
+    public static final void ModeSwitcherItem(ModeItemContent item, boolean selected, long selectedColor, long color, String testTag, String description, ModeSwitcherDimens dimens, Function0 onClick, Composer composerArg,
             int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(814904778);
@@ -1453,7 +1454,7 @@ public abstract class UiHelpers4 {
                 o1 = new LogStoreTask(description, 18);
                 composer.updateRememberedValue(o1);
             }
-            Modifier uxp3 = SemanticsModifiers.semantics(uxp2, false, (Action1) o1);
+            Modifier uxp3 = SemanticsModifiers.semantics(uxp2, false, (Function1) o1);
             Alignment4.companion.getClass();
             MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1502,7 +1503,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void SubcategoryTag(Subcategory subcategory, String selectedId, Map map, Action1 onClick, Composer composerArg, int i) {
+    public static final void SubcategoryTag(Subcategory subcategory, String selectedId, Map map, Function1 onClick, Composer composerArg, int i) {
         subcategory.getClass();
         String name = subcategory.name;
         String id = subcategory.id;
@@ -1526,7 +1527,7 @@ public abstract class UiHelpers4 {
                 o = new SubcategoryClick(21, onClick, subcategory);
                 composer.updateRememberedValue(o);
             }
-            Components.Chip(null, name, null, null, null, false, false, false, equals, null, tag, map1, false, null, (Action1) o, composer, 0,
+            Components.Chip(null, name, null, null, null, false, false, false, equals, null, tag, map1, false, null, (Function1) o, composer, 0,
                     0, 105467);
         } else {
             composer.skipToGroupEnd();
@@ -1537,7 +1538,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ProductCarousel(List list, String s, RowScrollState scrollState, Map map, Action1 onItemClick, Composer composerArg, int i) {
+    public static final void ProductCarousel(List list, String s, RowScrollState scrollState, Map map, Function1 onItemClick, Composer composerArg, int i) {
         list.getClass();
         scrollState.getClass();
         map.getClass();
@@ -1566,7 +1567,7 @@ public abstract class UiHelpers4 {
                 o = new CarouselScrollHandler(metricsLogger, map1, map, 17);
                 composer.updateRememberedValue(o);
             }
-            Action0 onScrolled = (Action0) o;
+            Function0 onScrolled = (Function0) o;
             int i5 = i3 >> 3 & 0x70;
             Modifier uxp2 = ScrollTracking.track(uxp1, scrollState, onScrolled);
             BoxAlignment a4 = Arrangements.start;
@@ -1579,7 +1580,7 @@ public abstract class UiHelpers4 {
                 o1 = new CarouselItems(list, s, map, onItemClick, 17);
                 composer.updateRememberedValue(o1);
             }
-            TypeUtils.lazyRow(uxp2, scrollState, padding, x, null, null, false, null, (Action1) o1, composer, i5, 488);
+            TypeUtils.lazyRow(uxp2, scrollState, padding, x, null, null, false, null, (Function1) o1, composer, i5, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1589,7 +1590,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ProductCarouselRow(List list, Action1 onMeasured, Composer composerArg, int i) {
+    public static final void ProductCarouselRow(List list, Function1 onMeasured, Composer composerArg, int i) {
         list.getClass();
         onMeasured.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -1633,7 +1634,7 @@ public abstract class UiHelpers4 {
                 o1 = new NoOpClick(24);
                 composer.updateRememberedValue(o1);
             }
-            Action1 onItemClick = (Action1) o1;
+            Function1 onItemClick = (Function1) o1;
             // The inner carousel gets no title, its own scroll state, an empty analytics map and a
             // no-op click.
             ProductCarousel(list, null, scrollState, EmptyMapHolder.INSTANCE, onItemClick, composer, i2 & 0xe | 0x6c30);
@@ -1647,7 +1648,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void CategoryTagRow(List list, boolean expanded, Map map, Action1 onTagClick, Action1 onMoreClick, Composer composerArg, int i) {
+    public static final void CategoryTagRow(List list, boolean expanded, Map map, Function1 onTagClick, Function1 onMoreClick, Composer composerArg, int i) {
         list.getClass();
         map.getClass();
         onTagClick.getClass();
@@ -1706,7 +1707,7 @@ public abstract class UiHelpers4 {
                 composer.updateRememberedValue(o1);
             }
             ProvidedEntry[] entries = new ProvidedEntry[2];
-            Action0 reader = (Action0) o1;
+            Function0 reader = (Function0) o1;
             SearchScopeHolder scopeHolder = SearchScopeSupport.holder;
             SheetDefaults.companion.getClass();
             SheetStateRef sheetState = Components.rememberSheetState(SheetDefaults.defaultValue, composer, 6);
@@ -1802,7 +1803,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Action0 onClick, Modifier modifier, Composer composerArg, int i) {
+    public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Function0 onClick, Modifier modifier, Composer composerArg, int i) {
         action.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -1896,7 +1897,7 @@ public abstract class UiHelpers4 {
                 o = new CarouselClick(source, 29);
                 composer.updateRememberedValue(o);
             }
-            ComposeSupport.PlacementCarousel(placement, modifier, null, null, null, null, (Action1) o, source, null, null, composer, i2 & 0x70 | 6 | i2 << 21 & 0x1c00000,
+            ComposeSupport.PlacementCarousel(placement, modifier, null, null, null, null, (Function1) o, source, null, null, composer, i2 & 0x70 | 6 | i2 << 21 & 0x1c00000,
                     828);
         } else {
             composer.skipToGroupEnd();
@@ -1974,7 +1975,7 @@ public abstract class UiHelpers4 {
                 o = new HeaderClick(28, controller, content);
                 composer.updateRememberedValue(o);
             }
-            Action1 onClick = (Action1) o;
+            Function1 onClick = (Function1) o;
             IconRef.Companion c3 = IconRef.companion;
             Components.Header(null, icon, s, null, false, false, null, false, null, onClick, null, composer, i3 << 9 & 0x1c00, 0, 393203);
             composer.endNode();
@@ -2029,7 +2030,7 @@ public abstract class UiHelpers4 {
                 o1 = new BannerItems(12, model, bannerParams);
                 composer.updateRememberedValue(o1);
             }
-            TypeUtils.lazyRow(uxp1, null, padding, x, null, null, false, null, (Action1) o1, composer, 0, 490);
+            TypeUtils.lazyRow(uxp1, null, padding, x, null, null, false, null, (Function1) o1, composer, 0, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2061,7 +2062,7 @@ public abstract class UiHelpers4 {
             Object[] os1 = new Object[4];
             // The saved expanded flag is keyed on sectionState.key, so a different key starts
             // again from FalseInitializer.
-            State m = (ValueState) Saveables.rememberSaveable(os, (Action0) o, composer, 48);
+            State m = (ValueState) Saveables.rememberSaveable(os, (Function0) o, composer, 48);
             // The first effect is keyed on expanded, id, title and the saved value.
             os1[0] = expanded;
             os1[1] = d;
@@ -2080,7 +2081,7 @@ public abstract class UiHelpers4 {
                 composer.updateRememberedValue(effect);
                 o1 = effect;
             }
-            Effects.launchedEffectAll(os1, (Action2) o1, composer);
+            Effects.launchedEffectAll(os1, (Function2) o1, composer);
             Boolean b1 = expanded;
             Integer count = config.count;
             boolean z1 = (i3 == 32 || composer.changedInstance(config)) | composer.changed(callbacksState) | composer.changedInstance(sectionState);
@@ -2090,7 +2091,7 @@ public abstract class UiHelpers4 {
                 composer.updateRememberedValue(o2);
             }
             // The second effect is keyed on expanded, id and count, and the third on id alone.
-            Effects.launchedEffect3(b1, d, count, (Action2) o2, composer);
+            Effects.launchedEffect3(b1, d, count, (Function2) o2, composer);
             boolean z2 = i3 == 32 || composer.changedInstance(config);
             boolean z3 = composer.changed(callbacksState) | z2 | composer.changedInstance(sectionState);
             Object o3 = composer.rememberedValue();
@@ -2099,7 +2100,7 @@ public abstract class UiHelpers4 {
                 composer.updateRememberedValue(effect2);
                 o3 = effect2;
             }
-            Effects.launchedEffect1(composer, (Action2) o3, d);
+            Effects.launchedEffect1(composer, (Function2) o3, d);
         } else {
             composer.skipToGroupEnd();
         }

@@ -823,7 +823,7 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void DisplayTitledSection(Action0 onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void DisplayTitledSection(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         onRetry.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1628125518);
@@ -868,7 +868,7 @@ public abstract class UiHelpers6 {
                 onDismiss = new ExpressionHolder(6);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.showDialog((Action0) onDismiss, new DialogOptions(false, false, false), LambdaFactory.composableLambda(-1582145278, new ComposableLambdaWrapper(content, 0), composerImpl), composerImpl, 438, 0);
+            ComposeUtils.showDialog((Function0) onDismiss, new DialogOptions(false, false, false), LambdaFactory.composableLambda(-1582145278, new ComposableLambdaWrapper(content, 0), composerImpl), composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -878,7 +878,7 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void DrawFeaturePanel(int position, boolean isActive, Icon3 iconProvider, boolean isEnabled, boolean isChecked, boolean isLoading, boolean isHighlighted, long itemKey, String imageUrl, float progress, String title, String iconUrl, String backgroundColor, String accentColor, WeightLevel weightLevel, String label, String secondaryLabel, Action0 message, Action0 onToggle, Composer composer, int changed) {
+    public static final void DrawFeaturePanel(int position, boolean isActive, Icon3 iconProvider, boolean isEnabled, boolean isChecked, boolean isLoading, boolean isHighlighted, long itemKey, String imageUrl, float progress, String title, String iconUrl, String backgroundColor, String accentColor, WeightLevel weightLevel, String label, String secondaryLabel, Function0 message, Function0 onToggle, Composer composer, int changed) {
         imageUrl.getClass();
         message.getClass();
         onToggle.getClass();
@@ -955,7 +955,7 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void ActionButtonRow(TransferMode transferMode, Action0 onPrimary, Action0 message, Action0 onToggle, boolean isProcessing, Composer composer, int changed) {
+    public static final void ActionButtonRow(TransferMode transferMode, Function0 onPrimary, Function0 message, Function0 onToggle, boolean isProcessing, Composer composer, int changed) {
         transferMode.getClass();
         onPrimary.getClass();
         message.getClass();
@@ -1046,7 +1046,7 @@ public abstract class UiHelpers6 {
                 onDismiss = new DismissLambda(visible, dismissed, toggleState);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            Action0 dismissAction = (Action0) onDismiss;
+            Function0 dismissAction = (Function0) onDismiss;
             ThemeAccess.instance.getClass();
             ComposableContent dragHandle = ThemeAccess.dragHandle;
             SheetInsetsLambda insets = new SheetInsetsLambda(24);
@@ -1093,7 +1093,7 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void DrawInfoBanner(Action0 onClose, Composer composer, int changed) {
+    public static final void DrawInfoBanner(Function0 onClose, Composer composer, int changed) {
         onClose.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1969866415);
@@ -1159,7 +1159,7 @@ public abstract class UiHelpers6 {
      * Slot 0 holds modifier and slot 2 holds extraBottomPadding. onToggle gets no check here, so
      * its slot comes only from changed.
      */
-    public static final void DrawSubscriptionTile(float extraBottomPadding, Action0 onToggle, Modifier modifier, Composer composer, int changed) {
+    public static final void DrawSubscriptionTile(float extraBottomPadding, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1464945341);
@@ -1219,7 +1219,7 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void DrawSlidingPanel(LabelShape listState, Action0 painter, ComposableContent contentManager, Composer composer, int changed) {
+    public static final void DrawSlidingPanel(LabelShape listState, Function0 painter, ComposableContent contentManager, Composer composer, int changed) {
         listState.getClass();
         painter.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1487,7 +1487,7 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final LogHolder createAdapterBinding(Context context, Action0 action, LogHelper logHelper) {
+    public static final LogHolder createAdapterBinding(Context context, Function0 action, LogHelper logHelper) {
         // context and logHelper are required; action is passed through without a check.
         context.getClass();
         logHelper.getClass();

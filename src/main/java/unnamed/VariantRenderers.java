@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class VariantRenderers {
     /**
@@ -1017,7 +1018,7 @@ public abstract class VariantRenderers {
             // keys never reach it.
             Modifier cardModifier = CommonUtils3.withDefaultAttributes(SizeModifiers.sizeIn(taggedModifier, 200.0F, 0.0F, 2), "product", properties);
             CornerColors colors = CornerColors.of(CommonUtilsKt.getPlainColors(composer), LocalHolder.currentValue(composer).colors.getBackground().getCard(), 0L, 14);
-            CloseButtonShape shape = CornerShapes.rounded(16.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             InteractionColors elevation = CommonUtilsKt.createSpacing(0.0F, 62);
             // The plain | evaluates composer.e for both the logger and properties on every pass.
             // Using || would skip the later calls once an earlier one is true. onClick's field is

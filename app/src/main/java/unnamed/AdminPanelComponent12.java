@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Implements the ComponentInfo annotation as a plain object, so equals, hashCode and
+ * Implements the ComponentDescriptor3 annotation as a plain object, so equals, hashCode and
  * toString follow the annotation rules rather than identity.
  */
 public final class AdminPanelComponent12 implements ComponentInfo {
@@ -58,7 +58,7 @@ public final class AdminPanelComponent12 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object other) {
-        // Any ComponentInfo can be equal to this one, not only this class, so equality goes
+        // Any ComponentDescriptor3 can be equal to this one, not only this class, so equality goes
         // through the accessors.
         if (!(other instanceof ComponentInfo)) {
             return false;
@@ -128,7 +128,7 @@ public final class AdminPanelComponent12 implements ComponentInfo {
         // and value to the same builder.
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendValuePair(sb, string, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, string, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, string2, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sb, string3, ")");
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Implements the ComponentInfo annotation type as a plain object. annotationType reports
+ * Implements the ComponentDescriptor3 annotation type as a plain object. annotationType reports
  * that interface, and equals and hashCode compare member by member.
  */
 public final class AdminPanelComponent13 implements ComponentInfo {
@@ -74,7 +74,7 @@ public final class AdminPanelComponent13 implements ComponentInfo {
     }
 
     public final boolean equals(Object obj) {
-        // Accepts any ComponentInfo, not only this class. Arrays are compared by content,
+        // Accepts any ComponentDescriptor3, not only this class. Arrays are compared by content,
         // and allowItems is compared through their KTypeFactory types.
         if (!(obj instanceof ComponentInfo)) {
             return false;
@@ -141,7 +141,7 @@ public final class AdminPanelComponent13 implements ComponentInfo {
         String string3 = Arrays.toString(this.allowItemsName);
         StringBuilder sbNewBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sbNewBuilderFive);
-        HelperFunctions.appendObjectPair(sbNewBuilderFive, string, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sbNewBuilderFive, string, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sbNewBuilderFive, string2, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(sbNewBuilderFive, string3, ")");
     }

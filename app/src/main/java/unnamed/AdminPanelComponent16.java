@@ -143,7 +143,7 @@ public final class AdminPanelComponent16 implements ComponentInfo {
       String allowItemsNameText = Arrays.toString(this.allowItemsName);
       StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
       ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-      HelperFunctions.appendStringAndKind(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+      ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
       TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
       builder.append(allowItemsNameText);
       builder.append(")");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation. equals, hashCode and toString follow
+ * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
  * the Annotation contract, so it can stand in for a real annotation instance.
  */
 public final class AdminPanelComponent17 implements ComponentInfo {
@@ -68,7 +68,7 @@ ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowIt
 
     @Override
     public final boolean equals(Object other) {
-        // Compares through accessors against any ComponentInfo, so other implementations
+        // Compares through accessors against any ComponentDescriptor3, so other implementations
         // with the same values are equal.
         if (!( other instanceof ComponentInfo)) { return false;}
         ComponentInfo that = (ComponentInfo) other;
@@ -106,12 +106,12 @@ ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowIt
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=",
                 this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendLabeledValue(sb, sections, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, sections, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendLabeledString(sb, allowItems, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(sb, allowItemsName, ")");
     }
 
-    // implementation for ComponentInfo
+    // implementation for ComponentDescriptor3
     @Override
     public final Class annotationType() {
         // Reports the annotation interface, not this class.

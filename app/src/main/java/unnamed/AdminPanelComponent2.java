@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime value object implementing the ComponentInfo annotation interface.
+ * Runtime value object implementing the ComponentDescriptor3 annotation interface.
  */
 public final class AdminPanelComponent2 implements ComponentInfo {
     public final Class[] allowItemClasses;
@@ -28,7 +28,7 @@ public final class AdminPanelComponent2 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object other) {
-        // Any ComponentInfo implementation can compare equal, not only this class.
+        // Any ComponentDescriptor3 implementation can compare equal, not only this class.
         if (!(other instanceof ComponentInfo)) {
             return false;
         }
@@ -77,42 +77,42 @@ public final class AdminPanelComponent2 implements ComponentInfo {
         this.allowItemsNames = allowItemsName;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final String componentName() {
         return this.componentName;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final String[] allowItemsName() {
         return this.allowItemsNames;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final Class[] allowItems() {
         return this.allowItemClasses;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final String dataType() {
         return this.dataType;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final String publicCategoryName() {
         return this.publicCategoryName;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final String publicName() {
         return this.publicName;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final ComponentKind schemeType() {
         return this.schemeType;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final String[] sections() {
         return this.sections;
     }
@@ -124,7 +124,7 @@ public final class AdminPanelComponent2 implements ComponentInfo {
         return (this.componentName.hashCode() ^ 0x73ef4ed8) + (this.publicName.hashCode() ^ 0x4f21056c) + (this.publicCategoryName.hashCode() ^ 0xb4a62b4e) + (Integer.hashCode(this.version) ^ 0x65994f28) + (Arrays.hashCode(this.sections) ^ 0x7aeb8d2) + (this.schemeType.hashCode() ^ 0xd8736101) + (Arrays.hashCode(this.allowItemClasses) ^ 0xb9ac0189) + (this.dataType.hashCode() ^ 0xe6e3f3fc) + (Arrays.hashCode(this.allowItemsNames) ^ 0x2ba07bde);
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final int version() {
         return this.version;
     }
@@ -142,7 +142,7 @@ public final class AdminPanelComponent2 implements ComponentInfo {
             this.publicName,
             ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendS020Pair(sb, arraysToString, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, arraysToString, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, arraysToString2, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sb, arraysToString3, ")");
     }

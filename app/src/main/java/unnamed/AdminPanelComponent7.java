@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation, holding its member values as fields.
+ * Runtime instance of the ComponentDescriptor3 annotation, holding its member values as fields.
  */
 public final class AdminPanelComponent7 implements ComponentInfo {
     public final String componentName;
@@ -85,7 +85,7 @@ public final class AdminPanelComponent7 implements ComponentInfo {
     }
 
     /**
-     * Any ComponentInfo can be equal, not only this class; members are read through its
+     * Any ComponentDescriptor3 can be equal, not only this class; members are read through its
      * accessors and arrays are compared by contents.
      */
     @Override
@@ -135,7 +135,7 @@ public final class AdminPanelComponent7 implements ComponentInfo {
         String string3 = Arrays.toString(this.allowItemsName);
         StringBuilder sbNewBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sbNewBuilderFive);
-        HelperFunctions.appendObjectPair(sbNewBuilderFive, string, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sbNewBuilderFive, string, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sbNewBuilderFive, string2, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(sbNewBuilderFive, string3, ")");
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Value implementation of the ComponentInfo annotation type, which annotationType returns.
+ * Value implementation of the ComponentDescriptor3 annotation type, which annotationType returns.
  * equals, hashCode and toString follow the annotation conventions so instances behave like real
  * annotation instances.
  */
@@ -97,7 +97,7 @@ public final class AdminPanelComponent8 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object object) {
-        // Compares with any ComponentInfo through its accessors, so it can equal instances
+        // Compares with any ComponentDescriptor3 through its accessors, so it can equal instances
         // of other implementing classes.
         if (!(object instanceof ComponentInfo)) {
             return false;
@@ -182,7 +182,7 @@ public final class AdminPanelComponent8 implements ComponentInfo {
         // Arrays.toString.
         StringBuilder stringBuilder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentLabel, ", publicName=", publicTitle, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(versionNumber, categoryTitle, ", version=", ", sections=", stringBuilder);
-        HelperFunctions.appendEnumPair(stringBuilder, string, ", schemeType=", schemeKind, ", allowItems=");
+        ToStringBuilders.appendPair(stringBuilder, string, ", schemeType=", schemeKind, ", allowItems=");
         TextHelpers2.appendFour(stringBuilder, string2, ", dataType=", typeName, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(stringBuilder, string3, ")");
     }

@@ -62,7 +62,7 @@ public final class AdminPanelComponent9 implements ComponentInfo {
     }
 
     /**
-     * Reports ComponentInfo as the type, which equals also tests against.
+     * Reports ComponentDescriptor3 as the type, which equals also tests against.
      */
     @Override
     public final Class annotationType() {
@@ -122,7 +122,7 @@ public final class AdminPanelComponent9 implements ComponentInfo {
         // Produces annotation-style text with the members in declaration order.
         StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
-        HelperFunctions.appendS020Pair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(newBuilderFive, arrays2, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(newBuilderFive, arrays3, ")");
     }
@@ -136,7 +136,7 @@ public final class AdminPanelComponent9 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Accepts any ComponentInfo implementation and compares it through its accessors,
+        // Accepts any ComponentDescriptor3 implementation and compares it through its accessors,
         // not its fields.
         if (!(obj instanceof ComponentInfo)) {
             return false;

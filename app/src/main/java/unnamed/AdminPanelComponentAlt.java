@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Implements ComponentInfo as an annotation instance. Its hash and equality must agree with
+ * Implements ComponentDescriptor3 as an annotation instance. Its hash and equality must agree with
  * every other implementation of that interface.
  */
 public final class AdminPanelComponentAlt implements ComponentInfo {
@@ -130,7 +130,7 @@ public final class AdminPanelComponentAlt implements ComponentInfo {
     }
 
     /**
-     * Compares through accessors on both sides, so instances of other ComponentInfo
+     * Compares through accessors on both sides, so instances of other ComponentDescriptor3
      * implementations with equal members are equal.
      */
     @Override
@@ -181,7 +181,7 @@ public final class AdminPanelComponentAlt implements ComponentInfo {
         String obj3 = Arrays.toString(this.allowItemsName);
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendLabeledPair(sb, obj, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, obj, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, obj2, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sb, obj3, ")");
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation. It supplies annotationType, equals,
+ * Runtime instance of the ComponentDescriptor3 annotation. It supplies annotationType, equals,
  * hashCode and toString itself.
  */
 public final class AdminPanelComponentAnnotation13 implements ComponentInfo {
@@ -81,7 +81,7 @@ public final class AdminPanelComponentAnnotation13 implements ComponentInfo {
     }
 
     public boolean equals(Object obj) {
-        // Accepts any ComponentInfo implementation and compares through its accessors, not
+        // Accepts any ComponentDescriptor3 implementation and compares through its accessors, not
         // its fields.
         if (!(obj instanceof ComponentInfo)) {
             return false;
@@ -126,7 +126,7 @@ public final class AdminPanelComponentAnnotation13 implements ComponentInfo {
         // declaration order.
         StringBuilder builderNewBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builderNewBuilderFive);
-        HelperFunctions.appendValuePair(builderNewBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builderNewBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(builderNewBuilderFive, arrays2, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(builderNewBuilderFive, arrays3, ")");
     }

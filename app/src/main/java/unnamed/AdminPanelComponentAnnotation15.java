@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Hand-built instance of the ComponentInfo annotation. annotationType, equals, hashCode and
+ * Hand-built instance of the ComponentDescriptor3 annotation. annotationType, equals, hashCode and
  * toString follow the annotation contract, so it can be compared with reflected annotations.
  */
 public final class AdminPanelComponentAnnotation15 implements ComponentInfo {
@@ -61,7 +61,7 @@ public final class AdminPanelComponentAnnotation15 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Accepts any ComponentInfo, not only this class, and reads every member through
+        // Accepts any ComponentDescriptor3, not only this class, and reads every member through
         // its accessor. Arrays are compared by content. allowItems is compared after conversion
         // through KTypeFactory.typesOf.
         if (!(obj instanceof ComponentInfo)) {
@@ -107,7 +107,7 @@ public final class AdminPanelComponentAnnotation15 implements ComponentInfo {
         // listing members in declaration order.
         StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
-        HelperFunctions.appendWithValue(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(newBuilderFive, arrays2, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(newBuilderFive, arrays3, ")");
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Annotation-style value object. equals accepts any ComponentInfo, not only this class, and
+ * Annotation-style value object. equals accepts any ComponentDescriptor3, not only this class, and
  * compares every member through its accessor.
  */
 public final class AdminPanelComponentAnnotation16 implements ComponentInfo {

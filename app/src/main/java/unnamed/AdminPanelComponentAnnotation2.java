@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Builds an instance of the annotation interface ComponentInfo in code. annotationType
- * reports ComponentInfo, and equals and hashCode compare member by member.
+ * Builds an instance of the annotation interface ComponentDescriptor3 in code. annotationType
+ * reports ComponentDescriptor3, and equals and hashCode compare member by member.
  */
 public final class AdminPanelComponentAnnotation2 implements ComponentInfo {
     public final String componentName;
@@ -115,7 +115,7 @@ public final class AdminPanelComponentAnnotation2 implements ComponentInfo {
 
     @Override
     public boolean equals(Object other) {
-        // Accepts any ComponentInfo, not only this class, so that instances match equal
+        // Accepts any ComponentDescriptor3, not only this class, so that instances match equal
         // annotations of any implementation.
         if (!(other instanceof ComponentInfo)) {
             return false;
@@ -172,7 +172,7 @@ public final class AdminPanelComponentAnnotation2 implements ComponentInfo {
         // Arrays.toString.
         StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentName, ", publicName=", publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(version, publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendKindPair(builder, sectionsContent, ", schemeType=", schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sectionsContent, ", schemeType=", schemeType, ", allowItems=");
         TextHelpers2.appendFour(builder, typesContent, ", dataType=", dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(builder, namesContent, ")");
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Runtime instance of ComponentInfo. It must be equal to, and hash the same as, any other
+ * Runtime instance of ComponentDescriptor3. It must be equal to, and hash the same as, any other
  * instance with matching members.
  */
 public final class AdminPanelComponentAnnotation20 implements ComponentInfo {
@@ -80,7 +80,7 @@ public final class AdminPanelComponentAnnotation20 implements ComponentInfo {
 
    @Override
    public boolean equals(Object other) {
-      // Compares through accessor methods rather than fields, so another ComponentInfo
+      // Compares through accessor methods rather than fields, so another ComponentDescriptor3
       // implementation can be equal to this one.
       if (!(other instanceof ComponentInfo)) {
          return false;
@@ -144,7 +144,7 @@ public final class AdminPanelComponentAnnotation20 implements ComponentInfo {
       // The text lists members in declaration order, inside the annotation-style wrapper.
       StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
       ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-      HelperFunctions.appendSchemeType(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+      ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
       TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
       return GeneralUtils.appendTwoStrings(builder, allowItemsNameText, ")");
    }

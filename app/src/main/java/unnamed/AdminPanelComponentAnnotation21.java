@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime implementation of the ComponentInfo annotation interface. Equality is by member
- * values, and any ComponentInfo can be compared.
+ * Runtime implementation of the ComponentDescriptor3 annotation interface. Equality is by member
+ * values, and any ComponentDescriptor3 can be compared.
  */
 public final class AdminPanelComponentAnnotation21 implements ComponentInfo {
     public final String componentName;
@@ -108,7 +108,7 @@ public final class AdminPanelComponentAnnotation21 implements ComponentInfo {
 
     public boolean equals(Object other) {
         // The other object is read through accessor methods, so an instance of another class that
-        // implements ComponentInfo can compare equal.
+        // implements ComponentDescriptor3 can compare equal.
         if (!(other instanceof ComponentInfo)) {
             return false;
         } else {
@@ -150,7 +150,7 @@ public final class AdminPanelComponentAnnotation21 implements ComponentInfo {
         // the order given.
         StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendObjectParts(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(builder, allowItemsNameText, ")");
     }

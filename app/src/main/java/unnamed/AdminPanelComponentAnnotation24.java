@@ -8,7 +8,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Runtime instance of ComponentInfo. It implements the annotation interface directly, so
+ * Runtime instance of ComponentDescriptor3. It implements the annotation interface directly, so
  * equals and hashCode follow the Annotation contract.
  */
 public final class AdminPanelComponentAnnotation24 implements ComponentInfo {
@@ -59,7 +59,7 @@ public final class AdminPanelComponentAnnotation24 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any ComponentInfo may compare equal, not only this class. Values are read through
+        // Any ComponentDescriptor3 may compare equal, not only this class. Values are read through
         // accessors and arrays are compared element by element.
         if (!(obj instanceof ComponentInfo)) {
             return false;
@@ -107,7 +107,7 @@ public final class AdminPanelComponentAnnotation24 implements ComponentInfo {
         // Renders annotation-style text with each array expanded by Arrays.toString.
         StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
-        HelperFunctions.appendWithObject(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(newBuilderFive, arrays2, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(newBuilderFive, arrays3, ")");
     }

@@ -140,7 +140,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentInfo {
 
     @Override
     public boolean equals(Object otherObject) {
-        // Any ComponentInfo implementation can compare equal, not only this class. The
+        // Any ComponentDescriptor3 implementation can compare equal, not only this class. The
         // other side is read through its accessor methods.
         if (!(otherObject instanceof ComponentInfo)) {
             return false;
@@ -188,7 +188,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentInfo {
         // The members are appended in declaration order after the annotation type name.
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentName, ", publicName=", publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(version, publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendS020Pair(sb, arraysToString, ", schemeType=", schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, arraysToString, ", schemeType=", schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, arraysToString2, ", dataType=", dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(sb, arraysToString3, ")");
     }

@@ -85,7 +85,7 @@ public final class AdminPanelComponentAnnotation4 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any ComponentInfo can match, because the other side is read only through its
+        // Any ComponentDescriptor3 can match, because the other side is read only through its
         // accessors.
         if (!(obj instanceof ComponentInfo)) {
             return false;

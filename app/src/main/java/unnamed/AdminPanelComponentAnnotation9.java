@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Plain object implementing the annotation interface ComponentInfo. equals, hashCode and
+ * Plain object implementing the annotation interface ComponentDescriptor3. equals, hashCode and
  * toString follow the Annotation contract, so it can match real annotation instances.
  */
 public final class AdminPanelComponentAnnotation9 implements ComponentInfo {
@@ -59,7 +59,7 @@ public final class AdminPanelComponentAnnotation9 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object other) {
-        // Compares through accessors, so any ComponentInfo implementation with equal
+        // Compares through accessors, so any ComponentDescriptor3 implementation with equal
         // members is equal.
         if (!(other instanceof ComponentInfo)) {
             return false;
@@ -129,7 +129,7 @@ public final class AdminPanelComponentAnnotation9 implements ComponentInfo {
         // Output has the form of an annotation's toString, with members in declaration order.
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentId, ", publicName=", this.publicTitle, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.versionNumber, this.publicCategory, ", version=", ", sections=", sb);
-        HelperFunctions.appendSchemeTypePair(sb, sections, ", schemeType=", this.schemeKind, ", allowItems=");
+        ToStringBuilders.appendPair(sb, sections, ", schemeType=", this.schemeKind, ", allowItems=");
         TextHelpers2.appendFour(sb, allowItems, ", dataType=", this.dataTypeName, ", allowItemsName=");
         return StringBuilderHelpers.appendAndBuild(sb, allowItemsName, ")");
     }

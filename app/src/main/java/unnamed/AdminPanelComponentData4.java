@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Value object shaped like an annotation instance. Equality compares member by member, so it can
- * equal any other ComponentInfo with the same values.
+ * equal any other ComponentDescriptor3 with the same values.
  */
 public final class AdminPanelComponentData4 implements ComponentInfo {
 
@@ -160,7 +160,7 @@ public final class AdminPanelComponentData4 implements ComponentInfo {
         String arrays3 = Arrays.toString(this.allowItemsName);
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendObjectParts(sb, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, arrays2, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sb, arrays3, ")");
     }

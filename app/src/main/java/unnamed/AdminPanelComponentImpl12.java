@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Holds fixed values for the ComponentInfo annotation interface, and reports that interface
+ * Holds fixed values for the ComponentDescriptor3 annotation interface, and reports that interface
  * as its annotation type.
  */
 public final class AdminPanelComponentImpl12 implements ComponentInfo {
@@ -67,7 +67,7 @@ public final class AdminPanelComponentImpl12 implements ComponentInfo {
 
     @Override
     public boolean equals(Object obj) {
-        // Any ComponentInfo can compare equal, not only this class. Members are read
+        // Any ComponentDescriptor3 can compare equal, not only this class. Members are read
         // through their accessors on both sides.
         if (!(obj instanceof ComponentInfo)) {
             return false;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime implementation of the ComponentInfo annotation. Members are held in fields and
+ * Runtime implementation of the ComponentDescriptor3 annotation. Members are held in fields and
  * read back through accessors of the same name.
  */
 public final class AdminPanelComponentImpl13 implements ComponentInfo {
@@ -23,7 +23,7 @@ public final class AdminPanelComponentImpl13 implements ComponentInfo {
 	public final String[] allowItemsName;
 
 	/**
-	 * Equal to any ComponentInfo, not only this class, because every member is read through
+	 * Equal to any ComponentDescriptor3, not only this class, because every member is read through
 	 * the other side's accessors. Arrays compare by content, and allowItems are compared after
 	 * conversion by KTypeFactory.typesOf.
 	 */
@@ -101,7 +101,7 @@ public final class AdminPanelComponentImpl13 implements ComponentInfo {
 		String allowItemsNameText = Arrays.toString(this.allowItemsName);
 		StringBuilder stringBuilder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
 		ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", stringBuilder);
-		HelperFunctions.appendPair(stringBuilder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+		ToStringBuilders.appendPair(stringBuilder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
 		TextHelpers2.appendFour(stringBuilder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
 		return GeneralUtils.appendTwoStrings(stringBuilder, allowItemsNameText, ")");
 	}

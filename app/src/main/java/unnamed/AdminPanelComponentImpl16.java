@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation. The equals, hashCode, toString and
+ * Runtime instance of the ComponentDescriptor3 annotation. The equals, hashCode, toString and
  * annotationType methods follow the annotation contract, so it can stand in for a real annotation
  * instance.
  */
@@ -63,7 +63,7 @@ public final class AdminPanelComponentImpl16 implements ComponentInfo {
   }
 
   public final boolean equals(Object obj) {
-    // Accepts any ComponentInfo and reads members through the accessor methods, so it can
+    // Accepts any ComponentDescriptor3 and reads members through the accessor methods, so it can
     // match annotation instances created elsewhere.
     if (!(obj instanceof ComponentInfo)) {
       return false;
@@ -136,7 +136,7 @@ public final class AdminPanelComponentImpl16 implements ComponentInfo {
     // in declaration order.
     StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
     ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
-    HelperFunctions.appendS020Pair(newBuilderFive, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+    ToStringBuilders.appendPair(newBuilderFive, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
     TextHelpers2.appendFour(newBuilderFive, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
     return StringUtils4.appendTwoStrings(newBuilderFive, allowItemsNameText, ")");
   }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime implementation of the ComponentInfo annotation interface, so equals, hashCode and
+ * Runtime implementation of the ComponentDescriptor3 annotation interface, so equals, hashCode and
  * toString follow annotation semantics rather than plain object identity.
  */
 public final class AdminPanelComponentImpl19 implements ComponentInfo {
@@ -93,7 +93,7 @@ public final class AdminPanelComponentImpl19 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any ComponentInfo can compare equal, not only this class, matching how annotation
+        // Any ComponentDescriptor3 can compare equal, not only this class, matching how annotation
         // instances compare.
         if (!(obj instanceof ComponentInfo)) {
             return false;

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Implements ComponentInfo as an annotation instance. equals and hashCode must match any
- * other ComponentInfo instance with the same members.
+ * Implements ComponentDescriptor3 as an annotation instance. equals and hashCode must match any
+ * other ComponentDescriptor3 instance with the same members.
  */
 public final class AdminPanelComponentImpl24 implements ComponentInfo {
 
@@ -128,7 +128,7 @@ public final class AdminPanelComponentImpl24 implements ComponentInfo {
     }
 
     /**
-     * Reads the other side only through its accessors, so any ComponentInfo implementation
+     * Reads the other side only through its accessors, so any ComponentDescriptor3 implementation
      * can compare equal.
      */
     @Override
@@ -181,7 +181,7 @@ public final class AdminPanelComponentImpl24 implements ComponentInfo {
         String obj3 = Arrays.toString(this.allowItemsName);
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendLabeledPair(sb, obj, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, obj, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, obj2, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sb, obj3, ")");
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Runtime implementation of the ComponentInfo annotation. annotationType reports the
+ * Runtime implementation of the ComponentDescriptor3 annotation. annotationType reports the
  * interface, not this class.
  */
 public final class AdminPanelComponentImpl25 implements ComponentInfo {
@@ -56,7 +56,7 @@ public final class AdminPanelComponentImpl25 implements ComponentInfo {
     }
 
     /**
-     * Matches any ComponentInfo implementation and reads the other side only through its
+     * Matches any ComponentDescriptor3 implementation and reads the other side only through its
      * accessor methods, so equal values from different classes compare equal.
      */
     public final boolean equals(Object obj) {
@@ -152,7 +152,7 @@ public final class AdminPanelComponentImpl25 implements ComponentInfo {
 
         ComposeHelpers5.appendIntParts(version, publicCategoryName, ", version=", ", sections=", sb);
 
-        HelperFunctions.appendValueParts(sb, arrays, ", schemeType=", schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, arrays, ", schemeType=", schemeType, ", allowItems=");
 
         TextHelpers2.appendFour(sb, arrays2, ", dataType=", dataType, ", allowItemsName=");
 

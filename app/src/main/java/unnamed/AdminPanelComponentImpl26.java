@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Exposes its values the way an annotation does: annotationType reports ComponentInfo, and
+ * Exposes its values the way an annotation does: annotationType reports ComponentDescriptor3, and
  * equals and hashCode are value-based.
  */
 public final class AdminPanelComponentImpl26 implements ComponentInfo {
@@ -120,7 +120,7 @@ public final class AdminPanelComponentImpl26 implements ComponentInfo {
     }
 
     /**
-     * Accepts any ComponentInfo and reads through its accessors, so another implementation
+     * Accepts any ComponentDescriptor3 and reads through its accessors, so another implementation
      * with the same values compares equal. Array members are compared by contents, and allowItems
      * is compared after mapping through KTypeFactory.typesOf.
      */

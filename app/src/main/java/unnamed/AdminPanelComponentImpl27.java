@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Implements the ComponentInfo annotation in code: annotationType reports that interface,
+ * Implements the ComponentDescriptor3 annotation in code: annotationType reports that interface,
  * and equals accepts any instance of it.
  */
 public final class AdminPanelComponentImpl27 implements ComponentInfo {
@@ -146,7 +146,7 @@ public final class AdminPanelComponentImpl27 implements ComponentInfo {
       // The text follows annotation source form, with members in declaration order.
       StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
       ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-      HelperFunctions.appendValuePair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+      ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
       TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
       return StringUtils4.appendTwoStrings(builder, allowItemsNameText, ")");
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * Immutable value behind the annotation-style interface ComponentInfo. It supplies
+ * Immutable value behind the annotation-style interface ComponentDescriptor3. It supplies
  * annotationType, equals, hashCode and toString by hand in the way an annotation instance does.
  */
 public final class AdminPanelComponentImpl28 implements ComponentInfo {
@@ -70,13 +70,13 @@ public final class AdminPanelComponentImpl28 implements ComponentInfo {
         this.allowItemNames = allowItemNames;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     @NotNull
     public final Class[] allowItems() {
         return this.allowItemClasses;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     @NotNull
     public final String[] allowItemsName() {
         return this.allowItemNames;
@@ -88,13 +88,13 @@ public final class AdminPanelComponentImpl28 implements ComponentInfo {
         return ComponentInfo.class;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     @NotNull
     public final String componentName() {
         return this.componentName;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     @NotNull
     public final String dataType() {
         return this.dataTypeName;
@@ -107,7 +107,7 @@ public final class AdminPanelComponentImpl28 implements ComponentInfo {
         }
         ComponentInfo componentDescriptor3 = (ComponentInfo) obj;
         // Compares through the accessors rather than fields, so an instance can equal any other
-        // ComponentInfo with the same members. Class arrays pass through hh00.b before
+        // ComponentDescriptor3 with the same members. Class arrays pass through hh00.b before
         // Arrays.equals.
         if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(hh00.b(allowItems()), hh00.b(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
@@ -124,25 +124,25 @@ public final class AdminPanelComponentImpl28 implements ComponentInfo {
                 + (Arrays.hashCode(allowItemClasses) ^ 0xb9ac0189) + (dataTypeName.hashCode() ^ 0xe6e3f3fc) + (Arrays.hashCode(allowItemNames) ^ 0x2ba07bde);
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     @NotNull
     public final String publicCategoryName() {
         return this.categoryName;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     @NotNull
     public final String publicName() {
         return this.publicName;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     @NotNull
     public final ComponentKind schemeType() {
         return this.schemeKind;
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     @NotNull
     public final String[] sections() {
         return this.sectionNames;
@@ -156,12 +156,12 @@ public final class AdminPanelComponentImpl28 implements ComponentInfo {
         // The text has the form of an annotation literal and lists every member with its name.
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.versionNumber, this.categoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendObjectPair(sb, sectionNames, ", schemeType=", this.schemeKind, ", allowItems=");
+        ToStringBuilders.appendPair(sb, sectionNames, ", schemeType=", this.schemeKind, ", allowItems=");
         TextHelpers2.appendFour(sb, allowItemClasses, ", dataType=", this.dataTypeName, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sb, allowItemNames, ")");
     }
 
-    @Override // unnamed.ComponentInfo
+    @Override // unnamed.ComponentDescriptor3
     public final int version() {
         return this.versionNumber;
     }

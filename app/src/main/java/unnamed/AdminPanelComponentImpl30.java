@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Value object backing the ComponentInfo annotation type, so annotationType reports that
+ * Value object backing the ComponentDescriptor3 annotation type, so annotationType reports that
  * interface rather than this class.
  */
 public final class AdminPanelComponentImpl30 implements ComponentInfo {
@@ -137,7 +137,7 @@ public final class AdminPanelComponentImpl30 implements ComponentInfo {
             return false;
         } else {
             final ComponentInfo that = (ComponentInfo) other;
-            // Reads the other side only through interface accessors, so any ComponentInfo
+            // Reads the other side only through interface accessors, so any ComponentDescriptor3
             // implementation can compare equal. schemeType uses identity, and allowItems are
             // compared after KTypeFactory.typesOf.
             return Intrinsics.areEqual(this.componentName(), that.componentName()) && Intrinsics.areEqual(this.publicName(), that.publicName()) && Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName()) && this.version() == that.version() && Arrays.equals(this.sections(), that.sections()) && this.schemeType() == that.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems())) && Intrinsics.areEqual(this.dataType(), that.dataType()) && Arrays.equals(this.allowItemsName(), that.allowItemsName());
@@ -153,7 +153,7 @@ public final class AdminPanelComponentImpl30 implements ComponentInfo {
         // declaration order and arrays printed by content.
         final StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendS020Pair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(builder, allowItemsNameText, ")");
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Instance form of the ComponentInfo annotation: annotationType reports that type, and
+ * Instance form of the ComponentDescriptor3 annotation: annotationType reports that type, and
  * equals compares member by member against any implementation.
  */
 public final class AdminPanelComponentImpl31 implements ComponentInfo {
@@ -89,7 +89,7 @@ public final class AdminPanelComponentImpl31 implements ComponentInfo {
     }
 
     /**
-     * equals accepts any ComponentInfo, so every implementation it treats as equal must
+     * equals accepts any ComponentDescriptor3, so every implementation it treats as equal must
      * produce the same sum. Changing any per-member key breaks that. A null String member makes
      * this throw.
      */

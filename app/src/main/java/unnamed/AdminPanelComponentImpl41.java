@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Annotation instance for ComponentInfo built at runtime. Array members are stored and
+ * Annotation instance for ComponentDescriptor3 built at runtime. Array members are stored and
  * returned without copying, so mutating a returned array changes this object's equality and hash.
  */
 public final class AdminPanelComponentImpl41 implements ComponentInfo {
@@ -112,7 +112,7 @@ public final class AdminPanelComponentImpl41 implements ComponentInfo {
     }
 
     /**
-     * Accepts any ComponentInfo, not just this class, and reads the other side through its
+     * Accepts any ComponentDescriptor3, not just this class, and reads the other side through its
      * accessors.
      */
     @Override
@@ -169,7 +169,7 @@ public final class AdminPanelComponentImpl41 implements ComponentInfo {
                         "@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName="
                 );
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", result);
-        HelperFunctions.appendSchemePair(result, strSections, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(result, strSections, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(result, strAllowItems, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(result, strAllowItemsName, ")");
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Value object for the ComponentInfo annotation type. equals accepts any
- * ComponentInfo, not only this class.
+ * Value object for the ComponentDescriptor3 annotation type. equals accepts any
+ * ComponentDescriptor3, not only this class.
  */
 public final class AdminPanelComponentImpl42 implements ComponentInfo {
     public final String componentName;
@@ -127,7 +127,7 @@ public final class AdminPanelComponentImpl42 implements ComponentInfo {
         // ...), with the arrays written by Arrays.toString.
         StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentName, ", publicName=", publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(version, publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendPair(builder, sectionsString, ", schemeType=", schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sectionsString, ", schemeType=", schemeType, ", allowItems=");
         TextHelpers2.appendFour(builder, allowItemsString, ", dataType=", dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(builder, allowItemsNameString, ")");
     }

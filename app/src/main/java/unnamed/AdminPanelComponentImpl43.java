@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation interface. equals, hashCode and toString
+ * Runtime instance of the ComponentDescriptor3 annotation interface. equals, hashCode and toString
  * work on member values, so equal member values give equal instances.
  */
 public final class AdminPanelComponentImpl43 implements ComponentInfo {
@@ -53,7 +53,7 @@ public final class AdminPanelComponentImpl43 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Accepts any ComponentInfo, not only this class, and reads the other side through
+        // Accepts any ComponentDescriptor3, not only this class, and reads the other side through
         // its accessors.
         if (!(obj instanceof ComponentInfo)) {
             return false;
@@ -98,7 +98,7 @@ public final class AdminPanelComponentImpl43 implements ComponentInfo {
         String arrays3 = Arrays.toString(this.allowItemsName);
         StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
-        HelperFunctions.appendStringAndObject(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(newBuilderFive, arrays2, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(newBuilderFive, arrays3, ")");
     }

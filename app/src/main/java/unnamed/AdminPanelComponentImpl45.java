@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * This implements ComponentInfo as plain fields. b through j back componentName,
+ * This implements ComponentDescriptor3 as plain fields. b through j back componentName,
  * publicName, publicCategoryName, version, sections, schemeType, allowItems, dataType and
  * allowItemsName.
  */
@@ -76,7 +76,7 @@ public final class AdminPanelComponentImpl45 implements ComponentInfo {
     }
 
     /**
-     * Compares through the accessors, so any ComponentInfo implementation can be equal to
+     * Compares through the accessors, so any ComponentDescriptor3 implementation can be equal to
      * this one. Arrays are compared by content, and allowItems is compared through typesOf.
      */
     @Override
@@ -150,7 +150,7 @@ public final class AdminPanelComponentImpl45 implements ComponentInfo {
         // The text imitates annotation syntax and lists members in declaration order.
         StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.b, ", publicName=", this.c, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.e, this.d, ", version=", ", sections=", builder);
-        HelperFunctions.appendKindPair(builder, str, ", schemeType=", this.g, ", allowItems=");
+        ToStringBuilders.appendPair(builder, str, ", schemeType=", this.g, ", allowItems=");
         TextHelpers2.appendFour(builder, str2, ", dataType=", this.i, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(builder, str3, ")");
     }

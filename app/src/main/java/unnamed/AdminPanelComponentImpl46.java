@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation, with value-based equals, hashCode and
+ * Runtime instance of the ComponentDescriptor3 annotation, with value-based equals, hashCode and
  * toString over all nine members.
  */
 public final class AdminPanelComponentImpl46 implements ComponentInfo {
@@ -82,7 +82,7 @@ public final class AdminPanelComponentImpl46 implements ComponentInfo {
 
    @Override
    public boolean equals(Object other) {
-      // Accepts any ComponentInfo and compares it through its accessors. Arrays are
+      // Accepts any ComponentDescriptor3 and compares it through its accessors. Arrays are
       // compared element by element, in order.
       if (!(other instanceof ComponentInfo)) {
          return false;
@@ -157,7 +157,7 @@ public final class AdminPanelComponentImpl46 implements ComponentInfo {
       String allowItemsNameText = Arrays.toString(this.allowItemsName);
       StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
       ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-      HelperFunctions.appendS020Pair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+      ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
       TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
       return GeneralUtils.appendTwoStrings(builder, allowItemsNameText, ")");
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation. equals, hashCode and toString follow
+ * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
  * the Annotation contract.
  */
 public final class AdminPanelComponentImpl47 implements ComponentInfo {
@@ -81,7 +81,7 @@ public final class AdminPanelComponentImpl47 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object object) {
-        // Compares through accessors, so any ComponentInfo implementation with the same
+        // Compares through accessors, so any ComponentDescriptor3 implementation with the same
         // members is equal. allowItems is compared after mapping through KTypeFactory.typesOf.
         if (!(object instanceof ComponentInfo)) {
             return false;
@@ -164,7 +164,7 @@ public final class AdminPanelComponentImpl47 implements ComponentInfo {
                 ", version="
                 , ", sections="
                 , builder);
-        HelperFunctions.appendStringAndValue(builder,
+        ToStringBuilders.appendPair(builder,
                 sectionsText, ", schemeType=",
                 schemeType,
                 ", allowItems=");

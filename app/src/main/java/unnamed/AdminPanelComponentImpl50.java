@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime implementation of the ComponentInfo annotation. annotationType, equals, hashCode
+ * Runtime implementation of the ComponentDescriptor3 annotation. annotationType, equals, hashCode
  * and toString follow the java.lang.annotation.Annotation contract.
  */
 public final class AdminPanelComponentImpl50 implements ComponentInfo {
@@ -65,7 +65,7 @@ public final class AdminPanelComponentImpl50 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object object0) {
-        // Compares through the interface accessors. Any ComponentInfo with equal members is
+        // Compares through the interface accessors. Any ComponentDescriptor3 with equal members is
         // equal, not only this class.
         if (!(object0 instanceof ComponentInfo)) {
             return false;
@@ -143,7 +143,7 @@ public final class AdminPanelComponentImpl50 implements ComponentInfo {
                 ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=",
                 stringBuilder0);
-        HelperFunctions.appendKindPair(stringBuilder0, s, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(stringBuilder0, s, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(stringBuilder0, s1, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils3.appendTwoStrings(stringBuilder0, s2, ")");
     }

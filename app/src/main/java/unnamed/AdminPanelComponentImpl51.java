@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation, so equals, hashCode and annotationType
+ * Runtime instance of the ComponentDescriptor3 annotation, so equals, hashCode and annotationType
  * follow the java.lang.annotation.Annotation contract.
  */
 public final class AdminPanelComponentImpl51 implements ComponentInfo {
@@ -81,7 +81,7 @@ public final class AdminPanelComponentImpl51 implements ComponentInfo {
 
     @Override
     public boolean equals(Object o) {
-        // Accepts any ComponentInfo, not only this class, and reads the other side through
+        // Accepts any ComponentDescriptor3, not only this class, and reads the other side through
         // its accessors, as the annotation contract requires.
         if (!(o instanceof ComponentInfo)) {
             return false;
@@ -152,7 +152,7 @@ public final class AdminPanelComponentImpl51 implements ComponentInfo {
         // Renders the annotation in source-like form, "@...(componentName=..., ...)".
         StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendS020Pair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(builder, allowItemsNameText, ")");
     }

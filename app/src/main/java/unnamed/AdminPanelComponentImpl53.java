@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Instance form of the ComponentInfo annotation. Equality, hash and text follow the
+ * Instance form of the ComponentDescriptor3 annotation. Equality, hash and text follow the
  * annotation rules rather than object identity.
  */
 public final class AdminPanelComponentImpl53 implements ComponentInfo {
@@ -107,7 +107,7 @@ public final class AdminPanelComponentImpl53 implements ComponentInfo {
 
     /**
      * Reports the annotation interface, not this class, so it compares like any other
-     * ComponentInfo.
+     * ComponentDescriptor3.
      */
     @Override
     public final Class annotationType() {
@@ -125,7 +125,7 @@ public final class AdminPanelComponentImpl53 implements ComponentInfo {
     }
 
     /**
-     * Accepts any ComponentInfo and compares through its accessors, so other
+     * Accepts any ComponentDescriptor3 and compares through its accessors, so other
      * implementations can be equal. Class arrays are compared after mapping through
      * KTypeFactory.typesOf.
      */
@@ -212,7 +212,7 @@ public final class AdminPanelComponentImpl53 implements ComponentInfo {
                 // The category label goes in before ", version=", and the version number follows
                 // it.
                 ComposeHelpers5.appendIntParts(versionNumber, categoryLabel, ", version=", ", sections=", builder);
-                HelperFunctions.appendKindPair(builder, sectionsText, ", schemeType=", schemeKind, ", allowItems=");
+                ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", schemeKind, ", allowItems=");
                 TextHelpers2.appendFour(builder, allowedText, ", dataType=", dataTypeName, ", allowItemsName=");
                 return GeneralUtils.appendTwoStrings(builder, allowedNamesText, ")");
     }

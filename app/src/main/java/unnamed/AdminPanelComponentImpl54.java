@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation. It holds the values and implements
+ * Runtime instance of the ComponentDescriptor3 annotation. It holds the values and implements
  * equals, hashCode and toString over all nine members.
  */
 public final class AdminPanelComponentImpl54 implements ComponentInfo {
@@ -143,7 +143,7 @@ public final class AdminPanelComponentImpl54 implements ComponentInfo {
     }
 
     /**
-     * Equality holds for any ComponentInfo implementation, compared member by member
+     * Equality holds for any ComponentDescriptor3 implementation, compared member by member
      * through its accessors.
      */
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime value of the ComponentInfo annotation. equals, hashCode and toString follow the
+ * Runtime value of the ComponentDescriptor3 annotation. equals, hashCode and toString follow the
  * annotation contract, so it can be compared with annotation instances from reflection.
  */
 public final class AdminPanelComponentImpl59 implements ComponentInfo {
@@ -40,7 +40,7 @@ public final class AdminPanelComponentImpl59 implements ComponentInfo {
 
     @Override
     public final Class annotationType() {
-        // Must return the interface, not this class, or equality with other ComponentInfo
+        // Must return the interface, not this class, or equality with other ComponentDescriptor3
         // implementations breaks.
         return ComponentInfo.class;
     }
@@ -126,7 +126,7 @@ public final class AdminPanelComponentImpl59 implements ComponentInfo {
         String allowItemsNameText = Arrays.toString(this.allowItemsName);
         StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendKindPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(builder, allowItemsNameText, ")");
     }

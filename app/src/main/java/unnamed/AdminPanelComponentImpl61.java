@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Value form of the ComponentInfo annotation; annotationType reports that interface.
+ * Value form of the ComponentDescriptor3 annotation; annotationType reports that interface.
  */
 public final class AdminPanelComponentImpl61 implements ComponentInfo {
     public final String[] allowItemsName;
@@ -58,7 +58,7 @@ public final class AdminPanelComponentImpl61 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal to any ComponentInfo with the same member values. Arrays are compared by
+        // Equal to any ComponentDescriptor3 with the same member values. Arrays are compared by
         // content, and allowItems through the types that typesOf returns.
         if (!(obj instanceof ComponentInfo)) {
             return false;
@@ -121,7 +121,7 @@ public final class AdminPanelComponentImpl61 implements ComponentInfo {
         // Output is written like annotation source text, listing every member.
         StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
-        HelperFunctions.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(newBuilderFive, arrays2, ", dataType=", str, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(newBuilderFive, arrays3, ")");
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Runtime value of the ComponentInfo annotation. Equality is by member values against any
- * ComponentInfo, not only this class.
+ * Runtime value of the ComponentDescriptor3 annotation. Equality is by member values against any
+ * ComponentDescriptor3, not only this class.
  */
 public final class AdminPanelComponentImpl64 implements ComponentInfo {
 
@@ -179,7 +179,7 @@ public final class AdminPanelComponentImpl64 implements ComponentInfo {
 		// arrays formatted by Arrays.toString.
 		StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentName, ", publicName=", publicName, ", publicCategoryName=");
 		ComposeHelpers5.appendIntParts(version, publicCategoryName, ", version=", ", sections=", builder);
-		HelperFunctions.appendS020Pair(builder, arrays, ", schemeType=", schemeType, ", allowItems=");
+		ToStringBuilders.appendPair(builder, arrays, ", schemeType=", schemeType, ", allowItems=");
 		TextHelpers2.appendFour(builder, arrays2, ", dataType=", dataType, ", allowItemsName=");
 		return GeneralUtils.appendTwoStrings(builder, arrays3, ")");
 	}

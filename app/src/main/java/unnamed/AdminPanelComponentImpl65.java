@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Annotation-style value for ComponentInfo; equality and hash follow the members, not
+ * Annotation-style value for ComponentDescriptor3; equality and hash follow the members, not
  * object identity.
  */
 public final class AdminPanelComponentImpl65 implements ComponentInfo {
@@ -129,7 +129,7 @@ public final class AdminPanelComponentImpl65 implements ComponentInfo {
         // Builds the annotation's text form, with the arrays shown through Arrays.toString.
         StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendStringAndValue(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(builder, allowItemsNameText, ")");
     }

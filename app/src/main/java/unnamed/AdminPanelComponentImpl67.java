@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation interface. annotationType, equals,
+ * Runtime instance of the ComponentDescriptor3 annotation interface. annotationType, equals,
  * hashCode and toString follow the annotation contract, so it can compare equal to any other
- * ComponentInfo implementation.
+ * ComponentDescriptor3 implementation.
  */
 public final class AdminPanelComponentImpl67 implements ComponentInfo {
     public final String componentName;
@@ -59,7 +59,7 @@ public final class AdminPanelComponentImpl67 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any ComponentInfo can match, not only this class, so the comparison goes through
+        // Any ComponentDescriptor3 can match, not only this class, so the comparison goes through
         // the interface accessors.
         if (!(obj instanceof ComponentInfo)) {
             return false;
@@ -133,7 +133,7 @@ public final class AdminPanelComponentImpl67 implements ComponentInfo {
         // The text mirrors the annotation's source form, with members listed in declaration order.
         StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("@com.example.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
-        HelperFunctions.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(newBuilderFive, arrays2, ", dataType=", this.dataTypeName, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(newBuilderFive, arrays3, ")");
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Object form of the ComponentInfo annotation. equals, hashCode and toString follow the
+ * Object form of the ComponentDescriptor3 annotation. equals, hashCode and toString follow the
  * java.lang.annotation.Annotation contract, so it can stand in for a real annotation instance.
  */
 public final class AdminPanelComponentImpl69 implements ComponentInfo {
@@ -56,7 +56,7 @@ public final class AdminPanelComponentImpl69 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any ComponentInfo implementation can be equal to this one. Members are read
+        // Any ComponentDescriptor3 implementation can be equal to this one. Members are read
         // through accessors, not fields, as Annotation.equals requires.
         if (!(obj instanceof ComponentInfo)) {
             return false;
@@ -128,7 +128,7 @@ public final class AdminPanelComponentImpl69 implements ComponentInfo {
         // Arrays.toString.
         StringBuilder sb = TextHelpers2.builderOf("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts((int)this.version, (String)this.publicCategoryName, (String)", version=", (String)", sections=", (StringBuilder)sb);
-        HelperFunctions.appendKindParts((StringBuilder)sb, (String)string, (String)", schemeType=", (ComponentKind)this.schemeType, (String)", allowItems=");
+        ToStringBuilders.appendPair((StringBuilder)sb, (String)string, (String)", schemeType=", (ComponentKind)this.schemeType, (String)", allowItems=");
         TextHelpers2.appendFour((StringBuilder)sb, (String)string2, (String)", dataType=", (String)this.dataType, (String)", allowItemsName=");
         return GeneralUtils.appendTwoStrings((StringBuilder)sb, (String)string3, (String)")");
     }

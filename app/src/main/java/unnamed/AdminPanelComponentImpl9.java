@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Runtime instance of the ComponentInfo annotation type, so it can stand in wherever that
+ * Runtime instance of the ComponentDescriptor3 annotation type, so it can stand in wherever that
  * annotation is read.
  */
 public final class AdminPanelComponentImpl9 implements ComponentInfo {
@@ -87,7 +87,7 @@ public final class AdminPanelComponentImpl9 implements ComponentInfo {
 
     @Override
     public final boolean equals(Object other) {
-        // Members are read through the other object's accessors, so any ComponentInfo
+        // Members are read through the other object's accessors, so any ComponentDescriptor3
         // implementation can compare equal to this one.
         if(!(other instanceof ComponentInfo)) {
             return false;
@@ -154,7 +154,7 @@ public final class AdminPanelComponentImpl9 implements ComponentInfo {
         // Renders in annotation syntax, with arrays printed by content.
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendWithValue(sb, Arrays.toString(this.sections), ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, Arrays.toString(this.sections), ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, Arrays.toString(this.allowItems), ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sb, Arrays.toString(this.allowItemsName), ")");
     }

@@ -36,6 +36,19 @@ public abstract class ComposeHelpers5 {
         sb.append(str3);
     }
 
+    // The same step under the names other value classes call it by.
+    public static void appendThenInt(int i, String str, String str2, String str3, StringBuilder sb) {
+        appendIntParts(i, str, str2, str3, sb);
+    }
+
+    public static void appendWithInt(int i, String str, String str2, String str3, StringBuilder sb) {
+        appendIntParts(i, str, str2, str3, sb);
+    }
+
+    public static void appendStringAndInt(int i, String str, String str2, String str3, StringBuilder sb) {
+        appendIntParts(i, str, str2, str3, sb);
+    }
+
     public static void collectFlow(Module moduleBuilder2, FactoryInstanceFactory beanInstance, ValueConsumer action) {
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, beanInstance), action);
     }

@@ -396,4 +396,9 @@ public abstract class GeneralUtils {
     public static String appendAndClose(StringBuilder builder, Object value, String close) {
         return StringBuilderHelpers.appendAndClose(builder, value, close);
     }
+
+    // appendAndBuild under the name some toString methods call it by
+    public static String appendAndFinish(StringBuilder sb, Object obj, String str) {
+        return appendAndBuild(sb, obj, str);
+    }
 }

@@ -31,7 +31,7 @@ import unnamed.BiasAlignments;
 import unnamed.BoxAlignment;
 import unnamed.BoxAlignments;
 import unnamed.BoxContentScope;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.Callback2;
 import unnamed.Callback3;
@@ -102,7 +102,7 @@ public abstract class VideoFeedComposables {
      * Full-size clickable box. The circular icon is drawn only while the remembered showIcon flag
      * is true, and a click runs onClick together with that flag.
      */
-    public static final void drawPlayPauseButton(Modifier modifier, boolean isPlaying, Callback0 onClick, Composer composer, int changed) {
+    public static final void drawPlayPauseButton(Modifier modifier, boolean isPlaying, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(446349131);
         Applier applier = impl.getApplier();
@@ -145,7 +145,7 @@ public abstract class VideoFeedComposables {
                 clickHandler = new MultiTask(13, onClick, showIcon);
                 impl.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = AppUtils.clickable(filled, interactionSource, null, false, null, null, (Callback0) clickHandler, 28);
+            Modifier clickableModifier = AppUtils.clickable(filled, interactionSource, null, false, null, null, (Function0) clickHandler, 28);
             LayoutNodeKeys.companion.getClass();
             BoxAlignment center = BiasAlignments.center;
             MeasurePolicy policy = BoxAlignments.measurePolicy(center, false);
@@ -486,7 +486,7 @@ public abstract class VideoFeedComposables {
                             impl.updateRememberedValue(retry);
                             retryAction = retry;
                         }
-                        ErrorStateKt.ErrorState((Callback0) retryAction, null, 0, impl, 2);
+                        ErrorStateKt.ErrorState((Function0) retryAction, null, 0, impl, 2);
                         impl.endNode();
                         impl.endReplaceGroup();
                     } else {
@@ -507,7 +507,7 @@ public abstract class VideoFeedComposables {
                         impl.updateRememberedValue(toggle);
                         toggleAction = toggle;
                     }
-                    Callback0 onToggle = (Callback0) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     // The icon follows the player's own playing state. 384 = 3 << 7 marks the
                     // modifier slot static, which passes the skip test in drawPlayPauseButton.
                     drawPlayPauseButton(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), uiState.playing, onToggle, impl, 384);

@@ -3,7 +3,7 @@ package ru.x5.media.videofeed.ui;
 import ru.x5.media.videofeed.analytics.EventBatcher;
 import ru.x5.media.videofeed.internal.VideoFeedEntry;
 
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Callback2;
 import unnamed.ChangedFlags;
 import kotlin.jvm.functions.Function4;
@@ -23,13 +23,13 @@ public final class VideoFeedContentLambda implements Callback2 {
     public final boolean isFullscreen;
     public final Boolean isAutoPlay;
     public final ValueConsumer onPageChanged;
-    public final Callback0 onRefresh;
+    public final Function0 onRefresh;
     public final VideoFeedViewModel viewModel;
     public final VideoFeedEntry entry;
     /**
      * The trailing int parameter is not stored or read.
      */
-    public VideoFeedContentLambda(EventBatcher eventBatcher, Modifier modifier2, VideoFeedCallbacks videoFeedCallbacks, Function4 suspendFunction4, VideoFeedOverlays videoFeedOverlays, VideoFeedChrome videoFeedChrome, boolean z, Boolean bool, ValueConsumer valueConsumer, Callback0 callback0, VideoFeedViewModel videoFeedViewModel, VideoFeedEntry videoFeedEntry, int i) {
+    public VideoFeedContentLambda(EventBatcher eventBatcher, Modifier modifier2, VideoFeedCallbacks videoFeedCallbacks, Function4 suspendFunction4, VideoFeedOverlays videoFeedOverlays, VideoFeedChrome videoFeedChrome, boolean z, Boolean bool, ValueConsumer valueConsumer, Function0 callback0, VideoFeedViewModel videoFeedViewModel, VideoFeedEntry videoFeedEntry, int i) {
         this.analytics = eventBatcher;
         this.modifier = modifier2;
         this.actions = videoFeedCallbacks;

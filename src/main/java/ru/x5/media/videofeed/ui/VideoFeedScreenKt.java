@@ -27,7 +27,7 @@ import unnamed.AspectRatioModifiers;
 import unnamed.Backgrounds;
 import unnamed.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.Callback6;
@@ -80,7 +80,7 @@ public abstract class VideoFeedScreenKt {
     public static final void VideoFeedScreen(List items, ru.x5.media.videofeed.analytics.EventBatcher analytics,
             VideoFeedCallbacks actions, VideoFeedViewModel viewModel, VideoFeedOverlays overlays, boolean isFullscreen,
             VideoFeedChrome chrome, Boolean isAutoPlay, ValueConsumer onPageChanged, ValueConsumer onItemClick,
-            Callback0 onRefresh, Callback0 onDismiss, Function4 content, Modifier modifier, float aspectRatio,
+            Function0 onRefresh, Function0 onDismiss, Function4 content, Modifier modifier, float aspectRatio,
             boolean showReportBadge, Composer composer, int changed, int changed1) {
         float cornerRadius = chrome.cornerRadius;
         // Null checks: getClass() throws NullPointerException for a null items, viewModel,
@@ -242,7 +242,7 @@ public abstract class VideoFeedScreenKt {
                 pageCountSlot = new ItemCountProvider(items, 1);
                 composerImpl.updateRememberedValue(pageCountSlot);
             }
-            PagerController pagerState = PagerStates.rememberPagerState((Callback0) pageCountSlot, initialPage,
+            PagerController pagerState = PagerStates.rememberPagerState((Function0) pageCountSlot, initialPage,
                     composerImpl, 2);
             // Effects and lambdas created once read items through this holder, so they see the
             // latest list without being recreated.
@@ -272,7 +272,7 @@ public abstract class VideoFeedScreenKt {
                 toggleSlot = new PlaybackToggle(isPlaying, hasOverride, onPageChanged, playingState);
                 composerImpl.updateRememberedValue(toggleSlot);
             }
-            Callback0 togglePlay = (Callback0) toggleSlot;
+            Function0 togglePlay = (Function0) toggleSlot;
             Object eventSlot = composerImpl.rememberedValue();
             if (eventSlot == empty) {
                 eventSlot = androidx.compose.runtime.f.mutableStateOf(null);
@@ -309,7 +309,7 @@ public abstract class VideoFeedScreenKt {
                 eventSetterSlot = new StateActions(eventState, 7);
                 composerImpl.updateRememberedValue(eventSetterSlot);
             }
-            Callback0 eventSetter = (Callback0) eventSetterSlot;
+            Function0 eventSetter = (Function0) eventSetterSlot;
             int viewModelChanged = viewModelBits != 2048
                     && ((dirty & 0x1000) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
             Object callbackSlot = composerImpl.rememberedValue();

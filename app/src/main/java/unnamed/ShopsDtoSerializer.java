@@ -51,7 +51,7 @@ public final class ShopsDtoSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed in, so a repeated shops key goes through the
                 // element serializer again with it.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) valueHolders[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolders[0].getValue(), list);
                 // Bit 0 records that shops was read. If it never appears, 0 is passed to the
                 // constructor.
                 i = 1;

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Arrays are compared by content.
  */
-public final class AdminPanelComponentAnnotation27 implements ComponentDescriptor3 {
+public final class AdminPanelComponentAnnotation27 implements ComponentInfo {
     public final String componentName;
     public final String publicName;
     public final String publicCategoryName;
@@ -68,7 +68,7 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
 
     @Override
     public final Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -85,35 +85,35 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
     public final boolean equals(Object object) {
         // Accepts any ComponentDescriptor3 and reads its values through the accessors, not its
         // fields.
-        if(!(object instanceof ComponentDescriptor3)) {
+        if(!(object instanceof ComponentInfo)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)object).componentName())) {
+        if(!Intrinsics.areEqual(this.componentName(), ((ComponentInfo)object).componentName())) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)object).publicName())) {
+        if(!Intrinsics.areEqual(this.publicName(), ((ComponentInfo)object).publicName())) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)object).publicCategoryName())) {
+        if(!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentInfo)object).publicCategoryName())) {
             return false;
         }
-        if(this.version() != ((ComponentDescriptor3)object).version()) {
+        if(this.version() != ((ComponentInfo)object).version()) {
             return false;
         }
-        if(!Arrays.equals(this.sections(), ((ComponentDescriptor3)object).sections())) {
+        if(!Arrays.equals(this.sections(), ((ComponentInfo)object).sections())) {
             return false;
         }
-        if(this.schemeType() != ((ComponentDescriptor3)object).schemeType()) {
+        if(this.schemeType() != ((ComponentInfo)object).schemeType()) {
             return false;
         }
         // allowItems are compared after conversion by typesOf, not as raw Class arrays.
-        if(!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((ComponentDescriptor3)object).allowItems()))) {
+        if(!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((ComponentInfo)object).allowItems()))) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)object).dataType())) {
+        if(!Intrinsics.areEqual(this.dataType(), ((ComponentInfo)object).dataType())) {
             return false;
         }
-        return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)object).allowItemsName());
+        return Arrays.equals(this.allowItemsName(), ((ComponentInfo)object).allowItemsName());
     }
 
     @Override
@@ -151,10 +151,10 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
         // Renders the same form as an annotation's toString, with the members in declaration
         // order.
         StringBuilder stringBuilder0 = TextHelpers2.startBuilder("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
-        StringBuilderHelpers.appendIntSegments(this.version, this.publicCategoryName, ", version=", ", sections=", stringBuilder0);
-        BuilderAppends.appendObjectSegments(stringBuilder0, s, ", schemeType=", this.schemeType, ", allowItems=");
+        ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", stringBuilder0);
+        ToStringBuilders.appendPair(stringBuilder0, s, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendSegments(stringBuilder0, s1, ", dataType=", this.dataType, ", allowItemsName=");
-        return StringUtils4.finishBuilder(stringBuilder0, s2, ")");
+        return GeneralUtils.appendAndBuild(stringBuilder0, s2, ")");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Equality compares
  * through accessors, so it matches any implementation.
  */
-public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl15 implements ComponentInfo {
     public final String componentName;
     public final String publicName;
     public final String publicCategoryName;
@@ -22,12 +24,12 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     // Bits of defaultsMask mark the trailing arguments that take their default value.
-    public AdminPanelComponentImpl15(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClassRef[] allowItemsDescriptors, String str4, String[] strArr2, int defaultsMask, DefaultConstructorMarker defaultValues) {
+    public AdminPanelComponentImpl15(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] allowItemsDescriptors, String str4, String[] strArr2, int defaultsMask, DefaultConstructorMarker defaultValues) {
         this(str, str2, str3, i,
                 (defaultsMask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : strArr, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : componentKind,
-                (defaultsMask & 0x40) != 0 ? new KClassRef[0] : allowItemsDescriptors,
+                (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItemsDescriptors,
                 (defaultsMask & 0x80) != 0 ? "" : str4, (defaultsMask & 0x100) != 0 ? new String[0] : strArr2);
     }
 
@@ -44,7 +46,7 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
     @Override // unnamed.ComponentDescriptor3
     public final Class annotationType() {
         // Returns the interface, not this class, as annotation implementations must.
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override // unnamed.ComponentDescriptor3
@@ -60,10 +62,10 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
     @Override
     public final boolean equals(Object other) {
         // Accepts any ComponentDescriptor3, not only this class.
-        if (!(other instanceof ComponentDescriptor3)) {
+        if (!(other instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 adminPanelComponent = (ComponentDescriptor3) other;
+        ComponentInfo adminPanelComponent = (ComponentInfo) other;
         if (!Intrinsics.areEqual(componentName(), adminPanelComponent.componentName())) {
             return false;
         }
@@ -115,7 +117,7 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
         String strArrays3 = Arrays.toString(this.allowItemsName);
         StringBuilder sbNewBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sbNewBuilderFive);
-        HelperFunctions.appendS020Pair(sbNewBuilderFive, strArrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sbNewBuilderFive, strArrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sbNewBuilderFive, strArrays2, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sbNewBuilderFive, strArrays3, ")");
     }
@@ -125,7 +127,7 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponentImpl15(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClassRef[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl15(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // The three names must be non-null. Arrays are stored as given.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
         this.componentName = componentName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.reflect.KClass;
  * Runtime implementation of the ComponentDescriptor3 annotation interface. annotationType reports
  * that interface, and equals and hashCode work member by member.
  */
-public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl29 implements ComponentInfo {
    public final String componentName;
    public final String publicName;
    public final String publicCategoryName;
@@ -45,7 +47,7 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
       Class[] classes = new Class[length];
 
       for(int index = 0; index < length; ++index) {
-         classes[index] = ClassMappings.javaClassOf(allowItems[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;
@@ -69,7 +71,7 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
 
    @Override
    public final Class annotationType() {
-      return ComponentDescriptor3.class;
+      return ComponentInfo.class;
    }
 
    @Override
@@ -98,10 +100,10 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
     */
    @Override
    public final boolean equals(Object other) {
-      if (!(other instanceof ComponentDescriptor3)) {
+      if (!(other instanceof ComponentInfo)) {
          return false;
       } else {
-         ComponentDescriptor3 descriptor = (ComponentDescriptor3)other;
+         ComponentInfo descriptor = (ComponentInfo)other;
          if (!Intrinsics.areEqual(this.componentName(), descriptor.componentName())) {
             return false;
          } else if (!Intrinsics.areEqual(this.publicName(), descriptor.publicName())) {
@@ -162,7 +164,7 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
       String allowItemsNameText = Arrays.toString(this.allowItemsName);
       StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
       ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-      HelperFunctions.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+      ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
       TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
       return StringUtils4.appendTwoStrings(builder, allowItemsNameText, ")");
    }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -9,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Annotation instance built in code. equals and hashCode accept any ComponentDescriptor3, so this
  * must agree with other implementations of that interface.
  */
-public final class AdminPanelComponentImpl68 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl68 implements ComponentInfo {
     public final String componentName;
     public final String publicName;
     public final String publicCategoryName;
@@ -20,7 +24,7 @@ public final class AdminPanelComponentImpl68 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl68(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KotlinClass[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl68(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // Null arguments fail here with an exception, before any field is set. version is not
         // checked.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -41,7 +45,7 @@ public final class AdminPanelComponentImpl68 implements ComponentDescriptor3 {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = KotlinClasses.toJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;
@@ -49,19 +53,19 @@ public final class AdminPanelComponentImpl68 implements ComponentDescriptor3 {
     }
 
     // Bits of defaultsMask select the default value for the matching optional argument
-    public AdminPanelComponentImpl68(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KotlinClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl68(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit n picks the default for parameter n, counting from 0: 16 is sections, 32 schemeType,
         // 64 allowItems, 128 dataType and 256 allowItemsName. The first four parameters have no
         // default, so bits below 16 are ignored. For example, a mask of 48 defaults sections and
         // schemeType.
-        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KotlinClass[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
     public final Class annotationType() {
         // Returns the interface, not this class, so descriptors from different implementations
         // report the same annotation type.
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -78,10 +82,10 @@ public final class AdminPanelComponentImpl68 implements ComponentDescriptor3 {
     public final boolean equals(Object other) {
         // Any ComponentDescriptor3 can match, not just this class. Members are compared in
         // declaration order and the first mismatch returns false.
-        if (!(other instanceof ComponentDescriptor3)) {
+        if (!(other instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 annotation = (ComponentDescriptor3) other;
+        ComponentInfo annotation = (ComponentInfo) other;
         if (!Intrinsics.areEqual(componentName(), annotation.componentName())) {
             return false;
         }

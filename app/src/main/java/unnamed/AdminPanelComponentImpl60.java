@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.JvmClassMappingKt;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import kotlin.reflect.KClass;
  * Value object standing in for the component annotation, so equality and hashing follow the
  * annotation members.
  */
-public final class AdminPanelComponentImpl60 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl60 implements ComponentInfo {
 
     public final Class[] allowItemClasses;
 
@@ -53,7 +57,7 @@ public final class AdminPanelComponentImpl60 implements ComponentDescriptor3 {
     public final Class annotationType() {
         // Reports the annotation interface, not this class, so it compares like a real annotation
         // instance.
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override // unnamed.ComponentDescriptor3
@@ -69,13 +73,13 @@ public final class AdminPanelComponentImpl60 implements ComponentDescriptor3 {
     @Override
     public final boolean equals(Object o) {
         // Accepts any implementation of the interface, not only this class.
-        if (!(o instanceof ComponentDescriptor3)) {
+        if (!(o instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) o;
+        ComponentInfo componentDescriptor3 = (ComponentInfo) o;
         // Arrays are compared by content; allowed item classes are first converted back to
         // descriptors on both sides.
-        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(ClassArrays.toDescriptors(allowItems()), ClassArrays.toDescriptors(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
         }
         return true;
@@ -116,7 +120,7 @@ public final class AdminPanelComponentImpl60 implements ComponentDescriptor3 {
         // with the wrong members.
         StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentName(), ", publicName=", publicName(), ", publicCategoryName=");
         ComposeHelpers5.appendStringAndInt(version(), publicCategoryName(), ", version=", ", sections=", builder);
-        HelperFunctions.appendKindPair(builder, arrays, ", schemeType=", schemeType(), ", allowItems=");
+        ToStringBuilders.appendPair(builder, arrays, ", schemeType=", schemeType(), ", allowItems=");
         TextHelpers2.appendPair(builder, arrays2, ", dataType=", dataType(), ", allowItemsName=");
         return StringUtils4.finish(builder, arrays3, ")");
     }
@@ -144,7 +148,7 @@ public final class AdminPanelComponentImpl60 implements ComponentDescriptor3 {
         // Each descriptor is turned into a class now; an empty descriptor array gives an empty
         // class array.
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr[i2] = TypeUtils.javaClassOf(classDescriptorArr[i2]);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(classDescriptorArr[i2]);
         }
         this.allowItemClasses = clsArr;
         this.dataType = str4;

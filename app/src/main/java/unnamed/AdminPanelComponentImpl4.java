@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +11,7 @@ import kotlin.reflect.KClass;
  * Runtime implementation of the ComponentDescriptor3 annotation interface, holding the values
  * passed to it.
  */
-public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl4 implements ComponentInfo {
     public final String componentName;
     public final String publicName;
     public final String publicCategoryName;
@@ -33,7 +35,7 @@ public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
         int length = classRefArr.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = CastKt.getJavaClass(classRefArr[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(classRefArr[index]);
         }
         this.allowItems = classes;
         this.dataType = str4;
@@ -55,7 +57,7 @@ public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
 
     @Override
     public final Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -73,10 +75,10 @@ public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
      * accessors. Arrays are compared by content.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ComponentDescriptor3)) {
+        if (!(obj instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
+        ComponentInfo componentDescriptor3 = (ComponentInfo) obj;
         return CommonUtils.areEqual(componentName(), componentDescriptor3.componentName()) && CommonUtils.areEqual(publicName(), componentDescriptor3.publicName()) && CommonUtils.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) && version() == componentDescriptor3.version() && Arrays.equals(sections(), componentDescriptor3.sections()) && schemeType() == componentDescriptor3.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) && CommonUtils.areEqual(dataType(), componentDescriptor3.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName());
     }
 
@@ -116,8 +118,8 @@ public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
         String arrays2 = Arrays.toString(this.allowItems);
         String arrays3 = Arrays.toString(this.allowItemsName);
         StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
-        IntAppendHelpers.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
-        HelperFunctions.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
+        ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", newBuilderFive);
+        ToStringBuilders.appendPair(newBuilderFive, arrays, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(newBuilderFive, arrays2, ", dataType=", this.dataType, ", allowItemsName=");
         return ComposeHelpers5.appendTwoStrings(newBuilderFive, arrays3, ")");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +11,7 @@ import kotlin.reflect.KClass;
  * Value implementation of the ComponentDescriptor3 annotation interface. Equality and hashing
  * cover all nine members.
  */
-public final class AdminPanelComponentImpl38 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl38 implements ComponentInfo {
     public final String componentName;
     public final String publicCategoryName;
     public final String publicName;
@@ -54,7 +56,7 @@ public final class AdminPanelComponentImpl38 implements ComponentDescriptor3 {
         Class<?>[] classArr = new Class[allowItemClasses.length];
         int length = allowItemClasses.length;
         for (int i = 0; i < length; i++) {
-            classArr[i] = JavaClassMapping.javaClassOf(allowItemClasses[i]);
+            classArr[i] = JvmClassMappingKt.getJavaClass(allowItemClasses[i]);
         }
         this.allowItems = classArr;
         this.dataType = dataType;
@@ -65,7 +67,7 @@ public final class AdminPanelComponentImpl38 implements ComponentDescriptor3 {
     public Class annotationType() {
         // Returns the interface rather than this class, as annotation instances report their
         // interface.
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -80,10 +82,10 @@ public final class AdminPanelComponentImpl38 implements ComponentDescriptor3 {
 
     @Override
     public boolean equals(Object otherObject) {
-        if (!(otherObject instanceof ComponentDescriptor3)) {
+        if (!(otherObject instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 other = (ComponentDescriptor3) otherObject;
+        ComponentInfo other = (ComponentInfo) otherObject;
         // Accepts any ComponentDescriptor3 and reads the other side only through its accessors.
         // Arrays compare by content, and allowItems compare after mapping through
         // KTypeFactory.typesOf.
@@ -126,7 +128,7 @@ public final class AdminPanelComponentImpl38 implements ComponentDescriptor3 {
         // Arrays.toString.
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendObjectPair(sb, sections, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, sections, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, allowItems, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendTwoStrings(sb, allowItemsName, ")");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.reflect.KClass;
  * Value object in annotation form for ComponentDescriptor3. equals, hashCode and toString are
  * written out by hand, so a new member must be added to all three and to the constructors.
  */
-public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl40 implements ComponentInfo {
     public final String componentName;
 
     public final String publicName;
@@ -62,7 +64,7 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = ClassMappings.javaClassOf(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;
@@ -82,7 +84,7 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
     @Override
     public Class annotationType() {
         // Reports ComponentDescriptor3 as the annotation type, not this class.
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -99,8 +101,8 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
     public boolean equals(Object obj) {
         // Any ComponentDescriptor3 can be equal to this, not only this class. The other side is
         // read through its accessors, never its fields.
-        if (obj instanceof ComponentDescriptor3) {
-            ComponentDescriptor3 other = (ComponentDescriptor3) obj;
+        if (obj instanceof ComponentInfo) {
+            ComponentInfo other = (ComponentInfo) obj;
             if (!Intrinsics.areEqual(this.componentName(), other.componentName())) {
                 return false;
             } else if (!Intrinsics.areEqual(this.publicName(), other.publicName())) {

@@ -13,6 +13,6 @@ public final class SyntaxErrorFactory extends FunctionReferenceImpl implements V
    @Override
    public final Object invoke(Object message) {
       // Each call builds a new SyntaxError from the message, passing null for the Throwable cause.
-      return new SyntaxError(message, null, 2, null);
+      return new SyntaxError(message, null);
    }
 }

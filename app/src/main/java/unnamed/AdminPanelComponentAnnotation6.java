@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +11,7 @@ import kotlin.reflect.KClass;
  * An instance of the ComponentDescriptor3 annotation type built in code. Equality with other
  * ComponentDescriptor3 implementations goes through their accessors.
  */
-public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor3 {
+public final class AdminPanelComponentAnnotation6 implements ComponentInfo {
 	public final String componentName;
 	public final String publicName;
 	public final String publicCategoryName;
@@ -57,7 +59,7 @@ public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor
 		final Class[] classes = new Class[length];
 		
 		for(int index = 0; index < length; ++index) {
-			classes[index] = JavaClassMapping.javaClassOf(allowItemTypes[index]);
+			classes[index] = JvmClassMappingKt.getJavaClass(allowItemTypes[index]);
 		}
 		
 		this.allowItems = classes;
@@ -112,17 +114,17 @@ public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor
 	
 	@Override
 	public Class annotationType() {
-		return (Class)ComponentDescriptor3.class;
+		return (Class)ComponentInfo.class;
 	}
 	
 	@Override
 	public boolean equals(final Object other) {
 		// Compares member by member in accessor order, with arrays compared by content. allowItems
 		// is compared through the results of KTypeFactory.typesOf.
-		if (!(other instanceof ComponentDescriptor3)) {
+		if (!(other instanceof ComponentInfo)) {
 			return false;
 		} else {
-			final var descriptor = (ComponentDescriptor3)other;
+			final var descriptor = (ComponentInfo)other;
 			if (!Intrinsics.areEqual(componentName(), descriptor.componentName())) {
 				return false;
 			} else if (!Intrinsics.areEqual(publicName(), descriptor.publicName())) {
@@ -165,7 +167,7 @@ public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor
 		// @…AdminPanelComponent(componentName=…, …).
 		final StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentName, ", publicName=", publicName, ", publicCategoryName=");
 		ComposeHelpers5.appendIntParts(version, publicCategoryName, ", version=", ", sections=", builder);
-		HelperFunctions.appendStringAndObject(builder, sectionsText, ", schemeType=", schemeType, ", allowItems=");
+		ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", schemeType, ", allowItems=");
 		TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", dataType, ", allowItemsName=");
 		return GeneralUtils.appendTwoStrings(builder, allowItemsNameText, ")");
 	}

@@ -13,12 +13,12 @@ import kotlin.reflect.KClass;
  * mapper, views source, badge factory and holder. The tier is captured so the handler, mapper and
  * views source factories are built for it. Always returns the unit value.
  */
-public final class ModuleInitializer implements ValueConsumer {
+public final class TierModuleInitializer implements ValueConsumer {
 
     public final int kind;
     public final ClubTier tabKind;
 
-    public ModuleInitializer(final ClubTier tabKind, final int kind) {
+    public TierModuleInitializer(final ClubTier tabKind, final int kind) {
         super();
         this.kind = kind;
         this.tabKind = tabKind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Runtime instance of the ComponentDescriptor3 annotation. It has the same members and the same
  * equality and hashing rules as AdminPanelComponentImpl58.
  */
-public final class AdminPanelComponentCopy implements ComponentDescriptor3 {
+public final class AdminPanelComponentCopy implements ComponentInfo {
     public final String componentName;
     public final String publicName;
     public final String publicCategoryName;
@@ -72,7 +72,7 @@ public final class AdminPanelComponentCopy implements ComponentDescriptor3 {
 
     @Override
     public final Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class AdminPanelComponentCopy implements ComponentDescriptor3 {
     public final boolean equals(Object other) {
         // Equality spans implementations: members are read through the ComponentDescriptor3
         // accessors, and arrays are compared by content.
-        if (!(other instanceof ComponentDescriptor3)) {
+        if (!(other instanceof ComponentInfo)) {
             return false;
         } else {
-            ComponentDescriptor3 component = (ComponentDescriptor3)other;
+            ComponentInfo component = (ComponentInfo)other;
             if (!Intrinsics.areEqual(this.componentName(), component.componentName())) {
                 return false;
             } else if (!Intrinsics.areEqual(this.publicName(), component.publicName())) {
@@ -151,7 +151,7 @@ public final class AdminPanelComponentCopy implements ComponentDescriptor3 {
         // label after it.
         StringBuilder builder = TextHelpers2.newBuilder("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendWithInt(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendAll(builder, sections, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sections, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendAll(builder, allowItems, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendAndBuild(builder, allowItemsName, ")");
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SharedInstanceHolder2 {
     /**
      * Nothing here assigns it, so it reads null until some code sets it.
      */
-    public static VectorIcon instance;
+    public static ImageVector instance;
 }

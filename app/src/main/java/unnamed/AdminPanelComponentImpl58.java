@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Runtime instance of the ComponentDescriptor3 annotation. It holds the member values and answers
  * annotationType, equals, hashCode and toString for them.
  */
-public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl58 implements ComponentInfo {
     public final String componentName;
     public final String publicName;
     public final String publicCategoryName;
@@ -39,7 +39,7 @@ public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
 
     @Override
     public final Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ComponentDescriptor3)) {
+        if (!(obj instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
+        ComponentInfo componentDescriptor3 = (ComponentInfo) obj;
         if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName())) {
             return false;
         }
@@ -125,7 +125,7 @@ public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
         // for the value that follows.
         StringBuilder builder = TextHelpers2.newBuilder("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendWithInt(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        HelperFunctions.appendAll(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendAll(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
         return GeneralUtils.appendAndBuild(builder, allowItemsNameText, ")");
     }

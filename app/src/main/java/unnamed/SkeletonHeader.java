@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton with no state. Every SkeletonHeader equals every other one, which is why hashCode
  * returns a fixed constant.
@@ -28,7 +30,7 @@ public final class SkeletonHeader extends ContentFooter {
         return "SkeletonHeader";
     }
 
-    public SkeletonHeader(DefaultConstructorMarker6 marker) {
+    public SkeletonHeader(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

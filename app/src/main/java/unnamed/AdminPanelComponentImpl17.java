@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Runtime instance of the admin panel component annotation. It implements the annotation contract
  * so that it compares with any ComponentDescriptor3 through that type's accessors.
  */
-public final class AdminPanelComponentImpl17 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl17 implements ComponentInfo {
 
     // From Annotation field 1
     public final String componentName;
@@ -114,7 +114,7 @@ String[] allowItemsName) {
 
     @Override
     public Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -131,8 +131,8 @@ String[] allowItemsName) {
     public boolean equals(Object o) {
         // A null argument fails the instanceof test and returns false. Comparing through accessors
         // lets any other implementation of the annotation compare equal.
-        if (!(o instanceof ComponentDescriptor3)) return false;
-        ComponentDescriptor3 other = (ComponentDescriptor3) o;
+        if (!(o instanceof ComponentInfo)) return false;
+        ComponentInfo other = (ComponentInfo) o;
         if (!Intrinsics.areEqual(componentName(), other.componentName())) return false;
         if (!Intrinsics.areEqual(publicName(), other.publicName())) return false;
         if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) return false;
@@ -192,7 +192,7 @@ String[] allowItemsName) {
         String allowItemsNameStr = Arrays.toString(allowItemNames);
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentName, ", publicName=", publicName, ", publicCategoryName=");
         ComposeHelpers5.appendThenInt(version, publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendThenObject(sb, sectionsStr, ", schemeType=", schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, sectionsStr, ", schemeType=", schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, allowItemsStr, ", dataType=", dataType, ", allowItemsName=");
         return GeneralUtils.appendAndFinish(sb, allowItemsNameStr, ")");
     }

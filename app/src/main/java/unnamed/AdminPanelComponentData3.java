@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * any ComponentDescriptor3 implementation. It compares through the interface accessors, not
  * through fields.
  */
-public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
+public final class AdminPanelComponentData3 implements ComponentInfo {
     public final String componentName;
     public final String publicName;
     public final String publicCategoryName;
@@ -56,9 +56,9 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof ComponentDescriptor3)) return false;
+        if (!(other instanceof ComponentInfo)) return false;
 
-        ComponentDescriptor3 descriptor = (ComponentDescriptor3) other;
+        ComponentInfo descriptor = (ComponentInfo) other;
         return Intrinsics.areEqual(componentName(), descriptor.componentName()) &&
                Intrinsics.areEqual(publicName(), descriptor.publicName()) &&
                Intrinsics.areEqual(publicCategoryName(), descriptor.publicCategoryName()) &&
@@ -84,7 +84,7 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
 
     @Override
     public final Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
 
         StringBuilder builder = ConcatHelpers.builderOf("@com.solteza.dc.annotation.AdminPanelComponent(componentName=",
                 this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
-        IntConcatHelpers.appendAll(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
+        ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
         DataClassSupport.appendFields(builder, sectionsStr, ", schemeType=", this.schemeType, ", allowItems=");
         ConcatHelpers.appendAll(builder, allowItemsStr, ", dataType=", this.dataType, ", allowItemsName=");
 

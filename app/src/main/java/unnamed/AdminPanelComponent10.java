@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.reflect.KClass;
  * Value object implementing the annotation interface ComponentDescriptor3. annotationType reports
  * that interface, and equals accepts any ComponentDescriptor3 with equal members.
  */
-public final class AdminPanelComponent10 implements ComponentDescriptor3 {
+public final class AdminPanelComponent10 implements ComponentInfo {
     public final String[] allowItemsName
             ;
     public final Class[] allowItems;
@@ -56,7 +58,7 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
 
     @Override
     public final Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -71,10 +73,10 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ComponentDescriptor3)) {
+        if (!(obj instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
+        ComponentInfo componentDescriptor3 = (ComponentInfo) obj;
         if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName())) {
             return false;
         }
@@ -95,7 +97,7 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
         }
         // Class arrays on both sides go through ClassArrays.typesOf before comparison, not
         // compared as raw references.
-        if (!Arrays.equals(ClassArrays.typesOf(allowItems()), ClassArrays.typesOf(componentDescriptor3.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
@@ -141,7 +143,7 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
         String strArrayToString3 = Arrays.toString(this.allowItemsName);
         StringBuilder m = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", m);
-        HelperFunctions.appendPair(m, strArrayToString, ", schemeType=", this.schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(m, strArrayToString, ", schemeType=", this.schemeType, ", allowItems=");
         TextHelpers2.appendFour(m, strArrayToString2, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendTwoStrings(m, strArrayToString3, ")");
     }

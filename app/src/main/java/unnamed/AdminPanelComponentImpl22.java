@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class AdminPanelComponentImpl22 implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl22 implements ComponentInfo {
 
     // From Annotation field 1
     public final String componentName;
@@ -102,7 +102,7 @@ String[] allowItemsName) {
 
     @Override
     public Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -117,8 +117,8 @@ String[] allowItemsName) {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof ComponentDescriptor3)) return false;
-        ComponentDescriptor3 other = (ComponentDescriptor3) o;
+        if (!(o instanceof ComponentInfo)) return false;
+        ComponentInfo other = (ComponentInfo) o;
         if (!Intrinsics.areEqual(componentName(), other.componentName())) return false;
         if (!Intrinsics.areEqual(publicName(), other.publicName())) return false;
         if (!Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName())) return false;
@@ -172,7 +172,7 @@ String[] allowItemsName) {
         String allowItemsNameStr = Arrays.toString(allowItemNames);
         StringBuilder sb = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", componentName, ", publicName=", publicName, ", publicCategoryName=");
         ComposeHelpers5.appendThenInt(version, publicCategoryName, ", version=", ", sections=", sb);
-        HelperFunctions.appendThenObject(sb, sectionsStr, ", schemeType=", schemeType, ", allowItems=");
+        ToStringBuilders.appendPair(sb, sectionsStr, ", schemeType=", schemeType, ", allowItems=");
         TextHelpers2.appendFour(sb, allowItemsStr, ", dataType=", dataType, ", allowItemsName=");
         return GeneralUtils.appendAndFinish(sb, allowItemsNameStr, ")");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +15,7 @@ import kotlin.reflect.KClass;
  * Annotation-style value object for ComponentDescriptor3. Fields are stored as given, except
  * allowItems, which is converted to Java classes.
  */
-public final class AdminPanelComponentLegacyImpl implements ComponentDescriptor3 {
+public final class AdminPanelComponentImpl33 implements ComponentInfo {
    @NotNull
    public final String componentName;
    @NotNull
@@ -32,7 +34,7 @@ public final class AdminPanelComponentLegacyImpl implements ComponentDescriptor3
    @NotNull
    public final String[] allowItemsName;
 
-   public AdminPanelComponentLegacyImpl(@NotNull String componentName, @NotNull String publicName, @NotNull String publicCategoryName, int version, @NotNull String[] sections, @NotNull ComponentKind schemeType, @NotNull KClass[] allowItems, @NotNull String dataType, @NotNull String[] allowItemsName) {
+   public AdminPanelComponentImpl33(@NotNull String componentName, @NotNull String publicName, @NotNull String publicCategoryName, int version, @NotNull String[] sections, @NotNull ComponentKind schemeType, @NotNull KClass[] allowItems, @NotNull String dataType, @NotNull String[] allowItemsName) {
       super();
       this.componentName = componentName;
       this.publicName = publicName;
@@ -55,7 +57,7 @@ public final class AdminPanelComponentLegacyImpl implements ComponentDescriptor3
    }
 
    // Applies default values for the arguments flagged in the mask.
-   public AdminPanelComponentLegacyImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl33(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
       // Bits 16, 32, 64, 128 and 256 replace sections, schemeType, allowItems, dataType and
       // allowItemsName with defaults. The first four arguments have no default. For example, mask
       // 48 gives a single default section and WIDGET.
@@ -78,7 +80,7 @@ public final class AdminPanelComponentLegacyImpl implements ComponentDescriptor3
    @Override
    @NotNull
    public Class annotationType() {
-      return ComponentDescriptor3.class;
+      return ComponentInfo.class;
    }
 
    @Override
@@ -97,26 +99,26 @@ public final class AdminPanelComponentLegacyImpl implements ComponentDescriptor3
    public boolean equals(@Nullable Object other) {
       // Compares through the interface accessors, so any ComponentDescriptor3 with equal members
       // is equal. Arrays compare by content, and schemeType compares by identity.
-      if (!(other instanceof ComponentDescriptor3)) {
+      if (!(other instanceof ComponentInfo)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.componentName(), ((ComponentDescriptor3)other).componentName())) {
+      } else if (!Intrinsics.areEqual(this.componentName(), ((ComponentInfo)other).componentName())) {
          return false;
-      } else if (!Intrinsics.areEqual(this.publicName(), ((ComponentDescriptor3)other).publicName())) {
+      } else if (!Intrinsics.areEqual(this.publicName(), ((ComponentInfo)other).publicName())) {
          return false;
-      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentDescriptor3)other).publicCategoryName())) {
+      } else if (!Intrinsics.areEqual(this.publicCategoryName(), ((ComponentInfo)other).publicCategoryName())) {
          return false;
-      } else if (this.version() != ((ComponentDescriptor3)other).version()) {
+      } else if (this.version() != ((ComponentInfo)other).version()) {
          return false;
-      } else if (!Arrays.equals(this.sections(), ((ComponentDescriptor3)other).sections())) {
+      } else if (!Arrays.equals(this.sections(), ((ComponentInfo)other).sections())) {
          return false;
-      } else if (this.schemeType() != ((ComponentDescriptor3)other).schemeType()) {
+      } else if (this.schemeType() != ((ComponentInfo)other).schemeType()) {
          return false;
-      } else if (!Arrays.equals(JVMArraysJVM.toTypedArray(this.allowItems()), JVMArraysJVM.toTypedArray(((ComponentDescriptor3)other).allowItems()))) {
+      } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((ComponentInfo)other).allowItems()))) {
          return false;
-      } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
+      } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentInfo)other).dataType())) {
          return false;
       } else {
-         return Arrays.equals(this.allowItemsName(), ((ComponentDescriptor3)other).allowItemsName());
+         return Arrays.equals(this.allowItemsName(), ((ComponentInfo)other).allowItemsName());
       }
    }
 
@@ -162,7 +164,7 @@ public final class AdminPanelComponentLegacyImpl implements ComponentDescriptor3
       // in declaration order.
       StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
       ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-      HelperFunctions.appendWithKind(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+      ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
       TextHelpers2.appendFour(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
       return GeneralUtils.appendTwoStrings(builder, allowItemsNameText, ")");
    }

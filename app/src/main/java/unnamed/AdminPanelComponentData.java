@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.JvmClassMappingKt;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class AdminPanelComponentData implements ComponentDescriptor3 {
+public final class AdminPanelComponentData implements ComponentInfo {
    public final String componentName;
    public final String publicName;
    public final String publicCategoryName;
@@ -17,7 +21,7 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
    public final String[] allowItemsName;
 
    // Substitutes the default value for every argument whose bit is set in defaultsMask.
-   public AdminPanelComponentData(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KTypeDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentData(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // Only bits 0x10 through 0x100 are read, covering sections through allowItemsName. The first
       // four arguments have no default and always pass through. The sections default is a
       // one-element array holding a fixed label.
@@ -26,12 +30,12 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
                   ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                   : sections,
             (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 0x40) != 0 ? new KTypeDescriptor[0] : allowItems,
+            (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
             (defaultsMask & 0x80) != 0 ? "" : dataType,
             (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
    }
 
-   public AdminPanelComponentData(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KTypeDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentData(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
       // The three names must be non-null. hashCode calls hashCode on every field with no null
       // check.
       GeneralUtils.checkNotNull(componentName, publicName, publicCategoryName);
@@ -52,7 +56,7 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
       Class[] classes = new Class[length];
 
       for (int index = 0; index < length; index++) {
-         classes[index] = JavaClassMapping.getJavaClass(allowItems[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;
@@ -62,7 +66,7 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
 
    @Override
    public final Class annotationType() {
-      return ComponentDescriptor3.class;
+      return ComponentInfo.class;
    }
 
    @Override
@@ -89,10 +93,10 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
    public final boolean equals(Object other) {
       // Accepts any ComponentDescriptor3, not only this class, and reads members through
       // accessors. Another implementation with equal members therefore compares equal.
-      if (!(other instanceof ComponentDescriptor3)) {
+      if (!(other instanceof ComponentInfo)) {
          return false;
       } else {
-         ComponentDescriptor3 that = (ComponentDescriptor3) other;
+         ComponentInfo that = (ComponentInfo) other;
          if (!Intrinsics.areEqual(this.componentName(), that.componentName())) {
             return false;
          } else if (!Intrinsics.areEqual(this.publicName(), that.publicName())) {
@@ -164,7 +168,7 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
       StringBuilder builder = TextHelpers2.newBuilderFive("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName,
             ", publicName=", this.publicName, ", publicCategoryName=");
       ComposeHelpers5.appendIntParts(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-      HelperFunctions.appendObjectPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
+      ToStringBuilders.appendPair(builder, sectionsText, ", schemeType=", this.schemeType, ", allowItems=");
       TextHelpers2.appendStrings(builder, allowItemsText, ", dataType=", this.dataType, ", allowItemsName=");
       return GeneralUtils.appendAndBuild(builder, allowItemsNameText, ")");
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class StateHolder7 {
     /**
      * Each instance gets its own lock, created when the instance is created.

@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Logs an uncaught coroutine failure, then emits the same event as an OK click.
  */
-public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class OkDialogExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OkDialogViewModel viewModel;
 
-    public LoggingExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, OkDialogViewModel okDialogViewModel) {
+    public OkDialogExceptionHandler(CoroutineExceptionHandler.Key coroutineDispatcherContext, OkDialogViewModel okDialogViewModel) {
         super(coroutineDispatcherContext);
         this.viewModel = okDialogViewModel;
     }
