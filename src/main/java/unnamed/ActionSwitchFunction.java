@@ -15,6 +15,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class ActionSwitchFunction implements ValueConsumer {
@@ -67,7 +68,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 return unsecureGetValue;
             case 5:
                 // This branch neither checks nor uses the argument, so only the cast can fail.
-                c930 drawContext = (c930) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 return unsecureGetValue;
             case 6:
                 PrefetchNode prefetchNode = (PrefetchNode) obj;
@@ -81,7 +82,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 // This is the only branch here that returns FALSE instead of UnitValue.
                 return Boolean.FALSE;
             case 7:
-                c930 drawContext1 = (c930) obj;
+                SemanticsPropertyReceiver drawContext1 = (SemanticsPropertyReceiver) obj;
                 BubbleStyle.Companion.getClass();
                 NodeKeys.set(drawContext1, BubbleStyle.STYLE);
                 return unsecureGetValue;
@@ -97,14 +98,14 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 state2.isCancelable = true;
                 return unsecureGetValue;
             case 10:
-                c930 drawContext2 = (c930) obj;
+                SemanticsPropertyReceiver drawContext2 = (SemanticsPropertyReceiver) obj;
                 drawContext2.getClass();
                 return unsecureGetValue;
             case 11:
-                c930 drawContext3 = (c930) obj;
+                SemanticsPropertyReceiver drawContext3 = (SemanticsPropertyReceiver) obj;
                 drawContext3.getClass();
                 GbmHolder[] gbmHolders = NodeKeys.delegatedProperties;
-                drawContext3.a(PropertyKeys.MARKER_KEY, unsecureGetValue);
+                drawContext3.set(PropertyKeys.MARKER_KEY, unsecureGetValue);
                 return unsecureGetValue;
             case 12:
                 return ComboCategoryTitleADKt.initCategoryTitle(

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Semantics for an amount field: description, optional state description, click action, test tag
@@ -43,7 +44,7 @@ public final class AmountTextStyler implements ValueConsumer {
         }
         // Read-only fields get no click action.
         if (!this.readOnly) {
-            NodeKeys.setClickAction(drawContext, new AnnotatedText2(this.actionLabel, null, 2, null));
+            NodeKeys.setClickAction(drawContext, new AnnotatedString(this.actionLabel, kotlin.collections.CollectionsKt.emptyList()));
         }
         String stepperName = XButtonStepperKeys.stepperName;
         NodeKeys.setTestTag(CartUtilsKt2.joinWithUnderscore(this.tagPrefix, "amount"), drawContext);

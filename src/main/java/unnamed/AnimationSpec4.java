@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class AnimationSpec4 implements Function1 {
    public final int $r8$classId;
@@ -23,7 +24,7 @@ public final class AnimationSpec4 implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (this.$r8$classId) {
          case 0: {
-            c930 receiver = (c930) arg;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
             z830.h("Баннер", receiver);
             return unit;
          }
@@ -55,9 +56,9 @@ public final class AnimationSpec4 implements Function1 {
             return unit;
          }
          case 5: {
-            c930 receiver = (c930) arg;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
             nbm[] properties = z830.a;
-            receiver.a(w830.h, unit);
+            receiver.set(w830.h, unit);
             return unit;
          }
          // The value is unboxed and dropped, so anything other than a Float throws
@@ -277,7 +278,7 @@ public final class AnimationSpec4 implements Function1 {
             return lz9.e(new om1.c[]{range});
          }
          default:
-            ((c930) arg).a(w830.B, unit);
+            ((SemanticsPropertyReceiver) arg).set(w830.B, unit);
             return unit;
       }
    }

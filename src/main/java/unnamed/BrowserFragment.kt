@@ -243,9 +243,12 @@ abstract class BrowserFragment : Fragment(), PaddingListener, ShoplistViewState 
 
     open fun openAppReview() {}
 
-    open fun onTriggerAppRating(entryPoint: AppRatingEntryPoint) {}
+    // AppRatingEntryPoint is internal; @PublishedApi keeps the plain JVM names that the Java helpers call.
+    @PublishedApi
+    internal open fun onTriggerAppRating(entryPoint: AppRatingEntryPoint) {}
 
-    open fun onTriggerAppPoll(entryPoint: AppRatingEntryPoint, poll: AppPoll, eventId: Int) {}
+    @PublishedApi
+    internal open fun onTriggerAppPoll(entryPoint: AppRatingEntryPoint, poll: AppPoll, eventId: Int) {}
 
     open fun toastJsViewController(): JsToastController? = null
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Tariff button composables. showButton picks the full or compact layout from the club tier, and
@@ -331,7 +332,7 @@ public abstract class ButtonSection {
             Modifier styledModifier = ComposeHelpers.withTestTag(paddedModifier, Background.testTag);
 
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical rowVerticalLayout = BiasAlignments.centerVertically;
+            Alignment.Vertical rowVerticalLayout = BiasAlignments.centerVertically;
             ArrangementStrategy horizontalLayout = AlignmentCompanion.start;
             // Node tree from here: an outer row, an inner top-aligned row, a column, and a sub-row
             // inside the column that holds the title, the id and the small icon.
@@ -366,7 +367,7 @@ public abstract class ButtonSection {
             Function2 rowModifierInit = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, rowModifierInit, rowVerticalModifier);
 
-            AlignmentMode.Vertical rowHorizontalLayout = BiasAlignments.top;
+            Alignment.Vertical rowHorizontalLayout = BiasAlignments.top;
             ArrangementStrategy horizontalLayout2 = AlignmentCompanion.start;
             androidx.compose.ui.layout.MeasurePolicy rowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowHorizontalLayout, composer, 48);
 

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 public abstract class CafeDetailsScreenKt {
     /**
@@ -188,7 +189,7 @@ public abstract class CafeDetailsScreenKt {
             }
             AlignmentMode bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier columnModifier = PaddingModifiers.horizontalPadding(PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScope.INSTANCE.align(emptyModifier, bottomCenter), 1.0f), paddingValues), ComposerInternals.getDsTheme(composer).spacing.large(), 0.0f, 2);
-            AlignmentMode.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementValue topArrangement = Arrangement.TOP;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.medium()), centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One ValueConsumer whose caseId picks the body run by invoke; first and second hold the captured
@@ -102,7 +103,7 @@ public final class CallbackDispatcher implements ValueConsumer {
             case 4:
                 return AdditionToOrderProductsComponentImpl.onQuantityChangedError((AdditionToOrderProductsComponentImpl) this.first, (String) this.second, (Throwable) obj);
             case 5:
-                c930 receiver = (c930) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 return AddressInputViewKt.setErrorSemantics((String) this.first, (MutableState) this.second, receiver);
             case 6:
                 // Registers the module's singleton and factory definitions.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class CardComposables {
     // Default button content color outside the club theme.
@@ -638,7 +639,7 @@ public abstract class CardComposables {
             }
             composer.endDefaults();
             OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             if (colorValue != null) {
                 int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(ColorValue2.unbox(colorValue), 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -657,7 +658,7 @@ public abstract class CardComposables {
             if (str3 != null) {
                 builder.append(str3);
             }
-            AnnotatedText2 annotatedText = builder.toAnnotatedString();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             HandlerPair inlineContent = new HandlerPair(badgeKind.placeholder, ComposableLambdas.rememberLambda(
                     1987116155, new WarningShakeTextContent(icon3, badgeKind, z, j2), composer));
             // Only one inline entry exists, keyed by the label text itself.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class CarouselContent {
 
@@ -54,7 +55,7 @@ public abstract class CarouselContent {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier carouselModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal verticalAlignment = BiasAlignments.centerVertical;
+            Alignment.Horizontal verticalAlignment = BiasAlignments.centerVertical;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

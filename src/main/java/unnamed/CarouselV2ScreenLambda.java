@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Restart lambda that calls ButtonComponents.ButtonWithState again with the captured arguments.
@@ -31,7 +32,7 @@ public final class CarouselV2ScreenLambda implements Function2 {
     public final long $content_padding_end;
     public final int $visible_pages;
     public final FontWeight $pager_state;
-    public final AnnotatedText2 $carousel_state;
+    public final AnnotatedString $carousel_state;
     public final GestureConfig $gesture_config;
     public final TextAlignment $item_style;
     public final int $page_count;
@@ -42,7 +43,7 @@ public final class CarouselV2ScreenLambda implements Function2 {
      * Constructor parameter order differs from field declaration order; only the argument order in
      * the ButtonWithState call in invoke matters.
      */
-    public CarouselV2ScreenLambda(AnnotatedText2 carouselState, Modifier modifier,
+    public CarouselV2ScreenLambda(AnnotatedString carouselState, Modifier modifier,
                                    long contentPaddingStart, long contentPaddingEnd,
                                    FontWeight pagerState, FontFamily pageSpacing,
                                    long autoScrollDelay, GestureConfig gestureConfig,

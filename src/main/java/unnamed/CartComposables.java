@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Cart product row composables. Each function folds its arguments into a dirty bitmask, with one
@@ -200,7 +201,7 @@ public abstract class CartComposables {
                     promoFormatter = new AmountLambda(promoPrice, 15);
                     composer.updateRememberedValue(promoFormatter);
                 }
-                AnnotatedText2 promoText = AppUtilsKt.buildText(textHead, null, 0.0f, null, (ValueConsumer) promoFormatter, 14);
+                AnnotatedString promoText = AppUtilsKt.buildText(textHead, null, 0.0f, null, (ValueConsumer) promoFormatter, 14);
                 TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.small.bold;
                 TextComposables.annotatedText(promoText, promoModifier, LocalHolder.currentValue(composer).palette.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, textStyle2, composer, 0, 221184, 212984);
                 composer.endReplaceGroup();
@@ -217,7 +218,7 @@ public abstract class CartComposables {
                     priceFormatter = new AmountLambda(price, 16);
                     composer.updateRememberedValue(priceFormatter);
                 }
-                AnnotatedText2 priceText = AppUtilsKt.buildText(textHead2, null, 0.0f, null, (ValueConsumer) priceFormatter, 14);
+                AnnotatedString priceText = AppUtilsKt.buildText(textHead2, null, 0.0f, null, (ValueConsumer) priceFormatter, 14);
                 TextStyle priceStyle = LocalHolder.currentValue(composer).typography.small.bold;
                 long secondaryColor = LocalHolder.currentValue(composer).palette.getText().secondary();
                 // The regular price is struck through when a promo price is shown next to it.

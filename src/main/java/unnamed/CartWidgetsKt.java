@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds only static composable functions for the cart widgets and the dimension constants they
@@ -225,7 +226,7 @@ public abstract class CartWidgetsKt {
             // area and the painted area.
             Modifier paddedModifier = PaddingModifiers.paddingAxes(backgroundModifier.then(clickModifier), LocalHolder.currentValue(composer).spacing.inset(), LocalHolder.currentValue(composer).spacing.verticalInset());
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
+            Alignment.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

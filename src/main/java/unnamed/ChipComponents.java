@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws an order-progress chip: an optional leading connector, the start label, the middle
@@ -118,7 +119,7 @@ public abstract class ChipComponents {
             }
 
             Modifier padded = PaddingModifiers.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal alignment = BiasAlignments.centerHorizontal;
             TimeInterpolator2 rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.instance, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

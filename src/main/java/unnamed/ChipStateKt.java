@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public abstract class ChipStateKt {
 
@@ -310,7 +311,7 @@ public abstract class ChipStateKt {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier V = PaddingModifiers.V(combinableContext, LocalHolder.currentValue(g).e.d());
             TimeInterpolator2.a.getClass();
-            AlignmentMode.Horizontal horizontal = BiasAlignments.o;
+            Alignment.Horizontal horizontal = BiasAlignments.o;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxMeasurer.a(AlignmentCompanion.i(LocalHolder.currentValue(g).e.n(), BiasAlignments.l), horizontal, g, 48);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());

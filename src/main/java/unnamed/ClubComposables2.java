@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ClubComposables2 {
 
@@ -79,7 +80,7 @@ public abstract class ClubComposables2 {
             Modifier modifier1 = ClickableModifiers.clickable(modifier, false, null, null, null, (ActionCallback4)rememberedValue, 15);
             composer.endReplaceGroup();
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
+            Alignment.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.Start, verticalAlignment, composer, 0x30);
             // The key hash is stored on the row node below through setKeyHash.
             int l = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -48,6 +48,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;
@@ -766,7 +767,7 @@ public abstract class CommonUtils4 {
             Modifier d = SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F);
             SingletonVariant singletonVariant = AlignmentCompanion.Center;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical vertical = BiasAlignments.topBias;
+            Alignment.Vertical vertical = BiasAlignments.topBias;
             ColumnMeasurePolicy measure = BoxMeasurer.measure(singletonVariant, vertical, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -796,7 +797,7 @@ public abstract class CommonUtils4 {
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, materialized);
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.verticalPadding), 1);
             ArrangementStrategy spacedBy = AlignmentCompanion.spacedBy(ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.itemSpacing));
-            AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
+            Alignment.Horizontal horizontal = BiasAlignments.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasure(spacedBy, horizontal, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1035,7 +1036,7 @@ public abstract class CommonUtils4 {
             AlignmentMode center = BiasAlignments.center;
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
             Modifier androidxComposeUiModifier4 = ComposableLambdas.applyPadding(alignModifiers.align(androidxComposeUiModifier3, center), Paddings.DefaultPadding);
-            AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
+            Alignment.Horizontal horizontal = BiasAlignments.CenterVertically;
             FixedArrangement arrangement = AlignmentCompanion.defaultArrangement;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shared sizes and the default colors, padding and shape for the field and its indicator line.
@@ -320,7 +321,7 @@ public final class ComponentDefaults {
             // Recomputed when label's group reads 4 or visualTransformation's group reads 16384,
             // and on the first pass while the slot is still EMPTY.
             if (invalid != 0 || transformed == ComposerSlots.EMPTY) {
-                transformed = visualTransformation.filter(new AnnotatedText2(label, null, 2, null));
+                transformed = visualTransformation.filter(new AnnotatedString(label, kotlin.collections.CollectionsKt.emptyList()));
                 composer.updateRememberedValue(transformed);
             }
             String displayText = ((TransformedText2) transformed).annotatedText.text;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for one offer card. index 0 lays the card out as a row. Every other index lays it
@@ -92,7 +93,7 @@ public final class ComposableCardContent implements Function3 {
                         }
                         Modifier clickable = AppUtils3.withTrackedClick(background, false, null, null, null, (ActionCallback4) remembered, 15);
                         TimeInterpolator2.DEFAULT.getClass();
-                        AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
+                        Alignment.Horizontal horizontal = BiasAlignments.centerHorizontal;
                         androidx.compose.ui.layout.MeasurePolicy rowLayoutPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.DEFAULT, horizontal, composer, 48);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -205,7 +206,7 @@ public final class ComposableCardContent implements Function3 {
                         }
                         Modifier clickable = AppUtils3.withTrackedClick(background, false, null, null, null, (ActionCallback4) remembered, 15);
                         TimeInterpolator2.DEFAULT.getClass();
-                        AlignmentMode.Vertical vertical = BiasAlignments.centerVertical;
+                        Alignment.Vertical vertical = BiasAlignments.centerVertical;
                         // Column variant: items are placed start-aligned and centered vertically
                         // instead of in a row.
                         androidx.compose.ui.layout.MeasurePolicy columnLayoutPolicy = BoxMeasurer.boxMeasurePolicy(AlignmentCompanion.START, vertical, composer, 48);

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * One lambda type serves two composable bodies. The third argument is the change bitmask.
@@ -49,7 +50,7 @@ public final class ComposableContent implements Function3 {
                     Modifier combinableContextPaddingSymmetric = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.alpha(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(combinableContextWithTimeoutPolicy, AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), f, AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), 0.0f, 8), 1.0f), CornerShapes.allDp(FeedLayoutDefaults.spacing)), ColorValue2.withAlpha(AppTheme.current(composerImpl).colors.getBackground().toColor(), 0.6f), AppUtilsKt.mainHandler), AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), AppTheme.current(composerImpl).dimensions.getVerticalPadding());
                     AlignmentCompanion alignmentCompanion = TimeInterpolator2.DEFAULT;
                     alignmentCompanion.getClass();
-                    AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
+                    Alignment.Horizontal horizontal = BiasAlignments.centerHorizontal;
                     ArrangementCompanion arrangementCompanion = Arrangement.INSTANCE;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppTheme.current(composerImpl).dimensions.getVerticalPadding()), horizontal, composerImpl, 48);
                     int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

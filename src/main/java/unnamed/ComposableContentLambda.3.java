@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Action3 whose behaviour is chosen by lambdaId. Ids 0 to 28 each have their own branch, and
@@ -138,7 +139,7 @@ public final class ComposableContentLambda implements Action3 {
                     ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
                     ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    AlignmentMode.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
                     HorizontalAlignModifier imageAlign = new HorizontalAlignModifier(centerHorizontally);
                     RemoteImage.show(item.image, null, imageAlign, null, null, null, null, composer, 48, 2040);
                     Modifier buttonModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(new HorizontalAlignModifier(centerHorizontally));
@@ -216,7 +217,7 @@ public final class ComposableContentLambda implements Action3 {
                         ButtonSize2 size = ButtonSize2.SMALL;
                         ColorToken2 style = ColorToken2.PrimaryApelsin;
                         IconSpec icon = ButtonIcons.ARROW;
-                        AlignmentMode.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
                         HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(centerHorizontally);
                         // The click wrapper is rebuilt only when p reports onAction changed or s0
                         // yields the empty marker. Otherwise the stored wrapper is passed on.
@@ -258,7 +259,7 @@ public final class ComposableContentLambda implements Action3 {
                     Dp.Companion dpUnit = Dp.Companion;
                     SpacedArrangement spacing = SpacingDefaults2.spacedBy(12.0F);
                     Alignment4.INSTANCE.getClass();
-                    AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
                     Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -938,7 +939,7 @@ public final class ComposableContentLambda implements Action3 {
             Dp.Companion dpUnit = Dp.Companion;
             Modifier padded = PaddingModifiers.paddingSymmetric(background, 16.0F, 8.0F);
             Alignment4.INSTANCE.getClass();
-            AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacingDefaults2.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1021,7 +1022,7 @@ public final class ComposableContentLambda implements Action3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(ChatBackground.background(modifier, background, topRounded), 1.0F), 16.0F, 20.0F, 16.0F, 0.0F, 8);
             Alignment4.INSTANCE.getClass();
-            AlignmentMode.Horizontal start = BiasAlignments.START;
+            Alignment.Horizontal start = BiasAlignments.START;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.spacedBy(8.0F), start, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1324,7 +1325,7 @@ public final class ComposableContentLambda implements Action3 {
             Dp.Companion dpUnit = Dp.Companion;
             Modifier padded = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(fillWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             Alignment4.INSTANCE.getClass();
-            AlignmentMode.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

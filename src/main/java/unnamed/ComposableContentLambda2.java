@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * One instance serves two composable bodies picked by arity. Compact mode and state are fixed at
@@ -106,7 +107,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // padding switches to compact.
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(Modifier, 1.0F), LocalHolder.currentValue(composer).dimensions.regularPadding(), verticalPadding);
                     AlignmentHolder.companion.getClass();
-                    AlignmentMode.Horizontal headerAlignment = BiasAlignments.headerHorizontal;
+                    Alignment.Horizontal headerAlignment = BiasAlignments.headerHorizontal;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.columnArrangement, headerAlignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     int keyHash = Long.hashCode(compoundKey);
@@ -190,7 +191,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // The outer row has a fixed 16 padding on all sides in both modes.
                     Modifier rowModifier = PaddingModifiers.paddingAll(Modifier, 16.0F);
                     AlignmentHolder.companion.getClass();
-                    AlignmentMode.Vertical rowAlignment = BiasAlignments.rowVertical;
+                    Alignment.Vertical rowAlignment = BiasAlignments.rowVertical;
                     BoxAlignment rowArrangement = AlignmentCompanion.rowArrangement;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();

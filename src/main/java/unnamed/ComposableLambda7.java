@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class carries the bodies of several composable lambdas. Each instance holds up to three
@@ -548,7 +549,7 @@ public final class ComposableLambda7 implements Function3 {
                             // theme's content padding.
                             Modifier padded = PaddingModifiers.padding(fullHeight, 0.0F, top, LocalHolder.current(composer).spacing.contentPadding(), bottom, 1);
                             Alignments.INSTANCE.getClass();
-                            AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
+                            Alignment.Vertical rowAlignment = BiasAlignments.centerVertically;
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -909,7 +910,7 @@ public final class ComposableLambda7 implements Function3 {
                         ComposeNodeSetter.rememberCallback(composer, keyHashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
-                        AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
+                        Alignment.Vertical rowAlignment = BiasAlignments.centerVertically;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

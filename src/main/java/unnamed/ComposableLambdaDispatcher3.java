@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Runs one of several composable bodies chosen by caseIndex. Indexes 0 to 28 have their own case;
@@ -639,7 +640,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   Modifier columnPadded = PaddingModifiers.paddingSymmetric(columnBackground, 16.0F, 0.0F, 2);
                   SingletonVariant top = AlignmentCompanion.top;
                   TimeInterpolator2.DEFAULT.getClass();
-                  AlignmentMode.Vertical topBias = BiasAlignments.topBias;
+                  Alignment.Vertical topBias = BiasAlignments.topBias;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, topBias, composerImpl, 0);
                   int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

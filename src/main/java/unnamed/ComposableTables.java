@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposableTables {
    /**
@@ -165,7 +166,7 @@ public abstract class ComposableTables {
             composer.startReplaceGroup(-889027282);
             Modifier modifier5 = BackgroundModifiers.background(new FillModifier(1.0F, true), LocalHolder.currentValue(composer).colors.background().card(), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()));
             AlignmentDefaults.INSTANCE.getClass();
-            AlignmentMode.Vertical horizontalAlignment = BiasAlignments.centerVertical;
+            Alignment.Vertical horizontalAlignment = BiasAlignments.centerVertical;
             MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
             OpaqueKey providerKey3 = ComposerInternals.providerKey;
             int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable functions written directly against the composer. Each one opens a restart group and
@@ -148,7 +150,7 @@ public abstract class ComposeBlocks3 {
             SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             Modifier fillModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-            AnnotatedText2 buttonState = new AnnotatedText2(SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens5.ELEVATIONS.getValue(), composer2, 0), null, 2, null);
+            AnnotatedString buttonState = new AnnotatedString(SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens5.ELEVATIONS.getValue(), composer2, 0), kotlin.collections.CollectionsKt.emptyList());
             
             ButtonSize2 size = ButtonSize2.LARGE;
             ColorToken2 colorRole = ColorToken2.PrimaryProduct;
@@ -228,7 +230,7 @@ public abstract class ComposeBlocks3 {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, spacingBase, 0.0F, 2);
             
             AlignmentProvider.DEFAULT.getClass();
-            AlignmentMode.Horizontal verticalCenter = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal verticalCenter = BiasAlignments.centerHorizontal;
             
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.instance, verticalCenter, composer2, 48);
             

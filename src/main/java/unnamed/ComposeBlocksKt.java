@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable blocks for an item detail screen: a lazy card of sections, the item header with its
@@ -110,7 +111,7 @@ public abstract class ComposeBlocksKt {
             EmptyMarker48 markerObj = DpValue.companion;
             SharedUtils2.updateComposable(composer, PaddingModifiers.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
             Modifier modifier2 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
-            AlignmentMode.Vertical alignment = BiasAlignments.centerHorizontal;
+            Alignment.Vertical alignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
 
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -9,16 +9,17 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ComposeExecutorHelper {
     public static Boolean multiCoreCache = null;
     public static final ProvidableCompositionLocal executorLocal = new ProvidableCompositionLocal(new ExecutorLocalFactory(21));
 
-    public static final void runComposeOnExecutor(AnnotatedText2 annotatedText2, TextStyle textStyle2, ComposeOptions composeOptions, List list, boolean z, Composer changeTracker) {
+    public static final void runComposeOnExecutor(AnnotatedString annotatedText2, TextStyle textStyle2, ComposeOptions composeOptions, List list, boolean z, Composer changeTracker) {
         ComposerMarker marker = ComposerInternals.marker;
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
         Executor executor = (Executor) composerImpl.consume(executorLocal);
-        if (executor == null || !shouldRunParallel(annotatedText2.text.length())) {
+        if (executor == null || !shouldRunParallel(annotatedText2.getText().length())) {
             composerImpl.startReplaceGroup(317137883);
             composerImpl.endReplaceGroup();
             return;

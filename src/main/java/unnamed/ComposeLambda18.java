@@ -26,6 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds five captured values and a kind, and invoke runs one of the composable bodies below chosen
@@ -312,7 +313,7 @@ public final class ComposeLambda18 implements Function3 {
             ArrangementInstance arrangement = Arrangements.INSTANCE;
             SpacedArrangement spacing = Arrangements.spacedBy(LocalHolder.currentValue(composer).dimens.spacingLarge());
             AlignmentHolder.INSTANCE.getClass();
-            AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontally;
+            Alignment.Horizontal alignment = BiasAlignments.centerHorizontally;
             // The items content lambda is rebuilt when rowState, maxWidth, onEvent or either
             // content slot changes.
             boolean contentChanged = composer.changedInstance(rowState) | composer.changed(maxWidth) | composer.changed(onEvent) | composer.changed(itemContent) | composer.changed(trailingContent);

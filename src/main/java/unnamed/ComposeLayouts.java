@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable layouts for price rows. Each composable keeps three flag bits per parameter in its
@@ -361,7 +362,7 @@ public abstract class ComposeLayouts {
         }
     }
 
-    public static final AnnotatedText2 styledBackground(ProductCardPrice productCardPrice, String str, SpanStyle spanStyle2, ComposerImpl composer) {
+    public static final AnnotatedString styledBackground(ProductCardPrice productCardPrice, String str, SpanStyle spanStyle2, ComposerImpl composer) {
         OpaqueKey modifierType = ComposerInternals.providerKey;
         long j = LocalHolder.currentValue(composer).typography.primary.emphasized.spanStyle.color;
         // The builder is remembered in the composition and rebuilt only when the price or the

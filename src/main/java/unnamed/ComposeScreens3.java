@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreens3 {
     /**
@@ -40,7 +41,7 @@ public abstract class ComposeScreens3 {
             ComposerToken composerToken = ComposerInternals.token;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
-            AlignmentMode.Horizontal verticalAlignment = BiasAlignments.centerVertical;
+            Alignment.Horizontal verticalAlignment = BiasAlignments.centerVertical;
             Dp.Companion paddingSpacing = Dp.Companion;
             Modifier modifier2 = ComposeHelpers.tagged(PaddingModifiers.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), Background.columnTag);
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;

@@ -50,6 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import org.koin.core.qualifier.StringQualifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -612,7 +613,7 @@ public abstract class ComposeUtils2 {
                 parsed = HtmlParser.parse(text, style, null, 10);
                 composer.updateRememberedValue(parsed);
             }
-            TextComponents.ButtonWithState((AnnotatedText2) parsed, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer,
+            TextComponents.ButtonWithState((AnnotatedString) parsed, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer,
                     dirty >> 9 & 0x70 | dirty >> 3 & 0x380, dirty << 18 & 0xe000000, 262136);
         } else {
             composer.skipToGroupEnd();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose lambda for the connection problems screen. Index 0 wraps the content in screen tracking;
@@ -129,7 +130,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 TimeInterpolator2.DEFAULT.getClass();
                 
-                AlignmentMode.Horizontal centerVert = BiasAlignments.centerVertical;
+                Alignment.Horizontal centerVert = BiasAlignments.centerVertical;
                 
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, centerVert, composer, 0x36);
                 long layoutKey = composer.getCompositeKeyHash();

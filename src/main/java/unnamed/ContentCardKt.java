@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 public abstract class ContentCardKt {
 
@@ -140,7 +141,7 @@ public abstract class ContentCardKt {
          Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          SingletonVariant top = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
-         AlignmentMode.Horizontal start = BiasAlignments.topBias;
+         Alignment.Horizontal start = BiasAlignments.topBias;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          // The composition key hash is stored on each node through setKeyHash.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

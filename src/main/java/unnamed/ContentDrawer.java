@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One draw or update callback whose behaviour is picked by kind. payload and scale mean different
@@ -168,7 +169,7 @@ implements ValueConsumer {
             }
             case 2: {
                 TextLabels textLabels = (TextLabels)this.payload;
-                c930 receiver = (c930)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 BubbleStyle.Companion.getClass();
                 NodeKeys.applyKind(receiver, 0);
                 NodeKeys.applyTitle(textLabels.title, receiver);
@@ -178,7 +179,7 @@ implements ValueConsumer {
             }
             case 1: {
                 LabelBlock.State state = (LabelBlock.State)this.payload;
-                c930 receiver = (c930)object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object;
                 BubbleStyle.Companion.getClass();
                 NodeKeys.applyKind(receiver, 0);
                 TextLabels textLabels = state.text;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose layout helpers. Each function compares its arguments against the bit flags in changed
@@ -84,7 +85,7 @@ public abstract class ContentLayouts {
                     composerImpl.startReplaceGroup(1892394613);
                     Alignment4.Companion companion3 = Alignment4.Companion;
                     companion3.getClass();
-                    AlignmentMode.Vertical horizontal = BiasAlignments.centerHorizontal;
+                    Alignment.Vertical horizontal = BiasAlignments.centerHorizontal;
                     SpacingArrangement spacing2 = Spacing.mainAxis;
                     Modifier heightModifier = SizeModifiers.fillHeight(modifier, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(spacing2, horizontal, composerImpl, 54);
@@ -267,7 +268,7 @@ public abstract class ContentLayouts {
             }
             Alignment4.Companion companion2 = Alignment4.Companion;
             companion2.getClass();
-            AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
+            Alignment.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.start, centerHorizontal, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Captures every argument so ContentStyleText.render can be called again with identical values.
@@ -12,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class ContentStyleRenderer implements Function2 {
     public final Modifier $modifier;
     public final String $text;
-    public final AnnotatedText2 $annotatedText;
+    public final AnnotatedString $annotatedText;
     public final TextStyle $textStyle;
     public final long $textColor;
     public final float $fontSize;
@@ -29,7 +30,7 @@ public final class ContentStyleRenderer implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ContentStyleRenderer(Modifier modifier, String text, AnnotatedText2 annotatedText, TextStyle textStyle, long textColor, float fontSize, TextStyle secondaryStyle, long secondaryColor, float secondaryFontSize, long backgroundColor, Icon3 leadingIcon, long leadingIconTint, Icon3 trailingIcon, long trailingIconTint, boolean enabled, int changed, int changed1, int defaults) {
+    public ContentStyleRenderer(Modifier modifier, String text, AnnotatedString annotatedText, TextStyle textStyle, long textColor, float fontSize, TextStyle secondaryStyle, long secondaryColor, float secondaryFontSize, long backgroundColor, Icon3 leadingIcon, long leadingIconTint, Icon3 trailingIcon, long trailingIconTint, boolean enabled, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$text = text;
         this.$annotatedText = annotatedText;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Runs one of several small actions, chosen by classId, on the captured receiver and payload.
 public final class ContinuationTask implements ActionCallback4 {
@@ -32,7 +33,7 @@ public final class ContinuationTask implements ActionCallback4 {
         this.payload = payload;
     }
 
-    public ContinuationTask(LinkClickHost host, AnnotatedText2.Range receiver, UriOpener payload) {
+    public ContinuationTask(LinkClickHost host, AnnotatedString.Range receiver, UriOpener payload) {
         this.classId = 3;
         this.receiver = receiver;
         this.payload = payload;
@@ -71,8 +72,8 @@ public final class ContinuationTask implements ActionCallback4 {
                 long p = Amount4.UNSPECIFIED;
                 if (startHandle != null) {
                     long startHandlePosition = startHandle.packedValue;
-                    AnnotatedText2 text = state.getText();
-                    if (text != null && text.text.length() != 0) {
+                    AnnotatedString text = state.getText();
+                    if (text != null && text.getText().length() != 0) {
                         SelectionMode selectionMode = (SelectionMode) ((SnapshotMutableState) state.selectionModeState).getValue();
                         int likeGapLineDirection = selectionMode == null ? -1 : Filter2.$SwitchMap$unnamed$SelectionMode[selectionMode.ordinal()];
                         if (likeGapLineDirection != -1) {
@@ -101,9 +102,9 @@ public final class ContinuationTask implements ActionCallback4 {
                                         pressedState = dScope2.layoutInput;
                                     }
                                     if (pressedState != null) {
-                                        AnnotatedText2 text2 = pressedState.text;
+                                        AnnotatedString text2 = pressedState.text;
                                         if (text2 != null) {
-                                            int offset = Clamp.clampInt(state.offsetMapper.map(targetOffset), 0, text2.text.length());
+                                            int offset = Clamp.clampInt(state.offsetMapper.map(targetOffset), 0, text2.getText().length());
                                             float v = Float.intBitsToFloat((int) (dProvider.toLocal(startHandlePosition) >> 32));
                                             LayoutSnapshot layout = dProvider.layout;
                                             MultiParagraph paragraphs = layout.paragraphs;
@@ -130,9 +131,9 @@ public final class ContinuationTask implements ActionCallback4 {
                 }
                 return new Amount4(p);
             case 3:
-                AnnotatedText2.Range annotation = (AnnotatedText2.Range) this.receiver;
+                AnnotatedString.Range annotation = (AnnotatedString.Range) this.receiver;
                 UriOpener uriHandler = (UriOpener) this.payload;
-                LinkAnnotation link = (LinkAnnotation) annotation.item;
+                LinkAnnotation link = (LinkAnnotation) annotation.getItem();
                 if (link instanceof LinkAnnotation.Url) {
                     EventListener7 focusedAction = ((LinkAnnotation.Url) link).action;
                     if (focusedAction != null) {

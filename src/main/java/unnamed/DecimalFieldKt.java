@@ -15,6 +15,7 @@ import kotlin.text.Regex;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class DecimalFieldKt {
 
@@ -1535,7 +1536,7 @@ public abstract class DecimalFieldKt {
             }
             IntValueState measuredWidth = (IntValueState) (StateRecordHolder) remembered;
             int availableWidth = measuredWidth.getIntValue();
-            AnnotatedText2 annotated;
+            AnnotatedString annotated;
             // Trimming is skipped on the first pass (width 0) and whenever the full text plus
             // suffix already fits.
             if (availableWidth > 0 && !FitsInBox(measurer, text, suffix, style, availableWidth, maxLines, false)) {
@@ -1611,7 +1612,7 @@ public abstract class DecimalFieldKt {
         long color;
         // Colors are left unspecified because only the layout result matters. The check uses the
         // same text shape (ellipsis, space, suffix) that will be drawn.
-        AnnotatedText2 annotated = BuildAnnotatedString(text, suffix, style, color = ColorValue2.Unspecified, color, ellipsize);
+        AnnotatedString annotated = BuildAnnotatedString(text, suffix, style, color = ColorValue2.Unspecified, color, ellipsize);
         OverflowModes.companion.getClass();
         // Fits only if laying out within 0..maxWidth wide and at most maxLines lines, with clip
         // overflow, reports no overflow.
@@ -1623,7 +1624,7 @@ public abstract class DecimalFieldKt {
      * Builds text in textColor followed by suffix in suffixColor, both over style's span style.
      * Used both for measuring and for drawing.
      */
-    public static final AnnotatedText2 BuildAnnotatedString(String text, String suffix, TextStyle style,
+    public static final AnnotatedString BuildAnnotatedString(String text, String suffix, TextStyle style,
             long textColor, long suffixColor, boolean ellipsize) {
         // The ellipsis goes after the text and before the separating space. For example "Red sh"
         // with suffix "XL" gives "Red sh… XL".
@@ -1635,7 +1636,7 @@ public abstract class DecimalFieldKt {
         if (text.length() != 0) {
             suffix = " ".concat(suffix);
         }
-        AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int textStyleIndex = builder.pushStyle(SpanStyle2.copy(style.toSpanStyle(), textColor, null, null, null, 65534));
         // pop runs in finally so each pushed style is removed even if append throws, keeping the
         // builder's style stack balanced.

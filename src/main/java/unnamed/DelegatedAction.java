@@ -154,9 +154,9 @@ public final class DelegatedAction extends FunctionReferenceImpl implements Func
                 ((GoodiesViewModel) this.receiver).onReset();
                 return Unit.INSTANCE;
             case 25:
-                return ((BrowserFragment) this.receiver).createOptionsState();
+                return ((BrowserFragment) this.receiver).toastJsViewController();
             case 26:
-                return ((BrowserFragment) this.receiver).createExtraView();
+                return ((BrowserFragment) this.receiver).navigationJsViewController();
             case 27:
                 ((Projections) this.receiver).dismissAllowingStateLoss();
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the delivery block: a titled text row, a payment section, an order section, a
@@ -47,7 +48,7 @@ public abstract class DeliveryBlocksKt {
         if (rawWrite.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             OpaqueKey primaryReadCallback = ComposerInternals.providerKey;
             ResourceCallback2.INSTANCE.getClass();
-            AlignmentMode.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
+            Alignment.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
             FillModifier2 fillModifier2 = FillModifierDefaults.DEFAULT;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Only the fourth value (4) is taken as given. Mask 7 marks the first three as
@@ -366,7 +367,7 @@ public abstract class DeliveryBlocksKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clickableModifier = ClickableModifiers.clickable(ComposeUtils.testTag(emptyModifier, text), false, null, null, null, onClick, 15);
             ResourceCallback2.INSTANCE.getClass();
-            AlignmentMode.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
+            Alignment.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, rawWrite, 48);
             int compositeKeyHash = Long.hashCode(rawWrite.getCompositeKeyHashCode());
             CompositionLocalMap localMap = rawWrite.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 public abstract class DeliveryComponentsKt {
     /**
@@ -32,7 +33,7 @@ public abstract class DeliveryComponentsKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.small(), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 5);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical vertical = BiasAlignments.centerHorizontal;
+            Alignment.Vertical vertical = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

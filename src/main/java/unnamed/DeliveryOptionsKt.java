@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 public abstract class DeliveryOptionsKt {
 
@@ -40,7 +41,7 @@ public abstract class DeliveryOptionsKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
+            Alignment.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -188,7 +189,7 @@ public abstract class DeliveryOptionsKt {
             Modifier fillMaxWidth = SizeModifiers.fillFraction(companion, 1.0f);
             SingletonVariant verticalArrangement = AlignmentCompanion.Top;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
+            Alignment.Horizontal horizontalAlignment = BiasAlignments.topBias;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +220,7 @@ public abstract class DeliveryOptionsKt {
             Modifier headerModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(companion, 1.0f), LocalHolder.currentValue(composer).tokens.background().primary(), AppUtilsKt.mainHandler);
             ArrangementValue defaultArrangement = ArrangementCompanion.DEFAULT;
             Modifier headerPadding = PaddingModifiers.paddingSymmetric(headerModifier, 16.0f, 12.0f);
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
+            Alignment.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowArrangement horizontalArrangement = AlignmentCompanion.Start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -397,7 +398,7 @@ public abstract class DeliveryOptionsKt {
             // Enter and exit use four tweens with the same 450 arguments, so the slide and the
             // fade stay in step both ways.
             TweenSpec tween = AnimationSpecs.createTween(450, 0, null, 6);
-            AlignmentMode.Vertical startBias = BiasAlignments.startBias;
+            Alignment.Vertical startBias = BiasAlignments.startBias;
             VisibilityAnimations.AnimatedVisibility(expandedNow, null, MotionSpecs.createDefaultSpec(tween, startBias, 12).plus(MotionSpecs.fadeSpec(AnimationSpecs.createTween(450, 0, null, 6), 2)),
                     MotionSpecs.slideDefault(AnimationSpecs.createTween(450, 0, null, 6), startBias, 12).plus(MotionSpecs.fadeSpecFlow(AnimationSpecs.createTween(450, 0, null, 6), 2)), null,
                     ComposableLambdas.composableLambda(1649707991, new ComposableLambda16(selectable2, 24), composer), composer, 1600518, 18);
@@ -432,7 +433,7 @@ public abstract class DeliveryOptionsKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
+            Alignment.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

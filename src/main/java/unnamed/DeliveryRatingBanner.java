@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 public abstract class DeliveryRatingBanner {
     /**
@@ -48,7 +49,7 @@ public abstract class DeliveryRatingBanner {
             // The analytics attributes always carry banner_name=delivery_rating, merged with the
             // caller's analyticsContext.
             Modifier finalModifier = CommonUtils3.withReversedAttributes(PaddingModifiers.padding(t1, BrandingParams.current(changed).dimens.mediumPadding(), verticalPadding), "banner", MapsKt.plus(HashCapacity.mapOf(new Pair("banner_name", "delivery_rating")), analyticsContext));
-            AlignmentMode.Vertical alignment = BiasAlignments.centerVertical;
+            Alignment.Vertical alignment = BiasAlignments.centerVertical;
             BoxMeasurer measurePolicy = RowMeasurers.create(AlignmentCompanion.start, alignment, changed, 48);
             int compositeKeyHash = Long.hashCode(changed.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositeLocalMap = changed.getCurrentCompositionLocalMap();

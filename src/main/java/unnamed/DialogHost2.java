@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class DialogHost2 {
     /**
@@ -35,7 +36,7 @@ public abstract class DialogHost2 {
             Modifier combinedModifier = SizeModifiers.fillFraction(modifiers1, 1.0f);
             Modifier modifierPadding = PaddingModifiers.withPaddingAndBackground(BackgroundModifiers.background(ComposeHelpers.withTestTag(combinedModifier, OrderEditTags.searchCartBar), LocalHolder.currentValue(composer).colors.background().value(), PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.corner(), LocalHolder.currentValue(composer).shapes.corner(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.sectionGap());
             AlignmentCatalog.instance.getClass();
-            AlignmentMode.Horizontal b = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal b = BiasAlignments.centerHorizontal;
             MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.rowArrangement, b, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
@@ -158,7 +159,7 @@ public abstract class DialogHost2 {
      */
     public static final EnterTransition enterTransition() {
         AlignmentCatalog.instance.getClass();
-        AlignmentMode.Horizontal b = BiasAlignments.endBias;
+        Alignment.Horizontal b = BiasAlignments.endBias;
         EnterTransitionSpec lqf1 = MotionSpecs.createDefaultSpec(AnimationSpecs.createTween(250, 0, null, 6), b, 12);
         TweenSpec oe = AnimationSpecs.createTween(250, 0, null, 6);
         return lqf1.plus(MotionSpecs.createScaleSpec(new RecommendationMapper(19), oe));
@@ -171,7 +172,7 @@ public abstract class DialogHost2 {
         TweenSpec oe = AnimationSpecs.createTween(200, 0, null, 6);
         ExitTransitionBuilder t2g1 = MotionSpecs.createFadeSpec(new RecommendationMapper(19), oe);
         AlignmentCatalog.instance.getClass();
-        AlignmentMode.Horizontal b = BiasAlignments.endBias;
+        Alignment.Horizontal b = BiasAlignments.endBias;
         return t2g1.plus(MotionSpecs.slideDefault(AnimationSpecs.createTween(200, 0, null, 6), b, 12));
     }
 

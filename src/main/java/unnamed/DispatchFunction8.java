@@ -24,6 +24,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One callback type whose behaviour depends on kind. Each branch casts firstArg, secondArg and the
@@ -307,13 +308,13 @@ public final class DispatchFunction8
                 MutableState state = (MutableState) second;
                 TextFieldState textFieldState = (TextFieldState) argument;
                 textFieldState.getClass();
-                AnnotatedText2 annotatedText = textFieldState.annotatedText;
-                int length = annotatedText.text.length();
+                AnnotatedString annotatedText = textFieldState.annotatedText;
+                int length = annotatedText.getText().length();
                 // Moves the cursor to the end of the text.
                 state.setValue(TextFieldState.copy$default(textFieldState, null, SharedUtils2.packRange(length, length), 5));
                 // The state with the moved cursor is set before the sink is told about the text.
                 // Only the plain text is passed on.
-                textSink.onTextChanged(annotatedText.text);
+                textSink.onTextChanged(annotatedText.getText());
                 return UnitValue.INSTANCE;
             }
             case 6: {

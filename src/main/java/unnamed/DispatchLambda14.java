@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One callback class serves several composable call sites. caseId chooses which function invoke
@@ -176,7 +177,7 @@ public final class DispatchLambda14 implements Function2 {
                 flags = this.flags;
                 int i_ = 1;
                 flags |= i_;
-                ItemListContent10.ItemListComposable((AnnotatedText2) target,
+                ItemListContent10.ItemListComposable((AnnotatedString) target,
                         (List) payload,
                         (Composer) p1,
                         RecomposeScopeImplKt.updateChangedFlags(flags));

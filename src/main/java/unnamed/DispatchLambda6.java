@@ -28,6 +28,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Shared lambda body; dispatchId selects which one runs.
 public final class DispatchLambda6 implements Function1 {
@@ -417,7 +418,7 @@ public final class DispatchLambda6 implements Function1 {
                 {
                     String str = (String) this.firstArg;
                     he10 bubbleStyle = (he10) this.secondArg;
-                    c930 receiver = (c930) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // Each part is optional and skipped when null. A null str with a non-null
                     // style still applies the style.
                     if (str != null) {

@@ -4,6 +4,7 @@ import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * kind picks the target. 0 and 1 come from the first constructor. The second constructor fixes
@@ -28,7 +29,7 @@ public final class DispatchedCall implements TwoArgFunction {
         this.arg1 = arg1;
     }
 
-    public DispatchedCall(Modifier context, AnnotatedText2 seoMetaData, TextStyle typography, long timeoutMillis, int arg0, int arg1) {
+    public DispatchedCall(Modifier context, AnnotatedString seoMetaData, TextStyle typography, long timeoutMillis, int arg0, int arg1) {
         this.kind = 2;
         this.receiver = seoMetaData;
         this.label = typography;
@@ -70,7 +71,7 @@ public final class DispatchedCall implements TwoArgFunction {
             // Only this branch passes p2 through. The argument order here differs from the first
             // two branches: context comes first.
             default :
-                AnnotatedText2 highlightedText = (AnnotatedText2) this.receiver;
+                AnnotatedString highlightedText = (AnnotatedString) this.receiver;
                 TextStyle typography = (TextStyle) this.label;
                 Composer priceTracker = (Composer) p1;
                 int intValue = (Integer) p2;

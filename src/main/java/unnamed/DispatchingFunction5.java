@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.SpanStyle;
 import okhttp3.OkHttpClient;
+import androidx.compose.ui.text.AnnotatedString;
 
 // One function class whose behaviour is selected by kind.
 public final class DispatchingFunction5 implements ValueConsumer {
@@ -43,7 +44,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
     /**
      * Always builds kind 17. scope is not stored.
      */
-    public DispatchingFunction5(LinkScope scope, AnnotatedText2.Range range, StateHolder stateHolder) {
+    public DispatchingFunction5(LinkScope scope, AnnotatedString.Range range, StateHolder stateHolder) {
         this.kind = 17;
         this.first = range;
         this.second = stateHolder;
@@ -292,7 +293,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
             // 2) and pressed (bit 4). Example: state 5 sets the focused and pressed bits but not
             // hovered.
             case 17: {
-                AnnotatedText2.Range range = (AnnotatedText2.Range) this.first;
+                AnnotatedString.Range range = (AnnotatedString.Range) this.first;
                 IntStateValue interactionState = ((StateHolder) this.second).sourceState;
                 BindingHolder bindingHolder = (BindingHolder) p1;
                 LinkAnnotationInfo annotation = (LinkAnnotationInfo) range.annotation;
@@ -339,13 +340,13 @@ public final class DispatchingFunction5 implements ValueConsumer {
             }
             case 18: {
                 LinkScope scope = (LinkScope) this.first;
-                AnnotatedText2.Range range = (AnnotatedText2.Range) this.second;
+                AnnotatedString.Range range = (AnnotatedString.Range) this.second;
                 LayerScope layerScope = (LayerScope) p1;
-                AnnotatedText2 text = scope.text;
+                AnnotatedString text = scope.text;
                 MutableState layoutState = scope.layoutState;
                 TextLayoutData layout = (TextLayoutData) ((MutableStateImpl) layoutState).getValue();
                 LayoutInput layoutInput;
-                AnnotatedText2 layoutText;
+                AnnotatedString layoutText;
                 if (layout != null && (layoutInput = layout.input) != null) {
                     layoutText = layoutInput.text;
                 } else {
@@ -358,10 +359,10 @@ public final class DispatchingFunction5 implements ValueConsumer {
                     TextLayoutData current = (TextLayoutData) ((MutableStateImpl) layoutState).getValue();
                     if (current != null) {
                         ParagraphSet paragraphs = current.multiParagraph;
-                        AnnotatedText2.Range clamped = LinkScope.clampRange(range, current);
+                        AnnotatedString.Range clamped = LinkScope.clampRange(range, current);
                         if (clamped != null) {
-                            int end = clamped.end;
-                            int start = clamped.start;
+                            int end = clamped.getEnd();
+                            int start = clamped.getStart();
                             path = current.pathForRange(start, end);
                             Bounds firstBounds = current.boundingBox(start);
                             // end is exclusive, so last is the index of the final character.

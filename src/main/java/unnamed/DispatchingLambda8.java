@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument function whose behaviour is picked by caseId; first and second are the captured
@@ -139,7 +140,7 @@ public final class DispatchingLambda8 implements Function1 {
             case 10: {
                 String prefix = (String) first;
                 AdAdditionalLabel sublabel = (AdAdditionalLabel) second;
-                c930 semantics = (c930) p1;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
                 semantics.getClass();
                 he10.b.getClass();
                 z830.p(semantics, 0);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
 
 /**
  * Picks a popup position by trying a fixed list of candidates on each axis, then reports the
@@ -38,15 +39,15 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         // density.
         int roundToPx = density.roundToPx(DpOffset.getX(contentOffset));
         BiasAlignments.INSTANCE.getClass();
-        AlignmentMode.Vertical vertical = BiasAlignments.topBias;
+        Alignment.Vertical vertical = BiasAlignments.topBias;
         this.startAlignment = new HorizontalMenuPositionProvider(vertical, vertical, roundToPx);
-        AlignmentMode.Vertical vertical2 = BiasAlignments.bottomBias;
+        Alignment.Vertical vertical2 = BiasAlignments.bottomBias;
         this.endAlignment = new HorizontalMenuPositionProvider(vertical2, vertical2, roundToPx);
         this.startOffset = new CornerOffsetPolicy(LayoutCorners.LEFT_ANCHOR, 0);
         this.endOffset = new CornerOffsetPolicy(LayoutCorners.RIGHT_ANCHOR, 0);
         int roundToPx2 = density.roundToPx(DpOffset.getY(contentOffset));
-        AlignmentMode.Horizontal horizontal = BiasAlignments.startBias;
-        AlignmentMode.Horizontal horizontal2 = BiasAlignments.endBias;
+        Alignment.Horizontal horizontal = BiasAlignments.startBias;
+        Alignment.Horizontal horizontal2 = BiasAlignments.endBias;
         this.bottomAnchor = new AnchorPosition(horizontal, horizontal2, roundToPx2);
         this.topAnchor = new AnchorPosition(horizontal2, horizontal, roundToPx2);
         this.centerAnchor = new AnchorPosition(BiasAlignments.centerHorizontal, horizontal, roundToPx2);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ErrorCardKt {
     /**
@@ -52,7 +53,7 @@ public abstract class ErrorCardKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 16.0F);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerHorizontally;
+            Alignment.Horizontal centerVertical = BiasAlignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

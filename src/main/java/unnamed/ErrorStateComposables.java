@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ErrorStateComposables {
     /**
@@ -39,7 +40,7 @@ public abstract class ErrorStateComposables {
                 composer.startReplaceGroup(-974481199);
                 // Shifting by 3 moves actionCallback4's bits 16 and 32 to 128 and 256, inside mask
                 // 896, which is the slot of TimerText's third parameter.
-                TimerTextKt.TimerText(new AnnotatedText2(timer2.prefix, null, 2, null), timer2.deadline, actionCallback4, composer, (dirty << 3) & 896);
+                TimerTextKt.TimerText(new AnnotatedString(timer2.prefix, kotlin.collections.CollectionsKt.emptyList()), timer2.deadline, actionCallback4, composer, (dirty << 3) & 896);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-974288658);

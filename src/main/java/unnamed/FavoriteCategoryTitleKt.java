@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class FavoriteCategoryTitleKt {
    public static final void renderFavoriteCategoryTitle(String template, String selectedKey, int selectedValue, X5ClubFavoriteCategoriesModel model, Modifier modifier, Map values, boolean highlightPreceding, Composer tracker, int changed, int defaults) {
@@ -102,7 +103,7 @@ public abstract class FavoriteCategoryTitleKt {
 
          CountHolder textParts = ListHelper.makeImmutable(parts);
          composer.startReplaceGroup(979911914);
-         AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+         AnnotatedString.Builder builder = new AnnotatedString.Builder();
          composer.startReplaceGroup(979914047);
          ListIterator iterator = textParts.listIterator(0);
          boolean beforeSelected = true;
@@ -160,7 +161,7 @@ public abstract class FavoriteCategoryTitleKt {
          }
 
          composer.endReplaceGroup();
-         AnnotatedText2 text = builder.toAnnotatedString();
+         AnnotatedString text = builder.toAnnotatedString();
          composer.endReplaceGroup();
          TextStyle textStyle = ThemeAccess.current(composer).typography.body.textStyle;
          long textColor = ThemeAccess.current(composer).colors.getText().getColor();

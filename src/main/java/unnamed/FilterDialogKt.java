@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.Alignment;
 
 public abstract class FilterDialogKt {
     /**
@@ -56,7 +57,7 @@ public abstract class FilterDialogKt {
             Modifier maybeThen = PaddingModifiers.X(SizeModifiers.g(modifier, 1.0f), LocalHolder.currentValue(Composer).e.n(), 0.0f, 2);
             SingletonVariant alignment = AlignmentCompanion.c;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
+            Alignment.Horizontal horizontalAlignment = BiasAlignments.topBias;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
             int hash = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = Composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class FoodCardKt {
     /**
@@ -174,7 +175,7 @@ public abstract class FoodCardKt {
                     }
                     impl.startReplaceGroup(534704767);
                     Alignment4.DEFAULT.getClass();
-                    AlignmentMode.Vertical vertical = Alignment3.centerHorizontal;
+                    Alignment.Vertical vertical = Alignment3.centerHorizontal;
                     HorizontalArrangement start = Arrangements.START;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRows.rowPolicy(ThemeAccess.currentValue(impl).spacing, vertical, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -255,7 +256,7 @@ public abstract class FoodCardKt {
                     ThemeAccess.currentValue(impl).colors.background().pill(), ShapeDefaults.RECTANGLE),
                     ThemeAccess.currentValue(impl).spacing.pillPadding(), 0.0F, 2);
             Alignment4.DEFAULT.getClass();
-            AlignmentMode.Vertical vertical = Alignment3.centerHorizontal;
+            Alignment.Vertical vertical = Alignment3.centerHorizontal;
             HorizontalArrangement start = Arrangements.START;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     Arrangements.spacedBy(ThemeAccess.currentValue(impl).spacing.itemGap()), vertical, impl, 48);
@@ -471,7 +472,7 @@ public abstract class FoodCardKt {
                     new SemanticRole(0), null, (Function0) onDetailsClick, 8);
             SingletonVariant top = Arrangements.TOP;
             Alignment4.DEFAULT.getClass();
-            AlignmentMode.Horizontal topStart = Alignment3.topStart;
+            Alignment.Horizontal topStart = Alignment3.topStart;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

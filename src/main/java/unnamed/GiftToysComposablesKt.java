@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the gift-toys info sheet. Screen picks what to draw from the UI state, and
@@ -220,7 +221,7 @@ public abstract class GiftToysComposablesKt {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(empty, 0.0f, topPadding, 0.0f, 0.0f, 13);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.top;
+            Alignment.Vertical verticalAlignment = BiasAlignments.top;
             FlowKt_Row measurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, c, 48);
             int m = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap N = c.getCurrentCompositionLocalMap();

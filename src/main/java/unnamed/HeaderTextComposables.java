@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 public abstract class HeaderTextComposables {
     public static final void HeaderText(String title, long color, String subtitle, Modifier modifier, ComposableContent content, Composer changeTracker, int i) {
@@ -45,7 +46,7 @@ public abstract class HeaderTextComposables {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Companion.getClass();
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertical;
+            Alignment.Vertical verticalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnMeasurePolicyRememberMeasurePolicy = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
             long packedValue = composer.getCompositeKeyHashCode();
             int hashCode = Long.hashCode(packedValue);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers used from many call sites. Some map a sealed subtype to a small int for switch
@@ -117,7 +118,7 @@ public abstract class HelperFunctions {
         return ComposableLambdas.combine(base, padModifier);
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy createRowMeasurePolicy(RowStyle obj, AlignmentMode.Vertical verticalAlignment, ComposerImpl composer, int changedMask) {
+    public static androidx.compose.ui.layout.MeasurePolicy createRowMeasurePolicy(RowStyle obj, Alignment.Vertical verticalAlignment, ComposerImpl composer, int changedMask) {
         return dh10.a(AlignmentCompanion.fromSpacing(obj.spacing()), verticalAlignment, composer, changedMask);
     }
 

@@ -6,6 +6,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Splits HTML into a flat, ordered list of elements. Each img tag becomes an ImageBlock, and all
@@ -148,7 +149,7 @@ public final class HtmlImageTagHandler implements NotificationSink {
             this.handler = null;
 
             if (text.text.length() > 0) {
-                AnnotatedText2 annotated = new AnnotatedText2(text);
+                AnnotatedString annotated = new AnnotatedString(text);
 
                 elements.add(annotated);
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Adapts one String argument to many call sites. The index, fixed at construction, selects the
@@ -326,7 +327,7 @@ public final class IndexedAction implements ValueConsumer
             DrawContext props2 = (DrawContext) obj;
             // Wraps argument in AnnotatedText2 before setting it, then applies bubble style 0.
             // Index 24 does the same.
-            AnnotatedText2 annotated = new AnnotatedText2(this.argument, null, 2, null);
+            AnnotatedString annotated = new AnnotatedString(this.argument, kotlin.collections.CollectionsKt.emptyList());
             NodeKeys.setAnnotatedText(props2, annotated);
             BubbleStyle.DEFAULT.getClass();
             NodeKeys.setBubbleStyle(props2, 0);
@@ -334,7 +335,7 @@ public final class IndexedAction implements ValueConsumer
 
         case 24:
             DrawContext props3 = (DrawContext) obj;
-            AnnotatedText2 annotated2 = new AnnotatedText2(this.argument, null, 2, null);
+            AnnotatedString annotated2 = new AnnotatedString(this.argument, kotlin.collections.CollectionsKt.emptyList());
             NodeKeys.setAnnotatedText(props3, annotated2);
             BubbleStyle.DEFAULT.getClass();
             NodeKeys.setBubbleStyle(props3, 0);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row dimensions in dp, plus the composable that lays out an optional icon, a title, an optional
@@ -86,7 +87,7 @@ public abstract class InfoRowDefaults {
             // There is 16 dp on the left and right, and no bottom padding.
             Modifier combinedModifier = PaddingModifiers.padding(modifier, paddingH, dp.value, paddingH, 0.0f, 8);
             Alignment4.DEFAULT.getClass();
-            AlignmentMode.Vertical vertical = BiasAlignments.centerVertical;
+            Alignment.Vertical vertical = BiasAlignments.centerVertical;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.end, vertical, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

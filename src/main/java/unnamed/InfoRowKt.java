@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 
 public abstract class InfoRowKt {
     public static final void InfoRowContent(LayoutMode3 layoutMode, Modifier modifier, ComposableContent content, Composer composer, int i) {
@@ -42,7 +43,7 @@ public abstract class InfoRowKt {
                 case Horizontal: {
                     impl.startReplaceGroup(1936073761);
                     TimeInterpolator2.DEFAULT.getClass();
-                    AlignmentMode.Vertical terminal = BiasAlignments.centerHorizontal;
+                    Alignment.Vertical terminal = BiasAlignments.centerHorizontal;
                     SpacingArrangement alignment = AlignmentCompanion.defaultArrangement;
                     Modifier filled = SizeModifiers.fillRow(modifier, 1.0f);
                     EmptyMarker34 measurePolicy = RowPolicies.rowMeasurePolicy(alignment, terminal, impl, 54);

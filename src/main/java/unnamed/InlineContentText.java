@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class InlineContentText {
-    public static final void appendPlaceholder(AnnotatedText2.Builder builder, String id, String alternateText) {
+    public static final void appendPlaceholder(AnnotatedString.Builder builder, String id, String alternateText) {
         // An empty alternate text is rejected.
         if (alternateText.length() <= 0) {
             gsk.check("alternateText can't be an empty string.");
@@ -15,7 +16,7 @@ public abstract class InlineContentText {
     }
 
     // Uses the replacement character as alternate text.
-    public static void appendDefaultPlaceholder(AnnotatedText2.Builder builder, String id) {
+    public static void appendDefaultPlaceholder(AnnotatedString.Builder builder, String id) {
         appendPlaceholder(builder, id, "\ufffd");
     }
 }

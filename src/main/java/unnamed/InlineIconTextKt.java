@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class InlineIconTextKt {
     /**
@@ -104,7 +105,7 @@ public abstract class InlineIconTextKt {
                 IconResolver iconResolver2 = IconResolver.INSTANCE;
                 iconResolver2.getClass();
                 Map<String, HandlerPair> inlineContentMap = new LinkedHashMap<>();
-                AnnotatedText2.Builder annotatedStringBuilder = new AnnotatedText2.Builder(0, 1, null);
+                AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
                 List segmentList;
                 // Text without '{' cannot hold an icon object, so it becomes a single plain
                 // segment.
@@ -257,13 +258,13 @@ public abstract class InlineIconTextKt {
                     }
                 }
 
-                AnnotatedText2 annotatedString = annotatedStringBuilder.build();
+                AnnotatedString annotatedString = annotatedStringBuilder.build();
                 rememberedResult = new InlineIconResult(annotatedString, inlineContentMap);
                 composerA.updateRememberedValue(rememberedResult);
             }
 
             InlineIconResult inlineIconResult2 = (InlineIconResult) rememberedResult;
-            AnnotatedText2 annotatedTextResult = inlineIconResult2.text;
+            AnnotatedString annotatedTextResult = inlineIconResult2.text;
             Map localInlineMap = inlineIconResult2.inlineContent;
             // The callee's flag words are repacked from this function's slots.
             int shiftedBits = iBits >> 12;

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top
@@ -124,7 +125,7 @@ public abstract class ItemCardComposables {
                 composerImpl.startReplaceGroup(-757597657);
                 composerImpl.endReplaceGroup();
             }
-            AnnotatedText2 title = ItemHeaderTitle(itemModel.title);
+            AnnotatedString title = ItemHeaderTitle(itemModel.title);
             // Without an icon, the title takes the row's start inset itself. Either way the first
             // visible element is horizontalPadding from the edge.
             if (iconUrl == null) {
@@ -958,7 +959,7 @@ public abstract class ItemCardComposables {
     }
 
     /** Builds styled text from a string, rendering parts enclosed in "**" in bold. */
-    public static final AnnotatedText2 ItemHeaderTitle(String str) {
+    public static final AnnotatedString ItemHeaderTitle(String str) {
         str.getClass();
         // Overlapping 2-character windows count every "**" pair. For example, "***" yields two
         // matches, at index 0 and index 1.
@@ -979,7 +980,7 @@ public abstract class ItemCardComposables {
         // Styling is attempted only for a non-zero, even count. An empty string, a single "**" or
         // "****" (three overlapping matches) stays plain.
         if (markerCount != 0 && markerCount % 2 == 0) {
-            AnnotatedText2.annotatedTextBuilder annotatedtextbuilder = new AnnotatedText2.annotatedTextBuilder(0, 1, null);
+            AnnotatedString.Builder annotatedtextbuilder = new AnnotatedString.Builder();
             int markerStart = StringSearch.indexOf(str, "**", 0, false, 6);
             int segmentStart = 0;
             for (; markerStart != -1; markerStart = StringSearch.indexOf(str, "**", segmentStart, false, 4)) {
@@ -990,7 +991,7 @@ public abstract class ItemCardComposables {
                 // closing marker. For example, "***" counts 2, but the search from index 2 finds
                 // nothing, so the raw string is returned with its markers.
                 if (markerEnd == -1) {
-                    return new AnnotatedText2(str, null, 2, null);
+                    return new AnnotatedString(str, kotlin.collections.CollectionsKt.emptyList());
                 }
                 FontWeightValue.Companion.getClass();
                 FontWeightValue bold = FontWeightValue.BOLD;
@@ -1005,6 +1006,6 @@ public abstract class ItemCardComposables {
             annotatedtextbuilder.append(str.substring(segmentStart));
             return annotatedtextbuilder.toAnnotatedText();
         }
-        return new AnnotatedText2(str, null, 2, null);
+        return new AnnotatedString(str, kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 public abstract class ItemCardKt {
 
@@ -126,7 +127,7 @@ public abstract class ItemCardKt {
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.start;
             SpacingRule columnArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemGap());
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            Alignment.Horizontal topBias = BiasAlignments.topBias;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable functions for an item screen: a badge with percent rows, sort option cards, the item
@@ -123,7 +124,7 @@ public abstract class ItemComposablesKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical centerVertical = BiasAlignments.centerVertical;
+            Alignment.Vertical centerVertical = BiasAlignments.centerVertical;
             // getClass() throws NullPointerException when labelText is null, before it is used as
             // the row's tag.
             labelText.getClass();

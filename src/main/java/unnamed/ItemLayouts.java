@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 /**
  * These layouts are built only from fixed-size renderCard blocks. Every size comes either from the
@@ -107,7 +108,7 @@ public abstract class ItemLayouts {
                     LocalHolder.currentValue(composer).spacing.contentPadding());
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
-            AlignmentMode.Horizontal start = BiasAlignments.start;
+            Alignment.Horizontal start = BiasAlignments.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x0000000100000002 the key hash is 1 ^ 2 = 3.
@@ -341,7 +342,7 @@ public abstract class ItemLayouts {
             Modifier sectionPadding = PaddingModifiers.paddingSymmetric(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 2);
             ArrangementStrategy sectionStrategy = Arrangements.defaultStrategy;
             SpacedArrangement sectionArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
-            AlignmentMode.Horizontal start = BiasAlignments.start;
+            Alignment.Horizontal start = BiasAlignments.start;
             androidx.compose.ui.layout.MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, start, composer, 0);
             OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.OpaqueKey;
 import java.util.Map;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ItemListComposer {
 
@@ -16,7 +17,7 @@ public abstract class ItemListComposer {
      * a countdown string per item index; the second appends each item's text. Any item type not
      * handled here throws.
      */
-    public static final AnnotatedText2 buildItems(int param0, long param1, Composer tracker,
+    public static final AnnotatedString buildItems(int param0, long param1, Composer tracker,
                                                   ActionCallback4 getCurrentTimeMillis, List items) {
         int $changed = param0;
         long timestamp = param1;
@@ -72,7 +73,7 @@ public abstract class ItemListComposer {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-1443553313);
-        AnnotatedText2.Builder textBuilder = new AnnotatedText2.Builder(0, 1, null);
+        AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
         composer.startReplaceGroup(-1443552017);
         int textIndex = 0;
         for (Object element : items) {
@@ -98,7 +99,7 @@ public abstract class ItemListComposer {
                         composer.startReplaceGroup(-1084940122);
                         long textColor = LocalHolder.currentValue(composer).colors.getScheme().getText().value();
                         Amount3 amount = ((AmountText) item).amount;
-                        AnnotatedText2 styled = AppUtilsKt.createStyledText(
+                        AnnotatedString styled = AppUtilsKt.createStyledText(
                                 timestamp, textColor,
                                 AppUtils3.formatThousands(amount.units),
                                 amount.fractionText(),
@@ -120,7 +121,7 @@ public abstract class ItemListComposer {
                             obj = new ActionHandler5((AmountText) item, 21);
                             composer.updateRememberedValue(obj);
                         }
-                        AnnotatedText2 styled = AppUtilsKt.buildStyledTextDefaults(
+                        AnnotatedString styled = AppUtilsKt.buildStyledTextDefaults(
                                 timestamp, null, 0.0f, null,
                                 (ValueConsumer) obj, 14
                         );
@@ -144,7 +145,7 @@ public abstract class ItemListComposer {
         }
         composer.endReplaceGroup();
 
-        AnnotatedText2 annotatedText2 = textBuilder.build();
+        AnnotatedString annotatedText2 = textBuilder.build();
         composer.endReplaceGroup();
         return annotatedText2;
     }

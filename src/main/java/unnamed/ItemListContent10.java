@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ItemListContent10 {
 
@@ -27,7 +28,7 @@ public abstract class ItemListContent10 {
      * range's start to its end through that range's item.
      */
     public static final void ItemListComposable(
-            AnnotatedText2 text,
+            AnnotatedString text,
             List list,
             Composer changeTracker,
             int i) {
@@ -50,10 +51,10 @@ public abstract class ItemListContent10 {
             int size = ((Collection) list).size();
             // Emits one layout node per range, each rendering its slice of the text
             for (int index = 0; index < size; index++) {
-                AnnotatedText2.Range range = (AnnotatedText2.Range) list.get(index);
-                Function3 content = (Function3) range.item;
-                int start = range.start;
-                int end = range.end;
+                AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
+                Function3 content = (Function3) range.getItem();
+                int start = range.getStart();
+                int end = range.getEnd();
                 Object policy = composer.rememberedValue();
                 // The measure policy is stored on the first composition and reused afterwards.
                 if (policy == Composer.Companion.getEmpty()) {
@@ -85,7 +86,7 @@ public abstract class ItemListContent10 {
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
                 SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // The range's start and end must lie within text, as subSequence requires.
-                content.invoke(text.subSequence(start, end).text, composer, 0);
+                content.invoke(text.subSequence(start, end).getText(), composer, 0);
                 composer.endNode();
             }
         } else {

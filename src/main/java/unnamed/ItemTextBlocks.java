@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ItemTextBlocks {
     /**
@@ -34,7 +35,7 @@ public abstract class ItemTextBlocks {
             // Moves the callback's change bits to where buildItems expects them, for example 32 <<
             // 3 = 256 and 16 << 3 = 128.
             int i3 = i2 << 3 & 896;
-            AnnotatedText2 mainItems = ItemListComposer.buildItems(i3, mainColor, t, actionCallback4, list);
+            AnnotatedString mainItems = ItemListComposer.buildItems(i3, mainColor, t, actionCallback4, list);
             TextStyleSpec mainStyle = AppTheme.current(t).typography.body.medium;
             long mainTextColor = AppTheme.current(t).palette.content().getText().primary();
             int center = TextAlignment.CENTER;
@@ -47,7 +48,7 @@ public abstract class ItemTextBlocks {
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(1198145156);
-                AnnotatedText2 extraItems = ItemListComposer.buildItems(i3, AppTheme.current(t).typography.caption.regular.spanStyle.color, t, actionCallback4, list2);
+                AnnotatedString extraItems = ItemListComposer.buildItems(i3, AppTheme.current(t).typography.caption.regular.spanStyle.color, t, actionCallback4, list2);
                 TextStyleSpec extraStyle = AppTheme.current(t).typography.caption.regular;
                 ButtonComponents.ButtonWithState(extraItems, null, AppTheme.current(t).palette.content().getText().secondary(), 0L, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, null, extraStyle, t, 0, 0, 261114);
                 t.endReplaceGroup();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card with a title above a bordered row that holds the value and a trailing icon of size 24.
@@ -103,7 +104,7 @@ public abstract class ItemTitleCard {
             // border, the background, the height of 44 and the padding of 12 apply.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(BorderModifiers.border(1.0F, DsTheme.current(composer).tokens.getCard().getBorder().getValue(), cardBackground, shape)
                     .then(enabled ? AppUtils3.withAdClickDefaults(emptyModifier, rowInteraction, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), onClick, 12) : emptyModifier), 44.0F), 12.0F, 12.0F);
-            AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal horizontal = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Start, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap t2 = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 public abstract class LabeledTextKt {
     /**
@@ -23,7 +25,7 @@ public abstract class LabeledTextKt {
      * defaults mark arguments to replace with defaults. showLogo adds one shared effect modifier
      * to every text and icon.
      */
-    public static final void LabeledText(Modifier modifiers, String mainText, AnnotatedText2 secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle mainTextStyle, long secondaryTextColor, TextStyle secondaryTextStyle, long backgroundColor, boolean showLogo, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void LabeledText(Modifier modifiers, String mainText, AnnotatedString secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle mainTextStyle, long secondaryTextColor, TextStyle secondaryTextStyle, long backgroundColor, boolean showLogo, Composer changeTracker, int changed, int changed1, int defaults) {
         mainText.getClass();
         ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1338940092);
@@ -173,7 +175,7 @@ public abstract class LabeledTextKt {
             }
             Modifier backgroundModifier = BackgroundModifiers.applyBackgroundColor(modifierValue, backgroundColor, MainHandler.defaultShape);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical columnAlignment = BiasAlignments.centerVertical;
+            Alignment.Vertical columnAlignment = BiasAlignments.centerVertical;
             ColumnArrangement columnArrangement = AlignmentCompanion.columnArrangement;
             // This keeps the resolved modifier (EmptyModifier when defaulted) for the wrapper at
             // the end.

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.room.RoomDatabase;
+import androidx.compose.ui.text.AnnotatedString;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -355,8 +356,8 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 return abstractResourceLoader.mapError(th3);
             case 18:
                 NullableQuadruple nullableQuadruple = (NullableQuadruple) this.target;
-                AnnotatedText2.Range range = (AnnotatedText2.Range) obj;
-                AnnotationItem annotationItem = (AnnotationItem) range.item;
+                AnnotatedString.Range range = (AnnotatedString.Range) obj;
+                AnnotationItem annotationItem = (AnnotationItem) range.getItem();
                 // Only Url and Clickable links with no style of their own receive the captured
                 // styles. Styled links and every other annotation return the range unchanged.
                 if (!(annotationItem instanceof TextLink.Url) || ((TextLink.Url) annotationItem).style != null) {
@@ -366,10 +367,10 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                     TextLink.Clickable clickable = (TextLink.Clickable) annotationItem;
                     // The link is rebuilt with the same tag and listener but the captured styles,
                     // and the range is copied around the new item.
-                    return AnnotatedText2.Range.copyWith(range, new TextLink.Clickable(clickable.tag, nullableQuadruple, clickable.listener), 0, 0, 14);
+                    return AnnotatedString.Range.copyWith(range, new TextLink.Clickable(clickable.tag, nullableQuadruple, clickable.listener), 0, 0, 14);
                 }
                 TextLink.Url url = (TextLink.Url) annotationItem;
-                return AnnotatedText2.Range.copyWith(range, new TextLink.Url(url.url, nullableQuadruple, url.listener), 0, 0, 14);
+                return AnnotatedString.Range.copyWith(range, new TextLink.Url(url.url, nullableQuadruple, url.listener), 0, 0, 14);
             case 19:
                 ViewModelOwner viewModelOwner = (ViewModelOwner) this.target;
                 LayoutScope layoutScope = (LayoutScope) obj;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 holding many small bodies: kind picks the body, and first and second hold the
@@ -128,10 +129,10 @@ public final class LambdaDispatcher13 implements Function2 {
                 StateHolder21 scopeWithTracker = (StateHolder21) o1;
                 Context activityContext = (Context) o2;
                 boolean z = this_makeShowSmartActions.isEditable();
-                AnnotatedText2 k = this_makeShowSmartActions.currentText();
+                AnnotatedString k = this_makeShowSmartActions.currentText();
                 // text stays null when there is no current text, and range stays null when there
                 // is no selection. Both are passed on as null.
-                String text = k != null ? k.text : null;
+                String text = k != null ? k.getText() : null;
                 TextRange textRange = this_makeShowSmartActions.selection;
                 TextRange range = null;
                 if (textRange != null) {

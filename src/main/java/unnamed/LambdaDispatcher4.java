@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. first, second and third hold the captured values,
@@ -334,9 +335,9 @@ public final class LambdaDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                return DeliveryIntervalItemKt.buildSelectedSemantics((DeliveryItemUiModel) this.first, (String) this.second, (String) this.third, (c930) obj);
+                return DeliveryIntervalItemKt.buildSelectedSemantics((DeliveryItemUiModel) this.first, (String) this.second, (String) this.third, (SemanticsPropertyReceiver) obj);
             case 11:
-                return DeliveryThresholdItemKt.setPriceSemantics((DeliveryThresholdUiModel) this.first, (String) this.second, (String) this.third, (c930) obj);
+                return DeliveryThresholdItemKt.setPriceSemantics((DeliveryThresholdUiModel) this.first, (String) this.second, (String) this.third, (SemanticsPropertyReceiver) obj);
             case 12: {
                 MetricsLogger metricsLogger = (MetricsLogger) this.first;
                 Map map = (Map) this.second;

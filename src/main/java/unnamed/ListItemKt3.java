@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Size constants for MediaCard and its caption image, passed to the width and size modifiers as
@@ -103,7 +104,7 @@ public abstract class ListItemKt3 {
             // the colour is drawn inside the clip. The click handler comes next, and a pressed
             // modifier is added only when z3 is true.
             final Modifier modifier2Then = AppUtils3.clickable(BackgroundModifiers.background(ComposableLambdas.clip(sizedModifier, PaddingKt.allDp(32.0f)), searchPromoItemUiModel.backgroundColor, AppUtilsKt.mainHandler), false, null, null, null, actionCallback4V, 15).then(z3 ? PointerModifiers.pressed(Modifier.Companion) : Modifier.Companion);
-            AlignmentMode.Vertical verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, q, 48);
             int hashCodeLong = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap locals = q.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables that render an active order notification card and its parts.
@@ -125,7 +126,7 @@ public abstract class ListRenderer {
                     objS0 = new PriceLambda(amount32, 1);
                     composer2.updateRememberedValue(objS0);
                 }
-                AnnotatedText2 annotatedTextBuildStyledTextDefaults$default = AppUtilsKt.buildStyledText(color, null, 0.0f, null, (ValueConsumer) objS0, 14);
+                AnnotatedString annotatedTextBuildStyledTextDefaults$default = AppUtilsKt.buildStyledText(color, null, 0.0f, null, (ValueConsumer) objS0, 14);
                 // The weight is the literal 1.0f, so this check always passes and the clamp to
                 // Float.MAX_VALUE never changes the value.
                 if (!(1.0f > 0.0)) {
@@ -662,7 +663,7 @@ public abstract class ListRenderer {
             }
             String str = (String) objS0;
             composer2.startReplaceGroup(983303620);
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // When expiring is set, the expiring text replaces the pay prefix, the amount and the
             // suffix together. Otherwise a null amount leaves the prefix and suffix adjacent.
             if (paymentError.expiring) {
@@ -693,7 +694,7 @@ public abstract class ListRenderer {
             }
             // The time is appended last in both cases and is empty when j is not positive.
             builder.appendText(str);
-            AnnotatedText2 annotatedTextBuild = builder.build();
+            AnnotatedString annotatedTextBuild = builder.build();
             composer2.endReplaceGroup();
             TextStyle textStyle2 = LocalHolder.current(composer2).typography.caption.medium;
             ButtonComponents.StyledText(annotatedTextBuild, null, LocalHolder.current(composer2).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer2, 0, 0, 262138);

@@ -19,6 +19,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.dsl.OptionDSLKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class LogAndActionSwitchFunction implements ValueConsumer {
@@ -142,7 +143,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 }
                 return unitValue;
             case 12:
-                c930 drawContext = (c930) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 BubbleStyle.Companion.getClass();
                 // Writes 0 where case 7 of ActionSwitchFunction writes BubbleStyle.STYLE.
                 NodeKeys.set(drawContext, 0);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One composable body per kind, sharing eight untyped fields. Each constructor stores different
@@ -104,9 +105,9 @@ public final class LogsScreenContent implements Function3 {
                     // Annotated text is rendered with annotatedText so its annotations are kept.
                     // Any other CharSequence is flattened with toString first. Both paths use the
                     // same primary text color.
-                    if (text instanceof AnnotatedText2) {
+                    if (text instanceof AnnotatedString) {
                         composer.startReplaceGroup(896113380);
-                        AnnotatedText2 annotated = (AnnotatedText2) text;
+                        AnnotatedString annotated = (AnnotatedString) text;
                         TextStyle style = new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         float spacing = TextUtils2.defaultSpacing;
                         // A null textTag leaves the modifier untagged. The same rule applies to

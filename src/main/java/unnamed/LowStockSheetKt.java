@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class LowStockSheetKt {
     // Column with a title row (title and cancel button), a message and an "ok" button.
@@ -75,7 +76,7 @@ public abstract class LowStockSheetKt {
             // The title row spans the full width. The title gets weight 1.0 with fill true, so the
             // cancel button sits after it.
             Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-            AlignmentMode.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurer = RowKt.measureRow(AlignmentCompanion.start, centerHorizontal, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

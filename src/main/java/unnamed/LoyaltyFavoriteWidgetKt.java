@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose widget for the Krutamba loyalty card, plus the two text helpers it calls for the title
@@ -142,7 +143,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
             }
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             SharedConstant topArrangement = Arrangements.top;
-            AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
+            Alignment.Horizontal horizontalAlignment = BiasAlignments.topBias;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import kotlin.text.Regex;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class MarkdownTextKt {
     /**
@@ -63,7 +64,7 @@ public abstract class MarkdownTextKt {
             boolean changedAny = (dirty3 & 0xe) == 4 | composer.changed(resolvedHtmlStyle) | (dirty3 & 0x380000) == 1048576 | composer.changed(listener);
             Object cachedResult = composer.rememberedValue();
             if (changedAny || cachedResult == empty) {
-                AnnotatedText2 annotated = AnnotatedTextFactory.create(text, false, resolvedHtmlStyle, listener);
+                AnnotatedString annotated = AnnotatedTextFactory.create(text, false, resolvedHtmlStyle, listener);
                 // CRLF must be replaced before lone CR. Doing CR first would turn "\r\n" into
                 // "\n\n" and add an empty line.
                 String normalized = StringUtils2.replaceAllOccurrences(text, "\r\n", "\n").replace('\r', '\n');
@@ -93,14 +94,14 @@ public abstract class MarkdownTextKt {
                 if (headingText != null) {
                     // Finds the first case-sensitive occurrence in the rendered text. -1 if the
                     // heading is absent.
-                    headingIndex = StringUtils3.indexOf(annotated.text, headingText, 0, false, 6);
+                    headingIndex = StringUtils3.indexOf(annotated.getText(), headingText, 0, false, 6);
                 } else {
                     headingIndex = -1;
                 }
                 // spanStyle covers [index, index + length) of the first match only. For example,
                 // "Title" at index 4 styles 4..9.
                 if (spanStyle != null && headingText != null && headingIndex >= 0) {
-                    AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(annotated);
                     builder.addStyle(spanStyle, headingIndex, headingText.length() + headingIndex);
                     annotated = builder.toAnnotatedText();
@@ -108,7 +109,7 @@ public abstract class MarkdownTextKt {
                 cachedResult = annotated;
                 composer.updateRememberedValue(cachedResult);
             }
-            AnnotatedText2 annotated = (AnnotatedText2) cachedResult;
+            AnnotatedString annotated = (AnnotatedString) cachedResult;
             Color.Companion.getClass();
             // An unspecified color leaves the given style untouched.
             if (!ColorOpsKt.areEqual(color, ColorValue2.Unspecified)) {

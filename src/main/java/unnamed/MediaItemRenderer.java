@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +20,7 @@ public final class MediaItemRenderer extends BrandedHeaderViewModel {
         analyticsTracker3.getClass();
         providerHolder5.getClass();
         resourceHolder.getClass();
-        super(KClasses.factory.classFor(AdTakePartBannerModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(AdTakePartBannerModel.class), null, 2, null);
         this.tracker = analyticsTracker3;
         this.provider = providerHolder5;
         this.availability = availability;

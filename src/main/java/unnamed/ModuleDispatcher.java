@@ -27,6 +27,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One ValueConsumer whose behaviour is chosen by kind. Some kinds restore text-styling values from
@@ -447,7 +448,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // Kind, start, end and tag are all required. A null among them throws before
                     // the payload at index 1 is read.
                     tag.getClass();
-                    AnnotatedText2.Item item;
+                    AnnotatedString.Range item;
                     switch (nodeKind) {
                         case Paragraph:
                             {
@@ -462,7 +463,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 paragraphStyle.getClass();
                                 // Start and end go into the item exactly as restored; no range or
                                 // ordering check happens here.
-                                item = new AnnotatedText2.Item(paragraphStyle, start, end, tag);
+                                item = new AnnotatedString.Range(paragraphStyle, start, end, tag);
                                 break;
                             }
                         case Span:
@@ -476,7 +477,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                     spanStyle = (SpanStyle) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 spanStyle.getClass();
-                                item = new AnnotatedText2.Item(spanStyle, start, end, tag);
+                                item = new AnnotatedString.Range(spanStyle, start, end, tag);
                                 break;
                             }
                         case VerbatimTts:
@@ -490,7 +491,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                     ttsText = (TtsText) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 ttsText.getClass();
-                                item = new AnnotatedText2.Item(ttsText, start, end, tag);
+                                item = new AnnotatedString.Range(ttsText, start, end, tag);
                                 break;
                             }
                         case Url:
@@ -504,7 +505,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                     urlMark = (UrlMark) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 urlMark.getClass();
-                                item = new AnnotatedText2.Item(urlMark, start, end, tag);
+                                item = new AnnotatedString.Range(urlMark, start, end, tag);
                                 break;
                             }
                         case Link:
@@ -518,7 +519,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                     urlLink = (LinkMark.UrlLink) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 urlLink.getClass();
-                                item = new AnnotatedText2.Item(urlLink, start, end, tag);
+                                item = new AnnotatedString.Range(urlLink, start, end, tag);
                                 break;
                             }
                         case Clickable:
@@ -532,7 +533,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                     clickableLink = (LinkMark.ClickableLink) ((ValueConsumer) saver.restore).invoke(itemValue);
                                 }
                                 clickableLink.getClass();
-                                item = new AnnotatedText2.Item(clickableLink, start, end, tag);
+                                item = new AnnotatedString.Range(clickableLink, start, end, tag);
                                 break;
                             }
                         // The String kind has no saver. The raw string at index 1 is wrapped in
@@ -548,7 +549,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                 }
                                 text.getClass();
                                 StringMark stringMark = new StringMark(text);
-                                item = new AnnotatedText2.Item(stringMark, start, end, tag);
+                                item = new AnnotatedString.Range(stringMark, start, end, tag);
                                 break;
                             }
                         // Any node kind without a case above goes to Unreachable.fail(). The null

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serves several unrelated two-argument bodies. caseIndex picks the body, and
@@ -281,7 +282,7 @@ public final class MultiCaseFunction implements Function2 {
           // This case uses the height from the low 32 bits and aligns vertically, with x fixed at
           // 0.
           int p2 = (int) (contentSize.packedValue & 0xFFFFFFFFL);
-          AlignmentMode.Vertical minimizeSystemBars = (AlignmentMode.Vertical) operator;
+          Alignment.Vertical minimizeSystemBars = (Alignment.Vertical) operator;
           int dx = minimizeSystemBars.align(0, p2);
           int x = 0;
           // Offsets use the same layout, x high and y low. The mask keeps a negative y from

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Lays out the paragraphs of one text top to bottom with one width and one shared maxLines budget.
@@ -188,13 +189,13 @@ public final class MultiParagraph {
      * Bits 4, 8 and 0x10 default placeholders to an empty list, maxLines to Integer.MAX_VALUE and
      * ellipsis to false.
      */
-    public MultiParagraph(AnnotatedText2 text, TextStyle style, List placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader, int mask, DefaultConstructorMarker marker) {
+    public MultiParagraph(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader, int mask, DefaultConstructorMarker marker) {
         this(text, style, (mask & 4) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 8) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 0x10) != 0 ? false : ellipsis,
                 width, density, resourceLoader);
     }
 
     @Marker93
-    public MultiParagraph(AnnotatedText2 text, TextStyle style, List<AnnotatedText2.Range> placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader) {
+    public MultiParagraph(AnnotatedString text, TextStyle style, List<AnnotatedString.Range> placeholders, int maxLines, boolean ellipsis, float width, Density density, FontResolver resourceLoader) {
         MultiParagraph2 intrinsics = new MultiParagraph2(text, style, placeholders, density, FontResolverUtils.wrap(resourceLoader), true);
         TextOverflow.Companion.getClass();
         int overflow = ellipsis ? TextOverflow.ellipsisValue : TextOverflow.clipValue;
@@ -204,13 +205,13 @@ public final class MultiParagraph {
     /**
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and ellipsis.
      */
-    public MultiParagraph(AnnotatedText2 text, TextStyle style, float width, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
+    public MultiParagraph(AnnotatedString text, TextStyle style, float width, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
         this(text, style, width, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x80) != 0 ? false : ellipsis);
     }
 
     @Marker93
-    public MultiParagraph(AnnotatedText2 text, TextStyle style, float width, Density density, FontFamilyResolver fontFamilyResolver, List<AnnotatedText2.Range> placeholders, int maxLines, boolean ellipsis) {
+    public MultiParagraph(AnnotatedString text, TextStyle style, float width, Density density, FontFamilyResolver fontFamilyResolver, List<AnnotatedString.Range> placeholders, int maxLines, boolean ellipsis) {
         MultiParagraph2 intrinsics = new MultiParagraph2(text, style, placeholders, density, fontFamilyResolver, true);
         TextOverflow.Companion.getClass();
         int overflow = ellipsis ? TextOverflow.ellipsisValue : TextOverflow.clipValue;
@@ -220,13 +221,13 @@ public final class MultiParagraph {
     /**
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and ellipsis.
      */
-    public MultiParagraph(AnnotatedText2 text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
+    public MultiParagraph(AnnotatedString text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, int mask, DefaultConstructorMarker marker) {
         this(text, style, constraints, density, fontFamilyResolver, (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x80) != 0 ? false : ellipsis, null);
     }
 
     @Marker93
-    public MultiParagraph(AnnotatedText2 text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, DefaultConstructorMarker marker) {
+    public MultiParagraph(AnnotatedString text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, boolean ellipsis, DefaultConstructorMarker marker) {
         MultiParagraph2 intrinsics = new MultiParagraph2(text, style, placeholders, density, fontFamilyResolver, true);
         TextOverflow.Companion.getClass();
         this(intrinsics, constraints, maxLines, ellipsis ? TextOverflow.ellipsisValue : TextOverflow.clipValue, null);
@@ -235,7 +236,7 @@ public final class MultiParagraph {
     /**
      * Bits 0x20, 0x40 and 0x80 default placeholders, maxLines and overflow, the last to clip.
      */
-    public MultiParagraph(AnnotatedText2 text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, int mask, DefaultConstructorMarker marker) {
+    public MultiParagraph(AnnotatedString text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, int mask, DefaultConstructorMarker marker) {
         List resolvedPlaceholders = (mask & 0x20) != 0 ? EmptyList.INSTANCE : placeholders;
         int resolvedMaxLines = (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines;
         if ((mask & 0x80) != 0) {
@@ -245,7 +246,7 @@ public final class MultiParagraph {
         this(text, style, constraints, density, fontFamilyResolver, resolvedPlaceholders, resolvedMaxLines, overflow, null);
     }
 
-    public MultiParagraph(AnnotatedText2 text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, DefaultConstructorMarker marker) {
+    public MultiParagraph(AnnotatedString text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List placeholders, int maxLines, int overflow, DefaultConstructorMarker marker) {
         this(new MultiParagraph2(text, style, placeholders, density, fontFamilyResolver, true), constraints, maxLines, overflow, null);
     }
 

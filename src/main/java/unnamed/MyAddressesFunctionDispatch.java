@@ -12,6 +12,7 @@ import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesL
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One invoke serves many functions, and the selector picks the body. Each case casts its argument,
@@ -30,33 +31,33 @@ public final class MyAddressesFunctionDispatch implements Function1 {
             case 0:
                 return MyAddressesErrorViewKt.onPreviewEvent((MyAddressesEvent) p0);
             case 1:
-                return MyAddressesErrorViewKt.applyBackSemantics((c930) p0);
+                return MyAddressesErrorViewKt.applyBackSemantics((SemanticsPropertyReceiver) p0);
             case 2:
                 return MyAddressesLoadingViewKt.composeScaffoldContent((s7n) p0);
             case 3:
                 return MyAddressesLoadingViewKt.ignoreEvent((MyAddressesEvent) p0);
             case 4:
-                return MyAddressesLoadingViewKt.onAddressesSnackbarAction((c930) p0);
+                return MyAddressesLoadingViewKt.onAddressesSnackbarAction((SemanticsPropertyReceiver) p0);
             case 5:
                 return MyAddressesSuccessViewKt.handleSuccessEvent((MyAddressesEvent) p0);
             case 6:
-                return MyAddressesSuccessViewKt.applyHeaderSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applyHeaderSemantics((SemanticsPropertyReceiver) p0);
             case 7:
-                return MyAddressesSuccessViewKt.applyListSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applyListSemantics((SemanticsPropertyReceiver) p0);
             case 8:
-                return MyAddressesSuccessViewKt.applyItemSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applyItemSemantics((SemanticsPropertyReceiver) p0);
             case 9:
-                return MyAddressesSuccessViewKt.applyItemTitleSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applyItemTitleSemantics((SemanticsPropertyReceiver) p0);
             case 10:
-                return MyAddressesSuccessViewKt.applyItemSubtitleSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applyItemSubtitleSemantics((SemanticsPropertyReceiver) p0);
             case 11:
-                return MyAddressesSuccessViewKt.applyAddButtonSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applyAddButtonSemantics((SemanticsPropertyReceiver) p0);
             case 12:
-                return MyAddressesSuccessViewKt.applyEditButtonSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applyEditButtonSemantics((SemanticsPropertyReceiver) p0);
             case 13:
-                return MyAddressesSuccessViewKt.applyDeleteButtonSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applyDeleteButtonSemantics((SemanticsPropertyReceiver) p0);
             case 14:
-                return MyAddressesSuccessViewKt.applySelectionSemantics((c930) p0);
+                return MyAddressesSuccessViewKt.applySelectionSemantics((SemanticsPropertyReceiver) p0);
             case 15:
                 return MyAddressesSuccessViewKt.addressItemKey((Integer) p0);
             case 16:

@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the pay-with-Orange card and its status texts; the constants below are dp sizes.
@@ -129,7 +130,7 @@ public abstract class OrangePayScreens {
                     0.0f, AppTheme.current(composer).spacing.small(), 0.0f, 0.0f, 13);
             ComposeSingleton top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal columnHorizontal = BiasAlignments.columnHorizontal;
+            Alignment.Horizontal columnHorizontal = BiasAlignments.columnHorizontal;
             ColumnMeasurePolicy cardPolicy = ColumnMeasurer.measurePolicy(top, columnHorizontal, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();

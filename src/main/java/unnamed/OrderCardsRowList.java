@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one row of a grid of product cards. uiState holds one list of IndexedItem per row.
@@ -67,7 +68,7 @@ public final class OrderCardsRowList implements Callback4 {
          // The row uses its maximum intrinsic height, so each cell that fills the height matches
          // the tallest card in the row.
          Modifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillWidth(baseModifier, 1.0F), IntrinsicMode.Max);
-         AlignmentMode.Vertical verticalAlignment = BiasAlignments.top;
+         Alignment.Vertical verticalAlignment = BiasAlignments.top;
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(this.weightRowArrangement, verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for the rows of the order detail screen, together with the tab wrapper that feeds
@@ -167,7 +168,7 @@ public abstract class OrderDetailScreenKt {
                 composer.startReplaceGroup(-954507264);
                 Modifier priceModifier = ModifierChains.chain(new AlignmentElement(alignment), null);
                 Amount3 price = orderItem.price;
-                AnnotatedText2 priceText;
+                AnnotatedString priceText;
                 // Every branch, including this empty one, is bracketed by J0 with its own key and
                 // D(false). Keep the pair when editing a branch.
                 if (price == null) {
@@ -183,7 +184,7 @@ public abstract class OrderDetailScreenKt {
                     composer.endReplaceGroup();
                 }
                 // A missing price still renders the button, with empty text.
-                AnnotatedText2 shownPrice = priceText == null ? new AnnotatedText2("", null, 2, null) : priceText;
+                AnnotatedString shownPrice = priceText == null ? new AnnotatedString("", kotlin.collections.CollectionsKt.emptyList()) : priceText;
                 TextStyle priceStyle = LocalHolder.currentValue(composer).tokens.colors.textStyle;
                 ButtonComponents.ButtonWithState(shownPrice, priceModifier, LocalHolder.currentValue(composer).content.getText().color(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, priceStyle, composer, 0, 0, 262136);
@@ -281,7 +282,7 @@ public abstract class OrderDetailScreenKt {
                             labelAndValue = new Pair(label, text);
                         }
                         InfoRowKt.InfoRow(null, ComposeNodeSetter.collectAsStringState((TextResource) labelAndValue.getFirst(), composer, 0),
-                                new AnnotatedText2((String) labelAndValue.getSecond(), null, 2, null), null, 0L,
+                                new AnnotatedString((String) labelAndValue.getSecond(), kotlin.collections.CollectionsKt.emptyList()), null, 0L,
                                 0.0F, null, 0L, 0.0F, LocalHolder.currentValue(composer).content.getText().secondaryColor(), null,
                                 LocalHolder.currentValue(composer).content.getText().secondaryColor(), null,
                                 0L, false, composer, 0, 0, 60409);

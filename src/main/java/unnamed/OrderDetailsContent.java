@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class OrderDetailsContent {
 
@@ -334,7 +335,7 @@ public abstract class OrderDetailsContent {
                 }
                 if (tcxTier) {
                     composerImpl.startReplaceGroup(-827424798);
-                    AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(ClickableFactory.formatThousands(amount.rubles));
                     // The kopecks and the currency sign share a large-font span. pop runs in
                     // finally, so the style stack stays balanced if append throws.
@@ -344,7 +345,7 @@ public abstract class OrderDetailsContent {
                     } finally {
                         builder.pop(pushStyle);
                     }
-                    AnnotatedText2 priceState = builder.build();
+                    AnnotatedString priceState = builder.build();
                     TextStyle priceStyle = LocalHolder.currentValue(composerImpl).typography.price.bold;
                     AppUtils2.ComposeLabelledTextNode(priceState, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, priceStyle, composerImpl, 0, 0, 262138);
@@ -375,7 +376,7 @@ public abstract class OrderDetailsContent {
      * Either branch throws NullPointerException on a null amount or style before composing. The
      * changed parameter is not read.
      */
-    public static final AnnotatedText2 priceText(
+    public static final AnnotatedString priceText(
             Amount3 amount,
             long color,
             TextStyle style,
@@ -389,7 +390,7 @@ public abstract class OrderDetailsContent {
         if (LocalHolder.currentValue(composer).tier == ClubTier.TCX) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(2039676324);
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(ClickableFactory.formatThousands(rubles));
             // Only the kopecks part gets the caption span and the colour. The currency sign is
             // appended after pop and is left out of the span.
@@ -400,14 +401,14 @@ public abstract class OrderDetailsContent {
                 builder.pop(pushStyle);
             }
             builder.append(" \u20bd");
-            AnnotatedText2 state = builder.build();
+            AnnotatedString state = builder.build();
             composerImpl.endReplaceGroup();
             return state;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(2039994446);
         // Outside TCX the font size is taken from the given style's span style.
-        AnnotatedText2 state = AppUtilsKt.buildStyledText(style.spanStyle.fontSize, color, ClickableFactory.formatThousands(rubles), amount.kopecks(), null, true, null, composerImpl, 432);
+        AnnotatedString state = AppUtilsKt.buildStyledText(style.spanStyle.fontSize, color, ClickableFactory.formatThousands(rubles), amount.kopecks(), null, true, null, composerImpl, 432);
         composerImpl.endReplaceGroup();
         return state;
     }

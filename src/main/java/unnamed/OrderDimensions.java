@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fixed sizes used by ButtonRow, ContentSection and ItemList. They are stored as plain floats.
@@ -119,7 +120,7 @@ public abstract class OrderDimensions {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
@@ -201,7 +202,7 @@ public abstract class OrderDimensions {
             HorizontalArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getMedium());
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal horizontal = BiasAlignments.START;
+            Alignment.Horizontal horizontal = BiasAlignments.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for one active-order card and its parts, plus the corner shape the card is clipped
@@ -505,7 +506,7 @@ public abstract class OrderItemContent {
             }
             // The items slot stays at 0xe. The callback slot is shifted from 0x70 up to 0x380. For
             // example, dirty 0x24 gives 0x4 plus 0x100.
-            AnnotatedText2 text = ItemListComposer.buildItems(dirty & 0xe | dirty << 3 & 0x380,
+            AnnotatedString text = ItemListComposer.buildItems(dirty & 0xe | dirty << 3 & 0x380,
                     ThemeAccess.currentValue(composerImpl).typography.body.regular.spanStyle.fontSize, composerImpl,
                     onDeadlineExpired, items);
             TextStyle style = ThemeAccess.currentValue(composerImpl).typography.body.regular;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Draws a color and/or brush in the node's shape, then the node content. For non-rectangle shapes
@@ -158,7 +159,7 @@ public final class PainterNode3 extends Modifier.Node implements EventListener2,
     }
 
     @Override
-    public final void applyProperties(c930 receiver) {
+    public final void applyProperties(SemanticsPropertyReceiver receiver) {
         NodeKeys.setShape(receiver, this.shape);
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static composables and dp sizes for a card showing overlapping cover thumbnails, a subtitle, a
@@ -133,7 +134,7 @@ public abstract class PanelContent4 {
             );
 
             Alignment4.Companion.getClass();
-            AlignmentMode.Horizontal horizontalArrangement = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal horizontalArrangement = BiasAlignments.centerHorizontal;
             SpacingStrategy spacing = AlignmentCompanion.spacing;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.measurePolicy(
                 AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerTmp).dimens.small()), 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 public abstract class PointsBanner {
 
@@ -39,7 +40,7 @@ public abstract class PointsBanner {
             Object it2 = rememberedValue == Composer.Companion.getEmpty() ? FeatureApiFactory.create(composer) : rememberedValue;
             Modifier combinable = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(borderModifier, false, null, TextHelpers2.createIntHolder(BubbleStyle.defaultValue, 0), (FeatureApi) it2, action, 3), LocalHolder.currentValue(composer).spacing.contentPadding());
             Alignment4.Companion.getClass();
-            AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
+            Alignment.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
             ArrangementStrategy spaceBetween = AlignmentCompanion.rowDefault;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerHorizontal, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

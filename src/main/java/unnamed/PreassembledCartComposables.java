@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Placeholder shapes for the preassembled cart block, laid out either as a carousel or as a grid.
@@ -48,7 +49,7 @@ public abstract class PreassembledCartComposables {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          SingletonVariant verticalArrangement = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
-         AlignmentMode.Horizontal topStart = BiasAlignments.topBias;
+         Alignment.Horizontal topStart = BiasAlignments.topBias;
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, topStart, composerImpl, 0);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
@@ -301,7 +302,7 @@ public abstract class PreassembledCartComposables {
          // the text bars need.
          SpacerBox.place(composerImpl, new FillModifier(1.0f, true));
          Modifier footerModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
-         AlignmentMode.Vertical endBias = BiasAlignments.endBias;
+         Alignment.Vertical endBias = BiasAlignments.endBias;
          // Footer children, the 76x16 bar and the 32 square, align vertically to endBias.
          androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(AlignmentCompanion.start, endBias, composerImpl, 48);
          int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

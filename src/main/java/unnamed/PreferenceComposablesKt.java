@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class PreferenceComposablesKt {
     public static final void TitledItem(StringResource textResource, Icon3 icon3, String title, String subtitle, Modifier combinableContext, ActionCallback4 onClick, Composer changeTracker, int arg) {
@@ -82,7 +83,7 @@ public abstract class PreferenceComposablesKt {
         if (cT.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Alignments.instance.getClass();
-            AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal alignment = BiasAlignments.centerHorizontal;
             Modifier combinable = SizeModifiers.fillWidth(combinableContext, 1.0f);
             ArrangementCompanion horizontal = DimensionTokens.horizontal;
             Modifier padded = DpValue2Marker.pad(ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, onClick, 15), title), 12.0f);
@@ -287,7 +288,7 @@ public abstract class PreferenceComposablesKt {
         if (cT.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Alignments.instance.getClass();
-            AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal alignment = BiasAlignments.centerHorizontal;
             Modifier combinable = SizeModifiers.fillWidth(ComposeHelpers.withTestTag(combinableContext, TextResources.testTag), 1.0f);
             ArrangementCompanion horizontal = DimensionTokens.horizontal;
             Modifier clickable = AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, actionCallback, 15);

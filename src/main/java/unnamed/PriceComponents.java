@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable price rows and a totals section. Each function packs its parameters into bit flags so
@@ -144,17 +145,17 @@ public abstract class PriceComponents {
             if (value == null) {
                 throw ComposeUtilsKt.noWhenBranch(composer2, 1801577507, false);
             }
-            AnnotatedText2 annotated;
+            AnnotatedString annotated;
             if (value instanceof PriceSimple) {
                 composer2.startReplaceGroup(1801578879);
                 composer2.endReplaceGroup();
-                annotated = new AnnotatedText2(((PriceSimple) value).text, null, 2, null);
+                annotated = new AnnotatedString(((PriceSimple) value).text, kotlin.collections.CollectionsKt.emptyList());
             } else {
                 if (!(value instanceof PriceSource)) {
                     throw ComposeUtilsKt.noWhenBranch(composer2, 1801577507, false);
                 }
                 composer2.startReplaceGroup(14451530);
-                AnnotatedText2 badge;
+                AnnotatedString badge;
                 if (amount == null) {
                     composer2.startReplaceGroup(14464270);
                     composer2.endReplaceGroup();
@@ -166,7 +167,7 @@ public abstract class PriceComponents {
                 }
                 // A PriceSource without an amount renders as empty text instead of passing null
                 // on.
-                annotated = badge == null ? new AnnotatedText2("", null, 2, null) : badge;
+                annotated = badge == null ? new AnnotatedString("", kotlin.collections.CollectionsKt.emptyList()) : badge;
                 composer2.endReplaceGroup();
             }
             LabeledTextKt.LabeledText(modifier, label, annotated, null, 0L, 0.0F, null, 0L, 0.0F, labelColor, null, amountColor, null, 0L, true, composer2, 0, 196608, 27640);
@@ -411,7 +412,7 @@ public abstract class PriceComponents {
                     shownAmount = null;
                 }
             }
-            AnnotatedText2 badge;
+            AnnotatedString badge;
             if (shownAmount == null) {
                 composer2.startReplaceGroup(1632641329);
                 composer2.endReplaceGroup();
@@ -430,7 +431,7 @@ public abstract class PriceComponents {
                 badge = UiHelpers5.createPriceBadge(shownAmount, badgeColor, amountColor, baselineShift, LocalHolder.currentValue(composer2).tier == tcx ? "," : "", negative ? "\u2212" : "");
                 composer2.endReplaceGroup();
             }
-            AnnotatedText2 annotated = badge == null ? new AnnotatedText2("", null, 2, null) : badge;
+            AnnotatedString annotated = badge == null ? new AnnotatedString("", kotlin.collections.CollectionsKt.emptyList()) : badge;
             // Rows that cannot expand show no icon. Expandable rows show the collapse icon while
             // expanded and the expand icon otherwise.
             RowIcon icon = !expandable ? null : expanded ? CollapseIcon.INSTANCE : ExpandIcon.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Formatting helpers for {@link StepperPriceParts} and {@link AnnotatedText2}.
@@ -38,7 +39,7 @@ public abstract class PriceFormatter {
    * @param composer             current composer
    * @return styled {@code AnnotatedText2}
    */
-  public static final AnnotatedText2 priceText(
+  public static final AnnotatedString priceText(
       ProductCardPrice fromPrice,
       ProductCardPrice priceWithoutDiscount,
       ProductCardPrice onlineAmount,
@@ -111,7 +112,7 @@ public abstract class PriceFormatter {
     ComposerImpl composer2 = (ComposerImpl) composer;
     composer2.startReplaceGroup(1491021197);
 
-    AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+    AnnotatedString.Builder builder = new AnnotatedString.Builder();
     ThemeLocal themeLocal2 = ThemeLocals.phoneTheme;
 
     // Span 1 — Rubles: full-contrast, body caption typography
@@ -139,7 +140,7 @@ public abstract class PriceFormatter {
       builder.pop(kopecksIndex);
     }
 
-    AnnotatedText2 annotatedText2 = builder.toText();
+    AnnotatedString annotatedText2 = builder.toText();
     composer2.endReplaceGroup();
     return annotatedText2;
   }

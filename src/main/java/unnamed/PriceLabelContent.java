@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds the thirty arguments for one DsButton.Button call and replays them each time invoke runs.
@@ -15,7 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class PriceLabelContent implements Function2 {
 
-    public final AnnotatedText2 $primaryText;
+    public final AnnotatedString $primaryText;
     public final Modifier $textStyle;
     public final ButtonSize3 $colors;
     public final ColorToken2 $shape;
@@ -35,7 +36,7 @@ public final class PriceLabelContent implements Function2 {
     public final FeatureApi $contentTextStyle;
     public final TextStyle $secondaryTextStyle;
     public final Map $size;
-    public final AnnotatedText2 $value;
+    public final AnnotatedString $value;
     public final Map $extraParams;
     public final String $clickActionLabel;
     public final boolean $role;
@@ -51,7 +52,7 @@ public final class PriceLabelContent implements Function2 {
      * lands in the field at the same place in the list.
      */
     public PriceLabelContent(
-            AnnotatedText2 argument,
+            AnnotatedString argument,
             Modifier value,
             ButtonSize3 radius,
             ColorToken2 clipped,
@@ -71,7 +72,7 @@ public final class PriceLabelContent implements Function2 {
             FeatureApi enabled,
             TextStyle checked,
             Map elevation,
-            AnnotatedText2 valueText,
+            AnnotatedString valueText,
             Map extraParams,
             String clickLabel,
             boolean roleFlag,

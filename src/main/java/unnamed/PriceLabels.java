@@ -152,7 +152,7 @@ public abstract class PriceLabels {
                 composer.updateRememberedValue(descriptionLambda);
             }
             final Modifier withPadding2 = DrawModifier.drawWithLambda(testTagged, false, (ValueConsumer) descriptionLambda);
-            final Modifier clipped = ClipModifiers.clip(withPadding2, RoundedCornerShape.allDp(LocalHolder.currentValue(composer).corners.getPadding()));
+            final Modifier clipped = ClipModifiers.clip(withPadding2, CornerShapes.allDp(LocalHolder.currentValue(composer).corners.getPadding()));
             Modifier applySpacing;
             // Each branch opens its own group with a distinct key and closes it with D(false).
             // Only the b branch attaches function0 as a click handler.
@@ -334,7 +334,7 @@ public abstract class PriceLabels {
             TestTags.TAG_VALUE.getClass();
             final Modifier testTag = ColorUtils2.testTag(Modifier.Companion, TestTags.TAG_VALUE);
             final Modifier q = SizeModifiers.size(CenterAlignModifiers.INSTANCE.align(testTag, BiasAlignments.iconAlignment), PriceLabels.iconSize);
-            final CornerBasedShape roundedRect = RoundedCornerShape.fullyRounded;
+            final CornerBasedShape roundedRect = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // borderColor and accentColor colour the 2 and 8 shadows. shadowColor colours the two
             // borders below.
             final long borderColor = PriceLabels.borderColor;

@@ -47,6 +47,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -1237,7 +1238,7 @@ public abstract class PriceRangeMapper {
             final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 12.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
+            final Alignment.Horizontal rowAlignment = BiasAlignments.startBias;
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(start, rowAlignment, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1270,7 +1271,7 @@ public abstract class PriceRangeMapper {
             SharedUtils2.updateComposable(composer, SizeModifiers.width(empty, 12.0F));
 
             final ArrangementSpec spaced12 = AlignmentCompanion.spacedByDefault(12.0F);
-            final AlignmentMode.Vertical columnAlignment = BiasAlignments.topBias;
+            final Alignment.Vertical columnAlignment = BiasAlignments.topBias;
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(spaced12, columnAlignment, composer, 6);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1897,7 +1898,7 @@ public abstract class PriceRangeMapper {
 
             final Modifier firstRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
-            final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
+            final Alignment.Horizontal rowAlignment = BiasAlignments.startBias;
             final androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class PriceRenderer {
     /**
@@ -116,7 +117,7 @@ public abstract class PriceRenderer {
             }
             Modifier P6 = Assertions.observe(then, (ValueConsumer) s02);
             composer.startReplaceGroup(1762390110);
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(price.integerPart);
             Placeholder10 placeholder = BaselineShift.Companion;
             long fontSize = priceStyle.textStyle(composer).spanStyle.fontSize;
@@ -136,7 +137,7 @@ public abstract class PriceRenderer {
                 builder.pop(i5);
             }
             builder.append(" \u20bd");
-            AnnotatedText2 text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle textStyle = priceStyle.textStyle(composer);
             FontFamily2 fontFamily = LocalHolder.current(composer).typography.body.regular.style.fontFamily;

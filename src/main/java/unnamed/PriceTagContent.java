@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a price tag inside a full-width padded box. Layout ordinal 0 puts the icon and text in a
@@ -122,7 +123,7 @@ public final class PriceTagContent implements Function3 {
                                         ModifierDecorations.decorate(SizeModifiers.sizeRange(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.0F, height, 1), decoration),
                                         LocalHolder.currentValue(composer).colors.fill().primary().color(), backgroundShape),
                                 LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 10);
-                        AlignmentMode.Vertical rowAlignment = BiasAlignments.ROW_ALIGNMENT;
+                        Alignment.Vertical rowAlignment = BiasAlignments.ROW_ALIGNMENT;
                         SpacingArrangement arrangement = ArrangementCompanion.INSTANCE;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = HelperFunctions.rowMeasurePolicy(LocalHolder.currentValue(composer).spacing, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

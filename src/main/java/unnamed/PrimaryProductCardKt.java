@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 public abstract class PrimaryProductCardKt {
 
@@ -39,7 +40,7 @@ public abstract class PrimaryProductCardKt {
                     SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f,
                     LocalHolder.currentValue(composer).spacing.contentPadding(), 1);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
+            Alignment.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
             int lambda = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap next = composer.getCurrentCompositionLocalMap();

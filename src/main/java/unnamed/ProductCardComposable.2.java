@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one product section: an optional header, the indicator, then the items. Items form a
@@ -151,7 +152,7 @@ public final class ProductCardComposable implements Function2 {
             Modifier padded = PaddingModifiers.padding(combined.then(clickModifier), 0.0F, this.topPadding, 0.0F, this.bottomPadding, 5);
             SharedConstant top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal horizontal = BiasAlignments.topBias;
+            Alignment.Horizontal horizontal = BiasAlignments.topBias;
             // Outer column holding the optional header, the indicator and the product list
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.create(top, horizontal, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two variants, chosen by the constructor used. Variant 0 draws a color block
@@ -66,7 +67,7 @@ public final class ProductCardContent implements Function2 {
                     // The row gets 12 of padding on both axes.
                     Modifier rowModifier = PaddingModifiers.padding(emptyModifier, 12.0f, 12.0f);
                     AlignmentHolder.INSTANCE.getClass();
-                    AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
+                    Alignment.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Card with a price block above one bottom action. The flags and the nullable price arguments
@@ -206,7 +207,7 @@ public abstract class ProductCardKt3 {
                     composer.endReplaceGroup();
                 } else if (originalPrice != null && basePrice == null) {
                     composer.startReplaceGroup(1105285688);
-                    AnnotatedText2 priceText = PriceTextFormatter.format(AppUtils3.formatAmount(shownPrice, 3),
+                    AnnotatedString priceText = PriceTextFormatter.format(AppUtils3.formatAmount(shownPrice, 3),
                             secondaryStyle, AppTheme.current(composer).colors.getText().subdued(), true);
                     TextAlignment.COMPANION.getClass();
                     int align = TextAlignment.DEFAULT_VALUE;
@@ -216,7 +217,7 @@ public abstract class ProductCardKt3 {
                     composer.endReplaceGroup();
                 } else if (basePrice == null) {
                     composer.startReplaceGroup(1105843254);
-                    AnnotatedText2 priceText = PriceTextFormatter.format(AppUtils3.formatAmount(shownPrice, 3),
+                    AnnotatedString priceText = PriceTextFormatter.format(AppUtils3.formatAmount(shownPrice, 3),
                             primaryStyle, AppTheme.current(composer).colors.getText().primary(), true);
                     TextAlignment.COMPANION.getClass();
                     int align = TextAlignment.DEFAULT_VALUE;
@@ -242,7 +243,7 @@ public abstract class ProductCardKt3 {
                     ComposeNodeSetter.set(composer, localsSetter, rowLocals);
                     ComposeHelpers5.updateHash(rowHash, composer, hashSetter, composer, reuseAction);
                     ComposeNodeSetter.set(composer, modifierSetter, rowModifier);
-                    AnnotatedText2 basePriceText = PriceTextFormatter.format(AppUtils3.formatAmount(basePrice, 3),
+                    AnnotatedString basePriceText = PriceTextFormatter.format(AppUtils3.formatAmount(basePrice, 3),
                             AppTheme.current(composer).typography.body.small,
                             AppTheme.current(composer).colors.getText().highlight(), true);
                     TextStyleSpec bodySmall = AppTheme.current(composer).typography.body.small;
@@ -452,7 +453,7 @@ public abstract class ProductCardKt3 {
                 textColor = AppTheme.current(composer).colors.getText().highlight();
             }
             composer.endReplaceGroup();
-            AnnotatedText2 annotatedPrice = PriceTextFormatter.format(priceText, labelStyle, textColor, false);
+            AnnotatedString annotatedPrice = PriceTextFormatter.format(priceText, labelStyle, textColor, false);
             TextAlignment.COMPANION.getClass();
             int align = TextAlignment.DEFAULT_VALUE;
             ButtonComponents.annotatedText(annotatedPrice, null, 0L, 0L, null, null, 0L, null, new TextAlignment(align),

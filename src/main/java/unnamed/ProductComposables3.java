@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the product details screen: a titled detail row, the certification card, and the
@@ -150,7 +151,7 @@ public abstract class ProductComposables3 {
                 }
                 Modifier clickableModifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (ActionCallback4) clickHandler, 15);
                 TimeInterpolator2.DEFAULT.getClass();
-                AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
+                Alignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ProductSectionKt {
     /**
@@ -65,7 +66,7 @@ public abstract class ProductSectionKt {
             }
             TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             SingletonVariant empty = Composer.Companion.getEmpty();
-            AnnotatedText2 styledText;
+            AnnotatedString styledText;
             if (shownAmount == null) {
                 composer.startReplaceGroup(-1529335859);
                 composer.endReplaceGroup();

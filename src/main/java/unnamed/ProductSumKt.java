@@ -22,6 +22,8 @@ import androidx.compose.ui.draw.DrawModifier;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for a product price block and the helpers they share. drawProductSumLabels chooses
@@ -236,7 +238,7 @@ public abstract class ProductSumKt {
                 priceColor = unitColor;
             }
             BoxAlignment rowArrangement = AlignmentCompanion.ROW_DEFAULT;
-            AlignmentMode.Vertical top = BiasAlignments.TOP;
+            Alignment.Vertical top = BiasAlignments.TOP;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -259,7 +261,7 @@ public abstract class ProductSumKt {
                 composer.startReplaceGroup(-787889606);
                 Dp.Companion dimens = Dp.Companion;
                 Modifier iconSize = SizeModifiers.size(emptyModifier, 18.0F);
-                AlignmentMode.Vertical iconAlignment = BiasAlignments.CENTER_VERTICALLY;
+                Alignment.Vertical iconAlignment = BiasAlignments.CENTER_VERTICALLY;
                 Modifier iconModifier = iconSize.then(new AlignmentElement(iconAlignment));
                 Icon3 orangeIcon = ApelsinPriceFeature.ICON;
                 Icon3.Factory iconFactory = Icon3.FACTORY;
@@ -342,7 +344,7 @@ public abstract class ProductSumKt {
             // as static. dirty1 >> 9 & 0x1c00 moves isDisabled from slot 6 to slot 3. currencyBits
             // (dirty1 << 3 & 0xe000) moves currency from slot 3 to slot 4. The colour in slot 2 is
             // computed here, so it gets no bits.
-            AnnotatedText2 priceLabel = PriceTextKt.priceLabel(price, priceSize, priceTextColor, isDisabled, currency, !isDisabled ? null : disabledStyle, composer, dirty1 >> 9 & 0x1c00 | (priceBits | 0x30) | currencyBits, 0);
+            AnnotatedString priceLabel = PriceTextKt.priceLabel(price, priceSize, priceTextColor, isDisabled, currency, !isDisabled ? null : disabledStyle, composer, dirty1 >> 9 & 0x1c00 | (priceBits | 0x30) | currencyBits, 0);
             // The 16777214 mask is 0xFFFFFE, which clears only the lowest bit. So only the colour
             // argument replaces the headline style's value, and every other field keeps the
             // style's own.
@@ -360,7 +362,7 @@ public abstract class ProductSumKt {
             if (unit != null) {
                 composer.startReplaceGroup(-1051486437);
                 Modifier unitPadding = PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 3.0F, 7);
-                AlignmentMode.Vertical bottom = BiasAlignments.BOTTOM;
+                Alignment.Vertical bottom = BiasAlignments.BOTTOM;
                 Modifier unitModifier = ComposeHelpers.testTag(unitPadding.then(new AlignmentElement(bottom)), TestTags.UNIT);
                 ButtonComponents.plainText(ComposeNodeSetter.getFormattedString((StringResource) ComponentSlots.unitSuffix.getValue(), new Object[]{unit}, composer), unitModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(IdentityHolder.of(composer).typography.body.medium, unitColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 131068);
                 composer.endReplaceGroup();
@@ -442,7 +444,7 @@ public abstract class ProductSumKt {
                 labelText = ComposeNodeSetter.getString((StringResource) ThemeTokens8.defaultLabel.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             String labelTag = TestTags.LABEL;
             Modifier labelTagged = TagModifiers.tagged(emptyModifier, labelTag);
             // The label is clickable only with a callback and tap params. The chevron follows
@@ -652,7 +654,7 @@ public abstract class ProductSumKt {
                 summaryClick = null;
             }
             Modifier semanticsModifier = showsSummary ? DrawModifier.replaceDescription(rootModifier, new hhu(description, summaryClick, actionLabel, 4)) : rootModifier;
-            AlignmentMode.Vertical bottom = BiasAlignments.BOTTOM;
+            Alignment.Vertical bottom = BiasAlignments.BOTTOM;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.ROW_DEFAULT, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -915,7 +917,7 @@ public abstract class ProductSumKt {
             String mainPriceText = ComposeHelpersKt2.formatAmount(mainPrice, composer);
             Object[] oldPriceArgs = {ComposeHelpersKt2.formatAmount(basePrice, composer)};
             String oldPriceDescription = ComposeNodeSetter.getFormattedString((StringResource) ComponentSlots.oldPriceDescription.getValue(), oldPriceArgs, composer);
-            AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             int basePriceBits = dirty >> 6 & 0xe;
             BoxAlignment rowArrangement = AlignmentCompanion.ROW_DEFAULT;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -961,7 +963,7 @@ public abstract class ProductSumKt {
             int currencyBits = shiftedDirty & 0xe000;
             // dirty1 << 9 & 0x1c00 moves isDisabled to slot 3. currencyBits moves currency from
             // slot 8 to slot 4.
-            AnnotatedText2 priceLabel = PriceTextKt.priceLabel(displayedPrice, priceSize, 0L, isDisabled, currency, isDisabled ? disabledStyle : null, composer, dirty1 << 9 & 0x1c00 | 0x30 | currencyBits, 4);
+            AnnotatedString priceLabel = PriceTextKt.priceLabel(displayedPrice, priceSize, 0L, isDisabled, currency, isDisabled ? disabledStyle : null, composer, dirty1 << 9 & 0x1c00 | 0x30 | currencyBits, 4);
             TextStyle priceStyle = IdentityHolder.of(composer).typography.label.large;
             Object onPriceLayout = composer.rememberedValue();
             if (onPriceLayout == empty) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 
 public abstract class ProductTextComposables {
     /**
@@ -82,7 +83,7 @@ public abstract class ProductTextComposables {
             ComposeNodeSetter.update(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small()), horizontalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the profile screen. Each method builds its own change bits (dirty), runs either
@@ -537,7 +538,7 @@ public abstract class ProfileScreenKt {
 
             // Expanded header: avatar, name and phone, fading out while collapsing
             Modifier rowModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F - animatedFraction);
-            AlignmentMode.Vertical centerVertically = BiasAlignments.centerVertically;
+            Alignment.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement horizontalStart = Spacing.horizontalStart;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());

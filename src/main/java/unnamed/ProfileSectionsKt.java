@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ProfileSectionsKt {
     public static final void ImageHeader(final ActionCallback4 onLogoutClick, Composer changeTracker2, final int i) {
@@ -62,7 +63,7 @@ public abstract class ProfileSectionsKt {
             TypographyStyle headerStyle = LocalHolder.currentValue(l0).typography.display.small;
             ButtonComponents.TextButton(strCollectAsStringState, AppUtilsKt.withTestTag(PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 42.0f, 0.0f, 0.0f, 12), ProfileTestTags.HEADER_TITLE), LocalHolder.currentValue(l0).colors.getText().onAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, l0, 0, 0, 131064);
             l0.startReplaceGroup(-461809598);
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(SerializationHelpers.collectAsStringState((TextResource) AppModules2.notificationModule.getValue(), l0, 0));
             l0.startReplaceGroup(-461806078);
             long jF = LocalHolder.currentValue(l0).colors.getText().onAccent();
@@ -74,7 +75,7 @@ public abstract class ProfileSectionsKt {
                 builder.pop(iI);
             }
             l0.endReplaceGroup();
-            AnnotatedText2 annotatedTextJ = builder.build();
+            AnnotatedString annotatedTextJ = builder.build();
             l0.endReplaceGroup();
             ButtonComponents.ButtonWithState(annotatedTextJ, boxScope.align(PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 0.0f, LocalHolder.currentValue(l0).spacing.large(), 6), BiasAlignments.bottomStart), LocalHolder.currentValue(l0).colors.getText().onAccent(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalHolder.currentValue(l0).typography.body.regular, l0, 0, 0, 262136);
             l0.endNode();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for a banner block and the badge label shown inside it.
@@ -74,7 +75,7 @@ public abstract class ProfitComposables2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, contentModifier);
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.wrapContentSize(modifier, null, 3), 1.0F), 7.0F, 2.0F, 5.0F, 4.0F);
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
+            Alignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.center, verticalAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -218,7 +219,7 @@ public abstract class ProfitComposables2 {
             SerializationHelpers.updateIfChanged(composer, setModifier, contentModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 26.0F), LocalHolder.currentValue(composer).spacing.medium(), 3.0F, LocalHolder.currentValue(composer).spacing.medium(), 0.0F, 8);
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
+            Alignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.start, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();

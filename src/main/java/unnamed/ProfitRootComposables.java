@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for the profit root screen: loading skeletons, a full-screen error, a header
@@ -334,7 +335,7 @@ public abstract class ProfitRootComposables {
             }
             CoroutineScope scopeOwner = (CoroutineScope) scopeValue;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
+            Alignment.Horizontal centerVertical = BiasAlignments.centerVertical;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -466,7 +467,7 @@ public abstract class ProfitRootComposables {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
+            Alignment.Horizontal centerVertical = BiasAlignments.centerVertical;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -550,7 +551,7 @@ public abstract class ProfitRootComposables {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
+            Alignment.Horizontal centerVertical = BiasAlignments.centerVertical;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -610,7 +611,7 @@ public abstract class ProfitRootComposables {
             Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(HelperFunctions.clipTo(LocalHolder.currentValue(composer).shapes, cardSize), scrimColor, AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.large());
             ArrangementValue spaceBetween = AlignmentCompanion.spaceBetween;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            Alignment.Horizontal topBias = BiasAlignments.topBias;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, topBias, composer, 6);
             OpaqueKey cardModifierType = ComposerInternals.providerKey;
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -791,7 +792,7 @@ public abstract class ProfitRootComposables {
             SerializationHelpers.setProperty(composer, setModifier, materialized);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            AlignmentMode.Vertical centerBias = BiasAlignments.centerBias;
+            Alignment.Vertical centerBias = BiasAlignments.centerBias;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -826,7 +827,7 @@ public abstract class ProfitRootComposables {
             // exactly when that section does.
             int hasLabels = first != null && !StringsKt.isBlank(first) && second != null && !StringsKt.isBlank(second) ? 1 : 0;
             Modifier titleModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), hasLabels == 0 ? 0.0F : 40.0F, 0.0F, 2);
-            AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
+            Alignment.Horizontal centerVertical = BiasAlignments.centerVertical;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

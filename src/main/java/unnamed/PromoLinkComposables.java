@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Список ссылок с иконкой, заголовком и подзаголовком
@@ -119,7 +120,7 @@ public abstract class PromoLinkComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             Alignments.companion.getClass();
-            AlignmentMode.Horizontal alignmentHorizontal = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal alignmentHorizontal = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasuring.rowMeasure(Arrangements.start, alignmentHorizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

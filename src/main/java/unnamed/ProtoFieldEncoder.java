@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * index picks one fixed two-argument function. Cases 0–7 build objects from a Scope and a
@@ -48,10 +49,10 @@ public final class ProtoFieldEncoder implements Function2 {
                 return object2;
             case 9:
                 EncodingContext ctx = (EncodingContext) object;
-                AnnotatedText2 item = (AnnotatedText2) object2;
+                AnnotatedString item = (AnnotatedString) object2;
                 // Nested values go through DescriptorTable.applyOrFalse with the spec that matches
                 // their type.
-                Object[] objArr = {item.text, DescriptorTable.applyOrFalse(item.annotations, DescriptorTable.annotationListSpec, ctx)};
+                Object[] objArr = {item.getText(), DescriptorTable.applyOrFalse(item.annotations, DescriptorTable.annotationListSpec, ctx)};
                 return CollectionsKt.listOf(objArr);
             case 10:
                 return ((GestureConfig) object2).value;
@@ -82,7 +83,7 @@ public final class ProtoFieldEncoder implements Function2 {
                 int size3 = items.size();
                 int i5 = 0;
                 while (i5 < size3) {
-                    arrayList.add(DescriptorTable.applyOrFalse((AnnotatedText2.Range) items.get(i5), DescriptorTable.annotationRangeSpec, ctx3));
+                    arrayList.add(DescriptorTable.applyOrFalse((AnnotatedString.Range) items.get(i5), DescriptorTable.annotationRangeSpec, ctx3));
                     i5++;
                 }
                 return arrayList;
@@ -138,7 +139,7 @@ public final class ProtoFieldEncoder implements Function2 {
                         Float.valueOf(Float.intBitsToFloat((int) (amount.packedValue & 4294967295L)))});
             case 28:
                 EncodingContext ctx4 = (EncodingContext) object;
-                AnnotatedText2.Range item2 = (AnnotatedText2.Range) object2;
+                AnnotatedString.Range item2 = (AnnotatedString.Range) object2;
                 Object objApplyOrFalse4 = item2.annotation;
                 InlineNodeKind inlineNodeKind;
                 // The first matching instanceof picks the kind, in this order. A class not listed
@@ -192,7 +193,7 @@ public final class ProtoFieldEncoder implements Function2 {
                         return null;
                 }
                 // Layout: [kind, encoded annotation, start, end, tag].
-                return CollectionsKt.listOf(inlineNodeKind, encoded, item2.start, item2.end, item2.tag);
+                return CollectionsKt.listOf(inlineNodeKind, encoded, item2.getStart(), item2.getEnd(), item2.getTag());
             default:
                 EncodingContext ctx5 = (EncodingContext) object;
                 List locales = ((LocaleList2) object2).locales;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Function object whose behaviour is picked by variant: 0 applies the value as a float to the
@@ -21,7 +22,7 @@ public final class QuantityLambda implements Function1 {
         double d = this.value;
         switch (i) {
             case 0:
-                c930 semantics = (c930) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 NodeKeys.apply(semantics, new x0y((float) d, new vn9(0.0f, 4.0f), 0, 4, null));
                 return UnitValue.INSTANCE;
             default:

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 public abstract class ReactionRowComposables {
     /**
@@ -93,7 +94,7 @@ public abstract class ReactionRowComposables {
             // the clickable area.
             Modifier cardModifier = PaddingModifiers.paddingAll(ClickModifiers.withAdClickDefaults(BackgroundModifiers.background(clipped, LocalHolder.currentValue(composer2).colors.background().card(), AppUtilsKt.mainHandler), null, null, false, null, null, function0, 28), 20.0f);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical verticalAlignment = BiasAlignments.startBias;
+            Alignment.Vertical verticalAlignment = BiasAlignments.startBias;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(AlignmentCompanion.spacedBy(8.0f), verticalAlignment, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 
 public abstract class RecommendationsScreens {
     public static final void ErrorMessage(ErrorMessageState state, ActionCallback4 onRetry, Composer changeTracker, int changed) {
@@ -186,7 +187,7 @@ public abstract class RecommendationsScreens {
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal alignment = BiasAlignments.centerVertical;
+            Alignment.Horizontal alignment = BiasAlignments.centerVertical;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.centerArrangement, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -295,7 +296,7 @@ public abstract class RecommendationsScreens {
                     break;
             }
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Horizontal alignment = BiasAlignments.centerVertical;
+            Alignment.Horizontal alignment = BiasAlignments.centerVertical;
             // (flags & 112) == 32 and (flags & 896) == 256 reuse a change the caller already
             // reported and skip that comparison. The content is rebuilt when any input changed.
             boolean contentChanged = composer.changedInstance(parameters) | composer.changed(containerColor) | ((flags & 112) == 32 || composer.changedInstance(loadedState)) | composer.changedInstance(listingConfig)

@@ -90,7 +90,7 @@ public final class ScreenActionsLambda implements Function2 {
                 // reached.
                 appRatingEntryPoint.getClass();
                 str2.getClass();
-                browserFragment.onDialogEvent(appRatingEntryPoint, str2);
+                browserFragment.onTriggerAppRating(appRatingEntryPoint);
                 return unitValue;
             }
             default: {

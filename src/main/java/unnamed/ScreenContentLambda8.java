@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen body built from the sections map. "header", "main" and "bottomSheet" are each optional,
@@ -78,7 +79,7 @@ public final class ScreenContentLambda8 implements Function2 {
             Modifier columnModifier = layoutConfig.useFallbackPolicy ? AppHelpers2.withFallbackPolicy(backgroundModifier) : backgroundModifier;
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             Alignment4.Companion.getClass();
-            AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.start;
+            Alignment.Horizontal horizontalAlignment = BiasAlignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
@@ -387,7 +388,7 @@ public final class ScreenSectionLambda implements Function3 {
                         SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap1);
                         ComposeHelpers5.composeNodes(hashCode1, composer, setHash, composer, setBlock);
                         SerializationHelpers.updateIfChanged(composer, setModifier, composedModifier1);
-                        AlignmentMode.Vertical verticalMode = BiasAlignments.centerHorizontal;
+                        Alignment.Vertical verticalMode = BiasAlignments.centerHorizontal;
                         Modifier spacer = SizeModifiers.fillHeight(modifier, 1.0f);
                         float gap;
                         // The gap is inverted compared with the paddings above: compact gets the

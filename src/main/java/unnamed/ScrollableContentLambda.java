@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable content lambda that captures every parameter needed to lay out a scrollable field.
@@ -121,7 +122,7 @@ public final class ScrollableContentLambda implements Callback2 {
 
             // Stored only after the comparison, so the next pass compares against this selection.
             glassEffectSettings.lastSelection = scrollBehavior.selection;
-            AnnotatedText2 text = scrollBehavior.text;
+            AnnotatedString text = scrollBehavior.text;
             TextPager callback = TextTransforms.apply(this.resLoader, text);
 
             Modifier scrollFollowModifier;

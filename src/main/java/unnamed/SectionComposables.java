@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose-style functions. Each takes a composer and a changed mask, and re-registers itself for
@@ -120,7 +121,7 @@ public abstract class SectionComposables {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             VerticalArrangement top = AlignmentCompanion.top;
             Alignment4.Companion.getClass();
-            AlignmentMode.Horizontal start = BiasAlignments.horizontalStart;
+            Alignment.Horizontal start = BiasAlignments.horizontalStart;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public abstract class SectionComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
             Modifier rowModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.horizontalPadding(), 1);
-            AlignmentMode.Vertical verticalCenter = BiasAlignments.verticalCenter;
+            Alignment.Vertical verticalCenter = BiasAlignments.verticalCenter;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(AlignmentCompanion.start, verticalCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

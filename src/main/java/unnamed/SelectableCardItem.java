@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable card content. An outer box has a background and a tracked click, and shows a leading
@@ -151,7 +152,7 @@ public final class SelectableCardItem implements Function3 {
             Modifier inputModifierDefinition = SizeModifiers.fillWidth(modifier, 1.0F);
             long contentPadding = LocalHolder.currentValue(c).spacing.contentPadding();
             Modifier paddedEndModifier = PaddingModifiers.withPadding(inputModifierDefinition, contentPadding);
-            AlignmentMode.Vertical defaultAlignment = BiasAlignments.centerHorizontal;
+            Alignment.Vertical defaultAlignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy defaultLayout = AlignmentCompanion.standard;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.itemSpacing()), defaultAlignment, c, 48);
             int currentCompositeKeyHash1 = Long.hashCode(c.getCompositeKeyHashCode());

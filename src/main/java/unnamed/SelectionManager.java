@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds a selection over a piece of text and moves the cursor through it: to the
@@ -18,14 +19,14 @@ public abstract class SelectionManager {
   public final NetworkLayout offsetMapping;
   public final FloatHolder2 caretState;
   public long selection;
-  public final AnnotatedText2 annotatedText;
-  public final AnnotatedText2 visualText;
+  public final AnnotatedString annotatedText;
+  public final AnnotatedString visualText;
 
   static {
     new Companion(null);
   }
 
-  public SelectionManager(AnnotatedText2 annotatedText,
+  public SelectionManager(AnnotatedString annotatedText,
       long initialSelection,
       Stub textLayout,
       NetworkLayout offsetMapping,
@@ -90,7 +91,7 @@ public abstract class SelectionManager {
     // offset. The offset is clamped to the last index because the cursor may sit at text length;
     // with length 5 and offset 5, index 4 is queried. Returns 0 when nothing is found.
     while (currentOffset > 0) {
-      String textStr = this.visualText.text;
+      String textStr = this.visualText.getText();
       int maxIndex = textStr.length() - 1;
       int clampedOffset = Math.min(currentOffset, maxIndex);
       long wordBoundary = layout.getWordBoundaryPacked(clampedOffset);
@@ -109,11 +110,11 @@ public abstract class SelectionManager {
     if (layout == null) return null;
 
     int currentOffset = this.getTransformedOffset();
-    int textLength = this.annotatedText.text.length();
+    int textLength = this.annotatedText.getText().length();
     // Mirror of getPreviousBoundary using the boundary end, the low 32 bits. Returns the full text
     // length when no later boundary exists.
     while (currentOffset < textLength) {
-      int visualTextLength = this.visualText.text.length();
+      int visualTextLength = this.visualText.getText().length();
       int maxIndex = visualTextLength - 1;
       int clampedOffset = Math.min(currentOffset, maxIndex);
       long packedBoundary = layout.getWordBoundaryPacked(clampedOffset);
@@ -124,7 +125,7 @@ public abstract class SelectionManager {
       }
       currentOffset++;
     }
-    return this.annotatedText.text.length();
+    return this.annotatedText.getText().length();
   }
 
   /**
@@ -149,7 +150,7 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.text.length() <= 0) return;
+    if (this.visualText.getText().length() <= 0) return;
 
     boolean ltr = this.isLtr();
     if (ltr) {
@@ -158,8 +159,8 @@ public abstract class SelectionManager {
       // In right-to-left text, moving right goes to the preceding boundary. A result of -1 leaves
       // the selection unchanged.
       this.caretState.value = null;
-      if (this.visualText.text.length() > 0) {
-        String word = this.visualText.text;
+      if (this.visualText.getText().length() > 0) {
+        String word = this.visualText.getText();
         long selection = this.selection;
         TextRange2.Companion companion = TextRange2.Companion;
         int selEnd = (int) (selection & 0xFFFFFFFFL);
@@ -179,13 +180,13 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.text.length() <= 0) return;
+    if (this.visualText.getText().length() <= 0) return;
 
     boolean ltr = this.isLtr();
     if (ltr) {
       this.caretState.value = null;
-      if (this.visualText.text.length() > 0) {
-        String word = this.visualText.text;
+      if (this.visualText.getText().length() > 0) {
+        String word = this.visualText.getText();
         long selection = this.selection;
         TextRange2.Companion companion = TextRange2.Companion;
         int selEnd = (int) (selection & 0xFFFFFFFFL);
@@ -207,9 +208,9 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.text.length() <= 0) return;
+    if (this.visualText.getText().length() <= 0) return;
 
-    String workingText = this.visualText.text;
+    String workingText = this.visualText.getText();
     String text = workingText;
     int value = TextRange2.getEnd(this.selection);
     int i = MiniappUiUtils.indexOfLineEnd(value, text);
@@ -230,9 +231,9 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.text.length() <= 0) return;
+    if (this.visualText.getText().length() <= 0) return;
 
-    String workingText = this.visualText.text;
+    String workingText = this.visualText.getText();
     String text = workingText;
     int value = TextRange2.getStart(this.selection);
     int i = MiniappUiUtils.lineStartBefore(value, text);
@@ -252,9 +253,9 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.text.length() <= 0) return;
+    if (this.visualText.getText().length() <= 0) return;
 
-    String word = this.visualText.text;
+    String word = this.visualText.getText();
     long selection = this.selection;
     TextRange2.Companion companion = TextRange2.Companion;
     int selEnd = (int) (selection & 0xFFFFFFFFL);
@@ -268,7 +269,7 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.text.length() <= 0) return;
+    if (this.visualText.getText().length() <= 0) return;
 
     Integer lineStartOffset = this.getLineStartOffset();
     if (lineStartOffset != null) {
@@ -281,7 +282,7 @@ public abstract class SelectionManager {
     // clear previous horizontal movement values
     this.caretState.value = null;
 
-    if (this.visualText.text.length() <= 0) return;
+    if (this.visualText.getText().length() <= 0) return;
 
     Integer lineEndOffset = this.getLineEndOffset();
     if (lineEndOffset != null) {
@@ -296,7 +297,7 @@ public abstract class SelectionManager {
   public final void selectAll() {
     // Keeps the start of the initial selection and the current end. It does not span the whole
     // text.
-    int length = this.visualText.text.length();
+    int length = this.visualText.getText().length();
     if (length <= 0) return;
 
     TextRange2.Companion companion = TextRange2.Companion;
@@ -336,7 +337,7 @@ public abstract class SelectionManager {
     if (targetLine < 0) return 0;
 
     if (targetLine >= paragraph.lineCount) {
-      String text = this.visualText.text;
+      String text = this.visualText.getText();
       return text.length();
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class SelectorPanelKt {
     /**
@@ -300,7 +301,7 @@ public abstract class SelectorPanelKt {
             String mainText = selected ? missing ? missingText : selectedText : defaultText;
             DonationRulesText rulesText = new DonationRulesText(mainText, linkText);
             // Main text followed by the highlighted link text
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(rulesText.mainText);
             // A single space separates the main text from the link.
             builder.append(" ");
@@ -310,7 +311,7 @@ public abstract class SelectorPanelKt {
                     null, null, null, 65534, null));
             builder.append(rulesText.linkText);
             builder.pop();
-            AnnotatedText2 annotatedText = builder.toAnnotatedString();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object storedSource = composer.rememberedValue();
             SharedInstance empty = Composer.Companion.getEmpty();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class SettingsComposables2 {
    /**
@@ -221,7 +222,7 @@ public abstract class SettingsComposables2 {
             amountText, ColorUtils2.testTagged(root, TestTags.child(testTag, "sum")), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, amountStyle, composer, 0, 0, 131068
          );
-         AlignmentMode.Vertical bottom = Alignments.bottom;
+         Alignment.Vertical bottom = Alignments.bottom;
          androidx.compose.ui.layout.MeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
          int countRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();

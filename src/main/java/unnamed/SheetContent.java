@@ -24,6 +24,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable pieces of a bottom sheet: a header row with a close icon, list lines with an optional
@@ -73,7 +75,7 @@ public abstract class SheetContent {
                         254, null), listener, 2);
                 composerImpl.updateRememberedValue(cachedOm);
             }
-            AnnotatedText2 annotated = (AnnotatedText2) cachedOm;
+            AnnotatedString annotated = (AnnotatedString) cachedOm;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.itemGap(), 1);
             ArrangementStrategy horizontal = AlignmentCompanion.start;
@@ -155,7 +157,7 @@ public abstract class SheetContent {
             float weight = 1.0F;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             TimeInterpolator2.companion.getClass();
-            AlignmentMode.Vertical alignment = BiasAlignments.centerHorizontal;
+            Alignment.Vertical alignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy horizontal = AlignmentCompanion.start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap()), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -300,7 +302,7 @@ public abstract class SheetContent {
                     LocalHolder.currentValue(composerImpl).spacing.top(), 0.0F, LocalHolder.currentValue(composerImpl).spacing.bottom(), 5);
             SingletonVariant columnAlignment = AlignmentCompanion.top;
             TimeInterpolator2.companion.getClass();
-            AlignmentMode.Horizontal topBiasMode = BiasAlignments.topBias;
+            Alignment.Horizontal topBiasMode = BiasAlignments.topBias;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serves three uses, chosen by kind. Kinds 0 and 1 forward to
@@ -27,7 +28,7 @@ public final class SheetContentLambda3 implements Function2 {
     public final Modifier content;
     public final boolean enabled;
 
-    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, AlignmentMode alignmentMode, AlignmentMode.Vertical verticalAlign, Modifier i2, String str2) {
+    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, AlignmentMode alignmentMode, Alignment.Vertical verticalAlign, Modifier i2, String str2) {
         this.kind = 0;
         this.title = str;
         this.elevation = f;

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class SkeletonUi {
 
@@ -184,7 +185,7 @@ public abstract class SkeletonUi {
             // medium, is set.
             Modifier modifier3 = PaddingModifiers.paddingSides(DrawModifiers.shimmer(SizeModifiers.fillMaxWidth(modifier2, 1.0f)), 0.0f, EntryPoint5.getTheme(composer).spacing.medium(), 0.0f, 0.0f, 13);
             SpacedArrangement columnArrangement = AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.medium());
-            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            Alignment.Horizontal topBias = BiasAlignments.topBias;
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
@@ -317,7 +318,7 @@ public abstract class SkeletonUi {
         int i2 = (composer.changed(modifier) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FixedArrangement top = AlignmentCompanion.top;
-            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            Alignment.Horizontal topBias = BiasAlignments.topBias;
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(top, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
@@ -401,7 +402,7 @@ public abstract class SkeletonUi {
             // shape, and padding is last, so the small inset sits inside the background.
             Modifier modifierV = PaddingModifiers.padding(BackgroundModifiers.background(DrawModifiers.clip(ShadowModifiers.dropShadow(modifier, shape, new ShadowStyle(blur, shadowColor, 0.0f, offset, 0.0f, 0, 52, null)), shape), EntryPoint5.getTheme(composer).palette.background().color(), AppUtilsKt.mainHandler), EntryPoint5.getTheme(composer).spacing.small());
             SpacedArrangement columnArrangement = AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.small());
-            AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
+            Alignment.Horizontal topBias = BiasAlignments.topBias;
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();

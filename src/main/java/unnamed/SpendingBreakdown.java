@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class SpendingBreakdown {
 
@@ -466,7 +467,7 @@ public abstract class SpendingBreakdown {
             BoxComposable.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0F), RoundedShapes.rounded(4.0F)), color, ShapeTokens.plain), composer, 0);
             CoroutineRunner2.horizontalSpacerSmall(composer, 6);
             SpanStyle descriptionStaticSpanStyle = ThemeAccess.current(composer).typography.title.accent.span;
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The trailing space separates the plain label from the styled value, e.g. label "A"
             // and value "5" render as "A 5".
             builder.append(textTokenName + " ");
@@ -478,7 +479,7 @@ public abstract class SpendingBreakdown {
                 // ensures only value carries the span style and the builder is left balanced.
                 builder.pop(annotatedStringLen);
             }
-            AnnotatedText2 staticTextToken = builder.toAnnotatedString();
+            AnnotatedString staticTextToken = builder.toAnnotatedString();
             TextStyle descriptionStaticTextStyle = ThemeAccess.current(composer).typography.caption.medium;
             TextComponent5.annotatedText(staticTextToken, null, ThemeAccess.current(composer).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     descriptionStaticTextStyle, composer, 0, 0, 262138);

@@ -20,6 +20,8 @@ import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 public abstract class StatComposables {
     public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final Function2 onEvent, Composer composer, final int changed) {
@@ -82,7 +84,7 @@ public abstract class StatComposables {
             }
             Modifier columnModifier = PaddingModifiers.padding(ClickModifiers.clickable(modifier, false, null, null, null, (Function0) s02, 15), LocalHolder.currentValue(composerImpl).spacing.large());
             BiasAlignments.INSTANCE.getClass();
-            AlignmentMode.Horizontal horizontal = AlignmentValues.centerVertical;
+            Alignment.Horizontal horizontal = AlignmentValues.centerVertical;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.topArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -374,7 +376,7 @@ public abstract class StatComposables {
         // 9362 is the "same" bit of all five slots.
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Each style is popped in finally, so a failing append still leaves the builder
             // balanced.
             int countStyle = builder.pushStyle(SpanStyle2.spanStyle(countColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -392,7 +394,7 @@ public abstract class StatComposables {
             } finally {
                 builder.pop(titleStyle);
             }
-            AnnotatedText2 annotatedText = builder.toAnnotatedString();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             DimensionUnits dimensionUnits = Dimensions.units;
             // The placeholder is 21 wide by 16 high, converted through the current density.

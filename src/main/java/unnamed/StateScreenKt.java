@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -176,7 +177,7 @@ public abstract class StateScreenKt {
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             StateScreenViewModel viewModel = (StateScreenViewModel) ViewModelResolver.resolve(
-                    KClasses.INSTANCE.kotlinClass(StateScreenViewModel.class), owner.getViewModelStore(), null, extras, null,
+                    Reflection.getOrCreateKotlinClass(StateScreenViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, parameters);
             UiState value = (UiState) FlowStates.collect(viewModel.state, composer, 0).getValue();
             boolean retryChanged = composer.changedInstance(viewModel);

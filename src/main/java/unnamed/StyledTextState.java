@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds an annotated text, snapshot-observed listeners that rewrite it, and a snapshot state
@@ -21,25 +22,25 @@ public final class StyledTextState {
 
     public final SnapshotStateList listeners;
     public final MutableState filterState;
-    public AnnotatedText2 textModel;
+    public AnnotatedString textModel;
 
-    public StyledTextState(AnnotatedText2 textModel) {
+    public StyledTextState(AnnotatedString textModel) {
         DispatchLambda15 transformation = new DispatchLambda15(28);
         textModel.getClass();
-        AnnotatedText2.Builder builder = new AnnotatedText2.Builder(textModel);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(textModel);
         ArrayList spans = builder.spans;
         // Results are collected in a separate list and swapped in after the loop, because changing
         // spans while iterating it would throw ConcurrentModificationException.
         ArrayList newSpans = new ArrayList(spans.size());
         for (Object spanObject : spans) {
-            AnnotatedText2.Builder.Span span = (AnnotatedText2.Builder.Span) spanObject;
+            AnnotatedString.Builder.Span span = (AnnotatedString.Builder.Span) spanObject;
             // The transformation may return zero, one or several ranges per span. Their order is
             // kept, so output spans follow input order.
             List transformed = (List) transformation.invoke(span.toRange(Integer.MIN_VALUE));
             ArrayList result = new ArrayList(transformed.size());
             for (Object transformedObject : transformed) {
-                AnnotatedText2.Range spanItem = (AnnotatedText2.Range) transformedObject;
-                result.add(new AnnotatedText2.Builder.Span(spanItem.item, spanItem.start, spanItem.end, spanItem.tag));
+                AnnotatedString.Range spanItem = (AnnotatedString.Range) transformedObject;
+                result.add(new AnnotatedString.Builder.Span(spanItem.getItem(), spanItem.getStart(), spanItem.getEnd(), spanItem.getTag()));
             }
             CollectionUtils3.addAllFrom(newSpans, result);
         }
@@ -51,10 +52,10 @@ public final class StyledTextState {
     }
 
     // Runs every registered listener on the current text and keeps the result.
-    public final AnnotatedText2 currentText() {
+    public final AnnotatedString currentText() {
         // The stored text is overwritten with the listeners' result, so the next call starts from
         // already transformed text. With no listeners, the stored text is returned unchanged.
-        AnnotatedText2 model = this.textModel;
+        AnnotatedString model = this.textModel;
         SnapshotStateList snapshot = this.listeners;
         if (!snapshot.isEmpty()) {
             AnnotatorScope scope = new AnnotatorScope(model);
@@ -83,14 +84,14 @@ public final class StyledTextState {
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
             StateHolderKey color = ThemeTokens.defaultKey;
             FontWeightHolder fontWeight = (FontWeightHolder) composer.consume(CompositionLocals.fontWeightLocal);
-            AnnotatedText2 model = this.textModel;
-            List ranges = model.annotationsUpTo(model.text.length());
+            AnnotatedString model = this.textModel;
+            List ranges = model.annotationsUpTo(model.getText().length());
             int count = ranges.size();
             for (int i = 0; i < count; i++) {
-                AnnotatedText2.Range range = (AnnotatedText2.Range) ranges.get(i);
+                AnnotatedString.Range range = (AnnotatedString.Range) ranges.get(i);
                 // Empty ranges still open and close a group, so group order stays stable as ranges
                 // change length.
-                if (range.start != range.end) {
+                if (range.getStart() != range.getEnd()) {
                     composer.startReplaceGroup(725478935);
                     Object o = composer.rememberedValue();
                     EmptyMarker EMPTY = Composer.Companion.getEmpty();
@@ -111,7 +112,7 @@ public final class StyledTextState {
                     Modifier m4 = SharedUtilsKt.withInteractions(m3, pressState, true);
                     PointerIconType.Companion.getClass();
                     Modifier m5 = PointerModifiers.withIcon(m4, PointerIconCompanion.LINK);
-                    Object textElement = range.item;
+                    Object textElement = range.getItem();
                     boolean e2 = composer.changedInstance(this);
                     boolean br = composer.changed(range);
                     boolean eq = composer.changedInstance(fontWeight);
@@ -261,15 +262,15 @@ public final class StyledTextState {
     }
 
     // Cuts the range at the end of the last laid-out line; null if it starts after it.
-    public static AnnotatedText2.Range trimRange(AnnotatedText2.Range range, Stub stub) {
+    public static AnnotatedString.Range trimRange(AnnotatedString.Range range, Stub stub) {
         ParagraphLayout layout = stub.layout;
         // Index lineCount - 1 is the last laid-out line.
         int lineEnd = layout.lineEnd(layout.lineCount - 1, false);
-        if (range.start >= lineEnd) {
+        if (range.getStart() >= lineEnd) {
             return null;
         }
         // Only the end is clamped. For example, range 5..40 with lineEnd 30 becomes 5..30.
-        return AnnotatedText2.Range.copy(range, null, 0, Math.min(range.end, lineEnd), 11);
+        return AnnotatedString.Range.copy(range, null, 0, Math.min(range.getEnd(), lineEnd), 11);
     }
 
 }

@@ -15,6 +15,7 @@ import org.koin.core.definition.Kind;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each kind casts receiver and arg to types fixed by its branch, so a mismatched kind throws
@@ -57,7 +58,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             // ClassCastException.
             TextSpanItem.Span span = (TextSpanItem.Span)item;
             NodeKeys.appendText(span.text, drawer);
-            NodeKeys.appendAnnotated(drawer, new AnnotatedText2(span.text, null, 2, null));
+            NodeKeys.appendAnnotated(drawer, new AnnotatedString(span.text, kotlin.collections.CollectionsKt.emptyList()));
             return unit;
          }
          case 2: {
@@ -74,7 +75,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             drawer.getClass();
             TextLinkItem.Link link = (TextLinkItem.Link)item;
             NodeKeys.appendText(link.text, drawer);
-            NodeKeys.appendAnnotated(drawer, new AnnotatedText2(link.text, null, 2, null));
+            NodeKeys.appendAnnotated(drawer, new AnnotatedString(link.text, kotlin.collections.CollectionsKt.emptyList()));
             return unit;
          }
          case 4: {

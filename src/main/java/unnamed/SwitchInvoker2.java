@@ -13,6 +13,7 @@ import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.dsl.OptionDSLKt;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Interprets the argument according to opcode. Each case casts the argument to the type it
@@ -56,7 +57,7 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 ClubTier tier = (ClubTier) obj;
                 return "";
             case 3:
-                AnnotatedText2 annotatedText2;
+                AnnotatedString annotatedText2;
                 TextEditValue.Companion companion2 = TextEditValue.Companion;
                 // The list needs at least two elements, or get throws IndexOutOfBoundsException.
                 List list = (List) obj;
@@ -69,7 +70,7 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 if (Intrinsics.areEqual(obj2, bool)) {
                     annotatedText2 = null;
                 } else {
-                    annotatedText2 = obj2 == null ? null : (AnnotatedText2) ((ValueConsumer) codecSpec01.converter).invoke(obj2);
+                    annotatedText2 = obj2 == null ? null : (AnnotatedString) ((ValueConsumer) codecSpec01.converter).invoke(obj2);
                 }
                 Objects.requireNonNull(annotatedText2);
                 Object obj3 = list.get(1);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // One function object for many call sites: kind picks the body, first/second/third hold its captured values.
 public final class SwitchLambda5 implements Function1 {
@@ -154,7 +155,7 @@ public final class SwitchLambda5 implements Function1 {
                 return unit;
             }
             case 4: {
-                c930 semantics = (c930) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 String description = (String) firstArg;
                 Function0 onClick = (Function0) secondArg;
                 String clickLabel = (String) thirdArg;

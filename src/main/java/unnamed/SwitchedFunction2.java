@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One function type that serves many roles. The int given at construction picks the role and never
@@ -263,7 +264,7 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 if (obj10 != null) {
                     str = (String) obj10;
                 }
-                return new AnnotatedText2(annotations, str);
+                return new AnnotatedString(annotations, str);
             }
             case 13: {
                 // Modes 13, 16, 20, 22, 23, 25 and 26 expect a boxed Integer. A Long or other
@@ -403,11 +404,11 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 // null becomes a null entry rather than being skipped, so positions still line up.
                 for (Object obj21 : list8) {
                     CodecSpec itemCodec = DescriptorTable.annotationItemCodec;
-                    AnnotatedText2.Item item;
+                    AnnotatedString.Range item;
                     if (ValueUtils.areEqual(obj21, Boolean.FALSE) || obj21 == null) {
                         item = null;
                     } else {
-                        item = (AnnotatedText2.Item) ((ValueConsumer) itemCodec.converter).invoke(obj21);
+                        item = (AnnotatedString.Range) ((ValueConsumer) itemCodec.converter).invoke(obj21);
                     }
                     arrayList.add(item);
                 }

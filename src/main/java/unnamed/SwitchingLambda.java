@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -767,14 +768,14 @@ public final class SwitchingLambda implements Function2 {
                                 (StatusInfo) ModuleProviders.rulesSuffix.getValue(), impl, 0);
                         // Only the suffix gets the secondary link color. pop comes after the
                         // suffix, so nothing else is appended with that style.
-                        AnnotatedText2.Builder rulesBuilder = new AnnotatedText2.Builder(0, 1, null);
+                        AnnotatedString.Builder rulesBuilder = new AnnotatedString.Builder();
                         rulesBuilder.append(rulesPrefix);
                         long rulesLinkColor = AppTheme.current(impl).colors.getText().secondary();
                         rulesBuilder.pushStyle(SpanStyle2.spanStyle(rulesLinkColor, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65534, null));
                         rulesBuilder.append(rulesSuffix);
                         rulesBuilder.pop();
-                        AnnotatedText2 rulesText = rulesBuilder.build();
+                        AnnotatedString rulesText = rulesBuilder.build();
                         TextStyle rulesStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
                         long rulesColor = AppTheme.current(impl).colors.getText().muted();
                         Modifier rulesModifier = PaddingModifiers.padding(modifier, 0.0F,
@@ -857,7 +858,7 @@ public final class SwitchingLambda implements Function2 {
                             // Title and suffix are plain, and only the middle part gets the link
                             // color. pop must stay before the suffix, or the suffix turns
                             // link-colored too.
-                            AnnotatedText2.Builder offerBuilder = new AnnotatedText2.Builder(0, 1, null);
+                            AnnotatedString.Builder offerBuilder = new AnnotatedString.Builder();
                             offerBuilder.append(offerTitle);
                             long offerLinkColor = AppTheme.current(impl).colors.getText().secondary();
                             offerBuilder.pushStyle(SpanStyle2.spanStyle(offerLinkColor, 0L, null, null, null, null, null, 0L,
@@ -865,7 +866,7 @@ public final class SwitchingLambda implements Function2 {
                             offerBuilder.append(offerMiddle);
                             offerBuilder.pop();
                             offerBuilder.append(offerSuffix);
-                            AnnotatedText2 offerText = offerBuilder.build();
+                            AnnotatedString offerText = offerBuilder.build();
                             TextStyle offerTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
                             long offerTextColor = AppTheme.current(impl).colors.getText().muted();
                             Modifier offerTextModifier = RowScopeModifiers.weight(1.0F,

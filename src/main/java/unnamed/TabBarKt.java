@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -216,7 +217,7 @@ public abstract class TabBarKt {
             AllKeys.updateKeyHash(composer, keyHashUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AllKeys.set(composer, setModifier, materializedModifier);
-            AlignmentMode.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
+            Alignment.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
             ArrangementSpec startArrangement = AlignmentCompanion.START;
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.spacedBy(AppTheme.current(composer).spacing.hairline(), BiasAlignments.centerVertically), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -467,7 +468,7 @@ public abstract class TabBarKt {
             String barTag = TabBarIds.BAR_TAG;
             Modifier taggedModifier = ColorUtils.testTag(modifier, barTag);
             TimeInterpolator2.INSTANCE.getClass();
-            AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
+            Alignment.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.START, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -557,7 +558,7 @@ public abstract class TabBarKt {
             // Both the icon and the label read this value.
             ValueProvider7 tintState = ColorAnimation.animateColor(selected ? colors.selectedTint : colors.unselectedTint, Springs.spring(0.85F, 500.0F, null, 4), "tab_icon_tint", composer, 432, 8);
             TimeInterpolator2.INSTANCE.getClass();
-            AlignmentMode.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
+            Alignment.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             FeatureApi interactionSource = (FeatureApi) (rememberedSource == empty ? TextHelpers.create(composer) : rememberedSource);
@@ -738,7 +739,7 @@ public abstract class TabBarKt {
                 composer.endReplaceGroup();
             }
             Modifier rowModifier = Spacing.paddingAxes(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.horizontal(), 0.0F, 2);
-            AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
+            Alignment.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.SPREAD, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

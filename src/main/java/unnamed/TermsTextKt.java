@@ -19,6 +19,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Compose content for the terms text and its primary button.
@@ -174,7 +175,7 @@ public abstract class TermsTextKt {
             composer3.endDefaults();
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Color comp4 = ColorValue2.box(LocalHolder.currentValue(composer3).colors.getText().accent());
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
 
             String str = sourceInfoDto.template;
             String str2 = sourceInfoDto.termsLinkText;
@@ -375,14 +376,14 @@ public abstract class TermsTextKt {
                 }
             }
 
-            AnnotatedText2 annotatedString = builder.build();
+            AnnotatedString annotatedString = builder.build();
             // The annotations are recomputed only when the built text differs from the remembered
             // one.
             boolean textChanged = composer3.changed(annotatedString);
             Object obj = composer3.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (textChanged || obj == empty) {
-                obj = annotatedString.getStringAnnotations(annotatedString.text.length(), "club_preview_terms_url");
+                obj = annotatedString.getStringAnnotations(annotatedString.getText().length(), "club_preview_terms_url");
                 composer3.updateRememberedValue(obj);
             }
             List annotations = (List) obj;
@@ -461,7 +462,7 @@ public abstract class TermsTextKt {
     /**
      * Writes nothing for blank text. Otherwise the text gets the accent colour and weight d6h.l.
      */
-    public static final void appendTermsLink(AnnotatedText2.Builder builder, TermsLink termsLink, Color comp4) {
+    public static final void appendTermsLink(AnnotatedString.Builder builder, TermsLink termsLink, Color comp4) {
         String str = termsLink.text;
         String str2 = termsLink.url;
         if (StringsKt.isBlank(str)) {

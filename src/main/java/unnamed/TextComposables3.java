@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.text.MatchResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for an icon, a text block with an optional amount highlight and action button, and a
@@ -384,11 +385,11 @@ public abstract class TextComposables3 {
                     }
                     // Plain text is used when amountValue is null or no match in body fits the
                     // amount.
-                    annotated = new AnnotatedText2(body, null, 2, null);
+                    annotated = new AnnotatedString(body, kotlin.collections.CollectionsKt.emptyList());
                 }
                 composerImpl.updateRememberedValue(annotated);
             }
-            TextViews.drawAnnotatedText((AnnotatedText2) annotated, null,
+            TextViews.drawAnnotatedText((AnnotatedString) annotated, null,
                     BaseAlignmentLine.getCurrent(composerImpl).colors.getText().primary(), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, bodyTextStyle, composerImpl, 0, 0, 262138);
             TextStyle captionTextStyle = withDefaultStyle(BaseAlignmentLine.getCurrent(composerImpl).typography.labels.secondary,

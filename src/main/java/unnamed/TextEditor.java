@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextEditor {
     public EditingBuffer buffer;
@@ -12,12 +13,12 @@ public final class TextEditor {
      * agree.
      */
     public TextEditor() {
-        AnnotatedText2 text = TextSpanUtils2.EMPTY_TEXT;
+        AnnotatedString text = TextSpanUtils2.EMPTY_TEXT;
         TextRange2.Companion.getClass();
         long selection = TextRange2.Zero;
         this.textValue = new TextFieldState(text, selection, null, null);
 
-        AnnotatedText2 text2 = textValue.text;
+        AnnotatedString text2 = textValue.text;
         long selection2 = textValue.selection;
         this.buffer = new EditingBuffer(text2, selection2, null);
     }
@@ -52,7 +53,7 @@ public final class TextEditor {
         EditingBuffer buffer = this.buffer;
         buffer.getClass();
         String bufferText = buffer.gapBuffer.toString();
-        AnnotatedText2 annotatedText = new AnnotatedText2(bufferText, null, 2, null);
+        AnnotatedString annotatedText = new AnnotatedString(bufferText, kotlin.collections.CollectionsKt.emptyList());
 
         EditingBuffer buff = this.buffer;
         long packed = SharedUtils2.packRange(buff.selectionStart, buff.selectionEnd);

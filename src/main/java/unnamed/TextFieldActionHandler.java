@@ -12,6 +12,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * This is one ValueConsumer whose behaviour is chosen by kind. The meaning of target, state and
@@ -273,9 +274,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     case LEFT_WORD: {
                         FloatHolder2 holder = node.holder;
                         holder.value = null;
-                        AnnotatedText2 annotatedText = node.annotatedText;
-                        String text = annotatedText.text;
-                        String currentText = annotatedText.text;
+                        AnnotatedString annotatedText = node.annotatedText;
+                        String text = annotatedText.getText();
+                        String currentText = annotatedText.getText();
                         if (text.length() > 0) {
                             // In left-to-right text, left means the previous word; in
                             // right-to-left text, it means the next word. A null offset leaves the
@@ -305,9 +306,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     case RIGHT_WORD: {
                         FloatHolder2 holder = node.holder;
                         holder.value = null;
-                        AnnotatedText2 annotatedText = node.annotatedText;
-                        String text = annotatedText.text;
-                        String currentText = annotatedText.text;
+                        AnnotatedString annotatedText = node.annotatedText;
+                        String text = annotatedText.getText();
+                        String currentText = annotatedText.getText();
                         if (text.length() > 0) {
                             // This mirrors the left-word case: right is the next word in
                             // left-to-right text and the previous word otherwise.
@@ -413,9 +414,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                         break;
                     case END: {
                         node.holder.value = null;
-                        AnnotatedText2 annotatedText = node.annotatedText;
-                        if (annotatedText.text.length() > 0) {
-                            int length = annotatedText.text.length();
+                        AnnotatedString annotatedText = node.annotatedText;
+                        if (annotatedText.getText().length() > 0) {
+                            int length = annotatedText.getText().length();
                             node.setSelection(length, length);
                         }
                         break;
@@ -490,11 +491,11 @@ public final class TextFieldActionHandler implements ValueConsumer {
                         }
                     case SELECT_ALL: {
                         node.holder.value = null;
-                        AnnotatedText2 annotatedText = node.annotatedText;
-                        if (annotatedText.text.length() > 0) {
+                        AnnotatedString annotatedText = node.annotatedText;
+                        if (annotatedText.getText().length() > 0) {
                             // The selection covers the whole text, e.g. "hello" gives 0..5. Empty
                             // text is left alone.
-                            node.setSelection(0, annotatedText.text.length());
+                            node.setSelection(0, annotatedText.getText().length());
                         }
                         break;
                     }
@@ -511,9 +512,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     case SELECT_LEFT_WORD: {
                         FloatHolder2 holder = node.holder;
                         holder.value = null;
-                        AnnotatedText2 annotatedText = node.annotatedText;
-                        String text = annotatedText.text;
-                        String currentText = annotatedText.text;
+                        AnnotatedString annotatedText = node.annotatedText;
+                        String text = annotatedText.getText();
+                        String currentText = annotatedText.getText();
                         if (text.length() > 0) {
                             if (node.isLtr()) {
                                 holder.value = null;
@@ -541,9 +542,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                     case SELECT_RIGHT_WORD: {
                         FloatHolder2 holder = node.holder;
                         holder.value = null;
-                        AnnotatedText2 annotatedText = node.annotatedText;
-                        String text = annotatedText.text;
-                        String currentText = annotatedText.text;
+                        AnnotatedString annotatedText = node.annotatedText;
+                        String text = annotatedText.getText();
+                        String currentText = annotatedText.getText();
                         if (text.length() > 0) {
                             if (node.isLtr()) {
                                 holder.value = null;
@@ -655,9 +656,9 @@ public final class TextFieldActionHandler implements ValueConsumer {
                         break;
                     case SELECT_END: {
                         node.holder.value = null;
-                        AnnotatedText2 annotatedText = node.annotatedText;
-                        if (annotatedText.text.length() > 0) {
-                            int length = annotatedText.text.length();
+                        AnnotatedString annotatedText = node.annotatedText;
+                        if (annotatedText.getText().length() > 0) {
+                            int length = annotatedText.getText().length();
                             node.setSelection(length, length);
                         }
                         node.selectMovement();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TextFieldComposables2 {
     public static final void styledTextField(String s, Modifier modifier, TextStyle textStyle, long color, boolean z, HtmlStyle htmlStyle, ValueConsumer onLinkClick, Composer composer, int changed, int defaults) {
@@ -116,7 +117,7 @@ public abstract class TextFieldComposables2 {
                 textSlot = AnnotatedTextBuilder.build(s, z, resolvedHtmlStyle, linkListener);
                 composerImpl.updateRememberedValue(textSlot);
             }
-            AnnotatedText2 annotatedText = (AnnotatedText2) textSlot;
+            AnnotatedString annotatedText = (AnnotatedString) textSlot;
             Color.Companion.getClass();
             // color overrides textStyle's color only when it is specified; otherwise textStyle is
             // used as passed.

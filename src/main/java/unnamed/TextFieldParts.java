@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 public abstract class TextFieldParts {
    /**
@@ -103,7 +104,7 @@ public abstract class TextFieldParts {
             if(hasBackground) {
                // Text followed by a chevron icon in a row
                $composer.J0(1312257819);
-               AlignmentMode.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
+               Alignment.Vertical centerHorizontal = BiasAlignments.centerHorizontal;
                HorizontalMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerHorizontal, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.U());
                CompositionLocalMap rowLocals = $composer.v();

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Keeps a text field's layout in a snapshot state record. It measures again only when an input
@@ -101,7 +102,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
                                 end -= family.shift();
                             }
                             composedList.add(
-                                    new AnnotatedText2.Range(
+                                    new AnnotatedString.Range(
                                             table, start, end
                                     )
                             );
@@ -247,7 +248,7 @@ public final class TextMeasureState implements ValueProvider7, NodeTransformer {
         }
 
         // null span styles become an empty list.
-        AnnotatedText2 finalText = new AnnotatedText2(annotatedText.text.toString(), spanStyles == null ? EmptyList2.INSTANCE : spanStyles);
+        AnnotatedString finalText = new AnnotatedString(annotatedText.text.toString(), spanStyles == null ? EmptyList2.INSTANCE : spanStyles);
 
         boolean singleLine = nonMeasureInputs.singleLine;
         Stub measuredResult = TextMeasurer.measureDefault(

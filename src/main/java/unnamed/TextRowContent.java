@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out one row: an optional image plus spacer, a column holding the title and an optional
@@ -64,7 +65,7 @@ public final class TextRowContent implements Function2 {
             // and bottom, so 16, 8 and 12 give 16, 8, 12, 8.
             Modifier rowPadding = DoubleFormat.padding(root, startPadding, verticalPadding, this.endPadding, verticalPadding);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode.Vertical verticalBias = BiasAlignments.verticalBias;
+            Alignment.Vertical verticalBias = BiasAlignments.verticalBias;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowLayoutPolicy(AlignmentCompanion.rowArrangement, verticalBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TimerTextKt {
 
@@ -11,7 +12,7 @@ public abstract class TimerTextKt {
      * internalParams holds a 3-bit slot per argument: bits 1-2 for text, 4-5 for dateTime, 7-8 for
      * onComplete. An empty slot is filled from the composer check.
      */
-    public static final void TimerText(AnnotatedText2 text, ovk dateTime, ActionCallback4 onComplete, Composer changeTracker, int internalParams) {
+    public static final void TimerText(AnnotatedString text, ovk dateTime, ActionCallback4 onComplete, Composer changeTracker, int internalParams) {
         ActionCallback4 onComplete2 = onComplete;
         onComplete2.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
@@ -40,10 +41,10 @@ public abstract class TimerTextKt {
             // When the store flag is true, a fixed string replaces the countdown.
             String value = isHidden ? "04:58" : UiUtils2.formatDuration(((Number) remainingMs.getValue()).longValue(), composer);
             composer.endReplaceGroup();
-            AnnotatedText2 suffix = new AnnotatedText2(value, null, 2, null);
-            AnnotatedText2.Builder builder = new AnnotatedText2.Builder(text);
+            AnnotatedString suffix = new AnnotatedString(value, kotlin.collections.CollectionsKt.emptyList());
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
             builder.append(suffix);
-            AnnotatedText2 merge = builder.build();
+            AnnotatedString merge = builder.build();
             TextStyle buttonTextStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long textColor = LocalHolder.currentValue(composer).colors.getPalette().getText().getPrimary();
             TextAlignment.Companion.getClass();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Applier;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Alignment;
 
 public abstract class TitledListItem {
     public static final void TitledListItem(final Modifier modifier, final String title, Composer $composer, final int arg0) {
@@ -66,7 +67,7 @@ public abstract class TitledListItem {
             NodeUpdater.set($composer2, setModifier, materialized);
             Spacers.columnSpacer(ColumnItemScope.INSTANCE, $composer2, 6);
             Modifier rowPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
-            AlignmentMode.Vertical centerVertically = BiasAlignments.centerVertically;
+            Alignment.Vertical centerVertically = BiasAlignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, centerVertically, $composer2, 48);
             int compositeKeyHashCode2 = Long.hashCode($composer2.U());
             CompositionLocalMap localMap2 = $composer2.v();

@@ -18,6 +18,7 @@ import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.ui.graphics.Color;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders a promo hero banner decoded from the "main" slot, and passes the remaining components of
@@ -211,7 +212,7 @@ public final class ToolPaymentScreen extends DcScreen {
                   return;
             }
 
-            AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             AlignmentMode topAlignment = BiasAlignments.topCenter;
             int textAlign = TextAlignment.CENTER;
             String titleColorValue = ahy.titleColor;

@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders a rounded toolbar button with an icon, a label and an optional loading spinner over the
@@ -162,7 +163,7 @@ public abstract class ToolbarContent3 {
             composer.updateRememberedValue(textBuilder);
          }
 
-         AnnotatedText2 label = AppUtilsKt.buildStyledTextDefaults(textColor, null, 0.0F, null, (ValueConsumer) textBuilder, 14);
+         AnnotatedString label = AppUtilsKt.buildStyledTextDefaults(textColor, null, 0.0F, null, (ValueConsumer) textBuilder, 14);
          Modifier tagged = ComposeHelpers.withTestTag(modifier, Dimens9.buttonTestTag);
          ArrangementValue arrangement = ArrangementCompanion.start;
          // Chain order is test tag, clip to a 24 radius, background, clickable, padding 16 by 8.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Gesture state read by composition. All boolean states start false except isEnabled.
@@ -30,7 +31,7 @@ public final class TouchGestureState {
     public final ActionHandler3 onDragCancel;
     public GestureAnimationSpec animationSpec;
     public NativeBuffer nodeCoordinator;
-    public AnnotatedText2 velocityTracker;
+    public AnnotatedString velocityTracker;
     public final PaintWrapper animatable;
     public final MutableState anchorOffset;
     public final MutableState targetOffset;

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class UiHelpers4 {
     /**
@@ -1839,7 +1840,7 @@ public abstract class UiHelpers4 {
             IconRef icon = d != null ? IconLookup.byName(d) : null;
             Modifier uxp2 = LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, NodeUpdater.toDp(action.topPadding), 0.0F, NodeUpdater.toDp(action.bottomPadding), 5);
             Alignment4.companion.getClass();
-            AlignmentMode.Horizontal o = Alignments.centerHorizontally;
+            Alignment.Horizontal o = Alignments.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, o, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

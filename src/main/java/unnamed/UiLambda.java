@@ -15,6 +15,7 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressInputFake
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class stands in for many one-argument callbacks, and classId picks which branch invoke runs.
@@ -38,11 +39,11 @@ public final class UiLambda implements ValueConsumer {
                 // value gives true.
                 return Boolean.valueOf(!(pointerHitParams != null && pointerHitParams.kind == PointerHitParams.DEFAULT_KIND));
             case 2:
-                c930 receiver = (c930) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // Cases 2 and 3 ignore their argument and never check it for null.
                 return UnitValue.INSTANCE;
             case 3:
-                c930 receiver2 = (c930) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             case 4:
                 ((WebView) obj).getClass();

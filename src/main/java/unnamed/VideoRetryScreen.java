@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shows a centered title and subtitle over the main surface color, plus a retry button only when
@@ -65,7 +66,7 @@ public abstract class VideoRetryScreen {
             Modifier.Companion alpha = Modifier.Companion;
             // This applies 32dp of horizontal padding to the text column.
             Modifier target$default = PaddingModifiers.symmetricPadding(alpha, 32.0f, 0.0f, 2);
-            AlignmentMode.Horizontal verticalArrangement = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal verticalArrangement = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.center, verticalArrangement, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -92,7 +92,7 @@ public final class ViewBinderAdapter implements Function4 {
                 text.getClass();
                 // All three object arguments are checked for null before the answer reaches the
                 // fragment.
-                fragment.handlePollAnswer(entryPoint, poll, index, text);
+                fragment.onTriggerAppPoll(entryPoint, poll, index);
                 return UnitValue.INSTANCE;
             }
             case 6:

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class WeightPriceText implements Function3 {
    public final String priceText;
    public final ValueProvider7 fieldState;
    public final boolean enabled;
-   public final AnnotatedText2 textStyle;
+   public final AnnotatedString textStyle;
    public final boolean readOnly;
    public final boolean showClear;
    public final boolean showError;
@@ -33,7 +34,7 @@ public final class WeightPriceText implements Function3 {
    public final MutableState loadingState;
    public final MutableState inputState;
 
-   public WeightPriceText(String priceText, ValueProvider7 fieldState, boolean enabled, AnnotatedText2 textStyle, boolean readOnly, boolean showClear, boolean showError, boolean singleLine, boolean autoFocus, boolean selectOnFocus, boolean showLabel, String placeholder, boolean showSuffix, Color color, LinkedHashMap inlineContent, ValueConsumer onValueChange, AnimatedValues.FloatHolder widthState, MutableState loadingState, MutableState inputState) {
+   public WeightPriceText(String priceText, ValueProvider7 fieldState, boolean enabled, AnnotatedString textStyle, boolean readOnly, boolean showClear, boolean showError, boolean singleLine, boolean autoFocus, boolean selectOnFocus, boolean showLabel, String placeholder, boolean showSuffix, Color color, LinkedHashMap inlineContent, ValueConsumer onValueChange, AnimatedValues.FloatHolder widthState, MutableState loadingState, MutableState inputState) {
       this.priceText = priceText;
       this.fieldState = fieldState;
       this.enabled = enabled;

@@ -152,7 +152,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
     private fun getCurrentPath(): String {
         // Example: a tab URL whose path is "/feedback/" gives "/feedback"; no current tab or no
         // path gives "".
-        return getViewModel().getCurrentTab()?.let { Uri.parse(it).path }.orEmpty().removeSuffix("/")
+        return viewModel.getCurrentTab()?.let { Uri.parse(it).path }.orEmpty().removeSuffix("/")
     }
 
     /** The cart stays pinned on the home and delivery tabs, and on the profile tab when enabled for the web view. */
@@ -228,7 +228,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         }
     }
 
-    override fun onReady() {
+    override fun closeDialog() {
         tag?.let { tag ->
             getBrowserActivity()?.dismissDialogByTag(tag)
         }
@@ -278,13 +278,13 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
     override fun onPause() {
         super.onPause()
         getBrowserActivity()?.let { activity ->
-            if (getTabId() == "feedback" && !isHidden) {
+            if (tabId == "feedback" && !isHidden) {
                 resetHomepageTab()
                 setStatusBarColor2(activity, -1)
                 return
             }
-            if (getTabId() != "feedback" && getTabId() != "homepage") {
-                if (getTabId() != "profile") {
+            if (tabId != "feedback" && tabId != "homepage") {
+                if (tabId != "profile") {
                     return
                 }
             }
@@ -296,7 +296,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         super.onResume()
         val localActivity = getBrowserActivity()
         // Also resets when the current URL path is "/feedback", whatever the tab id.
-        if (localActivity != null && ((getTabId() == "feedback" && !isHidden)
+        if (localActivity != null && ((tabId == "feedback" && !isHidden)
                     || getCurrentPath() == "/feedback")
         ) {
             resetHomepageTab()
@@ -320,10 +320,10 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         // Each subscription change refreshes the cart pin here and re-emits padding in the next
         // observer.
-        getViewModel().getSubscriptions().observe(getViewLifecycleOwner()) {
+        viewModel.getSubscriptions().observe(getViewLifecycleOwner()) {
             observeViewLifecycle()
         }
-        getViewModel().getSubscriptions().observe(getViewLifecycleOwner()) {
+        viewModel.getSubscriptions().observe(getViewLifecycleOwner()) {
             updateExtraPadding()
         }
     }
@@ -338,7 +338,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         return BrowserNavigator(weak, localTag)
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
+    override fun onCustomBackPressed(visible: Boolean) {
         if (isDialog() && !visible) {
             getBrowserActivity()?.dismissTopDialog()
         }

@@ -46,6 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Carousel body run inside a box-constraints scope. It works out the item width and caches item
@@ -212,7 +213,7 @@ public final class SliderContent implements Function3 {
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), rowHeight);
             PaddingValues2 contentPadding = DoubleFormat.paddingValues(2, padding, 0.0f);
             SpacedArrangement arrangement = Spacing.spacedBy(spacing);
-            AlignmentMode.Vertical verticalAlignment = Alignment3.verticalCenter;
+            Alignment.Vertical verticalAlignment = Alignment3.verticalCenter;
             // The renderer captures every value listed here. A change to any of them replaces it,
             // or the row would keep stale data.
             boolean rowChanged = composerImpl.changedInstance(items) | composerImpl.changedInstance(sizes) | composerImpl.changed(itemWidth) | composerImpl.changed(rowHeight);
@@ -235,7 +236,7 @@ public final class SliderContent implements Function3 {
                 SpacerHelpers.startGroupWithSpacer(composerImpl, 1080631740, modifier, 8.0f, composerImpl);
                 int count = items.size();
                 float position = ((Number) progress.getValue()).floatValue();
-                AlignmentMode.Horizontal horizontalCenter = Alignment3.horizontalCenter;
+                Alignment.Horizontal horizontalCenter = Alignment3.horizontalCenter;
                 CarouselIndicators.draw(position, new ItemAlignment(horizontalCenter), composerImpl, count, 0);
                 composerImpl.endReplaceGroup();
             } else {

@@ -50,6 +50,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Highlight cell: a column holding a fixed-size media box, an unread dot, and an optional centered
@@ -109,7 +110,7 @@ public abstract class HighlightItems {
             // Column width is mediaSize, so the title is laid out within the image width.
             Modifier v = SizeModifiers.width(combinableContext, mediaSize);
             TimeInterpolator2.INSTANCE.getClass();
-            AlignmentMode.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerHorizontally, s, 48);
             int m = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap v2 = s.getCurrentCompositionLocalMap();
