@@ -1,6 +1,9 @@
 package unnamed
 
 import io.ktor.http.Url as AuthRequest
+import io.ktor.client.plugins.cache.storage.CacheStorage as EntryStore
+import io.ktor.client.plugins.cache.storage.CachedResponseData as CookieEntry
+import kotlinx.coroutines.sync.Mutex as LockOwner
 
 /**
  * Cookie entries per request, all guarded by one mutex. Each request holds at most one entry per
@@ -10,16 +13,16 @@ class InMemoryEntryStore() : EntryStore {
     val mutex: LockOwner = LockOwners.newLock()
     val entries: MutableMap<AuthRequest, MutableSet<CookieEntry>> = LinkedHashMap<AuthRequest, MutableSet<CookieEntry>>()
 
-    override suspend fun getAll(request: AuthRequest): Collection<CookieEntry> {
+    override suspend fun findAll(request: AuthRequest): Set<CookieEntry> {
         mutex.lock()
         try {
             val items: MutableSet<CookieEntry>? = entries.get(request)
             if (items != null) {
                 // Returns a copy so callers never iterate the live set outside the lock.
-                return CollectionUtils4.copyOf(items)
+                return items.toSet()
             }
             // An unknown request yields an empty collection, never null.
-            return ResourceLoader2.empty
+            return emptySet()
         } finally {
             // Unlocking in finally releases the mutex even when the body throws.
             mutex.unlock(null)
@@ -29,7 +32,7 @@ class InMemoryEntryStore() : EntryStore {
     /**
      * Emptied sets stay in the map; only clear removes keys.
      */
-    override suspend fun removeMatching(entry: AuthRequest, attributes: Map<String, String>) {
+    override suspend fun remove(entry: AuthRequest, attributes: Map<String, String>) {
         mutex.lock()
         try {
             val items: MutableSet<CookieEntry>? = entries.get(entry)
@@ -37,7 +40,7 @@ class InMemoryEntryStore() : EntryStore {
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
                     val element = iterator.next()
-                    if (element.attributes == attributes) {
+                    if (element.varyKeys == attributes) {
                         iterator.remove()
                     }
                 }
@@ -47,11 +50,20 @@ class InMemoryEntryStore() : EntryStore {
         }
     }
 
-    override suspend fun findMatching(entry: AuthRequest, attribute: Map<String, String>): CookieEntry? {
+    override suspend fun find(entry: AuthRequest, attribute: Map<String, String>): CookieEntry? {
         mutex.lock()
         try {
             val items: MutableSet<CookieEntry> = entries.get(entry) ?: return null
-            return items.firstOrNull { it -> it.attributes == attribute }
+            return items.firstOrNull { it -> it.varyKeys == attribute }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    override suspend fun removeAll(url: AuthRequest) {
+        mutex.lock()
+        try {
+            entries.remove(url)
         } finally {
             mutex.unlock(null)
         }
@@ -66,7 +78,7 @@ class InMemoryEntryStore() : EntryStore {
         }
     }
 
-    override suspend fun addEntry(entry: AuthRequest, cookie: CookieEntry) {
+    override suspend fun store(entry: AuthRequest, cookie: CookieEntry) {
         mutex.lock()
         try {
             val items: MutableSet<CookieEntry> = entries.getOrPut(entry) { LinkedHashSet() }
@@ -75,7 +87,7 @@ class InMemoryEntryStore() : EntryStore {
             val iterator = items.iterator()
             while (iterator.hasNext()) {
                 val element = iterator.next()
-                if (element.attributes == cookie.attributes) {
+                if (element.varyKeys == cookie.varyKeys) {
                     iterator.remove()
                 }
             }

@@ -15,6 +15,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import unnamed.RequestBuilder as RequestSpec
 
 class ReplacementMethodsRepository(
     private val httpClient: HttpClient,
@@ -68,3 +69,7 @@ class ReplacementMethodsRepository(
         return response.body<List<ReplacementMethodDto>>()
     }
 }
+
+// The request description's timeouts and query parameters under the names this client reads.
+private val RequestSpec.timeout get() = timeouts
+private val RequestSpec.queryParameters get() = tags

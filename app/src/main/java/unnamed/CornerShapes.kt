@@ -36,4 +36,7 @@ object CornerShapes {
 
     @JvmStatic
     fun roundedAll(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun withRadius(radius: Float): RoundedCornerShape = rounded(radius)
 }

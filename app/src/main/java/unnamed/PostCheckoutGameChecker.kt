@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the checker that tells whether the post-checkout game is offered (GameAvailabilityChecker). */
+interface PostCheckoutGameChecker

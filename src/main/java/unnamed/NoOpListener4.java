@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own, so every Listener3 method uses the interface's default.
- */
-public final class NoOpListener4 implements Listener3 {}
