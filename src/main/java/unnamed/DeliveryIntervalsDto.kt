@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto.ExpressDeliveryDto as ExpressDto
 
 /**
  * Only superfast may be omitted from JSON; other fields must be present, possibly null.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable as KotlinSerializable
 import unnamed.DeliveryIntervalsSelectionDtoSerializer.INSTANCE as DeliveryIntervalsSelectionDtoSerializer
 
 @KotlinSerializable
@@ -13,6 +14,6 @@ data class DeliveryIntervalsSelectionDto(
          * Hands out the shared DeliveryIntervalsSelectionDtoSerializer object; intervalUuid may be
          * null.
          */
-        fun serializer(): KSerializer<DeliveryIntervalsSelectionDto> = DeliveryIntervalsSelectionDtoSerializer
+        fun serializer(): KSerializer<DeliveryIntervalsSelectionDto> = DeliveryIntervalsSelectionDtoSerializer as KSerializer<DeliveryIntervalsSelectionDto>
     }
 }

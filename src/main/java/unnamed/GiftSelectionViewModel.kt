@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import unnamed.GiftButtonsProvider as GiftLoader
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
- * Runtime implementation of the DiscriminatorKey annotation; it equals any DiscriminatorKey whose
+ * Runtime implementation of the JsonClassDiscriminator annotation; it equals any JsonClassDiscriminator whose
  * discriminator string matches, whatever its class.
  */
-public final class JsonClassDiscriminatorImpl implements DiscriminatorKey {
+public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator {
     public final String discriminatorValue;
 
     public JsonClassDiscriminatorImpl(String discriminator) {
@@ -16,17 +18,17 @@ public final class JsonClassDiscriminatorImpl implements DiscriminatorKey {
 
     @Override // java.lang.annotation.Annotation
     public final Class annotationType() {
-        return DiscriminatorKey.class;
+        return JsonClassDiscriminator.class;
     }
 
-    @Override // DiscriminatorKey
+    @Override // JsonClassDiscriminator
     public final String discriminator() {
         return discriminatorValue;
     }
 
     @Override 
     public final boolean equals(Object other) {
-        return (other instanceof DiscriminatorKey) && discriminatorValue.equals(((DiscriminatorKey) other).discriminator());
+        return (other instanceof JsonClassDiscriminator) && discriminatorValue.equals(((JsonClassDiscriminator) other).discriminator());
     }
 
     @Override 

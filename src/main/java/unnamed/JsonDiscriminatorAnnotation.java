@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
- * Runtime instance of the DiscriminatorKey annotation, carrying one non-null value.
+ * Runtime instance of the JsonClassDiscriminator annotation, carrying one non-null value.
  */
-public final class JsonDiscriminatorAnnotation implements DiscriminatorKey {
+public final class JsonDiscriminatorAnnotation implements JsonClassDiscriminator {
 
     public final String discriminatorValue;
 
@@ -14,7 +16,7 @@ public final class JsonDiscriminatorAnnotation implements DiscriminatorKey {
 
     @Override
     public final Class annotationType() {
-        return DiscriminatorKey.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -24,8 +26,8 @@ public final class JsonDiscriminatorAnnotation implements DiscriminatorKey {
 
     @Override
     public final boolean equals(Object other) {
-        // Accepts any DiscriminatorKey with the same discriminator, not only this class.
-        return other instanceof DiscriminatorKey && discriminatorValue.equals(((DiscriminatorKey) other).discriminator());
+        // Accepts any JsonClassDiscriminator with the same discriminator, not only this class.
+        return other instanceof JsonClassDiscriminator && discriminatorValue.equals(((JsonClassDiscriminator) other).discriminator());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JsonDiscriminatorImpl implements DiscriminatorKey {
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+public final class JsonDiscriminatorImpl implements JsonClassDiscriminator {
     public final String discriminatorValue;
 
     public JsonDiscriminatorImpl(String str) {
@@ -10,7 +12,7 @@ public final class JsonDiscriminatorImpl implements DiscriminatorKey {
 
     @Override
     public final Class annotationType() {
-        return DiscriminatorKey.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -20,9 +22,9 @@ public final class JsonDiscriminatorImpl implements DiscriminatorKey {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal to any DiscriminatorKey with the same discriminator, including instances not
+        // Equal to any JsonClassDiscriminator with the same discriminator, including instances not
         // created here.
-        return (obj instanceof DiscriminatorKey) && this.discriminatorValue.equals(((DiscriminatorKey) obj).discriminator());
+        return (obj instanceof JsonClassDiscriminator) && this.discriminatorValue.equals(((JsonClassDiscriminator) obj).discriminator());
     }
 
     @Override

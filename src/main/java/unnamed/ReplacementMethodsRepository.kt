@@ -69,7 +69,3 @@ class ReplacementMethodsRepository(
         return response.body<List<ReplacementMethodDto>>()
     }
 }
-
-// The request description's timeouts and query parameters under the names this client reads.
-private val RequestSpec.timeout get() = timeouts
-private val RequestSpec.queryParameters get() = tags

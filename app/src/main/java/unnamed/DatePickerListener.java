@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Date;
 
 /**
- * Callbacks for date picker events; range callbacks pass start and end separately.
+ * Callbacks for phone call events; the "ended" callbacks pass start and end separately.
  */
 public interface DatePickerListener {
-    void onCleared(Date date);
+    void onOutgoingCallStarted(Date date);
 
-    void onMaxChanged(Date date);
+    void onMissedCall(Date date);
 
-    void onMinChanged(Date date);
+    void onIncomingCallReceived(Date date);
 
-    void onRangeChanged(Date start, Date end);
+    void onIncomingCallEnded(Date start, Date end);
 
-    void onRangeSelected(Date start, Date end);
+    void onOutgoingCallEnded(Date start, Date end);
 
-    void onSelected(Date date);
+    void onIncomingCallAnswered(Date date);
 }

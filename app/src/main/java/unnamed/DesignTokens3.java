@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * The design-system icon set's drawable accessors: each resource is built once, on first use, by
@@ -18,6 +20,10 @@ public final class DesignTokens3 {
     private static final Lazy<?> tooltipAbove = LazyKt.lazy(new IconDrawableSupplier(21));
     private static final Lazy<?> tc4ChevronDown = LazyKt.lazy(new IconDrawableSupplier(24));
     private static final Lazy<?> tc4ChevronRight = LazyKt.lazy(new IconDrawableSupplier(29));
+
+    /** The TC4 outlined close icon (Icons2.outlinedCloseIcon). */
+    private static final Lazy<?> tc4OutlinedClose = LazyKt.lazy(() -> new DrawableResource("drawable:ds_tc4_outlined_close",
+            SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.solteza.ds.icons.generated.resources/drawable/ds_tc4_outlined_close.xml", -1L, -1L))));
 
     private DesignTokens3() {
     }
@@ -57,5 +63,9 @@ public final class DesignTokens3 {
 
     public static DrawableResource iconDefaults() {
         return (DrawableResource) tc4ChevronRight.getValue();
+    }
+
+    public static DrawableResource getToken() {
+        return (DrawableResource) tc4OutlinedClose.getValue();
     }
 }

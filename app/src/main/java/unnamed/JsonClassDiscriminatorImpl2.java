@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
- * Equal to any DiscriminatorKey with the same discriminator string. The constructor rejects a null
+ * Equal to any JsonClassDiscriminator with the same discriminator string. The constructor rejects a null
  * discriminator with NullPointerException.
  */
-public final class JsonClassDiscriminatorImpl2 implements DiscriminatorKey {
+public final class JsonClassDiscriminatorImpl2 implements JsonClassDiscriminator {
 
     public final String discriminator;
 
@@ -15,7 +17,7 @@ public final class JsonClassDiscriminatorImpl2 implements DiscriminatorKey {
 
     @Override
     public Class annotationType() {
-        return DiscriminatorKey.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class JsonClassDiscriminatorImpl2 implements DiscriminatorKey {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof DiscriminatorKey) && this.discriminator.equals(((DiscriminatorKey) obj).discriminator());
+        return (obj instanceof JsonClassDiscriminator) && this.discriminator.equals(((JsonClassDiscriminator) obj).discriminator());
     }
 
     public int hashCode() {

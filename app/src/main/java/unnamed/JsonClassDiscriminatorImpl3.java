@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JsonClassDiscriminatorImpl3 implements DiscriminatorKey {
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+public final class JsonClassDiscriminatorImpl3 implements JsonClassDiscriminator {
     public final String discriminator;
 
     /**
@@ -11,7 +13,7 @@ public final class JsonClassDiscriminatorImpl3 implements DiscriminatorKey {
     }
 
     public final Class annotationType() {
-        return DiscriminatorKey.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -20,11 +22,11 @@ public final class JsonClassDiscriminatorImpl3 implements DiscriminatorKey {
     }
 
     public final boolean equals(Object obj) {
-        // This matches any DiscriminatorKey with an equal discriminator, not only this class.
-        if (!(obj instanceof DiscriminatorKey)) {
+        // This matches any JsonClassDiscriminator with an equal discriminator, not only this class.
+        if (!(obj instanceof JsonClassDiscriminator)) {
             return false;
         }
-        return this.discriminator.equals(((DiscriminatorKey) obj).discriminator());
+        return this.discriminator.equals(((JsonClassDiscriminator) obj).discriminator());
     }
 
     public final int hashCode() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
- * Runtime instance of the discriminator annotation; it equals any DiscriminatorKey that has the
+ * Runtime instance of the discriminator annotation; it equals any JsonClassDiscriminator that has the
  * same discriminator string.
  */
-public final class JsonClassDiscriminatorImpl4 implements DiscriminatorKey {
+public final class JsonClassDiscriminatorImpl4 implements JsonClassDiscriminator {
 	public final String discriminator;
 
 	public JsonClassDiscriminatorImpl4(String string) {
@@ -26,8 +28,8 @@ public final class JsonClassDiscriminatorImpl4 implements DiscriminatorKey {
 
 	@Override
 	public final boolean equals(Object object) {
-		if (object instanceof DiscriminatorKey) {
-			DiscriminatorKey discriminatorKey = (DiscriminatorKey) object;
+		if (object instanceof JsonClassDiscriminator) {
+			JsonClassDiscriminator discriminatorKey = (JsonClassDiscriminator) object;
 			return this.discriminator.equals(discriminatorKey.discriminator());
 		}
 		return false;
@@ -35,7 +37,7 @@ public final class JsonClassDiscriminatorImpl4 implements DiscriminatorKey {
 
 	@Override
 	public final Class annotationType() {
-		return DiscriminatorKey.class;
+		return JsonClassDiscriminator.class;
 	}
 
 	@Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
- * Runtime instance of the JsonClassDiscriminator annotation. equals accepts any DiscriminatorKey
+ * Runtime instance of the JsonClassDiscriminator annotation. equals accepts any JsonClassDiscriminator
  * that has the same discriminator string.
  */
-public final class JsonClassDiscriminatorImpl5 implements DiscriminatorKey {
+public final class JsonClassDiscriminatorImpl5 implements JsonClassDiscriminator {
     public final String discriminatorValue;
 
     public JsonClassDiscriminatorImpl5(String discriminator) {
@@ -15,7 +17,7 @@ public final class JsonClassDiscriminatorImpl5 implements DiscriminatorKey {
 
     @Override
     public final Class annotationType() {
-        return DiscriminatorKey.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -25,8 +27,8 @@ public final class JsonClassDiscriminatorImpl5 implements DiscriminatorKey {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof DiscriminatorKey) {
-            return this.discriminatorValue.equals(((DiscriminatorKey) other).discriminator());
+        if (other instanceof JsonClassDiscriminator) {
+            return this.discriminatorValue.equals(((JsonClassDiscriminator) other).discriminator());
         }
         return false;
     }

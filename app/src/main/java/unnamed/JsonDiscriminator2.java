@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
- * Equals any DiscriminatorKey with the same discriminator value, whatever its implementing class.
+ * Equals any JsonClassDiscriminator with the same discriminator value, whatever its implementing class.
  */
-public final class JsonDiscriminator2 implements DiscriminatorKey {
+public final class JsonDiscriminator2 implements JsonClassDiscriminator {
     public final String discriminatorValue;
 
     public JsonDiscriminator2(String discriminatorValue) {
@@ -11,7 +13,7 @@ public final class JsonDiscriminator2 implements DiscriminatorKey {
     }
 
     public Class annotationType() {
-        return DiscriminatorKey.class;
+        return JsonClassDiscriminator.class;
     }
 
     public String discriminator() {
@@ -19,7 +21,7 @@ public final class JsonDiscriminator2 implements DiscriminatorKey {
     }
 
     public boolean equals(Object o) {
-        return (o instanceof DiscriminatorKey) && this.discriminatorValue.equals(((DiscriminatorKey) o).discriminator());
+        return (o instanceof JsonClassDiscriminator) && this.discriminatorValue.equals(((JsonClassDiscriminator) o).discriminator());
     }
 
     /**

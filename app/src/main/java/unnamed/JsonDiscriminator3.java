@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
- * Runtime value of the DiscriminatorKey annotation.
+ * Runtime value of the JsonClassDiscriminator annotation.
  */
-public final class JsonDiscriminator3 implements DiscriminatorKey {
+public final class JsonDiscriminator3 implements JsonClassDiscriminator {
 
 	public final String discriminator;
 
@@ -14,7 +16,7 @@ public final class JsonDiscriminator3 implements DiscriminatorKey {
 
 	@Override
 	public final Class annotationType() {
-		return DiscriminatorKey.class;
+		return JsonClassDiscriminator.class;
 	}
 
 	@Override
@@ -24,9 +26,9 @@ public final class JsonDiscriminator3 implements DiscriminatorKey {
 
 	@Override
 	public final boolean equals(Object obj) {
-		// Equal to any DiscriminatorKey with the same discriminator, not only this class.
-		if (obj instanceof DiscriminatorKey) {
-			return this.discriminator.equals(((DiscriminatorKey) obj).discriminator());
+		// Equal to any JsonClassDiscriminator with the same discriminator, not only this class.
+		if (obj instanceof JsonClassDiscriminator) {
+			return this.discriminator.equals(((JsonClassDiscriminator) obj).discriminator());
 		}
 		return false;
 	}

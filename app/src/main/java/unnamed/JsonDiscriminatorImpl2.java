@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JsonDiscriminatorImpl2 implements DiscriminatorKey {
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+public final class JsonDiscriminatorImpl2 implements JsonClassDiscriminator {
     public final String discriminator;
 
     public JsonDiscriminatorImpl2(String discriminator) {
@@ -11,7 +13,7 @@ public final class JsonDiscriminatorImpl2 implements DiscriminatorKey {
 
     @Override
     public final Class annotationType() {
-        return DiscriminatorKey.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -21,10 +23,10 @@ public final class JsonDiscriminatorImpl2 implements DiscriminatorKey {
 
     @Override // java.lang.Object
     public final boolean equals(Object o) {
-        // This is equal to any DiscriminatorKey carrying the same discriminator string, whatever
+        // This is equal to any JsonClassDiscriminator carrying the same discriminator string, whatever
         // its class.
-        if (o instanceof DiscriminatorKey) {
-            return this.discriminator.equals(((DiscriminatorKey) o).discriminator());
+        if (o instanceof JsonClassDiscriminator) {
+            return this.discriminator.equals(((JsonClassDiscriminator) o).discriminator());
         }
         return false;
     }

@@ -9,4 +9,6 @@ import android.view.ViewGroup
 object LayoutInflaterUtils {
 
     fun from(parent: ViewGroup): LayoutInflater = LayoutInflater.from(parent.context)
+
+    fun inflaterFrom(parent: ViewGroup): LayoutInflater = from(parent)
 }

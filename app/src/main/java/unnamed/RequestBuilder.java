@@ -95,6 +95,28 @@ public final class RequestBuilder {
         this.url = str;
     }
 
+    /** The timeouts under the name that some API clients read and set (the same value as timeouts). */
+    public final ConfigValues getTimeout() {
+        return this.timeouts;
+    }
+
+    public final void setTimeout(ConfigValues timeout) {
+        this.timeouts = timeout == null || timeout instanceof RequestTimeouts ? (RequestTimeouts) timeout
+                : new RequestTimeouts(timeout.connectMillis, timeout.socketMillis, timeout.requestMillis);
+    }
+
+    /** The query parameters under the name that some API clients read (field tags). */
+    public final List<? extends kotlin.Pair<String, ? extends Object>> getQueryParameters() {
+        return this.tags;
+    }
+
+    /** Timeouts (connect, socket, request; null: the client's default) as some API clients build them. */
+    public static final class Timeout extends ConfigValues {
+        public Timeout(Long connectMillis, Long socketMillis, Long requestMillis) {
+            super(connectMillis, socketMillis, requestMillis);
+        }
+    }
+
     /**
      * The three timeouts in milliseconds (null: the client's default), as the timeout blocks of the
      * API calls read them. RequestTimeouts is the value that carries them.

@@ -22,7 +22,7 @@ internal fun catalogGiftProgressModule() = module {
 
     factory<GiftProgressRepository> {
         GiftProgressRepositoryImpl(
-            giftProgressApi = get(),
+            api = get(),
         )
     }
 

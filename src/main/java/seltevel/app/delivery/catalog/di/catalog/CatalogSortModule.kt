@@ -22,7 +22,7 @@ fun catalogSortModule() = module {
             CatalogSortViewModel(
                 analyticsInteractor = get(),
                 catalogSortInteractor,
-                catalogSortBSNavigator = get(),
+                catalogSortNavigator = get(),
                 sectionName = parameters.sectionName
             )
         }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.di.catalog
 
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManagerImpl
-import unnamed.ServiceLocator
+import unnamed.ServiceLocator6
 import org.koin.core.definition.Kind as iim
 import org.koin.core.definition.BeanDefinition as jx3
 import org.koin.core.module.Module as lyp
@@ -22,7 +22,7 @@ public fun stickyButtonModule(): lyp {
         {
             // The store comes from ServiceLocator when the lambda runs, not through the j lookup
             // used for the other arguments.
-            StickyButtonVisibilityManagerImpl(ServiceLocator.store())
+            StickyButtonVisibilityManagerImpl(ServiceLocator6.INSTANCE.resolve())
         },
         iim.Singleton,
         emptyList(),

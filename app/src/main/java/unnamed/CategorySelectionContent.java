@@ -10,7 +10,7 @@ public final class CategorySelectionContent {
 
     public static final CategorySelectionDefaults companion = new CategorySelectionDefaults(null);
 
-    public final CategorySelectionType type;
+    public final SelectMode type;
 
     public final String renderKey;
 
@@ -34,7 +34,7 @@ public final class CategorySelectionContent {
 
     public final String backgroundColor;
 
-    public CategorySelectionContent(CategorySelectionType type, String renderKey, int titleAmount, String subtitle, String buttonText,
+    public CategorySelectionContent(SelectMode type, String renderKey, int titleAmount, String subtitle, String buttonText,
                                     String iconTintColor, String titleColor, String subtitleColor,
                                     String buttonColor, String buttonTextColor, String backgroundImage,
                                     String backgroundColor) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StoreWithDispatcher implements StoreContract {
     public final LocalizedKeysSource dispatcher;
-    public final SegmentsProvider store;
+    public final SessionHolder2 store;
 
-    public StoreWithDispatcher(SegmentsProvider store, LocalizedKeysSource dispatcher) {
+    public StoreWithDispatcher(SessionHolder2 store, LocalizedKeysSource dispatcher) {
         // Both are required; a null argument throws NullPointerException here.
         store.getClass();
         dispatcher.getClass();

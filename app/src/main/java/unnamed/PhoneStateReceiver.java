@@ -45,7 +45,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                 if (i == 1) {
                     this.incomingCall = true;
                     this.stateChangedAt = date;
-                    datePickerListener.onIncomingCallStarted(date);
+                    datePickerListener.onIncomingCallReceived(date);
                 } else if (i != 2) {
                     // Idle straight after ringing means the call was never answered, so it is
                     // reported as missed with the ringing time.

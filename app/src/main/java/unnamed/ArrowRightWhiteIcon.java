@@ -6,5 +6,5 @@ public abstract class ArrowRightWhiteIcon {
 	/**
 	 * The vector is fetched once, when the class loads, and then reused.
 	 */
-	public static final DsIcon icon = new DsIcon("DsIcArrowRightWhite", (DrawableResource)DsIconVectors.arrowRightWhite.getValue());
+	public static final Icon3 icon = new Icon3("DsIcArrowRightWhite", (DrawableResource)DsIconVectors.arrowRightWhite.getValue());
 }

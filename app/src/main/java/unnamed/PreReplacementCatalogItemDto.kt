@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ProductPriceDto as ProductPriceDto2
+import unnamed.ProductRatingDto as ProductRatingDto2
 
 /**
  * Only plu is required when decoding. A missing product decodes as null.

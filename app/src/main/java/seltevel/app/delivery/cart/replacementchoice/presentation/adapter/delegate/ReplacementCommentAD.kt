@@ -11,8 +11,8 @@ import seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel
 import seltevel.app.delivery.core.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.core.widget.recycler.decoration.SpacingItemDecoration
 import seltevel.app.delivery.sdkui.R
-import unnamed.TestIds
-import unnamed.setTestId
+import unnamed.ReplacementChoiceIds as TestIds
+import unnamed.setAccessibilityText as setTestId
 
 /**
  * Picker and courier comments share one layout, so distinct test ids keep them apart in UI tests.
@@ -50,7 +50,7 @@ fun replacementCommentAD(
     // The listener reads item at click time, so a tag click reports the type of the item currently
     // bound to this holder.
     val tagsAdapter = lazy(LazyThreadSafetyMode.NONE) {
-        TagsAdapter { model -> onTagClick(model, item.type) }
+        TagsAdapter { model -> onTagClick(model as CommentTagUiModel, item.type) }
     }
 
     with(binding) {

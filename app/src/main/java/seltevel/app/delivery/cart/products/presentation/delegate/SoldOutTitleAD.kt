@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import seltevel.app.delivery.cart.databinding.CartDeliverySoldOutProductsBinding
 import seltevel.app.delivery.cart.products.presentation.model.SoldOutProductsTitleUIModel
 import seltevel.app.delivery.sdkui.R
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.BindingAdapterDelegate
-import unnamed.InflateUtils
+import unnamed.LayoutInflaterUtils as InflateUtils
 
-fun soldOutTitleAD(onDeleteSoldOutItemsClick: () -> Unit): AdapterDelegate {
+fun soldOutTitleAD(onDeleteSoldOutItemsClick: () -> Unit): AdapterDelegate<List<Any>> {
     return BindingAdapterDelegate(
         { inflater: LayoutInflater, group: ViewGroup ->
             CartDeliverySoldOutProductsBinding.inflate(inflater, group, false)
