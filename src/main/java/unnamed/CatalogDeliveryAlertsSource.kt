@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CatalogDeliveryAlertsSource {
 
-    fun deliveryAlerts(): Flow<ActiveOrderDeliveryAlert>
+    fun deliveryAlerts(): Flow<ActiveOrderDeliveryAlert?>
 }

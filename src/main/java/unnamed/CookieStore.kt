@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.http.Cookie as CookieData
 import kotlinx.coroutines.sync.Mutex as SuspendMutex
 import io.ktor.http.Url as AuthRequest
+import unnamed.LockOwners as MutexFactory
 
 internal class CookieStore(
   private val clock: () -> Long = { 0L },

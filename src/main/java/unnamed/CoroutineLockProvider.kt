@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as jaq
+
 /**
  * The counter starts at 0. query increments it and returns the new value, so the first query
  * returns 1. load reads it without changing it.
@@ -37,7 +39,7 @@ class CoroutineLockProvider(name: String) : DataSource2 {
             // Release only when this call took the lock, so a failed attempt never releases
             // another caller's hold.
             if (locked) {
-                mutex.f(null)
+                mutex.unlock(null)
             }
         }
     }
@@ -55,7 +57,7 @@ class CoroutineLockProvider(name: String) : DataSource2 {
             return result
         } finally {
             // This runs after the block whether it returns or throws.
-            mutex.f(null)
+            mutex.unlock(null)
         }
 
     }

@@ -37,6 +37,6 @@ class DayDeliverySlots(val morning: List<DeliverySlot?>, val daytime: List<Deliv
     }
 
     override fun toString(): String {
-        return CommonUtils.appendListAndString(UiHelpers3.startWithTwoValues("DayDeliverySlots(morning=", ", daytime=", ", evening=", this.morning, this.daytime), this.evening, ")");
+        return CommonUtils.appendListAndString(KeyTypeResolver.startToString("DayDeliverySlots(morning=", ", daytime=", ", evening=", this.morning, this.daytime), this.evening, ")");
     }
 }

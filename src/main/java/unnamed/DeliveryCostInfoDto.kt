@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.SerializeWith as Serializable2
 
 @Serializable2
 data class DeliveryCostInfoDto(

@@ -38,6 +38,6 @@ class DeliveryInterval(val id: String?, val time: List<String?>, val costs: List
 
     override fun toString(): String {
         // The text starts with "DeliveryIntervalTc4(" rather than the class name.
-        return CommonUtils.appendListAndString(RequestFactory.buildWithList("DeliveryIntervalTc4(id=", this.id, ", time=", ", costs=", this.time), this.costs, ")");
+        return CommonUtils.appendListAndString(TextHelpers.buildWithList("DeliveryIntervalTc4(id=", this.id, ", time=", ", costs=", this.time), this.costs, ")");
     }
 }

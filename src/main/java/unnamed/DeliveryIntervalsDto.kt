@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto.ExpressDeliveryDto as ExpressDto
+import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto.DeliveryIntervalsSelectionDto
 
 /**
  * Only superfast may be omitted from JSON; other fields must be present, possibly null.

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable as KotlinSerializable
+import unnamed.SerializeWith as KotlinSerializable
 import unnamed.DeliveryIntervalsSelectionDtoSerializer.INSTANCE as DeliveryIntervalsSelectionDtoSerializer
 
 @KotlinSerializable

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.StateHolder24 as CustomPriceFilter
 
 class FilteredFlow8(
     private val baseFilter: Flow<Any?>,
@@ -12,6 +13,6 @@ class FilteredFlow8(
      * customFilter.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        baseFilter.collect(PriceFlowMapper(collector, customFilter))
+        (baseFilter as Flow<ShoppingList?>).collect(PriceFlowMapper(collector as FlowCollector<ShoppingListSummary>, customFilter))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import unnamed.GiftButtonsProvider as GiftLoader
+import unnamed.GiftInteractionListener as GiftSelectionListener
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow

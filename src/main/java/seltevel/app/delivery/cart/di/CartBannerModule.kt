@@ -29,7 +29,7 @@ import seltevel.app.delivery.sdkdeliverycore.widget.remoteconfig.IsAdSdkAvailabl
 import unnamed.ComboBannerResolver
 import unnamed.ConfigSource
 import unnamed.ExternalLinkResolver
-import unnamed.FeatureFlags
+import unnamed.LocalizedKeysSource as FeatureFlags
 import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.Navigator
 import unnamed.createCollector

@@ -23,7 +23,7 @@ fun cartRecommendationsModule() = module {
     // Each repository gets a fresh API instance from the factory above.
     factory<CartRecommendationsRepository> {
         CartRecommendationsRepositoryImpl(
-            api = get(),
+            cartRecommendationsApi = get(),
         )
     }
     factory<RecommendationsAnalyticsInteractor> {

@@ -47,7 +47,7 @@ internal class ProgressiveRecommendationsKmpBSFragment : KmpBaseFragment() {
         // The theme tier is fixed to TC5 with debug off, whatever the parameters.
         TcContent(
             tier = ClubTier.TC5,
-            debug = false,
+            onToolbarTier = false,
         ) {
             composeRecommendationsContent(parameters)
         }

@@ -23,7 +23,7 @@ internal fun earnBlockedLoyaltyPointsAD(
                 // Tier and blocked flag are fixed, whatever the item holds.
                 TcContent(
                     tier = ClubTier.TC5,
-                    isBlocked = false,
+                    onToolbarTier = false,
                 ) {
                     // A null title or text renders as an empty string.
                     LabeledFieldRow(

@@ -8,9 +8,9 @@ import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrange
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
 import seltevel.app.delivery.loyalty.data.model.ProfitsInformation
 import seltevel.app.delivery.loyalty.domain.usecase.GetProfitUseCase
-import unnamed.FeatureFlags
+import unnamed.LocalizedKeysSource as FeatureFlags
 import unnamed.OrangeBannersConfig
-import unnamed.OrangePlacement
+import ss0.PromoOrangePlacement as OrangePlacement
 import unnamed.RemoteConfigRepository
 
 class NativePayWithOrangeRepository(

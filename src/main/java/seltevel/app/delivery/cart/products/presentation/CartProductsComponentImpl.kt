@@ -46,7 +46,7 @@ import seltevel.app.delivery.sdkui.R
 import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import unnamed.CartDeletionCancelFeature
 import unnamed.CartStateHolder2
-import unnamed.ChainType
+import unnamed.ClubTier as ChainType
 import unnamed.DeepLinkHandler2
 import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
 import unnamed.PriceFormatter

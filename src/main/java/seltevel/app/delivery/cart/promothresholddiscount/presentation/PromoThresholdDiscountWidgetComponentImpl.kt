@@ -9,8 +9,8 @@ import seltevel.app.delivery.cart.promothresholddiscount.model.PromoThresholdDis
 import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import unnamed.DcConfigSource
-import unnamed.DcConfigType
-import unnamed.PromoThresholdDiscountWidgetFeatureToggle
+import unnamed.ClubTier as DcConfigType
+import unnamed.DiscountFlagChecker as PromoThresholdDiscountWidgetFeatureToggle
 import unnamed.RemoteConfigRepository
 import unnamed.SmartDiscountFromCartSumFeatureToggle
 import unnamed.SmartDiscountFromCartSumFeatureToggleImpl

@@ -28,7 +28,7 @@ class RecommendationsBeforePaymentFragment : KmpBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.composeView.setContent {
             // Tier is fixed to TC5 here and in the params below; change both together.
-            TcContent(clubTier = ClubTier.TC5, inProgress = false) {
+            TcContent(ClubTier.TC5, false) {
                 RecoBeforePayment(
                     RecoBeforePaymentParams(
                         navigator = navigator,

@@ -21,7 +21,7 @@ import seltevel.app.delivery.core.extension.systemWindowInsetBottom
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 import unnamed.AlphaControl
-import unnamed.getTitleKey
+import unnamed.ReplacementStrings.getTitleKey
 import unnamed.setAccessibilityText
 
 internal class ReplacementsChoiceFragment : BaseFragment() {

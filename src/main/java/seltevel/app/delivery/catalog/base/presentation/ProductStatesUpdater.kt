@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.base.presentation
 
 import seltevel.app.delivery.catalog.ShopListParams
+import seltevel.app.delivery.base.presentation.CatalogProductUiAdditionalParams
 import seltevel.app.delivery.catalog.base.presentation.markdown.MarkdownCartQuantities
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.Flow as ItemFlow
 interface ProductStatesUpdater {
 
     /**
-     * Emits Unit, so it carries no states; receivers must call the update methods to get them.
+     * Emits the current product states (favourites, cart and list quantities) each time they change.
      */
     fun observeProductStatesUpdate(
-        shopListParams: ShopListParams.ListParams
-    ): ItemFlow<Unit>
+        shopListParams: ShopListParams.ListParams?
+    ): ItemFlow<CatalogProductUiAdditionalParams>
 
     fun getMarkdownCartQuantities(
         plu: Long

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector as nxg
  * Emits exactly one alert per upstream list, in upstream order.
  */
 internal class DeliveryAlertsMapCollector(
-    private val downstream: nxg<ActiveOrderDeliveryAlert>,
-) : nxg<List<OrderAlert>> {
-    override suspend fun emit(value: List<OrderAlert>) {
+    private val downstream: nxg<ActiveOrderDeliveryAlert?>,
+) : nxg<List<OrderAlert>?> {
+    override suspend fun emit(value: List<OrderAlert>?) {
         // Empty lists are mapped too, never skipped.
         downstream.emit(value.toActiveOrderDeliveryAlert())
     }

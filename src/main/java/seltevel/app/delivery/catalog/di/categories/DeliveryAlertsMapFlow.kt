@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector as nxg
 
 /** Flow that maps every upstream list of order alerts to one delivery alert. */
 internal class DeliveryAlertsMapFlow(
-    private val upstream: lxg<List<OrderAlert>>,
-) : lxg<ActiveOrderDeliveryAlert> {
+    private val upstream: lxg<List<OrderAlert>?>,
+) : lxg<ActiveOrderDeliveryAlert?> {
     override suspend fun collect(
-        collector: nxg<ActiveOrderDeliveryAlert>,
+        collector: nxg<ActiveOrderDeliveryAlert?>,
     ) {
         // Suspends until the upstream finishes, and upstream exceptions reach the caller
         // unchanged.

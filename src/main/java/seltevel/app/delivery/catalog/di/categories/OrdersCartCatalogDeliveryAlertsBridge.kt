@@ -13,6 +13,6 @@ public class OrdersCartCatalogDeliveryAlertsBridge(
      * Returns a new flow on every call; each collection of it collects activeOrderAlertsAsFlow
      * again.
      */
-    override fun deliveryAlerts(): lxg<ActiveOrderDeliveryAlert> =
+    override fun deliveryAlerts(): lxg<ActiveOrderDeliveryAlert?> =
         DeliveryAlertsMapFlow(ordersCartInteractor.activeOrderAlertsAsFlow)
 }

@@ -90,9 +90,9 @@ class CatalogFavoriteProductsViewModel(
     analyticsInteractor = analyticsInteractor,
     appModeInteractor = appModeInteractor,
     productStatesUpdater = productStatesUpdater,
-    catalogProductsPerformanceTracker = catalogBaseProductsPerformanceTracker,
+    catalogBaseProductsPerformanceTracker = catalogBaseProductsPerformanceTracker,
     promoAndDiscountFilterFeatureToggle = promoAndDiscountFilterFeatureToggle,
-    catalogFeatureToggles = featureToggles
+    featureToggles = featureToggles
 ) {
 
     override val screen = CatalogProductParameters.PreviousScreen.FavoriteProducts

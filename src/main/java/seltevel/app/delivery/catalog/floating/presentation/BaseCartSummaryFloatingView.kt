@@ -19,7 +19,7 @@ abstract class BaseCartSummaryFloatingView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FloatingView(context, attrs, defStyleAttr) {
 
-    abstract fun addPromoNotification(promoNotification: CatalogPromoNotificationUiModel)
+    internal abstract fun addPromoNotification(promoNotification: CatalogPromoNotificationUiModel)
 
     abstract fun setDeliveryConditionsAvailability(isAvailable: Boolean)
 

@@ -166,14 +166,14 @@ internal class CartSummaryFloatingView @JvmOverloads constructor(
             if (isEmpty) {
                 setBackgroundColor(
                     context.getColor(R.color.border_light_gray),
-                    cornerRadius = BackgroundRadius.LARGE
+                    backgroundRadius = BackgroundRadius.LARGE
                 )
                 isEnabled = false
                 text = SpannableStringBuilder("$quantity").append(" ₽")
             } else {
                 setBackgroundColor(
                     context.getColor(ButtonBackgroundColor.RED.colorResId),
-                    cornerRadius = BackgroundRadius.LARGE
+                    backgroundRadius = BackgroundRadius.LARGE
                 )
                 isEnabled = true
                 text = SpannableStringBuilder(price).append("₽")

@@ -31,7 +31,7 @@ class OrangePayNavigatorImpl(
             OrdersScreens.Status(
                 OrderStatusParameters(
                     orderId = orderId,
-                    wasOrderCreated = true
+                    openFromPayments = true
                 )
             )
         )
@@ -40,7 +40,7 @@ class OrangePayNavigatorImpl(
             PaymentScreens.AwaitingPayment(
                 AwaitingPaymentParameters(
                     orderId = orderId,
-                    webViewRedirectUrl = webViewRedirectUrl
+                    paymentRedirectUrl = webViewRedirectUrl
                 )
             )
         )

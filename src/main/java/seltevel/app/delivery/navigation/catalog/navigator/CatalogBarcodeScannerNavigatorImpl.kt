@@ -28,7 +28,7 @@ class CatalogBarcodeScannerNavigatorImpl(
                 parameters = CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.BarcodeSearch,
                     productPlu = it,
-                    sapCode = sapCode,
+                    storeId = sapCode,
                 )
             )
         }

@@ -74,8 +74,8 @@ internal class SelectAddressNavigatorImpl(
   }
 
   override fun toOverLimit(
-      repeatPurchase: RepeatPurchase,
-      address: OrderAddress,
+      repeatPurchase: RepeatPurchase?,
+      address: OrderAddress?,
       message: String
   ) {
     // Shown over the map as an added fragment, so the map stays underneath.
@@ -83,6 +83,6 @@ internal class SelectAddressNavigatorImpl(
         DeliveryMapScreens.RepeatPurchaseOverLimit(
             parameters =
                 RepeatPurchaseOverLimitParameters(
-                    repeatPurchase = repeatPurchase, address = address, message = message)))
+                    repeatPurchase = repeatPurchase!!, address = address!!, message = message)))
   }
 }

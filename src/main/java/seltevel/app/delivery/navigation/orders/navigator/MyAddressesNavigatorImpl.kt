@@ -58,7 +58,6 @@ internal class MyAddressesNavigatorImpl(
         appRouter.navigateTo(
             DeliveryMapScreens.DeliveryMap(
                 MapParameters(
-                    isForOrderClarification = false,
                     previousScreen = MapPreviousScreen.MY_ADDRESSES
                 )
             )

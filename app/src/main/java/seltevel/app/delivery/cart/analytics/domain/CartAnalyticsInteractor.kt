@@ -157,9 +157,9 @@ interface CartAnalyticsInteractor : AnalyticsInteractor {
 
     fun onReplacementCommentFocused(type: CommentTagModel.Type, orderId: String)
 
-    fun onReplacementOnboardingShown(orderId: String, storeId: String)
+    fun onReplacementOnboardingShown(orderId: String?, storeId: String?)
 
-    fun onReplacementOnboardingTap(orderId: String, storeId: String)
+    fun onReplacementOnboardingTap(orderId: String?, storeId: String?)
 
     fun onCartPromoBannerShown()
 

@@ -12,7 +12,7 @@ internal class CartPromoBannerRepositoryImpl(
 ) : CartPromoBannerRepository {
 
     override suspend fun fetch(): CartPromoBannerModel? {
-        val dto: BasketTopPromoBannerDto? = remoteConfigRepository.cachedConfig
+        val dto: BasketTopPromoBannerDto? = remoteConfigRepository.getCachedConfig()
             ?.providersConfig
             ?.deliveryCatalog
             ?.basketTopPromoBanner

@@ -53,7 +53,7 @@ internal class CartBannerComponentImpl(
                     CartBannerLinkType.DEEPLINK ->
                         deeplinkNavigationHandler.handleDeeplink(
                             Uri.parse(link),
-                            isInternalNavigation = true,
+                            isInternal = true,
                         )
                     CartBannerLinkType.LINK ->
                         externalLinkNavigator.toExternalLink(link)

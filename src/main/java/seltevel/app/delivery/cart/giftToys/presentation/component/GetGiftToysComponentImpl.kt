@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.isUserOutsideGiftPromotio
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 import unnamed.GetToysButtonState
-import unnamed.GetToysButtonStateImpl
+import unnamed.GetToysButtonState as GetToysButtonStateImpl
 import unnamed.RemoteConfigRepository
 import unnamed.RemoteConfigRepository as RemoteConfigRepositoryImpl
 
@@ -107,7 +107,7 @@ class GetGiftToysComponentImpl(
                     else -> {
                         // Other errors roll back the optimistic state and report a generic error.
                         state.update { prevState }
-                        error.b(EmptyBaseException())
+                        error.tryEmit(EmptyBaseException())
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.loyalty.presentatiion.compose.LoyaltyCard
 import seltevel.app.delivery.cart.loyalty.presentatiion.model.LoyaltyCardUiModel
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
-import unnamed.ProductType
+import unnamed.ClubTier as ProductType
 import unnamed.TcContent
 
 /**

@@ -17,6 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.components.radiobutton.XRadioButton
 import seltevel.app.delivery.ds.theme.DeliveryTheme
+import unnamed.ReplacementStrings
 import unnamed.themePrimaryTextColor
 import unnamed.themeSecondaryTextColor
 
@@ -79,7 +80,7 @@ fun ReplacementItem(
             checked = checked,
             onClick = { onClick?.invoke() },
             modifier = Modifier.then(
-                if (checked) Modifier.testTag(ReplacementStrings.ACTIVE_RADIO_KEY)
+                if (checked) Modifier.testTag(ReplacementStrings.activeRadioKey)
                 else Modifier
             ),
             interactionSource = interactionSource,

@@ -49,14 +49,14 @@ class PromoMultipleLabelsView @JvmOverloads constructor(
         if (discountPromo != null) {
             val discount = PromoLabelView(context)
             discount.text = discountPromo.text
-            discount.setBgColor(background = PromoLabelViewBackgroundColor.ORANGE)
+            discount.setBgColor(bgColor = PromoLabelViewBackgroundColor.ORANGE)
             addView(discount)
         }
 
         if (xPlusYPromo != null) {
             val more = PromoLabelView(context)
             more.text = xPlusYPromo.text
-            more.setBgColor(background = PromoLabelViewBackgroundColor.ORANGE)
+            more.setBgColor(bgColor = PromoLabelViewBackgroundColor.ORANGE)
             addView(more)
         }
 
@@ -65,7 +65,7 @@ class PromoMultipleLabelsView @JvmOverloads constructor(
             // The new label's text comes from a string resource, so only the presence of a NEW
             // promo matters.
             new.text = new.context.getString(R.string.catalog_product_promo_new)
-            new.setBgColor(backgroundGradient = PromoLabelViewBackgroundGradient.PURPLE)
+            new.setBgColor(bgGradient = PromoLabelViewBackgroundGradient.PURPLE)
             addView(new)
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingView
-import unnamed.PayUiModel
+import androidx.lifecycle.LiveData as PayUiModel
 
 /**
  * Shared contract for the floating shopping list bar. Subclasses publish their height through

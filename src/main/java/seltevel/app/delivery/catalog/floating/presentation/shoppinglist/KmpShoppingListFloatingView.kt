@@ -10,7 +10,7 @@ import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.Sh
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.KmpShoppingListFloatingViewBinding
 import androidx.lifecycle.MutableLiveData as MutableUiLiveData
-import unnamed.PayUiModel
+import androidx.lifecycle.LiveData as PayUiModel
 import unnamed.Screen
 import unnamed.ShoppingListConsumer
 import unnamed.ShoppingListParameters

@@ -11,7 +11,7 @@ import seltevel.app.delivery.ds.components.catalogproduct.domain.PriceContentDes
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogShoppingListSummaryFloatingViewBinding
 import androidx.lifecycle.MutableLiveData as MutableUiLiveData
-import unnamed.PayUiModel
+import androidx.lifecycle.LiveData as PayUiModel
 
 internal class ShoppingListFloatingView @JvmOverloads constructor(
     context: Context,

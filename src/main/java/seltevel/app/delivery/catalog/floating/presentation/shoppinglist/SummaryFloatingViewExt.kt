@@ -14,7 +14,7 @@ fun BaseShoppingListFloatingView?.configure(
 ) {
     this?.apply {
         pinTo(pinTo)
-        setOnMainButtonClick {
+        this.onMainButtonClick = {
             onMainButtonClick?.invoke()
         }
     }
@@ -28,7 +28,7 @@ fun BaseShoppingListFloatingView?.onSummaryChanged(scope: CoroutineScope, model:
         scope.launchSafe {
             when {
                 model.isVisible.not() -> this@onSummaryChanged.hide()
-                model.isVisible && this@onSummaryChanged.isVisible.not() -> this@onSummaryChanged.show()
+                model.isVisible && this@onSummaryChanged.isVisible().not() -> this@onSummaryChanged.show()
                 else -> Unit
             }
         }

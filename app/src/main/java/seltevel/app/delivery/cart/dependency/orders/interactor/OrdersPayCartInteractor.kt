@@ -2,7 +2,7 @@ package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.orders.domain.base.OrderBill
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CreateBillRequest
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface OrdersPayCartInteractor {
 
@@ -13,7 +13,7 @@ interface OrdersPayCartInteractor {
     request: CreateBillRequest,
   ): OrderBill
 
-  fun obtainPaymentMethodsAsFlow(): ItemFlow
+  fun obtainPaymentMethodsAsFlow(): ItemFlow<seltevel.app.delivery.orders.domain.base.PaymentChoiceModel>
 
-  fun obtainActivePaymentMethodAsFlow(): ItemFlow
+  fun obtainActivePaymentMethodAsFlow(): ItemFlow<seltevel.app.delivery.sdkdeliverycore.model.OrderUser.Payment?>
 }

@@ -21,7 +21,7 @@ fun categoryLevelTwoTitleAD(
             CategoryLevelTwoTitleItemBinding.inflate(layoutInflater, root, false)
         },
         block = {
-            val imageRadiusDrawable = context.createTopRoundedDrawable(0)
+            val imageRadiusDrawable = createTopRoundedDrawable(context, 0)
             binding.vCatalogSubcategoryProductContainer.setOnClickListener { onClick(item) }
             bind {
                 binding.vCategory.text = item.name

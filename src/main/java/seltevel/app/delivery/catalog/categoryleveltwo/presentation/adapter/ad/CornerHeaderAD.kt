@@ -27,7 +27,7 @@ fun cornerHeaderAD(): AdapterDelegate<List<Any>> {
                 // A fresh composition is set on every bind, so a recycled view shows the current
                 // item's image.
                 binding.vMainView.setContent {
-                    TcContent(tcLevel = ClubTier.TC5, false) {
+                    TcContent(tier = ClubTier.TC5, false) {
                         // Padding comes before clip, so the 24dp rounded corners sit inside a 5dp
                         // inset.
                         UrlImage(

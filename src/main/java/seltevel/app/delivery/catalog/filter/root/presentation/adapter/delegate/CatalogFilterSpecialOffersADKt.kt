@@ -20,7 +20,7 @@ fun catalogFilterSpecialOffersAD(
     // The adapter is built once per view holder, so these lambdas read `item` when called and
     // always see the currently bound model, not the one present at creation.
     binding.vFiltersSectionChipsGreed.adapter = ChipsAdapter(
-        { typedVariant -> onClick(item, typedVariant.variant) },
+        { variant -> onClick(item, variant) },
         { _ -> item as CatalogFilterSectionsUiModel },
         { (item as CatalogFilterSectionsUiModel).isExpanded }
     )

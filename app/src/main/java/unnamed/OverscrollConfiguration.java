@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OverscrollConfiguration {
-    public final iyt drawPadding;
+    public final PaddingValues drawPadding;
     public final long glowColor;
 
     /**
      * Mask bit 1 replaces glowColor with a fixed default color, and bit 2 replaces drawPadding
      * with a default padding.
      */
-    public OverscrollConfiguration(long glowColor, iyt drawPadding, int mask, DefaultConstructorMarker marker) {
+    public OverscrollConfiguration(long glowColor, PaddingValues drawPadding, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ColorUtils2.fromArgb(4284900966L) : glowColor, (mask & 2) != 0 ? PaddingModifiers.createPadding(3, 0.0F, 0.0F) : drawPadding, null);
     }
 
@@ -40,7 +41,7 @@ public final class OverscrollConfiguration {
         return "OverscrollConfiguration(glowColor=" + ColorValue2.format(this.glowColor) + ", drawPadding=" + this.drawPadding + ')';
     }
 
-    public OverscrollConfiguration(long glowColor, iyt drawPadding, DefaultConstructorMarker marker) {
+    public OverscrollConfiguration(long glowColor, PaddingValues drawPadding, DefaultConstructorMarker marker) {
         this.glowColor = glowColor;
         this.drawPadding = drawPadding;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.Endpoints as EndpointsDto
 
 /**
  * Openid configuration for basic settings
