@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Map;
 
@@ -71,7 +72,7 @@ public final class AccountStateUpdater extends SuspendLambda implements Function
                 CheckoutState checkoutState = (CheckoutState) value;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(o);
-                r050 state = owner.uiState;
+                MutableStateFlow state = owner.uiState;
                 String key = AppUtils.describeEntry(checkoutState);
                 boolean inProgress = checkoutState.inProgress;
                 // An empty key leaves pendingAction and the selection as they are, but the checks
@@ -105,7 +106,7 @@ public final class AccountStateUpdater extends SuspendLambda implements Function
                             } else {
                                 size = 0;
                             }
-                        } while (!state.k(current,
+                        } while (!state.compareAndSet(current,
                                 CategoryLevelTwoUiState.copy(uiStateValue, null, null, null, null, null, null, null, null, null, 0, false, null,
                                         null, false, false, false, selectionTracker.retainSelected(size, productPrices), false, null, null, null, null, null,
                                         false, false, 0, -262145, 7)));

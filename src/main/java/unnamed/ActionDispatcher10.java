@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
     public Object invoke() {
         switch (kind) {
             case 0:
-                r050 mutableStateFlow = ((ProfitCardViewModel) (ReceiverBase)this.receiver).isLoading;
+                MutableStateFlow mutableStateFlow = ((ProfitCardViewModel) (ReceiverBase)this.receiver).isLoading;
                 // Ignore the request while a load or refresh is already running, so only one can
                 // start at a time.
                 if (((Boolean)mutableStateFlow.getValue()).booleanValue()
@@ -34,7 +35,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                 } else {
                     // Loading is set to true before the work is queued, so a second tap in between
                     // is turned away by the check above.
-                    mutableStateFlow.m(null, Boolean.TRUE);
+                    mutableStateFlow.setValue(Boolean.TRUE);
                     ProfitCardViewModel profitCardViewModel = (ProfitCardViewModel) (ReceiverBase) this.receiver;
                     ProfitCardViewModel.runWhenReady(profitCardViewModel, new ActionRunner5(profitCardViewModel, 17), 2);
                     return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                 return Unit.INSTANCE;
 
             case 8:
-                r050 mutableStateFlow1 = ((ViewModelHost2) this.receiver).loadState;
+                MutableStateFlow mutableStateFlow1 = ((ViewModelHost2) this.receiver).loadState;
                 Object expected;
                 // Retry until k accepts the swap. The new value is always ChipsInitAction,
                 // whatever the current state holds.
@@ -79,7 +80,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
 
                     ViewModelHost2.Base statex = (ViewModelHost2.Base) existing;
 
-                } while (!mutableStateFlow1.k(expected, ChipsInitAction.INSTANCE));
+                } while (!mutableStateFlow1.compareAndSet(expected, ChipsInitAction.INSTANCE));
 
 
                 ((ViewModelHost2) this.receiver).resetJobs();
@@ -126,7 +127,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                 return Unit.INSTANCE;
 
             case 19:
-                r050 mutableStateFlow2 = ((ProductListViewModel2) this.receiver).stateFlow;
+                MutableStateFlow mutableStateFlow2 = ((ProductListViewModel2) this.receiver).stateFlow;
 
                 Object expected1;
                 ListState updated;
@@ -147,7 +148,7 @@ public final class ActionDispatcher10 extends FunctionReferenceImpl implements A
                         return null;
                     }
 
-                } while (!mutableStateFlow2.k(expected1, updated));
+                } while (!mutableStateFlow2.compareAndSet(expected1, updated));
 
                 return Unit.INSTANCE;
 

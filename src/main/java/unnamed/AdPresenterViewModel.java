@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 
@@ -18,8 +19,8 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
     public final Function0 adContentProvider;
     public final AdReporter adReporter;
     public final LocalizedKeysSource remoteConfig;
-    public final r050 mutableState;
-    public final r050 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public ox40 adJob;
 
     public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScope scopeOwner) {
@@ -45,7 +46,7 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
         this.remoteConfig = remoteConfig;
         // state and mutableState are the same object. The first state is built from config's
         // layout mode, slot id and spacings.
-        r050 wrap = s050.a((AdState) new AdState.Initial(config.getLayoutMode(), config.getSlotId(), config.getTopSpacing(), config.getBottomSpacing()));
+        MutableStateFlow wrap = s050.a((AdState) new AdState.Initial(config.getLayoutMode(), config.getSlotId(), config.getTopSpacing(), config.getBottomSpacing()));
         this.mutableState = wrap;
         this.state = wrap;
         // Collection of the coordinator's state starts as soon as the view model is constructed.

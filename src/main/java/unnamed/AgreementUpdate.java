@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AgreementUpdate {
-    public final AgreementType agreement;
+    public final NotificationChannel2 agreement;
     public final boolean isEnabled;
 
     /**
      * agreement must be non-null; a null throws NullPointerException.
      */
-    public AgreementUpdate(AgreementType agreementType, boolean z) {
+    public AgreementUpdate(NotificationChannel2 agreementType, boolean z) {
         agreementType.getClass();
         this.agreement = agreementType;
         this.isEnabled = z;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
 import java.util.LinkedHashMap;
@@ -41,7 +42,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
                     // If isFeatureEnabled returns true for the card code, this handler changes no
                     // state and sends no analytics.
                     if (!profitCardViewModel.isFeatureEnabled(cardState.code)) {
-                        r050 stateFlow = profitCardViewModel.uiState;
+                        MutableStateFlow stateFlow = profitCardViewModel.uiState;
                         Object value;
                         ProfitCardUiState profitCardUiState;
                         // Retried until the state update is applied atomically.
@@ -53,7 +54,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
                                 // written back unchanged.
                                 profitCardUiState = LoadedProfitCardState.copy$default((LoadedProfitCardState) profitCardUiState, true, false, 5);
                             }
-                        } while (!stateFlow.k(value, profitCardUiState));
+                        } while (!stateFlow.compareAndSet(value, profitCardUiState));
                         WidgetAnalyticsTracker widgetAnalyticsTracker = (WidgetAnalyticsTracker) analyticsManager;
                         AnalyticsTracker6 eventSink = widgetAnalyticsTracker.eventSink;
                         SizeVariant sizeVariant = (SizeVariant) CollectionsKt.getOrNull(SizeVariant.getEntries(), currentLevelIndex);
@@ -155,7 +156,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
                                         pairs[4] = new Pair("bottom_sheet_name", stringParamKz12);
                                         LinkedHashMap map = d4p.h(pairs);
                                         eventSink.trackUserProperty(new AnalyticsEvent3("view", map));
-                                        r050 stateFlow2 = profitCardViewModel2.uiState;
+                                        MutableStateFlow stateFlow2 = profitCardViewModel2.uiState;
                                         Object current;
                                         ProfitCardUiState profitCardUiState2;
                                         do {
@@ -167,7 +168,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
                                                 // states are written back as they are.
                                                 profitCardUiState2 = LoadedProfitCardState.copy$default((LoadedProfitCardState) profitCardUiState2, false, true, 3);
                                             }
-                                        } while (!stateFlow2.k(current, profitCardUiState2));
+                                        } while (!stateFlow2.compareAndSet(current, profitCardUiState2));
                                         break;
                                     }
                                 case DeepLink:

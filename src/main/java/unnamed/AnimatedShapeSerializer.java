@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -60,7 +61,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
                 ix = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE, ix);
                 seenElements |= 2;
             } else if (index == 2) {
-                k = (List) structureDecoder.decodeSerializableElement(descriptor, 2, (DecodingStrategy) childSerializers[2].getValue(), k);
+                k = (List) structureDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), k);
                 seenElements |= 4;
             } else {
                 // An index outside 0 to 2 goes through unknownField, and decoding then returns

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AnimatedValues implements AnimationControl {
-    public final r050 xAnimatable;
-    public final r050 yAnimatable;
-    public final r050 scaleAnimatable;
+    public final MutableStateFlow xAnimatable;
+    public final MutableStateFlow yAnimatable;
+    public final MutableStateFlow scaleAnimatable;
 
     public AnimatedValues() {
         // One boxed zero seeds all three holders, so every value starts at 0.
@@ -14,7 +15,7 @@ public final class AnimatedValues implements AnimationControl {
     }
 
     @Override 
-    public final r050 getCurrentState() {
+    public final MutableStateFlow getCurrentState() {
         // The current state is backed by the scale holder, the end value by the y holder and the
         // start value by the x holder.
         return this.scaleAnimatable;

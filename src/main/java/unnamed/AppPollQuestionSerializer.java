@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -107,7 +108,7 @@ public final class AppPollQuestionSerializer implements GeneratedSerializer {
                 case 6: {
                     // answers is decoded with decodeSerializableElement, not the nullable form.
                     // The earlier value is passed in for a repeated key.
-                    answers = (List)beginStructure.decodeSerializableElement(descriptor, 6, (DecodingStrategy)childSerializers[6].getValue(), answers);
+                    answers = (List)beginStructure.decodeSerializableElement(descriptor, 6, (DeserializationStrategy)childSerializers[6].getValue(), answers);
                     seenFields |= 0x40;
                     continue;
                 }

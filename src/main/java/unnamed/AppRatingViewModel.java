@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,9 +18,9 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
     public final ReviewRepository repository;
     public final RatingAnalytics analytics;
     public final ViewModelFactory2 preferences;
-    public final r050 stars;
-    public final r050 feedback;
-    public final r050 showFeedback;
+    public final MutableStateFlow stars;
+    public final MutableStateFlow feedback;
+    public final MutableStateFlow showFeedback;
     public final DelegatingFlow8 uiState;
 
     public boolean ratingSubmitted;
@@ -63,7 +64,7 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
         // Read before the update, so a review tap is tracked only when the text goes from blank to
         // non-blank. Typing "a" then "ab" tracks once. Clearing and retyping tracks again.
         boolean isBlank = StringsKt.isBlank((CharSequence) this.feedback.getValue());
-        this.feedback.m(null, text);
+        this.feedback.setValue(text);
         if (isBlank && !StringsKt.isBlank(text)) {
             String screenName = this.args.getScreenName();
             String trimmedText = StringUtils3.trim(text).toString();
@@ -75,7 +76,7 @@ public final class AppRatingViewModel extends ViewModel implements DialogCallbac
     @Override
     public final void onItemSelected(int index) {
         // The index is stored as the star count without a range check.
-        this.stars.m(null, index);
+        this.stars.setValue(index);
         String screenName = this.args.getScreenName();
         this.analytics.trackRatingTap(index, screenName);
     }

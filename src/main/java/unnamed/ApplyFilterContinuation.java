@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class ApplyFilterContinuation extends ArityContinuation2 implements
             jobHandle.cancel(null);
         }
 
-        r050 mutableStateFlow = this.viewModel.routeState;
+        MutableStateFlow mutableStateFlow = this.viewModel.routeState;
         // Rereads the current state and rebuilds the copy until k returns true, so the copy is
         // always built from the latest value.
         do {
@@ -58,7 +59,7 @@ public final class ApplyFilterContinuation extends ArityContinuation2 implements
             // A null filter clears the filter value and records FilterCleared; otherwise its value
             // is stored with FilterApplied.
             mapDeliveryUiStateCopy = MapDeliveryUiState.copy(mapDeliveryUiState, false, null, null, null, null, false, false, list, null, appliedFilter != null ? appliedFilter.value : null, false, appliedFilter != null ? FilterApplied.INSTANCE : FilterCleared.INSTANCE, null, null, null, 65986559);
-        } while (!mutableStateFlow.k(value, mapDeliveryUiStateCopy));
+        } while (!mutableStateFlow.compareAndSet(value, mapDeliveryUiStateCopy));
 
         return UnitValue.INSTANCE;
     }

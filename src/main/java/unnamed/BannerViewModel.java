@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +13,7 @@ public final class BannerViewModel extends ViewModel implements BannerClickListe
     public final BannerRouter router;
     public final BannerDataSource dataSource;
     public final ExceptionLogger exceptionHandler;
-    public final r050 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final DelegatingFlow8 state;
     public final cn30 events;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,10 +47,10 @@ public final class BezierInterpolationSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key decodes against the earlier
                 // result.
-                xValues = (float[]) compositeDecoder.decodeSerializableElement(descriptor, 0, (DecodingStrategy) serializers[0].getValue(), xValues);
+                xValues = (float[]) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), xValues);
                 mask |= 1;
             } else if (index == 1) {
-                yValues = (float[]) compositeDecoder.decodeSerializableElement(descriptor, 1, (DecodingStrategy) serializers[1].getValue(), yValues);
+                yValues = (float[]) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), yValues);
                 mask |= 2;
             } else {
                 // An index other than 0, 1 or the end marker -1 throws here. The null return is

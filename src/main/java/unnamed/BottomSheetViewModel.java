@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BottomSheetViewModel extends ViewModel implements DismissListener2 {
     public final ClubTier tab;
-    public final r050 uiState;
-    public final r050 uiStateReadOnly;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateReadOnly;
 
     public BottomSheetViewModel(ClubTier clubTier, SheetOwner sheetOwner, CoroutineScope coroutineScopeOwner, CartApi cartApi, ConstantsHolder constantsHolder) {
         clubTier.getClass();
@@ -40,14 +41,14 @@ public final class BottomSheetViewModel extends ViewModel implements DismissList
      * flags passed along are always opposite.
      */
     public final void setSheetVisible(boolean visible) {
-        r050 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object value;
         CartPopupUiState popupUiState;
         // Retry until the state is replaced without a concurrent change in between
         do {
             value = stateFlow.getValue();
             popupUiState = (CartPopupUiState) value;
-        } while (!stateFlow.k(value, popupUiState != null ? CartPopupUiState.withSecondaryButton(popupUiState, ((CartPopupUiState.Button2) null).copyWithState(popupUiState.getSecondaryButton(), visible, !visible)) : null));
+        } while (!stateFlow.compareAndSet(value, popupUiState != null ? CartPopupUiState.withSecondaryButton(popupUiState, ((CartPopupUiState.Button2) null).copyWithState(popupUiState.getSecondaryButton(), visible, !visible)) : null));
     }
 
     @Override

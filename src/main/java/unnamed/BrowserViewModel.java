@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import android.net.Uri;
@@ -42,7 +43,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
     public final MutableStateFlag loadingState;
 
     public final SingleLiveEvent2 events;
-    public final r050 isPrivacyOn;
+    public final MutableStateFlow isPrivacyOn;
     public final MutableStateFlag fullScreenFlag;
 
     public TitleState currentPage;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KClass;
 
 import android.content.Context;
@@ -161,13 +162,13 @@ public final class CallbackDispatcher implements ValueConsumer {
                 // The check reads filterFlow but the update writes filterState; the id is put back
                 // only if filterFlow still lists it as selected.
                 if (((FiltersUiState) ordersViewModel2.filterFlow.flow.getValue()).selectedIds.contains(selectedId)) {
-                    r050 mutableStateFlow = ordersViewModel2.filterState;
+                    MutableStateFlow mutableStateFlow = ordersViewModel2.filterState;
                     // Compare-and-set loop: it rereads and retries until k succeeds, so a
                     // concurrent update to filterState is not overwritten.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         FiltersUiState filtersUiState = (FiltersUiState) value;
-                        if (mutableStateFlow.k(value, FiltersUiState.copyWith(filtersUiState, null, null, null, CollectionsKt.plus((Iterable) filtersUiState.selectedIds, selectedId), null, 23)))
+                        if (mutableStateFlow.compareAndSet(value, FiltersUiState.copyWith(filtersUiState, null, null, null, CollectionsKt.plus((Iterable) filtersUiState.selectedIds, selectedId), null, 23)))
                             break;
                     }
                 }
@@ -178,11 +179,11 @@ public final class CallbackDispatcher implements ValueConsumer {
                 CategoryId categoryId = (CategoryId) this.second;
                 // Same restore as the case above, applied to categories instead of selected ids.
                 if (((FiltersUiState) ordersViewModel22.filterFlow.flow.getValue()).categories.contains(categoryId)) {
-                    r050 mutableStateFlow2 = ordersViewModel22.filterState;
+                    MutableStateFlow mutableStateFlow2 = ordersViewModel22.filterState;
                     while (true) {
                         Object current = mutableStateFlow2.getValue();
                         FiltersUiState filtersUiState3 = (FiltersUiState) current;
-                        if (mutableStateFlow2.k(current, FiltersUiState.copyWith(filtersUiState3, null, null, CollectionsKt.plus((Iterable) filtersUiState3.categories, categoryId), null, null, 27)))
+                        if (mutableStateFlow2.compareAndSet(current, FiltersUiState.copyWith(filtersUiState3, null, null, CollectionsKt.plus((Iterable) filtersUiState3.categories, categoryId), null, null, 27)))
                             break;
                     }
                 }

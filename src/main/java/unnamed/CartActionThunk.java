@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -205,12 +206,12 @@ public final class CartActionThunk implements Function0 {
                     BackNavigationViewModel backNavigationViewModel = (BackNavigationViewModel) first;
                     UrlLoader urlLoader = (UrlLoader) second;
                     PaymentWebViewState webViewState = (PaymentWebViewState) third;
-                    r050 state = backNavigationViewModel.state;
+                    MutableStateFlow state = backNavigationViewModel.state;
                     Object value;
                     // Loops until state.k accepts an update computed from the value just read.
                     // Only the false flag is set, and every other field comes from that latest
                     // value.
-                    while (!state.k(value = state.getValue(), PaymentWebViewState.copyWith((PaymentWebViewState) value, false))) {}
+                    while (!state.compareAndSet(value = state.getValue(), PaymentWebViewState.copyWith((PaymentWebViewState) value, false))) {}
                     // The URL is loaded only after the state update has succeeded.
                     urlLoader.loadUrl(webViewState.url, tlf.a);
                     return unit;

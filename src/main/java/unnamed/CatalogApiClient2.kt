@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestBuilder as RequestSpec
+
 import java.util.LinkedHashMap
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

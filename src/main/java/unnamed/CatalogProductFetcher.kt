@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestBuilder as RequestSpec
+
 
 import io.ktor.client.HttpClient
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
@@ -14,7 +15,7 @@ public final class CatalogViewModel extends ViewModel {
     public final FilterContract filterContract;
     public final DelegatingFlow8 connectionFlow;
     public Set selection;
-    public final r050 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final DelegatingFlow8 stateEmitter;
 
     public CatalogViewModel(ConnectionSource connectionSource, LocalizedKeysSource localizedKeysSource, FilterContract filterContract, CoroutineScope coroutineScopeOwner) {

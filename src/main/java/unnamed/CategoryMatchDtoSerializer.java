@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +48,7 @@ public final class CategoryMatchDtoSerializer implements GeneratedSerializer {
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex == 1) {
-                        list = (List) structuredDecoder.decodeListElement(serialDesc, 1, (DecodingStrategy) childSerializers[1].getValue(), list);
+                        list = (List) structuredDecoder.decodeListElement(serialDesc, 1, (DeserializationStrategy) childSerializers[1].getValue(), list);
                         i |= 2;
                     } else {
                         // Any index other than 0 or 1 aborts decoding, and no object is built.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -89,11 +90,11 @@ public final class ComboListingOfferDtoSerializer implements GeneratedSerializer
                     seenMask |= 8;
                     continue;
                 case 4:
-                    labels = (List) structure.decodeNullableSerializableElement(descriptor, 4, (DecodingStrategy) childSerializers[4].getValue(), labels);
+                    labels = (List) structure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), labels);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    badgeGroups = (List) structure.decodeNullableSerializableElement(descriptor, 5, (DecodingStrategy) childSerializers[5].getValue(), badgeGroups);
+                    badgeGroups = (List) structure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), badgeGroups);
                     seenMask |= 0x20;
                     continue;
                 // Any index outside 0 to 5 goes to unknownField, and the result is null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
             if (v2 == 2) {
               list = (List) c.readSerializable((SerialDescriptor) descriptor,
                         2,
-                        (DecodingStrategy) d2[2].getValue(),
+                        (DeserializationStrategy) d2[2].getValue(),
                         (Object) list);
 
               v |= 4;

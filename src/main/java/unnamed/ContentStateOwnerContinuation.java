@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContentStateOwnerContinuation extends ContinuationImpl {
-    public r050 L$0;
+    public MutableStateFlow L$0;
     public Object result;
     public final ContentStateHolder this$0;
     public int stateBits;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Map;
 
@@ -165,13 +166,13 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                 ProductCarouselViewModel2 productCarouselViewModel2 = (ProductCarouselViewModel2) this.subject;
                 ClubPersonalOffersCarouselModel clubPersonalOffersCarouselModel = (ClubPersonalOffersCarouselModel) obj4;
                 String str2 = (String) obj3;
-                r050 stateFlow = productCarouselViewModel2.itemsState;
+                MutableStateFlow stateFlow = productCarouselViewModel2.itemsState;
                 Map emptyMap = MapsKt.emptyMap();
                 // With no model and a null or blank club type, the items state gets an empty map.
                 // Otherwise the fixed keys are written after putAll, so they override the same
                 // keys from the analytics context.
                 if (clubPersonalOffersCarouselModel == null && (str2 == null || StringsKt.isBlank(str2))) {
-                    stateFlow.m(null, emptyMap);
+                    stateFlow.setValue(emptyMap);
                 } else {
                     Map map2 = clubPersonalOffersCarouselModel != null ? JsonMapUtils.toMap(clubPersonalOffersCarouselModel.analyticsContext) : null;
                     if (map2 == null) {
@@ -186,7 +187,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                         // For example, a type "gold" is stored as "gold_club".
                         paramMap2.put("club_type", str2 + "_club");
                     }
-                    stateFlow.m(null, paramMap2.build());
+                    stateFlow.setValue(paramMap2.build());
                 }
                 PersonalOffersCarouselModel personalOffersCarouselModel = (PersonalOffersCarouselModel) obj2;
                 // The pending request is always updated, but a refresh is requested only when the

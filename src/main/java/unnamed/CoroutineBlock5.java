@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -186,7 +187,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CheckoutViewModel8 checkoutViewModel8 = (CheckoutViewModel8) this.firstArg;
-                r050 retryState = checkoutViewModel8.retryState;
+                MutableStateFlow retryState = checkoutViewModel8.retryState;
                 String str = (String) this.thirdArg;
                 Object result = Unit.INSTANCE;
                 // A throw from the tracker is caught and wrapped in h410, so it never leaves this
@@ -203,11 +204,11 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     // Re-reads retryState on every pass and stops only once k returns true for
                     // that value with OnCopyEvent.
                     do {
-                    } while (!retryState.k((ComponentBase3) retryState.getValue(), OnCopyEvent.INSTANCE));
+                    } while (!retryState.compareAndSet((ComponentBase3) retryState.getValue(), OnCopyEvent.INSTANCE));
                 }
                 if (m410.a(result) != null) {
                     do {
-                    } while (!retryState.k((ComponentBase3) retryState.getValue(), OnError.INSTANCE));
+                    } while (!retryState.compareAndSet((ComponentBase3) retryState.getValue(), OnError.INSTANCE));
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +223,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CarouselViewModel2 carouselViewModel2 = (CarouselViewModel2) this.firstArg;
-                r050 resultState = carouselViewModel2.resultState;
+                MutableStateFlow resultState = carouselViewModel2.resultState;
                 String str = (String) this.thirdArg;
                 Object result = Unit.INSTANCE;
                 // Same pattern as case 1: a throw from send is caught, then resultState is moved
@@ -236,11 +237,11 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 }
                 if (!(result instanceof h410)) {
                     do {
-                    } while (!resultState.k((ComponentBase3) resultState.getValue(), OnCopyEvent.INSTANCE));
+                    } while (!resultState.compareAndSet((ComponentBase3) resultState.getValue(), OnCopyEvent.INSTANCE));
                 }
                 if (m410.a(result) != null) {
                     do {
-                    } while (!resultState.k((ComponentBase3) resultState.getValue(), OnError.INSTANCE));
+                    } while (!resultState.compareAndSet((ComponentBase3) resultState.getValue(), OnError.INSTANCE));
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +250,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ProductCarouselViewModel2 productCarouselViewModel2 = (ProductCarouselViewModel2) this.firstArg;
-                r050 uiState = productCarouselViewModel2.uiState;
+                MutableStateFlow uiState = productCarouselViewModel2.uiState;
                 String str = (String) this.thirdArg;
                 Object result = Unit.INSTANCE;
                 // Same pattern as case 1, applied to uiState.
@@ -262,11 +263,11 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 }
                 if (!(result instanceof h410)) {
                     do {
-                    } while (!uiState.k((ComponentBase3) uiState.getValue(), OnCopyEvent.INSTANCE));
+                    } while (!uiState.compareAndSet((ComponentBase3) uiState.getValue(), OnCopyEvent.INSTANCE));
                 }
                 if (m410.a(result) != null) {
                     do {
-                    } while (!uiState.k((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
+                    } while (!uiState.compareAndSet((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +282,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PaymentListViewModel paymentListViewModel = (PaymentListViewModel) this.firstArg;
-                r050 uiState = paymentListViewModel.uiState;
+                MutableStateFlow uiState = paymentListViewModel.uiState;
                 String str = (String) this.thirdArg;
                 Object result = Unit.INSTANCE;
                 // Same pattern as case 1, applied to uiState.
@@ -294,11 +295,11 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 }
                 if (!(result instanceof h410)) {
                     do {
-                    } while (!uiState.k((ComponentBase3) uiState.getValue(), OnCopyEvent.INSTANCE));
+                    } while (!uiState.compareAndSet((ComponentBase3) uiState.getValue(), OnCopyEvent.INSTANCE));
                 }
                 if (m410.a(result) != null) {
                     do {
-                    } while (!uiState.k((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
+                    } while (!uiState.compareAndSet((ComponentBase3) uiState.getValue(), OnError.INSTANCE));
                 }
                 return Unit.INSTANCE;
             }
@@ -538,11 +539,11 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                         itemViewModel.dismiss();
                     } else {
                         deepLinkViewModel.errorState.l(null);
-                        r050 retryAction = deepLinkViewModel.retryAction;
+                        MutableStateFlow retryAction = deepLinkViewModel.retryAction;
                         // Navigation happens only when retryAction holds a non-null route.
                         String route = (String) retryAction.getValue();
                         if (route != null) {
-                            retryAction.l(null);
+                            retryAction.setValue(null);
                             deepLinkViewModel.repository.toDeepLinkRoute(route);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -162,19 +163,19 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 }
                 if (!(obj instanceof ResultFailure)) {
                     final UnitValue unit = (UnitValue) obj;
-                    final r050 enabledFlow = this.store.enabledFlow;
+                    final MutableStateFlow enabledFlow = this.store.enabledFlow;
                     // Compare-and-set loop: if another writer changes the value between the read
                     // and the set, the loop reads again and retries until false is stored.
                     do {
                         obj = enabledFlow.getValue();
                         ((Boolean) obj).getClass();
                     } while (!enabledFlow.compareAndSet(obj, Boolean.FALSE));
-                    final r050 pendingFlow = this.store.pendingFlow;
+                    final MutableStateFlow pendingFlow = this.store.pendingFlow;
                     obj = pendingFlow.getValue();
                     // Only a PendingState is replaced with EmptyState. Any other pending value is
                     // left as it is.
                     if (obj instanceof PendingState) {
-                        pendingFlow.m(null, EmptyState.INSTANCE);
+                        pendingFlow.setValue(EmptyState.INSTANCE);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -192,7 +193,7 @@ public final class CoroutineStateLambda extends ArityContinuation2 implements Fu
                 }
                 if (!(obj instanceof ResultFailure)) {
                     final boolean booleanValue = (boolean) obj;
-                    final r050 enabledFlow2 = this.store.enabledFlow;
+                    final MutableStateFlow enabledFlow2 = this.store.enabledFlow;
                     // Stores the negation of the computed value. Here the value is false, so
                     // enabledFlow ends up true. The retry loop follows the same rule as the
                     // default branch.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,7 +16,7 @@ public final class CreateOtpViewModel extends ViewModel implements CreateOtpCont
     public final CreateOtpCallback callback;
     public final LogHelper errorReporter;
     public final TokenRequester config;
-    public final r050 isLoading;
+    public final MutableStateFlow isLoading;
     public final DelegatingFlow8 uiState;
     public final CreateOtpErrorHandler errorHandler;
 

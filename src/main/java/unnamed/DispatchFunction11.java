@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.datastore.core.CorruptionException;
 
 import java.util.List;
@@ -187,7 +188,7 @@ public final class DispatchFunction11 implements Function1 {
                 StateOwner2 stateOwner = (StateOwner2) obj;
                 int intValue = ((Integer) input).intValue();
                 OrderRatingViewModel2 orderRatingViewModel2 = (OrderRatingViewModel2) stateOwner;
-                r050 stateFlow = orderRatingViewModel2.state;
+                MutableStateFlow stateFlow = orderRatingViewModel2.state;
                 if (intValue < orderRatingViewModel2.uiConfig.threshold) {
                     aboveThreshold = false;
                 }
@@ -208,7 +209,7 @@ public final class DispatchFunction11 implements Function1 {
                     if (!aboveThreshold) {
                         selectedProblems = orderRatingUiState.selectedProblems;
                     }
-                } while (!stateFlow.k(current, OrderRatingUiState.copy$default(orderRatingUiState, null, intValue, aboveThreshold ? emptyPhotos : orderRatingUiState.photos, false, null, false, null, selectedProblems, selectedQualityIcons, null, null, false, 261753)));
+                } while (!stateFlow.compareAndSet(current, OrderRatingUiState.copy$default(orderRatingUiState, null, intValue, aboveThreshold ? emptyPhotos : orderRatingUiState.photos, false, null, false, null, selectedProblems, selectedQualityIcons, null, null, false, 261753)));
                 // Photos are dismissed only after the state update, using the list read before the
                 // loop. Below the threshold that list is empty and nothing is dismissed.
                 for (PhotoItem photoItem : (List<PhotoItem>) photosToDismiss) {
@@ -339,7 +340,7 @@ public final class DispatchFunction11 implements Function1 {
                 // InitialLocation and a holder built from null.
                 LocationOverrideStore locationOverrideStore = (LocationOverrideStore) obj;
                 Throwable error = (Throwable) input;
-                r050 locationState = locationOverrideStore.locationState;
+                MutableStateFlow locationState = locationOverrideStore.locationState;
                 LocationOverrideHolder overrideHolder = new LocationOverrideHolder(null);
                 locationState.getClass();
                 locationState.m(InitialLocation.INSTANCE, overrideHolder);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -109,12 +110,12 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 ((SelectionViewModel) this.receiver).closeEvent.send(null);
                 return unitValue;
             case 12:
-                r050 balanceBadge = ((AuthViewModel) this.receiver).balanceBadge;
+                MutableStateFlow balanceBadge = ((AuthViewModel) this.receiver).balanceBadge;
                 Object current;
                 do {
                     current = balanceBadge.getValue();
                     BalanceBadgeState badgeState = (BalanceBadgeState) current;
-                } while (!balanceBadge.k(current, HiddenBalanceBadge.INSTANCE));
+                } while (!balanceBadge.compareAndSet(current, HiddenBalanceBadge.INSTANCE));
                 return unitValue;
             case 13:
                 AuthViewModel dismissedViewModel = (AuthViewModel) this.receiver;
@@ -203,7 +204,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 ((ResultCanceller) this.receiver).listener.complete(null);
                 return unitValue;
             case 25:
-                r050 uiState = ((SearchFormViewModel) (SearchFormActions) this.receiver).uiState;
+                MutableStateFlow uiState = ((SearchFormViewModel) (SearchFormActions) this.receiver).uiState;
                 Object uiValue = uiState.getValue();
                 ProfileEditScreenState.Content content = null;
                 if (uiValue instanceof ProfileEditScreenState.Content) {
@@ -217,7 +218,7 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                     // The state is read again and written only if it is still Content.
                     ProfileEditScreenState latest = (ProfileEditScreenState) uiState.getValue();
                     if (latest instanceof ProfileEditScreenState.Content) {
-                        uiState.m(null, ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) latest, null, false, hasChanges != 0 ? DiscardPrompt.INSTANCE : new ActionState.Active(false, 1, null), null, null, null, null, null, null, null, null, false, false, null, false, false, null, false, 2097143));
+                        uiState.setValue(ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) latest, null, false, hasChanges != 0 ? DiscardPrompt.INSTANCE : new ActionState.Active(false, 1, null), null, null, null, null, null, null, null, null, false, false, null, false, false, null, false, 2097143));
                     }
                 }
                 return unitValue;
@@ -229,10 +230,10 @@ public final class DispatchFunction16 extends FunctionReferenceImpl implements F
                 return unitValue;
             case 28:
                 SearchFormViewModel searchFormViewModel = (SearchFormViewModel) (SearchFormActions) this.receiver;
-                r050 formState = searchFormViewModel.uiState;
+                MutableStateFlow formState = searchFormViewModel.uiState;
                 ProfileEditScreenState profileEditScreenState = (ProfileEditScreenState) formState.getValue();
                 if (profileEditScreenState instanceof ProfileEditScreenState.Content) {
-                    formState.m(null, ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) profileEditScreenState, null, false, new ActionState.Active(true), null, null, null, null, null, null, null, null, false, false, null, false, false, null, false, 2097143));
+                    formState.setValue(ProfileEditScreenState.Content.copy$default((ProfileEditScreenState.Content) profileEditScreenState, null, false, new ActionState.Active(true), null, null, null, null, null, null, null, null, false, false, null, false, false, null, false, 2097143));
                 }
                 // The update launches even when the state isn't Content and no Active(true) was
                 // set.

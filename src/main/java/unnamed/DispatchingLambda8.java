@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Map;
 
@@ -98,7 +99,7 @@ public final class DispatchingLambda8 implements Function1 {
                 CatalogSuspendLambda suspendLambda = new CatalogSuspendLambda(store, null, 2);
                 h0h eventFlow = new h0h(eventState, suspendLambda);
                 b490.A(eventFlow, hh90.a(store));
-                r050 errorState = ((ItemListRepository) store.itemListRepository).errorState;
+                MutableStateFlow errorState = ((ItemListRepository) store.itemListRepository).errorState;
                 e0h wrapper = new e0h(errorState);
                 StoreSelectionCoroutine selectionCoroutine = new StoreSelectionCoroutine(null, store);
                 h0h errorFlow = new h0h(wrapper, selectionCoroutine);

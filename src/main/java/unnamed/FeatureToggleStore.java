@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  */
 public final class FeatureToggleStore implements LocalizedKeysSource {
     public final LinkedHashSet enabledVariants = new LinkedHashSet();
-    public final r050 stateFlow = LoadStates3.wrap(MapsKt.emptyMap());
+    public final MutableStateFlow stateFlow = LoadStates3.wrap(MapsKt.emptyMap());
     public final LinkedHashMap toggleValues = new LinkedHashMap();
 
     public FeatureToggleStore() {
@@ -51,7 +52,7 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
 
     @Override
     public final Object processKey(ToggleContext toggleContext, String str, boolean z) {
-        r050 mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         // Only toggles already present in the state map can be changed; an unknown name fails with
         // an error.
         FeatureToggle feature = (FeatureToggle) ((Map) MediaUtils.wrapEmitter(mutableStateFlow).source.getValue()).get(str);
@@ -60,7 +61,7 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
             // A copied map is written back to the flow before the plain value map is updated.
             Map map = MapUtils.copyOf((Map) MediaUtils.wrapEmitter(mutableStateFlow).source.getValue());
             map.put(str, copy);
-            mutableStateFlow.m(null, map);
+            mutableStateFlow.setValue(map);
             this.toggleValues.put(str, Boolean.valueOf(z));
             return Unit.INSTANCE;
         }

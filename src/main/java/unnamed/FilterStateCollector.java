@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class FilterStateCollector implements FlowCollector {
       ErrorMarker results = (ErrorMarker) pair.a;
       SearchUiState.CartButton cartButton = (SearchUiState.CartButton) pair.b;
       SearchStateHolder owner = this.owner;
-      r050 uiState = owner.uiState;
+      MutableStateFlow uiState = owner.uiState;
 
       Object current;
       SearchUiState updated;
@@ -34,7 +35,7 @@ public final class FilterStateCollector implements FlowCollector {
          if (owner.matchesQuery(previous.query)) {
             updated = updated.withResults(results);
          }
-      } while (!uiState.k(current, updated));
+      } while (!uiState.compareAndSet(current, updated));
 
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FlowViewModel3 extends ViewModel implements FlowViewModelContract {
     public final LoadPolicy pendingEvents;
     public final TransportStreamType useCase;
-    public final r050 stateFlow;
-    public final r050 loadingFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow loadingFlow;
     public final DelegatingFlow8 loadingState;
     public boolean flagged;
     public final Marker52 repository;

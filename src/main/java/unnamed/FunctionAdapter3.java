@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -347,7 +348,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 // concurrent change is not overwritten. Initial state is written back unchanged.
                 // Any other state type returns null without writing.
                 if (newQuery != null && !qt50.L(newQuery)) {
-                    r050 stateFlow = productListViewModel2.stateFlow;
+                    MutableStateFlow stateFlow = productListViewModel2.stateFlow;
                     Object value;
                     CardListState cardListState;
                     do {
@@ -359,7 +360,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                             WhenBranches.fail();
                             return null;
                         }
-                    } while (!stateFlow.k(value, cardListState));
+                    } while (!stateFlow.compareAndSet(value, cardListState));
                 }
                 return unit;
             case 18:
@@ -593,7 +594,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 // Removes every toast with this id and retries with a fresh value until
                 // historyState.k accepts. An absent id still writes an equal copy.
                 long longValue = ((Number) obj).longValue();
-                r050 historyState = ((PageViewModel) this.receiver).historyState;
+                MutableStateFlow historyState = ((PageViewModel) this.receiver).historyState;
                 while (true) {
                     Object toasts = historyState.getValue();
                     List toastList = (List) toasts;
@@ -604,7 +605,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                             remainingToasts.add(toast);
                         }
                     }
-                    if (historyState.k(toasts, remainingToasts)) {
+                    if (historyState.compareAndSet(toasts, remainingToasts)) {
                         return unit;
                     }
                 }

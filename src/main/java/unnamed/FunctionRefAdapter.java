@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -115,14 +116,14 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 ((ChannelViewModel2) this.receiver).wasCancelled = true;
                 return unit;
             case 15:
-                r050 refreshState = ((AppSession) this.receiver).refreshState;
+                MutableStateFlow refreshState = ((AppSession) this.receiver).refreshState;
                 Object value;
                 // Repeats until k accepts the value read in the same pass, so a concurrent change
                 // forces a re-read.
                 do {
                     value = refreshState.getValue();
                     StateValue stateValue = (StateValue) value;
-                } while (!refreshState.k(value, Unset.INSTANCE));
+                } while (!refreshState.compareAndSet(value, Unset.INSTANCE));
                 return unit;
             case 16:
                 ((ProductOfferListener) this.receiver).close();

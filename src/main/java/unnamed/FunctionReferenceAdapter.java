@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -122,7 +123,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 Intrinsics.checkNotNullParameter(filterTypeP0, "p0");
                 RecipeFilterViewModel recipeFilterViewModel = (RecipeFilterViewModel) this.receiver;
                 recipeFilterViewModel.getClass();
-                r050 stateFlow = recipeFilterViewModel.state;
+                MutableStateFlow stateFlow = recipeFilterViewModel.state;
                 Object expected;
                 ArrayList<RecipeFilterState.Item> items;
                 boolean active;
@@ -142,7 +143,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         items.add(item);
                     }
                     active = filterState.active;
-                } while (!stateFlow.k(expected, new RecipeFilterState(items, active)));
+                } while (!stateFlow.compareAndSet(expected, new RecipeFilterState(items, active)));
                 return unit;
             case 6:
                 WafBlock wafBlockP0 = (WafBlock) p0;

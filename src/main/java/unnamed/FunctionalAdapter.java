@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -182,7 +183,7 @@ public final class FunctionalAdapter extends FunctionReferenceImpl implements Va
                 orderId = (String) obj;
                 orderId.getClass();
                 OrdersViewModel viewModel = (OrdersViewModel) this.receiver;
-                r050 localState = viewModel.internalState;
+                MutableStateFlow localState = viewModel.internalState;
 
                 // An empty id is ignored outright.
                 if (orderId.length() != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -67,7 +68,7 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedSerializer
             reading = false;
             break;
          case 0:
-            items = (List)input.decodeSerializableElement(serialDesc, 0, (DecodingStrategy)childSerializers[0].getValue(), items);
+            items = (List)input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy)childSerializers[0].getValue(), items);
             bitMask0 |= 1;
             break;
          case 1:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,11 +15,11 @@ import kotlin.Pair;
  * basket.
  */
 public final class ItemQuantityStore {
-    public final r050 filtersFlow;
+    public final MutableStateFlow filtersFlow;
     public final DelegatingFlow8 filtersState;
 
     public ItemQuantityStore() {
-        r050 flow = LoadStates3.wrap(MapsKt.emptyMap());
+        MutableStateFlow flow = LoadStates3.wrap(MapsKt.emptyMap());
         this.filtersFlow = flow;
         this.filtersState = MediaUtils.asReadOnly(flow);
     }
@@ -133,7 +134,7 @@ public final class ItemQuantityStore {
      * With an empty map, applyOverrides keeps the base items as they are.
      */
     public final void reset() {
-        this.filtersFlow.m(null, MapsKt.emptyMap());
+        this.filtersFlow.setValue(MapsKt.emptyMap());
     }
 
     public final void updateItem(ProductItem item, List basket) {
@@ -172,7 +173,7 @@ public final class ItemQuantityStore {
             }
 
             // Drop the override once the stored value matches the requested one
-            r050 flow;
+            MutableStateFlow flow;
             Object current;
             Map update;
             // Each pass re-reads the map and builds update from that same read.
@@ -183,7 +184,7 @@ public final class ItemQuantityStore {
                 if (Intrinsics.areEqual((Double) update.get(key), value)) {
                     update = MapsKt.minus(update, key);
                 }
-            } while (!flow.k(current, update));
+            } while (!flow.compareAndSet(current, update));
         }
     }
 
@@ -196,7 +197,7 @@ public final class ItemQuantityStore {
      * separate. A weight of 0.0 later removes the item.
      */
     public final void setWeight(long plu, double weight, boolean isMarkdown) {
-        r050 flow;
+        MutableStateFlow flow;
         Object current;
         Map map;
         OrderItemKey key;
@@ -207,6 +208,6 @@ public final class ItemQuantityStore {
             map = (Map) current;
             key = new OrderItemKey(plu, isMarkdown);
             boxedWeight = weight;
-        } while (!flow.k(current, MapsKt.plus(map, new Pair(key, boxedWeight))));
+        } while (!flow.compareAndSet(current, MapsKt.plus(map, new Pair(key, boxedWeight))));
     }
 }

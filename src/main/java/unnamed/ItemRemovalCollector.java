@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -27,7 +28,7 @@ public final class ItemRemovalCollector implements FlowCollector {
         String key = this.key;
         key.getClass();
 
-        r050 flow = store.stateFlow;
+        MutableStateFlow flow = store.stateFlow;
         FoodFilterSettings pendingSettings = null;
 
         SettingsStore.PendingRequest currentState = (SettingsStore.PendingRequest) flow.getValue();
@@ -35,7 +36,7 @@ public final class ItemRemovalCollector implements FlowCollector {
             // Only a request for this key is consumed: the store is reset to null and its settings
             // applied. A matching request with null settings is cleared without applying anything.
             if (currentState.targetId.equals(key)) {
-                flow.l(null);
+                flow.setValue(null);
 
                 pendingSettings = currentState.settings;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlin.text.StringsKt;
 
@@ -24,7 +25,7 @@ public final class JsonCodec {
          Object outcome;
          try {
             JsonFormat format = this.json;
-            outcome = (HomeBlockEntity)format.decodeFromString((DecodingStrategy)HomeBlockEntity.Companion.serializer(), value);
+            outcome = (HomeBlockEntity)format.decodeFromString((DeserializationStrategy)HomeBlockEntity.Companion.serializer(), value);
          } catch (Throwable e) {
             outcome = new ResultFailure(e);
          }

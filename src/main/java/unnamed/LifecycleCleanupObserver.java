@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class LifecycleCleanupObserver implements LifecycleOwner2 {
     public final ActivityHost owner;
 
@@ -14,13 +15,13 @@ public final class LifecycleCleanupObserver implements LifecycleOwner2 {
         if (event == cdn.a.ON_DESTROY) {
             int requestCode = ActivityHost.DEFAULT_REQUEST_CODE;
             ActivityHost owner = this.owner;
-            r050 launcherState = owner.activityResultLauncherState;
+            MutableStateFlow launcherState = owner.activityResultLauncherState;
             RetryingSuspendLambda value = (RetryingSuspendLambda) launcherState.getValue();
             if (value != null) {
                 value.release();
             }
             owner.requestChannel.l(null);
-            launcherState.l(null);
+            launcherState.setValue(null);
             source.getLifecycle().d(this);
         }
     }

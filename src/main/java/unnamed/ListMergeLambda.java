@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -40,10 +41,10 @@ public final class ListMergeLambda extends ArityContinuation2 implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ListViewModel listViewModel = this.viewModel;
-        r050 state = listViewModel.state;
+        MutableStateFlow state = listViewModel.state;
         // Both arguments are taken from the same state value, which is read twice, and the result
         // is written back into that state.
-        state.m(null, CollectionsKt.plus((Iterable) state.getValue(), CollectionsKt.toList((List) listViewModel.state.getValue())));
+        state.setValue(CollectionsKt.plus((Iterable) state.getValue(), CollectionsKt.toList((List) listViewModel.state.getValue())));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
@@ -169,7 +170,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspendState11 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Atomically reset the session state to Idle; log out if it was not Idle before.
-        r050 sessionState = SPaySessionStore.state;
+        MutableStateFlow sessionState = SPaySessionStore.state;
         Object value2;
         SPaySessionState readinessState2;
         SPaySessionState readinessState22;
@@ -179,7 +180,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
           value2 = sessionState.getValue();
           readinessState2 = (SPaySessionState) value2;
           readinessState22 = SPaySessionState.Idle;
-        } while (!sessionState.k(value2, readinessState22));
+        } while (!sessionState.compareAndSet(value2, readinessState22));
         // Reference comparison. Given that k succeeds only against the value read, of several
         // concurrent callers only the one that replaced a non-Idle state calls logout.
         if (readinessState2 != readinessState22) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 
 import sdk.spay.MissingConfigError;
@@ -25,7 +26,7 @@ public final class LogoutViewModel extends BaseViewModel2 {
         Objects.requireNonNull(cardsSDKRepositoryImpl);
         this.state = state;
         // The title state starts as null and is set once, at the end of the constructor.
-        r050 titleState = LoadStates3.wrap(null);
+        MutableStateFlow titleState = LoadStates3.wrap(null);
         this.title = MediaUtils.asDelegatingFlow(titleState);
         String value = "";
         // Any throwable while reading the config, including a missing config, leaves the title as
@@ -38,7 +39,7 @@ public final class LogoutViewModel extends BaseViewModel2 {
             value = c.getLocalization().getLogoutFinalTitle();
         } catch (Throwable ignored) {
         }
-        titleState.l(value);
+        titleState.setValue(value);
     }
 
     /**

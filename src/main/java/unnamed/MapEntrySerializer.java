@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,9 +48,9 @@ public abstract class MapEntrySerializer implements KSerializer {
                     // Indexes other than 0 and 1 fail with the index in the message.
                     throw new SerializationException(TextHelpers.intPrefixed(index, "Invalid index: "));
                 }
-                value = decoder2.decodeSerializableElement(getDescriptor(), 1, (DecodingStrategy) this.valueSerializer, null);
+                value = decoder2.decodeSerializableElement(getDescriptor(), 1, (DeserializationStrategy) this.valueSerializer, null);
             } else {
-                keyValue = decoder2.decodeSerializableElement(getDescriptor(), 0, (DecodingStrategy) this.keySerializer, null);
+                keyValue = decoder2.decodeSerializableElement(getDescriptor(), 0, (DeserializationStrategy) this.keySerializer, null);
             }
         }
         // Both elements are required; a missing one fails before buildEntry runs.

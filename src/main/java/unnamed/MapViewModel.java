@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class MapViewModel extends ViewModel {
 
     public final LocationSource mapRepository;
 
-    public final r050 mapState;
+    public final MutableStateFlow mapState;
 
     public final LogHelper logger;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
@@ -55,7 +56,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
                 boolean z5 = this.storeMode;
 
                 EventsOwner eventsOwner = (EventsOwner) owner;
-                r050 mutableStateFlowL = eventsOwner.badgeState;
+                MutableStateFlow mutableStateFlowL = eventsOwner.badgeState;
                 EventsStore eventsStore = eventsOwner.eventsStore;
                 eventsStore.getClass();
                 int quantity = cartSummaryModel.quantity;
@@ -105,7 +106,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
                 }
                 // Analytics receive the sum only once it reaches the minimum order. For example, a
                 // total of 450.0 against a minimum of 500.0 is reported as "0".
-                mutableStateFlowL.m(null, new Badge4(z11, z5, badgeModel, p, miniCartModel, new PinnedCartAnalyticsContext(cartSummaryModel.orderId, cartSummaryModel.storeId, cartSummaryModel.isFreeDelivery, cartSummaryModel.isHighDemand, totalSumDiscount >= cartSummaryModel.minimumOrderSum ? String.valueOf(totalSumDiscount) : "0", cartSummaryModel.isSuperfastAvailable)));
+                mutableStateFlowL.setValue(new Badge4(z11, z5, badgeModel, p, miniCartModel, new PinnedCartAnalyticsContext(cartSummaryModel.orderId, cartSummaryModel.storeId, cartSummaryModel.isFreeDelivery, cartSummaryModel.isHighDemand, totalSumDiscount >= cartSummaryModel.minimumOrderSum ? String.valueOf(totalSumDiscount) : "0", cartSummaryModel.isSuperfastAvailable)));
 
                 return UnitValue.INSTANCE;
             }

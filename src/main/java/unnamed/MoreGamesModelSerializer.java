@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -77,11 +78,11 @@ public final class MoreGamesModelSerializer implements GeneratedSerializer {
                     i |= 2;
                     continue;
                 case 2:
-                    list2 = (List) compositeDecoderB.decodeSerializableElement(descriptor3, 2, (DecodingStrategy) kSerializerArr[2].getValue(), list2);
+                    list2 = (List) compositeDecoderB.decodeSerializableElement(descriptor3, 2, (DeserializationStrategy) kSerializerArr[2].getValue(), list2);
                     i |= 4;
                     continue;
                 case 3:
-                    spacing3 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 3, (DecodingStrategy) kSerializerArr[3].getValue(), spacing3);
+                    spacing3 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 3, (DeserializationStrategy) kSerializerArr[3].getValue(), spacing3);
                     i |= 8;
                     continue;
                 case 4:
@@ -89,11 +90,11 @@ public final class MoreGamesModelSerializer implements GeneratedSerializer {
                     i |= 16;
                     continue;
                 case 5:
-                    spacing4 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 5, (DecodingStrategy) kSerializerArr[5].getValue(), spacing4);
+                    spacing4 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 5, (DeserializationStrategy) kSerializerArr[5].getValue(), spacing4);
                     i |= 32;
                     continue;
                 case 6:
-                    spacing5 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 6, (DecodingStrategy) kSerializerArr[6].getValue(), spacing5);
+                    spacing5 = (Spacing) compositeDecoderB.decodeSerializableElement(descriptor3, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), spacing5);
                     i |= 64;
                     continue;
                 default:

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 public final class MutableVisibilityState implements AlphaControl {
-   public final r050 visible;
-   public final r050 level;
+   public final MutableStateFlow visible;
+   public final MutableStateFlow level;
 
    /**
     * Starts with visible false and level 0. Only those two wrapped values are kept.

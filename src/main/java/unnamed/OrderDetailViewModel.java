@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import android.content.ClipData;
@@ -22,8 +23,8 @@ public final class OrderDetailViewModel extends ViewModel {
     public final OrderNavigator3 contactInfoProvider;
     public final OrderDetailExceptionHandler exceptionHandler;
     public final DelegatingFlow8 actionFlow;
-    public final r050 loadingState;
-    public final r050 detailState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow detailState;
     public final DelegatingFlow8 detailFlow;
     public final EventSink errorReporter;
 
@@ -64,7 +65,7 @@ public final class OrderDetailViewModel extends ViewModel {
         OrderDetailExceptionHandler exceptionHandler = new OrderDetailExceptionHandler(CoroutineExceptionHandler.Key, logHelper);
         this.exceptionHandler = exceptionHandler;
         this.loadingState = LoadStates3.wrap(Boolean.FALSE);
-        r050 detailState = LoadStates3.wrap(null);
+        MutableStateFlow detailState = LoadStates3.wrap(null);
         this.detailState = detailState;
         FlowWrapper productState = new FlowWrapper(detailState);
         // observeOrder is called again below for the actions flow, giving two separate

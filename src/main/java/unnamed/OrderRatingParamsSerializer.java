@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +70,7 @@ public final class OrderRatingParamsSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The previous value is passed as the old value, so a repeated key goes through
                 // the decoder again instead of being dropped.
-                clubTier = (ClubTier) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazySerializers[1].getValue(), clubTier);
+                clubTier = (ClubTier) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), clubTier);
                 seenMask |= 2;
             } else if (index == 2) {
                 rating = compositeDecoder.decodeIntElement(serialDescriptor, 2);

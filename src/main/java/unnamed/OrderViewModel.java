@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +11,7 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
     public final DeeplinkResolver callback;
     public final ClubServicesCarouselModel uiState;
     public final List items;
-    public final r050 loading;
+    public final MutableStateFlow loading;
     public final StateFlowHolder stateFlow;
     public final LoadPolicy queue;
 
@@ -61,14 +62,14 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
      * indicator.
      */
     public final void finishLoading() {
-        r050 stateFlow;
+        MutableStateFlow stateFlow;
         Object expect;
         do {
             stateFlow = this.loading;
             Object current = stateFlow.getValue();
             Boolean cur = (Boolean) current;
             expect = current;
-        } while (!stateFlow.k(expect, Boolean.FALSE));
+        } while (!stateFlow.compareAndSet(expect, Boolean.FALSE));
 
         CoroutineScope4 scopeA = ViewModelScopeKt.scope(this);
         ActionUtils.launch(
@@ -89,14 +90,14 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
 
         Object value = flow.source.getValue();
         if (value instanceof CarouselContent3) {
-            r050 loading;
+            MutableStateFlow loading;
             Object expect;
             do {
                 loading = this.loading;
                 Object current = loading.getValue();
                 Boolean cur = (Boolean) current;
                 expect = current;
-            } while (!loading.k(expect, Boolean.TRUE));
+            } while (!loading.compareAndSet(expect, Boolean.TRUE));
         }
     }
 
@@ -104,14 +105,14 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
      * Always ends with loading false, so repeated calls leave the same result.
      */
     public final void hideLoading() {
-        r050 loading;
+        MutableStateFlow loading;
         Object expect;
         do {
             loading = this.loading;
             Object current = loading.getValue();
             Boolean cur = (Boolean) current;
             expect = current;
-        } while (!loading.k(expect, Boolean.FALSE));
+        } while (!loading.compareAndSet(expect, Boolean.FALSE));
     }
 
     public final void onUrlReceived(ClubServiceTile tile) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestBuilder as RequestSpec
+
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod

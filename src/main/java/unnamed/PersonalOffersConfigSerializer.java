@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -105,12 +106,12 @@ public final class PersonalOffersConfigSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 5: {
-                    tcxOfflineOffersABLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 5, (DecodingStrategy)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
+                    tcxOfflineOffersABLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)childSerializers[5].getValue(), tcxOfflineOffersABLabels);
                     seenFields |= 0x20;
                     continue;
                 }
                 case 6: {
-                    tc5OfflineOffersABLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 6, (DecodingStrategy)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
+                    tc5OfflineOffersABLabels = (List)beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)childSerializers[6].getValue(), tc5OfflineOffersABLabels);
                     seenFields |= 0x40;
                     continue;
                 }

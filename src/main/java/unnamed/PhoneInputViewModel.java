@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -9,7 +10,7 @@ import spay.sdk.domain.model.response.SPaySdkConfig;
  * INITIAL_AUTH.
  */
 public final class PhoneInputViewModel extends PresenterBase {
-   public final r050 isEnabled;
+   public final MutableStateFlow isEnabled;
    public final LogoutState logoutState;
    public final Lazy subtitleLazy;
    public final pmz termsState;

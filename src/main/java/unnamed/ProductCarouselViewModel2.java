@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -28,19 +29,19 @@ public final class ProductCarouselViewModel2 extends ah90 implements PaymentScre
     public final OffersCarouselParameters screenRequest;
     public final SettingsStore config;
     public final pmz itemsFlow;
-    public final r050 pendingRequest;
-    public final r050 itemsState;
-    public final r050 fallbackState;
+    public final MutableStateFlow pendingRequest;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow fallbackState;
     public final CarouselContentSource contentSource;
     public final p050 itemsCache;
     public final pmz carouselState;
     public final CarouselState initialState;
     public final pmz sessionFlow;
-    public final r050 loadingState;
+    public final MutableStateFlow loadingState;
     public final pmz selectionState;
     public final ay4 eventChannel;
     public final xm8 eventFlow;
-    public final r050 uiState;
+    public final MutableStateFlow uiState;
     public final pmz uiStateFlow;
     public final PageCache pageCache;
 
@@ -187,7 +188,7 @@ public final class ProductCarouselViewModel2 extends ah90 implements PaymentScre
             return;
         }
         this.pageCache.clear();
-        this.loadingState.l(LoadingState.INSTANCE);
+        this.loadingState.setValue(LoadingState.INSTANCE);
         hdc0.K(hh90.a(this), null, null, new ItemsStateCoroutine(this, null), 3);
     }
 
@@ -272,14 +273,14 @@ public final class ProductCarouselViewModel2 extends ah90 implements PaymentScre
     public final void onQueryEdited(String query) {
         query.getClass();
         trackItemEvent(DefaultEvent.INSTANCE, query);
-        r050 localCredentialsFlow = uiState;
+        MutableStateFlow localCredentialsFlow = uiState;
         StateValue current;
         boolean updated;
         // Compare-and-set retried until it succeeds. The new value ignores current, so the loop
         // always ends at OnInProgress.
         do {
             current = (StateValue) localCredentialsFlow.getValue();
-            updated = localCredentialsFlow.k(current, OnInProgress.INSTANCE);
+            updated = localCredentialsFlow.compareAndSet(current, OnInProgress.INSTANCE);
         } while (!updated);
     }
 

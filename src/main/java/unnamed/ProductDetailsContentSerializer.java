@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -198,23 +199,23 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 256;
                     break;
                 case 9:
-                    primaryInfo = (List) composite.decodeSerializableElement(descriptor2, 9, (DecodingStrategy) serializers[9].getValue(), primaryInfo);
+                    primaryInfo = (List) composite.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) serializers[9].getValue(), primaryInfo);
                     seen0 |= 512;
                     break;
                 case 10:
-                    images = (List) composite.decodeNullableSerializableElement(descriptor2, 10, (DecodingStrategy) serializers[10].getValue(), images);
+                    images = (List) composite.decodeNullableSerializableElement(descriptor2, 10, (DeserializationStrategy) serializers[10].getValue(), images);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    media = (List) composite.decodeNullableSerializableElement(descriptor2, 11, (DecodingStrategy) serializers[11].getValue(), media);
+                    media = (List) composite.decodeNullableSerializableElement(descriptor2, 11, (DeserializationStrategy) serializers[11].getValue(), media);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    features = (List) composite.decodeSerializableElement(descriptor2, 12, (DecodingStrategy) serializers[12].getValue(), features);
+                    features = (List) composite.decodeSerializableElement(descriptor2, 12, (DeserializationStrategy) serializers[12].getValue(), features);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    mainCharacteristics = (List) composite.decodeSerializableElement(descriptor2, 13, (DecodingStrategy) serializers[13].getValue(), mainCharacteristics);
+                    mainCharacteristics = (List) composite.decodeSerializableElement(descriptor2, 13, (DeserializationStrategy) serializers[13].getValue(), mainCharacteristics);
                     seen0 |= 8192;
                     break;
                 case 14:
@@ -254,7 +255,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    labels = (List) composite.decodeSerializableElement(descriptor2, 22, (DecodingStrategy) serializers[22].getValue(), labels);
+                    labels = (List) composite.decodeSerializableElement(descriptor2, 22, (DeserializationStrategy) serializers[22].getValue(), labels);
                     seen0 |= 4194304;
                     break;
                 case 23:
@@ -266,7 +267,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    cookingMethods = (List) composite.decodeSerializableElement(descriptor2, 25, (DecodingStrategy) serializers[25].getValue(), cookingMethods);
+                    cookingMethods = (List) composite.decodeSerializableElement(descriptor2, 25, (DeserializationStrategy) serializers[25].getValue(), cookingMethods);
                     seen0 |= 33554432;
                     break;
                 case 26:
@@ -286,7 +287,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    analyticsInfo = (List) composite.decodeSerializableElement(descriptor2, 30, (DecodingStrategy) serializers[30].getValue(), analyticsInfo);
+                    analyticsInfo = (List) composite.decodeSerializableElement(descriptor2, 30, (DeserializationStrategy) serializers[30].getValue(), analyticsInfo);
                     seen0 |= 1073741824;
                     break;
                 case 31:
@@ -294,7 +295,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
                     seen0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    labelCharacteristics = (List) composite.decodeSerializableElement(descriptor2, 32, (DecodingStrategy) serializers[32].getValue(), labelCharacteristics);
+                    labelCharacteristics = (List) composite.decodeSerializableElement(descriptor2, 32, (DeserializationStrategy) serializers[32].getValue(), labelCharacteristics);
                     seen1 |= 1;
                     break;
                 case 33:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -69,7 +70,7 @@ public final class ProductDetailsRecommendationsBlockSerializer implements Gener
             } else if (index == 3) {
                 // The previously decoded list is passed back, so a repeated products element is
                 // decoded with the earlier value as its old value.
-                products = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), products);
+                products = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), products);
                 mask |= 8;
             } else if (index == 4) {
                 requestId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestId);

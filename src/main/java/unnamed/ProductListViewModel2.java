@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProductListViewModel2 extends ah90 {
@@ -7,7 +8,7 @@ public final class ProductListViewModel2 extends ah90 {
     public final ProductRepository2 repository;
     public final SettingsStore settings;
     public final Navigator6 navigator;
-    public final r050 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlowHolder state;
     public PromocodesCarouselModel scope;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
@@ -52,7 +53,7 @@ public abstract class ProductListingScreens {
                 flags = dirty & ~0x380;
                 offsetFlow = stateFlow;
             } else {
-                r050 defaultFlow = s050.a(0);
+                MutableStateFlow defaultFlow = s050.a(0);
                 flags = dirty & ~0x380;
                 offsetFlow = defaultFlow;
             }

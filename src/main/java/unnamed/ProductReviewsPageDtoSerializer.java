@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -65,7 +66,7 @@ public final class ProductReviewsPageDtoSerializer implements GeneratedSerialize
 
             switch (index) {
                 case 0:
-                    items = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DecodingStrategy) childSerializers[0].getValue(), items);
+                    items = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), items);
                     mask = mask | 1;
                     break;
                 case 1:

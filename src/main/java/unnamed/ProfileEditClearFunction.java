@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ProfileEditClearFunction extends FunctionReferenceImpl implements ActionCallback4 {
@@ -11,13 +12,13 @@ public final class ProfileEditClearFunction extends FunctionReferenceImpl implem
         ProfileEditController controller = (ProfileEditController) this.receiver;
         // The controller must be a SearchFormViewModel, or this cast fails.
         SearchFormViewModel searchFormViewModel = (SearchFormViewModel) controller;
-        r050 stateFlow = searchFormViewModel.uiState;
+        MutableStateFlow stateFlow = searchFormViewModel.uiState;
         ProfileEditScreenState profileEditScreenState = (ProfileEditScreenState) stateFlow.getValue();
         // Only a Content state is replaced; any other state is left as is.
         if (profileEditScreenState instanceof ProfileEditScreenState.Content) {
             ProfileEditScreenState.Content contentState = (ProfileEditScreenState.Content) profileEditScreenState;
             // Writes a copy built from the current content that keeps its genderSex.
-            stateFlow.m(null,
+            stateFlow.setValue(
                     ProfileEditScreenState.Content.copy$default(contentState, null, false, null, null, null, null, null, null, null, null, null, false, true, contentState.genderSex,
                     false, false, null, false, 1998847));
         }

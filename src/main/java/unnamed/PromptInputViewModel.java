@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,7 +21,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
     public final ClubTier stateFlow;
     public final GaliaScreen request;
     public final cn30 loadTrigger;
-    public final r050 inputState;
+    public final MutableStateFlow inputState;
     public final DelegatingFlow8 uiState;
 
     public PromptInputViewModel(PromptScope scope, PromptSource source, PromptController controller, CartApi cartApi, AppStore appStore, GaliaMainScreenData galiaMainScreenData, ChatAnalyticsListener listener, CoroutineScope coroutineScopeOwner) {
@@ -68,7 +69,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
         try {
             int i = Result2.clinit;
             // The field is cleared before tracking, so it is already empty if tracking throws.
-            this.inputState.m(null, "");
+            this.inputState.setValue("");
             ((AnalyticsTracker3) this.controller).trackGaliaChatMessage(galiaScreen, obj, a);
             result = UnitValue.INSTANCE;
         } catch (Throwable th) {
@@ -121,7 +122,7 @@ public final class PromptInputViewModel extends ViewModel implements WebNavigato
     @Override
     public void openUrl(String url) {
         // Replaces the input text with the url; nothing is opened here.
-        this.inputState.m(null, url);
+        this.inputState.setValue(url);
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

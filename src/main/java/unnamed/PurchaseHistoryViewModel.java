@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -18,8 +19,8 @@ public final class PurchaseHistoryViewModel extends ViewModel {
 
     public final Retryable2 navigator;
     public final LogHelper logger;
-    public final r050 filterSource;
-    public final r050 filterState;
+    public final MutableStateFlow filterSource;
+    public final MutableStateFlow filterState;
     public final DelegatingFlow8<RecipesListUiState> uiState;
     public final PageLoader<RecipesListEvent> eventChannel;
     public ErrorReportingCoroutine loadJob;
@@ -140,7 +141,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
             job2.cancel(null);
         }
 
-        r050 stateFlow = this.filterState;
+        MutableStateFlow stateFlow = this.filterState;
         // Compare-and-set loop. It retries until no other writer changed the state between the
         // read and the write.
         while (true) {
@@ -148,7 +149,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
             RecipesListUiState state = (RecipesListUiState)stateValue;
             // Status becomes LOADING and the list is emptied. The other fields are kept.
             RecipesListUiState history = RecipesListUiState.copy$default(state, RecipesListUiState.Status2.LOADING, EmptyList.INSTANCE, false, false, false, null, false, 0, null, 0, 2016);
-            if (stateFlow.k(stateValue, history)) {
+            if (stateFlow.compareAndSet(stateValue, history)) {
                 break;
             }
         }
@@ -159,8 +160,8 @@ public final class PurchaseHistoryViewModel extends ViewModel {
     }
     public final void applyFilters(FoodFilterSettings settings) {
         // Settings are stored before reload runs, so the new load picks them up.
-        this.filterSource.m(null, settings);
-        r050 stateFlow = this.filterState;
+        this.filterSource.setValue(settings);
+        MutableStateFlow stateFlow = this.filterState;
 
         while (true) {
 
@@ -169,7 +170,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
             // Only the chips are replaced here. The reload below resets the status and list.
             RecipesListUiState history = RecipesListUiState.copy$default(state, null, null, false, false, false, buildFilterItems(settings), false, 0, null, 0, 2015);
 
-            if (stateFlow.k(stateValue, history)) {
+            if (stateFlow.compareAndSet(stateValue, history)) {
                 break;
             }
 

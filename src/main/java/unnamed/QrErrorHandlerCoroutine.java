@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
@@ -43,7 +44,7 @@ public final class QrErrorHandlerCoroutine extends SuspendLambda implements Func
     @Nullable
     public final Object invokeSuspend(@NotNull final Object outcome) {
         CategoriesViewModel viewModel = this.viewModel;
-        r050 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         QrScanResult scanResult = (QrScanResult) this.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
@@ -61,7 +62,7 @@ public final class QrErrorHandlerCoroutine extends SuspendLambda implements Func
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
-                } while (!stateFlow.k(expected,
+                } while (!stateFlow.compareAndSet(expected,
                         Label3.copyWithDefaults((Label3) stateFlow.getValue(), new ViewState3.SuccessState(found), null, null, null, null, null, false, null, false,
                         false, false, false, null, 32766)));
                 onDismiss.invoke();
@@ -70,7 +71,7 @@ public final class QrErrorHandlerCoroutine extends SuspendLambda implements Func
             Object expected;
             do {
                 expected = stateFlow.getValue();
-            } while (!stateFlow.k(expected,
+            } while (!stateFlow.compareAndSet(expected,
                     Label3.copyWithDefaults((Label3) stateFlow.getValue(), EmptyViewState.INSTANCE, null, null, null, QrErrorNotice.INSTANCE, null, false, null, false, false, false,
                     false, null, 32750)));
             viewModel.sendEvent(ViewEvent.QRError, TrackEvent.Shown);

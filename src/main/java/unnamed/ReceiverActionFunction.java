@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.Flow;
 
@@ -221,7 +222,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 // Selection is cleared before the UI state is rebuilt, so applyFilter sees no
                 // selected items.
                 vm2.selectedItems.clear();
-                r050 flow2 = vm2.state;
+                MutableStateFlow flow2 = vm2.state;
                 // Rebuilds every chip as unselected and reruns applyFilter on every block. The
                 // whole rebuild repeats if k fails because the state changed meanwhile.
                 while (true) {
@@ -238,14 +239,14 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                         newBlocks.add(vm2.applyFilter(
                             FilterBlock.copy$default(block, newChips, false, 13)));
                     }
-                    if (flow2.k(current1, new FoodFiltersUiState(newBlocks, false))) {
+                    if (flow2.compareAndSet(current1, new FoodFiltersUiState(newBlocks, false))) {
                         break;
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                r050 stateFlow = ((EditOrderPromotionViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((EditOrderPromotionViewModel) receiver).stateFlow;
                 while (true) {
                     Object current2 = stateFlow.getValue();
                     FoodMainUiState foodMainUiState = (FoodMainUiState) current2;
@@ -255,7 +256,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                         quickFilters = FoodMainVideoPreviewState.copy$default(quickFilters,
                             FoodMainVideoPreviewState.PreviewStatus.ERROR, 4);
                     }
-                    if (stateFlow.k(current2, FoodMainUiState.copy$default(foodMainUiState,
+                    if (stateFlow.compareAndSet(current2, FoodMainUiState.copy$default(foodMainUiState,
                             null, null, false, false, false, quickFilters, 191))) {
                         break;
                     }
@@ -264,14 +265,14 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             }
             case 13: {
                 EditOrderPromotionViewModel vm3 = (EditOrderPromotionViewModel) receiver;
-                r050 stateFlow2 = vm3.stateFlow;
+                MutableStateFlow stateFlow2 = vm3.stateFlow;
                 FoodMainUiState ui2 = (FoodMainUiState) stateFlow2.getValue();
                 // Retries only after a next-page error and while no page is loading. The state is
                 // updated with a retrying compare-and-set before the load is launched.
                 if (!ui2.isLoadingNextPage && ui2.isNextPageError) {
                     while (true) {
                         Object current3 = stateFlow2.getValue();
-                        if (stateFlow2.k(current3,
+                        if (stateFlow2.compareAndSet(current3,
                                 FoodMainUiState.copy$default((FoodMainUiState) current3, null, null, true,
                                     false, false, null, 215))) {
                             break;
@@ -301,7 +302,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             }
             case 15: {
                 FoodTcxViewModel vm5 = (FoodTcxViewModel) receiver;
-                r050 stateFlow3 = vm5.stateFlow;
+                MutableStateFlow stateFlow3 = vm5.stateFlow;
                 FoodMainTcxUiState ui3 = (FoodMainTcxUiState) stateFlow3.getValue();
                 if (ui3.status == FoodMainTcxUiState.Status2.SUCCESS
                         && !ui3.isLoadingNextPage
@@ -313,7 +314,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                     // launched.
                     while (true) {
                         Object current4 = stateFlow3.getValue();
-                        if (stateFlow3.k(current4,
+                        if (stateFlow3.compareAndSet(current4,
                                 FoodMainTcxUiState.copy$default((FoodMainTcxUiState) current4, null, null,
                                     true, false, 23))) {
                             break;

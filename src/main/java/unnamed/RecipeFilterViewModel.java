@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class RecipeFilterViewModel extends ViewModel {
     public final FoodFilterSettings filterState;
     public final Map selectedCounts;
     public final ArrayList selectedItems;
-    public final r050 state;
+    public final MutableStateFlow state;
     public final DelegatingFlow8 stateFlow;
 
     public RecipeFilterViewModel(FoodFilterSettings initialFilter, CoroutineScope scopeProvider) {

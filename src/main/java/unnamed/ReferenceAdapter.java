@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -108,7 +109,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                 Continuation continuation = (Continuation)object2;
                 CardsViewModel cardsViewModel = (CardsViewModel)this.receiver;
                 int n = CardsViewModel.DEFAULT_VISIBLE_CARDS;
-                r050 mutableStateFlow = cardsViewModel.uiState;
+                MutableStateFlow mutableStateFlow = cardsViewModel.uiState;
                 // The same version twice does nothing, so scope and state work runs once per
                 // actual change.
                 if (cardsViewModel.currentStep != greenBlockVersion) {
@@ -128,7 +129,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             // concurrent update to uiState is never overwritten.
                             do {
                                 current = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.k(current,
+                            } while (!mutableStateFlow.compareAndSet(current,
                                     CarouselUiState.copy$default((CarouselUiState)current, null, null, false, DefaultHolder.INSTANCE, 0.0, false, 55)));
                             // Cards are refreshed before the update is scheduled. Only V1
                             // refreshes.
@@ -143,7 +144,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             Object current;
                             do {
                                 current = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.k(current,
+                            } while (!mutableStateFlow.compareAndSet(current,
                                     CarouselUiState.copy$default((CarouselUiState)current, null, null, false, ActiveHolder.INSTANCE, 0.0, true, 55)));
                             cardsViewModel.scheduleUpdate();
                             break;
@@ -155,7 +156,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             Object current;
                             do {
                                 current = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.k(current,
+                            } while (!mutableStateFlow.compareAndSet(current,
                                     CarouselUiState.copy$default((CarouselUiState)current, null, null, false, DefaultHolder.INSTANCE, 0.0, false, 55)));
                             break;
                         }
@@ -178,7 +179,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                 OrderService.State orderState = (OrderService.State)object;
                 Continuation continuation = (Continuation)object2;
                 PurchaseStore purchaseStore = (PurchaseStore)this.receiver;
-                r050 mutableStateFlow = purchaseStore.priceMap;
+                MutableStateFlow mutableStateFlow = purchaseStore.priceMap;
                 // Only a finished order cancels streaming jobs and clears prices. An already empty
                 // map is not re-emitted.
                 if (!orderState.inProgress) {
@@ -187,7 +188,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                         ((StreamSessionManager)session).cancelAllJobs();
                     }
                     if (!((Map)mutableStateFlow.getValue()).isEmpty()) {
-                        mutableStateFlow.m(null, MapsKt.emptyMap());
+                        mutableStateFlow.setValue(MapsKt.emptyMap());
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -279,7 +280,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                 Continuation continuation = (Continuation)object2;
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel)this.receiver;
                 ProductDetailsViewModel.AnalyticsHelper analyticsHelper = ProductDetailsViewModel.analytics;
-                r050 mutableStateFlow = productDetailsViewModel.uiState;
+                MutableStateFlow mutableStateFlow = productDetailsViewModel.uiState;
                 // While an order is in progress, pending quantities are left untouched.
                 if (!orderState.inProgress) {
                     Map map = ((BasketState)mutableStateFlow.getValue()).basketItems;
@@ -304,7 +305,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             Object current;
                             do {
                                 current = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.k(current,
+                            } while (!mutableStateFlow.compareAndSet(current,
                                     BasketState.copy$default((BasketState)current, null, 0.0, null, 0, null, false, null, null, null, null, null, null,
                                     false, false, false, null, false, false, false, false, false, false, false,
                                     false, false, false, false, filtered, false, null, null, null, false, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,15 +87,15 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
                     seenMask |= 1;
                     break;
                 case 1:
-                    size = (ReferralButtonTextSize) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazySerializers[1].getValue(), size);
+                    size = (ReferralButtonTextSize) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), size);
                     seenMask |= 2;
                     break;
                 case 2:
-                    textSize = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DecodingStrategy) lazySerializers[2].getValue(), textSize);
+                    textSize = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), textSize);
                     seenMask |= 4;
                     break;
                 case 3:
-                    horizontalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), horizontalPadding);
+                    horizontalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), horizontalPadding);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -120,11 +121,11 @@ public final class ReferralButtonTextModelSerializer implements GeneratedSeriali
                     seenMask |= 256;
                     break;
                 case 9:
-                    spacingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DecodingStrategy) lazySerializers[9].getValue(), spacingTop);
+                    spacingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), spacingTop);
                     seenMask |= 512;
                     break;
                 case 10:
-                    spacingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (DecodingStrategy) lazySerializers[10].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), spacingBottom);
                     seenMask |= 1024;
                     break;
                 case 11:

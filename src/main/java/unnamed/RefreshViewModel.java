@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,7 +15,7 @@ public final class RefreshViewModel extends ViewModel {
     public final CafConfigHolder dataSource;
     public final DcScreenParams settings;
     public final GuardedLogger paginator;
-    public final r050 state;
+    public final MutableStateFlow state;
     public final DelegatingFlow8 stateFlow;
     public ErrorReportingCoroutine job;
     public long version;
@@ -52,7 +53,7 @@ public final class RefreshViewModel extends ViewModel {
         }
         long currentVersion = this.version + 1;
         this.version = currentVersion;
-        this.state.m(null, LoadingState.INSTANCE);
+        this.state.setValue(LoadingState.INSTANCE);
         this.job = BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComboShelfLoader(currentVersion, this, null, 8));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResultLoader2 implements ResultLoader {
     public final CoroutineScope scope;
-    public final r050 resultState;
+    public final MutableStateFlow resultState;
     /**
      * Shared result with both fields null; also used when parsing fails.
      */
@@ -53,6 +54,6 @@ public final class ResultLoader2 implements ResultLoader {
             objA = EMPTY_RESULT;
         }
         // Publishes the outcome, which is never a failure at this point.
-        this.resultState.l(objA);
+        this.resultState.setValue(objA);
     }
 }

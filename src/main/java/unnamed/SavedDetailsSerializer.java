@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -55,7 +56,7 @@ public final class SavedDetailsSerializer implements GeneratedSerializer {
                 }
                 // The previously decoded list is passed back, so a repeated key is resolved by the
                 // element serializer and not simply dropped.
-                list = (List) composite.decodeSerializableElement(descriptor2, 0, (DecodingStrategy) serializers[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seenMask = 1;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -75,13 +76,13 @@ public final class ScreenEventCollector implements FlowCollector {
                     screenEvent.equals(ShowEvent.INSTANCE) ||
                     (screenEvent instanceof LogoutAndRestartAction) ||
                     screenEvent.equals(HideEvent.INSTANCE)) {
-                r050 state = store.state;
+                MutableStateFlow state = store.state;
                 // While the store is loading, the event is dropped but still counts as handled.
                 if (!Intrinsics.areEqual(state.getValue(), LoadingState.INSTANCE)) {
                     // If the lock is already held, the event is dropped as well. State is reset to
                     // IdleState before the block starts, not after.
                     if (store.lock.tryLock()) {
-                        state.m(null, IdleState.INSTANCE);
+                        state.setValue(IdleState.INSTANCE);
                         ScreenEventLambda block = new ScreenEventLambda(store, screenEvent, null, 1);
                         ActionUtils.launch(store.storage, null, mfb.UNDISPATCHED, block, 1);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ public final class ScreenViewModel5 extends ViewModel implements ViewCallback2 {
     public final IntervalCarouselViewModel navigation;
     public final LogHelper logger;
     public final DeliveryCarouselBuilder config;
-    public final r050 loadingState;
+    public final MutableStateFlow loadingState;
     public final pmz uiState;
     public final cn30 events;
     public final ScreenViewModelExceptionHandler exceptionHandler;

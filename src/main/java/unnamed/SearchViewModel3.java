@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
@@ -20,8 +21,8 @@ public final class SearchViewModel3 extends ViewModel implements FilterActionLis
      * queryFlow is built from queryState, so it must stay declared after it because field
      * initialisers run in order.
      */
-    public final r050 queryFlow = LoadStates3.wrap(PromocodeAnalytics.buildPromocodeAnalytics(this.queryState));
-    public final r050 loadingFlow = LoadStates3.wrap(Boolean.FALSE);
+    public final MutableStateFlow queryFlow = LoadStates3.wrap(PromocodeAnalytics.buildPromocodeAnalytics(this.queryState));
+    public final MutableStateFlow loadingFlow = LoadStates3.wrap(Boolean.FALSE);
     public final OrderApi4 navigator;
     public final SettingsProvider settings;
     public final AnalyticsTracker6 scope;
@@ -49,7 +50,7 @@ public final class SearchViewModel3 extends ViewModel implements FilterActionLis
 
     @Override
     public final void onClose() {
-        this.loadingFlow.m(null, Boolean.TRUE);
+        this.loadingFlow.setValue(Boolean.TRUE);
     }
 
     @Override

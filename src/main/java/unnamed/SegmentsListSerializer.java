@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -45,7 +46,7 @@ public final class SegmentsListSerializer implements GeneratedSerializer {
             int index = structuredDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 0, (DecodingStrategy) serializers[0].getValue(), list);
+                    list = (List) structuredDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     // Bit 0 marks segments as read; if the element is absent, the mask stays 0 and
                     // list stays null.
                     mask = 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ public final class SelectionController extends ViewModel implements SelectionAct
     public final FetchPairUseCase mapper;
     public final SelectionLogger logger;
 
-    public final r050 selectionState;
+    public final MutableStateFlow selectionState;
 
     public SelectionController(ExtrasProvider extrasProvider, NestedContract nestedContract, SelectionNavigator selectionNavigator, FetchPairUseCase fetchPairUseCase, SelectionLogger selectionLogger) {
         Intrinsics.checkNotNullParameter(extrasProvider, "");
@@ -35,7 +36,7 @@ public final class SelectionController extends ViewModel implements SelectionAct
      * unchanged.
      */
     public final UnitValue updateSelection(boolean z16, ArityContinuation2 arityContinuation2) {
-        r050 mutableStateFlow = this.selectionState;
+        MutableStateFlow mutableStateFlow = this.selectionState;
         SheetState2 m3 = (SheetState2) MediaUtils.wrapEmitter(mutableStateFlow).state.getValue();
         // With no current state there is nothing to copy, so nothing is emitted.
         if (m3 == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -7,13 +8,13 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 public final class SelectionTracker {
-   public final r050 selectedIds = LoadStates3.wrap(ResourceLoader2.EMPTY_SET);
+   public final MutableStateFlow selectedIds = LoadStates3.wrap(ResourceLoader2.EMPTY_SET);
 
    public final Map retainSelected(int count, Map recommendedProducts) {
       Map result = MapsKt.emptyMap();
-      r050 selectedIds = this.selectedIds;
+      MutableStateFlow selectedIds = this.selectedIds;
       if (count == 0) {
-         selectedIds.m(null, ResourceLoader2.EMPTY_SET);
+         selectedIds.setValue(ResourceLoader2.EMPTY_SET);
          return result;
       }
       Set selected = (Set) selectedIds.getValue();
@@ -25,7 +26,7 @@ public final class SelectionTracker {
                retained.put(entry.getKey(), entry.getValue());
             }
          }
-         selectedIds.m(null, CollectionsKt.minus((Iterable) selected, (Iterable) retained.keySet()));
+         selectedIds.setValue(CollectionsKt.minus((Iterable) selected, (Iterable) retained.keySet()));
       }
 
       return result;
@@ -33,12 +34,12 @@ public final class SelectionTracker {
 
    public final void addSelectedId(Integer code, long id) {
       if (code != null && code == 5020) {
-         r050 flow;
+         MutableStateFlow flow;
          Object current;
          do {
             flow = this.selectedIds;
             current = flow.getValue();
-         } while(!flow.k(current, SetOperations.plusElement((Set)current, id)));
+         } while(!flow.compareAndSet(current, SetOperations.plusElement((Set)current, id)));
       }
 
    }

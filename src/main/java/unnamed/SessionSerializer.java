@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import androidx.datastore.core.CorruptionException;
 
 import java.io.InputStream;
@@ -30,7 +31,7 @@ public final class SessionSerializer implements StoreSerializer {
             try {
                 final JsonFormat json = JsonFormat.Companion;
                 final String decoded = ByteStrings.newStringFromBytes(ActiveJobKt.readBytes(input));
-                final SessionData data = (SessionData) json.decodeFromString((DecodingStrategy) SessionData.Companion.serializer(), decoded);
+                final SessionData data = (SessionData) json.decodeFromString((DeserializationStrategy) SessionData.Companion.serializer(), decoded);
                 return data;
             } catch (final Exception e) {
                 throw new CorruptionException("Cannot parse session data", e);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 
@@ -41,8 +42,8 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
     public final EventLogger eventLogger;
     public final FeatureGate featureGate;
     public final ViewModelErrorHandler errorHandler;
-    public final r050 selectionState;
-    public final r050 shownFlag;
+    public final MutableStateFlow selectionState;
+    public final MutableStateFlow shownFlag;
     public ChangePaymentParameters uiState;
     public final DelegatingFlow8 state;
 
@@ -267,13 +268,13 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
      */
     public final void updateSelection(boolean isSelected, OrderActionType item) {
     	Object newValue;
-	    r050 stateFlow;
+	    MutableStateFlow stateFlow;
 	    Object currentValue;
         do {
             stateFlow = this.selectionState;
             currentValue = stateFlow.getValue();
             newValue = currentValue;
-        } while (!stateFlow.k(currentValue,
+        } while (!stateFlow.compareAndSet(currentValue,
                 isSelected ? SetOperations.plusElement((Set) newValue, (Object) item) :
                             SetOperations.minusElement((Set) newValue, (Object) item)));
     }
@@ -294,9 +295,9 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
         String orderId = params.getOrderId();
         ((EventLoggerImpl) this.eventLogger).register(trafficCategory, orderId);
         Boolean value = Boolean.TRUE;
-        r050 stateFlow = this.shownFlag;
+        MutableStateFlow stateFlow = this.shownFlag;
 
-        stateFlow.m(null, value);
+        stateFlow.setValue(value);
     }
 
     public static final class Companion {

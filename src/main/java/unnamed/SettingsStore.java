@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SettingsStore
 {
     /**
      * The state starts as null until a value is set.
      */
-    public final r050 stateFlow = s050.a(null);
+    public final MutableStateFlow stateFlow = s050.a(null);
     public final pmz sharedState = abk.k(stateFlow);
 
     public static final class PendingRequest {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
@@ -78,7 +79,7 @@ public final class ShareMethodHandler implements ABProvider {
             client.getClass();
             // A SerializationException thrown while decoding the params reaches the Invalid params
             // branch in attach.
-            return new ShareAction.Share((SharePayload) client.decodeFromString((DecodingStrategy) SharePayload.Companion.serializer(), params));
+            return new ShareAction.Share((SharePayload) client.decodeFromString((DeserializationStrategy) SharePayload.Companion.serializer(), params));
         }
         Errors3.throwIllegalArgumentMessage(CommonUtils.concatPair("Unknown method: ", methodName));
         return null;

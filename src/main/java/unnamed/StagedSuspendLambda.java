@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -772,21 +773,21 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 SuspendState suspend22 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
                 boolean isConnectionError = ((Throwable) this.firstArg) instanceof NetworkException.Connection;
-                r050 loadingState = ((FavoriteCategoriesViewModel) this.secondArg).loadingState;
+                MutableStateFlow loadingState = ((FavoriteCategoriesViewModel) this.secondArg).loadingState;
                 // Connection failures get their own state; every other throwable maps to the
                 // generic error state.
                 if (isConnectionError) {
-                    loadingState.l(LoadState6.NO_CONNECTION);
+                    loadingState.setValue(LoadState6.NO_CONNECTION);
                     return unit;
                 }
-                loadingState.l(LoadState6.ERROR);
+                loadingState.setValue(LoadState6.ERROR);
                 return unit;
             case 23:
                 Map toggles = (Map) this.firstArg;
                 SuspendState suspend23 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
                 AppConfigViewModel viewModel5 = (AppConfigViewModel) this.secondArg;
-                r050 localToggles = viewModel5.localToggles;
+                MutableStateFlow localToggles = viewModel5.localToggles;
                 Iterable localNames = (Iterable) viewModel5.localNames;
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(localNames, 10));
                 // The map capacity never drops below 16, even for short or empty name lists.
@@ -803,8 +804,8 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 }
                 // A whole new map replaces the previous value, so names no longer listed disappear
                 // from the state.
-                localToggles.m(null, localMap);
-                r050 remoteToggles = viewModel5.remoteToggles;
+                localToggles.setValue(localMap);
+                MutableStateFlow remoteToggles = viewModel5.remoteToggles;
                 Iterable remoteNames = (Iterable) viewModel5.remoteNames;
                 int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(remoteNames, 10));
                 if (capacity2 < 16) {
@@ -816,7 +817,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                     FeatureToggle toggle2 = (FeatureToggle) toggles.get((String) item2);
                     remoteMap.put(keyCopy2, toggle2 != null && toggle2.isEnabled);
                 }
-                remoteToggles.m(null, remoteMap);
+                remoteToggles.setValue(remoteMap);
                 return unit;
             case 24:
                 TCAlertModel alert2 = (TCAlertModel) this.firstArg;
@@ -844,13 +845,13 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 Map map6 = (Map) this.firstArg;
                 SuspendState suspend26 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                r050 stateFlow = ((FileStorageHolder) this.secondArg).stateFlow;
+                MutableStateFlow stateFlow = ((FileStorageHolder) this.secondArg).stateFlow;
                 ContentWrapper current = (ContentWrapper) stateFlow.getValue();
                 // All lists in the map are flattened and sorted into one content. Any previous
                 // content is replaced, not merged.
                 Content3 newContent = new Content3(CollectionsKt.sortedWith((Iterable) CollectionsKt.flatten((Iterable) map6.values()), new ItemSortComparator()));
                 current.getClass();
-                stateFlow.m(null, new ContentWrapper(newContent));
+                stateFlow.setValue(new ContentWrapper(newContent));
                 return unit;
             case 27:
                 Context context = (Context) this.secondArg;
@@ -914,11 +915,11 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 SuspendState suspend28 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
                 FilterStateHolder holder2 = (FilterStateHolder) this.secondArg;
-                r050 stateFlow2 = holder2.stateFlow;
+                MutableStateFlow stateFlow2 = holder2.stateFlow;
                 Object previous3;
                 // Compare-and-set retry: a concurrent state change makes k fail and the copy is
                 // rebuilt from the newer value, so no update is lost.
-                while (!stateFlow2.k(previous3 = stateFlow2.getValue(), ScreenState5.copy((ScreenState5) previous3, false, null, null, null, event, 15))) {
+                while (!stateFlow2.compareAndSet(previous3 = stateFlow2.getValue(), ScreenState5.copy((ScreenState5) previous3, false, null, null, null, event, 15))) {
                 }
                 // A refresh runs only for user-made selections and only while none is pending.
                 // Programmatic events just update the stored state.

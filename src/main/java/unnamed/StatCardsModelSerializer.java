@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,13 +83,13 @@ public final class StatCardsModelSerializer implements GeneratedSerializer {
                         spacing = spacing4;
                     }
                 } else {
-                    spacing = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) serializers[1].getValue(), spacing4);
+                    spacing = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), spacing4);
                     i = i2 | 2;
                     spacing2 = spacing3;
                     jsonObject = jsonObject2;
                 }
             } else {
-                spacing2 = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) serializers[0].getValue(), spacing3);
+                spacing2 = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), spacing3);
                 i = i2 | 1;
                 spacing = spacing4;
                 jsonObject = jsonObject2;

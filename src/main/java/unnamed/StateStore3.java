@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
 public final class StateStore3 implements UiState3 {
-    public final r050 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final pmz stateHolder;
 
     public StateStore3() {
-        r050 flow = s050.a(new Outcome6(EmptyStateHolder2.instance, 6));
+        MutableStateFlow flow = s050.a(new Outcome6(EmptyStateHolder2.instance, 6));
         this.stateFlow = flow;
         this.stateHolder = abk.k(flow);
     }
@@ -30,7 +31,7 @@ public final class StateStore3 implements UiState3 {
         if (!(getState().state instanceof OutcomeA)) {
             PlaceholderBase newState = wb.state;
             if (!(getState().state instanceof OutcomeB) || Intrinsics.areEqual(newState, PlaceholderHolder.instance)) {
-                this.stateFlow.m(null, wb);
+                this.stateFlow.setValue(wb);
             }
         }
     }
@@ -47,7 +48,7 @@ public final class StateStore3 implements UiState3 {
         if ((getState().state instanceof OutcomeB) && !outcome.equals(PlaceholderHolder.instance)) {
             return;
         }
-        r050 flow = this.stateFlow;
-        flow.m(null, Outcome6.copy$default((Outcome6) flow.getValue(), outcome, null, false, 6));
+        MutableStateFlow flow = this.stateFlow;
+        flow.setValue(Outcome6.copy$default((Outcome6) flow.getValue(), outcome, null, false, 6));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -40,13 +41,13 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
         GiftProgressBarUiModel giftProgressBarUiModel = (GiftProgressBarUiModel) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        r050 mutableStateFlow = this.this$0.uiState;
+        MutableStateFlow mutableStateFlow = this.this$0.uiState;
         // Each pass rereads the current state and copies it with giftProgressBarUiModel passed in.
         // The loop repeats until k returns true, so a failed pass never reuses a stale read.
         do {
             value = mutableStateFlow.getValue();
             subcategoryState = (SubcategoryState) value;
-        } while (!mutableStateFlow.k(value, SubcategoryState.copy$default(subcategoryState, null, null, null, null, null, null, null, null, null, 0, false, null, null, false, false, false, null, false, giftProgressBarUiModel, null, null, null, null, false, false, 0, -1048577, 7)));
+        } while (!mutableStateFlow.compareAndSet(value, SubcategoryState.copy$default(subcategoryState, null, null, null, null, null, null, null, null, null, 0, false, null, null, false, false, false, null, false, giftProgressBarUiModel, null, null, null, null, false, false, 0, -1048577, 7)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Functi
         OrdersViewModel.LoadResult loadResult = (OrdersViewModel.LoadResult) this.update;
         SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        r050 stateFlow = this.viewModel.state;
+        MutableStateFlow stateFlow = this.viewModel.state;
         Object current;
         OrdersViewModel.InternalState internalState;
         CardsState cardsState;
@@ -55,7 +56,7 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Functi
             if (list == null) {
                 list = internalState.orders;
             }
-        } while (!stateFlow.k(current, OrdersViewModel.InternalState.copy(internalState, list, cardsState, null, null, false, 28)));
+        } while (!stateFlow.compareAndSet(current, OrdersViewModel.InternalState.copy(internalState, list, cardsState, null, null, false, 28)));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateViewModel3 extends ViewModel implements BooleanCallback {
     public final LogHelper logger;
     public final DelegatingFlow8 stateFlow;
-    public final r050 loadingState;
+    public final MutableStateFlow loadingState;
     public final ClubTier config;
     public final CheckoutPriceBuilder callbacks;
 
@@ -39,6 +40,6 @@ public final class StateViewModel3 extends ViewModel implements BooleanCallback 
     @Override // unnamed.BooleanCallback
     public void onFlagChanged(boolean z) {
         // Changing the flag makes the combined flow emit a new state.
-        this.loadingState.m(null, Boolean.valueOf(z));
+        this.loadingState.setValue(Boolean.valueOf(z));
     }
 }

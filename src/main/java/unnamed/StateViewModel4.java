@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 
@@ -18,8 +19,8 @@ public final class StateViewModel4 extends ViewModel implements OrderCancelViewM
     public final LogHelper logHelper;
     public final LazyValueHolder2 lazyValueHolder;
     public final StateFlow1 stateFlow;
-    public final r050 selection;
-    public final r050 inProgress;
+    public final MutableStateFlow selection;
+    public final MutableStateFlow inProgress;
     public final StateViewModelErrorHandler errorHandler;
     public final DelegatingFlow8 uiState;
 

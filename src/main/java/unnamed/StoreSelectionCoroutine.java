@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class StoreSelectionCoroutine extends ArityContinuation2 implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r050 mutableStateFlow = this.owner.stateFlow;
+        MutableStateFlow mutableStateFlow = this.owner.stateFlow;
         StoreKind storeKind = (StoreKind) this.selectedKind;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state changes.
@@ -69,12 +70,12 @@ public final class StoreSelectionCoroutine extends ArityContinuation2 implements
                         tna0.throwNoWhenBranch();
                         return null;
                 }
-                mutableStateFlow.m(null, new Toast2.AddressChanged(storeKind2, stringRes));
+                mutableStateFlow.setValue(new Toast2.AddressChanged(storeKind2, stringRes));
                 break;
             case ALL_STORES:
                 StoreKind storeKind3 = StoreKind.ALL_STORES;
                 // The all-stores toast carries no text.
-                mutableStateFlow.m(null, new Toast2.AddressChanged(storeKind3, null, 2, null));
+                mutableStateFlow.setValue(new Toast2.AddressChanged(storeKind3, null, 2, null));
                 break;
             default:
                 tna0.throwNoWhenBranch();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreViewModel extends ah90 {
     public final StateLoader2 repository;
     public final Navigator6 settings;
-    public final r050 state;
+    public final MutableStateFlow state;
     public final StateFlowHolder stateFlow;
 
     public StoreViewModel(StateLoader2 repository,

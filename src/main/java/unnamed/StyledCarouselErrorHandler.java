@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.solteza.catalog.styledCarouselV2.model.domain.exceptions.StyledCarouselV2AddressNoSelectedException;
 import com.solteza.catalog.styledCarouselV2.model.domain.exceptions.StyledCarouselV2EmptyProductsException;
 import com.solteza.network.error.NetworkException;
@@ -78,10 +79,10 @@ public final class StyledCarouselErrorHandler extends ArityContinuation2 impleme
                 viewModel.deferredJob = job;
             }
 
-            r050 stateFlow = viewModel.stateStore;
+            MutableStateFlow stateFlow = viewModel.stateStore;
             // Only the product part of the state changes to an error; the rest of the UI state is
             // kept.
-            stateFlow.m(null, StyledCarouselV2UiState.withProductState((StyledCarouselV2UiState) stateFlow.getValue(), new ErrorInfo(null, null, 3, null)));
+            stateFlow.setValue(StyledCarouselV2UiState.withProductState((StyledCarouselV2UiState) stateFlow.getValue(), new ErrorInfo(null, null, 3, null)));
             return UnitValue.INSTANCE;
         }
     }

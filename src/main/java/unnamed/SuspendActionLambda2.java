@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -234,7 +235,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 XsBannerModelV2 model = (XsBannerModelV2) argument;
                 owner.getClass();
                 model.getClass();
-                r050 stateFlow = owner.state;
+                MutableStateFlow stateFlow = owner.state;
                 String iconButton = model.iconButton;
                 String backgroundImage = model.backgroundImage;
                 String title = model.title;
@@ -279,7 +280,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 XsBannerV2UiModel banner = new XsBannerV2UiModel(title, titleColor, backgroundColor, backgroundImageOrNull, foregroundImage, deepLink, textButton, deepLinkButton, backgroundColorButtonColor, textColorButtonColor, iconButtonOrNull, buttonAnalyticsContext, analyticsContext, promo, textToCopy, isShowToast, messageToast, null);
                 // The new content state replaces the previous value in the state flow in a single
                 // write.
-                stateFlow.m(null, new ContentState9(banner));
+                stateFlow.setValue(new ContentState9(banner));
                 return unit;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -466,13 +467,13 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 MiscHelpers.throwIfFailure(obj);
                 DonationRoundingViewModel donationRoundingViewModel = (DonationRoundingViewModel) this.target;
                 DonationRoundingViewModel.CoroutineErrorHandler coroutineErrorHandler = donationRoundingViewModel.errorHandler;
-                r050 mutableStateFlow = donationRoundingViewModel.isProcessing;
+                MutableStateFlow mutableStateFlow = donationRoundingViewModel.isProcessing;
                 RoundingItem findRoundingItem = donationRoundingViewModel.findRoundingItem();
                 // A missing or unavailable item takes the error path below. A confirmed available
                 // item starts processing. An unconfirmed one is applied directly.
                 if (findRoundingItem != null && findRoundingItem.available) {
                     if (findRoundingItem != null && findRoundingItem.confirmed) {
-                        mutableStateFlow.m(null, Boolean.TRUE);
+                        mutableStateFlow.setValue(Boolean.TRUE);
                         BuildersKt.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, CoroutineStart.DEFAULT, new ContinuationWorker(donationRoundingViewModel, null, 9));
                     } else {
                         // No processing flag and no launch on this path.
@@ -482,7 +483,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                     // The error is shown first, then processing starts exactly as in the confirmed
                     // path.
                     donationRoundingViewModel.showRoundingError(findRoundingItem);
-                    mutableStateFlow.m(null, Boolean.TRUE);
+                    mutableStateFlow.setValue(Boolean.TRUE);
                     BuildersKt.launch(CoroutineScopeKt2.scopeOf(donationRoundingViewModel), coroutineErrorHandler, CoroutineStart.DEFAULT, new ContinuationWorker(donationRoundingViewModel, null, 9));
                 }
                 return unitValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
@@ -424,10 +425,10 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                     Set set;
                     Set keys = set = ListUtils2.collectToSet(list);
                     if (!((Collection) set).isEmpty()) {
-                        r050 state = ((ShoppingListViewModel4) owner).addedItems;
+                        MutableStateFlow state = ((ShoppingListViewModel4) owner).addedItems;
                         Object value;
                         // retry until the merged set is stored
-                        while (!state.k(value = state.getValue(), SetOperations.union((Set) value, (Iterable) keys))) {
+                        while (!state.compareAndSet(value = state.getValue(), SetOperations.union((Set) value, (Iterable) keys))) {
                         }
                     }
                 }

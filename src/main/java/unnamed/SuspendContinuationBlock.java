@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -406,7 +407,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                // The toast is posted only when flags are absent or lack "app_alert_overlay".
                // Analytics above are sent regardless.
                if (featureFlags == null || !featureFlags.hasKey("app_alert_overlay")) {
-                  r050 storeFlow = viewModel.storeFlow;
+                  MutableStateFlow storeFlow = viewModel.storeFlow;
                   String errorMessage = SideSheetHelper.getServiceErrorMessage(error);
                   Toast2 toast;
                   // Errors without a service message get the generic internal-error toast.
@@ -433,7 +434,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                      toast = new Toast2.ClientErrorToast(errorMessage, detail);
                   }
 
-                  storeFlow.l(toast);
+                  storeFlow.setValue(toast);
                }
 
                return unit;
@@ -624,14 +625,14 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                SapCodeViewModel viewModel = (SapCodeViewModel)this.subject;
-               r050 mutableState = viewModel.mutableState;
+               MutableStateFlow mutableState = viewModel.mutableState;
                AvailabilityStatus3 status = (AvailabilityStatus3)this.captured;
                SapCodeParams config = viewModel.config;
                String code = config.code;
                ClubTier tier = config.tier;
                // The availability status is combined with the code and tier from the view model
                // config each time.
-               mutableState.m(null, new SapCodeState(status, code, tier));
+               mutableState.setValue(new SapCodeState(status, code, tier));
                return unit;
             }
             case 17: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -111,7 +112,7 @@ public final class TargetCategoryDtoSerializer implements GeneratedSerializer {
                 case 5: {
                     // The tags value decoded so far is passed back in, so a repeated key is
                     // decoded with the earlier value available.
-                    tags = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, ((DecodingStrategy)lazySerializers[5].getValue()), tags);
+                    tags = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, ((DeserializationStrategy)lazySerializers[5].getValue()), tags);
                     updatedMask = mask | 0x20;
                     mask = updatedMask;
                     break;

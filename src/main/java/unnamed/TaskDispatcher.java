@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -61,7 +62,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) obj;
                 DelegatingFlow8 delegatingFlow8 = categoriesViewModel.uiState;
                 boolean z = categoriesViewModel.isFavoriteCategoriesEnabled;
-                r050 mutableStateFlow = categoriesViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow = categoriesViewModel.stateFlow;
                 // Acts only while selection is Companion2.instance: marks it requested, then
                 // starts observing.
                 if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).selection, Companion2.instance)) {
@@ -70,7 +71,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                         // Compare-and-set loop: re-read and retry until k accepts, so a concurrent
                         // update is not overwritten.
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, Label3.copy$default((Label3) value, null, SelectionRequested.INSTANCE, null, null, null, null, false, null, false, false, false, false, null, 32765)));
+                    } while (!mutableStateFlow.compareAndSet(value, Label3.copy$default((Label3) value, null, SelectionRequested.INSTANCE, null, null, null, null, false, null, false, false, false, false, null, 32765)));
                     categoriesViewModel.observeSelectionState(false);
                 }
                 // Categories and favorites are refreshed only when favorite categories are
@@ -80,7 +81,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                         Object value3;
                         do {
                             value3 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value3, Label3.copy$default((Label3) value3, null, null, CategoriesRequested.INSTANCE, null, null, null, false, null, false, false, false, false, null, 32763)));
+                        } while (!mutableStateFlow.compareAndSet(value3, Label3.copy$default((Label3) value3, null, null, CategoriesRequested.INSTANCE, null, null, null, false, null, false, false, false, false, null, 32763)));
                         categoriesViewModel.updateCategoriesState(false);
                     }
                     // Favorites still at NoopModule are reset to EMPTY before the refresh starts.
@@ -88,7 +89,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                         Object value5;
                         do {
                             value5 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value5, Label3.copy$default((Label3) value5, null, null, null, EmptyContent3.EMPTY, null, null, false, null, false, false, false, false, null, 32759)));
+                        } while (!mutableStateFlow.compareAndSet(value5, Label3.copy$default((Label3) value5, null, null, null, EmptyContent3.EMPTY, null, null, false, null, false, false, false, false, null, 32759)));
                         categoriesViewModel.updateFavoriteState(false);
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
@@ -29,7 +30,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     public final ActionCallback4 enabledProvider;
     public final ValueConsumer onChange;
     public final LogHelper logger;
-    public final r050 revisionCounter;
+    public final MutableStateFlow revisionCounter;
 
     static {
         new Companion(null);
@@ -57,10 +58,10 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
      * the next updateContext.
      */
     public final void incrementRevision() {
-        r050 counter = this.revisionCounter;
+        MutableStateFlow counter = this.revisionCounter;
         while (true) {
             Object value = counter.getValue();
-            if (counter.k(value, Long.valueOf(((Number) value).longValue() + 1))) {
+            if (counter.compareAndSet(value, Long.valueOf(((Number) value).longValue() + 1))) {
                 return;
             }
         }

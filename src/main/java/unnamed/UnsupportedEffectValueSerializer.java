@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,7 +92,7 @@ public final class UnsupportedEffectValueSerializer implements GeneratedSerializ
                mask |= 4;
                break;
             case 3:
-               paramValue = (ParamValue)input.decodeSerializableElement(serialDesc, 3, (DecodingStrategy)childSerializers[3].getValue(), paramValue);
+               paramValue = (ParamValue)input.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy)childSerializers[3].getValue(), paramValue);
                mask |= 8;
                break;
             default:

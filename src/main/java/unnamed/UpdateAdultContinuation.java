@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateAdultContinuation extends ContinuationImpl {
@@ -6,7 +7,7 @@ public final class UpdateAdultContinuation extends ContinuationImpl {
     public final AdultConsentManager owner;
     public Object result;
     public int label;
-    public r050 target;
+    public MutableStateFlow target;
 
     public UpdateAdultContinuation(AdultConsentManager adultConsentManager, ContinuationImpl continuation) {
         super(continuation);

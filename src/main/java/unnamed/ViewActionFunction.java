@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
             }
             case 2: {
                 FoodMonoVideoViewModel foodMonoVideoViewModel = (FoodMonoVideoViewModel) this.receiver;
-                r050 viewState = foodMonoVideoViewModel.viewState;
+                MutableStateFlow viewState = foodMonoVideoViewModel.viewState;
                 // The new mute flag is computed once from the value read here. A retry in the loop
                 // below writes this same flag and does not toggle again.
                 boolean muted = !((VideoUiState) viewState.getValue()).isMuted;
@@ -62,7 +63,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 // that changed in between is re-read and copied again.
                 do {
                     value = viewState.getValue();
-                } while (!viewState.k(value, VideoUiState.copy$default((VideoUiState) value, muted, 0.0f, 47)));
+                } while (!viewState.compareAndSet(value, VideoUiState.copy$default((VideoUiState) value, muted, 0.0f, 47)));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -196,10 +197,10 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
                 break;
             case 13: {
                 PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) this.receiver;
-                r050 enabledFlow = promoCodeViewModel.enabledFlow;
+                MutableStateFlow enabledFlow = promoCodeViewModel.enabledFlow;
                 do {
                     value = enabledFlow.getValue();
-                } while (!enabledFlow.k(value, Boolean.TRUE));
+                } while (!enabledFlow.compareAndSet(value, Boolean.TRUE));
                 unit = Unit.INSTANCE;
                 break;
             }

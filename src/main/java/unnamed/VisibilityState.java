@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class VisibilityState implements VisibilityHolder {
     /**
      * Starts as TRUE; setEnabled only replaces the held value.
      */
-    public final r050 state = LoadStates3.wrap(Boolean.TRUE);
+    public final MutableStateFlow state = LoadStates3.wrap(Boolean.TRUE);
 
     @Override
     public final void setEnabled(boolean z) {
-        this.state.m(null, Boolean.valueOf(z));
+        this.state.setValue(Boolean.valueOf(z));
     }
 
     @Override
-    public final r050 getState() {
+    public final MutableStateFlow getState() {
         return this.state;
     }
 }

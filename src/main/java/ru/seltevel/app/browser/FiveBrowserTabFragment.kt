@@ -575,5 +575,23 @@ internal class FiveBrowserTabFragment : BrowserTabFragment(), ExtraPaddingHandle
                 )
             return fragment
         }
+
+        /**
+         * The name ContainerFragment builds the tab by: the same arguments as newInstance, with the
+         * url allowed to be null, as createArguments takes it.
+         */
+        fun create(
+            tabId: String?,
+            url: String?,
+            isDialog: Boolean,
+            pendingQuery: String?,
+            customBackPressedHandler: Boolean,
+            screenType: ScreenType,
+        ): FiveBrowserTabFragment {
+            val fragment = FiveBrowserTabFragment()
+            fragment.arguments =
+                BrowserTabFragment.createArguments(url, tabId, isDialog, pendingQuery, customBackPressedHandler, screenType)
+            return fragment
+        }
     }
 }

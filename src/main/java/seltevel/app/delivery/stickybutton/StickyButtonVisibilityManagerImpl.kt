@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.NavigationSection
 import unnamed.ServiceLocator6
 import unnamed.StickyButtonModel
-import unnamed.combine
+import kotlinx.coroutines.flow.combine
 
 class StickyButtonVisibilityManagerImpl(
     private val toggle: ServiceLocator6
@@ -36,7 +36,7 @@ class StickyButtonVisibilityManagerImpl(
 
     override fun updateModel(model: StickyButtonModel?) {
         // With the toggle off, a new model is dropped and the previous one stays stored.
-        if (toggle.features.isEnabled("tc5_sticky_button")) {
+        if (toggle.store.isEnabled("tc5_sticky_button")) {
             modelState.value = model
         }
     }
@@ -68,6 +68,6 @@ class StickyButtonVisibilityManagerImpl(
         isRootScreen: Boolean
     ) = node == NavigationSection.HOMEPAGE &&
             model != null &&
-            toggle.features.isEnabled("tc5_sticky_button") &&
+            toggle.store.isEnabled("tc5_sticky_button") &&
             isRootScreen
 }

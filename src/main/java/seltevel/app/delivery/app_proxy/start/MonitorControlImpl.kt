@@ -15,7 +15,7 @@ import seltevel.app.delivery.orders.apimodule.domain.usecase.CreateChainUserToOr
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 
-import unnamed.MediaUtils
+import kotlinx.coroutines.MainScope
 
 class MonitorControlImpl(
     private val ordersSimpleInteractor: OrdersSimpleInteractor,
@@ -41,7 +41,7 @@ class MonitorControlImpl(
     private fun createChainUserToOrder() {
         // Cancels the previous linking job so at most one runs at a time.
         createChainUserToOrderJob?.cancel()
-        createChainUserToOrderJob = MediaUtils.createMainScope().launch(dispatcher.storage) {
+        createChainUserToOrderJob = MainScope().launch(dispatcher.storage) {
             createChainUserToOrder.invoke(this)
         }
     }
@@ -54,7 +54,7 @@ class MonitorControlImpl(
 
     // Id of the first cached order that is still being edited or paid for.
     private fun getCacheActiveOrderId(): String? {
-        return ordersSimpleInteractor.lastOrders.firstOrNull { order ->
+        return ordersSimpleInteractor.getLastOrders().firstOrNull { order ->
             order.status == OrderStatusProgress.EDITING ||
                     order.status == OrderStatusProgress.PAYING
         }?.id
@@ -122,7 +122,7 @@ class MonitorControlImpl(
     override fun monitorFinish() {
         // Reset first so that the next changeMonitor call can publish again.
         _monitorIsChangeState.value = null
-        MediaUtils.createMainScope().launch {
+        MainScope().launch {
             withContext(dispatcher.storage) {
                 val activeOrderId = getCacheActiveOrderId()
                 val isAuth = isAuthorizedUseCase.invoke()
@@ -136,14 +136,14 @@ class MonitorControlImpl(
     }
 
     override fun startSubscribe() {
-        val scope = MediaUtils.createMainScope()
+        val scope = MainScope()
         // The order and auth collectors run side by side in one scope.
         scope.launch {
             launch {
                 // Uses the same EDITING/PAYING rule as getCacheActiveOrderId. distinctUntilChanged
                 // keeps a repeated id, including a repeated null, from re-running updateFromOrder.
                 ordersSimpleInteractor
-                    .ordersAsFlow
+                    .getOrdersAsFlow()
                     .map { list ->
                         list.firstOrNull {
                             it.status == OrderStatusProgress.EDITING ||

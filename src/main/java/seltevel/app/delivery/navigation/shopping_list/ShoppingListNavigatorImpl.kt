@@ -9,7 +9,7 @@ import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
 import seltevel.app.delivery.navigation.map.storemap.StoreMapScreens
 import unnamed.DefaultMainListId
 import unnamed.LongId
-import unnamed.ListId
+import unnamed.ShoppingListId as ListId
 import unnamed.ShoppingListNavigator
 import unnamed.ShoppingListProductDetailsParameters
 import unnamed.StoreMapParameters
@@ -50,7 +50,7 @@ class ShoppingListNavigatorImpl(private val appRouter: AppRouter) : ShoppingList
             ShoppingListScreens.Product(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.ShoppingList,
-                    plu = parameters.plu,
+                    productPlu = parameters.plu,
                     isFromCatalog = false,
                     shopListParams = shopListParams,
                 ),

@@ -31,7 +31,7 @@ class ShoppingListScannerNavigatorImpl(
         val parameters =
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.ShoppingListScanner,
-                plu = plu.toLong(),
+                productPlu = plu.toLong(),
                 isFromCatalog = false,
                 shopListParams = shopListParams,
             )
@@ -52,7 +52,7 @@ class ShoppingListScannerNavigatorImpl(
         val parameters =
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.ShoppingListScanner,
-                plu = plu.toLong(),
+                productPlu = plu.toLong(),
                 sapCodeForRepeat = sapCode,
                 shopListParams = null,
             )

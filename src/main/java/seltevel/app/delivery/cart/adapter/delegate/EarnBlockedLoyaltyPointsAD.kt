@@ -7,6 +7,7 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import unnamed.ClubTier
 import unnamed.LabeledFieldRow
 import unnamed.TcContent
+import kotlin.Any as UiModel
 
 /**
  * Claims only EarnBlockedLoyaltyPointsUiModel items from the UiModel list; onShown goes unchanged

@@ -13,7 +13,7 @@ import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseConfirmFragmentBinding
 
 internal class ChangeAddressConfirmFragment :
-    BaseConfirmFragment<ChangeAddressConfirmViewModel>() {
+    BaseConfirmFragment() {
 
     // The binding is created through the generated static bind(View) method
     private val binding: BaseConfirmFragmentBinding by FragmentViewBindingProperty(

@@ -40,7 +40,7 @@ class SpecialsCartFragment : BottomSheetFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Marked non-cancellable as soon as it is created.
-        cancellable = false
+        isCancellable = false
         // Hidden here and shown again in onDestroy, so the tab bar stays hidden across view
         // recreation; keep the two calls paired.
         tabBarInsetProvider.setVisible(false)

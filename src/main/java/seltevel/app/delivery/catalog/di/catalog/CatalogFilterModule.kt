@@ -60,10 +60,10 @@ fun catalogFilterModule() = module {
         viewModel { (parameters: CatalogFiltersFragmentParameters) ->
             CatalogFiltersViewModel(
                 parameters = parameters,
-                interactor = get(),
+                filtersInteractor = get(),
                 navigator = get(),
                 resourceInteractor = get(),
-                mapper = get(),
+                catalogFilterUiMapper = get(),
                 analyticsInteractor = get(),
                 promoAndDiscountFilterFeatureToggle = get(),
             )

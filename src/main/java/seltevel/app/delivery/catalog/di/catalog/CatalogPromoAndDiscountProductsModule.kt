@@ -73,7 +73,7 @@ fun catalogPromoAndDiscountProductsModule() = module {
         // first requests them.
         scoped<AvailableSorts> {
             PromoAndDiscountSorts(
-                isFeatureEnabled = get<PromoAndDiscountFilterFeatureToggle>(),
+                promoAndDiscountFilterFeatureToggle = get<PromoAndDiscountFilterFeatureToggle>(),
                 catalogFeatureToggles = get<CatalogFeatureToggles>(),
             )
         }
@@ -97,17 +97,17 @@ fun catalogPromoAndDiscountProductsModule() = module {
         // view model asks for the interface, so removing the bind breaks its resolution.
         factory<CatalogPromoAndDiscountProductsInteractorImpl> {
             CatalogPromoAndDiscountProductsInteractorImpl(
-                promoAndDiscountProductsRepository = get<CatalogPromoAndDiscountProductsRepository>(),
+                catalogPromoAndDiscountProductsRepository = get<CatalogPromoAndDiscountProductsRepository>(),
                 catalogSortInteractor = get<CatalogSortInteractor>(),
                 catalogFilterInteractor = get<CatalogFilterInteractor>(),
-                appModeCatalogInteractor = get<AppModeCatalogInteractor>(),
+                appModeInteractor = get<AppModeCatalogInteractor>(),
             )
         } bind CatalogPromoAndDiscountProductsInteractor::class
 
         factory<PromoAndDiscountAnalyticsInteractorFactory> {
             PromoAndDiscountAnalyticsInteractorFactoryImpl(
                 ageRestrictionsInteractor = get<AgeRestrictionsInteractor>(),
-                isAgeRestrictionAnalyticsFeatureToggle = get<AgeRestrictionAnalyticsFeatureToggle>(),
+                ageRestrictionAnalyticsFeatureToggle = get<AgeRestrictionAnalyticsFeatureToggle>(),
                 analyticsManager = get<AnalyticsManager>(),
                 analyticsInteractor = get<AnalyticsInteractor>(),
             )
@@ -156,8 +156,8 @@ fun catalogPromoAndDiscountProductsModule() = module {
         // their order in the module does not matter.
         factory<CatalogPromoAndDiscountProductsRepository> {
             CatalogPromoAndDiscountProductsRepositoryImpl(
-                promoAndDiscountProductsApi = get<PromoAndDiscountProductsApi>(),
-                interactor = get<OrdersCatalogInteractor>(),
+                catalogApi = get<PromoAndDiscountProductsApi>(),
+                ordersCatalogInteractor = get<OrdersCatalogInteractor>(),
             )
         }
 

@@ -88,16 +88,16 @@ fun giftCertificateModule(): Module = module {
     scope<GiftCertificateFragment> {
         viewModel {
             GiftCertificateMainScreenViewModel(
-                giftCertificateParams = get(),
-                getGiftCertificateUseCase = get(),
-                getGiftCertificatePaymentUseCase = get(),
-                catalogAuthorizationNavigator = get(),
-                navigator = get(),
+                parameters = get(),
+                giftCertificateUseCase = get(),
+                giftCertificatePaymentUseCase = get(),
+                authNavigator = get(),
+                giftCertificateNavigator = get(),
                 openLinkUseCase = get(),
-                giftCertificateInfoProvider = get(),
-                resourceInteractor = get(),
-                isAuthorizedFlowCatalogUseCase = get(),
-                giftCertificateAnalyticsInteractor = get()
+                giftCertificateInfoInteractor = get(),
+                resourcesInteractor = get(),
+                userIsAuthorizedFlow = get(),
+                analyticsInteractor = get()
             )
         }
     }
@@ -108,9 +108,9 @@ fun giftCertificateModule(): Module = module {
         viewModel {
             GiftCertificateSuccessPaymentViewModel(
                 parameters = get(),
-                navigator = get(),
+                giftCertificateNavigator = get(),
                 openLinkUseCase = get(),
-                resourceInteractor = get(),
+                resourcesInteractor = get(),
                 analyticsInteractor = get(),
             )
         }

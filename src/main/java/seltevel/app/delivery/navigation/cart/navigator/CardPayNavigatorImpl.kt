@@ -36,7 +36,7 @@ internal class CardPayNavigatorImpl(
                 CatalogScreens.CategoriesRoot(),
                 OrdersScreens.Status(
                     OrderStatusParameters(
-                        id = orderId,
+                        orderId = orderId,
                         openFromPayments = true,
                     )
                 )
@@ -44,9 +44,9 @@ internal class CardPayNavigatorImpl(
             // Awaiting payment goes on top of order status and receives the web view redirect URL.
             appRouter.navigateToOrUpdateLast(
                 PaymentScreens.AwaitingPayment(
-                    params = AwaitingPaymentParameters(
+                    parameters = AwaitingPaymentParameters(
                         orderId = orderId,
-                        webViewRedirectUrl = webViewRedirectUrl,
+                        paymentRedirectUrl = webViewRedirectUrl,
                     )
                 )
             )

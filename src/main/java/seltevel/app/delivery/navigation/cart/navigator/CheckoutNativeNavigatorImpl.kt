@@ -27,7 +27,7 @@ class CheckoutNativeNavigatorImpl(
         // With the cart tab enabled, the order detail sits on top of the cart main screen, so
         // going back from it lands in the cart. Otherwise the stack is rooted at the catalog
         // categories.
-        if (showCartInTabBarFeatureToggle.isEnabled) {
+        if (showCartInTabBarFeatureToggle.isEnabled()) {
             router.newRootChain(
                 CartScreens.Main(),
                 OrdersScreens.OrderFlow(
@@ -64,7 +64,7 @@ class CheckoutNativeNavigatorImpl(
         productCardNavigationHelper.navigateToProductCard(
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.Cart(null, null, null, screenName = null),
-                plu = plu,
+                productPlu = plu,
                 isFromDeeplink = false
             )
         )

@@ -47,7 +47,7 @@ internal class PersonalOffersDetailNavigatorImpl(
         // isOfflineOffer also decides whether shopListParams are attached.
         val parameters = CatalogProductParameters(
             previousScreen = CatalogProductParameters.PreviousScreen.SpecialOffers,
-            skuId = productId,
+            productPlu = productId,
             appMode = mappedAppMode,
             isFromDeeplink = false,
             shopListParams = getShopListParams(appMode, isOfflineOffer),

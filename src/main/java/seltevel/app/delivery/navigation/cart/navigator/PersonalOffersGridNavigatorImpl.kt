@@ -51,7 +51,7 @@ internal class PersonalOffersGridNavigatorImpl(
             productCardNavigationHelper.navigateToProductCard(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.SpecialOffers,
-                    skuId = productId,
+                    productPlu = productId,
                     isFromDeeplink = false
                 )
             )

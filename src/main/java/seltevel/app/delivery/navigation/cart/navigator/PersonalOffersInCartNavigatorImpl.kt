@@ -37,7 +37,7 @@ internal class PersonalOffersInCartNavigatorImpl(
         // shopListParams are passed.
         val parameters = CatalogProductParameters(
             previousScreen = CatalogProductParameters.PreviousScreen.InCartOffers,
-            skuId = plu,
+            productPlu = plu,
             appMode = mappedAppMode,
             isFromDeeplink = false
         )

@@ -80,7 +80,7 @@ internal class CatalogProductNavigatorImpl(
                     null,
                     null
                 ),
-                plu = plu.toLong(),
+                productPlu = plu.toLong(),
                 recommendationName = recommendationsName,
                 recommendationsType = recommendationsType,
                 recommendationsRequestId = recommendationsRequestId,

@@ -261,7 +261,7 @@ class CategoryLevelThreeKmpNavigatorImpl(
                 categoryName = categoryName ?: parameters.categoryName,
                 categoryId = categoryId
             ),
-            productId = id.toLong(),
+            productPlu = id.toLong(),
             recommendationsName = recommendationsName,
             searchParams = metaInfo,
             shopListParams = parameters.shopListParams,

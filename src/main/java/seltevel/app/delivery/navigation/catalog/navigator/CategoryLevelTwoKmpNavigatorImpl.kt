@@ -123,7 +123,7 @@ class CategoryLevelTwoKmpNavigatorImpl(
             CatalogProductParameters(
                 previousScreen = previousScreen,
                 categoryInfo = categoryInfo,
-                productId = productId,
+                productPlu = productId,
                 searchParams = searchParams,
                 shopListParams = categoryLevelTwoParams.shopListParams,
                 positionNum = positionNum,

@@ -31,9 +31,9 @@ public class MarkdownPricesNavigatorImpl(
         productCardNavigationHelper.navigateToProductCard(
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.MarkdownDiscount,
-                productId = productId.toLongOrNull() ?: 0L,
+                productPlu = productId.toLongOrNull() ?: 0L,
                 shopListParams = shopListParams,
-                isMarkdown = true,
+                fromMarkdown = true,
             )
         )
     }

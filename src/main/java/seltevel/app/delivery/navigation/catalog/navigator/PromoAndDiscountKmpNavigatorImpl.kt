@@ -33,7 +33,7 @@ class PromoAndDiscountKmpNavigatorImpl(
         productCardNavigationHelper.navigateToProductCard(
             parameters = CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.PromoAndDiscountProducts,
-                productId = productId.toLongOrNull() ?: 0L,
+                productPlu = productId.toLongOrNull() ?: 0L,
                 shopListParams = shopListParams,
                 openedFromMarkdownTile = openedFromMarkdownTile,
             ),

@@ -70,8 +70,8 @@ class AdditionToOrderNavigatorImpl(
                 screen = OrdersScreens.OrderFlow(
                     parameters = OrderAction.Detail(
                         orderId = orderId,
-                        clubTier = ClubTier.TC5,
-                        navigationSource = NavigationSource.ORDER_ADDITION
+                        tc = ClubTier.TC5,
+                        referrer = NavigationSource.ORDER_ADDITION
                     )
                 )
             )
@@ -107,8 +107,8 @@ class AdditionToOrderNavigatorImpl(
                 screen = OrdersScreens.OrderFlow(
                     parameters = OrderAction.Detail(
                         orderId = orderId,
-                        clubTier = ClubTier.TC5,
-                        navigationSource = NavigationSource.ORDER_ADDITION
+                        tc = ClubTier.TC5,
+                        referrer = NavigationSource.ORDER_ADDITION
                     )
                 )
             )

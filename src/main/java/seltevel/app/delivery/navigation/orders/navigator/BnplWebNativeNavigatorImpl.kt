@@ -26,8 +26,8 @@ class BnplWebNativeNavigatorImpl(
             OrdersScreens.OrderFlow(
                 parameters = OrderAction.Detail(
                     orderId = orderId,
-                    clubTier = ClubTier.TC5,
-                    source = NavigationSource.CHECKOUT
+                    tc = ClubTier.TC5,
+                    referrer = NavigationSource.CHECKOUT
                 )
             )
         )

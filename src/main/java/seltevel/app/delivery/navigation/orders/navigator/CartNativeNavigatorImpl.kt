@@ -166,7 +166,7 @@ class CartNativeNavigatorImpl(
             OrdersScreens.OrderFlow(
                 parameters = OrderAction.Edit(
                     orderId = orderId,
-                    clubTier = ClubTier.TC5,
+                    tc = ClubTier.TC5,
                 ),
             ),
         )

@@ -96,7 +96,7 @@ class CatalogMainNativeNavigatorImpl(
             }
             val productScreen = CatalogProductParameters(
                 previousScreen = previousScreen,
-                productId = productId,
+                productPlu = productId,
                 partnerStoreId = partnerStoreId,
                 sellerType = sellerType,
                 isFromAdvert = isFromAdvert
@@ -346,7 +346,7 @@ class CatalogMainNativeNavigatorImpl(
             productCardNavigationHelper.navigateToProductCard(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.Catalog,
-                    productId = productPlu,
+                    productPlu = productPlu,
                     storeId = storeId,
                     carouselName = carouselName,
                     shopListParams = shopListParams,

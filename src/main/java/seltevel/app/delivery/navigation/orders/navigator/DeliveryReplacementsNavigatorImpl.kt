@@ -31,8 +31,8 @@ internal class DeliveryReplacementsNavigatorImpl(
                 OrdersScreens.OrderFlow(
                     OrderAction.Detail(
                         orderId = "",
-                        initial = ClubTier.TC5,
-                        source = NavigationSource.ORDER_REPLACEMENTS
+                        tc = ClubTier.TC5,
+                        referrer = NavigationSource.ORDER_REPLACEMENTS
                     )
                 )
             } else {
@@ -66,8 +66,8 @@ internal class DeliveryReplacementsNavigatorImpl(
                     OrdersScreens.OrderFlow(
                         parameters = OrderAction.Detail(
                             orderId = orderId,
-                            initial = ClubTier.TC5,
-                            source = NavigationSource.ORDER_REPLACEMENTS
+                            tc = ClubTier.TC5,
+                            referrer = NavigationSource.ORDER_REPLACEMENTS
                         )
                     )
                 )

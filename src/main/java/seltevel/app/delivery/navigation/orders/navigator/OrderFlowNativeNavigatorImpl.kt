@@ -106,7 +106,7 @@ internal class OrderFlowNativeNavigatorImpl(
         productCardNavigationHelper.navigateToProductCard(
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.OrderDetails,
-                plu = plu
+                productPlu = plu
             )
         )
     }

@@ -173,7 +173,7 @@ internal class DeeplinkNavigatorImpl(
 
     override fun toOrderFlow() {
         // The club tier is fixed to TC5 for every deeplink into the order flow.
-        appRouter.navigateTo(OrdersScreens.OrderFlow(OrderAction.History(clubTier = ClubTier.TC5)))
+        appRouter.navigateTo(OrdersScreens.OrderFlow(OrderAction.History(tc = ClubTier.TC5)))
     }
 
     override fun toOrderDetail(orderId: String) {
@@ -184,7 +184,7 @@ internal class DeeplinkNavigatorImpl(
 
     override fun toNewOrderDetail(orderId: String) {
         appRouter.navigateTo(
-            OrdersScreens.OrderFlow(OrderAction.Detail(orderId, ClubTier.TC5, source = NavigationSource.DEEPLINK))
+            OrdersScreens.OrderFlow(OrderAction.Detail(orderId, ClubTier.TC5, referrer = NavigationSource.DEEPLINK))
         )
     }
 

@@ -20,15 +20,15 @@ import androidx.recyclerview.widget.DiffUtil.ItemCallback as ItemDiffCallback
  */
 class ChipsAdapter(
     var onClick: (Variant) -> Unit,
-    var onExpand: (String) -> Unit,
+    var onExpand: (Boolean) -> Unit,
     isExpanded: () -> Boolean,
 ) : DelegatingAsyncAdapter<TypedVariant>(
-    diffCallback = ChipsDiffCallback
+    ChipsDiffCallback
 ) {
 
     init {
         with(delegatesManager) {
-            addDelegate(normalChipAD(clickListener = onClick))
+            addDelegate(normalChipAD(onClick = { onClick(it.variant) }))
             addDelegate(
                 accentChipAD(
                     onExpand = onExpand,
@@ -39,7 +39,7 @@ class ChipsAdapter(
             // callback.
             addDelegate(
                 showHideChipAD(
-                    onAllFiltersButtonClick = onExpand,
+                    onExpand = onExpand,
                     isExpanded = isExpanded,
                 )
             )

@@ -24,8 +24,8 @@ internal fun catalogFilterBrandsAD(
         // whatever model is bound at that moment.
         binding.vFiltersSectionChipsGreed.adapter =
             ChipsAdapter(
-                onItemChecked = { onClick.invoke(item, it.variant) },
-                onThresholdExpand = { onChipsExpand.invoke(item, it) },
+                onClick = { onClick.invoke(item, it) },
+                onExpand = { onChipsExpand.invoke(item, it) },
                 isExpanded = { item.isExpanded },
             )
 
@@ -45,7 +45,7 @@ internal fun catalogFilterBrandsAD(
                         addAll(variants.map {
                             TypedVariant.NormalVariant(
                                 variant = it,
-                                header = item.header
+                                section = item.header
                             )
                         })
                         // No extra chip is added when everything fits, e.g. 5 variants with none
@@ -70,7 +70,7 @@ internal fun catalogFilterBrandsAD(
                                 add(
                                     TypedVariant.ShowHideVariant(
                                         variant = changeAllChipVariant,
-                                        header = item.header,
+                                        section = item.header,
                                     )
                                 )
                             } else {
@@ -78,7 +78,7 @@ internal fun catalogFilterBrandsAD(
                                 add(
                                     TypedVariant.AccentVariant(
                                         variant = showMoreChipVariant,
-                                        header = item.header,
+                                        section = item.header,
                                     )
                                 )
                             }

@@ -13,19 +13,19 @@ internal fun catalogFilterCategoriesAD(
     onClick: (CatalogFilterSectionsUiModel, Variant) -> Unit,
     onChipsExpand: (CatalogFilterSectionsUiModel, Boolean) -> Unit
 ) = adapterDelegateViewBinding<CatalogFilterSectionsUiModel.CatalogFilterCategoriesUiModel, CatalogFilterSectionsUiModel, CatalogFiltersChipsGreedBinding>(
-    isForViewType = { item, _, _ -> item is CatalogFilterSectionsUiModel.CatalogFilterCategoriesUiModel },
+    on = { item, _, _ -> item is CatalogFilterSectionsUiModel.CatalogFilterCategoriesUiModel },
     viewBinding = { layoutInflater, parent -> CatalogFiltersChipsGreedBinding.inflate(layoutInflater, parent, false) }
 ) {
     // The adapter is built once per view holder, but its callbacks read item when they run, so
     // clicks always report the currently bound section.
     binding.vFiltersSectionChipsGreed.adapter = ChipsAdapter(
         onClick = { model ->
-            onClick(item, model.variant)
+            onClick(item, model)
         },
-        onToggleClick = {
+        onExpand = {
             onChipsExpand(item, it)
         },
-        isChipsExpanded = {
+        isExpanded = {
             item.isExpanded
         }
     )
@@ -33,7 +33,7 @@ internal fun catalogFilterCategoriesAD(
     val vFiltersSectionChipsTitle = binding.vFiltersSectionChipsTitle
     val vFiltersSectionChipsGreed = binding.vFiltersSectionChipsGreed
 
-    onBind {
+    bind {
         vFiltersSectionChipsTitle.text = item.header
 
         (
@@ -60,12 +60,12 @@ internal fun catalogFilterCategoriesAD(
                         // isFilterToggleEnabled.
                         if (item.isFilterToggleEnabled) {
                             modifiedVariants + TypedVariant.ShowHideVariant(
-                                Variant(text = showMoreText, isChecked = false),
+                                Variant(name = showMoreText, isChecked = false),
                                 item.header
                             )
                         } else {
                             modifiedVariants + TypedVariant.AccentVariant(
-                                Variant(text = showMoreText, isChecked = false),
+                                Variant(name = showMoreText, isChecked = false),
                                 item.header
                             )
                         }
