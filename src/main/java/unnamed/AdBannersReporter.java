@@ -152,7 +152,7 @@ public final class AdBannersReporter implements AdReporter {
             // The log line uses the plain key "reason", not ReasonKey.
             Pair pair = new Pair("reason", reason);
             LogHelper logHelper = this.metricsSink;
-            LogLevel level = LogLevel.Error;
+            LogLevel4 level = LogLevel4.Error;
             List params = Arrays.asList(pair);
             params.getClass();
             String message = formatMessage("ad_banners_load_hide", params);

@@ -34,7 +34,7 @@ public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
       sb.append("NO AdPromotionContentContainerModel");
     }
     String sb2 = sb.toString();
-    ((AppLogger) logger).logWithLevel(LogLevel.Error, sb2, null);
+    ((AppLogger) logger).logWithLevel(LogLevel4.Error, sb2, null);
     EventName.companion.getClass();
     EventName eventName = EventName.setupError;
     EventContext context = (EventContext) lazyLabel.getValue();

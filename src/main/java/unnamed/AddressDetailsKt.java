@@ -482,7 +482,7 @@ public abstract class AddressDetailsKt {
             CardColors cardColors = CardColorFactory.colors(ThemeAccessor.current($composer2).colors.getSurface().secondary(), 0L, 0L, $composer2, 24576, 14);
             // The filtered list, not state.pins, is passed to the card content, so hidden pins
             // stay hidden inside it.
-            CardSection.render(modifierFillMaxWidth, RoundedShapes.rounded(ThemeAccessor.current($composer2).dimensions.cornerRadius()), cardColors, null, ComposableLambdas.composableLambda(999141208, new ListContentLambda(visiblePins, state, onItemClick, 20), $composer2), $composer2, 196614, 24);
+            CardSection.render(modifierFillMaxWidth, CornerShapes.rounded(ThemeAccessor.current($composer2).dimensions.cornerRadius()), cardColors, null, ComposableLambdas.composableLambda(999141208, new ListContentLambda(visiblePins, state, onItemClick, 20), $composer2), $composer2, 196614, 24);
         } else {
             $composer2.A0();
         }
@@ -612,7 +612,7 @@ public abstract class AddressDetailsKt {
             IconSource closeIcon = IconDefaults.CLOSE;
             ButtonSize size = ButtonSize.SMALL;
             ButtonStyle style = ButtonStyle.Tertiary;
-            RoundedShape shape = RoundedShapes.rounded(12.0F);
+            RoundedShape shape = CornerShapes.rounded(12.0F);
             Map trackingParams = MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "cancel"));
             IconSource.Companion iconCompanion = IconSource.COMPANION;
             // $dirty << 9 & 0x1c00 moves the onClick slot from bits 1-3 to bits 10-12, the fourth

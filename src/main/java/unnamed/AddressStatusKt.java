@@ -169,7 +169,7 @@ public abstract class AddressStatusKt {
             // Shimmering header placeholder
             BoxComposable.box(Shimmer.apply(Sizing.fillWidth(Clipping.clip(Paddings.pad(Sizing.size(emptyModifier, 40.0F),
                     AppTheme.get(c).spacing.edgePadding(), 0.0F, 0.0F, AppTheme.get(c).spacing.edgePadding(), 6),
-                    RoundedShapes.of(AppTheme.get(c).shapes.cardCorner())), 0.5F)), c, 0);
+                    CornerShapes.of(AppTheme.get(c).shapes.cardCorner())), 0.5F)), c, 0);
 
             // Placeholder list
             SpacedArrangement listArrangement = Arrangements.spacedBy(AppTheme.get(c).spacing.innerGap());

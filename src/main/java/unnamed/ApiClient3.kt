@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ResultCallback14 as Logger6
+import unnamed.DiagnosticCategory as LogCategory2
 
 import java.io.IOException
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Dp;
@@ -892,8 +893,8 @@ public abstract class AssistantScreenKt {
             Pair[] queryParams = new Pair[2];
             // The same resolved title and subtitle are shown and also sent as the "errorScreen"
             // analytics parameters.
-            String title = ComposeNodeSetter.resolveString((TextResource) StringResources.errorTitle.getValue(), composer, 0);
-            String subtitle = ComposeNodeSetter.resolveString((TextResource) StringResources.errorSubtitle.getValue(), composer, 0);
+            String title = ComposeNodeSetter.resolveString((StringResource) StringResources.errorTitle.getValue(), composer, 0);
+            String subtitle = ComposeNodeSetter.resolveString((StringResource) StringResources.errorSubtitle.getValue(), composer, 0);
             queryParams[0] = new Pair("title", title);
             queryParams[1] = new Pair("subtitle", subtitle);
             Map analyticsParams = MapsKt.mapOf(queryParams);
@@ -960,7 +961,7 @@ public abstract class AssistantScreenKt {
             TypographyStyle titleStyle = ThemeAccess.current(composer).typography.titles.large;
             String subtitleTag = GaliaViewIds.ERROR_SUBTITLE;
             TypographyStyle subtitleStyle = ThemeAccess.current(composer).typography.body.regular;
-            String retryLabel = ComposeNodeSetter.resolveString((TextResource) StringResources.retryLabel.getValue(), composer, 0);
+            String retryLabel = ComposeNodeSetter.resolveString((StringResource) StringResources.retryLabel.getValue(), composer, 0);
             Modifier retryModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), GaliaViewIds.RETRY);
             int retryChanged = navigatorBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(navigator) ? 1 : 0;
             Object retrySlot = composer.rememberedValue();

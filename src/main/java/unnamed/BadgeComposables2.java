@@ -37,8 +37,8 @@ public abstract class BadgeComposables2 {
         badgeHeight = 64.0f;
         // Both are rounded shapes: 18 clips a switcher tile and its selection border, and 12 clips
         // the tile image.
-        titleStyle = RoundedShapes.rounded(18.0f);
-        subtitleStyle = RoundedShapes.rounded(12.0f);
+        titleStyle = CornerShapes.rounded(18.0f);
+        subtitleStyle = CornerShapes.rounded(12.0f);
         // borderWidth outlines the selected tile, spacing lifts badges from the bottom, and
         // dividerWidth is the label chip border.
         borderWidth = 2.0f;
@@ -381,7 +381,7 @@ public abstract class BadgeComposables2 {
             }
             composer.endDefaults();
             OpaqueKey modifierKey = ComposerInternals.providerKey;
-            RoundedCornerShape rectangle = RoundedShapes.rounded(LocalHolder.currentValue(composer).spacing.dp());
+            RoundedCornerShape rectangle = CornerShapes.rounded(LocalHolder.currentValue(composer).spacing.dp());
             EventTracker eventTracker = (EventTracker) composer.consume(EventTrackerLocal.KEY);
             Map map = AnalyticsParams.current(composer);
             // The click handler is rebuilt when the z slot (bits 13-15) reads 16384 or the

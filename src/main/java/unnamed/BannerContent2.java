@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -24,17 +25,17 @@ public abstract class BannerContent2 {
                     // Every branch, default included, pairs J0 with D(false), so every path leaves
                     // the same nesting.
                     composer.startReplaceGroup(708457938);
-                    text = ComposeNodeSetter.collectAsStringState((TextResource) PromoStrings.onboardingTitle.getValue(), composer, 0);
+                    text = ComposeNodeSetter.collectAsStringState((StringResource) PromoStrings.onboardingTitle.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case ALL_COMPLETED:
                     composer.startReplaceGroup(708460944);
-                    text = ComposeNodeSetter.collectAsStringState((TextResource) PromoStrings.allCompletedTitle.getValue(), composer, 0);
+                    text = ComposeNodeSetter.collectAsStringState((StringResource) PromoStrings.allCompletedTitle.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case CHESTS:
                     composer.startReplaceGroup(708463662);
-                    text = ComposeNodeSetter.collectAsStringState((TextResource) PromoStrings.chestsTitle.getValue(), composer, 0);
+                    text = ComposeNodeSetter.collectAsStringState((StringResource) PromoStrings.chestsTitle.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:

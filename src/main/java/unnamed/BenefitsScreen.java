@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
@@ -641,7 +642,7 @@ public final class BenefitsScreen implements Function3 {
                 }
                 if (a8 == null) {
                     composer.startReplaceGroup(-1263700080);
-                    a8 = ComposeNodeSetter.resolveString((TextResource) StatusInfo.defaultTitle.getValue(), composer, 0);
+                    a8 = ComposeNodeSetter.resolveString((StringResource) StatusInfo.defaultTitle.getValue(), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1263700576);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
@@ -106,7 +107,7 @@ public final class BottomSheetContent implements Function2 {
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_HASH_CODE, compoundHash);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.INIT);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
-                    jc70.b(ComposeNodeSetter.collectAsStringState((TextResource)StringResourceHolder.state.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    jc70.b(ComposeNodeSetter.collectAsStringState((StringResource)StringResourceHolder.state.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, LocalHolder.currentValue(composer).typography.primary.color, composer, 0, 0, 65534);
                     TextStyle variant = LocalHolder.currentValue(composer).typography.secondary.style;
                     jc70.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, variant, composer, 0, 0, 65534);

@@ -133,7 +133,7 @@ public abstract class BottomSheets {
             // Modifiers apply in order: padding, then clip to the theme's sheet corner radius,
             // then the surface background. The background is therefore drawn inside the padding
             // and clipped to the rounded shape.
-            Modifier sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingSymmetric(alignedModifier, 16.0F, 32.0F), RoundedShapes.rounded(AppTheme.get(composer).shapes.sheet().corner().radius())), AppTheme.get(composer).colors.background().surface(),
+            Modifier sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingSymmetric(alignedModifier, 16.0F, 32.0F), CornerShapes.rounded(AppTheme.get(composer).shapes.sheet().corner().radius())), AppTheme.get(composer).colors.background().surface(),
                     BasicShapes.RECTANGLE);
             Object consumeClicks = composer.rememberedValue();
             // The EmptyClickHandler is created once, when s0 returns EMPTY, and never rebuilt,

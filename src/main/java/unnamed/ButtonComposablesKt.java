@@ -286,7 +286,7 @@ public final class ButtonComposablesKt {
             Modifier shadowModifier;
             if (isTcx) {
                 composer.startReplaceGroup(-462449069);
-                shadowModifier = ShadowModifiers.shadow(modifier, RoundedShapes.rounded(LocalHolder.currentValue(composer).tcx.chip().shape().radius()), shadowStyle);
+                shadowModifier = ShadowModifiers.shadow(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).tcx.chip().shape().radius()), shadowStyle);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-462237649);

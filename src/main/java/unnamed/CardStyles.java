@@ -55,7 +55,7 @@ public abstract class CardStyles {
             Modifier background = cardBackground(action, AppTheme.current(composerImpl).colors.background().base(), composerImpl, dirty >> 15 & 14);
             // Clipped to the large shape before the background is added, so the background gets
             // the rounded corners. Padding comes after.
-            Modifier cardModifier = PaddingModifiers.padding(ComposableLambdas.clip(modifier, RoundedShapes.of(AppTheme.current(composerImpl).shapes.large())).then(background), AppTheme.current(composerImpl).spacing.cardPadding());
+            Modifier cardModifier = PaddingModifiers.padding(ComposableLambdas.clip(modifier, CornerShapes.of(AppTheme.current(composerImpl).shapes.large())).then(background), AppTheme.current(composerImpl).spacing.cardPadding());
             LayoutToken top = Arrangements.top;
             AlignmentDefaults.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentValues.columnAlignment, composerImpl, 0);
@@ -153,7 +153,7 @@ public abstract class CardStyles {
                 FillModifier weight = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 DrawSetting drawDefault = DrawDefaults.defaultValue;
                 // Every bar has equal weight and a fixed height of 6.
-                Modifier segmentModifier = ComposableLambdas.clip(SizeModifiers.requiredHeight(weight, 6.0F), RoundedShapes.of(AppTheme.current(composerImpl).shapes.small()));
+                Modifier segmentModifier = ComposableLambdas.clip(SizeModifiers.requiredHeight(weight, 6.0F), CornerShapes.of(AppTheme.current(composerImpl).shapes.small()));
                 long segmentColor;
                 if (active != 0) {
                     composerImpl.startReplaceGroup(1438092646);
@@ -250,7 +250,7 @@ public abstract class CardStyles {
         borderStops[4] = borderStop5;
         borderStops[5] = borderStop6;
         // The 0.75 border follows a rounded shape with the same radius as the card clip.
-        Modifier bordered = BorderModifiers.border(layered, 0.75F, ((Brushes.Companion) null).linearGradient(brushes, borderStops, 0L, 0L, 14), RoundedShapes.of(radius));
+        Modifier bordered = BorderModifiers.border(layered, 0.75F, ((Brushes.Companion) null).linearGradient(brushes, borderStops, 0L, 0L, 14), CornerShapes.of(radius));
         SourceState sourceState = new SourceState(action, null, null, 6, null);
         RenderMode renderMode = RenderMode.MaterialOnly;
         InputType inputType = InputType.Pointer;

@@ -350,7 +350,7 @@ public abstract class CardsComposables {
             DimensionCompanion dimensionCompanion = DimensionUnits.companion;
             Boxes.box(ShimmerModifiers.shimmer(ComposeHelpers.clip(
                     SizeModifiers.width(Paddings.padding(ModifierRoot.instance, 16.0F, 0.0F), 164.0F),
-                    RoundedShapes.rounded(20.0F))), composerImpl, 0);
+                    CornerShapes.rounded(20.0F))), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

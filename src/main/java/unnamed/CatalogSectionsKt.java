@@ -790,7 +790,7 @@ public abstract class CatalogSectionsKt {
             Modifier tagged = Accessibility.resourceTag(base, fullTag);
             DpCompanion dpCompanion = DpHolder.companion;
             Modifier withBackground = Backgrounds.background(
-                    ComposableLambdas.clip(tagged, RoundedShapes.rounded(20.0F)), background, Shapes.rectangle);
+                    ComposableLambdas.clip(tagged, CornerShapes.rounded(20.0F)), background, Shapes.rectangle);
             Object rememberedInteraction = composer.rememberedValue();
             Modifier rowModifier = Paddings.padding(Clickables.clickable(withBackground,
                     (InteractionHolder) (rememberedInteraction == CompositionEmpty.instance

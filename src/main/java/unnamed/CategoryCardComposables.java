@@ -439,7 +439,7 @@ public abstract class CategoryCardComposables {
                 composerImpl.updateRememberedValue(scaleBlock);
             }
             Modifier clipped = ComposeHelpers.clip(GraphicsLayers.graphicsLayer(fullWidth, (Function1) scaleBlock),
-                    RoundedShapes.rounded(cornerRadius));
+                    CornerShapes.rounded(cornerRadius));
             SemanticRole role = SemanticRoles.of(SemanticRole.Companion, 0);
             // The checks are joined with | rather than || so that composerImpl.changedInstance(tracker) runs on
             // every composition. Composer change checks must run in the same order each time. The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Objects;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public abstract class ChipGroupKt {
                     resolvedCountdown = countdownState;
                 }
                 if ((defaults & 0x40) != 0) {
-                    resolvedTitle = ComposeHelpers.resolveString((TextResource) StringResources.defaultTitle.getValue(), composer, 0);
+                    resolvedTitle = ComposeHelpers.resolveString((StringResource) StringResources.defaultTitle.getValue(), composer, 0);
                     dirty = ~0x380000 & dirty;
                 }
                 titleEnabled = titleEnabledDefault != 0 ? true : titleEnabled;

@@ -37,12 +37,12 @@ public abstract class ChipItemKt {
             Modifier wrapped = SizeModifiers.wrapContentWidth(modifierRoot, null, 3);
             IndicationStyle disabled = IndicationStyles.DEFAULT;
             Modifier padded = PaddingModifiers.padding(SizeModifiers.height(wrapped, 36.0f), ChipSizes.contentPadding(size));
-            RoundedShape interactionSource = RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.medium());
+            RoundedShape interactionSource = CornerShapes.rounded(AppTheme.current(composerImpl).shapes.medium());
             long itemLayoutInfo2 = Colors.fromLong(2147483648L);
             Modifier shadowed = ShadowModifiers.shadow(padded, 8.0f, interactionSource, false, Colors.fromLong(2147483648L), itemLayoutInfo2, 4);
             long itemLayoutInfo3 = model.backgroundColor;
-            RoundedShape disabled2 = RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.medium());
-            Modifier decorated = ItemModifiers.withModel(ClipModifiers.clip(BorderModifiers.border(1.0f, itemLayoutInfo3, shadowed, disabled2), RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.medium())), model);
+            RoundedShape disabled2 = CornerShapes.rounded(AppTheme.current(composerImpl).shapes.medium());
+            Modifier decorated = ItemModifiers.withModel(ClipModifiers.clip(BorderModifiers.border(1.0f, itemLayoutInfo3, shadowed, disabled2), CornerShapes.rounded(AppTheme.current(composerImpl).shapes.medium())), model);
             String link = model.link;
             // The chip is clickable only when the link is non-blank.
             boolean z3 = !(link == null || StringsKt.isBlank(link));
@@ -107,7 +107,7 @@ public abstract class ChipItemKt {
             // The subtitle is shown after a small dot when it is not blank.
             if (!z) {
                 composerImpl.startReplaceGroup(1928884467);
-                Modifier itemLayoutInfo5 = ClipModifiers.clip(SizeModifiers.size(modifierRoot, 3.0f), RoundedShapes.CIRCLE);
+                Modifier itemLayoutInfo5 = ClipModifiers.clip(SizeModifiers.size(modifierRoot, 3.0f), CornerShapes.CIRCLE);
                 long dotColor;
                 if (subtitleColor == null) {
                     composerImpl.startReplaceGroup(-491961769);

@@ -186,7 +186,7 @@ public abstract class ClubScreenKt {
             NodeUpdater.set(composer, setModifier, modifier);
             // Inner card: full width, clipped to the club corner radius, base background colour,
             // with 16 (largeSpacing) of vertical padding.
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.rounded(ClubTheme.cornerRadius)), AppTheme.current(composer).palette.background().base(), shape), 0.0F, ClubScreenKt.largeSpacing, 1);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(ClubTheme.cornerRadius)), AppTheme.current(composer).palette.background().base(), shape), 0.0F, ClubScreenKt.largeSpacing, 1);
             MeasurePolicy innerMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

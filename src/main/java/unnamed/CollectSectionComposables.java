@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -225,7 +226,7 @@ public abstract class CollectSectionComposables {
             // The title takes the remaining row width, which pushes the price badge to the row's
             // end.
             Modifier weightModifier = ComposeHelpers.withTestTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PreassembledCartKeys.TITLE);
-            ToastFlow3.TextButton(SerializationHelpers.resolveString((TextResource) CollectStrings.title.getValue(), composerImpl, 0), weightModifier, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null,
+            ToastFlow3.TextButton(SerializationHelpers.resolveString((StringResource) CollectStrings.title.getValue(), composerImpl, 0), weightModifier, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             // product must be non-null here, since its badge is read directly.
             IntentUtils.showBadge(null, product.badge, BadgeType.DEFAULT, SaleBadgeSize.S, null, null, null, null, AppTheme.current(composerImpl).colors.getText().primary(), false, PreassembledCartKeys.PRICE,
@@ -251,14 +252,14 @@ public abstract class CollectSectionComposables {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             Modifier fillColumnModifier = ComposeHelpers.withTestTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PreassembledCartKeys.PRODUCT_TILE);
-            String value = SerializationHelpers.resolveString((TextResource) CollectStrings.subtitle.getValue(), composerImpl, 0);
+            String value = SerializationHelpers.resolveString((StringResource) CollectStrings.subtitle.getValue(), composerImpl, 0);
             TextStyle subtitleStyle = AppTheme.current(composerImpl).typography.body.secondary;
             ToastFlow3.TextButton(value, fillColumnModifier, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 0, 0, 131064);
             String labelTag = PreassembledCartKeys.LABEL;
             labelTag.getClass();
             Modifier labelModifier = TagModifiers.withTag(modifier, labelTag);
-            String data = SerializationHelpers.resolveString((TextResource) CollectStrings.description.getValue(), composerImpl, 0);
+            String data = SerializationHelpers.resolveString((StringResource) CollectStrings.description.getValue(), composerImpl, 0);
             TextStyle descriptionStyle = AppTheme.current(composerImpl).typography.body.secondary;
             ToastFlow3.TextButton(data, labelModifier, ComposeSupport.tertiaryText(AppTheme.current(composerImpl).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 0, 0, 131064);
@@ -268,7 +269,7 @@ public abstract class CollectSectionComposables {
             // above.
             ItemsList(product.imageUrls, product.itemCount, imageSize, imageCorner, itemSpacing, labelStyle, null, composerImpl, 0);
             Modifier buttonModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
-            String buttonText = SerializationHelpers.resolveString((TextResource) CollectStrings.button.getValue(), composerImpl, 0);
+            String buttonText = SerializationHelpers.resolveString((StringResource) CollectStrings.button.getValue(), composerImpl, 0);
             ButtonSize size = ButtonSize.MEDIUM;
             ButtonStyle style = ButtonStyle.PrimaryProduct;
             Map params = CollectButtonParams.values;
@@ -364,9 +365,9 @@ public abstract class CollectSectionComposables {
             ModifierTypeEntry entry = ModifierType.entry;
             String badgeTag = PreassembledCartKeys.MORE_COUNT;
             badgeTag.getClass();
-            Modifier h = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(TagModifiers.withTag(Modifier.Companion, badgeTag), topSpacing), RoundedShapes.of(middleSpacing)), AppTheme.current(composerImpl).accents.overlay().color(), Shapes.rectangle);
+            Modifier h = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(TagModifiers.withTag(Modifier.Companion, badgeTag), topSpacing), CornerShapes.of(middleSpacing)), AppTheme.current(composerImpl).accents.overlay().color(), Shapes.rectangle);
             DimensionUnit unit = Dimensions.unit;
-            Modifier fillModifier2 = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, RoundedShapes.of(middleSpacing));
+            Modifier fillModifier2 = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, CornerShapes.of(middleSpacing));
             TimeInterpolator2.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy maxModifier2 = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -418,9 +419,9 @@ public abstract class CollectSectionComposables {
             String imageTag = PreassembledCartKeys.IMAGE;
             imageTag.getClass();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier h = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(TagModifiers.withTag(emptyModifier, imageTag), size), RoundedShapes.of(cornerRadius)), AppTheme.current(composerImpl).accents.overlay().color(), Shapes.rectangle);
+            Modifier h = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(TagModifiers.withTag(emptyModifier, imageTag), size), CornerShapes.of(cornerRadius)), AppTheme.current(composerImpl).accents.overlay().color(), Shapes.rectangle);
             DimensionUnit unit = Dimensions.unit;
-            Modifier borderModifier = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, RoundedShapes.of(cornerRadius));
+            Modifier borderModifier = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, CornerShapes.of(cornerRadius));
             TimeInterpolator2.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

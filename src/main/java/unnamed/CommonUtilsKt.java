@@ -804,11 +804,11 @@ public abstract class CommonUtilsKt {
      * Any Exception from the factory is logged as a warning and turned into null, which
      * openEncryptedPrefs treats as a failed attempt.
      */
-    public static final SharedPreferences openSecurePrefs(Function0 factory, Logger6 logger) {
+    public static final SharedPreferences openSecurePrefs(Function0 factory, ResultCallback14 logger) {
         try {
             return (SharedPreferences) factory.invoke();
         } catch (Exception e) {
-            logger.log(ComposeUtilsKt.concat("SecureStorage open error: ", e.getMessage()), LogLevel.WRN, LogCategory2.CNF);
+            logger.log(ComposeUtilsKt.concat("SecureStorage open error: ", e.getMessage()), LogLevel.WRN, DiagnosticCategory.CNF);
             return null;
         }
     }
@@ -1565,14 +1565,14 @@ public abstract class CommonUtilsKt {
      * and a third attempt is made. If that also fails, storage falls back to InMemoryStorage, and
      * nothing written goes to these preferences.
      */
-    public static AnalyticsStorage openEncryptedPrefs(Context context, Logger6 logger) {
+    public static AnalyticsStorage openEncryptedPrefs(Context context, ResultCallback14 logger) {
         SecurePrefsFactory factory = new SecurePrefsFactory(context, 0);
         SharedPreferences sharedPreferences = openSecurePrefs(factory, logger);
         if (sharedPreferences == null && (sharedPreferences = openSecurePrefs(factory, logger)) == null) {
             try {
                 context.getSharedPreferences("ucp_sdk_secure_prefs", 0).edit().clear().commit();
             } catch (Exception e) {
-                logger.log(ComposeUtilsKt.concat("SecureStorage reset error: ", e.getMessage()), LogLevel.WRN, LogCategory2.CNF);
+                logger.log(ComposeUtilsKt.concat("SecureStorage reset error: ", e.getMessage()), LogLevel.WRN, DiagnosticCategory.CNF);
             }
             sharedPreferences = openSecurePrefs(factory, logger);
         }
@@ -1580,7 +1580,7 @@ public abstract class CommonUtilsKt {
         if (sharedPreferences != null) {
             storage = new PrefsStorage(sharedPreferences);
         } else {
-            logger.log("SecureStorage unavailable, falling back to in-memory storage", LogLevel.ERR, LogCategory2.CNF);
+            logger.log("SecureStorage unavailable, falling back to in-memory storage", LogLevel.ERR, DiagnosticCategory.CNF);
             storage = new InMemoryStorage();
         }
         return storage;

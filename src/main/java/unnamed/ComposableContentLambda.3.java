@@ -1018,7 +1018,7 @@ public final class ComposableContentLambda implements Action3 {
             long background = ThemeAccess.currentValue(composer).colors.backgroundColors().primary();
             Dp.Companion dpUnit = Dp.Companion;
             // The first two corner slots get a radius of 24 and the last two get 0.
-            RoundedShape topRounded = RoundedShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
+            RoundedShape topRounded = CornerShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(ChatBackground.background(modifier, background, topRounded), 1.0F), 16.0F, 20.0F, 16.0F, 0.0F, 8);
             Alignment4.INSTANCE.getClass();
@@ -1130,7 +1130,7 @@ public final class ComposableContentLambda implements Action3 {
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             Dp.Companion dpUnit = Dp.Companion;
-            Modifier modifier = PaddingModifiers.paddingDefault(ChatBackground.background(PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), RoundedShapes.rounded(24.0F)),
+            Modifier modifier = PaddingModifiers.paddingDefault(ChatBackground.background(PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), CornerShapes.rounded(24.0F)),
                     0.0F, 16.0F, 0.0F, 16.0F, 5);
             ProviderContinuation.Companion companion = ProviderContinuation.Companion;
             RepeatPurchaseCard.show(modifier, listener, continuation, composer, 0);
@@ -1352,7 +1352,7 @@ public final class ComposableContentLambda implements Action3 {
             CoroutineRunner2.spaceBefore(columnScope, composer, 6);
             // The handle is 32 wide and 3 tall, clipped to radius 10, with spacing from the column
             // scope before and after it.
-            BoxLayout.box(ChatBackground.background(ClipModifier.clip(SizeModifiers.height(SizeModifiers.width(modifier, 32.0F), 3.0F), RoundedShapes.rounded(10.0F)), ThemeAccess.currentValue(composer).graphics.neutral().regular().color(), ItemMapper.RECTANGLE), composer, 0);
+            BoxLayout.box(ChatBackground.background(ClipModifier.clip(SizeModifiers.height(SizeModifiers.width(modifier, 32.0F), 3.0F), CornerShapes.rounded(10.0F)), ThemeAccess.currentValue(composer).graphics.neutral().regular().color(), ItemMapper.RECTANGLE), composer, 0);
             CoroutineRunner2.spaceAfter(columnScope, composer, 6);
             ImageRequestSpec.Builder builder = new ImageRequestSpec.Builder((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
             builder.data = card.imageUrl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -108,7 +109,7 @@ public final class ComposableLambda4 implements Function3 {
                     float paddingEnd = LocalHolder.getCurrentValue(composer).dimens.value();
                     DimensionValue zero = DimensionValues.zero;
                     Modifier paddedModifier = DoubleFormat.paddingWithSize(baseModifier, paddingStart, 82.0F, paddingEnd, 0.0F, 8);
-                    String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyHolders3.lazyFourth.getValue(), composer, 0);
+                    String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyHolders3.lazyFourth.getValue(), composer, 0);
                     // Progress, color and onClick pass straight through from the constructor.
                     ProgressButtonKt.ProgressButton(paddedModifier, this.progress, label, this.color, onClick, null, composer, 0);
                     composer.endNode();
@@ -130,7 +131,7 @@ public final class ComposableLambda4 implements Function3 {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Full-width button painted with color and progress, padded horizontally by
                     // the theme's button padding.
-                    DsButton.LabelledButton(ComposeNodeSetter.collectAsStringState((TextResource) LabelHolders.label.getValue(), composer, 0),
+                    DsButton.LabelledButton(ComposeNodeSetter.collectAsStringState((StringResource) LabelHolders.label.getValue(), composer, 0),
                             DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(AppUtilsKt.thenTransform(emptyModifier, new PaintDrawAction(color, progress, 4)), 1.0F), LocalHolder.getCurrentValue(composer).dimens.buttonPadding(), 0.0F, 2), null,
                             null, null, null, null, null, onClick, false, false, 0.0F, 0.0F, null, null, null, null,
                             null, null, RecipeTrackingParams.buttonParams, null, false, false, null, composer, 0, 0, 0, 66584316);
@@ -183,7 +184,7 @@ public final class ComposableLambda4 implements Function3 {
                     Modifier paddedModifier = DoubleFormat.paddingWithSize(baseModifier, paddingStart, 82.0F, paddingEnd, 0.0F, 8);
                     // Same layout as variant 0; only the label source and the button
                     // implementation differ.
-                    String label = ComposeNodeSetter.collectAsStringState((TextResource) ProviderHolder14.provider.getValue(), composer, 0);
+                    String label = ComposeNodeSetter.collectAsStringState((StringResource) ProviderHolder14.provider.getValue(), composer, 0);
                     SecondaryProgressButtonKt.ProgressButton(paddedModifier, this.progress, label, this.color, onClick, null, composer, 0);
                     composer.endNode();
                 } else {

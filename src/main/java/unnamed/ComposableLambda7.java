@@ -220,7 +220,7 @@ public final class ComposableLambda7 implements Function3 {
                         ComposeNodeSetter.rememberCallback(composer, NodeSetters.keyHashUpdate);
                         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Drag handle bar at the top of the sheet.
-                        BoxMeasure.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 4.0F), LocalHolder.current(composer).colors.backgrounds().primary(), RoundedShapes.rounded(16.0F)), composer, 0);
+                        BoxMeasure.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 4.0F), LocalHolder.current(composer).colors.backgrounds().primary(), CornerShapes.rounded(16.0F)), composer, 0);
                         // This `D(true)` follows the `N0` at the start of the box block. Every
                         // node block in this method starts with `N0` and ends with one `D(true)`,
                         // so the two must stay in step.

@@ -184,7 +184,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // to 3, the receiver bits set above, on to LinearIndicator alongside the fixed
                   // flags.
                   defaults.LinearIndicator($this$ComposeLinearProgressIndicator,
-                        ComposableLambdas.clip(SizeModifiers.height(emptyModifier, 4.0F), RoundedShapes.percentShape(50)), false, colors,
+                        ComposableLambdas.clip(SizeModifiers.height(emptyModifier, 4.0F), CornerShapes.percentShape(50)), false, colors,
                         null, null, 0.0F, 0.0F, composerImpl, 0x6186000 | ProgressMetrics.stabilityFlags | $changed & 0xe, 164);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -603,7 +603,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // four placeholder chips in a row
                   for (int chip = 0; chip < 4; chip++) {
                      BoxAlignments.Box(BackgroundModifiers.background(
-                           ComposableLambdas.clip(SizeModifiers.width(SizeModifiers.height(emptyModifier, 32.0F), 100.0F), RoundedShapes.dpShape(16.0F)),
+                           ComposableLambdas.clip(SizeModifiers.width(SizeModifiers.height(emptyModifier, 32.0F), 100.0F), CornerShapes.dpShape(16.0F)),
                            LocalHolder.currentValue(composerImpl).colors.palette().surface(), BasicShapes.rectangle), composerImpl, 0);
                   }
 
@@ -718,7 +718,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // three placeholder text lines
                   for (int line = 0; line < 3; line++) {
                      BoxAlignments.Box(BackgroundModifiers.background(
-                           ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 16.0F), RoundedShapes.dpShape(4.0F)),
+                           ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 16.0F), CornerShapes.dpShape(4.0F)),
                            LocalHolder.currentValue(composerImpl).colors.palette().surface(), rectangle), composerImpl, 0);
                   }
 
@@ -727,7 +727,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   composerImpl.endNode();
                   CoroutineRunner2.SmallGap(composerImpl, 6);
                   BoxAlignments.Box(BackgroundModifiers.background(
-                        ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 48.0F), RoundedShapes.dpShape(8.0F)),
+                        ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 48.0F), CornerShapes.dpShape(8.0F)),
                         LocalHolder.currentValue(composerImpl).colors.palette().surface(), rectangle), composerImpl, 0);
                   // This D(true) follows the row node, after the 48 by 48 box. The last one, after
                   // DividerItem, follows the outer column node.
@@ -756,7 +756,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   BoxAlignments.Box(BackgroundModifiers.background(
                         ComposableLambdas.clip(SizeModifiers.height(PaddingModifiers.paddingEach(fullWidth, 16.0F, 12.0F, 16.0F, 8.0F), 24.0F),
-                              RoundedShapes.dpShape(4.0F)),
+                              CornerShapes.dpShape(4.0F)),
                         LocalHolder.currentValue(composerImpl).colors.palette().surface(), BasicShapes.rectangle), composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -137,9 +138,9 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                         // Each line is read through getValue and cast to TextResource. A value of
                         // another type throws ClassCastException here, before the card is
                         // rendered.
-                        TextResource firstLine = (TextResource) ListNoticeTexts.FIRST_LINE.getValue();
-                        TextResource secondLine = (TextResource) ListNoticeTexts.SECOND_LINE.getValue();
-                        TextResource thirdLine = (TextResource) ListNoticeTexts.THIRD_LINE.getValue();
+                        StringResource firstLine = (StringResource) ListNoticeTexts.FIRST_LINE.getValue();
+                        StringResource secondLine = (StringResource) ListNoticeTexts.SECOND_LINE.getValue();
+                        StringResource thirdLine = (StringResource) ListNoticeTexts.THIRD_LINE.getValue();
                         NoticeLines notice = new NoticeLines(firstLine, secondLine, thirdLine);
                         // Only the notice is set on this body; every other listed field is null.
                         ListBody body = new ListBody(null, null, null, null, null, null, null, null, null, null, notice, null, 3071,
@@ -246,7 +247,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                         ModifierChain modifier = AlignModifiers.align(PaddingModifiers.paddingEdges(Modifier.Companion, 16.0F, 24.0F, 0.0F, 16.0F, 4), Alignments.TEXT_ALIGNMENT);
                         // The header text is resolved from SectionTexts.HEADER on every pass that
                         // renders, not once.
-                        String header = ComposeUtils.resolveText((TextResource) SectionTexts.HEADER.getValue(), composer, 0);
+                        String header = ComposeUtils.resolveText((StringResource) SectionTexts.HEADER.getValue(), composer, 0);
                         // The heading style and the text colour both come from
                         // AppTheme.current(composer), read twice here.
                         TextStyleValue headingStyle = AppTheme.current(composer).typography.regular.heading;

@@ -235,7 +235,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // A bar 12 high gets radius 6.
                         float radius = LocalHolder.currentValue(composer).sizes.skeleton().bar().height() / 2.0F;
                         SpacingDefaults spacingDefaults = SpacingHolder.defaults;
-                        BoxLayout.box(BackgroundModifiers.background(sized, color, RoundedShapes.of(radius)), composer, 0);
+                        BoxLayout.box(BackgroundModifiers.background(sized, color, CornerShapes.of(radius)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

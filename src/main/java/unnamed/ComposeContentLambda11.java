@@ -178,7 +178,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     // the theme's small corner shape.
                     Boxes.box(ShimmerModifiers.shimmer(SizeModifiers.height(
                             ClipModifiers.clip(Paddings.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2),
-                                    RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerSmall())),
+                                    CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerSmall())),
                             24.0F)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,11 +425,11 @@ public final class ComposeContentLambda11 implements Function3 {
                     // Shimmer block 133 wide and 22 tall, with the theme's medium corner shape.
                     Spacers.spacer(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.width(baseModifier, 133.0F), 22.0F),
-                            RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
+                            CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
                     Spacers.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
                     Spacers.spacer(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.width(baseModifier, 52.0F), 32.0F),
-                            RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
+                            CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
                     // Closes the first row; the divider is then emitted at column level.
                     composer.endNode();
                     Dividers.divider(null, composer, 0, 1);
@@ -453,11 +453,11 @@ public final class ComposeContentLambda11 implements Function3 {
                     NodeUpdater.set(composer, setModifier, secondRowMaterialized);
                     Spacers.spacer(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.width(baseModifier, 133.0F), 22.0F),
-                            RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
+                            CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
                     Spacers.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
                     Spacers.spacer(composer, ShimmerModifiers.shimmer(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.width(baseModifier, 52.0F), 32.0F),
-                            RoundedShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
+                            CornerShapes.rounded(ThemeLookup.current(composer).shapes.cornerMedium()))));
                     // The first D(true) closes the second row and the next closes the outer
                     // column. Removing either unbalances the three N0 calls above.
                     composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -178,7 +179,7 @@ public abstract class ComposeFormViews {
             }
             // The subtitle is resolved together with the coins or chests string resource, picked
             // by the same flag.
-            String p = TextResolver.textOf(subtitle, ComposeHelpers.resolveString(dailyCoins ? (TextResource) QualityKeys.coinsSubtitle.getValue() : (TextResource) QualityKeys.chestsSubtitle.getValue(), composer, 0));
+            String p = TextResolver.textOf(subtitle, ComposeHelpers.resolveString(dailyCoins ? (StringResource) QualityKeys.coinsSubtitle.getValue() : (StringResource) QualityKeys.chestsSubtitle.getValue(), composer, 0));
             TextStyleSpec textStyle = TextResolver.styleOfText(subtitle, LocalHolder.current(composer).typography.caption.regular, composer);
             ButtonComponents.text(p, null, TextResolver.colorOfText(subtitle, LocalHolder.current(composer).colors.getText().secondary(), composer), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

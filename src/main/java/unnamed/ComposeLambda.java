@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider;
 
@@ -391,7 +392,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         // plus the unit, in warning colours.
                         if (remaining <= 0.0) {
                             composer.startReplaceGroup(-1984384400);
-                            BadgeKt.Badge(null, ComposeSupport.text((TextResource) Strings.notAvailable.getValue(), composer, 0), BadgeSize.MEDIUM, BadgeWeight.Regular,
+                            BadgeKt.Badge(null, ComposeSupport.text((StringResource) Strings.notAvailable.getValue(), composer, 0), BadgeSize.MEDIUM, BadgeWeight.Regular,
                                     new BadgeColors(AppTheme.current(composer).colors.status().getError().content(), AppTheme.current(composer).colors.getText().primary(), null, null, null,
                                     28, null), null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, true, false, false, false, false, composer, 3456, 100663296, 6, 7077857);
@@ -399,7 +400,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(-1983785697);
                             BadgeKt.Badge(null,
-                                    ComposeSupport.formattedText((TextResource) Strings.partialQuantity.getValue(),
+                                    ComposeSupport.formattedText((StringResource) Strings.partialQuantity.getValue(),
                                     new Object[]{GeneralExtensions.formatAmount(remaining, true), GeneralExtensions.formatAmount(item.requestedQuantity, true), item.uom}, composer), BadgeSize.MEDIUM,
                                     BadgeWeight.Regular,
                                     new BadgeColors(AppTheme.current(composer).colors.status().warning().content(), AppTheme.current(composer).colors.getText().primary(), null, null, null, 28,

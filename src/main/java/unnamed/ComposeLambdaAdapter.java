@@ -121,7 +121,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ColorToken theme = ThemeTokens.httpClient;
                         Modifier filled = SizeModifiers.fillMaxSize(mod, 1.0F);
                         DpCompanion dpCompanion = Dp.COMPANION;
-                        Modifier cardModifier = DoubleFormat.paddingXY(Background.background(ComposableLambdas.clip(filled, RoundedShapes.rounded(20.0F)), ThemeAccess.current(composer).colors.surface().container(), PriceTexts.RECTANGLE), 16.0F, 12.0F);
+                        Modifier cardModifier = DoubleFormat.paddingXY(Background.background(ComposableLambdas.clip(filled, CornerShapes.rounded(20.0F)), ThemeAccess.current(composer).colors.surface().container(), PriceTexts.RECTANGLE), 16.0F, 12.0F);
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);

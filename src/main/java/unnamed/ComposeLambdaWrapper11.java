@@ -514,7 +514,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                                                         SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                                         ThemeAccess.currentValue(composerImpl).dimens.spacingMedium(),
                                                         0.0F, 2),
-                                                RoundedShapes.topRounded(ThemeAccess.currentValue(composerImpl).shapes
+                                                CornerShapes.topRounded(ThemeAccess.currentValue(composerImpl).shapes
                                                         .bottomSheet().corner().size())),
                                         ThemeAccess.currentValue(composerImpl).colors.background().primary(), rectangle),
                                 ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal());

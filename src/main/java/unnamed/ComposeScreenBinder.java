@@ -40,7 +40,7 @@ public abstract class ComposeScreenBinder {
         ListEditor applier = composer.getApplier();
         if (composer.shouldExecute(i != 0, i & 1)) {
             Defaults defaults = DefaultsHolder.DEFAULTS;
-            RoundedShape shape = RoundedShapes.of(ThemeValues.current(composer).corners.radius());
+            RoundedShape shape = CornerShapes.of(ThemeValues.current(composer).corners.radius());
             EmptyModifierChain modifier = EmptyModifierChain.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), ThemeValues.current(composer).dimens.edgePadding(), ThemeValues.current(composer).dimens.edgePadding(), ThemeValues.current(composer).dimens.edgePadding(), ThemeValues.current(composer).dimens.bottomPadding());
             DefaultElevatedButtonElevation.DEFAULT.getClass();
@@ -91,7 +91,7 @@ public abstract class ComposeScreenBinder {
             composer.startReplaceGroup(-213408010);
             // Draws exactly four squares, each with smallSize as its side.
             for (int i2 = 0; i2 < 4; i2++) {
-                SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.withShape(SizeModifiers.squareSize(modifier, smallSize), RoundedShapes.DEFAULT)));
+                SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.withShape(SizeModifiers.squareSize(modifier, smallSize), CornerShapes.DEFAULT)));
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -293,7 +294,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Modifier commitModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         String commitText = ComposeNodeSetter.stringResource(
-                                (TextResource) OrderEditStrings.addToOrder.getValue(), composerImpl, 0);
+                                (StringResource) OrderEditStrings.addToOrder.getValue(), composerImpl, 0);
                         ButtonSize3 buttonSize = ButtonSize3.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
                         boolean commitEnabled = editOrderBottomBarUiState.commitEnabled;
@@ -320,7 +321,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                                 null, null, commitParams, commitTag, false, false, null, composerImpl, 3504, 0, 0, 65534192);
                         Modifier catalogModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         String catalogText = ComposeNodeSetter.stringResource(
-                                (TextResource) OrderEditStrings.addFromCatalog.getValue(), composerImpl, 0);
+                                (StringResource) OrderEditStrings.addFromCatalog.getValue(), composerImpl, 0);
                         ButtonStyle buttonStyle2 = ButtonStyle.Secondary;
                         // While loading, the catalog button is disabled and the commit button
                         // shows its loading state.
@@ -501,7 +502,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
                         TraceMarker traceMarker = ComposeTrace.MARKER;
                         String headerText = ComposeNodeSetter.stringResource(
-                                (TextResource) StatusInfo.headerText.getValue(), composerImpl, 0);
+                                (StringResource) StatusInfo.headerText.getValue(), composerImpl, 0);
                         // Uses | rather than ||, so the second check runs even when the first is
                         // already true. With || it would be skipped.
                         boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(filterBlock);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -553,7 +554,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     ColorToken colorToken = ThemeTokens.colorToken;
                     // The label is read from a lazy text resource on each pass and turned into a
                     // String before the button is built.
-                    String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyConstants.primaryLabel.getValue(), composer, 0);
+                    String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.primaryLabel.getValue(), composer, 0);
                     ButtonComponents.TextButton(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(composer).textStyles.title.color, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -566,7 +567,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                 TextPreviewStyles textPreviewStyles = TextPreviewStyles.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
-                    String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyConstants.secondaryLabel.getValue(), composer, 0);
+                    String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.secondaryLabel.getValue(), composer, 0);
                     // Same as case 26, but with the secondary label and the subtitle's secondary
                     // colour.
                     ButtonComponents.TextButton(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(composer).textStyles.subtitle.secondaryColor, composer, 0, 0, 131070);

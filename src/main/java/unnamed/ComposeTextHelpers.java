@@ -112,12 +112,12 @@ public abstract class ComposeTextHelpers {
             ShapeDefault shapeDefault = ShapeDefaults.DEFAULT;
             CardComposables.renderCard(
                     SizeModifiers.height(fullWidth, 24.0f),
-                    RoundedShapes.roundedRect(AppTheme.current(composer2).shapes.small()),
+                    CornerShapes.roundedRect(AppTheme.current(composer2).shapes.small()),
                     composer2, 6, 0
             );
             CardComposables.renderCard(
                     SizeModifiers.height(SizeModifiers.width(modifier, 128.0f), 18.0f),
-                    RoundedShapes.roundedRect(AppTheme.current(composer2).shapes.small()),
+                    CornerShapes.roundedRect(AppTheme.current(composer2).shapes.small()),
                     composer2, 6, 0
             );
             composer2.endNode();

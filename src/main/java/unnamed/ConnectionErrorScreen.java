@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,10 +57,10 @@ public abstract class ConnectionErrorScreen {
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, Integer.valueOf(keyHash));
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.updateKey);
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-            String titleText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenI.getValue(), composer, 0);
-            String descriptionText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenH.getValue(), composer, 0);
+            String titleText = ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens9.tokenI.getValue(), composer, 0);
+            String descriptionText = ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens9.tokenH.getValue(), composer, 0);
             TextStyle bodyStyle = LocalHolder.currentValue(composer).theme.typography.body;
-            String buttonText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenG.getValue(), composer, 0);
+            String buttonText = ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens9.tokenG.getValue(), composer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             HorizontalBias center = BiasAlignments.center;
             Modifier errorModifier = CommonUtils3.withReversedAttributes(ModifierHelper.INSTANCE.align(emptyModifier, center), "error", HashCapacity.of(new Pair("error_name", "connection_error")));

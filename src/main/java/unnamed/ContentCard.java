@@ -130,7 +130,7 @@ public abstract class ContentCard {
             ComposeNodeSetter.rememberCallback(composerParam, moduleInitializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerParam, setModifier, materialized);
-            RoundedCornerShape shape = RoundedShapes.rounded(ThemeAccess.current(composerParam).shapes.medium());
+            RoundedCornerShape shape = CornerShapes.rounded(ThemeAccess.current(composerParam).shapes.medium());
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The content is clipped to the theme's medium rounded shape before the background is
             // drawn, so the colour and images stay within the rounded corners.
@@ -363,7 +363,7 @@ public abstract class ContentCard {
             // A negative radius is clamped to 0. For example, -4 gives 0 and 12 stays 12.
             float radius = cornerRadius < 0 ? 0 : cornerRadius;
             Dp.Companion dimensions = Dp.Companion;
-            RoundedCornerShape shape = RoundedShapes.rounded(radius);
+            RoundedCornerShape shape = CornerShapes.rounded(radius);
             CornerColors buttonColors = CommonUtilsKt.buttonColors(composerParam);
             Color backgroundColor = model.backgroundColor;
             long containerColor;

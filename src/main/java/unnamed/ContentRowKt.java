@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -310,7 +311,7 @@ public abstract class ContentRowKt {
             String titleTag = Background.titleTag;
             Modifier modifierBase = Modifier.Companion;
             Modifier taggedModifier = ComposeHelpers.withTestTag(modifierBase, titleTag);
-            String format = SerializationHelpers.formatResource((TextResource) ComponentSlots.countLabelFormat.getValue(), new Object[]{label}, composer2);
+            String format = SerializationHelpers.formatResource((StringResource) ComponentSlots.countLabelFormat.getValue(), new Object[]{label}, composer2);
             long resolved = style.spanStyle.color;
             SharedHelpers.checkSpecified(resolved);
             // The size read from the style is scaled by 0.85, e.g. 20 becomes 17. checkSpecified
@@ -567,7 +568,7 @@ public abstract class ContentRowKt {
             Map map = CompositionMaps.current(composer2);
             // dirty << 12 & 0xe000 moves modifier's slot (bits 1-3) to bits 13-15; 0x30d80 fixes
             // the remaining slots.
-            CardContainer.Card(BackgroundStyles.of(LocalHolder.currentValue(composer2).surfaceColors), RoundedShapes.rounded(LocalHolder.currentValue(composer2).dimensions.cornerRadius()), true, modifier,
+            CardContainer.Card(BackgroundStyles.of(LocalHolder.currentValue(composer2).surfaceColors), CornerShapes.rounded(LocalHolder.currentValue(composer2).dimensions.cornerRadius()), true, modifier,
                     ComposableLambdas.composableLambda(-1355069745, new ContentLambda49(progressiveDiscountBanner, metricsLogger, map, callback, 1), composer2), composer2, dirty << 12 & 0xe000 | 0x30d80, 0);
         }
         else {
@@ -698,7 +699,7 @@ public abstract class ContentRowKt {
                 }
                 EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
                 Modifier socialProfModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                RoundedShape shape = RoundedShapes.rounded(16.0F);
+                RoundedShape shape = CornerShapes.rounded(16.0F);
                 String backgroundColorValue = socialProf.backgroundColor;
                 Color parsedBackground = backgroundColorValue != null ? ColorParsing.parse(backgroundColorValue) : noColor;
                 long backgroundColor;

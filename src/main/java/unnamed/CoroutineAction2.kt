@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrderEditFailureStage as LogLevel
 
 import android.app.Dialog
 import android.os.Build

@@ -192,7 +192,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements Functio
                 PersonalOffersCarouselModel personalOffersCarouselModel = (PersonalOffersCarouselModel) obj2;
                 // The pending request is always updated, but a refresh is requested only when the
                 // flag is true.
-                productCarouselViewModel2.pendingRequest.l(personalOffersCarouselModel);
+                productCarouselViewModel2.pendingRequest.setValue(personalOffersCarouselModel);
                 if (z) {
                     productCarouselViewModel2.requestRefresh();
                 }

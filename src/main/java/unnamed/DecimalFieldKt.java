@@ -579,7 +579,7 @@ public abstract class DecimalFieldKt {
                 if (loading) {
                     composer.startReplaceGroup(-1366584000);
                     loadingModifier = SizeModifiers.fillWidth(PointerModifiers.withNoIndication(ClipModifiers.clip(
-                            emptyModifier, RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
+                            emptyModifier, CornerShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1366370658);
@@ -641,7 +641,7 @@ public abstract class DecimalFieldKt {
                     topPadding = emptyModifier;
                 }
                 titleLoading = PointerModifiers.withNoIndication(ClipModifiers.clip(topPadding,
-                        RoundedShapes.corners(UserIdMap.cornerRadius(large, composer, dirty2 >> 9 & 0xe))))
+                        CornerShapes.corners(UserIdMap.cornerRadius(large, composer, dirty2 >> 9 & 0xe))))
                         .then(large ? SizeModifiers.fillWidth(emptyModifier, 1.0F) : emptyModifier);
                 composer.endReplaceGroup();
             } else {
@@ -948,7 +948,7 @@ public abstract class DecimalFieldKt {
                 if (loading) {
                     composer.startReplaceGroup(1838601958);
                     loadingModifier = SizeModifiers.fillWidth(PointerModifiers.withNoIndication(ClipModifiers.clip(
-                            loadingModifier, RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
+                            loadingModifier, CornerShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1838815300);
@@ -996,7 +996,7 @@ public abstract class DecimalFieldKt {
                     topPadding = emptyModifier;
                 }
                 titleLoading = PointerModifiers.withNoIndication(ClipModifiers.clip(topPadding,
-                        RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.medium())))
+                        CornerShapes.corners(LocalHolder.currentValue(composer).shapes.medium())))
                         .then(large ? SizeModifiers.fillWidth(emptyModifier, 1.0F) : emptyModifier);
                 composer.endReplaceGroup();
             } else {
@@ -1192,7 +1192,7 @@ public abstract class DecimalFieldKt {
             if (loading) {
                 composer.startReplaceGroup(-1517814131);
                 titleLoading = SizeModifiers.fillWidth(PointerModifiers.withNoIndication(ClipModifiers.clip(emptyModifier,
-                        RoundedShapes.corners(UserIdMap.cornerRadius(true, composer, 6)))), 1.0F);
+                        CornerShapes.corners(UserIdMap.cornerRadius(true, composer, 6)))), 1.0F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1517581817);
@@ -1218,7 +1218,7 @@ public abstract class DecimalFieldKt {
                 if (loading) {
                     composer.startReplaceGroup(-1516989407);
                     descriptionLoading = SizeModifiers.fillWidth(PointerModifiers.withNoIndication(ClipModifiers.clip(
-                            emptyModifier, RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
+                            emptyModifier, CornerShapes.corners(LocalHolder.currentValue(composer).shapes.medium()))), 1.0F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1516776065);
@@ -1484,7 +1484,7 @@ public abstract class DecimalFieldKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             // Each bar is its modifier clipped to the small shape and drawn with ShimmerBox.
             ShimmerBox.draw(PointerModifiers.withNoIndication(ClipModifiers.clip(modifier,
-                    RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.small()))), composer, 0);
+                    CornerShapes.corners(LocalHolder.currentValue(composer).shapes.small()))), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
@@ -83,7 +84,7 @@ public abstract class DeliveryRatingBanner {
             } else {
                 changed.startReplaceGroup(-112835268);
                 int ratingValue = rate.intValue();
-                String label = ComposeNodeSetter.resolveString((TextResource) TextResources.ratingLabel.getValue(), changed, 0);
+                String label = ComposeNodeSetter.resolveString((StringResource) TextResources.ratingLabel.getValue(), changed, 0);
                 Modifier labelModifier = PaddingModifiers.paddingOnly(emptyModifier, 0.0f, 0.0f, 0.0f, BrandingParams.current(changed).dimens.smallPadding(), 7);
                 FontSizeText name = BrandingParams.current(changed).typography.body.regular;
                 long j = BrandingParams.current(changed).colors.scheme().banner().accent();

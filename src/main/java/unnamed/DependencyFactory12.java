@@ -181,7 +181,7 @@ public final class DependencyFactory12 implements Function2 {
                 // becomes 1000.
                 UcpConfig ucpConfig = new UcpConfig(endpoint, config.appId, config.primaryBackoff, config.secondaryBackoff, config.maxRetries, config.batchSize, false, 0, config.syncIntervalMillis, RangeUtils.clamp(config.requestTimeoutMillis, 1000L, 30000L), 0L, 1216, null);
                 FileLogger fileLogger = new FileLogger(null, 1, null);
-                Logger6 logger6 = fileLogger;
+                ResultCallback14 logger6 = fileLogger;
                 fileLogger.enabled = config.loggingEnabled;
                 EventReporter2 eventReporter = config.eventReporter;
                 if (eventReporter != null) {
@@ -224,7 +224,7 @@ public final class DependencyFactory12 implements Function2 {
                                 // Without an engine factory the flag changes nothing; it only
                                 // produces this warning and images share the API client.
                                 logger6.log("HttpClientFactory: useCustomEngineForImages=true без httpClientEngineFactory — картинки идут через движок платформы",
-                                        LogSeverity.WRN, LogCategory.NET);
+                                        LogLevel.WRN, DiagnosticCategory.NET);
                             }
                             imagesClient = apiClient;
                         } else if (!useCustomEngineForImages) {

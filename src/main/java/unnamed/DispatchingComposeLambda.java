@@ -491,7 +491,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                         ButtonTone tone = ButtonTone.Secondary;
                         // The chip size is layout width and height converted with density.toDp,
                         // and the clip uses layout.cornerRadius in the same units as layout.
-                        Modifier chipModifier = ComposeUtils.clip(SizeModifiers.size(modifierStart, density.toDp(layout.width), density.toDp(layout.height)), RoundedShapes.of(layout.cornerRadius));
+                        Modifier chipModifier = ComposeUtils.clip(SizeModifiers.size(modifierStart, density.toDp(layout.width), density.toDp(layout.height)), CornerShapes.of(layout.cornerRadius));
                         Map attributes = chip.analyticsAttributes;
                         // Uses | rather than || so p(onClick), p(onEvent) and e(chip) are all
                         // called on every run. With || the later calls would be skipped as soon as

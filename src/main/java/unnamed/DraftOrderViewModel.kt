@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrderEditFailureStage as LogLevel
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import androidx.lifecycle.viewModelScope
 

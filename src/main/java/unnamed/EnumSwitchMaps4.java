@@ -9,21 +9,21 @@ public abstract class EnumSwitchMaps4 {
         // Each ordinal write sits in its own try, so a constant missing at runtime leaves its slot
         // at 0 and does not fail class initialization. Mapped constants get 1 upward in the listed
         // order.
-        int[] logLevelMap = new int[LogLevel.values().length];
+        int[] logLevelMap = new int[LogLevel4.values().length];
         try {
-            logLevelMap[LogLevel.Verbose.ordinal()] = 1;
+            logLevelMap[LogLevel4.Verbose.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            logLevelMap[LogLevel.Debug.ordinal()] = 2;
+            logLevelMap[LogLevel4.Debug.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            logLevelMap[LogLevel.Info.ordinal()] = 3;
+            logLevelMap[LogLevel4.Info.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            logLevelMap[LogLevel.Warn.ordinal()] = 4;
+            logLevelMap[LogLevel4.Warn.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            logLevelMap[LogLevel.Error.ordinal()] = 5;
+            logLevelMap[LogLevel4.Error.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         int[] scaleTypeMap = new int[ImageView.ScaleType.values().length];
         try {

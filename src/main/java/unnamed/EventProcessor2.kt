@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ResultCallback14 as Logger6
 import unnamed.ErrorKind as ErrorType
 
 import unnamed.DiagnosticCategory as LogCategory

@@ -13,7 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Charsets;
 
-public final class FileLogger implements Logger6 {
+public final class FileLogger implements ResultCallback14 {
     public final Context context;
     public FileOutputStream logStream;
     public boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -107,7 +108,7 @@ public abstract class FilterDialogKt {
             ComposeHelpers5.A(hash2, Composer, setHash, Composer, setModifier);
             SerializationHelpers.p(Composer, modifierSet, then2);
             Modifier then3 = PaddingModifiers.Z(SizeModifiers.g(Modifier.Companion, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.a(), 0.0f, 0.0f, 13);
-            String title = SerializationHelpers.q((TextResource) AppModules.V.getValue(), Composer, 0);
+            String title = SerializationHelpers.q((StringResource) AppModules.V.getValue(), Composer, 0);
             TextStyle titleStyle = LocalHolder.currentValue(Composer).h.a.e;
             ic70.c(title, then3, LocalHolder.currentValue(Composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, Composer, 0, 0, 131064);
             boolean surgeHighDemand = deliveryThresholdsUiState.surgeHighDemand;
@@ -118,7 +119,7 @@ public abstract class FilterDialogKt {
                 // slot table consistent when the branch flips between recompositions.
                 Composer.startReplaceGroup(-155337167);
                 Modifier then4 = PointerModifiers.maybeWithNoIndication(PaddingModifiers.Z(Modifier.Companion, 0.0f, LocalHolder.currentValue(Composer).e.o(), 0.0f, 0.0f, 13), isLoading, xf10.a);
-                AlertIconKt.AlertIcon(SerializationHelpers.q((TextResource) ThemeTokens9.tokenW.getValue(), Composer, 0), then4, Composer, 0, 0);
+                AlertIconKt.AlertIcon(SerializationHelpers.q((StringResource) ThemeTokens9.tokenW.getValue(), Composer, 0), then4, Composer, 0, 0);
                 Composer.endReplaceGroup();
             } else {
                 Composer.startReplaceGroup(-155022920);
@@ -173,7 +174,7 @@ public abstract class FilterDialogKt {
             // Closes the scrolling node, so everything after this belongs to the outer column.
             Composer.endNode();
             Modifier then13 = PaddingModifiers.Z(SizeModifiers.g(Modifier.Companion, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.d(), 0.0f, 0.0f, 13);
-            String title2 = SerializationHelpers.q((TextResource) AppModules.U.getValue(), Composer, 0);
+            String title2 = SerializationHelpers.q((StringResource) AppModules.U.getValue(), Composer, 0);
             ButtonSize3 largeSize = ButtonSize3.LARGE;
             ColorToken2 primaryProduct = ColorToken2.PrimaryProduct;
             // Bits 16/32 hold the view model's change state. The callback is rebuilt only when it

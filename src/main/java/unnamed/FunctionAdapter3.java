@@ -188,7 +188,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 monthItem.getClass();
                 ItemViewModel itemViewModel = (ItemViewModel) ((ItemActions) this.receiver);
                 itemViewModel.getClass();
-                itemViewModel.refresh.m(null, monthItem);
+                itemViewModel.refresh.setValue(monthItem);
                 return unit;
             case 11:
                 ItemUiModel itemUiModel = (ItemUiModel) obj;
@@ -201,7 +201,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                     return unit;
                 }
                 ((AnalyticsTracker) itemViewModel2.session).trackTap();
-                itemViewModel2.errors.m(null, itemUiModel);
+                itemViewModel2.errors.setValue(itemUiModel);
                 return unit;
             case 12:
                 String section = (String) obj;

@@ -72,7 +72,7 @@ public abstract class InformerComposablesKt {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materializedModifier);
             // The row clips to a rounded shape whose radius equals the padding dimension, and the
             // informer token background is drawn inside that clip.
-            Modifier rowModifier = PaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), RoundedShapes.rounded(LocalHolder.currentValue(composer).dimensions.padding())), LocalHolder.currentValue(composer).tokens.informer().background().value(), shape),
+            Modifier rowModifier = PaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).dimensions.padding())), LocalHolder.currentValue(composer).tokens.informer().background().value(), shape),
                     LocalHolder.currentValue(composer).dimensions.spacing());
             // Children are spaced by the spacing dimension and centred vertically.
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowLayout(Arrangements.spacedBy(LocalHolder.currentValue(composer).dimensions.spacing()), BiasAlignments.centerVertically, composer, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -423,7 +424,7 @@ public abstract class IngredientsSheetKt {
             ComposeNodeSetter.updateIfChanged(composer, setLocals, titleLocalMap);
             ComposeHelpers5.setKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashCallback);
             ComposeNodeSetter.updateIfChanged(composer, setModifier, titleMaterialized);
-            String title = ComposeNodeSetter.collectAsStringState((TextResource) StringResources.HEADER_TITLE.getValue(), composer, 0);
+            String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResources.HEADER_TITLE.getValue(), composer, 0);
             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.heading.semiBold;
             long textColor = LocalHolder.currentValue(composer).colors.getText().main();
             int centerAlignment = TextAlignment.CENTER;

@@ -299,12 +299,12 @@ public abstract class ItemCardComposables {
             // RoundedShapes.DEFAULT.
             if (DefaultAddress1.current(composerImpl).clubTier == ClubTier.TCX) {
                 composerImpl.startReplaceGroup(-185333082);
-                shape = RoundedShapes.rounded(DefaultAddress1.current(composerImpl).shapes.trailingCorner());
+                shape = CornerShapes.rounded(DefaultAddress1.current(composerImpl).shapes.trailingCorner());
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-185331825);
                 composerImpl.endReplaceGroup();
-                shape = RoundedShapes.DEFAULT;
+                shape = CornerShapes.DEFAULT;
             }
             float trailingSize = DefaultAddress1.current(composerImpl).dimensions.trailingSize();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -663,7 +663,7 @@ public abstract class ItemCardComposables {
             if (clubTier == tcx && itemModel.style == CreatingState.Compact) {
                 composerImpl.startReplaceGroup(-333098345);
                 CornerValue corner = new CornerValue(DefaultAddress1.current(composerImpl).shapes.brandCorner(), null);
-                RoundedCornerShape defaultShape = RoundedShapes.DEFAULT;
+                RoundedCornerShape defaultShape = CornerShapes.DEFAULT;
                 shape = new RoundedCornerShape(corner, corner, corner, corner);
                 composerImpl.endReplaceGroup();
             } else {
@@ -677,7 +677,7 @@ public abstract class ItemCardComposables {
                     radius = DefaultAddress1.current(composerImpl).shapes.cardCorner();
                 }
                 composerImpl.endReplaceGroup();
-                shape = RoundedShapes.rounded(radius);
+                shape = CornerShapes.rounded(radius);
                 composerImpl.endReplaceGroup();
             }
             Color backgroundOverride = (Color) composerImpl.consume(AdapterHolder.backgroundOverride);

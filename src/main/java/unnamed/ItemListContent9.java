@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
@@ -111,7 +112,7 @@ public final class ItemListContent9 implements Function4 {
             EmptyMarker48 spacing = ArrangementCompanion.companion;
             Modifier badgeModifier = PaddingModifiers.padding(aligned, 8.0F);
             Size2 size = Size2.SMALL;
-            String label = ComposeNodeSetter.collectAsStringState((TextResource) AdvertLabels.details.getValue(), composer, 0);
+            String label = ComposeNodeSetter.collectAsStringState((StringResource) AdvertLabels.details.getValue(), composer, 0);
             DsBadgeColors.Companion.getClass();
             DsBadgeColors badgeColors = DsBadgeColors.copyWith(((DsBadgeColors.Companion) null).unspecified(), UiKitTheme.current(composer).palette.badge().background(), UiKitTheme.current(composer).palette.getText().primary(), null, 28);
             ValueConsumer onDetailsClick = this.onDetailsClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -251,7 +252,7 @@ public abstract class JoinScreenKt {
             ClubPromoScreens.ClubSheet(sheetOpen, clubPreview, dialogVariant, sheetJoining, mapping, (ActionCallback4) dismissValue, composer, 196608);
             if ((Boolean) errorVisible.getValue()) {
                 composer.startReplaceGroup(2015840559);
-                String message = ComposeOps.stringResource((TextResource) ProviderRegistry8.valueProvider56.getValue(), composer, 0);
+                String message = ComposeOps.stringResource((StringResource) ProviderRegistry8.valueProvider56.getValue(), composer, 0);
                 AlignmentMode alignmentTopCenter = BiasAlignments.topCenter;
                 Modifier toastModifier = PaddingModifiers.padding(PaddingModifiers.padding(AlignmentModifiers.INSTANCE.align(companion, alignmentTopCenter), 0.0f, DensityUtils.resolveMinSize(composer), 0.0f, 0.0f, 13), 0.0f, LocalHolder.currentValue(composer).insets.top(), 0.0f,
                         0.0f, 13);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +18,7 @@ public abstract class LabelTextKt {
             LayoutValue layoutValue = LayoutDefaults.defaultValue;
             EmptyCombinableContext base = EmptyCombinableContext.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0F), ThemeAccessor.current(composer).spacing.horizontal(), ThemeAccessor.current(composer).spacing.vertical());
-            String text = TextResources.resolve((TextResource) StringHolder.text.getValue(), composer, 0);
+            String text = TextResources.resolve((StringResource) StringHolder.text.getValue(), composer, 0);
             LabelTextStyle style = ThemeAccessor.current(composer).typography.text.style;
             TextComposables.renderText(text, paddedModifier, ThemeAccessor.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131064);

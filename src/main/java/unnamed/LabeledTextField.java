@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -212,8 +213,8 @@ public abstract class LabeledTextField {
                 // The link reads the shown label while the toggle is on and the hidden label
                 // otherwise.
                 String q = ComposeNodeSetter.getString(((Boolean) toggleState.getValue()).booleanValue()
-                        ? (TextResource) LabelStrings.shownLabel.getValue()
-                        : (TextResource) LabelStrings.hiddenLabel.getValue(), h, 0);
+                        ? (StringResource) LabelStrings.shownLabel.getValue()
+                        : (StringResource) LabelStrings.hiddenLabel.getValue(), h, 0);
                 Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
                 Dp.Companion dimensionTokens = Dp.Companion;
                 Modifier g = DoubleFormat.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);

@@ -419,7 +419,7 @@ public final class ListItemContent implements Function3 {
                 // Default bottom bar: full width, themed bar background with 16 rounded top
                 // corners, and bottomSpacing as padding below its content.
                 Modifier barModifier = PaddingModifiers.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
-                        AppTheme.current(composer).bars.bottomBar().background().color(), RoundedShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)),
+                        AppTheme.current(composer).bars.bottomBar().background().color(), CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)),
                         0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                 AlignmentDefaults.Companion.getClass();
                 Modifier alignedBar = container.align(barModifier, Alignments.bottomCenter);

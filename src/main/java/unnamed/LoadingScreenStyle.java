@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
@@ -168,7 +169,7 @@ public abstract class LoadingScreenStyle {
       ComposeSupport.set(composerImpl, setLocals, localMap2);
       NodeOutlines.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, updateKeyHash);
       ComposeSupport.set(composerImpl, setModifier, materializedModifier2);
-      String label = ComposeSupport.resolveString((TextResource) LoadingStrings.label.getValue(), composerImpl, 0);
+      String label = ComposeSupport.resolveString((StringResource) LoadingStrings.label.getValue(), composerImpl, 0);
       long textColor = ColorValues.WHITE;
       TypographyStyle textStyle = AppTheme.current(composerImpl).typography.title.medium;
       int center = TextAlignment.CENTER;

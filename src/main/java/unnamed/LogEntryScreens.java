@@ -58,7 +58,7 @@ public abstract class LogEntryScreens {
             }
             composer.endDefaults();
             TraceMarker marker = ComposeTracing.MARKER;
-            LogLevel level = logEntry.level;
+            LogLevel4 level = logEntry.level;
             String message = logEntry.message;
             String tag = logEntry.tag;
             LazyValue timestamp = logEntry.timestamp;

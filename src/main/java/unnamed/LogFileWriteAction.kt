@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LogLevel4 as LogLevel
 
 import okio.Path as DiskCacheFactory
 

@@ -47,7 +47,7 @@ public interface LogHelper {
         AppLogger appLogger = (AppLogger) helper;
         LogChannel logChannel = appLogger.logger;
         String tag = logChannel.tag();
-        LogLevel level = LogLevel.Verbose;
+        LogLevel4 level = LogLevel4.Verbose;
         // Logs only when the channel's configured level is Verbose or lower in LogLevel order.
         if (logChannel.config.level().compareTo(level) <= 0) {
             logChannel.log(level, tag, message, null);

@@ -408,7 +408,7 @@ public abstract class LoyaltyServiceComposables {
             long containerColor = ThemeAccess.currentValue($composer2).colors.background().primary();
             BottomSheetState sheetState = SheetDefaults.rememberSheetState(null, 6, $composer2, 2);
             // The first two corners take the sheet's corner size and the other two are 0.
-            RoundedShape sheetShape = RoundedShapes.roundedCorners(
+            RoundedShape sheetShape = CornerShapes.roundedCorners(
                     ThemeAccess.currentValue($composer2).shapes.sheet().corner().size(),
                     ThemeAccess.currentValue($composer2).shapes.sheet().corner().size(),
                     0.0F, 0.0F, 12);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,7 +80,7 @@ public final class MultiModeInvoker implements Function2 {
                     SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeValue);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCallback);
                     SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    String heading = SerializationHelpers.collectAsStringState((TextResource) DialogStrings.heading.getValue(), composer, 0);
+                    String heading = SerializationHelpers.collectAsStringState((StringResource) DialogStrings.heading.getValue(), composer, 0);
                     TextStyle headingStyle = LocalHolder.currentValue(composer).typography.body.style;
                     ButtonComponents.TextButton(heading, null, LocalHolder.currentValue(composer).colors.getText().getColorAttr(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
@@ -92,7 +93,7 @@ public final class MultiModeInvoker implements Function2 {
                             messageStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, Container.height(emptyModifier, LocalHolder.currentValue(composer).dimens.getPadding()));
                     Modifier confirmModifier = Container.fillMaxWidth(emptyModifier, 1.0F);
-                    String confirmLabel = SerializationHelpers.collectAsStringState((TextResource) DialogStrings.confirmLabel.getValue(), composer, 0);
+                    String confirmLabel = SerializationHelpers.collectAsStringState((StringResource) DialogStrings.confirmLabel.getValue(), composer, 0);
                     ColorToken2 colorToken2 = ColorToken2.PrimaryProduct;
                     DeclinePresenter declinePresenter = this.presenter;
                     // The confirm callback is rebuilt only when declinePresenter changed or
@@ -110,7 +111,7 @@ public final class MultiModeInvoker implements Function2 {
                     DsButton.LabelledButton(confirmLabel, confirmModifier, null, colorToken2, null, null, null, null, confirmCallback, false, false, 0.0F, 0.0F, null, null,
                             null, null, null, null, emptyMap2, null, false, false, null, composer, 3120, 805306368, 0, 66584308);
                     Modifier declineModifier = GeneralHelpers.paddingModifier(LocalHolder.currentValue(composer).dimens, emptyModifier, composer, emptyModifier, 1.0F);
-                    String declineLabel = SerializationHelpers.collectAsStringState((TextResource) DialogStrings.declineLabel.getValue(), composer, 0);
+                    String declineLabel = SerializationHelpers.collectAsStringState((StringResource) DialogStrings.declineLabel.getValue(), composer, 0);
                     boolean presenterChanged2 = composer.changedInstance(declinePresenter);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (presenterChanged2 || objRememberedValue2 == singletonVariant) {

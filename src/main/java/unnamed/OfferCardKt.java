@@ -87,7 +87,7 @@ public abstract class OfferCardKt {
                     MapsKt.mapOf(new KeyValuePair("content_title", title), new KeyValuePair("image_url", imageUrl))),
                     analyticsParams);
             Modifier backgroundModifier = Backgrounds.background(
-                    Clips.clip(modifier, RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.card())),
+                    Clips.clip(modifier, CornerShapes.rounded(AppTheme.current(composerImpl).shapes.card())),
                     backgroundColor, BasicShapes.rectangle);
             Dimension baseDimension = DimensionDefaults.base;
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(backgroundModifier, 56.0F), 1.0F);

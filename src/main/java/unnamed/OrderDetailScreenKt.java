@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -257,18 +258,18 @@ public abstract class OrderDetailScreenKt {
                                     composer.startReplaceGroup(-617430699);
                                     // The format arguments are passed in the order start time,
                                     // then end time.
-                                    value = ComposeNodeSetter.collectAsStringStateWithArgs((TextResource) DeliveryLabels.todayLabel.getValue(), new Object[]{startTime, endTime}, composer);
+                                    value = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) DeliveryLabels.todayLabel.getValue(), new Object[]{startTime, endTime}, composer);
                                     composer.endReplaceGroup();
                                     break;
                                 case TOMORROW:
                                     composer.startReplaceGroup(-617423592);
-                                    value = ComposeNodeSetter.collectAsStringStateWithArgs((TextResource) DeliveryLabels.tomorrowLabel.getValue(), new Object[]{startTime, endTime}, composer);
+                                    value = ComposeNodeSetter.collectAsStringStateWithArgs((StringResource) DeliveryLabels.tomorrowLabel.getValue(), new Object[]{startTime, endTime}, composer);
                                     composer.endReplaceGroup();
                                     break;
                                 default:
                                     throw ComposeUtilsKt.noWhenBranch(composer, -617432603, false);
                             }
-                            TextResource label = (TextResource) DeliveryLabels.timePrefix.getValue();
+                            StringResource label = (StringResource) DeliveryLabels.timePrefix.getValue();
                             labelAndValue = new Pair(label, value);
                             composer.endReplaceGroup();
                         } else {
@@ -277,11 +278,11 @@ public abstract class OrderDetailScreenKt {
                             }
                             composer.startReplaceGroup(-1959945718);
                             composer.endReplaceGroup();
-                            TextResource label = (TextResource) DeliveryLabels.unspecifiedLabel.getValue();
+                            StringResource label = (StringResource) DeliveryLabels.unspecifiedLabel.getValue();
                             String text = ((UnspecifiedDelivery) deliveryTime).text;
                             labelAndValue = new Pair(label, text);
                         }
-                        InfoRowKt.InfoRow(null, ComposeNodeSetter.collectAsStringState((TextResource) labelAndValue.getFirst(), composer, 0),
+                        InfoRowKt.InfoRow(null, ComposeNodeSetter.collectAsStringState((StringResource) labelAndValue.getFirst(), composer, 0),
                                 new AnnotatedString((String) labelAndValue.getSecond(), kotlin.collections.CollectionsKt.emptyList()), null, 0L,
                                 0.0F, null, 0L, 0.0F, LocalHolder.currentValue(composer).content.getText().secondaryColor(), null,
                                 LocalHolder.currentValue(composer).content.getText().secondaryColor(), null,

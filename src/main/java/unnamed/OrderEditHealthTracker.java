@@ -31,7 +31,7 @@ public final class OrderEditHealthTracker implements LogSupport {
         this.sessionState = appStore;
     }
 
-    public final void reportError(LogLevel logLevel, String errorType, Throwable th, Long duration) {
+    public final void reportError(OrderEditFailureStage logLevel, String errorType, Throwable th, Long duration) {
         logLevel.getClass();
         th.getClass();
         if (th instanceof CancellationException) {

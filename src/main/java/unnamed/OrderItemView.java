@@ -92,7 +92,7 @@ public abstract class OrderItemView {
             NodeKeyHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onReuse);
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             // The image is 160 tall, full width and clipped to a 16 radius.
-            Modifier imageModifier = ComposableLambdas.clipTo(SizeModifiers.fillWidth(SizeModifiers.height(emptyModifier, 160.0F), 1.0F), RoundedShapes.ofRadius(16.0F));
+            Modifier imageModifier = ComposableLambdas.clipTo(SizeModifiers.fillWidth(SizeModifiers.height(emptyModifier, 160.0F), 1.0F), CornerShapes.ofRadius(16.0F));
             // A new TrackClickAction is built only when the onTrackClick bits equal 256 or nothing
             // is stored yet. Otherwise the stored one is reused.
             int trackClickChanged = (dirty & 896) != 256 ? 0 : changedFlag;

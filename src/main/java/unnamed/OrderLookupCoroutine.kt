@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrderEditFailureStage as LogLevel
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 

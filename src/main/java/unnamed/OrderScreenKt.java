@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,7 +171,7 @@ public abstract class OrderScreenKt {
             // The two branches open groups with different J0 keys, each closed by the D(false)
             // below.
             composer.startReplaceGroup(-1446301990);
-            shownMessage = ComposeHelpers.resolveString((TextResource) OfferStrings.defaultErrorMessage.getValue(), composer, 0);
+            shownMessage = ComposeHelpers.resolveString((StringResource) OfferStrings.defaultErrorMessage.getValue(), composer, 0);
          } else {
             composer.startReplaceGroup(-1446303261);
          }
@@ -185,7 +186,7 @@ public abstract class OrderScreenKt {
          }
          if (buttonText == null) {
             composer.startReplaceGroup(-1446292454);
-            buttonText = ComposeHelpers.resolveString((TextResource) OfferStrings.defaultRetryLabel.getValue(), composer, 0);
+            buttonText = ComposeHelpers.resolveString((StringResource) OfferStrings.defaultRetryLabel.getValue(), composer, 0);
          } else {
             composer.startReplaceGroup(-1446294407);
          }

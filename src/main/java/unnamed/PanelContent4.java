@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +86,7 @@ public abstract class PanelContent4 {
         // and 3218 & 1171 equals 1170.
         if (composerTmp.shouldExecute(($dirty1 & 1171) != 1170, $dirty1 & 1)) {
             ModifierType localAnalyticsTracker = ComposerInternals.localAnalyticsTrackerProvider;
-            String title = ComposeNodeSetter.collectAsStringState((TextResource) StringStates.titleState.getValue(), composerTmp, 0);
+            String title = ComposeNodeSetter.collectAsStringState((StringResource) StringStates.titleState.getValue(), composerTmp, 0);
             AnalyticsTracker2 tracker = (AnalyticsTracker2) composerTmp.consume(LocalDensityKey.key);
             Map settings = SettingsMap.rememberSettings(composerTmp);
             // The action is rebuilt when the tracker, title, settings, bindings or onClick change;
@@ -118,7 +119,7 @@ public abstract class PanelContent4 {
             float minHeight = MinHeight;
             // Only the minimum height is set; the width still comes from fillMaxWidth.
             Modifier minSizeModifier = SizeModifiers.defaultMinSize(paddedModifier, minHeight, 0.0f, 2);
-            Modifier clippedModifier = ClipModifiers.clip(minSizeModifier, RoundedShapes.rounded(IconSize));
+            Modifier clippedModifier = ClipModifiers.clip(minSizeModifier, CornerShapes.rounded(IconSize));
 
             Modifier backgroundModifier = BackgroundModifiers.background(
                 clippedModifier, 
@@ -196,7 +197,7 @@ public abstract class PanelContent4 {
             ComposeHelpers5.composeNodes(key2, composerTmp, ComposeNodeKeys.setHashCode, composerTmp, ComposeNodeKeys.setInit);
             ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetModifier(), materialized2);
 
-            String subtitle = ComposeNodeSetter.collectAsStringState((TextResource) StringStates.subtitleState.getValue(), composerTmp, 0);
+            String subtitle = ComposeNodeSetter.collectAsStringState((StringResource) StringStates.subtitleState.getValue(), composerTmp, 0);
             TextStyle subtitleStyle = LocalHolder.currentValue(composerTmp).typography.body.small;
             long subtitleColor = LocalHolder.currentValue(composerTmp).colors.getText().primary();
             OverflowModes.Companion.getClass();
@@ -213,16 +214,16 @@ public abstract class PanelContent4 {
             // restart block is registered.
             QuantityCategory category = ComposeHelpersKt.quantityCategory(totalCount);
             
-            TextResource quantityStringState;
+            StringResource quantityStringState;
             switch (category) {
                 case ONE:
-                    quantityStringState = (TextResource) StringStates.oneState.getValue();
+                    quantityStringState = (StringResource) StringStates.oneState.getValue();
                     break;
                 case FEW:
-                    quantityStringState = (TextResource) StringStates.fewState.getValue();
+                    quantityStringState = (StringResource) StringStates.fewState.getValue();
                     break;
                 case MANY:
-                    quantityStringState = (TextResource) StringStates.manyState.getValue();
+                    quantityStringState = (StringResource) StringStates.manyState.getValue();
                     break;
                 default:
                     // No text for any other category; fails like an exhaustive when.
@@ -304,7 +305,7 @@ public abstract class PanelContent4 {
             DpCompanion dpCompanion = DpUnits.Companion;
             Modifier heightModifier = SizeModifiers.height(paddedModifier, height);
             float radius = IconSize;
-            Modifier clippedModifier = ClipModifiers.clip(heightModifier, RoundedShapes.rounded(radius));
+            Modifier clippedModifier = ClipModifiers.clip(heightModifier, CornerShapes.rounded(radius));
             Modifier backgroundModifier = BackgroundModifiers.background(
                 clippedModifier,
                 ColorTokens.secondary,
@@ -424,7 +425,7 @@ public abstract class PanelContent4 {
                 float itemSize = ItemSpacing;
                 Modifier widthModifier = SizeModifiers.width(spaceModifier, itemSize);
 
-                RoundedShape fullShape = RoundedShapes.full;
+                RoundedShape fullShape = CornerShapes.full;
                 Modifier shadowModifier = MiniappUiUtils.applyShadowWithDefaults(
                     widthModifier, SmallSpacing, fullShape, false, 0L, 0L, 28
                 );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -267,7 +268,7 @@ public abstract class ParameterPanels {
 					// The change bits of onRatingSelected move left by 6, from 0xC00 into 0x70000.
 					// For example, 2048 becomes 0x20000.
 					RatingStars.showRatingStars(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).dimensions.getSpacingLarge(), 0.0F, 2), 0, 0, false, null, onRatingSelected,
-							SerializationHelpers.resolveText((TextResource) RatingTexts.promptText.getValue(), composer, 0),
+							SerializationHelpers.resolveText((StringResource) RatingTexts.promptText.getValue(), composer, 0),
 							PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 7), LocalHolder.currentValue(composer).typography.body.regular,
 							LocalHolder.currentValue(composer).colors.getText().getTertiary(), AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).dimensions.getSpacingSmall()), LocalHolder.currentValue(composer).shapes.medium, RatingStarDefaults.INSTANCE, null, composer,
 							flags << 6 & 0x70000, 8222);
@@ -277,7 +278,7 @@ public abstract class ParameterPanels {
 					// The given rating is shown and the callback slot is null, so this branch
 					// ignores onRatingSelected.
 					RatingStars.showRatingStars(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).dimensions.getSpacingLarge(), 0.0F, 2), 0, givenRating, false, null, null,
-							SerializationHelpers.resolveText((TextResource) RatingTexts.ratedText.getValue(), composer, 0),
+							SerializationHelpers.resolveText((StringResource) RatingTexts.ratedText.getValue(), composer, 0),
 							PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 7), LocalHolder.currentValue(composer).typography.body.regular,
 							LocalHolder.currentValue(composer).colors.getText().getTertiary(), AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).dimensions.getSpacingSmall()), LocalHolder.currentValue(composer).shapes.medium, RatingStarDefaults.INSTANCE, null, composer, 3072,
 							8242);

@@ -114,7 +114,7 @@ public abstract class PartnerComposables {
                 pressCallback = new LambdaInvoker(partnerCardState, 13);
                 composer.updateRememberedValue(pressCallback);
             }
-            final Modifier clipped = ModifierExtensions.clip(ModifierExtensions.pressScale(sized, 0.5f, (Function0)pressCallback, 5), RoundedShapes.rounded(20.0f));
+            final Modifier clipped = ModifierExtensions.clip(ModifierExtensions.pressScale(sized, 0.5f, (Function0)pressCallback, 5), CornerShapes.rounded(20.0f));
             final List colors = card != null ? card.backgroundColors : null;
             final GradientBrush.Companion brushCompanion = GradientBrush.COMPANION;
             final ColorValue[] defaultColorValues = new ColorValue[5];

@@ -103,7 +103,7 @@ public final class PaymentOptionsContent implements Function2 {
             SerializationHelpers.updateIfChanged(composer, modifierKey, boxModifier);
             long backgroundColor = AppThemeAccess.of(composer).colors.background().primary();
             CornerStyle cornerStyle = CornerDefaults.standard;
-            ModifierChain sheetModifier = ScrollableStateKt.paddingSides(ScrollableStateKt.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, backgroundColor, RoundedShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), 1.0F), 16.0F, 0.0F, 2),
+            ModifierChain sheetModifier = ScrollableStateKt.paddingSides(ScrollableStateKt.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, backgroundColor, CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 20.0F, 0.0F, 0.0F, 13).then(modifier);
             ActionTarget arrangement = Arrangements.top;
             AlignmentBias.Horizontal start = Alignments.start;

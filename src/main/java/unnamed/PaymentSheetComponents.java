@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public abstract class PaymentSheetComponents {
             String str4 = awaitingReplacements.description;
             // The string is collected on every pass so the composition shape does not depend on
             // canChoose. It is then dropped when canChoose is false.
-            String chooseText = ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.chooseReplacements.getValue(), helpersImpl, 0);
+            String chooseText = ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.chooseReplacements.getValue(), helpersImpl, 0);
             // Flag derivation: enabled's slot (bits 7-9) shifted by 15 lands in the callee's slot
             // 7 (bits 22-24, mask 29360128). onClick's slot (bits 10-12) shifted by 18 lands in
             // slot 9 (mask 1879048192). 384 marks slot 2, the lambda, as static. Map flags are not
@@ -406,7 +407,7 @@ public abstract class PaymentSheetComponents {
             // function0's slot (bits 7-9) shifted by 21 lands in the callee's slot 9 (bits 28-30).
             // The default mask 164 is 4|32|128, covering arguments 2, 5 and 7.
             TextComposables.drawTextField(UiHelpers.rememberTimeLabel(alternativePayment.timeLabel, composer2), ThemeAccess.currentValue(composer2).colorScheme.palette().getError().toLongValue(), null, BannerLabels.getLabelText(alternativePayment, composer2),
-                    ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.pay.getValue(), composer2, 0), null, ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.payDifferently.getValue(), composer2, 0), false,
+                    ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.pay.getValue(), composer2, 0), null, ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.payDifferently.getValue(), composer2, 0), false,
                     MapExtensions.withPair(map, new Pair("button_name", "pay_differently")), function0, composer2, $dirty << 21 & 1879048192, 164);
         } else {
             composer2.skipToGroupEnd();
@@ -435,7 +436,7 @@ public abstract class PaymentSheetComponents {
             // The default mask 996 covers arguments 2 and 5 through 9, which are the ones passed
             // as null or false here.
             TextComposables.drawTextField(UiHelpers.rememberTimeLabel(rateAvailable.timeLabel, num), ThemeAccess.currentValue(num).colorScheme.palette().getError().toLongValue(), null, BannerLabels.getLabelText(rateAvailable, num),
-                    ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.insufficientFundsTitle.getValue(), num, 0), null, null, false, null, null, num, 0, 996);
+                    ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.insufficientFundsTitle.getValue(), num, 0), null, null, false, null, null, num, 0, 996);
         } else {
             num.skipToGroupEnd();
         }
@@ -471,7 +472,7 @@ public abstract class PaymentSheetComponents {
             String parameter = stateHolder.title;
             Amount3 parameter2 = stateHolder.amount;
             String parameter3 = stateHolder.description;
-            String chooseText = ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.choose.getValue(), composer2, 0);
+            String chooseText = ComposeNodeSetter.collectAsStringState((StringResource) PaymentStrings.choose.getValue(), composer2, 0);
             // Shifting by 21 moves map (bits 4-6) and function0 (bits 7-9) into the callee's slots
             // 8 and 9 (mask 2113929216 = bits 25-30). The default mask 132 covers arguments 2 and
             // 7.

@@ -89,7 +89,7 @@ public abstract class PaymentUi {
                 Modifier background2 = BackgroundModifiers.background(
                         ClickableModifiers.clickable(
                                 ComposableLambdas.clip(Modifier.Companion,
-                                        RoundedShapes.rounded(LocalHolder.theme(composer).settings.current().shape().radius())),
+                                        CornerShapes.rounded(LocalHolder.theme(composer).settings.current().shape().radius())),
                                 false, null, null, null, actionCallback4, 15),
                         LocalHolder.theme(composer).settings.current().colors().container(), AppUtilsKt.mainHandler);
                 Modifier paddingInsets2 = PaddingModifiers.paddingInsets(background2, LocalHolder.theme(composer).dimens.smallSpacing(), LocalHolder.theme(composer).dimens.largeSpacing());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -213,7 +214,7 @@ public abstract class PaymentWebViewKt {
             Dp.Companion tokens = Dp.Companion;
             RoundedCornerShape shape = DpFactory.allDp(22.0F);
             ButtonStyle style = ButtonStyle.Secondary;
-            String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyValueRegistry.lazyValue59.getValue(), $composer2, 0);
+            String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyValueRegistry.lazyValue59.getValue(), $composer2, 0);
             boolean closeChanged = $composer2.p(paymentScope) | (callbacksDirty == 32 || $composer2.e(backNavigationManager));
             Object close = $composer2.s0();
             if (closeChanged || close == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -133,15 +134,15 @@ public abstract class PlaceholderKt {
             Modifier titleModifier = ColorUtils2.testTag(Modifier.Companion, titleTag);
             // Mask 65532 (0xFFFC) marks text and modifier as passed. The later 65530 (0xFFFA)
             // marks text and colour instead, leaving modifier at its default.
-            TextComposables.text(SerializationHelpers.formatString((TextResource) RecommendationStrings.maxDiscountTitle.getValue(), new Object[]{maxDiscount}, composerImpl), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0,
+            TextComposables.text(SerializationHelpers.formatString((StringResource) RecommendationStrings.maxDiscountTitle.getValue(), new Object[]{maxDiscount}, composerImpl), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, LocalHolder.currentValue(composerImpl).typography.title.large, composerImpl, 0, 0, 65532);
             CoroutineRunner2.divider(Theme.INSTANCE, composerImpl, 6);
-            String header = SerializationHelpers.stringResource((TextResource) RecommendationStrings.conditionsHeader.getValue(), composerImpl, 0);
+            String header = SerializationHelpers.stringResource((StringResource) RecommendationStrings.conditionsHeader.getValue(), composerImpl, 0);
             TextStyle headerStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
             TextComposables.text(header, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0,
                     65530);
             // This argument order must match the placeholders in conditionsDescription.
-            String description = SerializationHelpers.formatString((TextResource) RecommendationStrings.conditionsDescription.getValue(), new Object[]{recommendationsBottomSheetParameters.minFromCount, recommendationsBottomSheetParameters.minDiscount, recommendationsBottomSheetParameters.maxFromCount, maxDiscount}, composerImpl);
+            String description = SerializationHelpers.formatString((StringResource) RecommendationStrings.conditionsDescription.getValue(), new Object[]{recommendationsBottomSheetParameters.minFromCount, recommendationsBottomSheetParameters.minDiscount, recommendationsBottomSheetParameters.maxFromCount, maxDiscount}, composerImpl);
             TextStyle descriptionStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
             TextComposables.text(description, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0,
                     65530);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public abstract class PointsHeader {
             // Throws if the tag is null, before it is used as a test tag.
             titleTestTag.getClass();
             Modifier legendStrand = ColorUtils2.testTag(Modifier.Companion, titleTestTag);
-            String strandCode = ComposeNodeSetter.stringResource((TextResource) AppModules.titleResource.getValue(), composer, 0);
+            String strandCode = ComposeNodeSetter.stringResource((StringResource) AppModules.titleResource.getValue(), composer, 0);
             TextStyle textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(strandCode, legendStrand, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             composer.startReplaceGroup(-105909087);

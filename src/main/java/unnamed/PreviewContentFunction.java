@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -719,7 +720,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   TraceMarker marker = ComposeTrace.marker;
                   // The text is resolved from AppStrings.userDataText through getValue on every
                   // pass, and its style comes from the current theme.
-                  String text = ComposeSupport.resolveString((TextResource) AppStrings.userDataText.getValue(), composer, 0);
+                  String text = ComposeSupport.resolveString((StringResource) AppStrings.userDataText.getValue(), composer, 0);
                   TextStyleSpec style = ThemeValues.current(composer).typography.body.regular;
                   String tag = TestTags.settingsUserData;
                   // The tag from TestTags.settingsUserData is attached to the shared EmptyModifier

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,9 +71,9 @@ public abstract class PriceHeaderComposable {
             if (loyaltyCarouselCardState != null) {
                 loyaltyCarouselText = loyaltyCarouselCardState.subtitle;
             }
-            String collectAsStringStateWithArgs = SerializationHelpers.collectAsStringStateWithArgs(type == TransportStreamType.TSCH ? (TextResource) ServiceRegistry.tschLabel.getValue() : (TextResource) ServiceRegistry.defaultLabel.getValue(), new Object[]{UiHelpers4.formatNumber(percent, true)}, composer);
+            String collectAsStringStateWithArgs = SerializationHelpers.collectAsStringStateWithArgs(type == TransportStreamType.TSCH ? (StringResource) ServiceRegistry.tschLabel.getValue() : (StringResource) ServiceRegistry.defaultLabel.getValue(), new Object[]{UiHelpers4.formatNumber(percent, true)}, composer);
             String formatLabel = TextResolver.formatLabel(loyaltyCarouselText, collectAsStringStateWithArgs, UiHelpers4.formatNumber(percent, true));
-            String textOrDefault = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((TextResource) ServiceRegistry.buttonLabel.getValue(), composer, 0));
+            String textOrDefault = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StringResource) ServiceRegistry.buttonLabel.getValue(), composer, 0));
             // The shift moves onButtonClick's group into mask 112 and function2's group into mask
             // 896 for the callees. Example: 2048 >> 6 = 32.
             int i4 = dirty >> 6;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +59,7 @@ public final class ProductCardContent3 implements Function4 {
             final double longValue = replacementCandidateUiModel.localQuantity;
             final long primary = LocalHolder.currentValue(composer).palette.content().secondary().value();
             final long secondary = LocalHolder.currentValue(composer).palette.getText().inverse();
-            String str = TextHelpers.collectAsStringState((TextResource) LazyValueRegistry.lazyValue72.getValue(), composer, 0);
+            String str = TextHelpers.collectAsStringState((StringResource) LazyValueRegistry.lazyValue72.getValue(), composer, 0);
             final long primary3 = LocalHolder.currentValue(composer).palette.accent().positive();
             final OrderProduct product = replacementCandidateUiModel.product;
             str.getClass();

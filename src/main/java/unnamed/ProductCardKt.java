@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.LinkedHashMap;
@@ -96,7 +97,7 @@ public abstract class ProductCardKt {
                         provider.align(Modifier.Companion, AlignmentHost.boxAlignment), horizontalPadding);
 
                 String labelText = ComposeNodeSetter.stringResource(
-                        (TextResource) ThemeTokens10.advertLabel.getValue(), composer2, 0);
+                        (StringResource) ThemeTokens10.advertLabel.getValue(), composer2, 0);
 
                 long containerColor = DsBadgeColors.Companion.defaults(composer2).containerColor;
                 long contentColor = DsBadgeColors.Companion.defaults(composer2).contentColor;

@@ -631,7 +631,7 @@ public abstract class ProductCardKt7 {
             }
             ModifierType providerKey = ModifierTypes.providerKey;
             LinkedHashMap analyticsParams = ProductAnalytics.buildAnalyticsParams(product, index, config.treeContext, config.includeQuantityAndIsAdInProductAnalytics);
-            RoundedCornerShape shape = RoundedShapes.allCorners(LocalHolder.currentValue(composer).shapes.getMedium().getRadius());
+            RoundedCornerShape shape = CornerShapes.allCorners(LocalHolder.currentValue(composer).shapes.getMedium().getRadius());
             int fillMax;
             // The item fills its height when either fillHeight or outlined is true.
             if(!fillHeight && !outlined) {

@@ -973,7 +973,7 @@ public abstract class ProductCardUi {
                     if (isHighlighted) {
                         $composer.J0(-1208807596);
                         rowModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(
-                                ComposeHelpers.clip(modifier, RoundedShapes.rounded(4.0F)),
+                                ComposeHelpers.clip(modifier, CornerShapes.rounded(4.0F)),
                                 LocalHolder.currentValue($composer).colors.getSurface().getHighlight(),
                                 ShapeDefaults.RECTANGLE), LocalHolder.currentValue($composer).spacing.badgePadding());
                         $composer.D(false);

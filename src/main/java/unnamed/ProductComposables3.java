@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -259,7 +260,7 @@ public abstract class ProductComposables3 {
                 composerImpl.startReplaceGroup(1052796644);
                 // dirty >> 6 & 0x380 moves extraInfo's bits 13-15 into bits 7-9, DetailRow's value
                 // slot. The title slot stays 0, so DetailRow compares the title itself.
-                DetailRow(dirty >> 6 & 0x380, composerImpl, null, ComposeNodeSetter.collectAsStringState((TextResource) ComponentSlots.extraInfoTitle.getValue(), composerImpl, 0), extraInfo);
+                DetailRow(dirty >> 6 & 0x380, composerImpl, null, ComposeNodeSetter.collectAsStringState((StringResource) ComponentSlots.extraInfoTitle.getValue(), composerImpl, 0), extraInfo);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1052963858);
@@ -329,7 +330,7 @@ public abstract class ProductComposables3 {
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), descriptionNum);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
                 ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), descriptionComposedModifier);
-                String descriptionTitle = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens8.descriptionTitle.getValue(), composerImpl, 0);
+                String descriptionTitle = ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens8.descriptionTitle.getValue(), composerImpl, 0);
                 TextStyle titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(descriptionTitle, null, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composerImpl, 0, 0, 131066);
@@ -344,7 +345,7 @@ public abstract class ProductComposables3 {
             }
             // Always shown. String.valueOf prints the bare number, so 1250 becomes "1250" with no
             // grouping or currency.
-            DetailRow(0, composerImpl, null, ComposeNodeSetter.collectAsStringState((TextResource) ComponentSlots.sumOrderTitle.getValue(), composerImpl, 0), String.valueOf(sumOrder));
+            DetailRow(0, composerImpl, null, ComposeNodeSetter.collectAsStringState((StringResource) ComponentSlots.sumOrderTitle.getValue(), composerImpl, 0), String.valueOf(sumOrder));
             // A null state hides the card even when showCertification is true.
             if (showCertification && certificationUiState != null) {
                 composerImpl.startReplaceGroup(1054073224);

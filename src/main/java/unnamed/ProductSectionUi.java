@@ -161,7 +161,7 @@ public abstract class ProductSectionUi {
             Modifier.Companion companion = Modifier.Companion;
             // Clipping comes before the background, so the fill follows the rounded corners even
             // though the background shape is a plain rectangle.
-            Modifier columnModifier = Backgrounds.background(Clipping.clip(ModifierType.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(AppTheme.current(composer).dimens.cornerRadius())), AppTheme.current(composer).colors.background().secondary(), RectangleShapes.RECTANGLE);
+            Modifier columnModifier = Backgrounds.background(Clipping.clip(ModifierType.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(AppTheme.current(composer).dimens.cornerRadius())), AppTheme.current(composer).colors.background().secondary(), RectangleShapes.RECTANGLE);
             SharedSingleton verticalArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

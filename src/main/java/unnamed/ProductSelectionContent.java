@@ -472,7 +472,7 @@ public abstract class ProductSelectionContent {
                     SemanticsModifiers.tagged(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                             TestTags.SERVICE_OPTION_ROW_TAG),
                     AppTheme.current(composerImpl).colors.getBackground().getPrimary(),
-                    RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.getCornerRadius())),
+                    CornerShapes.rounded(AppTheme.current(composerImpl).shapes.getCornerRadius())),
                     AppTheme.current(composerImpl).spacing.getRegular(), 0.0F,
                     AppTheme.current(composerImpl).spacing.getCompact(), 0.0F, 10);
             HorizontalArrangement horizontalArrangement = Arrangements.defaultHorizontal;

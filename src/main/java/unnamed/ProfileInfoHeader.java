@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,13 +57,13 @@ public abstract class ProfileInfoHeader {
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_COMPOSITE_KEY_HASH);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.title.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.title.medium, composerImpl, 0, 0, 131070);
+            ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.title.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.title.medium, composerImpl, 0, 0, 131070);
             String subtitle;
             // Only null falls back to ProfileStrings.defaultSubtitle; any other value, blank
             // included, is used directly.
             if (str == null) {
                 composerImpl.startReplaceGroup(-935221628);
-                subtitle = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.defaultSubtitle.getValue(), composerImpl, 0);
+                subtitle = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.defaultSubtitle.getValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-935222093);

@@ -564,7 +564,7 @@ public abstract class ProfileScreenKt {
                 Dp.Companion dpUnit = Dp.Companion;
                 // This is a 48dp square with RoundedShapes.percent(50), filled with the theme's
                 // secondary background color.
-                Modifier avatarModifier = Backgrounds.background(SizeModifiers.size(emptyModifier, 48.0F), AppTheme.current(composer).colors.getBackground().getSecondary(), RoundedShapes.percent(50));
+                Modifier avatarModifier = Backgrounds.background(SizeModifiers.size(emptyModifier, 48.0F), AppTheme.current(composer).colors.getBackground().getSecondary(), CornerShapes.percent(50));
                 IntrinsicSizeMeasurePolicy avatarPolicy = BoxAlignments.measurePolicy(topStart, false);
                 int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();

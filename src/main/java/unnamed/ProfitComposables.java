@@ -113,7 +113,7 @@ public abstract class ProfitComposables {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextStyle textStyle2 = AppTheme.current(composer).typography.label.small;
             long textColor = AppTheme.current(composer).colors.getText().getPrimary();
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(combinableContext, AppTheme.current(composer).colors.getSurface().getPrimary(), RoundedShapes.withRadius(AppTheme.current(composer).radii.small())), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.tiny());
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(combinableContext, AppTheme.current(composer).colors.getSurface().getPrimary(), CornerShapes.withRadius(AppTheme.current(composer).radii.small())), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.tiny());
             ButtonComponents.TextButton(title, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();

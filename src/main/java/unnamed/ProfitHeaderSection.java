@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,12 +66,12 @@ public abstract class ProfitHeaderSection {
             ComposeOps.update(composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeOps.applyCallback(composer1, UiNodeOps.updateNode);
             ComposeOps.update(composer1, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String title = ComposeOps.resolveString((TextResource) DeliveryHelpers.headerTitle.getValue(), composer1, 0);
+            String title = ComposeOps.resolveString((StringResource) DeliveryHelpers.headerTitle.getValue(), composer1, 0);
             TextStyleSpec titleStyle = LocalHolder.current(composer1).typography.heading.medium;
             TextWidgets.label(title, null, LocalHolder.current(composer1).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 131066);
             ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
             Spacers.small(columnScope, composer1, 6);
-            String subtitle = ComposeOps.resolveString((TextResource) DeliveryHelpers.headerSubtitle.getValue(), composer1, 0);
+            String subtitle = ComposeOps.resolveString((StringResource) DeliveryHelpers.headerSubtitle.getValue(), composer1, 0);
             TextStyleSpec subtitleStyle = LocalHolder.current(composer1).typography.body.regular;
             TextWidgets.label(subtitle, null, LocalHolder.current(composer1).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer1, 0, 0, 131066);
             Spacers.medium(columnScope, composer1, 6);
@@ -78,7 +79,7 @@ public abstract class ProfitHeaderSection {
             Modifier buttonModifier = TextHelpers2.tagged(tag, emptyModifier, tag, 1.0f);
             // The change bits of onOpenBottomSheet move to the button's slot for that argument.
             // For example, 0x20 << 21 gives 0x4000000, which falls inside the 0xe000000 mask.
-            DsButton.primary(ComposeOps.resolveString((TextResource) DeliveryHelpers.detailsButton.getValue(), composer1, 0), buttonModifier, null, null, null, null, null, null, onOpenBottomSheet, false, false, 0.0f, 0.0f, null, null, null, null, null, null, ModuleFactory5.INSTANCE, null, false, false, null, composer1, flags << 21 & 0xe000000, 0x30000000, 0, 66584316);
+            DsButton.primary(ComposeOps.resolveString((StringResource) DeliveryHelpers.detailsButton.getValue(), composer1, 0), buttonModifier, null, null, null, null, null, null, onOpenBottomSheet, false, false, 0.0f, 0.0f, null, null, null, null, null, null, ModuleFactory5.INSTANCE, null, false, false, null, composer1, flags << 21 & 0xe000000, 0x30000000, 0, 66584316);
             composer1.endNode();
             // After a full run, the restart lambda gets the empty modifier. After a skip, it gets
             // the one that was passed in.

@@ -62,7 +62,7 @@ public abstract class PromoCardKt {
             // Only the top two corners are rounded; the bottom radii are 0. The border sits inside
             // 2 units of padding.
             Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(LayerModifiers.withShape(SizeModifiers.minHeight(widthModifier, 36.0F, 0.0F, 2), ShapeDefaults.defaultShape), AppTheme.current(composerImpl).colors.border().primary(),
-                    RoundedShapes.roundedCorners(AppTheme.current(composerImpl).radii.large(), AppTheme.current(composerImpl).radii.large(), 0.0F, 0.0F, 12)), 2.0F);
+                    CornerShapes.roundedCorners(AppTheme.current(composerImpl).radii.large(), AppTheme.current(composerImpl).radii.large(), 0.0F, 0.0F, 12)), 2.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -94,7 +94,7 @@ public abstract class PromoCardKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImpl, setModifier, boxModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowBase = PaddingModifiers.paddingSides(PromoBackground.apply(ClipModifiers.clip(SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 30.0F, 0.0F, 2), RoundedShapes.rounded(AppTheme.current(composerImpl).radii.medium())), style), 8.0F,
+            Modifier rowBase = PaddingModifiers.paddingSides(PromoBackground.apply(ClipModifiers.clip(SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 30.0F, 0.0F, 2), CornerShapes.rounded(AppTheme.current(composerImpl).radii.medium())), style), 8.0F,
                     2.0F, 8.0F, 4.0F);
             // The click action is rebuilt only when onClick was reported changed (0x100) or the
             // deeplink or copy link differs. Otherwise the remembered action is reused.

@@ -440,7 +440,7 @@ public final class PromocodeLambda implements Function2 {
                             SizeModifiers.size(PaddingModifiers.paddingSides(Modifier.Companion, 0.0F, topPadding, 0.0F,
                                     0.0F, 13), ShapeTokens.start, ShapeTokens.end),
                             LocalHolder.current(composer).colors.getIcon().secondary(),
-                            RoundedShapes.withRadius(LocalHolder.current(composer).radii.large())), composer, 0);
+                            CornerShapes.withRadius(LocalHolder.current(composer).radii.large())), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -208,14 +209,14 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 28: {
                 // A string resource found by key in that module's generated strings file.
-                return new TextResource("string:Bring_more", "Bring_more",
+                return new StringResource("string:Bring_more", "Bring_more",
                         CollectionSets.setOf(new ResourceItem(ResourceLoader2.INSTANCE,
                         "composeResources/com.solteza.catalog.view.generated.resources/values/strings.commonMain.cvr",
                         10L, 54L)));
             }
 
             default: {
-                return new TextResource("string:error_screen_error_subtitle", "error_screen_error_subtitle",
+                return new StringResource("string:error_screen_error_subtitle", "error_screen_error_subtitle",
                         CollectionSets.setOf(new ResourceItem(ResourceLoader2.INSTANCE,
                         "composeResources/com.solteza.dc.core.generated.resources/values/strings.commonMain.cvr", 10L,
                         91L)));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -202,16 +203,16 @@ public abstract class RatingSummaryComposables {
             // its skip test requires. Each cell resolves its own label string.
             LabeledText(384, composer, SizeModifiers.height(companion, itemSize),
                     NumberFormatting.formatDecimal(values.first, 2),
-                    ComposeNodeSetter.collectAsStringState((TextResource) StringResources.firstValueLabel.getValue(), composer, 0));
+                    ComposeNodeSetter.collectAsStringState((StringResource) StringResources.firstValueLabel.getValue(), composer, 0));
             LabeledText(384, composer, SizeModifiers.height(companion, itemSize),
                     NumberFormatting.formatDecimal(values.second, 2),
-                    ComposeNodeSetter.collectAsStringState((TextResource) StringResources.secondValueLabel.getValue(), composer, 0));
+                    ComposeNodeSetter.collectAsStringState((StringResource) StringResources.secondValueLabel.getValue(), composer, 0));
             LabeledText(384, composer, SizeModifiers.height(companion, itemSize),
                     NumberFormatting.formatDecimal(values.third, 2),
-                    ComposeNodeSetter.collectAsStringState((TextResource) StringResources.thirdValueLabel.getValue(), composer, 0));
+                    ComposeNodeSetter.collectAsStringState((StringResource) StringResources.thirdValueLabel.getValue(), composer, 0));
             LabeledText(384, composer, SizeModifiers.height(companion, itemSize),
                     NumberFormatting.formatDecimal(values.fourth, 2),
-                    ComposeNodeSetter.collectAsStringState((TextResource) StringResources.fourthValueLabel.getValue(), composer, 0));
+                    ComposeNodeSetter.collectAsStringState((StringResource) StringResources.fourthValueLabel.getValue(), composer, 0));
 
             composer.endNode();
 
@@ -222,7 +223,7 @@ public abstract class RatingSummaryComposables {
             Modifier footnoteModifier = PaddingModifiers.paddingSides(paddedFootnote, 0.0f, footnoteTop, 0.0f, 0.0f, 13);
             // The footnote sits below the row, with the theme's horizontal padding on the sides
             // and style.footnoteTopPadding above it.
-            TextContentFn.text(ComposeNodeSetter.collectAsStringState((TextResource) StringResources.footnote.getValue(), composer, 0),
+            TextContentFn.text(ComposeNodeSetter.collectAsStringState((StringResource) StringResources.footnote.getValue(), composer, 0),
                     footnoteModifier, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L,
                     null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -308,7 +309,7 @@ public abstract class RatingSummaryComposables {
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setterKey);
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedBox);
 
-            String title = ComposeNodeSetter.collectAsStringState((TextResource) StringResources.title.getValue(), composer, 0);
+            String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResources.title.getValue(), composer, 0);
 
             TextStyle titleStyle = ThemeAccess.current(composer).typography.body.bold;
             long titleColor = ThemeAccess.current(composer).colors.getText().primary();

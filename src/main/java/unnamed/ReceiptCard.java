@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -282,7 +283,7 @@ public abstract class ReceiptCard {
                         emptyImageModifier, null, null, 0.0F, null, composer, PainterBase.$stable | 0x1b0, 120);
                 Modifier emptyTextModifier = PaddingModifiers.paddingAxes(HapticModifiers.clip(base,
                         CornerShapes.rounded(50.0F)), 10.0F, 16.0F);
-                TextComposables.text(ComposeHelpers5.string((TextResource) Strings.emptyText.getValue(), composer, 0),
+                TextComposables.text(ComposeHelpers5.string((StringResource) Strings.emptyText.getValue(), composer, 0),
                         emptyTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(AppTheme.current(composer).typography.large.regular, 0L, TextUnits.sp(16), null,
                                 null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213), composer, 0, 0, 131068);
@@ -348,7 +349,7 @@ public abstract class ReceiptCard {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(11064955);
-                String defaultLabel = ComposeHelpers5.string((TextResource) Strings.defaultLabel.getValue(), composer, 0);
+                String defaultLabel = ComposeHelpers5.string((StringResource) Strings.defaultLabel.getValue(), composer, 0);
                 long iconColor = AppTheme.current(composer).colors.getIcon().secondary();
                 long textColor = AppTheme.current(composer).colors.getText().primary();
                 TagColors tagColors = new TagColors(iconColor, textColor, null, null, null, 28, null);
@@ -403,7 +404,7 @@ public abstract class ReceiptCard {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1096432265);
-                String expressionText = ComposeHelpers5.formattedString((TextResource) Strings.expressionText.getValue(),
+                String expressionText = ComposeHelpers5.formattedString((StringResource) Strings.expressionText.getValue(),
                         new Object[]{expression}, composer);
                 TextStyleSpec style = AppTheme.current(composer).typography.small.regular;
                 long textColor = AppTheme.current(composer).colors.getText().secondary();

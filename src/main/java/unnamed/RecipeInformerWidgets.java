@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -118,13 +119,13 @@ public abstract class RecipeInformerWidgets {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
-            String str = ComposeNodeSetter.collectAsStringState((TextResource) StatusStates.titleState.getValue(), composerStartRestartGroup, 0);
+            String str = ComposeNodeSetter.collectAsStringState((StringResource) StatusStates.titleState.getValue(), composerStartRestartGroup, 0);
             String str2;
             // The subtitle is read only when there is an action, so a footer without a click
             // target shows the title alone.
             if (function0 != null) {
                 composerStartRestartGroup.startReplaceGroup(-1917581329);
-                str2 = ComposeNodeSetter.collectAsStringState((TextResource) StatusStates.subtitleState.getValue(), composerStartRestartGroup, 0);
+                str2 = ComposeNodeSetter.collectAsStringState((StringResource) StatusStates.subtitleState.getValue(), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1917486810);
@@ -163,7 +164,7 @@ public abstract class RecipeInformerWidgets {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
-            String str = ComposeNodeSetter.collectAsStringState((TextResource) StatusStates.labelState.getValue(), composerStartRestartGroup, 0);
+            String str = ComposeNodeSetter.collectAsStringState((StringResource) StatusStates.labelState.getValue(), composerStartRestartGroup, 0);
             InfoLevel infoLevel = InfoLevel.INFO;
             Icon3 infoIcon = DsIcInfoHolder.dsIcInfo;
             long iconColor = CreateStack.currentValue(composerStartRestartGroup).theme.getIcon().getColorValue();

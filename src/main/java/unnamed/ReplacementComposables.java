@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.Iterator;
@@ -137,14 +138,14 @@ public abstract class ReplacementComposables {
             StyledText primaryText;
             if (chooseOther) {
                 startRestartGroup.startReplaceGroup(-610502530);
-                primaryText = new StyledText(ComposeSupport.stringResource((TextResource) CommonStrings.chooseOtherProducts.getValue(), startRestartGroup, 0), null, 2, null);
+                primaryText = new StyledText(ComposeSupport.stringResource((StringResource) CommonStrings.chooseOtherProducts.getValue(), startRestartGroup, 0), null, 2, null);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-610389287);
                 String remainingTime = state.remainingTime;
                 // The label depends only on emptiness here: confirm with items, back to selection
                 // without.
-                String label = ComposeSupport.stringResource(!empty ? (TextResource) ReplacementsStrings.confirm.getValue() : (TextResource) ReplacementsStrings.backToSelection.getValue(), startRestartGroup, 0);
+                String label = ComposeSupport.stringResource(!empty ? (StringResource) ReplacementsStrings.confirm.getValue() : (StringResource) ReplacementsStrings.backToSelection.getValue(), startRestartGroup, 0);
                 long accentColor = PrimaryTheme.current(startRestartGroup).colors.palette().text().accent();
                 StyledText.Builder builder = new StyledText.Builder(0, 1, null);
                 builder.append(label);
@@ -214,7 +215,7 @@ public abstract class ReplacementComposables {
             Buttons.styledButton(primaryText, primaryModifier, null, primaryKind, null, null, null, null, (ActionCallback4) primaryAction, processing, false, 0.0F, 0.0F, null, null, null,
                     null, null, null, null, null, analytics, null, false, false, null, startRestartGroup, 3120, 0, 0, 266337524);
             Modifier secondaryModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            String secondaryText = ComposeSupport.stringResource((TextResource) ReplacementsStrings.withoutReplacements.getValue(), startRestartGroup, 0);
+            String secondaryText = ComposeSupport.stringResource((StringResource) ReplacementsStrings.withoutReplacements.getValue(), startRestartGroup, 0);
             ButtonKind secondaryKind = ButtonKind.Secondary;
             Map secondaryAnalytics = ComposeHelpers5.singletonMap("button_name", "without_replacements");
             // The secondary callback is remembered outside the branch-specific groups above, so it
@@ -278,14 +279,14 @@ public abstract class ReplacementComposables {
             ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeSupport.applyKeyHash(startRestartGroup, NodeOps.keyHashUpdater);
             ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String title = ComposeSupport.stringResource(z ? (TextResource) ReplacementsStrings.titleWithItems.getValue() : (TextResource) ReplacementsStrings.titleEmpty.getValue(), startRestartGroup, 0);
+            String title = ComposeSupport.stringResource(z ? (StringResource) ReplacementsStrings.titleWithItems.getValue() : (StringResource) ReplacementsStrings.titleEmpty.getValue(), startRestartGroup, 0);
             TextStyle titleStyle = PrimaryTheme.current(startRestartGroup).typography.body.bold;
             long titleColor = PrimaryTheme.current(startRestartGroup).contentColors.getText().primary();
             resultModifier = companion;
             TextContentFn.ButtonStyle(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0,
                     131066);
             SpacerHelpers.mediumSpacer(PrimaryTheme.current(startRestartGroup).dimens, companion, startRestartGroup);
-            String body = ComposeSupport.stringResource(z ? (TextResource) ReplacementsStrings.bodyWithItems.getValue() : (TextResource) ReplacementsStrings.bodyEmpty.getValue(), startRestartGroup, 0);
+            String body = ComposeSupport.stringResource(z ? (StringResource) ReplacementsStrings.bodyWithItems.getValue() : (StringResource) ReplacementsStrings.bodyEmpty.getValue(), startRestartGroup, 0);
             TextStyle bodyStyle = PrimaryTheme.current(startRestartGroup).typography.caption.regular;
             TextContentFn.ButtonStyle(body, null, PrimaryTheme.current(startRestartGroup).contentColors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, startRestartGroup, 0, 0, 131066);
@@ -578,7 +579,7 @@ public abstract class ReplacementComposables {
             ComposeSupport.applyKeyHash(startRestartGroup, NodeOps.keyHashUpdater);
             ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             // refund true labels the row removed, false labels it added.
-            String label = ComposeSupport.stringResource(difference.refund ? (TextResource) CommonStrings.removed.getValue() : (TextResource) CommonStrings.added.getValue(), startRestartGroup, 0);
+            String label = ComposeSupport.stringResource(difference.refund ? (StringResource) CommonStrings.removed.getValue() : (StringResource) CommonStrings.added.getValue(), startRestartGroup, 0);
             TextStyle labelStyle = PrimaryTheme.current(startRestartGroup).typography.heading.medium;
             TextContentFn.ButtonStyle(label, null, PrimaryTheme.current(startRestartGroup).contentColors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 0, 0, 131066);

@@ -93,7 +93,7 @@ public abstract class ReviewDislikeButtonKt {
             iconColorUnselected = AppTheme.of(composerImpl).content.getIcon().content();
             textColorUnselected = AppTheme.of(composerImpl).content.getText().content();
             DpCompanion dpCompanion = Dp.Companion;
-            currentShape = RoundedShapes.of(12.0F);
+            currentShape = CornerShapes.of(12.0F);
             description = "";
             maskedDirty = dirty & 0x800003ff;
             currentModifier = emptyModifier;

@@ -91,7 +91,7 @@ public abstract class ReviewLikeButtonKt {
                 iconColor = LocalHolder.getValue(composer).content.getIcon().secondary();
                 textColor = LocalHolder.getValue(composer).content.getText().secondary();
                 EmptyMarker48 shapeCompanion = ArrangementCompanion.Companion;
-                currentShape = RoundedShapes.of(12.0F);
+                currentShape = CornerShapes.of(12.0F);
                 currentReaction = "";
                 flags = dirty & 0x800003ff;
                 currentModifier = emptyModifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -116,7 +117,7 @@ public abstract class ScanResultSections {
                     SheetRenderer.barcode("X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5 X5", format,
                             MediaUtils.applyAlpha(SizeModifiers.height(Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(Backgrounds.background(ComposeUtils.clip(base, CornerShapes.rounded(12.0F)), AppTheme.current(composerImpl).colors.surfaces().placeholder(), rectangle), 1.0F),
                             0.0F, 24.0F, 1), 64.0F), 0.05F), null, false, null, composerImpl, 54, 120);
-                    String label = ComposeHelpers.stringResource((TextResource) Strings.pdf417ActionLabel.getValue(), composerImpl, 0);
+                    String label = ComposeHelpers.stringResource((StringResource) Strings.pdf417ActionLabel.getValue(), composerImpl, 0);
                     ButtonSize3 size = ButtonSize3.MEDIUM_OLD;
                     ColorToken2 color = ColorToken2.PrimaryProduct;
                     // Only Pdf417Retrying sets this flag on the button, while Failed and
@@ -417,7 +418,7 @@ public abstract class ScanResultSections {
                     Modifier alignedIcon = align.align(iconModifier, center);
                     Icon3.Companion iconCompanion = Icon3.COMPANION;
                     IconComposable2.icon(closeIcon, alignedIcon, errorColor, null, null, null, composerImpl, 0, 56);
-                    String label = ComposeHelpers.stringResource((TextResource) Strings.qrActionLabel.getValue(), composerImpl, 0);
+                    String label = ComposeHelpers.stringResource((StringResource) Strings.qrActionLabel.getValue(), composerImpl, 0);
                     String buttonTag = TestTags.qrRetryButton;
                     ButtonSize3 size = ButtonSize3.MEDIUM_OLD;
                     ColorToken2 color = ColorToken2.PrimaryProduct;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -222,7 +223,7 @@ public abstract class ScoreCounterView {
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, innerColumnLocals);
             ComposeHelpers5.composeNodes(innerColumnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, innerColumnMaterialized);
-            String title = ComposeNodeSetter.collectAsStringState((TextResource) ProfitStrings.titleResource.getValue(), composerImpl, 0);
+            String title = ComposeNodeSetter.collectAsStringState((StringResource) ProfitStrings.titleResource.getValue(), composerImpl, 0);
             TextStyle titleStyle = LocalHolder.current(composerImpl).typography.body.medium;
             ButtonComponents.text(title, null, LocalHolder.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composerImpl, 0, 24576, 114682);

@@ -566,7 +566,7 @@ public abstract class ScreenComposables {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(Paddings.padding(fullWidth, 0.0F, 305.0F, 0.0F, 0.0F, 13), RoundedShapes.corners(28.0F, 28.0F, 0.0F, 0.0F, 12)),
+            Modifier sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(Paddings.padding(fullWidth, 0.0F, 305.0F, 0.0F, 0.0F, 13), CornerShapes.corners(28.0F, 28.0F, 0.0F, 0.0F, 12)),
                     ThemeAccess.current(composer).palette.background().primary(), Shapes.RECTANGLE);
             AlignmentAccess.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -824,7 +824,7 @@ public abstract class ScreenComposables {
             ImageComposables.image(painter, null, imageModifier, null, ContentScales.headerScale, 0.0F, null, composer, PainterRef.$stable | 0x61b0, 104);
             Alignment2D topEnd = Alignments.topEnd;
             Modifier closeModifier = ClickModifiers.clickable(BackgroundModifiers.background(SizeModifiers.size(Paddings.padding(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 0.0F, 60.0F, ThemeAccess.current(composer).spacing.edge(), 0.0F, 9), 32.0F),
-                    ImageComposables.color(1494751258), RoundedShapes.CIRCLE), null, null, false, null, null, onClose, 28);
+                    ImageComposables.color(1494751258), CornerShapes.CIRCLE), null, null, false, null, null, onClose, 28);
             androidx.compose.ui.layout.MeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -906,7 +906,7 @@ public abstract class ScreenComposables {
             int centerAlignment = TextAlignment.CENTER;
             TextContentFn.TextButton(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     48, 0, 130044);
-            Modifier cardModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Paddings.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), RoundedShapes.all(24.0F)),
+            Modifier cardModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Paddings.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), CornerShapes.all(24.0F)),
                     ThemeAccess.current(composer).palette.background().secondary(), Shapes.RECTANGLE), 20.0F, 16.0F);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -948,7 +948,7 @@ public abstract class ScreenComposables {
                 ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 TextContentFn.TextButton(option.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.current(composer).typography.body.large, composer, 0, 0, 131070);
-                Modifier checkboxModifier = BackgroundModifiers.background(modifier, ThemeAccess.current(composer).palette.background().primary(), RoundedShapes.all(8.0F));
+                Modifier checkboxModifier = BackgroundModifiers.background(modifier, ThemeAccess.current(composer).palette.background().primary(), CornerShapes.all(8.0F));
                 boolean checked = selected.contains(option.key);
                 // A row's callback is rebuilt when onToggle's bits equal 256 or the check on the
                 // option is true. selected is not captured, so it plays no part in this test.

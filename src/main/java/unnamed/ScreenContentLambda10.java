@@ -431,7 +431,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, rowMaterialized);
                         BiasAlignment center = Alignments.center;
                         Modifier iconModifier = ComposableLambdas.clip(base,
-                                RoundedShapes.of(AppTheme.current(composer).surfaces.cornerRadius()));
+                                CornerShapes.of(AppTheme.current(composer).surfaces.cornerRadius()));
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

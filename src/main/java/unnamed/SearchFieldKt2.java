@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -262,11 +263,11 @@ public abstract class SearchFieldKt2 {
                 composerImpl.startReplaceGroup(1860751840);
                 if (active) {
                     composerImpl.startReplaceGroup(1860759993);
-                    string = ComposeNodeSetter.collectAsStringState((TextResource) LazyConstants3.activeLabel.getValue(), composerImpl, 0);
+                    string = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants3.activeLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1860860123);
-                    string = ComposeNodeSetter.collectAsStringState((TextResource) LazyConstants3.inactiveLabel.getValue(), composerImpl, 0);
+                    string = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants3.inactiveLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 Modifier modifierWithBackground = ComposeHelpers.withBackground(PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, LocalHolder.currentValue(composerImpl).colors.onSurface(), 0.0f, 0.0f, 13), active ? ColorTokens.active : ColorTokens.inactive);

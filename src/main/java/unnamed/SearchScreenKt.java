@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -213,7 +214,7 @@ public abstract class SearchScreenKt {
             BoxAlignments.box(SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2), start, 6);
             start.endNode();
             // Search field
-            String placeholder = SerializationHelpers.resolveString((TextResource)SearchStrings.placeholder.getValue(), start, 0);
+            String placeholder = SerializationHelpers.resolveString((StringResource)SearchStrings.placeholder.getValue(), start, 0);
             Modifier fieldModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(FocusModifiers.focusRequester(modifier, focusRequester), 1.0F), 16.0F);
             // The clear icon appears only when hint is not blank.
             Icon3 trailingIcon = TextChecks.isBlankText(hint) ? null : TrailingIcons.clear;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -392,7 +393,7 @@ public abstract class SectionComposables2 {
          String title;
          if (tier == tc5) {
             composer.startReplaceGroup(-724075849);
-            title = ComposeNodeSetter.stringResource((TextResource) ThemeTokens5.SECONDARY_COLORS.getValue(), composer, 0);
+            title = ComposeNodeSetter.stringResource((StringResource) ThemeTokens5.SECONDARY_COLORS.getValue(), composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-971454946);

@@ -66,7 +66,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
             if (th != null) {
                 ((LogHelperImpl) this.logger).error(message, "SelectCatalogHealthTracker", th);
             } else {
-                ((LogHelperImpl) this.logger).log(LogLevel.Error, message, null);
+                ((LogHelperImpl) this.logger).log(LogLevel4.Error, message, null);
             }
         } else {
             // Reached only if Severity gains a constant these branches do not cover.

@@ -655,7 +655,7 @@ public abstract class SelectionListKt {
             }
             Dp.Companion dimensionDefaults = Dp.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = DoubleFormat.paddingAll(BackgroundModifiers.background(ComposableLambdas.clip(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(16.0F)), PriceTag.theme(composer).palette.surfaces().secondary(),
+            Modifier cardModifier = DoubleFormat.paddingAll(BackgroundModifiers.background(ComposableLambdas.clip(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(16.0F)), PriceTag.theme(composer).palette.surfaces().secondary(),
                     ScrollAndShapes.rectangle), 12.0F);
             AlignmentDefaults.instance.getClass();
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignment3.topStart, false);

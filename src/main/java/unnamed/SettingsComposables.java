@@ -49,7 +49,7 @@ public abstract class SettingsComposables {
 			}
 			composer.endDefaults();
 			KeyMarker providerKey = RuntimeKeys.providerKey;
-			Modifier background = BackgroundModifiers.background(modifier, backgroundColor, RoundedShapes.percent(25));
+			Modifier background = BackgroundModifiers.background(modifier, backgroundColor, CornerShapes.percent(25));
 			DimensionCompanion dimensionCompanion = Dimension.Companion;
 			Modifier padded = PaddingModifiers.paddingSymmetric(background, 10.0F, 6.0F);
 			TextOverflowKind.companion.getClass();

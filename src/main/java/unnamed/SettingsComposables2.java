@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +60,7 @@ public abstract class SettingsComposables2 {
          SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compoundHashKey, hashValue);
          SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.setBlockKey);
          SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         String title = SerializationHelpers.collectAsStringState((TextResource) StringResourceHolder.sectionTitle.getValue(), composer, 0);
+         String title = SerializationHelpers.collectAsStringState((StringResource) StringResourceHolder.sectionTitle.getValue(), composer, 0);
          // Only the sp(20) font size and the sp(24) line height differ from the strong headline
          // style.
          TextStyle titleStyle = TextStyle2.copy(
@@ -70,7 +71,7 @@ public abstract class SettingsComposables2 {
             title, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066
          );
          SpacerHolder.spacerTop(composer, 6);
-         String subtitle = SerializationHelpers.collectAsStringState((TextResource) StringResourceHolder.sectionSubtitle.getValue(), composer, 0);
+         String subtitle = SerializationHelpers.collectAsStringState((StringResource) StringResourceHolder.sectionSubtitle.getValue(), composer, 0);
          TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.label.large;
          long subtitleColor;
          // The TC5 variant takes its subtitle color from currentColorOf. Every other variant uses
@@ -214,7 +215,7 @@ public abstract class SettingsComposables2 {
          NodeHelpers.updateHash(amountRowHash, composer, compoundHashKey, composer, setBlockKey);
          SerializationHelpers.updateIfChanged(composer, modifierKey, amountRowModifier);
          String amountText = SerializationHelpers.formatStringState(
-            (TextResource) StringResourceHolder.amountFormat.getValue(), new Object[]{UiExtensions.formatAmount(item.amount)}, composer
+            (StringResource) StringResourceHolder.amountFormat.getValue(), new Object[]{UiExtensions.formatAmount(item.amount)}, composer
          );
          TextStyle amountStyle = LocalHolder.currentValue(composer).typography.headline.strong;
          String baseTag = SettingsStrings.baseTag;
@@ -301,7 +302,7 @@ public abstract class SettingsComposables2 {
             SerializationHelpers.updateIfChanged(composer, localMapKey, linkRowLocals);
             NodeHelpers.updateHash(linkRowHash, composer, compoundHashKey, composer, setBlockKey);
             SerializationHelpers.updateIfChanged(composer, modifierKey, linkRowModifier);
-            String linkLabel = SerializationHelpers.collectAsStringState((TextResource) StringResourceHolder.linkLabel.getValue(), composer, 0);
+            String linkLabel = SerializationHelpers.collectAsStringState((StringResource) StringResourceHolder.linkLabel.getValue(), composer, 0);
             TextStyle linkStyle = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(
                linkLabel, null, ColorSchemes.linkColor(LocalHolder.currentValue(composer).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public abstract class SettingsRowComposables {
         // from changed.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeScope dsTheme = ThemeTokens.dsTheme;
-            String summary = ComposeNodeSetter.collectAsStringState((TextResource) ServiceRegistry.summaryText.getValue(), composerImpl, 0);
+            String summary = ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.summaryText.getValue(), composerImpl, 0);
             long textColor = AppTheme.current(composerImpl).colors.getText().primary();
             TextStyleSpec textStyle = AppTheme.current(composerImpl).typography.body.regular;
             float weight = 1.0F;
@@ -68,7 +69,7 @@ public abstract class SettingsRowComposables {
             }
             TextContentFn.TextButton(summary, ArrowKt.withTestTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), XQrPageTags.summaryText), textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
-            String buttonLabel = ComposeNodeSetter.collectAsStringState((TextResource) ServiceRegistry.summaryButton.getValue(), composerImpl, 0);
+            String buttonLabel = ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.summaryButton.getValue(), composerImpl, 0);
             ButtonSize buttonSize = ButtonSize.SMALL;
             DimensionsCompanion dimensions = Dimensions.companion;
             Modifier buttonModifier = SizeModifiers.height(Modifier.Companion, 32.0F);
@@ -144,7 +145,7 @@ public abstract class SettingsRowComposables {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1991593553);
-                    valueText = ComposeNodeSetter.collectAsStringState((TextResource) ServiceRegistry.noValueText.getValue(), composerImpl, 0);
+                    valueText = ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.noValueText.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 String quantityText;
@@ -156,7 +157,7 @@ public abstract class SettingsRowComposables {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1991178897);
-                    quantityText = ComposeNodeSetter.collectAsStringState((TextResource) ServiceRegistry.noQuantityText.getValue(), composerImpl, 0);
+                    quantityText = ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.noQuantityText.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 // The error line reads value, a space, then quantity, in the error color.
@@ -178,7 +179,7 @@ public abstract class SettingsRowComposables {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1990481521);
-                    valueText = ComposeNodeSetter.collectAsStringState((TextResource) ServiceRegistry.noValueText.getValue(), composerImpl, 0);
+                    valueText = ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.noValueText.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 // The empty-state line joins the value text, the amount and the resolved label
@@ -257,7 +258,7 @@ public abstract class SettingsRowComposables {
             // The caption appears only for an unselected account.
             if (!selected) {
                 composerImpl.startReplaceGroup(1799351360);
-                String label = ComposeNodeSetter.collectAsStringState((TextResource) ServiceRegistry.accountLabel.getValue(), composerImpl, 0);
+                String label = ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.accountLabel.getValue(), composerImpl, 0);
                 String labelTag = XQrPageTags.accountLabel;
                 TextContentFn.TextButton(label, UiElements.testTag(emptyModifier, labelTag), AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, AppTheme.current(composerImpl).typography.label.small, composerImpl, 0, 0, 131064);

@@ -134,7 +134,7 @@ public final class SettingsRowContent implements Function3 {
             Modifier backgroundModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(
                             modifier24,
-                            RoundedShapes.allCorners(LocalHolder.currentValue(composer).theme.cornerRadius())
+                            CornerShapes.allCorners(LocalHolder.currentValue(composer).theme.cornerRadius())
                     ),
                     LocalHolder.currentValue(composer).palette.background().primary().color(),
                     AppUtilsKt.mainHandler

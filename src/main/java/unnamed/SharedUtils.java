@@ -521,7 +521,7 @@ public abstract class SharedUtils {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             DimensionCompanion dimension = Dimension.COMPANION;
-            PlaceholderBox.Content(PlaceholderModifiers.placeholder(ComposeHelpers.clip(modifier, RoundedShapes.rounded(16.0F))), composerImpl, 0);
+            PlaceholderBox.Content(PlaceholderModifiers.placeholder(ComposeHelpers.clip(modifier, CornerShapes.rounded(16.0F))), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

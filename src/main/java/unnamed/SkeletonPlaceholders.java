@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -154,7 +155,7 @@ public abstract class SkeletonPlaceholders {
             // The bottom padding is clampedWidth, so the gap drops to zero when the divider is
             // taller than titleToGridGap.
             Modifier combinableContext3 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(combinableContext, 1.0f), LocalHolder.currentValue(composer).dimens.horizontalPadding(), LocalHolder.currentValue(composer).dimens.verticalPadding(), LocalHolder.currentValue(composer).dimens.horizontalPadding(), clampedWidth(style, composer)).then(combinableContext2);
-            String collectAsStringState = SerializationHelpers.collectAsStringState((TextResource) StringKeys.placeholderTitle.getValue(), composer, 0);
+            String collectAsStringState = SerializationHelpers.collectAsStringState((StringResource) StringKeys.placeholderTitle.getValue(), composer, 0);
             TextStyleModel titleStyle = style.titleStyle;
             long text = LocalHolder.currentValue(composer).colors.getText().primary();
             ButtonComponents.TextButton(collectAsStringState, combinableContext3, text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);

@@ -80,7 +80,7 @@ public abstract class SpendingBreakdown {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             Modifier barWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             DimensionUnitsCompanion dpCompanion = DimensionUnits.companion;
-            Modifier barModifier = ClipModifiers.clip(SizeModifiers.height(barWidth, 8.0F), RoundedShapes.rounded(4.0F));
+            Modifier barModifier = ClipModifiers.clip(SizeModifiers.height(barWidth, 8.0F), CornerShapes.rounded(4.0F));
             StartArrangement start = Arrangements.start;
             AxisAlignment.Vertical topAlignment = BiasAlignments.top;
             androidx.compose.ui.layout.MeasurePolicy barPolicy = RowPolicies.create(start, topAlignment, composer, 0);
@@ -464,7 +464,7 @@ public abstract class SpendingBreakdown {
             ComposeNodeSetter.runCallback(composer, NodeOps.onAttach);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMb2);
             DimensionUnitsCompanion dpCompanion = DimensionUnits.companion;
-            BoxComposable.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0F), RoundedShapes.rounded(4.0F)), color, ShapeTokens.plain), composer, 0);
+            BoxComposable.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0F), CornerShapes.rounded(4.0F)), color, ShapeTokens.plain), composer, 0);
             CoroutineRunner2.horizontalSpacerSmall(composer, 6);
             SpanStyle descriptionStaticSpanStyle = ThemeAccess.current(composer).typography.title.accent.span;
             AnnotatedString.Builder builder = new AnnotatedString.Builder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class StatusCollector implements FlowCollector {
 		SPayTextView sPayTextView = binding.secondaryText;
 		sPayTextView.getClass();
 		String str = null;
-		TextResource secondary = status.secondary;
+		StringResource secondary = status.secondary;
 		if (secondary != null) {
 			Context viewContext = sPayTextView.getContext();
 			viewContext.getClass();

@@ -79,7 +79,7 @@ public abstract class StatusContent {
                     {
                         composer.startReplaceGroup(-387256958);
                         SpaceToken spaceMedium = SpaceTokens.spaceMedium;
-                        Modifier clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
+                        Modifier clipped = ModifierClips.clip(modifierCompanion, CornerShapes.rounded(20.0F));
                         IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measureBox(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public abstract class StatusContent {
                     {
                         composer.startReplaceGroup(-384937445);
                         SpaceToken spaceMedium = SpaceTokens.spaceMedium;
-                        Modifier clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
+                        Modifier clipped = ModifierClips.clip(modifierCompanion, CornerShapes.rounded(20.0F));
                         IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measureBox(BiasAlignments.centerStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

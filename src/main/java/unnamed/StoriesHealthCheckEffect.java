@@ -103,7 +103,7 @@ public final class StoriesHealthCheckEffect extends ArityContinuation2 implement
                             AppLogger logger = healthTracker.logger;
                             List list = Arrays.asList(logPairs);
                             String event = StoriesHealthTracker.formatEvent("ad_banners_load_hide", list);
-                            ((AppLoggerImpl) logger).log(LogLevel.Error, event, cause);
+                            ((AppLoggerImpl) logger).log(LogLevel4.Error, event, cause);
                             pairs[0] = new KeyValue(EventAttribute.INSTANCE, "ad_banners_load_hide");
                             pairs[1] = new KeyValue(reasonAttribute, reason);
                             pairs[2] = new KeyValue(ErrorTypeAttribute.INSTANCE, reason);

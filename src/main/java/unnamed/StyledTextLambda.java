@@ -127,7 +127,7 @@ public final class StyledTextLambda implements Function2 {
                     }
                     // Clipping comes before the background, so the rectangular fill is cut to the
                     // rounded corners.
-                    Modifier h = ModifierType.background(ClipModifiers.clip(o, RoundedShapes.of(radius)), Theme.current(composer).colors.surface().color(), AppUtilsKt.rectangleShape);
+                    Modifier h = ModifierType.background(ClipModifiers.clip(o, CornerShapes.of(radius)), Theme.current(composer).colors.surface().color(), AppUtilsKt.rectangleShape);
                     float e2;
                     // Compact text gets the small dimension as padding, otherwise the medium one.
                     if (z2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class SurveyActionHandler implements Function3 {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     OpaqueKey modifierType = ComposerInternals.providerKey;
-                    String label = TextResources.resolve((TextResource) LaunchEffects.surveyLabel.getValue(), composer, 0);
+                    String label = TextResources.resolve((StringResource) LaunchEffects.surveyLabel.getValue(), composer, 0);
                     boolean changed = composer.changedInstance(carouselViewModel2);
                     Object remembered = composer.rememberedValue();
                     // The click dispatcher is built only on the first pass (EMPTY slot) or when

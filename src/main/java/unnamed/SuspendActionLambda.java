@@ -974,7 +974,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                   String message = CommonUtils.concatPair("\u041e\u0448\u0438\u0431\u043a\u0430 \u0447\u0442\u0435\u043d\u0438\u044f \u0438\u0437 \u0444\u0430\u0439\u043b\u0430: ",
                         e.getMessage());
                   String tag = logger.tag;
-                  LogLevel level = LogLevel.Error;
+                  LogLevel4 level = LogLevel4.Error;
                   if (logger.settings.getMinLevel().compareTo(level) <= 0) {
                      logger.write(level, tag, message, null);
                   }

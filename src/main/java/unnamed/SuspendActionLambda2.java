@@ -200,7 +200,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 FavoriteCategoriesModel model = (FavoriteCategoriesModel) argument;
                 viewModel.getClass();
                 model.getClass();
-                viewModel.stateFlow.m(null, model);
+                viewModel.stateFlow.setValue(model);
                 return unit;
             }
             case 7: {

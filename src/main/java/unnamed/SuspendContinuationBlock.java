@@ -302,7 +302,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                Request2 value = (Request2)state.getValue();
                viewModel.getClass();
                value.getClass();
-               viewModel.stateFlow.m(null, value);
+               viewModel.stateFlow.setValue(value);
                return unit;
             }
             case 3: {
@@ -518,7 +518,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                ResultKt.throwOnFailure(result);
                ProductCarouselViewModel2 viewModel = (ProductCarouselViewModel2)this.subject;
                Map map = (Map)this.captured;
-               viewModel.fallbackState.m(null, map);
+               viewModel.fallbackState.setValue(map);
                return unit;
             }
             case 10: {

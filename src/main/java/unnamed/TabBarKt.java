@@ -120,7 +120,7 @@ public abstract class TabBarKt {
         Modifier restartModifier;
         if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            RoundedShape shape = RoundedShapes.of(AppTheme.current(composer).radii.large());
+            RoundedShape shape = CornerShapes.of(AppTheme.current(composer).radii.large());
             float itemWidth = AppTheme.current(composer).spacing.itemWidth();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, itemWidth), TabBarKt.TabSpacing);
@@ -671,7 +671,7 @@ public abstract class TabBarKt {
         int dirtyAll = (0xc00000 & changedFlags) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            RoundedShape shape = RoundedShapes.of(AppTheme.current(composer).radii.large());
+            RoundedShape shape = CornerShapes.of(AppTheme.current(composer).radii.large());
             Modifier sizedModifier = SizeModifiers.height(modifier, TabBarKt.TabSpacing);
             DpValue dpCompanion = ArrangementCompanion.Companion;
             float farOffsetY = AppTheme.current(composer).spacing.horizontal();

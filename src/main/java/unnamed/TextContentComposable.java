@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +53,7 @@ public abstract class TextContentComposable {
             // Built from emptyModifier rather than fillModifier, so the label gets the theme's
             // medium spacing without inheriting the full-width fill.
             Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, ThemeAccess.currentValue(composer).spacing.getMedium(), 0.0F, 2);
-            String label = ComposeHelpers.stringResource((TextResource) StoryStrings.contentLabel.getValue(), composer, 0);
+            String label = ComposeHelpers.stringResource((StringResource) StoryStrings.contentLabel.getValue(), composer, 0);
             TextStyleToken style = ThemeAccess.currentValue(composer).typography.body.regular;
             TextComponents.showText(label, paddedModifier, ThemeAccess.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131064);

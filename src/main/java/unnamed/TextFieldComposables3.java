@@ -58,7 +58,7 @@ public abstract class TextFieldComposables3 {
             // Otherwise the box gets an empty modifier.
             if (expandedCardWidth) {
                 $composer.J0(348334650);
-                baseModifier = PaddingModifiers.paddingAxes(BackgroundModifiers.background(modifier2, backgroundColor, RoundedShapes.rounded(LocalHolder.currentValue($composer).radii.card())), LocalHolder.currentValue($composer).spacing.horizontal(), LocalHolder.currentValue($composer).spacing.vertical());
+                baseModifier = PaddingModifiers.paddingAxes(BackgroundModifiers.background(modifier2, backgroundColor, CornerShapes.rounded(LocalHolder.currentValue($composer).radii.card())), LocalHolder.currentValue($composer).spacing.horizontal(), LocalHolder.currentValue($composer).spacing.vertical());
                 $composer.D(false);
             } else {
                 $composer.J0(348609000);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import android.content.Context;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
@@ -29,7 +30,7 @@ extends ListItemDelegate {
 		((TextItemBinding)rootViewProvider).getClass();
 		Context context = ((TextItemBinding)rootViewProvider).root.getContext();
 		TextView textView = ((TextItemBinding)rootViewProvider).textView;
-		TextResource title = cardListHeaderItem.title;
+		StringResource title = cardListHeaderItem.title;
 		context.getClass();
 		textView.setText(TextResolverKt.resolveText(title, context));
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -33,8 +34,8 @@ public abstract class TextPairContent {
             CompositionLocal4 compositionLocal4 = ComposerInternals.LocalFoundationColors;
             // A null state, or a null title or subtitle, falls back to the default string
             // resources.
-            String subtitle = CardTextResolver.resolveText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, SerializationHelpers.collectAsStringState((TextResource) CarouselStrings.defaultSubtitle.getValue(), composer, 0));
-            String title = CardTextResolver.resolveText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, SerializationHelpers.collectAsStringState((TextResource) CarouselStrings.defaultTitle.getValue(), composer, 0));
+            String subtitle = CardTextResolver.resolveText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, SerializationHelpers.collectAsStringState((StringResource) CarouselStrings.defaultSubtitle.getValue(), composer, 0));
+            String title = CardTextResolver.resolveText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, SerializationHelpers.collectAsStringState((StringResource) CarouselStrings.defaultTitle.getValue(), composer, 0));
             TypographyStyle titleStyle = CardTextResolver.resolveStyle(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).typography.body.medium, composer);
             long titleColor = CardTextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).colors.getText().primary(), composer);
             OverflowMode.companion.getClass();

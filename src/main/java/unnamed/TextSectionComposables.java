@@ -277,7 +277,7 @@ public abstract class TextSectionComposables {
     static {
         Dp.Companion colorFromToken = Dp.Companion;
         // DefaultLargeSize is the shape that b uses for the card.
-        DefaultLargeSize = RoundedShapes.b(99.0F);
-        DefaultSmallSize = RoundedShapes.b(16.0F);
+        DefaultLargeSize = CornerShapes.b(99.0F);
+        DefaultSmallSize = CornerShapes.b(16.0F);
     }
 }

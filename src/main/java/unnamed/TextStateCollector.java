@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ public final class TextStateCollector implements FlowCollector {
             throw PreconditionErrors.MISSING_BINDING;
         }
         TextView textView = ((RedirectPayInBankBinding) binding).status;
-        TextResource statusText = state.statusText;
+        StringResource statusText = state.statusText;
         // requireContext throws if the fragment is not attached.
         Context requireContext = redirectPayInBankFragment.requireContext();
         textView.setText(TextResolverKt.resolveText(statusText, requireContext));

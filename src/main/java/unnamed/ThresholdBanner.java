@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -104,7 +105,7 @@ public abstract class ThresholdBanner {
                 composerM.startReplaceGroup(1414686922);
                 Spacing spacing = SpacingTokens.base;
                 Spacers.spacer(composerM, SizeModifiers.height(modifierCompanion, 4.0f));
-                String lS7 = ComposeNodeSetter.stringResource((TextResource) ComponentSlots.expandLabel.getValue(), composerM, 0);
+                String lS7 = ComposeNodeSetter.stringResource((StringResource) ComponentSlots.expandLabel.getValue(), composerM, 0);
                 TextStyle textStyle22 = LocalHolder.current(composerM).typography.body.regular;
                 long jA2 = LocalHolder.current(composerM).palette.accent().main().value();
                 Object objS04 = composerM.rememberedValue();
@@ -123,7 +124,7 @@ public abstract class ThresholdBanner {
                 composerM.startReplaceGroup(1415044693);
                 Spacing spacing2 = SpacingTokens.base;
                 Spacers.spacer(composerM, SizeModifiers.height(modifierCompanion, 4.0f));
-                String lS72 = ComposeNodeSetter.stringResource((TextResource) ComponentSlots.collapseLabel.getValue(), composerM, 0);
+                String lS72 = ComposeNodeSetter.stringResource((StringResource) ComponentSlots.collapseLabel.getValue(), composerM, 0);
                 TextStyle textStyle23 = LocalHolder.current(composerM).typography.body.regular;
                 long jA3 = LocalHolder.current(composerM).palette.accent().main().value();
                 Object objS05 = composerM.rememberedValue();

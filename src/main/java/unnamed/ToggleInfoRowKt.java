@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -261,7 +262,7 @@ public abstract class ToggleInfoRowKt {
             ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.setHashCallback);
             ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), base);
-            String label = ComposeNodeSetter.collectAsStringState((TextResource) Settings2.infoLabel.getValue(), $composer, 0);
+            String label = ComposeNodeSetter.collectAsStringState((StringResource) Settings2.infoLabel.getValue(), $composer, 0);
             TextStyle labelStyle = ThemeAccess.current($composer).typography.body.strong;
             TextContentFn.TextButton(label, null, ThemeAccess.current($composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, $composer, 0, 0, 131066);
@@ -308,7 +309,7 @@ public abstract class ToggleInfoRowKt {
             int count = state.count;
             if (isPlaceholder) {
                 $composer.J0(-1742040657);
-                String placeholderText = ComposeNodeSetter.collectAsStringState((TextResource) Settings2.placeholderText.getValue(), $composer, 0);
+                String placeholderText = ComposeNodeSetter.collectAsStringState((StringResource) Settings2.placeholderText.getValue(), $composer, 0);
                 TextStyle placeholderStyle = ThemeAccess.current($composer).typography.body.regular;
                 TextContentFn.TextButton(placeholderText, null, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, placeholderStyle, $composer, 0, 0, 131066);
@@ -351,11 +352,11 @@ public abstract class ToggleInfoRowKt {
             // uses the count label.
             if (count == 0) {
                 $composer.J0(327548329);
-                label = ComposeNodeSetter.collectAsStringState((TextResource) Settings2.emptyLabel.getValue(), $composer, 0);
+                label = ComposeNodeSetter.collectAsStringState((StringResource) Settings2.emptyLabel.getValue(), $composer, 0);
                 $composer.D(false);
             } else {
                 $composer.J0(327642445);
-                label = ComposeNodeSetter.collectAsStringState((TextResource) Settings2.countLabel.getValue(), $composer, 0);
+                label = ComposeNodeSetter.collectAsStringState((StringResource) Settings2.countLabel.getValue(), $composer, 0);
                 $composer.D(false);
             }
             TextStyle labelStyle = ThemeAccess.current($composer).typography.body.regular;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
@@ -130,7 +131,7 @@ public final class ToolbarContent implements Lambda4 {
             ContentLayout store = ContentLayout.STORE;
             // The store title is used only when layout is STORE and the toolbar is expanded; every
             // other case uses the default title.
-            String title = NodeUpdates.resolveString(layout == store && this.$expanded ? (TextResource) ComposeResourceAccessors.storeTitle.getValue() : (TextResource) ComposeResourceAccessors.defaultTitle.getValue(), composer, 0);
+            String title = NodeUpdates.resolveString(layout == store && this.$expanded ? (StringResource) ComposeResourceAccessors.storeTitle.getValue() : (StringResource) ComposeResourceAccessors.defaultTitle.getValue(), composer, 0);
             AnalyticsLogger3 onBack = this.$onBack;
             // Primary and secondary callbacks share the same four keys and differ only in the
             // selector 1 or 2 given to ActionCallback4.

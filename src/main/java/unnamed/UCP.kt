@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ResultCallback14 as Logger6
 
 /**
  * The UCP SDK's shared dependencies for its WorkManager workers (UcpRetryWorker,

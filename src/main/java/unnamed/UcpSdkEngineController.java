@@ -31,7 +31,7 @@ public final class UcpSdkEngineController implements UcpSdk {
         // Only payloads carrying "__ucp_message_id__" are handled as UCP messages. Anything else
         // takes the skip branch.
         String str = (String) map.get("__ucp_message_id__");
-        UcpLogger logger = ucpSdkEngine.logger;
+        ResultCallback14 logger = ucpSdkEngine.logger;
         if (str == null) {
             logger.onResult("UCPSdkEngine: silent push is not a UCP message, skipping", LogLevel.DBG, DiagnosticCategory.SDK);
             // The skip path still launches a task on the engine scope with the handler, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.unit.Dp;
@@ -1018,9 +1019,9 @@ public abstract class UiHelpers2 {
             Modifier animationModifier = QaLogger3.track(contentAlignment, "error", errorParams);
 
             ErrorScreens.content(
-                    ComposeUpdater.stringResource((TextResource) ErrorStrings.TITLE.getValue(), composerImpl, 0), null,
-                    ComposeUpdater.stringResource((TextResource) ErrorStrings.DESCRIPTION.getValue(), composerImpl, 0), null,
-                    ComposeUpdater.stringResource((TextResource) CommonStrings.RETRY.getValue(), composerImpl, 0),
+                    ComposeUpdater.stringResource((StringResource) ErrorStrings.TITLE.getValue(), composerImpl, 0), null,
+                    ComposeUpdater.stringResource((StringResource) ErrorStrings.DESCRIPTION.getValue(), composerImpl, 0), null,
+                    ComposeUpdater.stringResource((StringResource) CommonStrings.RETRY.getValue(), composerImpl, 0),
                     onRetryAction, false, animationModifier, null, null, false, null, ButtonStyle.PrimaryRed,
                     PairMaps.of(new Pair("error_name", "common_error"), new Pair("button_name", "refresh")),
                     null, null, null, null, null,

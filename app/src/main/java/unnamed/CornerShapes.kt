@@ -39,4 +39,59 @@ object CornerShapes {
 
     @JvmStatic
     fun withRadius(radius: Float): RoundedCornerShape = rounded(radius)
+
+    // The names the Java callers use for the same shapes.
+
+    /** Compose's CircleShape under the Java callers' names. */
+    @JvmField
+    val CIRCLE: RoundedCornerShape = CircleShape
+
+    @JvmField
+    val full: RoundedCornerShape = CircleShape
+
+    @JvmField
+    val DEFAULT: RoundedCornerShape = CircleShape
+
+    @JvmStatic
+    fun of(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun ofRadius(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun dpShape(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun b(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun all(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun allCorners(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun roundedRect(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun corners(radius: Float): RoundedCornerShape = rounded(radius)
+
+    @JvmStatic
+    fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+        rounded(topStart, topEnd, bottomEnd, bottomStart, mask)
+
+    @JvmStatic
+    fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+        rounded(topStart, topEnd, bottomEnd, bottomStart, mask)
+
+    /** Top corners rounded, bottom corners square. */
+    @JvmStatic
+    fun topRounded(radius: Float): RoundedCornerShape = rounded(radius, radius, 0f, 0f)
+
+    /** All corners at a percentage of the shorter side. */
+    @JvmStatic
+    fun percent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+
+    @JvmStatic
+    fun percentShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

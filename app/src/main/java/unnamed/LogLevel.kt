@@ -1,13 +1,12 @@
 package unnamed
 
 /**
- * The failure stage of an order-edit request that OrderEditHealthTracker reports as the
- * failure-stage parameter of "order_edit_request_error" ([value]).
+ * Level of a UCP SDK log line, lowest first: the level a [ResultCallback14] (FileLogger) receives
+ * with each message and its [DiagnosticCategory]. FileLogger switches on these four.
  */
-enum class LogLevel(val value: String) {
-    ITEM_ADD("item_add"),
-    ITEM_UPDATE("item_update"),
-    ITEM_DELETE("item_delete"),
-    DRAFT_LOAD("draft_load"),
-    EDITABLE_ORDER_LOOKUP("editable_order_lookup"),
+enum class LogLevel {
+    DBG,
+    INF,
+    WRN,
+    ERR,
 }

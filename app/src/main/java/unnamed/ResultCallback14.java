@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultCallback14 {
     void onResult(String str, LogLevel logLevel, DiagnosticCategory diagnosticCategory);
+
+    /** The same call under the name the SDK's Kotlin side uses. */
+    default void log(String message, LogLevel level, DiagnosticCategory category) {
+        onResult(message, level, category);
+    }
 }

@@ -230,7 +230,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
 
     override fun closeDialog() {
         tag?.let { tag ->
-            getBrowserActivity()?.dismissDialogByTag(tag)
+            getBrowserActivity()?.closeDialogByTag(tag)
         }
     }
 
@@ -340,7 +340,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
 
     override fun onCustomBackPressed(visible: Boolean) {
         if (isDialog() && !visible) {
-            getBrowserActivity()?.dismissTopDialog()
+            getBrowserActivity()?.closeTopDialog()
         }
     }
 

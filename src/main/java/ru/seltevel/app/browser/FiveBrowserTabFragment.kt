@@ -341,7 +341,7 @@ internal class FiveBrowserTabFragment : BrowserTabFragment(), ExtraPaddingHandle
     override fun onCustomBackPressed(isHandle: Boolean) {
         // Dialogs close themselves only when isHandle is false.
         if (isDialog() && !isHandle) {
-            browserActivity?.closeCurrentDialog()
+            browserActivity?.closeTopDialog()
         }
     }
 

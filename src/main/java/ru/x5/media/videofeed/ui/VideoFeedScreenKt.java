@@ -56,7 +56,7 @@ import unnamed.PlaybackSyncBlock;
 import unnamed.PosterLoader;
 import unnamed.PosterLoaders;
 import androidx.compose.runtime.State;
-import unnamed.RoundedShapes;
+import unnamed.CornerShapes;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
 import kotlin.jvm.functions.Function4;
@@ -413,7 +413,7 @@ public abstract class VideoFeedScreenKt {
             // The rounded clip is applied only when cornerRadius is above 0. Zero or negative
             // radii leave the item modifier unclipped.
             Modifier clipModifier = cornerCompare > 0
-                    ? ComposeUtils.clip(modifierBase, RoundedShapes.rounded(cornerRadius))
+                    ? ComposeUtils.clip(modifierBase, CornerShapes.rounded(cornerRadius))
                     : modifierBase;
             // The chain order is caller modifier, fillMaxSize, aspectRatio, background, then
             // clipToBounds.

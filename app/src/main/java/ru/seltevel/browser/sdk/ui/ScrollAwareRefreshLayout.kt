@@ -7,8 +7,8 @@ import unnamed.ActionCallback4
 
 /**
  * The browser screen's pull-to-refresh layout. Its child is a web view, which the plain layout
- * cannot ask about scrolling: the screen hands over a callback that answers whether the page can
- * still scroll up. The screen shows its loading progress only while swipeRefreshEnabled is on;
+ * cannot ask about scrolling: the screen hands over a callback (set as the layout's own
+ * OnChildScrollUpCallback) that answers whether the page can still scroll up. The screen shows its loading progress only while swipeRefreshEnabled is on;
  * nothing in the app turns it off.
  */
 class ScrollAwareRefreshLayout @JvmOverloads constructor(
@@ -19,14 +19,7 @@ class ScrollAwareRefreshLayout @JvmOverloads constructor(
     @JvmField
     var swipeRefreshEnabled: Boolean = true
 
-    private var canChildScrollUpCallback: ActionCallback4? = null
-
     fun setCanChildScrollUpCallback(callback: ActionCallback4?) {
-        canChildScrollUpCallback = callback
-    }
-
-    override fun canChildScrollUp(): Boolean {
-        val callback = canChildScrollUpCallback ?: return super.canChildScrollUp()
-        return callback.invoke() as Boolean
+        setOnChildScrollUpCallback(callback?.let { OnChildScrollUpCallback { _, _ -> it.invoke() as Boolean } })
     }
 }

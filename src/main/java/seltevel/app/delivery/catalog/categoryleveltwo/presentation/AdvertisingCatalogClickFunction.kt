@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * Both arity 2 and the Function2 type arguments must list the same parameters in the same order as
  * the descriptor: advert first, product second, with a void return.
  */
-private class AdvertisingCatalogClickFunction(
+internal class AdvertisingCatalogClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * Both arguments are forwarded unchanged and in order to onCarouselProductAddClick. The descriptor
  * and the Function2 type arguments must list carousel and then product, with a void return.
  */
-private class CarouselProductAddClickFunction(
+internal class CarouselProductAddClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

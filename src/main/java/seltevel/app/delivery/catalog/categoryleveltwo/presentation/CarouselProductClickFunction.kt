@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * The descriptor order is carousel and then product, matching p1 and p2. Swapping only one side
  * would make the recorded signature disagree with the call the reference makes.
  */
-private class CarouselProductClickFunction(
+internal class CarouselProductClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

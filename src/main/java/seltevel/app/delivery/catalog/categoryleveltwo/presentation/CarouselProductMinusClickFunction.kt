@@ -9,7 +9,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * Changing its parameter types does not, so keep the descriptor's carousel-then-product list in
  * step by hand.
  */
-private class CarouselProductMinusClickFunction(
+internal class CarouselProductMinusClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

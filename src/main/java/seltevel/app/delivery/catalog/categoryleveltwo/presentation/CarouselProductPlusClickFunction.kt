@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * Arity 2 pairs with Function2. The method name comes from ::name, but the parameter types in the
  * descriptor are plain text and must be edited by hand.
  */
-private class CarouselProductPlusClickFunction(
+internal class CarouselProductPlusClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * The reference holds the receiver and casts it back on each call. The descriptor records
  * (carousel, product) returning void, matching the Function2 type arguments.
  */
-private class CarouselProductRemoveClickFunction(
+internal class CarouselProductRemoveClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

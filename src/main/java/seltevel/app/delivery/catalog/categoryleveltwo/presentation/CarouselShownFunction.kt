@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CategoryTagUiMod
  * The constructor accepts only a CategoryLevelTwoViewModel, so the cast in invoke always succeeds.
  * Arity 1 matches Function1.
  */
-private class CarouselShownFunction(
+internal class CarouselShownFunction(
     receiver: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     1,

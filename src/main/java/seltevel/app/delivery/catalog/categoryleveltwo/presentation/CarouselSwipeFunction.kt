@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.model.Carouse
  * Arity 1 and the single CarouselProductsUiModel in the descriptor must stay aligned with
  * onCarouselSwipe's signature and with the Function1 type.
  */
-private class CarouselSwipeFunction(
+internal class CarouselSwipeFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     1,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The single String parameter appears as "Ljava/lang/String;" in the descriptor. Arity 1 matches
  * Function1<String, Unit>.
  */
-private class CategoryLevelThreeDescriptionShownFunction(
+internal class CategoryLevelThreeDescriptionShownFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     1,

@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryL
  * onCategoryLevelTwoClick returns Job, but this Function1 returns Unit, so the Job is discarded.
  * The descriptor's method name is literal text, not taken from ::name.
  */
-private class CategoryLevelTwoClickFunction(
+internal class CategoryLevelTwoClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : AdaptedFunctionReference(1, viewModel, CategoryLevelTwoViewModel::class.java, CategoryLevelTwoViewModel::onCategoryLevelTwoClick.name, "onCategoryLevelTwoClick(Lpyaterochka/app/delivery/catalog/categoriesgrid/presentation/model/CategoryLevelTwoUiModel;)Lkotlinx/coroutines/Job;", 8), Function1<CategoryLevelTwoUiModel, Unit> {
     override fun invoke(p1: CategoryLevelTwoUiModel) {

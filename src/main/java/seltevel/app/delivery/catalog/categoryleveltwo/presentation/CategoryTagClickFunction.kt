@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CategoryTagUiMod
  * The descriptor names the single CategoryTagUiModel parameter, matching arity 1 and Function1.
  * This is the same argument type as the carousel-shown reference but a different target method.
  */
-private class CategoryTagClickFunction(
+internal class CategoryTagClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     1,

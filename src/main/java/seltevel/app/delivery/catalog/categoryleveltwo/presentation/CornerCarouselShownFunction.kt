@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.promotion.presentation.model.PromotionUiMod
  * Data is nested in PromotionUiModel, so its binary name uses "$". It is escaped as "\$" because a
  * bare "$" starts a Kotlin string template.
  */
-private class CornerCarouselShownFunction(
+internal class CornerCarouselShownFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     1,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0 and "()V" must match onCornerGridShown, which takes nothing and returns Unit.
  */
-private class CornerGridShownFunction(
+internal class CornerGridShownFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(0, viewModel, CategoryLevelTwoViewModel::class.java, CategoryLevelTwoViewModel::onCornerGridShown.name, "${CategoryLevelTwoViewModel::onCornerGridShown.name}()V", 0), Function0<Unit> {
     override fun invoke() {

@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * The descriptor "(…CatalogProductUiModel;I)V" means a product and then an Int, returning Unit.
  * The "I" must change if the Int parameter's type does.
  */
-private class LargeProductShownFunction(
+internal class LargeProductShownFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

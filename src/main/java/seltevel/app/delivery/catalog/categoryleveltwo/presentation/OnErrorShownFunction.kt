@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 0 and the "()V" descriptor must match onErrorShown, which takes no arguments and returns
  * Unit.
  */
-private class OnErrorShownFunction(
+internal class OnErrorShownFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(0, viewModel, CategoryLevelTwoViewModel::class.java, CategoryLevelTwoViewModel::onErrorShown.name, "${CategoryLevelTwoViewModel::onErrorShown.name}()V", 0), Function0<Unit> {
     override fun invoke() {

@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * The descriptor "(…;I)V" means a product and then an Int, returning Unit. Keep that order matched
  * with the p1 and p2 passed in invoke.
  */
-private class ProductDetailsClickFunction(
+internal class ProductDetailsClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 0 with a "()V" descriptor, because onProductListUpdate takes no arguments and returns
  * Unit.
  */
-private class ProductListUpdateFunction(
+internal class ProductListUpdateFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(0, viewModel, CategoryLevelTwoViewModel::class.java, CategoryLevelTwoViewModel::onProductListUpdate.name, "${CategoryLevelTwoViewModel::onProductListUpdate.name}()V", 0), Function0<Unit> {
     override fun invoke() {

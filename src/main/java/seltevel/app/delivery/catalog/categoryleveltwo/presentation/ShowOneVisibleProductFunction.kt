@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
  * The descriptor "(…CatalogProductUiModel;I)V" means a product and then an Int, returning Unit.
  * Arity 2 and the Function2 type arguments must keep that order.
  */
-private class ShowOneVisibleProductFunction(
+internal class ShowOneVisibleProductFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(
     2,

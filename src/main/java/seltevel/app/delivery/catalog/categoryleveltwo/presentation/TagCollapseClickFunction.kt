@@ -6,7 +6,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
  * The Job returned by onTagCollapseClick is discarded. The hard-coded name in the descriptor must
  * follow any rename.
  */
-private class TagCollapseClickFunction(
+internal class TagCollapseClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : AdaptedFunctionReference(0, viewModel, CategoryLevelTwoViewModel::class.java, CategoryLevelTwoViewModel::onTagCollapseClick.name, "onTagCollapseClick()Lkotlinx/coroutines/Job;", 8), Function0<Unit> {
     override fun invoke() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
  * The descriptor says onTagExpandClick returns Job, but invoke drops it and returns Unit. The
  * method name inside the descriptor is literal text.
  */
-private class TagExpandClickFunction(
+internal class TagExpandClickFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : AdaptedFunctionReference(1, viewModel, CategoryLevelTwoViewModel::class.java, CategoryLevelTwoViewModel::onTagExpandClick.name, "onTagExpandClick(I)Lkotlinx/coroutines/Job;", 8), Function1<Int, Unit> {
     override fun invoke(p1: Int) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0 with a "()V" descriptor, because onUrlHandledCallback takes nothing and returns Unit.
  */
-private class UrlHandledCallbackFunction(
+internal class UrlHandledCallbackFunction(
     viewModel: CategoryLevelTwoViewModel,
 ) : FunctionReferenceImpl(0, viewModel, CategoryLevelTwoViewModel::class.java, CategoryLevelTwoViewModel::onUrlHandledCallback.name, "${CategoryLevelTwoViewModel::onUrlHandledCallback.name}()V", 0), Function0<Unit> {
     override fun invoke() {

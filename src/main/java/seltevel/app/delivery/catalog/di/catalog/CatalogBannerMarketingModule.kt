@@ -21,8 +21,8 @@ public fun catalogBannerMarketingModule(): ModuleBuilder = ModuleBuilder(false).
     // Resolves both dependencies from the scope, X5 id first
     val definition: Scope.(ParametersHolder) -> GetUserAdParamsUseCase = {
         GetUserAdParamsUseCase(
-            getX5IdUseCase = get(GetX5IdUseCase::class, null, null),
-            getAppMetricaUserIdUseCase = get(GetAppMetricaUserIdUseCase::class, null, null)
+            getX5Id = get(GetX5IdUseCase::class, null, null),
+            getAppMetricaUserId = get(GetAppMetricaUserIdUseCase::class, null, null)
         )
     }
     // Registers the use case as a factory in the root scope

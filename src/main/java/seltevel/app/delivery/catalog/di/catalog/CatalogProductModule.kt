@@ -49,25 +49,25 @@ internal fun catalogProductModule() = module {
         // Flows are built on the process lifecycle scope, so coroutines started there outlive any
         // fragment and stop only when that scope is cancelled.
         OrderServiceAndroidImpl(
-            androidFlowBuilders = ProcessLifecycleOwner.get().lifecycle.coroutineScope,
+            coroutineScope = ProcessLifecycleOwner.get().lifecycle.coroutineScope,
             cartCatalogInteractor = get<CartCatalogInteractor>(),
             productCatalogCartQuantityHelper = get<ProductCatalogCartQuantityHelper>(),
             resourceInteractor = get<ResourceInteractor>(),
             getActiveOrderAsFlowForCatalogUseCase = get<GetActiveOrderAsFlowForCatalogUseCase>(),
             ordersCartInteractor = get<OrdersCartInteractor>(),
             orderInteractor = get<OrderInteractor>(),
-            ordersPromoCodeApplyUseCase = get<OrdersPromoCodeApplyCartUseCase>(),
-            ordersPromoCodeApplyByIdUseCase = get<OrdersPromoCodeApplyByIdCartUseCase>(),
-            ordersPromoCodeRemoveUseCase = get<OrdersPromoCodeRemoveCartUseCase>(),
-            getOrderCouponsUseCase = get<GetOrderCouponsCartUseCase>(),
+            applyPromoCodeCartUseCase = get<OrdersPromoCodeApplyCartUseCase>(),
+            applyPromoCodeByIdCartUseCase = get<OrdersPromoCodeApplyByIdCartUseCase>(),
+            removePromoCodeCartUseCase = get<OrdersPromoCodeRemoveCartUseCase>(),
+            getOrderCouponsCartUseCase = get<GetOrderCouponsCartUseCase>(),
         )
     }
 
     // A new mapper is built per resolution; it holds no shared state from this module.
     factory<ActiveOrderDomainMapper> {
         ActiveOrderDomainMapper(
-            createReplacementsFlowUseCase = get<CreateReplacementsCatalogFlowUseCase>(),
-            createRetryPayFlowUseCase = get<CreateRetryPayCatalogFlowUseCase>(),
+            createReplacementsFlow = get<CreateReplacementsCatalogFlowUseCase>(),
+            createRetryPayFlow = get<CreateRetryPayCatalogFlowUseCase>(),
             resourceInteractor = get<ResourceInteractor>()
         )
     }
@@ -76,20 +76,20 @@ internal fun catalogProductModule() = module {
     factory<ActiveOrderService> {
         // The third argument is positional and wrapped in lazy: its type is inferred from the
         // constructor parameter and resolved on first access, not when this factory runs.
-        // ordersInteractor is also resolved by inferred type, so changing that parameter's type
+        // newDetailFlowToggle is also resolved by inferred type, so changing that parameter's type
         // changes which binding is fetched.
         ActiveOrderServiceAndroidImpl(
-            ordersSimpleCatalogInteractor = get<OrdersSimpleCatalogInteractor>(),
+            ordersSimpleInteractor = get<OrdersSimpleCatalogInteractor>(),
             ordersCatalogInteractor = get<OrdersCatalogInteractor>(),
             lazy { get() },
             retryPayOrderCatalogUseCase = get<RetryPayOrderCatalogUseCase>(),
-            getOrdersSimpleCatalogUseCase = get<GetOrdersSimpleCatalogUseCase>(),
-            loadActiveOrderCatalogUseCase = get<LoadActiveOrderCatalogUseCase>(),
+            getOrdersSimple = get<GetOrdersSimpleCatalogUseCase>(),
+            loadActiveOrder = get<LoadActiveOrderCatalogUseCase>(),
             retryPayFeatureToggle = get<RetryPayFeatureToggle>(),
             ageVerificationFeatureToggle = get<AgeVerificationFeatureToggle>(),
-            ordersInteractor = get(),
-            activeOrderDomainMapper = get<ActiveOrderDomainMapper>(),
-            appModeCatalogInteractor = get<AppModeCatalogInteractor>(),
+            newDetailFlowToggle = get(),
+            mapper = get<ActiveOrderDomainMapper>(),
+            appModeInteractor = get<AppModeCatalogInteractor>(),
             ordersCartInteractor = get<OrdersCartInteractor>(),
         )
     }

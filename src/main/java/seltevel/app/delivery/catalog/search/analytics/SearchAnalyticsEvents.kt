@@ -823,7 +823,7 @@ internal object SearchAnalyticsEvents {
     private fun formResponseAnalyticsMap(
         request: SearchRequest,
         response: SearchResponse,
-    ): Map<String, AnalyticsParam> = mapOf(
+    ): Map<String, AnalyticsParam?> = mapOf(
         "request" to AnalyticsParam.StringParam(request.query),
         "response" to response.responseAnalyticsParam(),
         "clarification" to request.intentionAnalyticsParam(),

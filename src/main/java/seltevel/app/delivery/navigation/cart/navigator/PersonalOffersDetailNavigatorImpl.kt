@@ -48,7 +48,7 @@ internal class PersonalOffersDetailNavigatorImpl(
         val parameters = CatalogProductParameters(
             previousScreen = CatalogProductParameters.PreviousScreen.SpecialOffers,
             productPlu = productId,
-            appMode = mappedAppMode,
+            startedMode = mappedAppMode,
             isFromDeeplink = false,
             shopListParams = getShopListParams(appMode, isOfflineOffer),
             isOfflineOffer = isOfflineOffer

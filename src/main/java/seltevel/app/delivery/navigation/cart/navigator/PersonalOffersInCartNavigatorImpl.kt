@@ -38,7 +38,7 @@ internal class PersonalOffersInCartNavigatorImpl(
         val parameters = CatalogProductParameters(
             previousScreen = CatalogProductParameters.PreviousScreen.InCartOffers,
             productPlu = plu,
-            appMode = mappedAppMode,
+            startedMode = mappedAppMode,
             isFromDeeplink = false
         )
         productCardNavigationHelper.navigateToProductCard(parameters)

@@ -63,7 +63,7 @@ class ProductCardNavigationHelper(
                 ProgressiveDiscountParameters(
                     id = progressiveDiscount.id,
                     itemsCount = progressiveDiscount.itemsCount,
-                    condition = progressiveDiscount.conditions.run {
+                    conditions = progressiveDiscount.conditions.run {
                         // The arguments are positional: conditions' second element is passed last,
                         // after third and fourth. Keep this order aligned with Condition's
                         // parameter order.

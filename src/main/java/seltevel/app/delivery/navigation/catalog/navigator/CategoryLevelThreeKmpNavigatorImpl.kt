@@ -246,8 +246,8 @@ class CategoryLevelThreeKmpNavigatorImpl(
                 referrer = "catalog"
             )
             else -> PreviousScreen.Subcategory(
-                subcategoryName = subCategoryName,
-                subcategoryId = subCategoryId,
+                subCategoryName = subCategoryName,
+                subCategoryId = subCategoryId,
                 categoryName = categoryName ?: parameters.categoryName,
                 categoryId = categoryId,
                 position = positionIndex

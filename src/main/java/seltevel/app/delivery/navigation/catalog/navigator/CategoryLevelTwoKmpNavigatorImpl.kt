@@ -80,23 +80,23 @@ class CategoryLevelTwoKmpNavigatorImpl(
         // "catalog" or "subcategory". Any unrecognised or null fromScreen gives Categories.
         val previousScreen = when {
             searchQueryId != null && !searchQueryId.isBlank() -> CatalogProductParameters.PreviousScreen.Search(
-                countRecommendation = position,
-                query = searchQuery ?: "",
-                requestId = searchQueryId
+                position = position,
+                searchQuery = searchQuery ?: "",
+                searchQueryId = searchQueryId
             )
             fromScreen == "catalog" -> CatalogProductParameters.PreviousScreen.Catalog
             fromScreen == "subcategory" -> CatalogProductParameters.PreviousScreen.Subcategory(
-                subcategoryName = validSubcategoryName ?: "",
-                subcategoryId = validSubcategoryId ?: "",
+                subCategoryName = validSubcategoryName ?: "",
+                subCategoryId = validSubcategoryId ?: "",
                 categoryName = categoryName,
                 categoryId = effectiveCategoryId,
-                countRecommendations = position
+                position = position
             )
             else -> CatalogProductParameters.PreviousScreen.Categories(
                 categoryName = categoryName ?: "",
                 categoryId = effectiveCategoryId,
-                subcategoryName = validSubcategoryName,
-                subcategoryId = validSubcategoryId
+                subCategoryName = validSubcategoryName,
+                subCategoryId = validSubcategoryId
             )
         }
 
@@ -215,8 +215,8 @@ class CategoryLevelTwoKmpNavigatorImpl(
             CategoryLevelThreeParameters(
                 categoryId = parameters.categoryId,
                 categoryName = parameters.categoryName,
-                subcategoryId = parameters.subcategoryId,
-                subcategoryName = parameters.subcategoryName ?: "",
+                subCategoryId = parameters.subcategoryId,
+                subCategoryName = parameters.subcategoryName ?: "",
                 shopListParams = categoryLevelTwoParams.shopListParams,
                 searchParams = categoryLevelTwoParams.searchParams,
                 linkTo = categoryLevelTwoParams.linkTo?.let {

@@ -45,7 +45,7 @@ public class MarkdownPricesNavigatorImpl(
             // If search is already in the stack, it returns there and rebuilds it with the current
             // shop parameters.
             appRouter.backToAndRecreateOrNavigateTo(
-                SearchScreens.Search(SearchParameters(shopsParams = shopListParams))
+                SearchScreens.Search(SearchParameters(shopListParams = shopListParams))
             )
         }
     }

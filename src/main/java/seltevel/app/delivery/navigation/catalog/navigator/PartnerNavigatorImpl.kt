@@ -45,12 +45,12 @@ class PartnerNavigatorImpl(
                 categoryId = categoryId,
                 supplierParams = CategoryLevelTwoUiModel.LinkToUiModel(
                     type = type,
-                    id = partnerSapId,
+                    partnerSapId = partnerSapId,
                     categoryGroupType = categoryGroupType
                 ),
                 marketplaceParams = MarketplaceParams(
-                    categoryName = partnerCategoryName,
-                    categoryId = partnerCategoryId,
+                    partnerCategoryName = partnerCategoryName,
+                    partnerCategoryId = partnerCategoryId,
                 ),
             )
         )

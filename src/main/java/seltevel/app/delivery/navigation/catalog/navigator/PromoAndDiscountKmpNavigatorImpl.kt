@@ -35,7 +35,7 @@ class PromoAndDiscountKmpNavigatorImpl(
                 previousScreen = CatalogProductParameters.PreviousScreen.PromoAndDiscountProducts,
                 productPlu = productId.toLongOrNull() ?: 0L,
                 shopListParams = shopListParams,
-                openedFromMarkdownTile = openedFromMarkdownTile,
+                fromMarkdown = openedFromMarkdownTile,
             ),
         )
     }

@@ -193,7 +193,7 @@ class CartNativeNavigatorImpl(
 
     override fun toOrderDetail(orderId: String) {
         router.navigateTo(OrdersScreens.Status(OrderStatusParameters(
-            number = orderId,
+            orderId = orderId,
         )))
     }
 

@@ -53,7 +53,7 @@ internal class OrderStatusNavigatorImpl(
         appRouter.navigateTo(EditOrderScreens.AdditionToOrder(
             AdditionToOrderParameters(
                 orderId = orderId,
-                isFromOrderStatus = true,
+                fromOrder = true,
             )
         ))
     }
@@ -63,8 +63,8 @@ internal class OrderStatusNavigatorImpl(
             EditOrderScreens.OrderAlreadyAssembled(
                 parameters = OrderAlreadyAssembledParameters(
                     orderId = orderId,
-                    typeEdit = saveEditType,
-                    isFromOrderStatus = true,
+                    saveEditType = saveEditType,
+                    fromOrder = true,
                     false,
                 )
             )

@@ -68,11 +68,11 @@ class CatalogProductMapperImpl(
     override fun mapToCatalogProductForNotify(catalogProductUiModel: CatalogProductUiModel): CatalogProductForNotify =
         CatalogProductForNotify(
             plu = catalogProductUiModel.plu,
-            title = catalogProductUiModel.title,
+            name = catalogProductUiModel.title,
             unitOfMeasurement = catalogProductUiModel.unitOfMeasurement.toDomain(),
-            amount = catalogProductUiModel.amount.toString(),
+            quantity = catalogProductUiModel.amount.toString(),
             stockLimit = catalogProductUiModel.stockLimit,
-            promoMechanic = catalogProductUiModel.promos.promoMech,
+            promoMech = catalogProductUiModel.promos.promoMech,
             stockLimitMd = catalogProductUiModel.stockLimitMd
         )
 
@@ -83,11 +83,11 @@ class CatalogProductMapperImpl(
     override fun mapToCatalogProductForNotify(productUiModel: ProductUiModel): CatalogProductForNotify =
         CatalogProductForNotify(
             plu = productUiModel.plu,
-            title = productUiModel.title.toString(),
+            name = productUiModel.title.toString(),
             unitOfMeasurement = productUiModel.unitOfMeasurement.toDomain(),
-            amount = productUiModel.quantity.toString(),
+            quantity = productUiModel.quantity.toString(),
             stockLimit = productUiModel.stockLimit,
-            promoMechanic = productUiModel.promos.promoMech,
+            promoMech = productUiModel.promos.promoMech,
         )
 
     /**
@@ -265,8 +265,8 @@ class CatalogProductMapperImpl(
      * the same mechanic, discount and "new" flag.
      */
     override fun mapToPromosUiModel(catalogProduct: CatalogProduct): PromosUiModel = PromosUiModel(
-        promoMechanic = catalogProduct.promoMech,
-        discount = catalogProduct.discount,
-        new = catalogProduct.isNew
+        promoMech = catalogProduct.promoMech,
+        promoDiscount = catalogProduct.discount,
+        isNew = catalogProduct.isNew
     )
 }

@@ -116,7 +116,7 @@ internal class ActiveOrderServiceAndroidImpl(
             if (!retryPayOrderCatalogUseCase(orderId = orderId)) return@runCatching
             // The caller is suspended for 15 s before the order is reloaded.
             delay(RETRY_PAY_RENEWAL_PERIOD_MS)
-            val order = ordersCatalogInteractor.loadOrderById(orderId = orderId)
+            val order = ordersCatalogInteractor.loadOrderById(id = orderId)
             // An SBP payment that already went through is reported as a failure carrying
             // SuccessPaymentException, and the order list is not reloaded.
             if (order.paymentActive.type in REDEBIT_ALERT_PAYMENT_TYPES && order.paymentStatus ==
