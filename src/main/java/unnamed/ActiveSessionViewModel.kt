@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LogHelper as Logger3
 
 import unnamed.HandshakeEvent as Step3
 import androidx.lifecycle.ViewModel

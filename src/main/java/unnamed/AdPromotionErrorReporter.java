@@ -4,11 +4,11 @@ import kotlin.collections.builders.MapBuilder;
 
 public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
 
-  public final Logger3 logger;
+  public final LogHelper logger;
   public final AnalyticsLogger4 tracker;
   public final LazyValue lazyLabel;
 
-  public AdPromotionErrorReporter(Logger3 logger, AnalyticsLogger4 analyticsLogger4) {
+  public AdPromotionErrorReporter(LogHelper logger, AnalyticsLogger4 analyticsLogger4) {
     logger.getClass();
     analyticsLogger4.getClass();
     this.logger = logger;
@@ -34,7 +34,7 @@ public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
       sb.append("NO AdPromotionContentContainerModel");
     }
     String sb2 = sb.toString();
-    ((AppLogger) logger).logWithLevel(LogLevel4.Error, sb2, null);
+    ((AppLogger) logger).logWithLevel(LogPriority.Error, sb2, null);
     EventName.companion.getClass();
     EventName eventName = EventName.setupError;
     EventContext context = (EventContext) lazyLabel.getValue();

@@ -68,7 +68,7 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 SegmentsProvider segmentsProvider = (SegmentsProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(SegmentsProvider.class), null, null);
                 AuthFlagSource authFlagSource = (AuthFlagSource) scope.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null);
-                return new AnalyticsInitializer((AnalyticsLogger3) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null), (YandexProvider) scope.get(Reflection.getOrCreateKotlinClass(YandexProvider.class), null, null), (TrackerProvider) scope.get(Reflection.getOrCreateKotlinClass(TrackerProvider.class), null, null), DeviceUtils.createWrapper((WrapperSource) scope.get(Reflection.getOrCreateKotlinClass(WrapperSource.class), null, null)), PreferencesStore.scoped((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "AnalyticScope"), (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null), (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("AnalyticsManager"), null), featureFlags, null, null, new ConditionCheck(locationHolder, featureFlags, segmentsProvider, authFlagSource, 0), null, 2816, null);
+                return new AnalyticsInitializer((AnalyticsLogger3) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null), (YandexProvider) scope.get(Reflection.getOrCreateKotlinClass(YandexProvider.class), null, null), (TrackerProvider) scope.get(Reflection.getOrCreateKotlinClass(TrackerProvider.class), null, null), DeviceUtils.createWrapper((WrapperSource) scope.get(Reflection.getOrCreateKotlinClass(WrapperSource.class), null, null)), PreferencesStore.scoped((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "AnalyticScope"), (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AnalyticsManager"), null), featureFlags, null, null, new ConditionCheck(locationHolder, featureFlags, segmentsProvider, authFlagSource, 0), null, 2816, null);
             }
             case 4:
                 return AnalyticsModuleKt.provideFirebasePerformance((Scope) obj, (DiParameters) obj2);
@@ -88,7 +88,7 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 params.getClass();
                 // Uses the logger registered under the name "MyTrackerCrashLogger", not the
                 // default one.
-                Logger3 logger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("MyTrackerCrashLogger"), null);
+                LogHelper logger = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("MyTrackerCrashLogger"), null);
                 CrashLogSettings settings = (CrashLogSettings) scope.get(Reflection.getOrCreateKotlinClass(CrashLogSettings.class), null, null);
                 logger.getClass();
                 settings.getClass();
@@ -136,10 +136,10 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 AnalyticsListener listener = (AnalyticsListener) scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsListener.class), qualifier, null);
                 Object result;
                 if (listener != null) {
-                    Logger3 logger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("YandexCrashLogger"), null);
+                    LogHelper logger = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("YandexCrashLogger"), null);
                     result = new AppMetricaReporter(listener, appMetricaFlagChecker, logger);
                 } else {
-                    Logger3 logger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("YandexCrashLogger"), null);
+                    LogHelper logger = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("YandexCrashLogger"), null);
                     TrackerProvider trackerProvider = (TrackerProvider) scope.get(Reflection.getOrCreateKotlinClass(TrackerProvider.class), null, null);
                     logger.getClass();
                     ScopeWrapper2 scopeWrapper = new ScopeWrapper2(logger);
@@ -183,7 +183,7 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 // Preferences and the logger are both scoped under "X5MediaDelegate".
                 // ProductTracker is resolved with analyticsInitializerFlag in the third argument
                 // position.
-                return new MediaDelegate(new DelegateConfig(authFlagSource, null, 0), PreferencesStore.scoped((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "X5MediaDelegate"), new ServiceLocatorProvider(scope, 1), null, new ConditionCheck(locationHolder, featureFlags, segmentsProvider, authFlagSource, 1), (ProductTracker) scope.get(Reflection.getOrCreateKotlinClass(ProductTracker.class), null, ProductTrackerGate.analyticsInitializerFlag), (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("X5MediaDelegate"), null), 8, null);
+                return new MediaDelegate(new DelegateConfig(authFlagSource, null, 0), PreferencesStore.scoped((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "X5MediaDelegate"), new ServiceLocatorProvider(scope, 1), null, new ConditionCheck(locationHolder, featureFlags, segmentsProvider, authFlagSource, 1), (ProductTracker) scope.get(Reflection.getOrCreateKotlinClass(ProductTracker.class), null, ProductTrackerGate.analyticsInitializerFlag), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("X5MediaDelegate"), null), 8, null);
             }
             case 18: {
                 Scope scope = (Scope) obj;
@@ -250,7 +250,7 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 lowerCase.getClass();
                 // The ConfigSource3 binding must be a RemoteConfigRepository, or the cast throws.
                 // Context is optional and may be null.
-                return new ProductTracker(lowerCase, ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)), SettingsChecks.hasValue(((RemoteConfigRepository) ((ConfigSource3) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null))).getRemoteConfigSettings()), (Context) scope.getOrNull(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("X5MediaProductTracker"), null));
+                return new ProductTracker(lowerCase, ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)), SettingsChecks.hasValue(((RemoteConfigRepository) ((ConfigSource3) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null))).getRemoteConfigSettings()), (Context) scope.getOrNull(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("X5MediaProductTracker"), null));
             }
             case 24: {
                 Composer composer = (Composer) obj;

@@ -20,7 +20,7 @@ public final class AppLauncher extends ScopedViewModel {
 
         @Override
         public final void handleException(CoroutineContext context, Throwable throwable) {
-            Logger3 logger = viewModel.logger;
+            LogHelper logger = viewModel.logger;
             String s = throwable.getMessage();
             // A throwable without a message is logged with an empty string, so the logger never
             // receives null text.
@@ -32,11 +32,11 @@ public final class AppLauncher extends ScopedViewModel {
         }
     }
 
-    public final Logger3 logger;
+    public final LogHelper logger;
 
     public AppLauncher(final FallbackStringStore fallbackStringResourcesRepositoryImpl,
                                           final Navigator appNavigator,
-                                          final Logger3 appLogger,
+                                          final LogHelper appLogger,
                                           final CoroutineScope coroutineScope) {
         // All four dependencies are required. A null argument fails here, before the superclass
         // gets the scope.

@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import org.koin.core.logger.Level as LogLevel3
 
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
 

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class BannerViewModel3 extends ViewModel {
     public final AddressRecorder cartRepository;
-    public final Logger3 errorMessage;
+    public final LogHelper errorMessage;
     public final Router router;
 
     /**
      * All four dependencies are null-checked before any field is set.
      */
-    public BannerViewModel3(AddressRecorder cartRepository, Router router, Logger3 errorMessage, CoroutineScope coroutineScope) {
+    public BannerViewModel3(AddressRecorder cartRepository, Router router, LogHelper errorMessage, CoroutineScope coroutineScope) {
         super(coroutineScope);
         cartRepository.getClass();
         router.getClass();

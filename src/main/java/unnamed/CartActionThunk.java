@@ -237,10 +237,10 @@ public final class CartActionThunk implements Function0 {
                     // Logs only when the tracking flag is set and a debug logger exists. The
                     // product click is delivered either way.
                     if (productCarouselItemConfig.trackComposeProductSurfaceAnalytics) {
-                        Logger3 logger3 = productCarouselItemConfig.debugLogger;
+                        LogHelper logger3 = productCarouselItemConfig.debugLogger;
                         if (logger3 != null) {
                             String message = "\u2192 DsAnalytics.logTap object=product context=" + context;
-                            ((ErrorLogger) logger3).debug(message, "CatalogAnalytics");
+                            ((AppLogger) logger3).debug(message, "CatalogAnalytics");
                         }
                     }
                     productCarouselItemConfig.onProductClick.invoke(productItem);

@@ -90,7 +90,7 @@ public final class CartModuleFactory implements Function2 {
                 // default binding.
                 return new CheckoutViewModel4(productType, type,
                         PreferencesStore.tagged((PreferencesStore) factory.get(Reflection.factory.b(PreferencesStore.class), null, null), "CartCommitViewModel"),
-                        (Logger3) factory.get(Reflection.factory.b(Logger3.class), QualifierKt.named("CartCommitViewModel"), null),
+                        (LogHelper) factory.get(Reflection.factory.b(LogHelper.class), QualifierKt.named("CartCommitViewModel"), null),
                         (CartApi) factory.get(Reflection.factory.b(CartApi.class), null, null),
                         (ContentFetcher) factory.get(Reflection.factory.b(ContentFetcher.class), null, null),
                         (IndexedFieldCollector) factory.get(Reflection.factory.b(IndexedFieldCollector.class), null, null),

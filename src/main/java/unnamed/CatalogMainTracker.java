@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Reflection;
 public final class CatalogMainTracker implements CatalogMainLoadTracker {
     public static final PreferenceKey ANALYTICS;
     public final AnalyticsLogger4 errorReporter;
-    public final Logger3 logger;
+    public final LogHelper logger;
 
-    public CatalogMainTracker(AnalyticsLogger4 analyticsLogger, Logger3 logger) {
+    public CatalogMainTracker(AnalyticsLogger4 analyticsLogger, LogHelper logger) {
         this.errorReporter = analyticsLogger;
         this.logger = logger;
     }
@@ -31,7 +31,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
     public final void logEvent(String str, CatalogMainLoadContext catalogMainLoadContext, Pair... valuePairArr) {
         List itemList = Arrays.asList(valuePairArr);
         String message = formatMessage(str, catalogMainLoadContext, itemList);
-        ((ErrorLogger) this.logger).debug(message, "CatalogMainHealthTracker");
+        ((AppLogger) this.logger).debug(message, "CatalogMainHealthTracker");
     }
 
     /**
@@ -109,7 +109,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
         }
         List itemList = Arrays.asList(new Pair("duration_ms", Long.valueOf(duration)), new Pair("failure_stage", "categories"), new Pair("error_type", errorType), new Pair("http_status_code", failureContent != null ? failureContent : -1), new Pair("exception_type", name2), new Pair("exception_message", message));
         String message2 = formatMessage("catalog_main_load_error", catalogMainLoadContext, itemList);
-        ((ErrorLogger) this.logger).error(message2, "CatalogMainHealthTracker", marker);
+        ((AppLogger) this.logger).error(message2, "CatalogMainHealthTracker", marker);
         MapBuilder paramMap = new MapBuilder();
         paramMap.putAll(commonParams("catalog_main_load_error", catalogMainLoadContext));
         paramMap.put(DurationKey.INSTANCE, Long.valueOf(duration));

@@ -17,7 +17,7 @@ public final class CheckoutErrorHandler extends AbstractCoroutineContextElement 
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        Logger3 logger = this.viewModel.logger;
+        LogHelper logger = this.viewModel.logger;
         String message = exception.getMessage();
         // A null exception message is logged as an empty string rather than failing.
         String text = message == null ? "" : message;

@@ -14,7 +14,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
     public final SelectIntervalsParameters router;
     public final CarouselIntervalsRepository repository;
     public final Analytics analytics;
-    public final Logger3 logger;
+    public final LogHelper logger;
     public final CartStateFactory2 navigator;
     public final CheckoutErrorHandler exceptionHandler;
     public final Flow sharedState;
@@ -28,7 +28,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
      * Every collaborator must be non-null. Each getClass call throws before the super constructor
      * runs.
      */
-    public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope inner, CarouselIntervalsRepository repository, CartApi cartService, Analytics analytics, Logger3 logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider) {
+    public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope inner, CarouselIntervalsRepository repository, CartApi cartService, Analytics analytics, LogHelper logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider) {
         router.getClass();
         inner.getClass();
         repository.getClass();
@@ -62,7 +62,7 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
         this.uiState = Assertions.stateIn(combined, scope, SharingStarted.eagerly, new SelectIntervalsUiState(null, false, null, 4, null));
     }
 
-    public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope inner, CarouselIntervalsRepository repository, CartApi cartService, Analytics analytics, Logger3 logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider, int mask, DefaultConstructorMarker marker) {
+    public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope inner, CarouselIntervalsRepository repository, CartApi cartService, Analytics analytics, LogHelper logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider, int mask, DefaultConstructorMarker marker) {
         // Bit 128 of the mask, the eighth parameter, means no provider was passed, so a
         // DefaultSharedStateProvider is used.
         this(router, inner, repository, cartService, analytics, logger, navigator, (mask & 128) != 0 ? new DefaultSharedStateProvider() : sharedStateProvider);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LogHelper as Logger3
 import unnamed.CartApi as CartService
 
 import androidx.lifecycle.ViewModel

@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 public final class ComboBannerResolverImpl implements ComboBannerResolver {
     public final ComboConstructorGate flags;
-    public final Logger3 logger;
+    public final LogHelper logger;
     public final ConfigSource3 configStore;
 
     static {
@@ -17,7 +17,7 @@ public final class ComboBannerResolverImpl implements ComboBannerResolver {
      * Each getClass() call throws NullPointerException on a null argument, before any field is
      * assigned.
      */
-    public ComboBannerResolverImpl(ComboConstructorGate gate, Logger3 logger, ConfigSource3 configSource) {
+    public ComboBannerResolverImpl(ComboConstructorGate gate, LogHelper logger, ConfigSource3 configSource) {
         gate.getClass();
         logger.getClass();
         configSource.getClass();

@@ -162,7 +162,7 @@ public final class DefinitionDispatcher3 implements Function2 {
                Scope scope = (Scope)first;
                // The logger is resolved under the "segmentation" qualifier, not the default
                // binding.
-               return (Logger3)scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("segmentation"), null);
+               return (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("segmentation"), null);
             }
             case 8: {
                Scope scope = (Scope)first;
@@ -190,7 +190,7 @@ public final class DefinitionDispatcher3 implements Function2 {
                CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
                IntervalsDataSource intervalsDataSource = (IntervalsDataSource)scope.get(reflection.b(IntervalsDataSource.class), null, null);
                // The logger is resolved under a qualifier named after the view model.
-               Logger3 logger = (Logger3)scope.get(reflection.b(Logger3.class), QualifierKt.named("SelectIntervalsViewModel"), null);
+               LogHelper logger = (LogHelper)scope.get(reflection.b(LogHelper.class), QualifierKt.named("SelectIntervalsViewModel"), null);
                CartStateFactory2 cartStateFactory = (CartStateFactory2)scope.get(reflection.b(CartStateFactory2.class), null, null);
                AlphaControl alpha = (AlphaControl)scope.getOrNull(reflection.b(AlphaControl.class), null, null);
                AlphaControl alphaControl = alpha;

@@ -11,10 +11,10 @@ public final class DeliveryMethodViewModel extends BaseViewModel {
     public final RepositoryType repository;
     public final DeliveryRepositoryType deliveryRepository;
     public final PriceFormatter analytics;
-    public final Logger3 logger;
+    public final LogHelper logger;
     public final StateHolder stateFlow;
 
-    public DeliveryMethodViewModel(DeliveryMethodArgs m, Holder2 holder2, RepositoryType repositoryType, Navigator3 navigator3, CartApi cartService, ResourceProvider resourceProvider, DeliveryRepositoryType deliveryRepositoryType, PriceFormatter priceFormatter, LoyaltyPayload payload, Logger3 logger3) {
+    public DeliveryMethodViewModel(DeliveryMethodArgs m, Holder2 holder2, RepositoryType repositoryType, Navigator3 navigator3, CartApi cartService, ResourceProvider resourceProvider, DeliveryRepositoryType deliveryRepositoryType, PriceFormatter priceFormatter, LoyaltyPayload payload, LogHelper logger3) {
         super();
         arguments = m;
         repository = repositoryType;

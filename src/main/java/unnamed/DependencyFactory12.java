@@ -154,9 +154,9 @@ public final class DependencyFactory12 implements Function2 {
                 boolean isDebug = ((SessionConfig) session).isDebug;
                 // The logger is resolved only for debug sessions and is null otherwise, which also
                 // skips the endpoint log line below.
-                UcpSdkConfig ucpSdkConfig = new UcpSdkConfig("YOUR_UCP_APP_ID", vendor, new VariantWrapper(viewObject, 16), z, isDebug, isDebug ? (Logger3) single4.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("UcpSdk"), null) : null, 1000L, 300000L, 2.0d, 0.1d, 0.4d, 10000L, 300000L, 0.1d, 0.4d, 15, new SwitchLambda5(handler, deeplinkResolver, navigationHandler, 13));
+                UcpSdkConfig ucpSdkConfig = new UcpSdkConfig("YOUR_UCP_APP_ID", vendor, new VariantWrapper(viewObject, 16), z, isDebug, isDebug ? (LogHelper) single4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("UcpSdk"), null) : null, 1000L, 300000L, 2.0d, 0.1d, 0.4d, 10000L, 300000L, 0.1d, 0.4d, 15, new SwitchLambda5(handler, deeplinkResolver, navigationHandler, 13));
                 SwitchWrapper config = UcpSdkConfigs.toPushConfig(ucpSdkConfig, new WrapperAdapter(ucpSdkConfig), ShopHelpersKt.createTransformer(ucpSdkConfig.logger, viewObject));
-                Logger3 configLogger = ucpSdkConfig.logger;
+                LogHelper configLogger = ucpSdkConfig.logger;
                 String endpoint = "https://api.retail.example/v1/ucp";
                 // The logged endpoint is worked out with the same rule as the one used below, so
                 // the log shows the address actually configured.
@@ -165,7 +165,7 @@ public final class DependencyFactory12 implements Function2 {
                     if (str == null) {
                         str = config.isStage ? "https://api.retail.example/v1/ucp-stage" : "https://api.retail.example/v1/ucp";
                     }
-                    ((ErrorLogger) configLogger).info("UCP SDK endpoint: ".concat(str), null);
+                    ((AppLogger) configLogger).info("UCP SDK endpoint: ".concat(str), null);
                 }
                 // An explicitly configured endpoint wins; without one, the stage flag chooses
                 // between the stage and production addresses.
@@ -271,7 +271,7 @@ public final class DependencyFactory12 implements Function2 {
                         LoggingEventSender queue = new LoggingEventSender(sessions, viewObject);
                         BridgeHolder sessionIntegration = new BridgeHolder(queue);
                         NotificationConfig notificationConfig = new NotificationConfig("channel_client_application", "Пуш-уведомления магазина", "Client Application Notifications", null, null, 24, null);
-                        Logger3 pushLogger = (Logger3) single4.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("AndroidPushService"), null);
+                        LogHelper pushLogger = (LogHelper) single4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AndroidPushService"), null);
                         Class<BrowserActivity> activityClass = BrowserActivity.class;
                         NotificationSender notificationSender = new NotificationSender(appContext, activityClass, notificationConfig, pushLogger, null, 16, null);
                         // The static dismiss receiver field is set to the same bridge that the

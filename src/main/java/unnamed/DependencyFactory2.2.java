@@ -169,7 +169,7 @@ public final class DependencyFactory2 implements Function2 {
                 // Uses the qualified RemoteConfig binding, not the default one.
                 ScreenCacheStore screenCacheStore = new ScreenCacheStore((RemoteConfig) dependencyScope9.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, DcQualifiers.qualifier));
                 AuthFlagSource authFlagSource3 = (AuthFlagSource) dependencyScope9.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null);
-                Logger3 logger3 = (Logger3) dependencyScope9.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("AuthAwareDcComponentsCache"), null);
+                LogHelper logger3 = (LogHelper) dependencyScope9.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AuthAwareDcComponentsCache"), null);
                 PreferencesStore preferencesStore = (PreferencesStore) dependencyScope9.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
                 ((DispatchersProvider) dependencyScope9.get(Reflection.getOrCreateKotlinClass(DispatchersProvider.class), null, null)).getClass();
                 DispatcherPool dispatcherPool2 = DefaultDispatchers.current;

@@ -123,7 +123,7 @@ public final class DiFunctionFactory implements Function2 {
                     // The preferences tag and the Logger3 qualifier both use "CartViewModel". A
                     // different string selects a different logger definition.
                     return new CartViewModel(cartParameters, cartOptions, PreferencesStore.forTag((PreferencesStore)scope4.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartViewModel"),
-                            (Logger3)scope4.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartViewModel"), null),
+                            (LogHelper)scope4.get(classFactory.kotlinClass(LogHelper.class), CommonUtils.named("CartViewModel"), null),
                             (StateEventHolder)scope4.get(classFactory.kotlinClass(StateEventHolder.class), null, null), (DeliveryManager)scope4.get(classFactory.kotlinClass(DeliveryManager.class), null, null),
                             (CartApi)scope4.get(classFactory.kotlinClass(CartApi.class), null, null), (CarouselIntervalsRepository)scope4.get(classFactory.kotlinClass(CarouselIntervalsRepository.class), null, null),
                             (CardSource3)scope4.get(classFactory.kotlinClass(CardSource3.class), null, null), (EventSink)scope4.get(classFactory.kotlinClass(EventSink.class), null, null),
@@ -167,7 +167,7 @@ public final class DiFunctionFactory implements Function2 {
                     CartShareParameters cartShareParameters = (CartShareParameters)parametersHolder3.elementAt(0, classFactory.kotlinClass(CartShareParameters.class));
                     SharingModalParams sharingModalParams = (SharingModalParams)parametersHolder3.elementAt(1, classFactory.kotlinClass(SharingModalParams.class));
                     // The logger qualifier here is "CartShareViewModel".
-                    return new SharingModalViewModel((Logger3)scope2.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartShareViewModel"), null), cartShareParameters,
+                    return new SharingModalViewModel((LogHelper)scope2.get(classFactory.kotlinClass(LogHelper.class), CommonUtils.named("CartShareViewModel"), null), cartShareParameters,
                             (CatalogApi)scope2.get(classFactory.kotlinClass(CatalogApi.class), null, null), (CartApi)scope2.get(classFactory.kotlinClass(CartApi.class), null, null),
                             (ShareLinkBuilder)scope2.get(classFactory.kotlinClass(ShareLinkBuilder.class), null, null), sharingModalParams, (ShareTextBuilder)scope2.get(classFactory.kotlinClass(ShareTextBuilder.class), null, null),
                             (ShareAnalytics)scope2.get(classFactory.kotlinClass(ShareAnalytics.class), null, null));
@@ -192,7 +192,7 @@ public final class DiFunctionFactory implements Function2 {
                     // The tag and the logger qualifier are both "CartSummaryViewModel" and must
                     // match each other.
                     return new CartSummaryViewModel(clubTier, PreferencesStore.forTag((PreferencesStore)scope11.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartSummaryViewModel"),
-                            (Logger3)scope11.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartSummaryViewModel"), null),
+                            (LogHelper)scope11.get(classFactory.kotlinClass(LogHelper.class), CommonUtils.named("CartSummaryViewModel"), null),
                             (CartApi)scope11.get(classFactory.kotlinClass(CartApi.class), null, null), (CarouselIntervalsRepository)scope11.get(classFactory.kotlinClass(CarouselIntervalsRepository.class), null, null),
                             (ResourceHolder)scope11.get(classFactory.kotlinClass(ResourceHolder.class), null, null));
                 }
@@ -247,7 +247,7 @@ public final class DiFunctionFactory implements Function2 {
                     ClubTier clubTier = (ClubTier)parametersHolder17.elementAt(0, classFactory.kotlinClass(ClubTier.class));
                     // The tag and the logger qualifier use "CartTotalsViewModel".
                     return new PaymentStateViewModel2(clubTier, PreferencesStore.forTag((PreferencesStore)scope12.get(classFactory.kotlinClass(PreferencesStore.class), null, null), "CartTotalsViewModel"),
-                            (Logger3)scope12.get(classFactory.kotlinClass(Logger3.class), CommonUtils.named("CartTotalsViewModel"), null),
+                            (LogHelper)scope12.get(classFactory.kotlinClass(LogHelper.class), CommonUtils.named("CartTotalsViewModel"), null),
                             (CartApi)scope12.get(classFactory.kotlinClass(CartApi.class), null, null), (CartTotalsRepository)scope12.get(classFactory.kotlinClass(CartTotalsRepository.class), null, null));
                 }
             case 26:

@@ -75,7 +75,7 @@ public final class DiModuleFactory implements Function2 {
                 BannerSettings bannerSettings = (BannerSettings) params2.get(1, classReferenceFactory2.createDescriptor(BannerSettings.class));
                 // Both the preferences and the logger are keyed by the name ReplacementsViewModel.
                 BatchTotalsUpdater consumer = PreferencesStore.forScreen((PreferencesStore) viewModel2.get(classReferenceFactory2.createDescriptor(PreferencesStore.class), null, null), "ReplacementsViewModel");
-                Logger3 logger = (Logger3) viewModel2.get(classReferenceFactory2.createDescriptor(Logger3.class), QualifierKt.named("ReplacementsViewModel"), null);
+                LogHelper logger = (LogHelper) viewModel2.get(classReferenceFactory2.createDescriptor(LogHelper.class), QualifierKt.named("ReplacementsViewModel"), null);
                 CartApi cartService = (CartApi) viewModel2.get(classReferenceFactory2.createDescriptor(CartApi.class), null, null);
                 ReplacementRouter replacementRouter = (ReplacementRouter) viewModel2.get(classReferenceFactory2.createDescriptor(ReplacementRouter.class), null, null);
                 return new ReplacementsViewModel(productType, bannerSettings, consumer, logger, cartService, replacementRouter);

@@ -32,7 +32,7 @@ public final class DiModuleProvider implements TwoArgFunction {
             // resolved on first use rather than when the resolver is built.
             return new GreetingResolver((PrimaryStringStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PrimaryStringStore.class), null, null),
                 LazyFactory.newSynchronizedLazy(new ScopeLazyInit(factory, 1)),
-                (FeatureFlags2) factory.get(ClassDescriptors.FACTORY.createDescriptor(FeatureFlags2.class), null, null), (Logger3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Logger3.class), null, LoggerKeys.LOGGER_KEY),
+                (FeatureFlags2) factory.get(ClassDescriptors.FACTORY.createDescriptor(FeatureFlags2.class), null, null), (LogHelper) factory.get(ClassDescriptors.FACTORY.createDescriptor(LogHelper.class), null, LoggerKeys.LOGGER_KEY),
                 (ConfigSource3) factory.get(ClassDescriptors.FACTORY.createDescriptor(ConfigSource3.class), null, null));
         }
         case 1: {

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class EntryList {
-    public final Logger3 source;
+    public final LogHelper source;
     public final ArrayList entries;
 
-    public EntryList(Logger3 source) {
+    public EntryList(LogHelper source) {
         this.source = source;
         this.entries = new ArrayList<>();
     }

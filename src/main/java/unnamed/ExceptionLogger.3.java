@@ -17,12 +17,12 @@ public final class ExceptionLogger extends AbstractCoroutineContextElement imple
 
     @Override
     public final void handleException(CoroutineContext executionContext2, Throwable th) {
-        Logger3 logger3 = this.viewModel.errorMessage;
+        LogHelper logger3 = this.viewModel.errorMessage;
         String message = th.getMessage();
         // Exceptions without a message are logged as an empty string, never null.
         if (message == null) {
             message = "";
         }
-        Logger3.logWarning(logger3, message);
+        LogHelper.logWarning(logger3, message);
     }
 }

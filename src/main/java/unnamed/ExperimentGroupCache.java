@@ -22,10 +22,10 @@ public final class ExperimentGroupCache implements ExperimentGroupSource {
     public final SharedPreferences preferences;
     public final CoroutineScope scope;
     public final GuardedLogger fetcher;
-    public final Logger3 analytics;
+    public final LogHelper analytics;
     public final ConcurrentHashMap.KeySetView inFlightKeys;
 
-    public ExperimentGroupCache(SegmentsProvider segmentsProvider, SharedPreferences sharedPreferences, CoroutineScope coroutineScope2, GuardedLogger guardedLogger, Logger3 logger3) {
+    public ExperimentGroupCache(SegmentsProvider segmentsProvider, SharedPreferences sharedPreferences, CoroutineScope coroutineScope2, GuardedLogger guardedLogger, LogHelper logger3) {
         segmentsProvider.getClass();
         sharedPreferences.getClass();
         coroutineScope2.getClass();
@@ -61,7 +61,7 @@ public final class ExperimentGroupCache implements ExperimentGroupSource {
         return sharedPreferences.getBoolean("experiment_test_group_".concat(experimentKey), false);
     }
 
-    public ExperimentGroupCache(SegmentsProvider segmentsProvider, SharedPreferences sharedPreferences, CoroutineScope coroutineScope2, GuardedLogger guardedLogger, Logger3 logger3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ExperimentGroupCache(SegmentsProvider segmentsProvider, SharedPreferences sharedPreferences, CoroutineScope coroutineScope2, GuardedLogger guardedLogger, LogHelper logger3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 of the mask replaces guardedLogger with null, and bit 16 replaces logger3 with
         // null.
         this(segmentsProvider, sharedPreferences, coroutineScope2, (i & 8) != 0 ? null : guardedLogger, (i & 16) != 0 ? null : logger3);

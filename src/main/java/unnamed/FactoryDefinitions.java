@@ -238,7 +238,7 @@ public final class FactoryDefinitions implements Function2 {
                     Marker68 marker68 = (Marker68) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(Marker68.class), null, null);
                     // Resolved with a named qualifier, so a Logger3 definition registered without
                     // that name will not match here.
-                    Logger3 logger3 = (Logger3) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(Logger3.class), QualifierKt.named("ProductCardDetailsViewModel"), null);
+                    LogHelper logger3 = (LogHelper) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(LogHelper.class), QualifierKt.named("ProductCardDetailsViewModel"), null);
                     GatewayContract gatewayContract = (GatewayContract) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(GatewayContract.class), null, null);
                     FeatureGate featureGate = (FeatureGate) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(FeatureGate.class), null, null);
                     EmptyMarkerInterface emptyMarkerInterface = (EmptyMarkerInterface) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(EmptyMarkerInterface.class), null, null);

@@ -254,7 +254,7 @@ implements Function2 {
                 ClassReferenceFactory classReferenceFactory = ClassReferences.DEFAULT_FACTORY;
                 // This is the only lookup in the class made through getOrNull; all others use get.
                 // The Logger3 lookup is qualified by the name "SelectCatalogHealthTracker".
-                return new SelectCatalogTracker((AnalyticsLogger4)scope.getOrNull(classReferenceFactory.createDescriptor(AnalyticsLogger4.class), null, null), (Logger3)scope.get(classReferenceFactory.createDescriptor(Logger3.class), QualifierKt.named("SelectCatalogHealthTracker"), null), null, 4, null);
+                return new SelectCatalogTracker((AnalyticsLogger4)scope.getOrNull(classReferenceFactory.createDescriptor(AnalyticsLogger4.class), null, null), (LogHelper)scope.get(classReferenceFactory.createDescriptor(LogHelper.class), QualifierKt.named("SelectCatalogHealthTracker"), null), null, 4, null);
             }
             case 10: {
                 ((Integer)object).intValue();

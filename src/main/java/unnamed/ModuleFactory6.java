@@ -108,7 +108,7 @@ public final class ModuleFactory6 implements Function2 {
             networkClient.tracker = tracker;
             Capabilities capabilities = (Capabilities) factory2.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
             networkClient.environment = capabilities;
-            Logger3 logger3 = (Logger3) factory2.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+            LogHelper logger3 = (LogHelper) factory2.get(Reflection.getOrCreateKotlinClass(LogHelper.class), null, null);
             networkClient.logger = logger3;
             // The interceptor is handed the scope itself, so it can resolve its own dependencies
             // later.

@@ -330,7 +330,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         // qualifies the RemoteConfig singleton below. That RemoteConfig is separate from the one
         // in remoteConfigModule, which uses FeatureToggleModule.QUALIFIER and lives in another
         // builder.
-        ParameterKey devConfigKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(Logger3.class), configKey, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
+        ParameterKey devConfigKey = TextHelpers2.createNamed(module, StringUtils2.createCollector(new BeanDefinition(rootKey, classes.createDescriptor(LogHelper.class), configKey, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module),
                 "dev_config");
         ValueSelector devConfigFactory = new ValueSelector(4);
         Definition devConfigDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(RemoteConfig.class), devConfigKey, devConfigFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
@@ -643,7 +643,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     }
                     DoubleFormat.bind(StringUtils2.createSingleBinding(module, lottieLoaderDefinition, null), classes.createDescriptor(AnimationDisplay.class));
                     ViewModelDefinitionFactory loggerFactory = new ViewModelDefinitionFactory(18);
-                    TypeDescriptor loggerType = classes.createDescriptor(Logger3.class);
+                    TypeDescriptor loggerType = classes.createDescriptor(LogHelper.class);
                     KoinDefinition loggerBinding = StringUtils2.createCollector(new BeanDefinition(rootKey, loggerType, null, loggerFactory, factoryScope, noSecondaryTypes, null, 64, null), module);
                     new Binder2(module, loggerBinding);
                     DependencyFactory2 networkTrackerFactory = new DependencyFactory2(7);

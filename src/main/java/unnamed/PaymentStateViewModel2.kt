@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LogHelper as Logger3
 import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 import kotlinx.coroutines.CoroutineExceptionHandler.Key as CoroutineDispatcherContext
 import androidx.lifecycle.ViewModel

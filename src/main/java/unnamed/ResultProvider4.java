@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -227,16 +229,16 @@ public final class ResultProvider4 implements ActionCallback4 {
                 // ScopeComponent. Otherwise the scope stays unlinked and the miss is logged at
                 // debug level.
                 if (parentScope != null) {
-                    LevelLogger levelLogger = owner.logger;
+                    Logger levelLogger = owner.logger;
                     String linkMessage = "Link to parent activity scope: '" + parentScope.id + "'";
                     levelLogger.getClass();
-                    levelLogger.log(LogLevel3.DEBUG, linkMessage);
+                    levelLogger.log(Level.DEBUG, linkMessage);
                     id.linkTo(parentScope);
                 } else {
-                    LevelLogger levelLogger2 = owner.logger;
+                    Logger levelLogger2 = owner.logger;
                     String fragmentMessage = "Fragment '" + fragment + "' can't be linked to parent activity scope. No Parent Activity Scope found.";
                     levelLogger2.getClass();
-                    levelLogger2.log(LogLevel3.DEBUG, fragmentMessage);
+                    levelLogger2.log(Level.DEBUG, fragmentMessage);
                 }
                 return id;
             case 18:

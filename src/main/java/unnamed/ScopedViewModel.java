@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import androidx.lifecycle.ViewModel;
 
 import org.koin.core.scope.Scope;
@@ -11,10 +13,10 @@ public final class ScopedViewModel extends ViewModel {
         Scope scope = this.scope;
         // Checking closed avoids closing a scope twice. The log line is written before close runs.
         if (scope != null && !scope.closed) {
-            LevelLogger levelLogger = scope.holder.logger;
+            Logger levelLogger = scope.holder.logger;
             String message = "Closing scope " + this.scope;
             levelLogger.getClass();
-            levelLogger.log(LogLevel.DEBUG, message);
+            levelLogger.log(Level.DEBUG, message);
             scope.close();
         }
         // Cleared even if the scope was already closed, so a later call does nothing.

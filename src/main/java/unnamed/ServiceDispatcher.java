@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import com.solteza.featureKeyGen.keygen.KeyGenerator;
 
 import java.util.LinkedHashSet;
@@ -183,10 +185,10 @@ public final class ServiceDispatcher implements ActionCallback4 {
             }
             case 28: {
                 // Closes the scope: notifies its callbacks, clears its state and removes it from the registry.
-                ScopeLogger logger = scope.koin.logger;
+                Logger logger = scope.koin.logger;
                 String message = "|- (-) Scope - id:'" + scope.id + "'";
                 logger.getClass();
-                logger.log(LogLevel.DEBUG, message);
+                logger.log(Level.DEBUG, message);
                 // Listeners run while the scope is still marked open. A listener that adds to or
                 // removes from scope.callbacks during this loop makes the LinkedHashSet iterator
                 // throw ConcurrentModificationException. Every callback must be a

@@ -101,7 +101,7 @@ public final class ShoppingListDiFactory implements Function2 {
                 parametersHolder.getClass();
                 // The Logger3 lookup carries a named qualifier, so a definition must be registered
                 // under that exact name. The preferences store is tagged with the same string.
-                return new ProductQuantityHelperImpl((ProductQuantityRepository) scope.get(Reflection.getOrCreateKotlinClass(ProductQuantityRepository.class), null, null), (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("ProductQuantityHelperImpl"), null), PreferencesStore.withTag((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ProductQuantityHelperImpl"));
+                return new ProductQuantityHelperImpl((ProductQuantityRepository) scope.get(Reflection.getOrCreateKotlinClass(ProductQuantityRepository.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ProductQuantityHelperImpl"), null), PreferencesStore.withTag((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ProductQuantityHelperImpl"));
             case 9:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -113,7 +113,7 @@ public final class ShoppingListDiFactory implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 scope3.getClass();
                 parametersHolder3.getClass();
-                return new ComponentBinding(PreferencesStore.withTag((PreferencesStore) scope3.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListComponent"), (Navigator5) scope3.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("ShoppingListComponent"), null));
+                return new ComponentBinding(PreferencesStore.withTag((PreferencesStore) scope3.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "ShoppingListComponent"), (Navigator5) scope3.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), (LogHelper) scope3.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ShoppingListComponent"), null));
             case 11:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -216,13 +216,13 @@ public final class ShoppingListDiFactory implements Function2 {
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 scope16.getClass();
                 parametersHolder16.getClass();
-                return new MainInStoreServiceImpl(PreferencesStore.withTag((PreferencesStore) scope16.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "MainInStoreServiceImpl"), (FeatureFlags2) scope16.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (PromoSource) scope16.get(Reflection.getOrCreateKotlinClass(PromoSource.class), null, null), (AuthFlagSource) scope16.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null), (RetryingInvoker) scope16.get(Reflection.getOrCreateKotlinClass(RetryingInvoker.class), null, null), (ReceiptRequestHandler) scope16.get(Reflection.getOrCreateKotlinClass(ReceiptRequestHandler.class), null, null), (Logger3) scope16.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("AddressSyncInteractorImpl"), null));
+                return new MainInStoreServiceImpl(PreferencesStore.withTag((PreferencesStore) scope16.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "MainInStoreServiceImpl"), (FeatureFlags2) scope16.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (PromoSource) scope16.get(Reflection.getOrCreateKotlinClass(PromoSource.class), null, null), (AuthFlagSource) scope16.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null), (RetryingInvoker) scope16.get(Reflection.getOrCreateKotlinClass(RetryingInvoker.class), null, null), (ReceiptRequestHandler) scope16.get(Reflection.getOrCreateKotlinClass(ReceiptRequestHandler.class), null, null), (LogHelper) scope16.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AddressSyncInteractorImpl"), null));
             case 28:
                 Scope scope17 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 scope17.getClass();
                 parametersHolder17.getClass();
-                return new NativeProviderBridge((Navigator5) scope17.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), PreferencesStore.withTag((PreferencesStore) scope17.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "AddressSyncInteractorImpl"), (Logger3) scope17.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("AddressSyncInteractorImpl"), null));
+                return new NativeProviderBridge((Navigator5) scope17.get(Reflection.getOrCreateKotlinClass(Navigator5.class), null, null), PreferencesStore.withTag((PreferencesStore) scope17.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "AddressSyncInteractorImpl"), (LogHelper) scope17.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AddressSyncInteractorImpl"), null));
             default:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;

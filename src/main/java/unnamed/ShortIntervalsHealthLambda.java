@@ -181,7 +181,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                     if (str2 == null) {
                         str2 = "UnknownException";
                     }
-                    Logger3 logger3 = carouselIntervalsHealthTracker3.logger;
+                    LogHelper logger3 = carouselIntervalsHealthTracker3.logger;
                     String message2 = th.getMessage();
                     if (message2 == null) {
                         message2 = "";
@@ -198,7 +198,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                     List list = Arrays.asList(queryParamArr);
                     list.getClass();
                     String strBuildEventMessage = CarouselIntervalsHealthTracker.buildEventMessage("short_intervals_load_error", productType2, list);
-                    ((ErrorLogger) logger3).error(strBuildEventMessage, "CarouselIntervalsHealthTracker", th);
+                    ((AppLogger) logger3).error(strBuildEventMessage, "CarouselIntervalsHealthTracker", th);
                     MapBuilder paramMap = new MapBuilder();
                     paramMap.putAll(CarouselIntervalsHealthTracker.buildAttributes(productType2, "short_intervals_load_error"));
                     paramMap.put(DurationMsKey5.INSTANCE, lValueOf2);

@@ -171,7 +171,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 FilterSelection filterSelection = (FilterSelection) scopeParameters8.elementAt(1, factory5.classOf(FilterSelection.class));
                 // Logger3 is resolved with the "BrandSelectionViewModel" name qualifier in the
                 // second argument, not the unqualified binding.
-                return new FilterDataSource(filterArgs, (EventTypeB) dependencyScope8.get(factory5.classOf(EventTypeB.class), null, null), (FilterViewModel) dependencyScope8.get(factory5.classOf(FilterViewModel.class), null, null), filterSelection, (Logger3) dependencyScope8.get(factory5.classOf(Logger3.class), QualifierKt.named("BrandSelectionViewModel"), null));
+                return new FilterDataSource(filterArgs, (EventTypeB) dependencyScope8.get(factory5.classOf(EventTypeB.class), null, null), (FilterViewModel) dependencyScope8.get(factory5.classOf(FilterViewModel.class), null, null), filterSelection, (LogHelper) dependencyScope8.get(factory5.classOf(LogHelper.class), QualifierKt.named("BrandSelectionViewModel"), null));
             case 20:
                 ((Integer) p1).intValue();
                 FilterOption filterOption = (FilterOption) p2;
@@ -226,14 +226,14 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 KClassFactory factory6 = KClassLookup.FACTORY;
                 // Logger3 here and in case 28 is resolved with CAF_QUALIFIER in the third
                 // argument, unlike case 19, which passes a name in the second.
-                return new CafInitializer((Context) dependencyScope10.get(factory6.classOf(Context.class), null, null), (CafSettings) dependencyScope10.get(factory6.classOf(CafSettings.class), null, null), (Logger3) dependencyScope10.get(factory6.classOf(Logger3.class), null, QualifierConstants.CAF_QUALIFIER), (AnalyticsLogger) dependencyScope10.get(factory6.classOf(AnalyticsLogger.class), null, null), (BottomSheetCallbackHolder) dependencyScope10.get(factory6.classOf(BottomSheetCallbackHolder.class), null, null), (DeviceIdProvider3) dependencyScope10.get(factory6.classOf(DeviceIdProvider3.class), null, null), (CafEventStore) dependencyScope10.get(factory6.classOf(CafEventStore.class), null, null));
+                return new CafInitializer((Context) dependencyScope10.get(factory6.classOf(Context.class), null, null), (CafSettings) dependencyScope10.get(factory6.classOf(CafSettings.class), null, null), (LogHelper) dependencyScope10.get(factory6.classOf(LogHelper.class), null, QualifierConstants.CAF_QUALIFIER), (AnalyticsLogger) dependencyScope10.get(factory6.classOf(AnalyticsLogger.class), null, null), (BottomSheetCallbackHolder) dependencyScope10.get(factory6.classOf(BottomSheetCallbackHolder.class), null, null), (DeviceIdProvider3) dependencyScope10.get(factory6.classOf(DeviceIdProvider3.class), null, null), (CafEventStore) dependencyScope10.get(factory6.classOf(CafEventStore.class), null, null));
             case 28:
                 Scope dependencyScope11 = (Scope) p1;
                 ScopeParameters scopeParameters11 = (ScopeParameters) p2;
                 dependencyScope11.getClass();
                 scopeParameters11.getClass();
                 KClassFactory factory7 = KClassLookup.FACTORY;
-                return new CafKeyManager((KeyGeneratorApi) dependencyScope11.get(factory7.classOf(KeyGeneratorApi.class), null, null), (Logger3) dependencyScope11.get(factory7.classOf(Logger3.class), null, QualifierConstants.CAF_QUALIFIER));
+                return new CafKeyManager((KeyGeneratorApi) dependencyScope11.get(factory7.classOf(KeyGeneratorApi.class), null, null), (LogHelper) dependencyScope11.get(factory7.classOf(LogHelper.class), null, QualifierConstants.CAF_QUALIFIER));
             default:
                 Scope dependencyScope12 = (Scope) p1;
                 ScopeParameters scopeParameters12 = (ScopeParameters) p2;

@@ -50,8 +50,8 @@ public final class SwitchingFactory implements Function2 {
 
                 // The logger is required and is looked up under the qualifier
                 // "GiftProgressBarRepository".
-                Logger3 logger = (Logger3) $this$single.get(
-                        reflectFactory.getOrCreateKotlinClass(Logger3.class),
+                LogHelper logger = (LogHelper) $this$single.get(
+                        reflectFactory.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("GiftProgressBarRepository"),
                         null
                 );

@@ -16,9 +16,9 @@ import kotlin.Pair;
 public final class ThirdLevelHealthTracker implements HealthTracker {
     public static final PreferenceKey PREFERENCE_KEY;
     public final AnalyticsLogger4 analyticsLogger;
-    public final Logger3 logger;
+    public final LogHelper logger;
 
-    public ThirdLevelHealthTracker(AnalyticsLogger4 analyticsLogger, Logger3 logger) {
+    public ThirdLevelHealthTracker(AnalyticsLogger4 analyticsLogger, LogHelper logger) {
         logger.getClass();
         this.analyticsLogger = analyticsLogger;
         this.logger = logger;
@@ -71,7 +71,7 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
     public final void logEvent(String str, Pair... pairs) {
         List list = Arrays.asList(pairs);
         list.getClass();
-        ((ErrorLogger) this.logger).debug(formatEventMessage(str, list), "ThirdLevelHealthTracker");
+        ((AppLogger) this.logger).debug(formatEventMessage(str, list), "ThirdLevelHealthTracker");
     }
 
     public final void trackLoadError(CategoryListingSession categoryListingSession, Integer num, Throwable th) {
@@ -85,7 +85,7 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
         // UnknownException.
         List asList = Arrays.asList(new Pair("category_id", categoryListingSession.categoryId), new Pair("duration_ms", String.valueOf(d)), new Pair("failure_stage", "products_load"), new Pair("http_status_code", num != null ? num.intValue() : -1), new Pair("exception_type", exceptionType == null ? "UnknownException" : exceptionType));
         asList.getClass();
-        ((ErrorLogger) this.logger).error(formatEventMessage("third_level_screen_load_error", asList), "ThirdLevelHealthTracker", th);
+        ((AppLogger) this.logger).error(formatEventMessage("third_level_screen_load_error", asList), "ThirdLevelHealthTracker", th);
         MapBuilder paramMap = new MapBuilder();
         paramMap.putAll(buildEventParams("third_level_screen_load_error", categoryListingSession));
         paramMap.put(DurationMsKey.INSTANCE, d);

@@ -25,7 +25,7 @@ public final class VpnDetector {
      * A non-loopback proxy on one of these ports adds a PROXY_CHARACTERISTIC_PORT signal.
      */
     public static final Set proxyPorts;
-    public final Logger3 logger;
+    public final LogHelper logger;
     public final VpnCheckListener reporter;
 
     static {
@@ -35,7 +35,7 @@ public final class VpnDetector {
         proxyPorts = ArrayUtils3.setOf(new Integer[]{1080, 9000, 5555, 3128, 3127, 8000, 8080, 8081, 8888, 4080, 7000, 7044, 8082, 12345, 9050, 9051, 9150});
     }
 
-    public VpnDetector(Logger3 logger, VpnCheckListener vpnCheckListener) {
+    public VpnDetector(LogHelper logger, VpnCheckListener vpnCheckListener) {
         this.logger = logger;
         this.reporter = vpnCheckListener;
     }
@@ -57,8 +57,8 @@ public final class VpnDetector {
         Pair queryParam9;
         Pair queryParam10;
         boolean ignoreUtun;
-        Logger3 logger3 = this.logger;
-        ErrorLogger errorLogger = (ErrorLogger) logger3;
+        LogHelper logger3 = this.logger;
+        AppLogger errorLogger = (AppLogger) logger3;
         errorLogger.debug("Starting local VPN check", "VpnLocalCheck");
         ArrayList objectArrayList = new ArrayList<>();
         Boolean bool = vpnCheckInput.transportDetected;

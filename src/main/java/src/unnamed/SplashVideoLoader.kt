@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LogHelper as Logger3
 
 import okio.FileSystem as FileCoroutineContext
 import kotlinx.coroutines.flow.filterIsInstance

@@ -102,7 +102,7 @@ import unnamed.CoroutineScopes
 import unnamed.CurrentActivityProvider
 import unnamed.CurrentActivityProviderImpl
 import unnamed.DebugMenu
-import unnamed.DeepLink
+import unnamed.DelegateSource as DeepLink
 import unnamed.DeliveryDestination
 import unnamed.DeliveryHomeFragment
 import unnamed.DevMenuExternalDependencyContainer

@@ -45,7 +45,7 @@ import unnamed.BrowserFragment
 import unnamed.CallbackHolder
 import unnamed.ContentHandler
 import unnamed.DcViewScreen
-import unnamed.DeliveryCommand
+import unnamed.DelegateSource as DeliveryCommand
 import unnamed.DeliveryFragment
 import unnamed.DialogLifecycleController
 import unnamed.ErrorCategory

@@ -49,8 +49,8 @@ object SearchScreens : KoinComponent {
             this.params = SearchParameters()
         }
 
-        constructor(params: SearchParameters) {
-            this.params = params
+        constructor(parameters: SearchParameters) {
+            this.params = parameters
         }
 
         /**

@@ -8,8 +8,8 @@ import unnamed.ActionCallback4
 /**
  * The browser screen's pull-to-refresh layout. Its child is a web view, which the plain layout
  * cannot ask about scrolling: the screen hands over a callback (set as the layout's own
- * OnChildScrollUpCallback) that answers whether the page can still scroll up. The screen shows its loading progress only while swipeRefreshEnabled is on;
- * nothing in the app turns it off.
+ * OnChildScrollUpCallback) that answers whether the page can still scroll up. The screen shows its
+ * loading progress only while swipeRefreshEnabled is on; nothing in the app turns it off.
  */
 class ScrollAwareRefreshLayout @JvmOverloads constructor(
     context: Context,

@@ -130,7 +130,7 @@ fun catalogNavigationModule(): Module = module {
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
                 twoLevelCatalogNavigationHelper = get(),
-                params = requireFragmentParameters()
+                parameters = requireFragmentParameters()
             )
         }
         // Each fragment scope declares its own ExternalLinkNavigator so external links are opened

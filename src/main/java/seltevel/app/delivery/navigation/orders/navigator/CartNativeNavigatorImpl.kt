@@ -178,9 +178,9 @@ class CartNativeNavigatorImpl(
     override fun toEditOrderBs(orderId: String) {
         router.addFragment(
             EditOrderScreens.EditOrderPromotionBS(
-                parameters = EditOrderPromotionBSParameters(
+                params = EditOrderPromotionBSParameters(
                     orderId = orderId,
-                    needAddToCart = true
+                    fromCart = true
                 )
             )
         )

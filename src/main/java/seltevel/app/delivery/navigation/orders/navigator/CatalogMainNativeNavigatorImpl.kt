@@ -194,7 +194,7 @@ class CatalogMainNativeNavigatorImpl(
         if (url.isBlank()) {
             return
         }
-        DeliveryHelpers.navigateToCustomTab(url = url, router = router)
+        DeliveryHelpers.navigateToCustomTab(url, router)
     }
 
     /**
@@ -394,8 +394,8 @@ class CatalogMainNativeNavigatorImpl(
 
     override fun toWebScreen(url: String) {
         DeliveryHelpers.navigateToCustomTab(
-            url = url,
-            router = router
+            url,
+            router
         )
     }
 }

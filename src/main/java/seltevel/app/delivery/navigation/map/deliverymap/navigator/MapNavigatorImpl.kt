@@ -46,8 +46,8 @@ class MapNavigatorImpl(private val appRouter: AppRouter) : MapNavigator {
     override fun backFromCartTab() {
         // The cart tab is selected before this screen exits.
         navigateToCustomTab(
-            uri = "fiveapp://app/selectTab?name=cart",
-            router = appRouter
+            url = "fiveapp://app/selectTab?name=cart",
+            appRouter = appRouter
         )
         appRouter.exit()
     }
