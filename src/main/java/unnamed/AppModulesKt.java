@@ -7,6 +7,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.KoinDefinition;
 
 public abstract class AppModulesKt
 {
@@ -23,13 +24,13 @@ public abstract class AppModulesKt
         ScopeRegistry.Companion.getClass();
         final StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         final InstanceFactory interactorFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchInteractor.class), null, interactorDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
-        new DefinitionBinding(module, interactorFactory);
+        new KoinDefinition(module, interactorFactory);
         final DefinitionDispatcher4 trackerDefinition = new DefinitionDispatcher4(11);
         final InstanceFactory trackerFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchTracker2.class), null, trackerDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
-        new DefinitionBinding(module, trackerFactory);
+        new KoinDefinition(module, trackerFactory);
         final DefinitionDispatcher4 contractDefinition = new DefinitionDispatcher4(12);
         final InstanceFactory contractFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchContract.class), null, contractDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
-        new DefinitionBinding(module, contractFactory);
+        new KoinDefinition(module, contractFactory);
         return module;
     }
 }

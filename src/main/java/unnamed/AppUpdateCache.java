@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -30,10 +31,10 @@ public final class AppUpdateCache implements AppUpdateSource {
         if (string == null) {
             return null;
         }
-        ObserverRegistry2.Companion.d("AppUpdate - ".concat(string));
+        Timber.Forest.d("AppUpdate - ".concat(string));
         try {
             LastSoftUpdateCache lastSoftUpdateCache = (LastSoftUpdateCache) Client.Companion.decodeFromString(LastSoftUpdateCache.Companion.serializer(), string);
-            ObserverRegistry2.Companion.d("lastUpdateCache - " + lastSoftUpdateCache);
+            Timber.Forest.d("lastUpdateCache - " + lastSoftUpdateCache);
             // Uses the requirements' version, falling back to requestVersion when that is null.
             String strB = lastSoftUpdateCache.getRequirements().getVersion();
             if (strB == null) {
@@ -43,7 +44,7 @@ public final class AppUpdateCache implements AppUpdateSource {
             // frequency is always ONCE.
             return new AppUpdateConfig(strB, lastSoftUpdateCache.getRequirements().getUpdateMode(), "Обновление доступно", "Доступна новая версия приложения", "Обновить", "Позже", DisplayFrequency.ONCE);
         } catch (Exception e) {
-            ObserverRegistry2.Companion.e(e, "Не удалось декодировать AppUpdateConfig из старого хранилища");
+            Timber.Forest.e(e, "Не удалось декодировать AppUpdateConfig из старого хранилища");
             return null;
         }
     }

@@ -28,6 +28,7 @@ import org.koin.core.qualifier.StringQualifier
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import androidx.compose.ui.text.SpanStyle as SpanStyle2
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText2
+import org.koin.core.definition.BeanDefinition as DefinitionSpec
 
 internal var lastSession: VariantWrapper? = null
 

@@ -42,6 +42,7 @@ import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Size as ImageSize
 import unnamed.ColorToken2 as ButtonStyle
 import androidx.compose.ui.Modifier as BaseModifier
+import org.koin.core.definition.BeanDefinition as DefinitionSpec
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -12,7 +13,7 @@ public final class BackTimeoutTask extends TimerTask {
 
     @Override
     public final void run() {
-        ObserverRegistry2.Companion.d("timeout back event");
+        Timber.Forest.d("timeout back event");
         WebBackHandler webBackHandler = this.owner;
         Timer timer = webBackHandler.timeoutTimer;
         if (timer != null) {

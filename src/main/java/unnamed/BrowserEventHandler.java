@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -111,7 +112,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         screenState.state = state;
                         if (state.hideWebContent) {
                             browserActivity2.getClass();
-                            Logger4 logger4 = ObserverRegistry2.Companion;
+                            Timber.Forest logger4 = Timber.Forest;
                             logger4.d("Hiding web view content");
                             // Hiding detaches only commands, selectedTab and tabs. The other
                             // streams registered below stay attached to the activity.
@@ -119,7 +120,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             browserActivity2.getBrowserViewModel().selectedTab.removeObservers(browserActivity2);
                             browserActivity2.getBrowserViewModel().tabs.removeObservers(browserActivity2);
                         } else {
-                            Logger4 logger4 = ObserverRegistry2.Companion;
+                            Timber.Forest logger4 = Timber.Forest;
                             logger4.d("BrowserActivity can now start displaying web content. instance state is " + browserActivity2.instanceState);
                             EventProducer eventProducer = browserActivity2.getBrowserViewModel().commands;
                             // Each stream gets its own handler whose handlerType picks the
@@ -186,13 +187,13 @@ public final class BrowserEventHandler implements ValueConsumer {
                             }
                         }
                     } else {
-                        ObserverRegistry2.Companion.v("view state identical to last seen state; skipping rendering for " + BrowserViewModel.ViewState.class.getSimpleName());
+                        Timber.Forest.v("view state identical to last seen state; skipping rendering for " + BrowserViewModel.ViewState.class.getSimpleName());
                     }
                     return unitValue;
                 case 2:
                     boolean booleanValue = ((Boolean) processingValue).booleanValue();
                     BrowserActivity.Companion companion2 = BrowserActivity.Companion;
-                    Logger4 logger42 = ObserverRegistry2.Companion;
+                    Timber.Forest logger42 = Timber.Forest;
                     logger42.d("loadingContent " + booleanValue);
                     ActivityBrowserBinding activityBrowserBinding = browserActivity.binding;
                     activityBrowserBinding.getClass();
@@ -258,7 +259,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     BrowserActivity.Companion companion8 = BrowserActivity.Companion;
                     cmd.getClass();
                     browserActivity.getClass();
-                    Logger4 logger43 = ObserverRegistry2.Companion;
+                    Timber.Forest logger43 = Timber.Forest;
                     logger43.i("Processing command: " + cmd);
                     if (cmd instanceof BrowserViewModel.NavigationCommand.Query) {
                         BrowserContainerFragment currentTab = browserActivity.getCurrentTab();
@@ -727,13 +728,13 @@ public final class BrowserEventHandler implements ValueConsumer {
                     // pending wait gets a lazy job only when it is unfinished, pending and has no
                     // job yet, so it starts at most once.
                     if (!contentViewModel.contentReadyToggle.isEnabled()) {
-                        ObserverRegistry2.Companion.d("content ready wait: yield");
+                        Timber.Forest.d("content ready wait: yield");
                         new ContentReadyWaiter(contentViewModel, contentViewModel.dispatcherProvider, contentViewModel.contentTracker, contentViewModel.splashTracker, contentViewModel.readyEvents)
                                 .start(new ContentReadyCallback(contentViewModel, 2), new ContentReadyCallback(contentViewModel, 3), new ContentReadyCallback(contentViewModel, 4), new ContentReadyCallback(contentViewModel, 5));
                     } else {
                         BrowserViewModel.ContentReadyWait contentReadyWait = contentViewModel.contentReadyWait;
                         if (contentReadyWait != null && !contentReadyWait.isCompleted() && contentReadyWait.isPending() && contentReadyWait.getJob() == null) {
-                            ObserverRegistry2.Companion.d("content ready wait: await");
+                            Timber.Forest.d("content ready wait: await");
                             ViewModelCoroutineScope viewModelScope = ViewModelScopes.scopeOf(contentViewModel);
                             contentViewModel.dispatcherProvider.getClass();
                             AppDispatcher currentDispatcher = DispatcherRegistry.current;

@@ -1,4 +1,5 @@
 package unnamed;
+import timber.log.Timber;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
@@ -513,7 +514,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
         this.newTabState.setValue(new TabState.NewTabState(false, 1, null));
         this.browserState.setValue(new BrowserViewState(false, false, false, false, false, null, 63, null));
         this.loadingState.setValue(new LoadingViewState(false, false, 0, 7, null));
-        ObserverRegistry2.Companion.i("loadData ".concat(url));
+        Timber.Forest.i("loadData ".concat(url));
         this.currentPage = new TitleState(url, null, false);
     }
 
@@ -551,7 +552,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
             // Mask 51 replaces only canGoBack and canGoForward from the new history. Both false
             // arguments are ignored.
             this.browserState.setValue(BrowserViewState.copy$default(getBrowserState(), false, false, newNavigationState.canGoBack(), newNavigationState.canGoForward(), false, null, 51));
-            Logger4 logger = ObserverRegistry2.Companion;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder message = new StringBuilder("navigationStateChanged: ");
             message.append(pageEvent);
             logger.v(message.toString());
@@ -628,7 +629,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
     public final void submitQuery(String query, boolean force) {
         query.getClass();
         if (force && !this.loaded) {
-            ObserverRegistry2.Companion.d("save pending query");
+            Timber.Forest.d("save pending query");
             this.pendingQuery = query;
             return;
         }
@@ -647,12 +648,12 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
         } else {
             int resultIndex = UrlBuilder2.resultActionIndex(result);
             if (resultIndex == 0) {
-                Logger4 logger = ObserverRegistry2.Companion;
+                Timber.Forest logger = Timber.Forest;
                 ResultAction.LinkResult linkResult = (ResultAction.LinkResult) result;
                 logger.d(CommonUtils.concat("AMP link detection: Using extracted URL: ", linkResult.getUrl()));
                 url = linkResult.getUrl();
             } else if (resultIndex == 1) {
-                Logger4 logger = ObserverRegistry2.Companion;
+                Timber.Forest logger = Timber.Forest;
                 ResultAction.MessageResult messageResult = (ResultAction.MessageResult) result;
                 logger.d(CommonUtils.concat("Loading parameter cleaned URL: ", messageResult.getMessage()));
                 url = messageResult.getMessage();
@@ -671,7 +672,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
      * show again.
      */
     public final void onPageChanged(String url, String title) {
-        ObserverRegistry2.Companion.v(CommonUtils.concat("Page changed: ", url));
+        Timber.Forest.v(CommonUtils.concat("Page changed: ", url));
         this.tabManager.getClass();
         url.getClass();
         this.currentPage = new TitleState(url, title, false);
@@ -696,7 +697,7 @@ public final class BrowserViewModel extends ViewModel implements BrowserListener
      * navigation is still in progress.
      */
     public final void onLoadingProgress(int progress) {
-        Logger4 logger = ObserverRegistry2.Companion;
+        Timber.Forest logger = Timber.Forest;
         logger.v(TextHelpers.intPrefixed(progress, "Loading in progress "));
         if (getBrowserState().isBrowserShowing()) {
             boolean isLoading = progress < 100 || this.isNavigating;

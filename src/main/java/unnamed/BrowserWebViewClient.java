@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.ActivityNotFoundException;
@@ -52,7 +53,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
             }
         }
         try {
-            Logger4 logger4 = ObserverRegistry2.Companion;
+            Timber.Forest logger4 = Timber.Forest;
             logger4.v("onPageFinished webViewUrl: " + webView.getUrl() + " URL: " + url);
             WebBackForwardList backForwardList = AppHelpers.getBackForwardList(webView);
             if (backForwardList != null) {
@@ -84,7 +85,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
         viewHost2.hasMainFrameError = false;
         viewHost2.pageUrl = url;
         try {
-            Logger4 logger4 = ObserverRegistry2.Companion;
+            Timber.Forest logger4 = Timber.Forest;
             logger4.v("onPageStarted webViewUrl: " + webView.getUrl() + " URL: " + url);
             WebBackForwardList backForwardList = AppHelpers.getBackForwardList(webView);
             if (backForwardList != null) {
@@ -137,7 +138,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
             viewHost2.getClass();
             BaseComposer valid = InvalidStatus.INSTANCE;
             if (sslError.getPrimaryError() == 3) {
-                Logger4 logger4 = ObserverRegistry2.Companion;
+                Timber.Forest logger4 = Timber.Forest;
                 SslCertificate certificate = sslError.getCertificate();
                 SslCertificate.DName issuedBy;
                 logger4.d(TextHelpers.concat3("The certificate authority ", (certificate == null || (issuedBy = certificate.getIssuedBy()) == null) ? null : issuedBy.getDName(), " is not trusted"));
@@ -146,10 +147,10 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                 certificate2.getClass();
                 valid = ((CertificateValidator) contentMarker).toValidationResult(certificate2);
             } else {
-                Logger4 logger4 = ObserverRegistry2.Companion;
+                Timber.Forest logger4 = Timber.Forest;
                 logger4.d(TextHelpers.intPrefixed(sslError.getPrimaryError(), "SSL error "));
             }
-            ObserverRegistry2.Companion.d("The certificate authority validation result is " + valid);
+            Timber.Forest.d("The certificate authority validation result is " + valid);
             if (valid instanceof BaseComponent5 || ((DataWrapper) viewHost2.sslSettings).isEnabled()) {
                 sslErrorHandler.proceed();
                 return;
@@ -163,7 +164,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
         String webViewVersion;
         ViewHost2 viewHost2 = this.controller;
         viewHost2.getClass();
-        ObserverRegistry2.Companion.w("onRenderProcessGone. Did it crash? " + (renderProcessGoneDetail != null ? Boolean.valueOf(renderProcessGoneDetail.didCrash()) : null));
+        Timber.Forest.w("onRenderProcessGone. Did it crash? " + (renderProcessGoneDetail != null ? Boolean.valueOf(renderProcessGoneDetail.didCrash()) : null));
         if (renderProcessGoneDetail != null && renderProcessGoneDetail.didCrash()) {
             PackageInfo packageInfo = WebViewPackageLookup.find(((ContextHolder5) ((ContextHolderRef) viewHost2.contextHolder).holder).context);
             String pageUrl = "";

@@ -18,6 +18,8 @@ import kotlin.Pair;
 import kotlin.text.MatchResult;
 import java.util.List;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One Function1 serves many call sites. variant selects the case, and obj must have the type that
@@ -240,7 +242,7 @@ public final class CartFunctionDispatcher implements Function1 {
                         koinModule.eagerInstances.add(factory);
                     }
                     // The same definition also resolves as BoundService.
-                    DefinitionBinding.bind(DefinitionFactories.definitionOf(koinModule, factory, null), typeFactory.descriptorOf(BoundService.class));
+                    DefinitionBindingKt.bind(DefinitionFactories.definitionOf(koinModule, factory, null), typeFactory.descriptorOf(BoundService.class));
                     return Unit.INSTANCE;
 
                 default:

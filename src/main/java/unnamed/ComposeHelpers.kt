@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
 import unnamed.kic as ModifierMaterializer
+import org.koin.core.definition.BeanDefinition as DefinitionSpec
 private typealias Callback1 = (Any?) -> Any?
 
 object ComposeHelpers {

@@ -30,6 +30,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import org.koin.core.definition.KoinDefinition;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -147,7 +148,7 @@ public abstract class ComposeHelpersKt {
         ScopeQualifier rootQualifier = RootScopes.rootQualifier;
         Kind kind = Kind.Factory;
         DefinitionFactory factory = Definitions.register(new Definition(rootQualifier, ClassRegistry.INSTANCE.classOf(FeatureStore.class), null, definition, kind, EmptyItems.INSTANCE, null, 64, null), module);
-        new DefinitionBinding(module, factory);
+        new KoinDefinition(module, factory);
         return module;
     }
 

@@ -19,10 +19,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (Scope,
- * DefinitionParameters) and return a new object. Every other case takes (Composer, Integer) and
+ * ParametersHolder) and return a new object. Every other case takes (Composer, Integer) and
  * returns UnitValue.INSTANCE or the delegate's result. Callers must pass arguments that match the
  * id, or a cast throws ClassCastException.
  */
@@ -253,7 +254,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
             case 5:
                 {
                     Scope scope = (Scope) o;
-                    DefinitionParameters parameters = (DefinitionParameters) o1;
+                    ParametersHolder parameters = (ParametersHolder) o1;
                     // Both arguments must be non-null, because getClass() throws
                     // NullPointerException otherwise. Nothing else is read from parameters.
                     scope.getClass();
@@ -301,7 +302,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
             case 6:
                 {
                     Scope scope = (Scope) o;
-                    DefinitionParameters parameters = (DefinitionParameters) o1;
+                    ParametersHolder parameters = (ParametersHolder) o1;
                     scope.getClass();
                     parameters.getClass();
                     ReflectionFactory reflection = ReflectionHolder.factory;
@@ -635,7 +636,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
             case 14:
                 {
                     Scope scope = (Scope) o;
-                    DefinitionParameters parameters = (DefinitionParameters) o1;
+                    ParametersHolder parameters = (ParametersHolder) o1;
                     scope.getClass();
                     parameters.getClass();
                     ReflectionFactory reflection = ReflectionHolder.factory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -547,7 +548,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
             case 24:
                 MiscHelpers.throwIfFailure(obj);
                 ((PrefsHolder2) obj2).prefs.edit().putBoolean("startup_toggle_speedup_yield_await", z).apply();
-                Logger4 companion2 = ObserverRegistry2.Companion;
+                Timber.Forest companion2 = Timber.Forest;
                 companion2.log("speedup_yield_await next_start=%s", Boolean.valueOf(z));
                 return unitValue;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +13,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        Logger4 logger = ObserverRegistry2.Companion;
+        Timber.Forest logger = Timber.Forest;
         // Exceptions without a message get a fixed fallback text, so the logger always receives a
         // non-null message.
         String messageWarning = exception.getMessage();

@@ -12,6 +12,7 @@ import seltevel.app.delivery.catalog.di.catalog.CategoryLevelTwoModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 // Dispatches dependency definitions by index; each case builds one instance from the scope and parameters.
 public final class DefinitionDispatcher implements Function2 {
@@ -27,44 +28,44 @@ public final class DefinitionDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Every branch casts o to Scope and o1 to DefinitionParameters; other types fail
+        // Every branch casts o to Scope and o1 to ParametersHolder; other types fail
         // with ClassCastException.
         switch (this.index) {
             case 0:
-                return CatalogPromoAndDiscountProductsModuleKt.createPromoAndDiscountProducts((Scope) o, (DefinitionParameters) o1);
+                return CatalogPromoAndDiscountProductsModuleKt.createPromoAndDiscountProducts((Scope) o, (ParametersHolder) o1);
             case 1:
-                return CatalogPromoNotificationsModuleKt.createPromoNotificationsViewModel((Scope) o, (DefinitionParameters) o1);
+                return CatalogPromoNotificationsModuleKt.createPromoNotificationsViewModel((Scope) o, (ParametersHolder) o1);
             case 2:
-                return CatalogPromoNotificationsModuleKt.createPromoNotificationsRepository((Scope) o, (DefinitionParameters) o1);
+                return CatalogPromoNotificationsModuleKt.createPromoNotificationsRepository((Scope) o, (ParametersHolder) o1);
             case 3:
-                return CatalogPurchasedProductsModuleKt.createPurchasedProductsRepository((Scope) o, (DefinitionParameters) o1);
+                return CatalogPurchasedProductsModuleKt.createPurchasedProductsRepository((Scope) o, (ParametersHolder) o1);
             case 4:
-                return CatalogPurchasedProductsModuleKt.createPurchasedProductsInteractor((Scope) o, (DefinitionParameters) o1);
+                return CatalogPurchasedProductsModuleKt.createPurchasedProductsInteractor((Scope) o, (ParametersHolder) o1);
             case 5:
-                return CatalogPurchasedProductsModuleKt.createPurchasedProductsViewModel((Scope) o, (DefinitionParameters) o1);
+                return CatalogPurchasedProductsModuleKt.createPurchasedProductsViewModel((Scope) o, (ParametersHolder) o1);
             case 6:
-                return CatalogSearchBarcodeModuleKt.createBarcodeSearchRepository((Scope) o, (DefinitionParameters) o1);
+                return CatalogSearchBarcodeModuleKt.createBarcodeSearchRepository((Scope) o, (ParametersHolder) o1);
             case 7:
-                return CatalogSearchBarcodeModuleKt.createBarcodeScannerViewModel((Scope) o, (DefinitionParameters) o1);
+                return CatalogSearchBarcodeModuleKt.createBarcodeScannerViewModel((Scope) o, (ParametersHolder) o1);
             case 8:
-                return CatalogSearchBarcodeModuleKt.createBarcodeSearchViewModel((Scope) o, (DefinitionParameters) o1);
+                return CatalogSearchBarcodeModuleKt.createBarcodeSearchViewModel((Scope) o, (ParametersHolder) o1);
             case 9:
-                return CatalogSearchBarcodeModuleKt.createBarcodeSearchInteractor((Scope) o, (DefinitionParameters) o1);
+                return CatalogSearchBarcodeModuleKt.createBarcodeSearchInteractor((Scope) o, (ParametersHolder) o1);
             case 10:
-                return CatalogSortModuleKt.createCatalogSortViewModel((Scope) o, (DefinitionParameters) o1);
+                return CatalogSortModuleKt.createCatalogSortViewModel((Scope) o, (ParametersHolder) o1);
             case 11:
-                return CatalogStoreModuleKt.createStoreRepository((Scope) o, (DefinitionParameters) o1);
+                return CatalogStoreModuleKt.createStoreRepository((Scope) o, (ParametersHolder) o1);
             case 12:
-                return CatalogStoreModuleKt.createStoreViewModel((Scope) o, (DefinitionParameters) o1);
+                return CatalogStoreModuleKt.createStoreViewModel((Scope) o, (ParametersHolder) o1);
             case 13:
-                return CatalogStoreModuleKt.createStoreInteractor((Scope) o, (DefinitionParameters) o1);
+                return CatalogStoreModuleKt.createStoreInteractor((Scope) o, (ParametersHolder) o1);
             case 14:
-                return CatalogStoreModuleKt.createStoreDetailsViewModel((Scope) o, (DefinitionParameters) o1);
+                return CatalogStoreModuleKt.createStoreDetailsViewModel((Scope) o, (ParametersHolder) o1);
             case 15:
-                return CatalogStoreModuleKt.createStoreListViewModel((Scope) o, (DefinitionParameters) o1);
+                return CatalogStoreModuleKt.createStoreListViewModel((Scope) o, (ParametersHolder) o1);
             case 16: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 // getClass() throws NullPointerException for a null scope or parameters. This
                 // holds even in branches that use neither, as in cases 23 and 28.
                 scope.getClass();
@@ -75,18 +76,18 @@ public final class DefinitionDispatcher implements Function2 {
                 return new CategoryInteractor(repository);
             }
             case 17:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoRepository((Scope) o, (DefinitionParameters) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoRepository((Scope) o, (ParametersHolder) o1);
             case 18:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoFiltersViewModel((Scope) o, (DefinitionParameters) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoFiltersViewModel((Scope) o, (ParametersHolder) o1);
             case 19:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoProductsViewModel((Scope) o, (DefinitionParameters) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoProductsViewModel((Scope) o, (ParametersHolder) o1);
             case 20:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoInteractor((Scope) o, (DefinitionParameters) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoInteractor((Scope) o, (ParametersHolder) o1);
             case 21:
-                return CategoryLevelTwoModuleKt.createCategoryLevelTwoViewModel((Scope) o, (DefinitionParameters) o1);
+                return CategoryLevelTwoModuleKt.createCategoryLevelTwoViewModel((Scope) o, (ParametersHolder) o1);
             case 22: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 scope.getClass();
                 parameters.getClass();
                 CheckoutRepository repository = (CheckoutRepository) scope.get(ClassReferences.factory.classOf(CheckoutRepository.class), null, null);
@@ -94,7 +95,7 @@ public final class DefinitionDispatcher implements Function2 {
             }
             case 23: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 scope.getClass();
                 parameters.getClass();
                 // No dependencies, so every call returns a new mapper.
@@ -102,7 +103,7 @@ public final class DefinitionDispatcher implements Function2 {
             }
             case 24: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 scope.getClass();
                 parameters.getClass();
                 ClassReferenceFactory factory = ClassReferences.factory;
@@ -174,7 +175,7 @@ public final class DefinitionDispatcher implements Function2 {
             }
             case 25: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 scope.getClass();
                 parameters.getClass();
                 TaggedLogger logger = TagLoggerFactory.loggerFor((TagLoggerFactory) scope.get(ClassReferences.factory.classOf(TagLoggerFactory.class), null, null),
@@ -185,7 +186,7 @@ public final class DefinitionDispatcher implements Function2 {
             }
             case 26: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 scope.getClass();
                 parameters.getClass();
                 ClassReferenceFactory factory = ClassReferences.factory;
@@ -210,7 +211,7 @@ public final class DefinitionDispatcher implements Function2 {
             }
             case 27: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 scope.getClass();
                 parameters.getClass();
                 EventSender eventSender = (EventSender) scope.get(ClassReferences.factory.classOf(EventSender.class), null, null);
@@ -218,14 +219,14 @@ public final class DefinitionDispatcher implements Function2 {
             }
             case 28: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 scope.getClass();
                 parameters.getClass();
                 return new EventRegistry();
             }
             default: {
                 Scope scope = (Scope) o;
-                DefinitionParameters parameters = (DefinitionParameters) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 scope.getClass();
                 parameters.getClass();
                 ClassReferenceFactory factory = ClassReferences.factory;

@@ -27,6 +27,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.collections.EmptyList;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts the argument to the
@@ -114,7 +115,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     FactoryProvider factoryProvider = SharedUtils.declareFactory(new DefinitionSpec(rootQualifier,
                             classFactory.classOf(ScopedService.class), null, factoryDefinition, factoryKind,
                             noSecondaryTypes, null, 64, null), module);
-                    DefinitionHelpers.register(new DefinitionBinding(module, factoryProvider), null);
+                    DefinitionHelpers.register(new KoinDefinition(module, factoryProvider), null);
                     SingletonDefinition primaryDefinition = new SingletonDefinition(8);
                     Kind singletonKind = Kind.Singleton;
                     SingletonProvider primaryProvider = SharedUtils.declareSingleton(new DefinitionSpec(rootQualifier,
@@ -124,7 +125,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(primaryProvider);
                     }
-                    new DefinitionBinding(module, primaryProvider);
+                    new KoinDefinition(module, primaryProvider);
                     SingletonDefinition secondaryDefinition = new SingletonDefinition(9);
                     SingletonProvider secondaryProvider = SharedUtils.declareSingleton(new DefinitionSpec(rootQualifier,
                             classFactory.classOf(SecondaryService.class), null, secondaryDefinition, singletonKind,
@@ -132,7 +133,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(secondaryProvider);
                     }
-                    new DefinitionBinding(module, secondaryProvider);
+                    new KoinDefinition(module, secondaryProvider);
                     SingletonDefinition supportDefinition = new SingletonDefinition(7);
                     SingletonProvider supportProvider = SharedUtils.declareSingleton(new DefinitionSpec(rootQualifier,
                             classFactory.classOf(SupportService.class), null, supportDefinition, singletonKind,
@@ -140,7 +141,7 @@ public final class DelegatingFunction implements ValueConsumer {
                     if (createdAtStart) {
                         eagerInstances.add(supportProvider);
                     }
-                    new DefinitionBinding(module, supportProvider);
+                    new KoinDefinition(module, supportProvider);
                     return unit;
                 }
                 case 12:

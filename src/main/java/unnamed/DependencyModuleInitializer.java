@@ -14,6 +14,7 @@ import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
 
 // Kind 0 registers the dynamic content definitions in the module builder; kind 1 supplies the provider's value to a definition.
 public final class DependencyModuleInitializer implements ValueConsumer {
@@ -348,9 +349,9 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 return UnitValue.INSTANCE;
 
             // Every kind other than 0 lands here, not only 1. A null obj throws
-            // NullPointerException and any non-DefinitionParameters obj throws ClassCastException.
+            // NullPointerException and any non-ParametersHolder obj throws ClassCastException.
             default: // the definition parameters are only checked; the provider's value is returned
-                ((DefinitionParameters) obj).getClass();
+                ((ParametersHolder) obj).getClass();
                 return this.provider.susanin;
         }
     }

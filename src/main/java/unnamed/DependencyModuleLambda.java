@@ -32,6 +32,9 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One class for many small lambdas; {@link #arity} selects the body run by {@link #invoke(Object)}:
@@ -75,7 +78,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
         // Every DefinitionSpec in this method places its definition in the root scope and passes
         // no secondary types when it is created. Extra lookup types are attached afterwards
         // through bind or bindAll.
-        SingletonProvider lifecycleObserverProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppLifecycleObserver.class), null, lifecycleObserverDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null), module);
+        SingleInstanceFactory lifecycleObserverProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppLifecycleObserver.class), null, lifecycleObserverDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null), module);
         // The eager flag is read once and reused for every singleton below. A singleton provider
         // is added to module.bindings only when the module is eager, and a factory provider never
         // is. Any new singleton added to this method needs the same guarded add to follow that
@@ -84,94 +87,94 @@ public final class DependencyModuleLambda implements ValueConsumer {
         if (eager) {
             bindings.add(lifecycleObserverProvider);
         }
-        new DefinitionBinding(module, lifecycleObserverProvider);
+        new KoinDefinition(module, lifecycleObserverProvider);
         CoreDefinitions cartStateDefinition = new CoreDefinitions(18);
-        SingletonProvider cartStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartStateHolder.class), null, cartStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory cartStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartStateHolder.class), null, cartStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(cartStateProvider);
         }
         // This also exposes the cart state singleton under CartStateReader and CartStateWriter, so
         // one definition serves both interfaces.
-        BindingExtensions.bindAll(new DefinitionBinding(module, cartStateProvider), new KClass[]{reflection.classOf(CartStateReader.class), reflection.classOf(CartStateWriter.class)});
+        BindingExtensions.bindAll(new KoinDefinition(module, cartStateProvider), new KClass[]{reflection.classOf(CartStateReader.class), reflection.classOf(CartStateWriter.class)});
         AppDefinitions pushTokenDefinition = new AppDefinitions(0);
-        SingletonProvider pushTokenProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PushTokenStore.class), null, pushTokenDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory pushTokenProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PushTokenStore.class), null, pushTokenDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(pushTokenProvider);
         }
-        new DefinitionBinding(module, pushTokenProvider);
+        new KoinDefinition(module, pushTokenProvider);
         AppDefinitions userAgentDefinition = new AppDefinitions(12);
         Kind factory = Kind.Factory;
-        NewInstanceProvider userAgentProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(UserAgentProvider.class), null, userAgentDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, userAgentProvider);
+        FactoryInstanceFactory userAgentProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(UserAgentProvider.class), null, userAgentDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, userAgentProvider);
         AppDefinitions resourceDefinition = new AppDefinitions(24);
-        NewInstanceProvider resourceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(ResourceProvider.class), null, resourceDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, resourceProvider);
+        FactoryInstanceFactory resourceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(ResourceProvider.class), null, resourceDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, resourceProvider);
         FeatureDefinitions stringFormatterDefinition = new FeatureDefinitions(0);
-        NewInstanceProvider stringFormatterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(StringFormatter.class), null, stringFormatterDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, stringFormatterProvider);
+        FactoryInstanceFactory stringFormatterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(StringFormatter.class), null, stringFormatterDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, stringFormatterProvider);
         FeatureDefinitions localeManagerDefinition = new FeatureDefinitions(1);
-        SingletonProvider localeManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LocaleManager.class), null, localeManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory localeManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LocaleManager.class), null, localeManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(localeManagerProvider);
         }
         // LocaleManager is also exposed as LocaleProvider. The same single-interface binding is
         // used for ToggleRepository, AuthStateStore and UserProfileStore below.
-        BindingExtensions.bind(new DefinitionBinding(module, localeManagerProvider), reflection.classOf(LocaleProvider.class));
+        BindingExtensions.bind(new KoinDefinition(module, localeManagerProvider), reflection.classOf(LocaleProvider.class));
         FeatureDefinitions themeManagerDefinition = new FeatureDefinitions(2);
-        SingletonProvider themeManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ThemeManager.class), null, themeManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory themeManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ThemeManager.class), null, themeManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(themeManagerProvider);
         }
-        new DefinitionBinding(module, themeManagerProvider);
+        new KoinDefinition(module, themeManagerProvider);
         FeatureDefinitions sessionTrackerDefinition = new FeatureDefinitions(3);
-        SingletonProvider sessionTrackerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SessionTracker.class), null, sessionTrackerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory sessionTrackerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SessionTracker.class), null, sessionTrackerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(sessionTrackerProvider);
         }
-        new DefinitionBinding(module, sessionTrackerProvider);
+        new KoinDefinition(module, sessionTrackerProvider);
         FeatureDefinitions launchViewModelDefinition = new FeatureDefinitions(4);
-        NewInstanceProvider launchViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(LaunchViewModel.class), null, launchViewModelDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, launchViewModelProvider);
+        FactoryInstanceFactory launchViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(LaunchViewModel.class), null, launchViewModelDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, launchViewModelProvider);
         AppDefinitions browserViewModelDefinition = new AppDefinitions(7);
-        NewInstanceProvider browserViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BrowserViewModel.class), null, browserViewModelDefinition, factory, noSecondaryTypes, null, 64, null),
+        FactoryInstanceFactory browserViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BrowserViewModel.class), null, browserViewModelDefinition, factory, noSecondaryTypes, null, 64, null),
                 module);
-        new DefinitionBinding(module, browserViewModelProvider);
+        new KoinDefinition(module, browserViewModelProvider);
         AppDefinitions appConfigDefinition = new AppDefinitions(18);
-        SingletonProvider appConfigProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppConfigRepository.class), null, appConfigDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory appConfigProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppConfigRepository.class), null, appConfigDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(appConfigProvider);
         }
-        new DefinitionBinding(module, appConfigProvider);
+        new KoinDefinition(module, appConfigProvider);
         AppDefinitions crashReporterDefinition = new AppDefinitions(29);
-        SingletonProvider crashReporterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CrashReporter.class), null, crashReporterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory crashReporterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CrashReporter.class), null, crashReporterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(crashReporterProvider);
         }
-        new DefinitionBinding(module, crashReporterProvider);
+        new KoinDefinition(module, crashReporterProvider);
         FeatureDefinitions startupTimerDefinition = new FeatureDefinitions(5);
-        SingletonProvider startupTimerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(StartupTimer.class), null, startupTimerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory startupTimerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(StartupTimer.class), null, startupTimerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(startupTimerProvider);
         }
-        new DefinitionBinding(module, startupTimerProvider);
+        new KoinDefinition(module, startupTimerProvider);
         FeatureDefinitions linkHandlerDefinition = new FeatureDefinitions(6);
-        SingletonProvider linkHandlerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LinkHandler.class), null, linkHandlerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory linkHandlerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LinkHandler.class), null, linkHandlerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(linkHandlerProvider);
         }
-        new DefinitionBinding(module, linkHandlerProvider);
+        new KoinDefinition(module, linkHandlerProvider);
         FeatureDefinitions deeplinkRouterDefinition = new FeatureDefinitions(7);
-        SingletonProvider deeplinkRouterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeeplinkRouter.class), null, deeplinkRouterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory deeplinkRouterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeeplinkRouter.class), null, deeplinkRouterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(deeplinkRouterProvider);
         }
-        new DefinitionBinding(module, deeplinkRouterProvider);
+        new KoinDefinition(module, deeplinkRouterProvider);
         FeatureDefinitions navigationHistoryDefinition = new FeatureDefinitions(8);
-        SingletonProvider navigationHistoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(NavigationHistory.class), null, navigationHistoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory navigationHistoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(NavigationHistory.class), null, navigationHistoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(navigationHistoryProvider);
         }
-        new DefinitionBinding(module, navigationHistoryProvider);
+        new KoinDefinition(module, navigationHistoryProvider);
         FeatureDefinitions yieldAwaitDefinition = new FeatureDefinitions(9);
         // This registers the YieldAwaitSettings factory. The returned qualifier, named
         // "SpeedupYieldAwaitToggleInitializer", becomes the qualifier of the AppInitializer
@@ -187,130 +190,130 @@ public final class DependencyModuleLambda implements ValueConsumer {
         StringQualifier kmpTabBarQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), speedupQualifier, speedupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "KmpTabBarStartupToggleInitializer");
         CoreDefinitions kmpTabBarInitializerDefinition = new CoreDefinitions(17);
-        NewInstanceProvider kmpTabBarInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), kmpTabBarQualifier, kmpTabBarInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, kmpTabBarInitializerProvider);
+        FactoryInstanceFactory kmpTabBarInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), kmpTabBarQualifier, kmpTabBarInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, kmpTabBarInitializerProvider);
         CoreDefinitions toggleRepositoryDefinition = new CoreDefinitions(19);
-        SingletonProvider toggleRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ToggleRepository.class), null, toggleRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory toggleRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ToggleRepository.class), null, toggleRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(toggleRepositoryProvider);
         }
-        BindingExtensions.bind(new DefinitionBinding(module, toggleRepositoryProvider), reflection.classOf(ToggleReader.class));
+        BindingExtensions.bind(new KoinDefinition(module, toggleRepositoryProvider), reflection.classOf(ToggleReader.class));
         CoreDefinitions launchCounterDefinition = new CoreDefinitions(20);
-        SingletonProvider launchCounterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LaunchCounter.class), null, launchCounterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory launchCounterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(LaunchCounter.class), null, launchCounterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(launchCounterProvider);
         }
-        new DefinitionBinding(module, launchCounterProvider);
+        new KoinDefinition(module, launchCounterProvider);
         CoreDefinitions appVersionDefinition = new CoreDefinitions(21);
-        SingletonProvider appVersionProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppVersionProvider.class), null, appVersionDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory appVersionProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppVersionProvider.class), null, appVersionDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(appVersionProvider);
         }
-        new DefinitionBinding(module, appVersionProvider);
+        new KoinDefinition(module, appVersionProvider);
         CoreDefinitions authStateDefinition = new CoreDefinitions(22);
-        SingletonProvider authStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AuthStateStore.class), null, authStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory authStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AuthStateStore.class), null, authStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(authStateProvider);
         }
-        BindingExtensions.bind(new DefinitionBinding(module, authStateProvider), reflection.classOf(AuthStateReader.class));
+        BindingExtensions.bind(new KoinDefinition(module, authStateProvider), reflection.classOf(AuthStateReader.class));
         CoreDefinitions userProfileDefinition = new CoreDefinitions(23);
-        SingletonProvider userProfileProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(UserProfileStore.class), null, userProfileDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory userProfileProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(UserProfileStore.class), null, userProfileDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(userProfileProvider);
         }
-        BindingExtensions.bind(new DefinitionBinding(module, userProfileProvider), reflection.classOf(UserProfileReader.class));
+        BindingExtensions.bind(new KoinDefinition(module, userProfileProvider), reflection.classOf(UserProfileReader.class));
         CoreDefinitions appInfoDefinition = new CoreDefinitions(24);
-        SingletonProvider appInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppInfoProvider.class), null, appInfoDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory appInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppInfoProvider.class), null, appInfoDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(appInfoProvider);
         }
-        new DefinitionBinding(module, appInfoProvider);
+        new KoinDefinition(module, appInfoProvider);
         CoreDefinitions imageLoaderDefinition = new CoreDefinitions(25);
-        SingletonProvider imageLoaderProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ImageLoaderConfig.class), null, imageLoaderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory imageLoaderProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ImageLoaderConfig.class), null, imageLoaderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(imageLoaderProvider);
         }
-        new DefinitionBinding(module, imageLoaderProvider);
+        new KoinDefinition(module, imageLoaderProvider);
         StringQualifier preferencesQualifier = PreferenceQualifiers.defaultQualifier();
         CoreDefinitions preferencesDefinition = new CoreDefinitions(27);
         // SharedPreferences is registered under PreferenceQualifiers.defaultQualifier(), so it is
         // keyed by that qualifier as well as its class.
-        SingletonProvider preferencesProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SharedPreferences.class), preferencesQualifier, preferencesDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory preferencesProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SharedPreferences.class), preferencesQualifier, preferencesDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(preferencesProvider);
         }
-        new DefinitionBinding(module, preferencesProvider);
+        new KoinDefinition(module, preferencesProvider);
         CoreDefinitions packageManagerDefinition = new CoreDefinitions(28);
-        SingletonProvider packageManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PackageManager.class), null, packageManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory packageManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PackageManager.class), null, packageManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(packageManagerProvider);
         }
-        new DefinitionBinding(module, packageManagerProvider);
+        new KoinDefinition(module, packageManagerProvider);
         CoreDefinitions buildInfoDefinition = new CoreDefinitions(29);
-        SingletonProvider buildInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(BuildInfoProvider.class), null, buildInfoDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory buildInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(BuildInfoProvider.class), null, buildInfoDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(buildInfoProvider);
         }
-        new DefinitionBinding(module, buildInfoProvider);
+        new KoinDefinition(module, buildInfoProvider);
         AppDefinitions channelDefinition = new AppDefinitions(1);
-        SingletonProvider channelProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ChannelProvider.class), null, channelDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory channelProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ChannelProvider.class), null, channelDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(channelProvider);
         }
-        new DefinitionBinding(module, channelProvider);
+        new KoinDefinition(module, channelProvider);
         AppDefinitions connectivityDefinition = new AppDefinitions(2);
-        SingletonProvider connectivityProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ConnectivityObserver.class), null, connectivityDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory connectivityProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ConnectivityObserver.class), null, connectivityDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(connectivityProvider);
         }
-        new DefinitionBinding(module, connectivityProvider);
+        new KoinDefinition(module, connectivityProvider);
         AppDefinitions errorMapperDefinition = new AppDefinitions(3);
-        NewInstanceProvider errorMapperProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(ErrorMapper.class), null, errorMapperDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, errorMapperProvider);
+        FactoryInstanceFactory errorMapperProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(ErrorMapper.class), null, errorMapperDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, errorMapperProvider);
         AppDefinitions timeFormatterDefinition = new AppDefinitions(4);
-        NewInstanceProvider timeFormatterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(TimeFormatter.class), null, timeFormatterDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, timeFormatterProvider);
+        FactoryInstanceFactory timeFormatterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(TimeFormatter.class), null, timeFormatterDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, timeFormatterProvider);
         AppDefinitions appStateDefinition = new AppDefinitions(5);
-        SingletonProvider appStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppStateMonitor.class), null, appStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory appStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppStateMonitor.class), null, appStateDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(appStateProvider);
         }
-        new DefinitionBinding(module, appStateProvider);
+        new KoinDefinition(module, appStateProvider);
         AppDefinitions timeProviderDefinition = new AppDefinitions(6);
-        SingletonProvider timeProviderProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(TimeProvider.class), null, timeProviderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory timeProviderProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(TimeProvider.class), null, timeProviderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(timeProviderProvider);
         }
-        new DefinitionBinding(module, timeProviderProvider);
+        new KoinDefinition(module, timeProviderProvider);
         AppDefinitions secureStorageDefinition = new AppDefinitions(8);
-        SingletonProvider secureStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SecureStorage.class), null, secureStorageDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory secureStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(SecureStorage.class), null, secureStorageDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(secureStorageProvider);
         }
-        new DefinitionBinding(module, secureStorageProvider);
+        new KoinDefinition(module, secureStorageProvider);
         AppDefinitions notificationDefinition = new AppDefinitions(9);
-        SingletonProvider notificationProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(NotificationHelper.class), null, notificationDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory notificationProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(NotificationHelper.class), null, notificationDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(notificationProvider);
         }
-        new DefinitionBinding(module, notificationProvider);
+        new KoinDefinition(module, notificationProvider);
         AppDefinitions featureFlagStoreDefinition = new AppDefinitions(10);
-        SingletonProvider featureFlagStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagStore.class), null, featureFlagStoreDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory featureFlagStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagStore.class), null, featureFlagStoreDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(featureFlagStoreProvider);
         }
-        new DefinitionBinding(module, featureFlagStoreProvider);
+        new KoinDefinition(module, featureFlagStoreProvider);
         AppDefinitions featureFlagMapperDefinition = new AppDefinitions(11);
-        NewInstanceProvider featureFlagMapperProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagMapper.class), null, featureFlagMapperDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, featureFlagMapperProvider);
+        FactoryInstanceFactory featureFlagMapperProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagMapper.class), null, featureFlagMapperDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, featureFlagMapperProvider);
         AppDefinitions channelRepositoryDefinition = new AppDefinitions(13);
-        SingletonProvider channelRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ChannelRepository.class), null, channelRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory channelRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ChannelRepository.class), null, channelRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(channelRepositoryProvider);
         }
-        new DefinitionBinding(module, channelRepositoryProvider);
+        new KoinDefinition(module, channelRepositoryProvider);
         AppDefinitions toggleSourceDefinition = new AppDefinitions(14);
-        SingletonProvider toggleSourceProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleSource.class), null, toggleSourceDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory toggleSourceProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleSource.class), null, toggleSourceDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(toggleSourceProvider);
         }
@@ -319,57 +322,57 @@ public final class DependencyModuleLambda implements ValueConsumer {
         // the source itself was defined without a qualifier.
         StringQualifier appScopeToggleQualifier = SingletonRegistration.registerThenQualify(module, toggleSourceProvider, "AppScopeFeatureToggle");
         AppDefinitions toggleCheckerDefinition = new AppDefinitions(15);
-        NewInstanceProvider toggleCheckerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleChecker.class), appScopeToggleQualifier, toggleCheckerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, toggleCheckerProvider);
+        FactoryInstanceFactory toggleCheckerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureToggleChecker.class), appScopeToggleQualifier, toggleCheckerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, toggleCheckerProvider);
         AppDefinitions flagParserDefinition = new AppDefinitions(16);
-        NewInstanceProvider flagParserProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagParser.class), null, flagParserDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, flagParserProvider);
+        FactoryInstanceFactory flagParserProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(FeatureFlagParser.class), null, flagParserDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, flagParserProvider);
         AppDefinitions basketManagerDefinition = new AppDefinitions(17);
-        SingletonProvider basketManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(BasketManager.class), null, basketManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory basketManagerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(BasketManager.class), null, basketManagerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(basketManagerProvider);
         }
         // Basket state follows the same pattern as cart state: one singleton definition, exposed
         // under a reader interface and a writer interface.
-        BindingExtensions.bindAll(new DefinitionBinding(module, basketManagerProvider), new KClass[]{reflection.classOf(BasketReader.class), reflection.classOf(BasketWriter.class)});
+        BindingExtensions.bindAll(new KoinDefinition(module, basketManagerProvider), new KClass[]{reflection.classOf(BasketReader.class), reflection.classOf(BasketWriter.class)});
         AppDefinitions eventBusDefinition = new AppDefinitions(19);
-        SingletonProvider eventBusProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppEventBus.class), null, eventBusDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory eventBusProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppEventBus.class), null, eventBusDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(eventBusProvider);
         }
-        new DefinitionBinding(module, eventBusProvider);
+        new KoinDefinition(module, eventBusProvider);
         AppDefinitions mainTabDefinition = new AppDefinitions(20);
-        SingletonProvider mainTabProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(MainTabState.class), null, mainTabDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory mainTabProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(MainTabState.class), null, mainTabDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(mainTabProvider);
         }
-        new DefinitionBinding(module, mainTabProvider);
+        new KoinDefinition(module, mainTabProvider);
         AppDefinitions cartReferrerDefinition = new AppDefinitions(21);
-        SingletonProvider cartReferrerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartFoodReferrerProvider.class), null, cartReferrerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory cartReferrerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartFoodReferrerProvider.class), null, cartReferrerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(cartReferrerProvider);
         }
-        new DefinitionBinding(module, cartReferrerProvider);
+        new KoinDefinition(module, cartReferrerProvider);
         AppDefinitions historyDefinition = new AppDefinitions(22);
-        SingletonProvider historyProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(HistoryStore.class), null, historyDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory historyProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(HistoryStore.class), null, historyDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(historyProvider);
         }
-        new DefinitionBinding(module, historyProvider);
+        new KoinDefinition(module, historyProvider);
         AppDefinitions cartCounterDefinition = new AppDefinitions(23);
-        SingletonProvider cartCounterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartCounter.class), null, cartCounterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+        SingleInstanceFactory cartCounterProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(CartCounter.class), null, cartCounterDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             bindings.add(cartCounterProvider);
         }
-        new DefinitionBinding(module, cartCounterProvider);
+        new KoinDefinition(module, cartCounterProvider);
         AppDefinitions keyPairDefinition = new AppDefinitions(25);
         // Registering CafKeyPairProvider yields the "CafKeyPairInitializer" qualifier, which the
         // next AppInitializer uses.
         StringQualifier cafKeyPairQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(CafKeyPairProvider.class), null, keyPairDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "CafKeyPairInitializer");
         AppDefinitions keyPairInitializerDefinition = new AppDefinitions(26);
-        NewInstanceProvider keyPairInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), cafKeyPairQualifier, keyPairInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, keyPairInitializerProvider);
+        FactoryInstanceFactory keyPairInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), cafKeyPairQualifier, keyPairInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, keyPairInitializerProvider);
         // This AppInitializer is told apart by the DiWarmupMarker class rather than by a name. Its
         // registration in turn yields the "ParallelDiAttemptInitializer" qualifier for the last
         // AppInitializer in this method.
@@ -378,8 +381,8 @@ public final class DependencyModuleLambda implements ValueConsumer {
         StringQualifier parallelDiQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), diWarmupQualifier, diWarmupInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module),
                 "ParallelDiAttemptInitializer");
         AppDefinitions parallelDiInitializerDefinition = new AppDefinitions(28);
-        NewInstanceProvider parallelDiInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), parallelDiQualifier, parallelDiInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-        new DefinitionBinding(module, parallelDiInitializerProvider);
+        FactoryInstanceFactory parallelDiInitializerProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), parallelDiQualifier, parallelDiInitializerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+        new KoinDefinition(module, parallelDiInitializerProvider);
         return UnitValue.INSTANCE;
     }
 
@@ -425,20 +428,20 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    NewInstanceProvider adRequestProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AdRequestFactory.class), null, adRequestDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    FactoryInstanceFactory adRequestProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AdRequestFactory.class), null, adRequestDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new DefinitionBinding(module, adRequestProvider);
+                    new KoinDefinition(module, adRequestProvider);
                     BannerLoaderDefinition bannerLoaderDefinition = new BannerLoaderDefinition();
-                    NewInstanceProvider bannerLoaderProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerLoader.class), null, bannerLoaderDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    DefinitionOptions.configure(new DefinitionBinding(module, bannerLoaderProvider), null);
+                    FactoryInstanceFactory bannerLoaderProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerLoader.class), null, bannerLoaderDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    DefinitionOptions.configure(new KoinDefinition(module, bannerLoaderProvider), null);
                     ServiceDefinitions bannerConfigDefinition = new ServiceDefinitions(12);
                     // Registering BannerConfigProvider yields the "AdaptiveBanner" qualifier,
                     // which tags the BannerViewFactory definition that follows.
                     StringQualifier adaptiveBannerQualifier = ModuleRegistration.registerThenQualify(module, DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerConfigProvider.class), null, bannerConfigDefinition, factory, noSecondaryTypes, null, 64, null), module),
                             "AdaptiveBanner");
                     ServiceDefinitions bannerViewDefinition = new ServiceDefinitions(13);
-                    NewInstanceProvider bannerViewProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerViewFactory.class), adaptiveBannerQualifier, bannerViewDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, bannerViewProvider);
+                    FactoryInstanceFactory bannerViewProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(BannerViewFactory.class), adaptiveBannerQualifier, bannerViewDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, bannerViewProvider);
                     return unit;
                 }
             case 3:
@@ -452,28 +455,28 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    SingletonProvider adultStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(UserAdultStateStore.class), null, adultStateDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    SingleInstanceFactory adultStateProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(UserAdultStateStore.class), null, adultStateDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(adultStateProvider);
                     }
-                    new DefinitionBinding(module, adultStateProvider);
+                    new KoinDefinition(module, adultStateProvider);
                     ServiceDefinitions adultRepositoryDefinition = new ServiceDefinitions(18);
-                    SingletonProvider adultRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(UserAdultRepository.class), null, adultRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory adultRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(UserAdultRepository.class), null, adultRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(adultRepositoryProvider);
                     }
                     // The AppRatingRepository definition at arity 21 also binds DataClearer. When
                     // both modules are loaded, two definitions carry that type.
-                    BindingExtensions.bindAll(new DefinitionBinding(module, adultRepositoryProvider), new KClass[]{reflection.classOf(UserAdultReader.class), reflection.classOf(DataClearer.class)});
+                    BindingExtensions.bindAll(new KoinDefinition(module, adultRepositoryProvider), new KClass[]{reflection.classOf(UserAdultReader.class), reflection.classOf(DataClearer.class)});
                     // A fixed name keeps this AppInitializer apart from the other AppInitializer
                     // definitions built in this class, which use different qualifiers.
                     StringQualifier initialServiceQualifier = new StringQualifier("UserAdultInitialService");
                     ServiceDefinitions initialServiceDefinition = new ServiceDefinitions(19);
                     Kind factory = Kind.Factory;
-                    NewInstanceProvider initialServiceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), initialServiceQualifier, initialServiceDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, initialServiceProvider);
+                    FactoryInstanceFactory initialServiceProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppInitializer.class), initialServiceQualifier, initialServiceDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, initialServiceProvider);
                     return unit;
                 }
             case 4:
@@ -523,70 +526,70 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     // Only the HTTP client is registered under a qualifier, taken from
                     // SdkQualifiers.primary(). Every other definition in this module has none. The
                     // scope and kind locals alias rootQualifier and Kind.Singleton.
-                    SingletonProvider httpClientProvider = DefinitionFactories.singleton(new DefinitionSpec(scope = rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(SdkHttpClient.class), sdkQualifier, httpClientDefinition, singletonKind = singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null,
+                    SingleInstanceFactory httpClientProvider = DefinitionFactories.singleton(new DefinitionSpec(scope = rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(SdkHttpClient.class), sdkQualifier, httpClientDefinition, singletonKind = singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null,
                             64, null), module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(httpClientProvider);
                     }
-                    new DefinitionBinding(module, httpClientProvider);
+                    new KoinDefinition(module, httpClientProvider);
                     SdkDefinitions sdkConfigDefinition = new SdkDefinitions(8, (byte) 0);
-                    SingletonProvider sdkConfigProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkConfigProvider.class), null, sdkConfigDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory sdkConfigProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkConfigProvider.class), null, sdkConfigDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(sdkConfigProvider);
                     }
-                    new DefinitionBinding(module, sdkConfigProvider);
+                    new KoinDefinition(module, sdkConfigProvider);
                     SdkDefinitions networkMonitorDefinition = new SdkDefinitions(11, (byte) 0);
-                    SingletonProvider networkMonitorProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkNetworkMonitor.class), null, networkMonitorDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory networkMonitorProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkNetworkMonitor.class), null, networkMonitorDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(networkMonitorProvider);
                     }
-                    new DefinitionBinding(module, networkMonitorProvider);
+                    new KoinDefinition(module, networkMonitorProvider);
                     SdkDefinitions requestSignerDefinition = new SdkDefinitions(14, (byte) 0);
                     Kind factory = Kind.Factory;
-                    NewInstanceProvider requestSignerProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(SdkRequestSigner.class), null, requestSignerDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, requestSignerProvider);
+                    FactoryInstanceFactory requestSignerProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(SdkRequestSigner.class), null, requestSignerDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, requestSignerProvider);
                     SdkDefinitions antiFraudDefinition = new SdkDefinitions(16, (byte) 0);
-                    NewInstanceProvider antiFraudProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(AntiFraudSessionIdUseCase.class), null, antiFraudDefinition, factory, noSecondaryTypes, null, 64,
+                    FactoryInstanceFactory antiFraudProvider = DefinitionFactories.factory(new DefinitionSpec(scope, reflection.classOf(AntiFraudSessionIdUseCase.class), null, antiFraudDefinition, factory, noSecondaryTypes, null, 64,
                             null), module);
-                    new DefinitionBinding(module, antiFraudProvider);
+                    new KoinDefinition(module, antiFraudProvider);
                     SdkDefinitions sdkLoggerDefinition = new SdkDefinitions(18, (byte) 0);
-                    SingletonProvider sdkLoggerProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkLogger.class), null, sdkLoggerDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory sdkLoggerProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(SdkLogger.class), null, sdkLoggerDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(sdkLoggerProvider);
                     }
-                    new DefinitionBinding(module, sdkLoggerProvider);
+                    new KoinDefinition(module, sdkLoggerProvider);
                     SdkDefinitions deviceInfoDefinition = new SdkDefinitions(20, (byte) 0);
-                    SingletonProvider deviceInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(DeviceInfoProvider.class), null, deviceInfoDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory deviceInfoProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(DeviceInfoProvider.class), null, deviceInfoDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(deviceInfoProvider);
                     }
-                    new DefinitionBinding(module, deviceInfoProvider);
+                    new KoinDefinition(module, deviceInfoProvider);
                     SdkDefinitions deviceIdDefinition = new SdkDefinitions(22, (byte) 0);
-                    SingletonProvider deviceIdProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(DeviceIdProvider.class), null, deviceIdDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory deviceIdProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(DeviceIdProvider.class), null, deviceIdDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(deviceIdProvider);
                     }
-                    new DefinitionBinding(module, deviceIdProvider);
+                    new KoinDefinition(module, deviceIdProvider);
                     ServiceDefinitions firebaseDefinition = new ServiceDefinitions(26);
-                    SingletonProvider firebaseProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(FirebaseAnalytics.class), null, firebaseDefinition, singletonKind, noSecondaryTypes, null, 64, null),
+                    SingleInstanceFactory firebaseProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(FirebaseAnalytics.class), null, firebaseDefinition, singletonKind, noSecondaryTypes, null, 64, null),
                             module);
                     if (eager) {
                         bindings.add(firebaseProvider);
                     }
-                    new DefinitionBinding(module, firebaseProvider);
+                    new KoinDefinition(module, firebaseProvider);
                     ServiceDefinitions analyticsTrackerDefinition = new ServiceDefinitions(28);
-                    SingletonProvider analyticsTrackerProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(AnalyticsTracker.class), null, analyticsTrackerDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory analyticsTrackerProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(AnalyticsTracker.class), null, analyticsTrackerDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(analyticsTrackerProvider);
                     }
-                    new DefinitionBinding(module, analyticsTrackerProvider);
+                    new KoinDefinition(module, analyticsTrackerProvider);
                     SdkDefinitions eventReporterDefinition = new SdkDefinitions(5, (byte) 0);
-                    SingletonProvider eventReporterProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(EventReporter.class), null, eventReporterDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory eventReporterProvider = DefinitionFactories.singleton(new DefinitionSpec(scope, reflection.classOf(EventReporter.class), null, eventReporterDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(eventReporterProvider);
                     }
-                    new DefinitionBinding(module, eventReporterProvider);
+                    new KoinDefinition(module, eventReporterProvider);
                     return unit;
                 }
             case 6:
@@ -681,26 +684,26 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
                     Kind factoryKind;
-                    NewInstanceProvider authHeadersProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(GetAuthHeadersUseCase.class), null, authHeadersDefinition, factoryKind = factory,
+                    FactoryInstanceFactory authHeadersProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(GetAuthHeadersUseCase.class), null, authHeadersDefinition, factoryKind = factory,
                             noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null), module);
-                    new DefinitionBinding(module, authHeadersProvider);
+                    new KoinDefinition(module, authHeadersProvider);
                     CoreDefinitions signHeaderDefinition = new CoreDefinitions(7);
-                    NewInstanceProvider signHeaderProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GetSignHeaderUseCase.class), null, signHeaderDefinition, factory, noSecondaryTypes, null, 64, null),
+                    FactoryInstanceFactory signHeaderProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GetSignHeaderUseCase.class), null, signHeaderDefinition, factory, noSecondaryTypes, null, 64, null),
                             module);
-                    new DefinitionBinding(module, signHeaderProvider);
+                    new KoinDefinition(module, signHeaderProvider);
                     CoreDefinitions mapApiKeyDefinition = new CoreDefinitions(8);
-                    NewInstanceProvider mapApiKeyProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(YandexMapApiKeyAppRepository.class), null, mapApiKeyDefinition, factory, noSecondaryTypes, null, 64,
+                    FactoryInstanceFactory mapApiKeyProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(YandexMapApiKeyAppRepository.class), null, mapApiKeyDefinition, factory, noSecondaryTypes, null, 64,
                             null), module);
-                    new DefinitionBinding(module, mapApiKeyProvider);
+                    new KoinDefinition(module, mapApiKeyProvider);
                     DeliverySdkSettingsDefinition sdkSettingsDefinition = new DeliverySdkSettingsDefinition();
                     Kind singleton = Kind.Singleton;
-                    SingletonProvider sdkSettingsProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliverySdkSettings.class), null, sdkSettingsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory sdkSettingsProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliverySdkSettings.class), null, sdkSettingsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     // In this module only the settings singleton can enter the eager bindings; the
                     // other four definitions are factories.
                     if (module.eager) {
                         module.bindings.add(sdkSettingsProvider);
                     }
-                    DefinitionOptions.configure(new DefinitionBinding(module, sdkSettingsProvider), null);
+                    DefinitionOptions.configure(new KoinDefinition(module, sdkSettingsProvider), null);
                     DeliverySdkLauncherDefinition sdkLauncherDefinition = new DeliverySdkLauncherDefinition();
                     // The launcher is registered through registerFactory rather than a
                     // DefinitionBinding. factoryKind holds the same Kind.Factory value
@@ -720,18 +723,18 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    NewInstanceProvider recommendationRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(RecommendationRepository.class), null, recommendationRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    FactoryInstanceFactory recommendationRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(RecommendationRepository.class), null, recommendationRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new DefinitionBinding(module, recommendationRepositoryProvider);
+                    new KoinDefinition(module, recommendationRepositoryProvider);
                     CoreDefinitions recommendationInteractorDefinition = new CoreDefinitions(10);
-                    NewInstanceProvider recommendationInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(RecommendationInteractor.class), null, recommendationInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, recommendationInteractorProvider);
+                    FactoryInstanceFactory recommendationInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(RecommendationInteractor.class), null, recommendationInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, recommendationInteractorProvider);
                     CoreDefinitions geoHintRepositoryDefinition = new CoreDefinitions(11);
-                    NewInstanceProvider geoHintRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GeoHintRepository.class), null, geoHintRepositoryDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, geoHintRepositoryProvider);
+                    FactoryInstanceFactory geoHintRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GeoHintRepository.class), null, geoHintRepositoryDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, geoHintRepositoryProvider);
                     CoreDefinitions geoHintInteractorDefinition = new CoreDefinitions(12);
-                    NewInstanceProvider geoHintInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GeoHintInteractor.class), null, geoHintInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, geoHintInteractorProvider);
+                    FactoryInstanceFactory geoHintInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(GeoHintInteractor.class), null, geoHintInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, geoHintInteractorProvider);
                     return unit;
                 }
             case 20:
@@ -751,28 +754,28 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    SingletonProvider ratingStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingStorage.class), ratingPrefsQualifier, ratingStorageDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    SingleInstanceFactory ratingStorageProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingStorage.class), ratingPrefsQualifier, ratingStorageDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(ratingStorageProvider);
                     }
-                    new DefinitionBinding(module, ratingStorageProvider);
+                    new KoinDefinition(module, ratingStorageProvider);
                     FeatureDefinitions ratingInteractorDefinition = new FeatureDefinitions(11);
                     Kind factory = Kind.Factory;
-                    NewInstanceProvider ratingInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingInteractor.class), null, ratingInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, ratingInteractorProvider);
+                    FactoryInstanceFactory ratingInteractorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingInteractor.class), null, ratingInteractorDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, ratingInteractorProvider);
                     FeatureDefinitions ratingAnalyticsDefinition = new FeatureDefinitions(12);
-                    NewInstanceProvider ratingAnalyticsProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingAnalytics.class), null, ratingAnalyticsDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, ratingAnalyticsProvider);
+                    FactoryInstanceFactory ratingAnalyticsProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingAnalytics.class), null, ratingAnalyticsDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, ratingAnalyticsProvider);
                     FeatureDefinitions ratingRepositoryDefinition = new FeatureDefinitions(13);
-                    SingletonProvider ratingRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingRepository.class), null, ratingRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory ratingRepositoryProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingRepository.class), null, ratingRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(ratingRepositoryProvider);
                     }
                     // UserAdultRepository at arity 3 binds DataClearer too, so this type is shared
                     // across two definitions.
-                    BindingExtensions.bindAll(new DefinitionBinding(module, ratingRepositoryProvider), new KClass[]{reflection.classOf(AppRatingReader.class), reflection.classOf(DataClearer.class)});
+                    BindingExtensions.bindAll(new KoinDefinition(module, ratingRepositoryProvider), new KClass[]{reflection.classOf(AppRatingReader.class), reflection.classOf(DataClearer.class)});
                     return unit;
                 }
             case 22:
@@ -798,15 +801,15 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    NewInstanceProvider ratingViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingViewModel.class), null, ratingViewModelDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    FactoryInstanceFactory ratingViewModelProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(AppRatingViewModel.class), null, ratingViewModelDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new DefinitionBinding(module, ratingViewModelProvider);
+                    new KoinDefinition(module, ratingViewModelProvider);
                     FeatureDefinitions ratingPresenterDefinition = new FeatureDefinitions(15);
-                    NewInstanceProvider ratingPresenterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingDialogPresenter.class), null, ratingPresenterDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, ratingPresenterProvider);
+                    FactoryInstanceFactory ratingPresenterProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingDialogPresenter.class), null, ratingPresenterDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, ratingPresenterProvider);
                     FeatureDefinitions ratingNavigatorDefinition = new FeatureDefinitions(16);
-                    NewInstanceProvider ratingNavigatorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingNavigator.class), null, ratingNavigatorDefinition, factory, noSecondaryTypes, null, 64, null), module);
-                    new DefinitionBinding(module, ratingNavigatorProvider);
+                    FactoryInstanceFactory ratingNavigatorProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, reflection.classOf(AppRatingNavigator.class), null, ratingNavigatorDefinition, factory, noSecondaryTypes, null, 64, null), module);
+                    new KoinDefinition(module, ratingNavigatorProvider);
                     return unit;
                 }
             case 23:
@@ -823,29 +826,29 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     Kind factory = Kind.Factory;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    NewInstanceProvider apiClientProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiClient.class), apiQualifier, apiClientDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    FactoryInstanceFactory apiClientProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiClient.class), apiQualifier, apiClientDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new DefinitionBinding(module, apiClientProvider);
+                    new KoinDefinition(module, apiClientProvider);
                     FeatureDefinitions endpointDefinition = new FeatureDefinitions(24);
                     Kind singleton = Kind.Singleton;
-                    SingletonProvider endpointProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiEndpointProvider.class), null, endpointDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory endpointProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiEndpointProvider.class), null, endpointDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(endpointProvider);
                     }
-                    new DefinitionBinding(module, endpointProvider);
+                    new KoinDefinition(module, endpointProvider);
                     FeatureDefinitions headerDefinition = new FeatureDefinitions(25);
-                    SingletonProvider headerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiHeaderProvider.class), null, headerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory headerProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiHeaderProvider.class), null, headerDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(headerProvider);
                     }
-                    new DefinitionBinding(module, headerProvider);
+                    new KoinDefinition(module, headerProvider);
                     FeatureDefinitions errorMapperDefinition = new FeatureDefinitions(26);
-                    SingletonProvider errorMapperProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiErrorMapper.class), null, errorMapperDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory errorMapperProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiErrorMapper.class), null, errorMapperDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(errorMapperProvider);
                     }
-                    new DefinitionBinding(module, errorMapperProvider);
+                    new KoinDefinition(module, errorMapperProvider);
                     return unit;
                 }
             case 24:
@@ -859,31 +862,31 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     Kind singleton = Kind.Singleton;
                     ReflectionProvider reflection;
                     NoSecondaryTypes noSecondaryTypes;
-                    SingletonProvider configStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiConfigStore.class), null, configStoreDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    SingleInstanceFactory configStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(ApiConfigStore.class), null, configStoreDefinition, singleton, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(configStoreProvider);
                     }
-                    new DefinitionBinding(module, configStoreProvider);
+                    new KoinDefinition(module, configStoreProvider);
                     FeatureDefinitions tokenStoreDefinition = new FeatureDefinitions(28);
-                    SingletonProvider tokenStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiTokenStore.class), null, tokenStoreDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory tokenStoreProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiTokenStore.class), null, tokenStoreDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(tokenStoreProvider);
                     }
-                    new DefinitionBinding(module, tokenStoreProvider);
+                    new KoinDefinition(module, tokenStoreProvider);
                     FeatureDefinitions hostDefinition = new FeatureDefinitions(29);
-                    SingletonProvider hostProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiHostProvider.class), null, hostDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory hostProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiHostProvider.class), null, hostDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(hostProvider);
                     }
-                    new DefinitionBinding(module, hostProvider);
+                    new KoinDefinition(module, hostProvider);
                     ApiDefinitions retryPolicyDefinition = new ApiDefinitions(0);
-                    SingletonProvider retryPolicyProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiRetryPolicy.class), null, retryPolicyDefinition, singleton, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory retryPolicyProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(ApiRetryPolicy.class), null, retryPolicyDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                     if (eager) {
                         bindings.add(retryPolicyProvider);
                     }
-                    new DefinitionBinding(module, retryPolicyProvider);
+                    new KoinDefinition(module, retryPolicyProvider);
                     return unit;
                 }
             case 25:
@@ -949,32 +952,32 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     NoSecondaryTypes noSecondaryTypes;
                     // The repository is a factory, while the three use cases are singletons. Only
                     // those three can enter the eager bindings.
-                    NewInstanceProvider authRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(DeliveryAuthRepository.class), null, authRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
+                    FactoryInstanceFactory authRepositoryProvider = DefinitionFactories.factory(new DefinitionSpec(rootQualifier, (reflection = ReflectionHelper.PROVIDER).classOf(DeliveryAuthRepository.class), null, authRepositoryDefinition, factory, noSecondaryTypes = NoSecondaryTypes.INSTANCE, null, 64, null),
                             module);
-                    new DefinitionBinding(module, authRepositoryProvider);
+                    new KoinDefinition(module, authRepositoryProvider);
                     ApiDefinitions isAuthorizedDefinition = new ApiDefinitions(2);
                     Kind singleton = Kind.Singleton;
-                    SingletonProvider isAuthorizedProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedUseCase.class), null, isAuthorizedDefinition, singleton, noSecondaryTypes, null, 64,
+                    SingleInstanceFactory isAuthorizedProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedUseCase.class), null, isAuthorizedDefinition, singleton, noSecondaryTypes, null, 64,
                             null), module);
                     boolean eager = module.eager;
                     if (eager) {
                         bindings.add(isAuthorizedProvider);
                     }
-                    new DefinitionBinding(module, isAuthorizedProvider);
+                    new KoinDefinition(module, isAuthorizedProvider);
                     ApiDefinitions isAuthorizedFlowDefinition = new ApiDefinitions(3);
-                    SingletonProvider isAuthorizedFlowProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedFlowUseCase.class), null, isAuthorizedFlowDefinition, singleton, noSecondaryTypes, null,
+                    SingleInstanceFactory isAuthorizedFlowProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryIsAuthorizedFlowUseCase.class), null, isAuthorizedFlowDefinition, singleton, noSecondaryTypes, null,
                             64, null), module);
                     if (eager) {
                         bindings.add(isAuthorizedFlowProvider);
                     }
-                    new DefinitionBinding(module, isAuthorizedFlowProvider);
+                    new KoinDefinition(module, isAuthorizedFlowProvider);
                     ApiDefinitions authFlowDefinition = new ApiDefinitions(4);
-                    SingletonProvider authFlowProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryAuthFlowUseCase.class), null, authFlowDefinition, singleton, noSecondaryTypes, null, 64, null),
+                    SingleInstanceFactory authFlowProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(DeliveryAuthFlowUseCase.class), null, authFlowDefinition, singleton, noSecondaryTypes, null, 64, null),
                             module);
                     if (eager) {
                         bindings.add(authFlowProvider);
                     }
-                    new DefinitionBinding(module, authFlowProvider);
+                    new KoinDefinition(module, authFlowProvider);
                     return unit;
                 }
             case 28:

@@ -11,6 +11,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function2 serves many dependency definitions. dispatchIndex picks what gets built, so
@@ -30,7 +31,7 @@ public final class DiDefinitionFactory implements Function2 {
             switch (this.dispatchIndex) {
                 case 0: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     // getClass() acts as a null check: a null scope or parameters throws
                     // NullPointerException before anything is resolved.
                     scope.getClass();
@@ -43,7 +44,7 @@ public final class DiDefinitionFactory implements Function2 {
                 }
                 case 1: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new ScopedStateStore();
@@ -53,14 +54,14 @@ public final class DiDefinitionFactory implements Function2 {
                     return Intrinsics.areEqual(p0, p1);
                 case 3: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new CarouselBottomSheetContent();
                 }
                 case 4: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     // Each ViewModel-like object gets its NamedViewModelFactory through
@@ -69,14 +70,14 @@ public final class DiDefinitionFactory implements Function2 {
                 }
                 case 5: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new IconLoader();
                 }
                 case 6: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     CartRepository cartRepository = (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
@@ -109,28 +110,28 @@ public final class DiDefinitionFactory implements Function2 {
                 }
                 case 7: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new SearchHistoryStore();
                 }
                 case 8: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new AssistantVisibility((AssistantSessionHolder) scope.get(Reflection.getOrCreateKotlinClass(AssistantSessionHolder.class), null, null), (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null));
                 }
                 case 9: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new StoreWithDispatcher((AssistantSessionHolder) scope.get(Reflection.getOrCreateKotlinClass(AssistantSessionHolder.class), null, null), (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
                 }
                 case 10: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     AppStore store = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
@@ -142,7 +143,7 @@ public final class DiDefinitionFactory implements Function2 {
                 }
                 case 11: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     // Screen data must be the first parameter (index 0), unlike branch 6, which
@@ -152,14 +153,14 @@ public final class DiDefinitionFactory implements Function2 {
                 }
                 case 12: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new AssistantAnalyticsTracker((ScreenMatcher) scope.get(Reflection.getOrCreateKotlinClass(ScreenMatcher.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (AppDeepLinkHandler) scope.get(Reflection.getOrCreateKotlinClass(AppDeepLinkHandler.class), null, null));
                 }
                 case 13: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new CarouselDataSource((ScreenMatcher) scope.get(Reflection.getOrCreateKotlinClass(ScreenMatcher.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null));
@@ -167,14 +168,14 @@ public final class DiDefinitionFactory implements Function2 {
                 case 14:
                     // Branches 14 to 25 pass the scope and parameters unchanged to module-level
                     // functions.
-                    return GetGiftToysModuleKt.getGiftToysApi((Scope) p0, (DefinitionParameters) p1);
+                    return GetGiftToysModuleKt.getGiftToysApi((Scope) p0, (ParametersHolder) p1);
                 case 15:
-                    return GetGiftToysModuleKt.getGiftToysRepository((Scope) p0, (DefinitionParameters) p1);
+                    return GetGiftToysModuleKt.getGiftToysRepository((Scope) p0, (ParametersHolder) p1);
                 case 16:
-                    return GetGiftToysModuleKt.getCartGiftToysInteractor((Scope) p0, (DefinitionParameters) p1);
+                    return GetGiftToysModuleKt.getCartGiftToysInteractor((Scope) p0, (ParametersHolder) p1);
                 case 17: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     // The tier comes from parameter index 0 supplied by the caller, not from app
@@ -183,31 +184,31 @@ public final class DiDefinitionFactory implements Function2 {
                     return new GiftSelectionViewModel(NamedViewModelFactory.named((NamedViewModelFactory) scope.get(Reflection.getOrCreateKotlinClass(NamedViewModelFactory.class), null, null), "GiftButtonViewModel"), tier, (GiftPromoProvider) scope.get(Reflection.getOrCreateKotlinClass(GiftPromoProvider.class), null, null), (Gateway) scope.get(Reflection.getOrCreateKotlinClass(Gateway.class), null, null), (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (SelectionRequest) scope.get(Reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null), (GiftRepository) scope.get(Reflection.getOrCreateKotlinClass(GiftRepository.class), null, null), (AppDeepLinkHandler) scope.get(Reflection.getOrCreateKotlinClass(AppDeepLinkHandler.class), null, null));
                 }
                 case 18:
-                    return GiftCertificateComponentModuleKt.provideGiftCertificateApi((Scope) p0, (DefinitionParameters) p1);
+                    return GiftCertificateComponentModuleKt.provideGiftCertificateApi((Scope) p0, (ParametersHolder) p1);
                 case 19:
-                    return GiftCertificateComponentModuleKt.createSkeletonDrawable((Scope) p0, (DefinitionParameters) p1);
+                    return GiftCertificateComponentModuleKt.createSkeletonDrawable((Scope) p0, (ParametersHolder) p1);
                 case 20:
-                    return GiftCertificatePayModuleKt.payApi((Scope) p0, (DefinitionParameters) p1);
+                    return GiftCertificatePayModuleKt.payApi((Scope) p0, (ParametersHolder) p1);
                 case 21:
-                    return GiftCertificatePayModuleKt.paymentStatusUseCase((Scope) p0, (DefinitionParameters) p1);
+                    return GiftCertificatePayModuleKt.paymentStatusUseCase((Scope) p0, (ParametersHolder) p1);
                 case 22:
-                    return GiftCertificatePayModuleKt.payRepository((Scope) p0, (DefinitionParameters) p1);
+                    return GiftCertificatePayModuleKt.payRepository((Scope) p0, (ParametersHolder) p1);
                 case 23:
-                    return GiftCertificatePayModuleKt.paymentStatusMapper((Scope) p0, (DefinitionParameters) p1);
+                    return GiftCertificatePayModuleKt.paymentStatusMapper((Scope) p0, (ParametersHolder) p1);
                 case 24:
-                    return GiftCertificatePayModuleKt.awaitingPaymentAnalyticsInteractor((Scope) p0, (DefinitionParameters) p1);
+                    return GiftCertificatePayModuleKt.awaitingPaymentAnalyticsInteractor((Scope) p0, (ParametersHolder) p1);
                 case 25:
-                    return GiftCertificatePayModuleKt.awaitingPaymentViewModel((Scope) p0, (DefinitionParameters) p1);
+                    return GiftCertificatePayModuleKt.awaitingPaymentViewModel((Scope) p0, (ParametersHolder) p1);
                 case 26: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new GiftPromotionsService((AgreementGiftSource) scope.get(Reflection.getOrCreateKotlinClass(AgreementGiftSource.class), null, null), (GiftSource) scope.get(Reflection.getOrCreateKotlinClass(GiftSource.class), null, null));
                 }
                 case 27: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     // As in branch 10, the state's current field is read once when the object is
@@ -216,7 +217,7 @@ public final class DiDefinitionFactory implements Function2 {
                 }
                 case 28: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new GiftFeatureToggleProvider();
@@ -224,7 +225,7 @@ public final class DiDefinitionFactory implements Function2 {
                 // This also catches any unlisted index, not just 29.
                 default: {
                     Scope scope = (Scope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     scope.getClass();
                     parameters.getClass();
                     return new GiftCountsProvider((SelectionRequest) scope.get(Reflection.getOrCreateKotlinClass(SelectionRequest.class), null, null), (GiftCountsRepository) scope.get(Reflection.getOrCreateKotlinClass(GiftCountsRepository.class), null, null));

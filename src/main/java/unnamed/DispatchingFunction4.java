@@ -23,6 +23,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Dispatchers;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -353,7 +354,7 @@ public final class DispatchingFunction4 implements Function1 {
                 // Registers a Factory-kind definition for PartnerCategoryRepository under the root
                 // scope, built by the definition lambda.
                 FactoryInstance instanceFactory = ModuleDeclarations.factory(new BeanInstance(rootKey, KTypeFactory.DEFAULT_FACTORY.typesOf(PartnerCategoryRepository.class), null, definition, definitionKind, secondaryTypes, null, 64, null), moduleBuilder2);
-                new DefinitionBinding(moduleBuilder2, instanceFactory);
+                new KoinDefinition(moduleBuilder2, instanceFactory);
                 return UnitValue.INSTANCE;
             case 28:
                 return ((CategoryTabNames) this.target).get((Integer) obj);

@@ -8,6 +8,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Fills the Module passed to invoke with dependency definitions. moduleIndex picks the
@@ -52,7 +54,7 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     ParameterKey rootKey = KeyHolder.ROOT_KEY;
                     Kind factoryKind = Kind.Factory;
                     EmptyList noSecondaryTypes;
-                    FactoryInstance configFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, TypeReflection.DEFAULT_FACTORY.classOf(ModuleConfig.class), null, configInitializer, factoryKind, noSecondaryTypes = EmptyList.INSTANCE, null, 64, null), configModule);
+                    FactoryInstanceFactory configFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, TypeReflection.DEFAULT_FACTORY.classOf(ModuleConfig.class), null, configInitializer, factoryKind, noSecondaryTypes = EmptyList.INSTANCE, null, 64, null), configModule);
                     new KoinDefinition(configModule, configFactory);
                     ContextModuleDeclarations contextDeclarations = new ContextModuleDeclarations(context, 14);
                     Module contextModule = new Module(false);
@@ -66,7 +68,7 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     DefinitionProviders sessionProvider = new DefinitionProviders(4);
                     ParameterKey sessionRootKey = KeyHolder.ROOT_KEY;
                     Kind singletonKind = Kind.Singleton;
-                    SingleInstance sessionSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(sessionRootKey, TypeReflection.DEFAULT_FACTORY.classOf(SharedSession.class), null, sessionProvider, singletonKind, noSecondaryTypes, null, 64, null), sessionModule);
+                    SingleInstanceFactory sessionSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(sessionRootKey, TypeReflection.DEFAULT_FACTORY.classOf(SharedSession.class), null, sessionProvider, singletonKind, noSecondaryTypes, null, 64, null), sessionModule);
                     // This check uses sessionModule's own flag and eager list, not the ones
                     // captured from the outer module.
                     if (sessionModule.createdAtStart) {
@@ -99,25 +101,25 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     KClassFactory classes;
                     // classes is assigned inside this call and reused for every later class lookup
                     // in this branch.
-                    FactoryInstance orderBuilderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, (classes = TypeReflection.DEFAULT_FACTORY).classOf(OrderBuilder.class), null, orderBuilderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory orderBuilderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, (classes = TypeReflection.DEFAULT_FACTORY).classOf(OrderBuilder.class), null, orderBuilderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     // From here on, definitions go onto the module passed in, not into an included
                     // one.
                     OptionDSLKt.onOptions(new KoinDefinition(module, orderBuilderFactory), null);
                     QuoteCalculatorProvider quoteCalculatorProvider = new QuoteCalculatorProvider();
-                    FactoryInstance quoteCalculatorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(QuoteCalculator.class), null, quoteCalculatorProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory quoteCalculatorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(QuoteCalculator.class), null, quoteCalculatorProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, quoteCalculatorFactory), null);
                     UserJourneyProvider userJourneyProvider = new UserJourneyProvider();
-                    FactoryInstance userJourneyFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(UserJourney.class), null, userJourneyProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory userJourneyFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(UserJourney.class), null, userJourneyProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, userJourneyFactory), null);
                     EventMapperProvider eventMapperProvider = new EventMapperProvider();
-                    FactoryInstance eventMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(EventMapper.class), null, eventMapperProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory eventMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(EventMapper.class), null, eventMapperProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, eventMapperFactory), null);
                     LayoutMapperProvider layoutMapperProvider = new LayoutMapperProvider();
-                    FactoryInstance layoutMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(LayoutMapper.class), null, layoutMapperProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory layoutMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(LayoutMapper.class), null, layoutMapperProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, layoutMapperFactory), null);
                     ValidationStoreProvider validationStoreProvider = new ValidationStoreProvider();
                     Kind moduleSingletonKind = Kind.Singleton;
-                    SingleInstance validationStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ValidationStore.class), null, validationStoreProvider, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory validationStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ValidationStore.class), null, validationStoreProvider, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(validationStoreSingle);
                     }
@@ -126,46 +128,46 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     // follow the same pattern with EntrySource and TokenSource.
                     BindingExtensions.bind(DefinitionHelpers.bindingOf(module, validationStoreSingle, null), classes.classOf(ValidationSource.class));
                     EntryStoreProvider entryStoreProvider = new EntryStoreProvider();
-                    SingleInstance entryStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(EntryStore.class), null, entryStoreProvider, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory entryStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(EntryStore.class), null, entryStoreProvider, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(entryStoreSingle);
                     }
                     BindingExtensions.bind(DefinitionHelpers.bindingOf(module, entryStoreSingle, null), classes.classOf(EntrySource.class));
                     TokenStoreProvider tokenStoreProvider = new TokenStoreProvider();
-                    SingleInstance tokenStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(TokenStore.class), null, tokenStoreProvider, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory tokenStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(TokenStore.class), null, tokenStoreProvider, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(tokenStoreSingle);
                     }
                     BindingExtensions.bind(DefinitionHelpers.bindingOf(module, tokenStoreSingle, null), classes.classOf(TokenSource.class));
                     FactoryLambdas requestDispatcherLambda = new FactoryLambdas(1);
-                    FactoryInstance requestDispatcherFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(RequestDispatcher.class), null, requestDispatcherLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory requestDispatcherFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(RequestDispatcher.class), null, requestDispatcherLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, requestDispatcherFactory);
                     FactoryLambdas dataMapperLambda = new FactoryLambdas(2);
-                    FactoryInstance dataMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(DataMapper.class), null, dataMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory dataMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(DataMapper.class), null, dataMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, dataMapperFactory);
                     FactoryLambdas updateDispatcherLambda = new FactoryLambdas(3);
-                    FactoryInstance updateDispatcherFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(UpdateDispatcher.class), null, updateDispatcherLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory updateDispatcherFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(UpdateDispatcher.class), null, updateDispatcherLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, updateDispatcherFactory);
                     HistoryLoaderProvider historyLoaderProvider = new HistoryLoaderProvider();
-                    FactoryInstance historyLoaderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(HistoryLoader.class), null, historyLoaderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory historyLoaderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(HistoryLoader.class), null, historyLoaderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, historyLoaderFactory), null);
                     ZoneResolverProvider zoneResolverProvider = new ZoneResolverProvider();
-                    FactoryInstance zoneResolverFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ZoneResolver.class), null, zoneResolverProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory zoneResolverFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ZoneResolver.class), null, zoneResolverProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, zoneResolverFactory), null);
                     ProviderLambdas hintFormatterLambda = new ProviderLambdas(28);
-                    FactoryInstance hintFormatterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(HintFormatter.class), null, hintFormatterLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory hintFormatterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(HintFormatter.class), null, hintFormatterLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, hintFormatterFactory);
                     ScopedFactory2 paymentsOverviewLambda = new ScopedFactory2(20);
-                    FactoryInstance paymentsOverviewFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentsOverview.class), null, paymentsOverviewLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory paymentsOverviewFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentsOverview.class), null, paymentsOverviewLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, paymentsOverviewFactory);
                     ScopedFactory2 paymentDetailsLambda = new ScopedFactory2(21);
-                    FactoryInstance paymentDetailsFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentDetails.class), null, paymentDetailsLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory paymentDetailsFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentDetails.class), null, paymentDetailsLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, paymentDetailsFactory);
                     ScopedFactory2 paymentHistoryLambda = new ScopedFactory2(22);
-                    FactoryInstance paymentHistoryFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentHistory.class), null, paymentHistoryLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory paymentHistoryFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentHistory.class), null, paymentHistoryLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, paymentHistoryFactory);
                     ScopedFactory2 paymentLinkStoreLambda = new ScopedFactory2(23);
-                    SingleInstance paymentLinkStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentLinkStore.class), null, paymentLinkStoreLambda, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory paymentLinkStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentLinkStore.class), null, paymentLinkStoreLambda, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(paymentLinkStoreSingle);
                     }
@@ -174,133 +176,133 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     // PaymentLinkCleanup is the only definition in this branch with a non-null
                     // qualifier. A lookup must supply that same qualifier to reach it.
                     ScopedFactory2 paymentLinkCleanupLambda = new ScopedFactory2(24);
-                    SingleInstance paymentLinkCleanupSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentLinkCleanup.class), cleanupQualifier, paymentLinkCleanupLambda, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory paymentLinkCleanupSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentLinkCleanup.class), cleanupQualifier, paymentLinkCleanupLambda, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(paymentLinkCleanupSingle);
                     }
                     new KoinDefinition(module, paymentLinkCleanupSingle);
                     ScopedFactory2 paymentLinkEditorLambda = new ScopedFactory2(25);
-                    FactoryInstance paymentLinkEditorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentLinkEditor.class), null, paymentLinkEditorLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory paymentLinkEditorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentLinkEditor.class), null, paymentLinkEditorLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, paymentLinkEditorFactory);
                     ScopedFactory2 paymentLinkFormatterLambda = new ScopedFactory2(26);
-                    FactoryInstance paymentLinkFormatterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentLinkFormatter.class), null, paymentLinkFormatterLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory paymentLinkFormatterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PaymentLinkFormatter.class), null, paymentLinkFormatterLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, paymentLinkFormatterFactory);
                     DefinitionProviders priceCalculatorLambda = new DefinitionProviders(7);
-                    FactoryInstance priceCalculatorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PriceCalculator.class), null, priceCalculatorLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory priceCalculatorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(PriceCalculator.class), null, priceCalculatorLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, priceCalculatorFactory);
                     QueueManagerProvider queueManagerProvider = new QueueManagerProvider();
-                    FactoryInstance queueManagerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(QueueManager.class), null, queueManagerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory queueManagerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(QueueManager.class), null, queueManagerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, queueManagerFactory), null);
                     ReceiptMapperProvider receiptMapperProvider = new ReceiptMapperProvider();
-                    FactoryInstance receiptMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ReceiptMapper.class), null, receiptMapperProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory receiptMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ReceiptMapper.class), null, receiptMapperProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, receiptMapperFactory), null);
                     SummaryBuilderProvider summaryBuilderProvider = new SummaryBuilderProvider();
-                    FactoryInstance summaryBuilderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SummaryBuilder.class), null, summaryBuilderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory summaryBuilderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SummaryBuilder.class), null, summaryBuilderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, summaryBuilderFactory), null);
                     DefinitionProviders cartMapperLambda = new DefinitionProviders(1);
-                    FactoryInstance cartMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(CartMapper.class), null, cartMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory cartMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(CartMapper.class), null, cartMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, cartMapperFactory);
                     DefinitionProviders lineItemMapperLambda = new DefinitionProviders(2);
-                    FactoryInstance lineItemMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(LineItemMapper.class), null, lineItemMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory lineItemMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(LineItemMapper.class), null, lineItemMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, lineItemMapperFactory);
                     DefinitionProviders extrasMapperLambda = new DefinitionProviders(3);
-                    FactoryInstance extrasMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ExtrasMapper.class), null, extrasMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory extrasMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ExtrasMapper.class), null, extrasMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, extrasMapperFactory);
                     DeliveryPlannerProvider deliveryPlannerProvider = new DeliveryPlannerProvider();
-                    FactoryInstance deliveryPlannerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(DeliveryPlanner.class), null, deliveryPlannerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory deliveryPlannerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(DeliveryPlanner.class), null, deliveryPlannerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, deliveryPlannerFactory), null);
                     ProviderLambdas menuMapperLambda = new ProviderLambdas(23);
-                    FactoryInstance menuMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(MenuMapper.class), null, menuMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory menuMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(MenuMapper.class), null, menuMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, menuMapperFactory);
                     ProviderLambdas addressStoreLambda = new ProviderLambdas(24);
-                    SingleInstance addressStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(AddressStore.class), null, addressStoreLambda, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
+                    SingleInstanceFactory addressStoreSingle = DefinitionHelpers.singleInstance(new DefinitionSpec(moduleRootKey, classes.classOf(AddressStore.class), null, addressStoreLambda, moduleSingletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(addressStoreSingle);
                     }
                     new KoinDefinition(module, addressStoreSingle);
                     ProviderLambdas optionMapperLambda = new ProviderLambdas(25);
-                    FactoryInstance optionMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(OptionMapper.class), null, optionMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory optionMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(OptionMapper.class), null, optionMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, optionMapperFactory);
                     QuantityControllerProvider quantityControllerProvider = new QuantityControllerProvider();
-                    FactoryInstance quantityControllerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(QuantityController.class), null, quantityControllerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory quantityControllerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(QuantityController.class), null, quantityControllerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, quantityControllerFactory), null);
                     WidgetControllerProvider widgetControllerProvider = new WidgetControllerProvider();
-                    FactoryInstance widgetControllerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(WidgetController.class), null, widgetControllerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory widgetControllerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(WidgetController.class), null, widgetControllerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, widgetControllerFactory), null);
                     DefinitionProviders contentMapperLambda = new DefinitionProviders(8);
-                    FactoryInstance contentMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ContentMapper.class), null, contentMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory contentMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ContentMapper.class), null, contentMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, contentMapperFactory);
                     InstanceLambdas routeSelectorLambda = new InstanceLambdas(12);
-                    FactoryInstance routeSelectorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(RouteSelector.class), null, routeSelectorLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory routeSelectorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(RouteSelector.class), null, routeSelectorLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, routeSelectorFactory);
                     RatingServiceProvider ratingServiceProvider = new RatingServiceProvider();
-                    FactoryInstance ratingServiceFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(RatingService.class), null, ratingServiceProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory ratingServiceFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(RatingService.class), null, ratingServiceProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, ratingServiceFactory), null);
                     AvailabilityCheckerProvider availabilityCheckerProvider = new AvailabilityCheckerProvider();
-                    FactoryInstance availabilityCheckerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(AvailabilityChecker.class), null, availabilityCheckerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory availabilityCheckerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(AvailabilityChecker.class), null, availabilityCheckerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, availabilityCheckerFactory), null);
                     LabelFormatterProvider labelFormatterProvider = new LabelFormatterProvider();
-                    FactoryInstance labelFormatterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(LabelFormatter.class), null, labelFormatterProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory labelFormatterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(LabelFormatter.class), null, labelFormatterProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, labelFormatterFactory), null);
                     BuilderLambdas uiStateMapperLambda = new BuilderLambdas(24);
-                    FactoryInstance uiStateMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(UiStateMapper.class), null, uiStateMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory uiStateMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(UiStateMapper.class), null, uiStateMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, uiStateMapperFactory);
                     VoucherValidatorProvider voucherValidatorProvider = new VoucherValidatorProvider();
-                    FactoryInstance voucherValidatorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(VoucherValidator.class), null, voucherValidatorProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory voucherValidatorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(VoucherValidator.class), null, voucherValidatorProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, voucherValidatorFactory), null);
                     BuilderLambdas warningMapperLambda = new BuilderLambdas(25);
-                    FactoryInstance warningMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(WarningMapper.class), null, warningMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory warningMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(WarningMapper.class), null, warningMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, warningMapperFactory);
                     BuilderLambdas zoneMapperLambda = new BuilderLambdas(26);
-                    FactoryInstance zoneMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ZoneMapper.class), null, zoneMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory zoneMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ZoneMapper.class), null, zoneMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, zoneMapperFactory);
                     ProductRepositoryProvider productRepositoryProvider = new ProductRepositoryProvider();
-                    FactoryInstance productRepositoryFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ProductRepository.class), null, productRepositoryProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory productRepositoryFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ProductRepository.class), null, productRepositoryProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, productRepositoryFactory), null);
                     ActionRouterProvider actionRouterProvider = new ActionRouterProvider();
-                    FactoryInstance actionRouterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ActionRouter.class), null, actionRouterProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory actionRouterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ActionRouter.class), null, actionRouterProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, actionRouterFactory), null);
                     AnalyticsTrackerProvider analyticsTrackerProvider = new AnalyticsTrackerProvider();
-                    FactoryInstance analyticsTrackerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(AnalyticsTracker.class), null, analyticsTrackerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory analyticsTrackerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(AnalyticsTracker.class), null, analyticsTrackerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, analyticsTrackerFactory), null);
                     BannerLoaderProvider bannerLoaderProvider = new BannerLoaderProvider();
-                    FactoryInstance bannerLoaderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(BannerLoader.class), null, bannerLoaderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory bannerLoaderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(BannerLoader.class), null, bannerLoaderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, bannerLoaderFactory), null);
                     ScreenNavigatorProvider screenNavigatorProvider = new ScreenNavigatorProvider();
-                    FactoryInstance screenNavigatorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ScreenNavigator.class), null, screenNavigatorProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory screenNavigatorFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ScreenNavigator.class), null, screenNavigatorProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, screenNavigatorFactory), null);
                     ProviderLambdas groupMapperLambda = new ProviderLambdas(20);
-                    FactoryInstance groupMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(GroupMapper.class), null, groupMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory groupMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(GroupMapper.class), null, groupMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, groupMapperFactory);
                     RecommendationSourceProvider recommendationSourceProvider = new RecommendationSourceProvider();
-                    FactoryInstance recommendationSourceFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(RecommendationSource.class), null, recommendationSourceProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory recommendationSourceFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(RecommendationSource.class), null, recommendationSourceProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, recommendationSourceFactory), null);
                     FavoritesSourceProvider favoritesSourceProvider = new FavoritesSourceProvider();
-                    FactoryInstance favoritesSourceFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(FavoritesSource.class), null, favoritesSourceProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory favoritesSourceFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(FavoritesSource.class), null, favoritesSourceProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, favoritesSourceFactory), null);
                     ProviderLambdas listMapperLambda = new ProviderLambdas(22);
-                    FactoryInstance listMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ListMapper.class), null, listMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory listMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(ListMapper.class), null, listMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, listMapperFactory);
                     BonusBalanceProvider bonusBalanceProvider = new BonusBalanceProvider();
-                    FactoryInstance bonusBalanceFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(BonusBalance.class), null, bonusBalanceProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory bonusBalanceFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(BonusBalance.class), null, bonusBalanceProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, bonusBalanceFactory), null);
                     FactoryLambdas bonusMapperLambda = new FactoryLambdas(4);
-                    FactoryInstance bonusMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(BonusMapper.class), null, bonusMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory bonusMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(BonusMapper.class), null, bonusMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, bonusMapperFactory);
                     VersionCheckerProvider versionCheckerProvider = new VersionCheckerProvider();
-                    FactoryInstance versionCheckerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(VersionChecker.class), null, versionCheckerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory versionCheckerFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(VersionChecker.class), null, versionCheckerProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, versionCheckerFactory), null);
                     ProviderLambdas versionMapperLambda = new ProviderLambdas(18);
-                    FactoryInstance versionMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(VersionMapper.class), null, versionMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory versionMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(VersionMapper.class), null, versionMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, versionMapperFactory);
                     OfferLoaderProvider offerLoaderProvider = new OfferLoaderProvider();
-                    FactoryInstance offerLoaderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(OfferLoader.class), null, offerLoaderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory offerLoaderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(OfferLoader.class), null, offerLoaderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, offerLoaderFactory), null);
                     OfferStoreProvider offerStoreProvider = new OfferStoreProvider();
-                    FactoryInstance offerStoreFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(OfferStore.class), null, offerStoreProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory offerStoreFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(OfferStore.class), null, offerStoreProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, offerStoreFactory), null);
                     ProviderLambdas offerMapperLambda = new ProviderLambdas(19);
-                    FactoryInstance offerMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(OfferMapper.class), null, offerMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory offerMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(OfferMapper.class), null, offerMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, offerMapperFactory);
                     SettingsRepositoryProvider settingsRepositoryProvider = new SettingsRepositoryProvider();
                     // The SettingsRepository factory is registered through factoryBinding and then
@@ -309,28 +311,28 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     BindingExtensions.bind(CommonHelpers.factoryBinding(module, DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsRepository.class), null, settingsRepositoryProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module),
                             null), classes.classOf(SettingsSource.class));
                     SettingsReaderProvider settingsReaderProvider = new SettingsReaderProvider();
-                    FactoryInstance settingsReaderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsReader.class), null, settingsReaderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory settingsReaderFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsReader.class), null, settingsReaderProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, settingsReaderFactory), null);
                     SettingsWriterProvider settingsWriterProvider = new SettingsWriterProvider();
-                    FactoryInstance settingsWriterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsWriter.class), null, settingsWriterProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory settingsWriterFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsWriter.class), null, settingsWriterProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, settingsWriterFactory), null);
                     SettingsCacheProvider settingsCacheProvider = new SettingsCacheProvider();
-                    FactoryInstance settingsCacheFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsCache.class), null, settingsCacheProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory settingsCacheFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsCache.class), null, settingsCacheProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, settingsCacheFactory), null);
                     SettingsObserverProvider settingsObserverProvider = new SettingsObserverProvider();
-                    FactoryInstance settingsObserverFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsObserver.class), null, settingsObserverProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory settingsObserverFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsObserver.class), null, settingsObserverProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, settingsObserverFactory), null);
                     ProviderLambdas settingsMapperLambda = new ProviderLambdas(27);
-                    FactoryInstance settingsMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsMapper.class), null, settingsMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory settingsMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SettingsMapper.class), null, settingsMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, settingsMapperFactory);
                     AppInfoProvider appInfoProvider = new AppInfoProvider();
-                    FactoryInstance appInfoFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(AppInfo.class), null, appInfoProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory appInfoFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(AppInfo.class), null, appInfoProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, appInfoFactory), null);
                     SupportContactsProvider supportContactsProvider = new SupportContactsProvider();
-                    FactoryInstance supportContactsFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SupportContacts.class), null, supportContactsProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory supportContactsFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SupportContacts.class), null, supportContactsProvider, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     OptionDSLKt.onOptions(new KoinDefinition(module, supportContactsFactory), null);
                     FactoryLambdas supportMapperLambda = new FactoryLambdas(0);
-                    FactoryInstance supportMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SupportMapper.class), null, supportMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory supportMapperFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(moduleRootKey, classes.classOf(SupportMapper.class), null, supportMapperLambda, moduleFactoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, supportMapperFactory);
                     return unit;
                 }
@@ -344,11 +346,11 @@ public final class KoinModuleInitializer implements ObjectFunction {
                     Kind factoryKind = Kind.Factory;
                     KClassFactory classes;
                     EmptyList noSecondaryTypes;
-                    FactoryInstance paymentApiFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, (classes = TypeReflection.DEFAULT_FACTORY).classOf(PaymentApi.class), null, paymentApiInitializer, factoryKind, noSecondaryTypes = EmptyList.INSTANCE, null, 64, null),
+                    FactoryInstanceFactory paymentApiFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, (classes = TypeReflection.DEFAULT_FACTORY).classOf(PaymentApi.class), null, paymentApiInitializer, factoryKind, noSecondaryTypes = EmptyList.INSTANCE, null, 64, null),
                             module);
                     new KoinDefinition(module, paymentApiFactory);
                     ScopedFactory2 paymentEndpointsLambda = new ScopedFactory2(19);
-                    FactoryInstance paymentEndpointsFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, classes.classOf(PaymentEndpoints.class), null, paymentEndpointsLambda, factoryKind, noSecondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory paymentEndpointsFactory = DefinitionHelpers.factoryInstance(new DefinitionSpec(rootKey, classes.classOf(PaymentEndpoints.class), null, paymentEndpointsLambda, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, paymentEndpointsFactory);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -11,13 +12,13 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        Logger4 companion = ObserverRegistry2.Companion;
+        Timber.Forest companion = Timber.Forest;
         String message = exception.getMessage();
         // An exception without a message is still logged, using fixed fallback text, and the
         // exception itself is passed along.
         if (message == null) {
             message = "Coroutine exception";
         }
-        companion.error(exception, message);
+        companion.e(exception, message);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Shared callback body: depending on {@code kind} it registers the loyalty carousel definitions,
@@ -111,13 +112,13 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 // later definition. factoryScope and factoryKind hold the same
                 // BindingScope.Factory value, so either name means factory scope.
                 FactoryInstance loggerFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, (types = TypeReflection.factory).typeOf(CarouselLogger.class), loggerKey, loggerDefinition, factoryScope = factoryKind, noSecondaryTypes = EmptyTypes.INSTANCE, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, loggerFactory);
+                new KoinDefinition(moduleBuilder, loggerFactory);
                 CarouselDependencyFactory featureFlagDefinition = new CarouselDependencyFactory(22);
                 FactoryInstance featureFlagFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(FeatureFlagHolder.class), null, featureFlagDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, featureFlagFactory);
+                new KoinDefinition(moduleBuilder, featureFlagFactory);
                 ModuleComponentFactory catalogStateDefinition = new ModuleComponentFactory(countryCode, 0);
                 FactoryInstance catalogStateFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CatalogStateHolder.class), null, catalogStateDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, catalogStateFactory);
+                new KoinDefinition(moduleBuilder, catalogStateFactory);
                 CarouselDependencyFactory channelDefinition = new CarouselDependencyFactory(26);
                 BindingScope singletonKind = BindingScope.Singleton;
                 SingleInstance channelSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(BoundedChannelHolder.class), null, channelDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -131,7 +132,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                     // repeats for every singleton in this branch.
                     eagerInstances.add(channelSingle);
                 }
-                new DefinitionBinding(moduleBuilder, channelSingle);
+                new KoinDefinition(moduleBuilder, channelSingle);
                 CarouselDependencyFactory userDataDefinition = new CarouselDependencyFactory(27);
                 SingleInstance userDataSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(UserDataManager.class), null, userDataDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 if (eager) {
@@ -139,10 +140,10 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 }
                 // The user data manager is also bound to Releasable, so it can be resolved through
                 // that type as well as its own.
-                BindingExtensions.bind(new DefinitionBinding(moduleBuilder, userDataSingle), types.typeOf(Releasable.class));
+                BindingExtensions.bind(new KoinDefinition(moduleBuilder, userDataSingle), types.typeOf(Releasable.class));
                 ServiceFactory cardsDefinition = new ServiceFactory(providerKey, 0);
                 FactoryInstance cardsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CardsViewModel.class), null, cardsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, cardsFactory);
+                new KoinDefinition(moduleBuilder, cardsFactory);
                 CarouselDependencyFactory itemListDefinition = new CarouselDependencyFactory(23);
                 SingleInstance itemListSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(ItemListStore.class), null, itemListDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 if (eager) {
@@ -163,13 +164,13 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 if (eager) {
                     eagerInstances.add(headerSingle);
                 }
-                new DefinitionBinding(moduleBuilder, headerSingle);
+                new KoinDefinition(moduleBuilder, headerSingle);
                 PointerInputHandler exceptionHandlerDefinition = new PointerInputHandler(exceptionReporter, 21);
                 FactoryInstance exceptionHandlerFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(LoyaltyCarouselExceptionHandler.class), null, exceptionHandlerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, exceptionHandlerFactory);
+                new KoinDefinition(moduleBuilder, exceptionHandlerFactory);
                 ViewModelFactory carouselDefinition = new ViewModelFactory(matcher, countryCode, 0);
                 FactoryInstance carouselFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CarouselViewModel.class), null, carouselDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, carouselFactory);
+                new KoinDefinition(moduleBuilder, carouselFactory);
                 CountryCode constructorCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey constructorKey = new ParameterKey("LoyaltyCarouselConstructor");
                 ModuleComponentFactory constructorDefinition = new ModuleComponentFactory(constructorCode, 4);
@@ -180,13 +181,13 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 if (eager) {
                     eagerInstances.add(constructorSingle);
                 }
-                new DefinitionBinding(moduleBuilder, constructorSingle);
+                new KoinDefinition(moduleBuilder, constructorSingle);
                 // More definitions are registered into the same builder here, between the carousel
                 // definitions and the block definitions.
                 SharedDefinitions.register(moduleBuilder);
                 NavigatorFactory navigatorDefinition = new NavigatorFactory();
                 FactoryInstance navigatorFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(OrderDetailNavigator.class), null, navigatorDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                BindingOptions.configure(new DefinitionBinding(moduleBuilder, navigatorFactory), null);
+                BindingOptions.configure(new KoinDefinition(moduleBuilder, navigatorFactory), null);
                 ServiceBundleFactory widgetAnalyticsDefinition = new ServiceBundleFactory();
                 // The analytics factory is also exposed as WidgetEventSink, as well as under its
                 // own type.
@@ -201,11 +202,11 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "ActiveOrderBlock");
                 PipelineFunction activeOrderBlockDefinition = new PipelineFunction(9);
                 FactoryInstance activeOrderBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), activeOrderKey, activeOrderBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, activeOrderBlockFactory);
+                new KoinDefinition(moduleBuilder, activeOrderBlockFactory);
                 CountryCode categoriesCode = CountryCodes.parseTsType(scopeName);
                 ViewModelFactory categoriesDefinition = new ViewModelFactory(matcher, categoriesCode, 1);
                 FactoryInstance categoriesFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CategoriesViewModel.class), null, categoriesDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, categoriesFactory);
+                new KoinDefinition(moduleBuilder, categoriesFactory);
                 CountryCode greenBlockCode = CountryCodes.parseTsType(scopeName);
                 ModuleComponentFactory greenVersionDefinition = new ModuleComponentFactory(greenBlockCode, 2);
                 SingleInstance greenVersionSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(GreenBlockVersionController.class), null, greenVersionDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -218,21 +219,21 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ParameterKey greenBlockKey = SingleQualifiers.named(moduleBuilder, greenVersionSingle, "GreenBlock");
                 ModuleComponentFactory greenBlockDefinition = new ModuleComponentFactory(greenBlockCode, 3);
                 FactoryInstance greenBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), greenBlockKey, greenBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, greenBlockFactory);
+                new KoinDefinition(moduleBuilder, greenBlockFactory);
                 ViewModelFactory greenCardsDefinition = new ViewModelFactory(greenBlockCode, matcher);
                 FactoryInstance greenCardsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(GreenCardsViewModel.class), null, greenCardsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, greenCardsFactory);
+                new KoinDefinition(moduleBuilder, greenCardsFactory);
                 CountryCode orangeCardCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey orangeCardKey = new ParameterKey("OrangeCardBlock");
                 ModuleComponentFactory orangeCardDefinition = new ModuleComponentFactory(orangeCardCode, 6);
                 FactoryInstance orangeCardFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), orangeCardKey, orangeCardDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, orangeCardFactory);
+                new KoinDefinition(moduleBuilder, orangeCardFactory);
                 CaseBannerFactory packetSourceDefinition = new CaseBannerFactory(14);
                 FactoryInstance packetSourceFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PacketDataSource.class), null, packetSourceDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, packetSourceFactory);
+                new KoinDefinition(moduleBuilder, packetSourceFactory);
                 CaseBannerFactory packetInteractorDefinition = new CaseBannerFactory(15);
                 FactoryInstance packetInteractorFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PacketInteractor.class), null, packetInteractorDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, packetInteractorFactory);
+                new KoinDefinition(moduleBuilder, packetInteractorFactory);
                 CaseBannerFactory apelsinCardDefinition = new CaseBannerFactory(16);
                 // The packet chain: ApelsinCardViewModel is named "PacketBlock", and that key
                 // qualifies the packet Renderable. The session view model after it is named
@@ -242,14 +243,14 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "PacketBlock");
                 PacketDefinitionFactory packetBlockDefinition = new PacketDefinitionFactory(29);
                 FactoryInstance packetBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), packetBlockKey, packetBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, packetBlockFactory);
+                new KoinDefinition(moduleBuilder, packetBlockFactory);
                 DispatchingFactory packetSessionDefinition = new DispatchingFactory(0);
                 ParameterKey abonementKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PacketSessionViewModel.class), null, packetSessionDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "AbonementBlock");
                 ModuleProvidersFactory abonementBlockDefinition = new ModuleProvidersFactory(0);
                 FactoryInstance abonementBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), abonementKey, abonementBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, abonementBlockFactory);
+                new KoinDefinition(moduleBuilder, abonementBlockFactory);
                 ModuleProvidersFactory abonementDefinition = new ModuleProvidersFactory(1);
                 // Here the AbonementViewModel factory is named "BurningPointsBlock". The returned
                 // key, not the type, is what the burning points Renderable is registered under.
@@ -257,28 +258,28 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "BurningPointsBlock");
                 BlockDefinitionFactory burningPointsBlockDefinition = new BlockDefinitionFactory(5);
                 FactoryInstance burningPointsBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), burningPointsKey, burningPointsBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, burningPointsBlockFactory);
+                new KoinDefinition(moduleBuilder, burningPointsBlockFactory);
                 BlockDefinitionFactory shownListenerDefinition = new BlockDefinitionFactory(6);
                 ParameterKey foodKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ShownListener.class), null, shownListenerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder), "FoodBlock");
                 DiDefinitionFactory foodBlockDefinition = new DiDefinitionFactory(3);
                 FactoryInstance foodBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), foodKey, foodBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, foodBlockFactory);
+                new KoinDefinition(moduleBuilder, foodBlockFactory);
                 DiDefinitionFactory coroutineHandlerDefinition = new DiDefinitionFactory(4);
                 ParameterKey holodilnikKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CoroutineHandler.class), null, coroutineHandlerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "HolodilnikBlock");
                 DefinitionFactory holodilnikBlockDefinition = new DefinitionFactory(5);
                 FactoryInstance holodilnikBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), holodilnikKey, holodilnikBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, holodilnikBlockFactory);
+                new KoinDefinition(moduleBuilder, holodilnikBlockFactory);
                 DefinitionFactory holodilnikDefinition = new DefinitionFactory(6);
                 FactoryInstance holodilnikFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(HolodilnikViewModel.class), null, holodilnikDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, holodilnikFactory);
+                new KoinDefinition(moduleBuilder, holodilnikFactory);
                 CountryCode stickerCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey stickerKey = new ParameterKey("StickerBlock");
                 LoyaltyViewModelFactory stickerBlockDefinition = new LoyaltyViewModelFactory(stickerCode, 8);
                 FactoryInstance stickerBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), stickerKey, stickerBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, stickerBlockFactory);
+                new KoinDefinition(moduleBuilder, stickerBlockFactory);
                 DiModuleProvider stickersDefinition = new DiModuleProvider(4, (byte) 0);
                 // The stickers view model is named "LoyaltyFeatureToggles", and the
                 // CartStateMapper factory below is registered under that key.
@@ -287,23 +288,23 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "LoyaltyFeatureToggles");
                 ModuleFactory cartStateDefinition = new ModuleFactory(0);
                 FactoryInstance cartStateFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CartStateMapper.class), featureTogglesKey, cartStateDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, cartStateFactory);
+                new KoinDefinition(moduleBuilder, cartStateFactory);
                 // ScopedDefinitions is given the raw scopeName, not a parsed CountryCode.
                 ScopedDefinitions.register(moduleBuilder, scopeName);
                 ParameterKey krutambaKey = new ParameterKey("KrutambaBlock");
                 ViewModelDefinitionFactory krutambaBlockDefinition = new ViewModelDefinitionFactory(8);
                 FactoryInstance krutambaBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), krutambaKey, krutambaBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, krutambaBlockFactory);
+                new KoinDefinition(moduleBuilder, krutambaBlockFactory);
                 ViewModelDefinitionFactory partnersSourceDefinition = new ViewModelDefinitionFactory(9);
                 ParameterKey partnersKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PartnersBlockSource.class), null, partnersSourceDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "PartnersBlock");
                 DispatchingFactory partnersBlockDefinition = new DispatchingFactory(3);
                 FactoryInstance partnersBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), partnersKey, partnersBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, partnersBlockFactory);
+                new KoinDefinition(moduleBuilder, partnersBlockFactory);
                 DispatchingFactory partnersStateDefinition = new DispatchingFactory(4);
                 FactoryInstance partnersStateFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PartnersStateHolder.class), null, partnersStateDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, partnersStateFactory);
+                new KoinDefinition(moduleBuilder, partnersStateFactory);
                 // This is the only use of flag in this branch. The flag, the request provider, the
                 // startup controller and a freshly parsed country code are all handed to
                 // ClubDefinitions.
@@ -311,64 +312,64 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ParameterKey personalClubsKey = new ParameterKey("PersonalClubsBlock");
                 ComponentFactory personalClubsBlockDefinition = new ComponentFactory(19);
                 FactoryInstance personalClubsBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), personalClubsKey, personalClubsBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, personalClubsBlockFactory);
+                new KoinDefinition(moduleBuilder, personalClubsBlockFactory);
                 ComponentFactory personalClubsDefinition = new ComponentFactory(20);
                 FactoryInstance personalClubsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PersonalClubsRepository.class), null, personalClubsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, personalClubsFactory);
+                new KoinDefinition(moduleBuilder, personalClubsFactory);
                 ModuleDefinitionFactory clubsInteractorDefinition = new ModuleDefinitionFactory(19);
                 FactoryInstance clubsInteractorFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubsInteractor.class), null, clubsInteractorDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, clubsInteractorFactory);
+                new KoinDefinition(moduleBuilder, clubsInteractorFactory);
                 ModuleDefinitionFactory clubsRepositoryDefinition = new ModuleDefinitionFactory(18);
                 FactoryInstance clubsRepositoryFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubsRepository.class), null, clubsRepositoryDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, clubsRepositoryFactory);
+                new KoinDefinition(moduleBuilder, clubsRepositoryFactory);
                 CountryCode subscriptionsCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey subscriptionsKey = new ParameterKey("MySubscriptions");
                 SubscriptionFactory subscriptionsDefinition = new SubscriptionFactory(27);
                 FactoryInstance subscriptionsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), subscriptionsKey, subscriptionsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, subscriptionsFactory);
+                new KoinDefinition(moduleBuilder, subscriptionsFactory);
                 ViewModelFactory checkoutDefinition = new ViewModelFactory(matcher, subscriptionsCode, 3);
                 ParameterKey balanceKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CheckoutViewModel.class), null, checkoutDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "X5ClubBalance");
                 ServiceDefinitions balanceBlockDefinition = new ServiceDefinitions(14);
                 FactoryInstance balanceBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), balanceKey, balanceBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, balanceBlockFactory);
+                new KoinDefinition(moduleBuilder, balanceBlockFactory);
                 ServiceDefinitions servicesDefinition = new ServiceDefinitions(15);
                 ParameterKey servicesKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ServicesViewModel.class), null, servicesDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "X5ClubServices");
                 ServiceDefinitions servicesBlockDefinition = new ServiceDefinitions(21);
                 FactoryInstance servicesBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), servicesKey, servicesBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, servicesBlockFactory);
+                new KoinDefinition(moduleBuilder, servicesBlockFactory);
                 ServiceDefinitions promocodeDefinition = new ServiceDefinitions(22);
                 ParameterKey promocodeKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(OrderViewModel.class), null, promocodeDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "X5ClubPromocode");
                 ServiceDefinitions promocodeBlockDefinition = new ServiceDefinitions(19);
                 FactoryInstance promocodeBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), promocodeKey, promocodeBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, promocodeBlockFactory);
+                new KoinDefinition(moduleBuilder, promocodeBlockFactory);
                 ServiceDefinitions charityDefinition = new ServiceDefinitions(20);
                 ParameterKey charityKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PromoCodeViewModel.class), null, charityDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "X5ClubCharityBanner");
                 ServiceDefinitions charityBlockDefinition = new ServiceDefinitions(16);
                 FactoryInstance charityBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), charityKey, charityBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, charityBlockFactory);
+                new KoinDefinition(moduleBuilder, charityBlockFactory);
                 ServiceFactory topupDefinition = new ServiceFactory(providerKey, 2);
                 FactoryInstance topupFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(TopupViewModel.class), null, topupDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, topupFactory);
+                new KoinDefinition(moduleBuilder, topupFactory);
                 CountryCode favoriteCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey favoriteKey = new ParameterKey("X5ClubFavoriteCategories");
                 ModuleComponentFactory favoriteBlockDefinition = new ModuleComponentFactory(favoriteCode, 7);
                 FactoryInstance favoriteBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), favoriteKey, favoriteBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, favoriteBlockFactory);
+                new KoinDefinition(moduleBuilder, favoriteBlockFactory);
                 ModuleComponentFactory favoriteDefinition = new ModuleComponentFactory(favoriteCode, 8);
                 FactoryInstance favoriteFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(FavoriteCategoriesViewModel.class), null, favoriteDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, favoriteFactory);
+                new KoinDefinition(moduleBuilder, favoriteFactory);
                 CountryCode clubsCode = CountryCodes.parseTsType(scopeName);
                 ViewModelDefinitionFactory promoSheetDefinition = new ViewModelDefinitionFactory(28);
                 FactoryInstance promoSheetFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PromoBottomSheetViewModel.class), null, promoSheetDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, promoSheetFactory);
+                new KoinDefinition(moduleBuilder, promoSheetFactory);
                 ViewModelDefinitionFactory membershipDefinition = new ViewModelDefinitionFactory(29);
                 ParameterKey clubsHeaderKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(MembershipViewModel.class), null, membershipDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
@@ -383,19 +384,19 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "loyaltyClubsUsefulInfo");
                 DiDefinitionLambda usefulInfoDefinition = new DiDefinitionLambda(1);
                 FactoryInstance usefulInfoFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), usefulInfoKey, usefulInfoDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, usefulInfoFactory);
+                new KoinDefinition(moduleBuilder, usefulInfoFactory);
                 LoyaltyModuleDefinitions productsDefinition = new LoyaltyModuleDefinitions(14);
                 FactoryInstance productsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ProductsViewModel.class), null, productsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, productsFactory);
+                new KoinDefinition(moduleBuilder, productsFactory);
                 LoyaltyViewModelFactory clubSearchDefinition = new LoyaltyViewModelFactory(clubsCode, 1);
                 FactoryInstance clubSearchFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubSearchViewModel.class), null, clubSearchDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, clubSearchFactory);
+                new KoinDefinition(moduleBuilder, clubSearchFactory);
                 DiDefinitionLambda filterDefinition = new DiDefinitionLambda(0);
                 FactoryInstance filterFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(FilterViewModel.class), null, filterDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, filterFactory);
+                new KoinDefinition(moduleBuilder, filterFactory);
                 ViewModelDefinitionFactory activeStateDefinition = new ViewModelDefinitionFactory(27);
                 FactoryInstance activeStateFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ActiveStateViewModel.class), null, activeStateDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, activeStateFactory);
+                new KoinDefinition(moduleBuilder, activeStateFactory);
                 DiDefinitionLambda megabannerDefinition = new DiDefinitionLambda(2);
                 ParameterKey megabannerKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(MegabannerViewModel.class), null, megabannerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
@@ -409,10 +410,10 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "loyaltyClubScreen");
                 DiDefinitionLambda toolScreenDefinition = new DiDefinitionLambda(4);
                 FactoryInstance toolScreenFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ToolScreenBase.class), clubScreenKey, toolScreenDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, toolScreenFactory);
+                new KoinDefinition(moduleBuilder, toolScreenFactory);
                 DiDefinitionLambda clubsStoreDefinition = new DiDefinitionLambda(5);
                 FactoryInstance clubsStoreFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubsStore.class), null, clubsStoreDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, clubsStoreFactory);
+                new KoinDefinition(moduleBuilder, clubsStoreFactory);
                 CountryCode offersCode = CountryCodes.parseTsType(scopeName);
                 LoyaltyViewModelFactory timeToJoinDefinition = new LoyaltyViewModelFactory(offersCode, 2);
                 ParameterKey offersPreviewKey = FactoryBindings.named(moduleBuilder,
@@ -420,26 +421,26 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                         "loyaltyClubsOffersPreview");
                 DiDefinitionLambda offersPreviewDefinition = new DiDefinitionLambda(6);
                 FactoryInstance offersPreviewFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), offersPreviewKey, offersPreviewDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, offersPreviewFactory);
+                new KoinDefinition(moduleBuilder, offersPreviewFactory);
                 LoyaltyViewModelFactory setsTrackerDefinition = new LoyaltyViewModelFactory(offersCode, 3);
                 ParameterKey productsCollectionKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(SetsEventTracker.class), null, setsTrackerDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),
                         "loyaltyClubsProductsCollection");
                 DiDefinitionLambda productsCollectionDefinition = new DiDefinitionLambda(7);
                 FactoryInstance productsCollectionFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), productsCollectionKey, productsCollectionDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, productsCollectionFactory);
+                new KoinDefinition(moduleBuilder, productsCollectionFactory);
                 LoyaltyViewModelFactory clubCatalogDefinition = new LoyaltyViewModelFactory(offersCode, 0);
                 FactoryInstance clubCatalogFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubCatalogViewModel.class), null, clubCatalogDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, clubCatalogFactory);
+                new KoinDefinition(moduleBuilder, clubCatalogFactory);
                 ViewModelDefinitionFactory offersDefinition = new ViewModelDefinitionFactory(26);
                 FactoryInstance offersFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(OffersViewModel.class), null, offersDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, offersFactory);
+                new KoinDefinition(moduleBuilder, offersFactory);
                 ModuleDefinitions contentDefinition = new ModuleDefinitions(25);
                 FactoryInstance contentFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubContentViewModel.class), null, contentDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, contentFactory);
+                new KoinDefinition(moduleBuilder, contentFactory);
                 ListSortOrder actionPairDefinition = new ListSortOrder(14);
                 FactoryInstance actionPairFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ActionPair.class), null, actionPairDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
-                new DefinitionBinding(moduleBuilder, actionPairFactory);
+                new KoinDefinition(moduleBuilder, actionPairFactory);
                 // The branch works only through side effects on moduleBuilder. It always returns
                 // the unit instance.
                 return done;

@@ -16,6 +16,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One class stands in for many single-argument lambdas, and kind picks the branch. The argument
@@ -198,7 +199,7 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
                 }
                 // Only the error logger is also bound to its interface LoyaltyErrorLogger. The
                 // others are registered under their own type only.
-                BindingExtensions.bind(new DefinitionBinding(module, errorLogger), resolver.typeOf(LoyaltyErrorLogger.class));
+                BindingExtensions.bind(new KoinDefinition(module, errorLogger), resolver.typeOf(LoyaltyErrorLogger.class));
                 // The network client and service builder are registered with loyaltyQualifier, so
                 // resolving them needs that qualifier. The remaining definitions use none.
                 DefinitionQualifier loyaltyQualifier = LoyaltyQualifiers.qualifier;
@@ -208,59 +209,59 @@ public final class LoyaltyModuleBlock implements ValueConsumer {
                 if (createdAtStart) {
                     eagerInstances.add(client);
                 }
-                new DefinitionBinding(module, client);
+                new KoinDefinition(module, client);
                 LoyaltyDefinitions serviceBuilderDefinition = new LoyaltyDefinitions(2);
                 TypeRef serviceBuilderType = resolver.typeOf(LoyaltyServiceBuilder.class);
                 SingleInstanceHolder serviceBuilder = DefinitionFactory.single(new DefinitionSpec(rootQualifier, serviceBuilderType, loyaltyQualifier, serviceBuilderDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(serviceBuilder);
                 }
-                new DefinitionBinding(module, serviceBuilder);
+                new KoinDefinition(module, serviceBuilder);
                 LoyaltyDefinitions profitsServiceDefinition = new LoyaltyDefinitions(3);
                 TypeRef profitsServiceType = resolver.typeOf(ProfitsService.class);
                 SingleInstanceHolder profitsService = DefinitionFactory.single(new DefinitionSpec(rootQualifier, profitsServiceType, null, profitsServiceDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(profitsService);
                 }
-                new DefinitionBinding(module, profitsService);
+                new KoinDefinition(module, profitsService);
                 LoyaltyDefinitions cardsServiceDefinition = new LoyaltyDefinitions(4);
                 TypeRef cardsServiceType = resolver.typeOf(LoyaltyCardsService.class);
                 SingleInstanceHolder cardsService = DefinitionFactory.single(new DefinitionSpec(rootQualifier, cardsServiceType, null, cardsServiceDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(cardsService);
                 }
-                new DefinitionBinding(module, cardsService);
+                new KoinDefinition(module, cardsService);
                 LoyaltyDefinitions urlsProviderDefinition = new LoyaltyDefinitions(5);
                 // The URLs provider and both use cases are Factory kind: a new instance is made on
                 // each resolution and is never eager.
                 Kind factoryKind = Kind.Factory;
                 TypeRef urlsProviderType = resolver.typeOf(LoyaltyUrlsProvider.class);
                 FactoryInstanceHolder urlsProvider = DefinitionFactory.factory(new DefinitionSpec(rootQualifier, urlsProviderType, null, urlsProviderDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new DefinitionBinding(module, urlsProvider);
+                new KoinDefinition(module, urlsProvider);
                 LoyaltyDefinitions profitsRepositoryDefinition = new LoyaltyDefinitions(6);
                 TypeRef profitsRepositoryType = resolver.typeOf(ProfitsRepository.class);
                 SingleInstanceHolder profitsRepository = DefinitionFactory.single(new DefinitionSpec(rootQualifier, profitsRepositoryType, null, profitsRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(profitsRepository);
                 }
-                new DefinitionBinding(module, profitsRepository);
+                new KoinDefinition(module, profitsRepository);
                 LoyaltyDefinitions cardsRepositoryDefinition = new LoyaltyDefinitions(7);
                 TypeRef cardsRepositoryType = resolver.typeOf(LoyaltyCardsRepository.class);
                 SingleInstanceHolder cardsRepository = DefinitionFactory.single(new DefinitionSpec(rootQualifier, cardsRepositoryType, null, cardsRepositoryDefinition, singleton, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(cardsRepository);
                 }
-                new DefinitionBinding(module, cardsRepository);
+                new KoinDefinition(module, cardsRepository);
                 LoyaltyDefinitions getProfitDefinition = new LoyaltyDefinitions(8);
                 TypeRef getProfitType = resolver.typeOf(GetProfitUseCase.class);
                 FactoryInstanceHolder getProfit = DefinitionFactory.factory(new DefinitionSpec(rootQualifier, getProfitType, null, getProfitDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new DefinitionBinding(module, getProfit);
+                new KoinDefinition(module, getProfit);
                 // This definition comes from SharedDefinitions with index 29, unlike the
                 // LoyaltyDefinitions used above.
                 SharedDefinitions getCardDefinition = new SharedDefinitions(29);
                 TypeRef getCardType = resolver.typeOf(GetCardUseCase.class);
                 FactoryInstanceHolder getCard = DefinitionFactory.factory(new DefinitionSpec(rootQualifier, getCardType, null, getCardDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-                new DefinitionBinding(module, getCard);
+                new KoinDefinition(module, getCard);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -19,10 +19,11 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One factory for many dependency definitions. The kind field picks which object invoke builds.
- * The first argument is always the Scope, and the second is the DefinitionParameters for
+ * The first argument is always the Scope, and the second is the ParametersHolder for
  * the kinds that read it.
  */
 public final class ModuleDefinitionFactory implements TwoArgFunction {
@@ -119,7 +120,7 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
                 return new AppReviewRepository((RatingRemoteDataSource) $this$single10.resolve(Reflection.getOrCreateKotlinClass(RatingRemoteDataSource.class), null, null), (LocalDataSource) $this$single10.resolve(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (LogHelper) $this$single10.resolve(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AppRatingRepository"), null));
             case 14:
                 Scope $this$viewModel2 = (Scope) obj;
-                DefinitionParameters params = (DefinitionParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 // Parameters are read by position, so callers must pass AppRatingParameters first
                 // and RatingNavigator second.
                 AppRatingParameters appRatingParameters = (AppRatingParameters) params.paramAt(0, Reflection.getOrCreateKotlinClass(AppRatingParameters.class));
@@ -137,7 +138,7 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
                 return new ScopedValueLoader((SearchRepository) $this$viewModelOf$default.lookup(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (ScreenAnalytics) $this$viewModelOf$default.lookup(Reflection.getOrCreateKotlinClass(ScreenAnalytics.class), null, null));
             case 16:
                 Scope $this$viewModel3 = (Scope) obj;
-                DefinitionParameters params2 = (DefinitionParameters) obj2;
+                ParametersHolder params2 = (ParametersHolder) obj2;
                 // Parameters by position: 0 is AppPollParameters, 1 is Dismissible, 2 is
                 // ValueConsumer.
                 AppPollParameters appPollParameters = (AppPollParameters) params2.paramAt(0, Reflection.getOrCreateKotlinClass(AppPollParameters.class));
@@ -152,21 +153,21 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
                 return new ChoiceSheetViewModel(pollConfigValue, appPollParameters, dismissible, reviewRepository2, pollConfig, pollAnalytics, valueConsumer == null ? EmitDefaultPollSuccessToastFunction.INSTANCE : valueConsumer);
             case 17:
                 Scope $this$single11 = (Scope) obj;
-                DefinitionParameters it16 = (DefinitionParameters) obj2;
+                ParametersHolder it16 = (ParametersHolder) obj2;
                 // The section is derived from the fragment at position 0. A null section falls
                 // back to UNKNOWN when choosing the router qualifier.
                 NavigationSection sectionForFragment = ComposableLambdas.sectionOf((Fragment) it16.paramAt(0, Reflection.getOrCreateKotlinClass(Fragment.class)));
                 return new FragmentNavigator((AppRouter) $this$single11.resolve(Reflection.getOrCreateKotlinClass(AppRouter.class), null, NavigationQualifiers.fromLowerCaseObject(sectionForFragment != null ? sectionForFragment : NavigationSection.UNKNOWN)));
             case 18:
-                return AppRatingModuleKt.provideAppRatingThanksRepository((Scope) obj, (DefinitionParameters) obj2);
+                return AppRatingModuleKt.provideAppRatingThanksRepository((Scope) obj, (ParametersHolder) obj2);
             case 19:
-                return AppRatingModuleKt.provideSaveUserPlayStoreDataUseCase((Scope) obj, (DefinitionParameters) obj2);
+                return AppRatingModuleKt.provideSaveUserPlayStoreDataUseCase((Scope) obj, (ParametersHolder) obj2);
             case 20:
-                return AppRatingModuleKt.provideIsNeedToShowStoreAlertUseCase((Scope) obj, (DefinitionParameters) obj2);
+                return AppRatingModuleKt.provideIsNeedToShowStoreAlertUseCase((Scope) obj, (ParametersHolder) obj2);
             case 21:
-                return AppRatingModuleKt.provideAppRatingThanksViewModel((Scope) obj, (DefinitionParameters) obj2);
+                return AppRatingModuleKt.provideAppRatingThanksViewModel((Scope) obj, (ParametersHolder) obj2);
             case 22:
-                return AppRatingNavigationModuleKt.createAppRatingNavigator((Scope) obj, (DefinitionParameters) obj2);
+                return AppRatingNavigationModuleKt.createAppRatingNavigator((Scope) obj, (ParametersHolder) obj2);
             case 23:
                 Scope $this$single12 = (Scope) obj;
                 // Returns a LogHelper resolved with the parameter "AppUpdate".

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One consumer class shared by several call sites; {@code kind} selects the behaviour
@@ -134,17 +136,17 @@ public final class MultiLambda4 implements ValueConsumer {
                if (createdAtStart) {
                   eagerInstances.add(consumerFactory);
                }
-               new DefinitionBinding(module, consumerFactory);
+               new KoinDefinition(module, consumerFactory);
                DependencyProvider factoryProvider = new DependencyProvider(9);
                Kind factory = Kind.Factory;
-               NewInstanceFactory serviceFactory = DefinitionFactories.factory(new InstanceDefinition(rootQualifier, classes.classOf(FactoryScopedService.class), null, factoryProvider, factory, noSecondaryTypes, null, 64, null), module);
-               new DefinitionBinding(module, serviceFactory);
+               FactoryInstanceFactory serviceFactory = DefinitionFactories.factory(new InstanceDefinition(rootQualifier, classes.classOf(FactoryScopedService.class), null, factoryProvider, factory, noSecondaryTypes, null, 64, null), module);
+               new KoinDefinition(module, serviceFactory);
                DependencyProvider singleProvider = new DependencyProvider(10);
                SingletonFactory singleServiceFactory = DefinitionFactories.single(new InstanceDefinition(rootQualifier, classes.classOf(SingleScopedService.class), null, singleProvider, singleton, noSecondaryTypes, null, 64, null), module);
                if (createdAtStart) {
                   eagerInstances.add(singleServiceFactory);
                }
-               new DefinitionBinding(module, singleServiceFactory);
+               new KoinDefinition(module, singleServiceFactory);
                return unit;
             }
             case 7:

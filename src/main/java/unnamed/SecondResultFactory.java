@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a new FetchPairUseCase on every call. Both arguments are only null-checked.
@@ -9,7 +10,7 @@ public final class SecondResultFactory implements DefinitionFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         Scope scope = (Scope)first;
-        DefinitionParameters parameters = (DefinitionParameters)second;
+        ParametersHolder parameters = (ParametersHolder)second;
         scope.getClass();
         parameters.getClass();
         return new FetchPairUseCase();

@@ -46,7 +46,7 @@ public final class SettingsModuleFactory implements Function2 {
                 CallbackProvider callbackProvider = (CallbackProvider) scope3.get(Reflection.getOrCreateKotlinClass(CallbackProvider.class), null, null);
                 // The logger qualifier and the view model factory name use the same string. Branch
                 // 27 and the default branch keep the same pairing.
-                return new BannerViewModel3(callbackProvider, dependencyHolder4, (Logger4) scope3.get(Reflection.getOrCreateKotlinClass(Logger4.class), QualifierKt.named("ProfileTC4ScreenViewModel"), null), ViewModelFactory2.withName((ViewModelFactory2) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ProfileTC4ScreenViewModel"));
+                return new BannerViewModel3(callbackProvider, dependencyHolder4, (LogHelper) scope3.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ProfileTC4ScreenViewModel"), null), ViewModelFactory2.withName((ViewModelFactory2) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "ProfileTC4ScreenViewModel"));
             case 3:
                 return new InformerRenderer();
             case 4:
@@ -129,7 +129,7 @@ public final class SettingsModuleFactory implements Function2 {
             case 27:
                 Scope scope28 = (Scope) obj;
                 NamedViewModelFactory viewModelFactory = ViewModelFactory2.withName((ViewModelFactory2) scope28.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "AboutServiceViewModel");
-                return new AboutServiceViewModel((FallbackStringStore) scope28.get(Reflection.getOrCreateKotlinClass(FallbackStringStore.class), null, null), new ServiceAdapter((Matcher3) scope28.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null), (ConfigAdapter) scope28.get(Reflection.getOrCreateKotlinClass(ConfigAdapter.class), null, null)), (Logger4) scope28.get(Reflection.getOrCreateKotlinClass(Logger4.class), QualifierKt.named("AboutServiceViewModel"), null), viewModelFactory);
+                return new AboutServiceViewModel((FallbackStringStore) scope28.get(Reflection.getOrCreateKotlinClass(FallbackStringStore.class), null, null), new ServiceAdapter((Matcher3) scope28.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null), (ConfigAdapter) scope28.get(Reflection.getOrCreateKotlinClass(ConfigAdapter.class), null, null)), (LogHelper) scope28.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AboutServiceViewModel"), null), viewModelFactory);
             case 28:
                 Scope scope29 = (Scope) obj;
                 return new ValidatedSettingsViewModel(new ValidatedWrapper((Matcher3) scope29.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null)), new FunctionAdapter3(new ValueHolder(), 7));
@@ -143,7 +143,7 @@ public final class SettingsModuleFactory implements Function2 {
                         ? scope30.get(Reflection.getOrCreateKotlinClass(FallbackStringStore.class), null, null)
                         : scope30.get(Reflection.getOrCreateKotlinClass(FallbackStringStore.class), ObjectsUtil.qualifierOf(clubTier2), null));
                 NullCheckedHolder nullCheckedHolder = new NullCheckedHolder((Matcher3) scope30.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
-                Logger4 logger4 = (Logger4) scope30.get(Reflection.getOrCreateKotlinClass(Logger4.class), QualifierKt.named("NotificationSettingsViewModel"), null);
+                LogHelper logger4 = (LogHelper) scope30.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("NotificationSettingsViewModel"), null);
                 return new NotificationSettingsViewModel(fallbackStringStore, nullCheckedHolder, logger4, (AuthSession) scope30.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (Analytics) scope30.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (EmptyValues2) scope30.get(Reflection.getOrCreateKotlinClass(EmptyValues2.class), null, null), ViewModelFactory2.withName((ViewModelFactory2) scope30.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "NotificationSettingsViewModel"));
         }
     }

@@ -12,6 +12,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.parameter.ParametersHolder;
 
 // One lambda class for several bodies; caseIndex selects the body run for the captured tab tier.
 public final class TabScreenLambda implements Function2 {
@@ -33,7 +34,7 @@ public final class TabScreenLambda implements Function2 {
 
     /**
      * The argument pair depends on caseIndex. Dependency factories get a Scope and
-     * DefinitionParameters, composable bodies get a ChangeTracker and a boxed change mask, and
+     * ParametersHolder, composable bodies get a ChangeTracker and a boxed change mask, and
      * cases 11 and 12 get a ProductCardUiModel and a position. Passing the wrong pair fails at the
      * cast.
      */
@@ -50,7 +51,7 @@ public final class TabScreenLambda implements Function2 {
         switch (caseIndex) {
             case 0: {
                 Scope scope = (Scope) var1;
-                DefinitionParameters params = (DefinitionParameters) var2;
+                ParametersHolder params = (ParametersHolder) var2;
                 // These getClass calls only null-check. A null scope or params throws before any
                 // lookup runs.
                 scope.getClass();
@@ -71,7 +72,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 1: {
                 Scope $this$module = (Scope) var1;
-                DefinitionParameters params = (DefinitionParameters) var2;
+                ParametersHolder params = (ParametersHolder) var2;
                 $this$module.getClass();
                 params.getClass();
                 KClassFactory factory = PlatformKTypes.FACTORY;
@@ -207,7 +208,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 6: {
                 Scope $this$module2 = (Scope) var1;
-                DefinitionParameters params = (DefinitionParameters) var2;
+                ParametersHolder params = (ParametersHolder) var2;
                 $this$module2.getClass();
                 params.getClass();
                 KClassFactory factory = PlatformKTypes.FACTORY;
@@ -217,7 +218,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 7: {
                 Scope $this$module3 = (Scope) var1;
-                DefinitionParameters params = (DefinitionParameters) var2;
+                ParametersHolder params = (ParametersHolder) var2;
                 $this$module3.getClass();
                 params.getClass();
                 SessionHolder2 session = (SessionHolder2) $this$module3.getOrNull(PlatformKTypes.FACTORY.kotlinClass(SessionHolder2.class), null, null);
@@ -225,7 +226,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 8: {
                 Scope $this$module4 = (Scope) var1;
-                DefinitionParameters params = (DefinitionParameters) var2;
+                ParametersHolder params = (ParametersHolder) var2;
                 $this$module4.getClass();
                 params.getClass();
                 ActionFactory actionFactory = (ActionFactory) $this$module4.getOrNull(PlatformKTypes.FACTORY.kotlinClass(ActionFactory.class), null, null);
@@ -345,7 +346,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 15: {
                 Scope $this$module5 = (Scope) var1;
-                DefinitionParameters params = (DefinitionParameters) var2;
+                ParametersHolder params = (ParametersHolder) var2;
                 $this$module5.getClass();
                 params.getClass();
                 KClassFactory factory = PlatformKTypes.FACTORY;
@@ -356,7 +357,7 @@ public final class TabScreenLambda implements Function2 {
             }
             case 16: {
                 Scope $this$module6 = (Scope) var1;
-                DefinitionParameters params = (DefinitionParameters) var2;
+                ParametersHolder params = (ParametersHolder) var2;
                 $this$module6.getClass();
                 params.getClass();
                 // The toggles depend only on the tier. No lookups are made from the scope.
@@ -364,7 +365,7 @@ public final class TabScreenLambda implements Function2 {
             }
             default: {
                 Scope $this$module7 = (Scope) var1;
-                DefinitionParameters params = (DefinitionParameters) var2;
+                ParametersHolder params = (ParametersHolder) var2;
                 $this$module7.getClass();
                 params.getClass();
                 // TC5 and TCX build their own updater types. TC4 and TCClub go to

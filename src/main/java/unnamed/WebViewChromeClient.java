@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
         PermissionRequest request = state.permissionRequest;
         if (request != null) {
             request.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
-            Logger4.Companion.d("WebView camera permission granted for " + request.getOrigin());
+            Timber.Forest.d("WebView camera permission granted for " + request.getOrigin());
         }
         state.permissionRequest = null;
     }
@@ -46,14 +47,14 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
         PermissionRequest request = state.permissionRequest;
         if (request != null) {
             request.deny();
-            Logger4.Companion.d("WebView camera permission denied for " + request.getOrigin());
+            Timber.Forest.d("WebView camera permission denied for " + request.getOrigin());
         }
         state.permissionRequest = null;
     }
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        Logger4.Companion.d(consoleMessage.messageLevel().name() + ": " + consoleMessage.message() + "    :" + consoleMessage.sourceId() + ":" + consoleMessage.lineNumber());
+        Timber.Forest.d(consoleMessage.messageLevel().name() + ": " + consoleMessage.message() + "    :" + consoleMessage.sourceId() + ":" + consoleMessage.lineNumber());
         // Returning true marks the message as handled, so WebView does not log it again.
         return true;
     }
@@ -165,7 +166,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
             if (needsPrompt && ((OriginAllowList) state.cameraOriginPolicy).isHostAllowed(requestOrigin)) {
                 BrowserViewModel viewModel = state.viewModel;
                 if (viewModel != null) {
-                    Logger4.Companion.d("WebView camera permission requested for origin: ".concat(requestOrigin));
+                    Timber.Forest.d("WebView camera permission requested for origin: ".concat(requestOrigin));
                     viewModel.events.postValue(CameraPromptEvent.INSTANCE);
                 }
             } else if (!allowedWebPermissions.isEmpty()) {
@@ -177,7 +178,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
         } catch (Throwable th) {
             // Any failure while deciding ends in a denial, so the page is never left waiting on an
             // unanswered request.
-            Logger4.Companion.e(th, "Permission request failed");
+            Timber.Forest.e(th, "Permission request failed");
             request.deny();
         }
     }
@@ -186,7 +187,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
     public void onHideCustomView() {
         WebPermissionHandler state = this.webViewState;
         try {
-            Logger4.Companion.d("on hide custom view");
+            Timber.Forest.d("on hide custom view");
             BrowserViewModel viewModel = state.viewModel;
             if (viewModel != null) {
                 BrowserViewModel.UiState current = viewModel.getCurrentState();
@@ -220,7 +221,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
     public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
         WebPermissionHandler state = this.webViewState;
         try {
-            Logger4.Companion.d("on show custom view");
+            Timber.Forest.d("on show custom view");
             if (state.customView != null) {
                 // A custom view is already shown
                 if (customViewCallback != null) {
@@ -247,7 +248,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
     public void onProgressChanged(WebView view, int newProgress) {
         WebPermissionHandler state = this.webViewState;
         try {
-            Logger4.Companion.d("onProgressChanged " + view.getUrl() + ", " + newProgress);
+            Timber.Forest.d("onProgressChanged " + view.getUrl() + ", " + newProgress);
             WebBackForwardList backForwardList = WebViewUtils.getBackForwardList(view);
             // With no back-forward list, neither history nor progress is updated; history is
             // always updated before progress.

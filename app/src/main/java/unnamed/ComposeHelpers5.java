@@ -96,6 +96,15 @@ public abstract class ComposeHelpers5 {
         return definition;
     }
 
+    // The same two steps for the definition as the Java modules construct it (DefinitionSpec / jx3).
+    public static FactoryInstanceFactory createCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
+        return createCollector(definitionSpec.bean(), moduleBuilder2);
+    }
+
+    public static SingleInstanceFactory createDdCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
+        return createDdCollector(definitionSpec.bean(), moduleBuilder2);
+    }
+
     public static FragmentTransaction beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {
         // Null check on fragmentManager only. The transaction is built on fragmentManager2.
         fragmentManager.getClass();

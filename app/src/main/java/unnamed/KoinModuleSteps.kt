@@ -40,6 +40,16 @@ object KoinModuleSteps {
     fun <T> register(definition: BeanDefinition<T>, module: Module): InstanceFactory<T> =
         if (definition.kind == Kind.Singleton) e(definition, module) else b(definition, module)
 
+    // The same steps for the definition as the Java modules construct it (DefinitionSpec / jx3).
+    @JvmStatic @Suppress("UNCHECKED_CAST")
+    fun <T> b(definition: DefinitionSpec, module: Module): FactoryInstanceFactory<T> = b(definition.bean() as BeanDefinition<T>, module)
+
+    @JvmStatic @Suppress("UNCHECKED_CAST")
+    fun <T> e(definition: DefinitionSpec, module: Module): SingleInstanceFactory<T> = e(definition.bean() as BeanDefinition<T>, module)
+
+    @JvmStatic @Suppress("UNCHECKED_CAST")
+    fun <T> register(definition: DefinitionSpec, module: Module): InstanceFactory<T> = register(definition.bean() as BeanDefinition<T>, module)
+
     @JvmStatic
     fun <T> C(module: Module, factory: InstanceFactory<T>, options: (BeanDefinition<T>.() -> Unit)?): KoinDefinition<T> =
         KoinDefinition(module, factory).onOptions(options)

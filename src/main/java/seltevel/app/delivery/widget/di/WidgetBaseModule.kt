@@ -6,9 +6,9 @@ import seltevel.app.delivery.widget.screen.WidgetBaseFragmentProvider
 import seltevel.app.delivery.widget.screen.WidgetBaseFragmentProviderImpl
 import seltevel.app.delivery.widget.view.WidgetBaseViewProvider
 import seltevel.app.delivery.widget.view.WidgetBaseViewProviderImpl
-import unnamed.DefinitionBinding
+import org.koin.core.definition.KoinDefinition as DefinitionBinding
 import unnamed.DefinitionFactory
-import unnamed.DefinitionSpec
+import org.koin.core.definition.BeanDefinition as DefinitionSpec
 import unnamed.DiModule
 import unnamed.DiScopeRegistry
 import unnamed.WidgetDependencies

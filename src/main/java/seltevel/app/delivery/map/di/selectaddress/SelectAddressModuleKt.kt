@@ -42,7 +42,7 @@ import unnamed.BindingBuilder
 import unnamed.DefinitionOptions
 import unnamed.KoinModuleSteps as InstanceFactories
 import unnamed.ObjectsUtil
-import unnamed.TypeBindings
+import unnamed.DslExtensions as TypeBindings
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition

@@ -22,7 +22,7 @@ internal class OrdersEditOrderInteractorImpl(
      * This is a getter, so every read applies shareDefault again instead of reusing one result.
      */
     override val activeOrderAsFlow: Flow<OrderFull?>
-        get() = interactor.activeOrderAsFlow.shareDefault()
+        get() = interactor.getActiveOrderAsFlow().shareDefault()
 
     override suspend fun loadActiveOrder(): OrderFull? {
         return loadActiveOrderUseCase()
