@@ -7,7 +7,6 @@ import seltevel.app.delivery.catalog.certificate.presentation.delegate.GiftCerti
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboSetsPaymentADKt;
 import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.CatalogSortFilterTagADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.LoadProductsFailedADKt;
-import org.koin.core.definition.BeanDefinition;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;

@@ -21,7 +21,6 @@ import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusRepl
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusReplacementsPayADKt;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

@@ -19,7 +19,6 @@ import seltevel.app.delivery.cart.adapter.delegate.LoyaltyPointsErrorADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.MarkdownProductsDescriptionADKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.MyAddressBubbleViewKt;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

@@ -8,7 +8,6 @@ import java.util.Locale;
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.RecommendationsItemDecoration;
 import seltevel.app.delivery.cart.recommendations.presentation.adapter.delegate.RecommendationsLoadingADKt;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

@@ -12,7 +12,6 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.dele
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.StoreDetailsScheduleADKt;
 import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegate.StoreListTitleADKt;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;

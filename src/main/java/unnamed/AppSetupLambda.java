@@ -8,7 +8,6 @@ import java.util.Map;
 import seltevel.app.delivery.core.widget.recycler.decoration.DefaultHorizontalSpacingItemDecoration;
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle;
 import org.koin.core.scope.Scope;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

@@ -32,7 +32,6 @@ import seltevel.app.delivery.communicator.catalog.domain.interactor.CatalogCarou
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
 import androidx.viewbinding.ViewBinding;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.AbstractCollection;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;

@@ -6,7 +6,6 @@ import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.OrderAbo
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.component.OrderCommentBlockKt;
 import seltevel.app.delivery.payment.cart.method.byorange.pay.presentation.OrangePayFragment;
 import seltevel.app.delivery.payment.cart.method.byorange.pay.presentation.OrangePayModalFragment;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;

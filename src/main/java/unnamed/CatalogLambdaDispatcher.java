@@ -16,7 +16,6 @@ import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.Catalo
 import seltevel.app.delivery.catalog.promoanddiscount.domain.CatalogPromoAndDiscountProductsInteractorImpl;
 import seltevel.app.delivery.catalog.purchasedproducts.domain.CatalogPurchasedProductsInteractor;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

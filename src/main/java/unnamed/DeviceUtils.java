@@ -34,7 +34,6 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

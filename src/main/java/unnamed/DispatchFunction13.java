@@ -21,7 +21,6 @@ import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayModa
 import seltevel.app.delivery.payment.cart.method.bycard.presentation.CardPayViewModel;
 import ru.seltevel.app.browser.BrowserViewModel;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

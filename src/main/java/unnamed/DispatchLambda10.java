@@ -13,7 +13,6 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Ca
 import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandableADKt;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

@@ -10,7 +10,6 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.D
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.DeletePaymentADKt;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Constraints;

@@ -38,7 +38,6 @@ import ru.seltevel.app.browser.BrowserActivity;
 import ru.seltevel.app.launch.LaunchBridgeActivity;
 import ru.seltevel.app.launch.LaunchViewModel;
 import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

@@ -7,7 +7,6 @@ import seltevel.app.delivery.catalog.certificate.presentation.delegate.GiftCerti
 import seltevel.app.delivery.payment.certificate.presentation.GiftCertificateAwaitingPaymentViewModel;
 import seltevel.app.delivery.sdkdeliverycore.core.util.FormattersKt;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;

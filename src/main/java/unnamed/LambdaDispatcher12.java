@@ -15,7 +15,6 @@ import kotlinx.serialization.json.JsonObject;
 
 import ru.x5.media.stories.X5MediaStories;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

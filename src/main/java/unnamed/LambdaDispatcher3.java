@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao_Impl;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.koin.core.definition.BeanDefinition;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 

@@ -9,7 +9,6 @@ import seltevel.app.delivery.orders.base.data.remote.model.ShareCartResponse;
 import seltevel.app.delivery.orders.base.data.remote.model.SoldOutAnalogsRequest;
 import seltevel.app.delivery.orders.intervals.data.model.ShortIntervalsDto;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

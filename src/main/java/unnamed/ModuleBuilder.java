@@ -12,7 +12,6 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.Ca
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusBnplInfoADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusSupportADKt;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

@@ -11,7 +11,6 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetAp
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetX5IdUseCase;
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.CoroutinesExtenstionKt;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;

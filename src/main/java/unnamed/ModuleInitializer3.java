@@ -3,7 +3,6 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.Unit;
 

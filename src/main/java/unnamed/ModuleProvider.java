@@ -18,7 +18,6 @@ import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold;
 import seltevel.app.delivery.sdkdeliverycore.network.error.model.DetailErrorWrapperDto;
 import seltevel.app.delivery.sdkdeliverycore.network.state.NetworkStateModuleKt;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

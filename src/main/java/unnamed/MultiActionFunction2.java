@@ -6,7 +6,6 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.ui.unit.Constraints;

@@ -28,7 +28,6 @@ import java.util.LinkedHashMap;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;

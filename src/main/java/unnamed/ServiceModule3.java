@@ -6,7 +6,6 @@ import com.solteza.loyalty.model.data.db.PatrikiDataBase;
 
 import java.util.AbstractCollection;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

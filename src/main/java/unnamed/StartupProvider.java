@@ -23,7 +23,6 @@ import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices;
 
 import ru.seltevel.app.FiveAppApplication;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;

@@ -25,7 +25,6 @@ import seltevel.app.delivery.payment.cart.pay.presentation.donationrounding.Dona
 import seltevel.app.delivery.payment.orders.replacements.presentation.pay.DeliveryReplacementsPayBSFragment;
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountVisibilityManager;
 import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;

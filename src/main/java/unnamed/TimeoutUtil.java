@@ -24,7 +24,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.Composer;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlinx.serialization.DeserializationStrategy;
 import androidx.compose.runtime.ComposerImpl;

@@ -105,6 +105,15 @@ public abstract class ComposeHelpers5 {
         return createDdCollector(definitionSpec.bean(), moduleBuilder2);
     }
 
+    // The same two steps under the names other Java modules call them by.
+    public static FactoryInstanceFactory factory(DefinitionSpec definitionSpec, Module moduleBuilder2) {
+        return createCollector(definitionSpec.bean(), moduleBuilder2);
+    }
+
+    public static SingleInstanceFactory single(DefinitionSpec definitionSpec, Module moduleBuilder2) {
+        return createDdCollector(definitionSpec.bean(), moduleBuilder2);
+    }
+
     public static FragmentTransaction beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {
         // Null check on fragmentManager only. The transaction is built on fragmentManager2.
         fragmentManager.getClass();

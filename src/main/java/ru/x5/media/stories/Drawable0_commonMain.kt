@@ -4,7 +4,7 @@ import ru.x5.media.config.internal.ResourceSupplier
 import kotlin.Lazy as ve60
 import org.jetbrains.compose.resources.DrawableResource
 
-private val icCloseResource: ve60<DrawableResource> = lazy(ResourceSupplier(10))
+private val icCloseResource: ve60<DrawableResource> = lazy(ResourceSupplier(10)) as ve60<DrawableResource>
 
 /**
  * Keyed by resource name so collected maps can be searched by string; the value comes from the

@@ -4,7 +4,7 @@ import ru.x5.media.config.internal.ResourceSupplier
 import org.jetbrains.compose.resources.FontResource as l5h
 import kotlin.Lazy as ve60
 
-private val robotoRegularResource: ve60<l5h> = lazy(ResourceSupplier(11))
+private val robotoRegularResource: ve60<l5h> = lazy(ResourceSupplier(11)) as ve60<l5h>
 
 /**
  * The key "Roboto_Regular" matches the property name, and the value comes from the holder the

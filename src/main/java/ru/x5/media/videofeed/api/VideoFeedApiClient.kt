@@ -46,7 +46,7 @@ class VideoFeedApiClient(
 
         val videosByIds = fetchVideosByIds(videoIds)
         val config = configStore.config.first()
-        val defaultBaseUrl = config.videoFeed.server.baseUrl
+        val defaultBaseUrl = config.features.videoFeed.imageHost
 
         val videosById = videosByIds.associateBy { it.videoId }
 
@@ -56,8 +56,8 @@ class VideoFeedApiClient(
             val sources = videoDto.sources
             val videoSource = requireNotNull(
                 sources.hls?.master
-                    ?: sources.mp4?.source720
-                    ?: sources.mp4?.source1080
+                    ?: sources.mp4?.p720
+                    ?: sources.mp4?.p1080
             )
 
             // Prepend config base URL to preview path if it's a relative path.
@@ -72,10 +72,10 @@ class VideoFeedApiClient(
 
             ClipDto(
                 materialId = clip.materialId,
-                type = clip.materialType,
+                materialType = clip.materialType,
                 mainTitle = clip.mainTitle,
                 preview = previewUrl,
-                videoSource = videoSource
+                videoUrl = videoSource
             )
         }
     }
@@ -102,7 +102,7 @@ class VideoFeedApiClient(
 
         val response = client.post(path) {
             contentType(ContentType.Application.Json)
-            setBody(VideosByIdsRequest(ids = videoIds))
+            setBody(VideosByIdsRequest(videoIds = videoIds))
         }
 
         if (response.status.isSuccess()) {
@@ -122,7 +122,7 @@ class VideoFeedApiClient(
         Url(url).parameters[""]
     }.getOrNull()
 
-    suspend fun sendClipViews(clips: List<InternalClipDto>): Result<Unit> =
+    suspend fun sendClipViews(clips: List<ru.x5.media.videofeed.api.dto.ClipViewDto>): Result<Unit> =
         kotlin.runCatching {
             val path = "$baseUrl/content/clips/views"
 
@@ -131,7 +131,7 @@ class VideoFeedApiClient(
                 setBody(
                     ClipViewsRequest(
                         deviceUuid = deviceUuid,
-                        viewedMaterials = clips
+                        clips = clips
                     )
                 )
             }

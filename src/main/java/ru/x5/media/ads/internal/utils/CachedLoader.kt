@@ -24,7 +24,7 @@ internal class CachedLoader(
         cachedValue?.let { return it }
 
         // Double-checked: the provider is invoked at most once.
-        return mutex.withLock { cachedValue ?: provider().also { cachedValue = it } }
+        return mutex.withLock { cachedValue ?: provider.provide().also { cachedValue = it } }
     }
 
     override suspend fun invoke(): X5ImageLoader = loadOnce()

@@ -77,7 +77,7 @@ public final class AnalyticsComponent2 {
 	public final Lazy advertisingIdsCollector;
 	public final Lazy deviceIdRepository;
 	/** The queue-config repository, AnalyticsRepositoryImpl (ServiceProvider 16). */
-	public final Lazy queueRepository;
+	public final Lazy<ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository> queueRepository;
 	/** The scope impression work is launched in: the same lazy as scope. */
 	public final Lazy coroutineScope;
 	/** The serial dispatcher of impression work (ServiceProvider 21), as ImpressionTracker takes it. */

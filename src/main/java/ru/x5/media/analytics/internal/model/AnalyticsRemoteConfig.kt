@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.model
 
-import ru.x5.media.analytics.internal.advertising.getQueueId
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess.getQueueId
 import kotlinx.serialization.Serializable
 
 @Serializable

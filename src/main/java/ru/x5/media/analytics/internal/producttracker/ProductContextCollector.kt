@@ -4,18 +4,19 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
 import ru.x5.media.analytics.internal.data.datasource.local.LocalStoreMarker
+import ru.x5.media.analytics.internal.producttracker.LockedStateCache as LockedCache
 
 internal class ProductContextCollector(
     localStoreMarker: LocalStoreMarker,
-) : LockedCache<ProductContextState, ProductTrackerGeo?>(localStoreMarker) {
+) : LockedCache(localStoreMarker) {
     private var counter = 0L
     private val lock = ReentrantLock()
 
-    override fun ProductContextState.toResult(): ProductTrackerGeo? = geo
+    override fun toResult(state: ProductContextState): ProductTrackerGeo? = state.geo
 
-    override fun ProductContextState.merge(
-        value: ProductTrackerGeo?,
-    ): ProductContextState = copy(geo = value)
+    override fun merge(state: ProductContextState,
+        value: Any?,
+    ): ProductContextState = state.copy(geo = value as ProductTrackerGeo?)
 
     // Only the most recent request may publish its result; an empty result withdraws its own request.
     suspend fun updateProductContext(

@@ -1,6 +1,7 @@
 package ru.x5.media.analytics.internal.producttracker
 
 import kotlinx.serialization.Serializable
+import ru.x5.media.analytics.internal.producttracker.TrackerValue as PayloadValue
 
 @Serializable
 internal data class StoredProductTrackerEvent(

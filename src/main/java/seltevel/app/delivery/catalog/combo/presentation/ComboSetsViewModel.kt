@@ -48,7 +48,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkui.R
 
-internal class ComboSetsViewModel(
+class ComboSetsViewModel(
     private val parameters: ComboSetsParameters,
     appDispatchers: AppDispatchers,
     private val catalogProductsBaseNavigator: CatalogProductsBaseNavigator,

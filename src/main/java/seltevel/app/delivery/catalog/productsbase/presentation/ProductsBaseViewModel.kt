@@ -46,7 +46,7 @@ import seltevel.app.delivery.catalog.product.CatalogProductParameters
 import seltevel.app.delivery.catalog.product.presentation.model.AdvertWithTokenUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductLoadingUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
-import seltevel.app.delivery.catalog.product.presentation.model.getEffectiveStockLimit
+import seltevel.app.delivery.catalog.product.presentation.model.effectiveStockLimit
 import seltevel.app.delivery.catalog.product.presentation.model.CategoryTagUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CategoryTagsUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.TagsSelectionUiModel
@@ -436,12 +436,12 @@ abstract class ProductsBaseViewModel(
             val isShoppingListAndStore = appModeInteractor.getAppMode() is AppModeCatalog.Store &&
                 featureToggles.isEnabledShoppingList()
 
-            val productStockQuantity = item.getEffectiveStockLimit()
+            val productStockQuantity = item.effectiveStockLimit
             // Only an increase past the stock limit is rejected. Example: with a stock limit of 5
             // and 7 in the cart, changing to 6 still goes through. In store mode with a shopping
             // list the limit is not checked.
             if (newAmount > productStockQuantity && newAmount > item.amount && !isShoppingListAndStore) {
-                getError().postCall(createCartLimitException())
+                error.postCall(createCartLimitException())
                 return@launchJob
             }
 
@@ -453,7 +453,7 @@ abstract class ProductsBaseViewModel(
                     item = item,
                     shoppingListIdentifier = shoppingList,
                     value = newAmount,
-                    errorAction = getError()::postCall
+                    errorAction = error::postCall
                 )
                 AppliedCartChange(isMarkdown = false)
             } else {
@@ -522,7 +522,7 @@ abstract class ProductsBaseViewModel(
             // blocked increase reports the cart limit.
             MarkdownCartOperation.Limit -> {
                 if (isIncrement) {
-                    getError().postCall(createCartLimitException())
+                    error.postCall(createCartLimitException())
                 }
                 // null tells onQuantityChange that nothing was applied, so no add or remove
                 // analytics are sent.
@@ -534,7 +534,7 @@ abstract class ProductsBaseViewModel(
     open fun onCartQuantityUpdateError(throwable: Throwable) {
         // Helper errors are posted to the shared error stream; the limit check above uses postCall
         // for the same stream.
-        getError().postValue(throwable)
+        error.postValue(throwable)
     }
 
     fun onOpenRootCategories() {

@@ -26,7 +26,7 @@ internal class EditOrderInteractorImpl(
      * Read from the repository on every access, not cached here.
      */
     override val storeID: String
-        get() = repository.getStoreId()
+        get() = repository.getStoreId().orEmpty()
 
     override val products: Flow<ProductsComponentModel?> get() {
         // A null order emits null rather than an empty model; missing item lists become empty

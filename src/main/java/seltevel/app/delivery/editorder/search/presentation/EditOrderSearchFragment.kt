@@ -185,7 +185,7 @@ class EditOrderSearchFragment : BaseFragment() {
                 viewModel.onLoadNextPage()
             }
 
-            override fun minItemsBeforeLoad(): Int = viewModel.itemsBeforeNextPageLoad
+            override fun minItemsBeforeLoad(): Int = viewModel.getItemsBeforeNextPageLoad()
         }
     }
 

@@ -73,7 +73,7 @@ internal class AnalyticsQueueController(
         telemetry, productTrackerStore,
     )
 
-    internal val queueCache = mutableMapOf<String, QueueConfig>()
+    internal val queueCache = mutableMapOf<String, Job>()
     internal val queueMutex = Mutex()
 
     private val scheduledJobs = mutableMapOf<String, Job>()
@@ -479,7 +479,7 @@ internal class AnalyticsQueueController(
      * overlapping triggers collapse into one pass. Retry and non-retry drains take different locks
      * and can run at the same time.
      */
-    private suspend fun drainQueue(queueId: String, isRetry: Boolean): Int {
+    internal suspend fun drainQueue(queueId: String, isRetry: Boolean): Int {
         dispatchers.value.await()
         val lock = getDrainLock(queueId = queueId, isRetry = isRetry)
         var locked = false

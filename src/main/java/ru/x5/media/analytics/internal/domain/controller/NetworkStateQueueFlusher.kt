@@ -18,6 +18,6 @@ internal class NetworkStateQueueFlusher(
         val keys = queueController.configRepository.collectEvents().keys
         // Every configured queue is drained in turn, in map key order, and always with isSendbox
         // false.
-        keys.forEach { queueController.drainQueue(it, isSendbox = false) }
+        keys.forEach { queueController.drainQueue(it, false) }
     }
 }

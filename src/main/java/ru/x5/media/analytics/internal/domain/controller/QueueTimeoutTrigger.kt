@@ -24,7 +24,7 @@ internal class QueueTimeoutTrigger(
                 LOG_TAG,
                 "Timeout триггер сработал для queueId=$queueId"
             )
-            controller.drainQueue(queueId, trackingStart = false)
+            controller.drainQueue(queueId, false)
             delay(timeoutMs)
         }
     }

@@ -23,7 +23,7 @@ internal class SendOnStartTriggers(private val controller: AnalyticsQueueControl
                 )
                 // Each drain finishes before the next queue is checked, so one slow queue holds
                 // back the rest.
-                controller.drainQueue(queueId, trackingStart = false)
+                controller.drainQueue(queueId, false)
             }
         }
     }

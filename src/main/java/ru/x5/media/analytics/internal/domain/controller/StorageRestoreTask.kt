@@ -12,6 +12,6 @@ internal class StorageRestoreTask(private val controller: AnalyticsQueueControll
         controller.logger.delegate.i("AnalyticsQueueController", "Хранилище перешло в память, триггеры отправки перезапускаются")
         // Launched so that run returns after the storage switch without waiting for the timeouts
         // to restart.
-        controller.scope.launch { ru.x5.media.analytics.internal.domain.controller.TimeoutRestarter().invoke() }
+        controller.scope.launch { ru.x5.media.analytics.internal.domain.controller.TimeoutRestarter(controller).run(this) }
     }
 }

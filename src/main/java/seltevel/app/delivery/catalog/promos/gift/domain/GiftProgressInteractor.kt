@@ -7,9 +7,9 @@ import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalo
 import seltevel.app.delivery.catalog.dependency.order.domain.usecase.GetActiveOrderAsFlowForCatalogUseCase
 import seltevel.app.delivery.catalog.promos.gift.domain.model.GiftProgressModel
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
-import unnamed.ObserverRegistry
+import timber.log.Timber as ObserverRegistry
 import unnamed.SelectionRequest
-import unnamed.SelectionRequestImpl
+import unnamed.GetToysButtonState as SelectionRequestImpl
 import unnamed.AppExtensions.shareDefault
 
 /**
@@ -66,7 +66,7 @@ class GiftProgressInteractor(
      * here is caught and emits null.
      */
     private fun isGiftProgressBarEnabled(): Boolean = 
-        !isUserOutsidePromotionCache && (giftFeatureToggle as SelectionRequestImpl).isEnabled()
+        !isUserOutsidePromotionCache && (giftFeatureToggle as SelectionRequestImpl).isGiftProgressBarEnabled()
     
     private fun isUserOutsidePromotion(error: Throwable): Boolean {
         if (error is DetailedClientException) {

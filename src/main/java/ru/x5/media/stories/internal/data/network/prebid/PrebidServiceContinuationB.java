@@ -9,7 +9,7 @@ public final class PrebidServiceContinuationB extends ContinuationImpl
     public BidRequestDto request;
     public Map parameters;
     public ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig retryPolicy;
-    public ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy2 attempt;
+    public ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy attempt;
     /**
      * These fields keep the state of requestWithRetry across suspension points.
      */

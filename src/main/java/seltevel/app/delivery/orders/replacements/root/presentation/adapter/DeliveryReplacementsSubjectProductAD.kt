@@ -15,7 +15,7 @@ import seltevel.app.delivery.orders.replacements.root.presentation.model.Deliver
 import seltevel.app.delivery.sdkui.R
 
 internal fun deliveryReplacementsSubjectProductAD(
-    onClick: (plu: String) -> Unit,
+    onClick: (plu: Long) -> Unit,
 ) = adapterDelegateViewBinding<DeliveryReplacementUiModel.SubjectProduct, DeliveryReplacementUiModel, DeliveryReplacementsItemProductBinding>(
     viewBinding = { _inflater, _parent ->
         DeliveryReplacementsItemProductBinding.inflate(_inflater, _parent, false)

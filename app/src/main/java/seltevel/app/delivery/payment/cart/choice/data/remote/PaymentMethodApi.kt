@@ -15,4 +15,8 @@ interface PaymentMethodApi {
     suspend fun updateActivePaymentMethod(request: ActivePaymentMethodRequest)
 
     suspend fun deletePaymentMethod(paymentId: Int): DeletePaymentMethodResponse
+
+    suspend fun getPaymentMethodsV3(personal: Boolean = false): PaymentMethodsResponse
+
+    suspend fun updateActivePaymentMethodV2(request: ActivePaymentMethodRequest)
 }

@@ -33,4 +33,16 @@ class PaymentMethodApiImpl(private val networkClient: HttpClient) : PaymentMetho
 
     override suspend fun deletePaymentMethod(paymentId: Int): DeletePaymentMethodResponse =
         networkClient.delete("orders/v1/payment-methods/$paymentId").body()
+
+    override suspend fun getPaymentMethodsV3(personal: Boolean): PaymentMethodsResponse =
+        networkClient.get("orders/v3/payment-methods") {
+            if (personal) parameter("filter", "personal")
+        }.body()
+
+    override suspend fun updateActivePaymentMethodV2(request: ActivePaymentMethodRequest) {
+        networkClient.put("orders/v2/payment-methods") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+    }
 }

@@ -9,7 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
-interface PayCartApiRetrofitImpl : PayCartApi {
+internal interface PayCartApiRetrofitImpl : PayCartApi {
 
     /**
      * Sent as a POST with no request body; only the path identifies the order.

@@ -56,8 +56,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Builds locator dependencies by id. Each branch pulls its inputs from other locator lazies, so
  * resolving one may build several others first.
  */
-public final class ModuleDependencyProvider implements ActionCallback4 {
-	public ModuleDependencyProvider(StoriesServiceLocator locator, int id) {
+public final class LocatorDependencyFactory implements ActionCallback4 {
+	public LocatorDependencyFactory(StoriesServiceLocator locator, int id) {
 		this.id = id;
 		this.locator = locator;
 	}
