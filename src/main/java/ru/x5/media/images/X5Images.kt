@@ -19,12 +19,12 @@ object X5Images {
     ): X5ImageLoader {
         // Each call constructs a new loader instance, which the caller then holds.
         return CachedImageLoader2(
-            context = context,
-            config = config,
-            httpClient = httpClient,
-            timeoutMsProvider = timeoutMsProvider,
-            errorListener = errorListener,
-            logger = logger
+            context,
+            config,
+            httpClient,
+            timeoutMsProvider,
+            errorListener,
+            logger
         )
     }
 }

@@ -11,35 +11,35 @@ import org.jetbrains.compose.resources.StringResource
  * map one to one onto the resource kinds below.
  */
 internal val drawableResources: ve60<Map<String, DrawableResource>> =
-    lazy(ResourceSupplier(5))
+    lazy(ResourceSupplier(5)) as ve60<Map<String, DrawableResource>>
 
 internal val stringResources: ve60<Map<String, StringResource>> =
-    lazy(ResourceSupplier(6))
+    lazy(ResourceSupplier(6)) as ve60<Map<String, StringResource>>
 
 internal val stringArrayResources: ve60<Map<String, Any>> =
-    lazy(ResourceSupplier(7))
+    lazy(ResourceSupplier(7)) as ve60<Map<String, Any>>
 
 internal val pluralStringResources: ve60<Map<String, Any>> =
-    lazy(ResourceSupplier(8))
+    lazy(ResourceSupplier(8)) as ve60<Map<String, Any>>
 
 internal val fontResources: ve60<Map<String, l5h>> =
-    lazy(ResourceSupplier(9))
+    lazy(ResourceSupplier(9)) as ve60<Map<String, l5h>>
 
 /**
  * These getters read the same top-level holders, so every call sees the same map source, whatever
  * the receiver.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
     get() = drawableResources.value
 
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
     get() = stringResources.value
 
-internal actual val Res.allStringArrayResources: Map<String, Any>
+internal val Res.allStringArrayResources: Map<String, Any>
     get() = stringArrayResources.value
 
-internal actual val Res.allPluralStringResources: Map<String, Any>
+internal val Res.allPluralStringResources: Map<String, Any>
     get() = pluralStringResources.value
 
-internal actual val Res.allFontResources: Map<String, l5h>
+internal val Res.allFontResources: Map<String, l5h>
     get() = fontResources.value

@@ -12,7 +12,7 @@ internal suspend fun PixelEventSender.attributes(
             // A null or empty map updates the context with null.
             rawMap.takeIf { it.isNullOrEmpty().not() }?.let { AdvertisingUtils.toLinkedMap(it) }
         }.onSuccess { map ->
-            contextMapUpdater.update(map = map)
+            contextMapUpdater.update(map)
         }.onFailure { exception ->
             if (exception is CancellationException) throw exception
             contextMapUpdater.logger.delegate.w(

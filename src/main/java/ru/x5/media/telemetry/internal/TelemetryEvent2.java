@@ -17,7 +17,7 @@ public final class TelemetryEvent2 {
    public final TelemetryLevel level;
    public final Throwable throwable;
    public final String module;
-   public final Map tags;
+   public final Map<String, String> tags;
    public final Map extra;
    public final String sourceId;
 

@@ -8,6 +8,7 @@ import kotlinx.datetime.Clock
 import ru.x5.media.telemetry.model.TelemetryLevel
 import ru.x5.media.telemetry.internal.PendingEvent as BreadcrumbDto
 import ru.x5.media.telemetry.internal.TelemetryEvent2 as ReportEvent
+import ru.x5.media.telemetry.internal.TelemetryKeys as DedupTagKeys
 
 internal class TelemetryReporter(
     private val transport: TelemetrySink,

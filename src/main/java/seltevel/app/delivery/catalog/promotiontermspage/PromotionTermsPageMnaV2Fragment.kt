@@ -113,7 +113,7 @@ class PromotionTermsPageMnaV2Fragment : KmpBaseFragment() {
         EdgeToEdgeStatusBarController.apply(
             activity = hostActivity,
             owner = edgeToEdgeOwner,
-            useDarkStatusBarIcons = useDarkStatusBarIcons,
+            isAppearanceLightStatusBars = useDarkStatusBarIcons,
         )
     }
 
@@ -135,7 +135,7 @@ class PromotionTermsPageMnaV2Fragment : KmpBaseFragment() {
         EdgeToEdgeStatusBarController.updateAppearance(
             activity = hostActivity,
             owner = edgeToEdgeOwner,
-            useDarkStatusBarIcons = useDarkIcons,
+            isAppearanceLightStatusBars = useDarkIcons,
         )
     }
 

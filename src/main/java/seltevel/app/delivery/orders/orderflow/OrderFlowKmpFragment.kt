@@ -24,7 +24,7 @@ import seltevel.app.delivery.core.widget.tabbar.bottomInsetPxFlow
 import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseCase
 import unnamed.AppTheme
 import unnamed.CarouselTheme
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.LocalElevation
 import unnamed.LocalNavigationHolder
 import unnamed.LocalSpacing

@@ -4,7 +4,7 @@ import ru.x5.media.ads.internal.image.TimeoutMsDelegate
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5Images
 import ru.x5.media.images.X5ImagesConfig
-import unnamed.FileUtils3
+import kotlin.io.resolve
 
 /**
  * Creates the image loader with a disk cache in the app cache directory.
@@ -28,13 +28,13 @@ internal class ImageLoaderProvider(
         return X5Images.createLoader(
             context = holder.context,
             config = X5ImagesConfig(
-                diskCacheDir = FileUtils3.resolve(holder.context.cacheDir, "ads_kmp_image_cache").absolutePath,
+                cacheDirectoryPath = holder.context.cacheDir.resolve("ads_kmp_image_cache").absolutePath,
                 diskCacheMaxSizeBytes = imageLoaderConfig.diskCacheMaxSizeBytes,
                 memoryCacheMaxSizePercent = imageLoaderConfig.memoryCacheMaxSizePercent,
                 maxAttempts = imageLoaderConfig.maxAttempts,
             ),
             httpClient = httpClient,
-            timeoutMsDelegate = TimeoutMsDelegate(maxCdnResponseTimeout),
+            timeoutMsProvider = TimeoutMsDelegate(maxCdnResponseTimeout as Function1<*, *>),
             adIdHandler = holder.adIdHolder,
             logger = holder.loggerLazy.value,
         )

@@ -23,11 +23,11 @@ internal class ImagePreloader(
                 // Copies the error code, HTTP status and attempt counters unchanged, so callers
                 // see the same retry details the loader reported.
                 PreloadFailure(
-                    throwable = result.throwable,
-                    errorCode = result.errorCode,
-                    httpStatus = result.httpStatus,
-                    attemptCount = result.attemptCount,
-                    maxAttempts = result.maxAttempts,
+                    result.throwable,
+                    result.errorCode,
+                    result.httpStatus,
+                    result.attemptCount,
+                    result.maxAttempts,
                 )
             }
         }

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.producttracker;
 
 import ru.x5.media.analytics.internal.data.datasource.local.LocalStoreMarker;
 
-public final class AppBuildProperty extends LockedCache2 {
+public final class AppBuildProperty extends LockedStateCache {
 
     public AppBuildProperty(LocalStoreMarker localStore) {
         super(localStore);

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Updates only the context map inside the stored ProductContextState.
  */
-public final class ContextMapUpdater extends LockedCache2 {
+public final class ContextMapUpdater extends LockedStateCache {
    public final ru.x5.media.analytics.internal.utils.AnalyticsLogger settings;
 
    static {

@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Updates only the installation inside the stored ProductContextState. Keeps its own
  * ReentrantLock.
  */
-public final class InstallationUpdater extends LockedCache2 {
+public final class InstallationUpdater extends LockedStateCache {
    public final ProductTrackerTag source;
    public final ru.x5.media.analytics.internal.utils.ExtraMarkerKind helper;
    public final ReentrantLock lock;

@@ -32,7 +32,7 @@ internal class ProductEventBuilder(
 
         // The stored installation id is reused only for the same app build
         val installationId = installationStore.lock.withLock {
-            val stored = (installationStore.read() as StoredInstallation?)
+            val stored = (installationStore.getOrLoad() as StoredInstallation?)
                 ?.takeIf { it.appBuild == appBuild }
             if (stored != null) {
                 stored.id
@@ -43,7 +43,7 @@ internal class ProductEventBuilder(
                 val installation = StoredInstallation(j590.c.b(instant).toString(), appBuild)
                 // Storing the current build means later calls on this build reuse this id, and a
                 // build change replaces it.
-                installationStore.write(installation)
+                installationStore.update(installation)
                 installation.id
             }
         }

@@ -8,7 +8,7 @@ import ru.x5.media.images.X5ImageRequest
 import ru.x5.media.images.internal.obfuscated.BoundCacheEntry as FetchSuccess
 
 internal class LoadImageCoroutine(
-    private val owner: CachedImageLoader,
+    private val owner: CachedImageLoader2,
     private val request: X5ImageRequest
 ) {
     suspend operator fun invoke(): X5ImageLoadResult? {

@@ -9,7 +9,7 @@ import ru.x5.media.stories.internal.domain.model.StoriesPayload
 import ru.x5.media.stories.internal.domain.model.StoryItem
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
-import unnamed.WallClock
+import kotlinx.datetime.Clock.System as WallClock
 import unnamed.elapsedMillisSince
 
 /**
@@ -80,12 +80,12 @@ internal class ImagePreloader(
         val loader = loaderProvider()
         // Taken once before the first attempt, so latency on a retried success also covers the
         // failed attempts before it.
-        val startedAtMs = WallClock.now().toMillis()
+        val startedAtMs = WallClock.now().toEpochMilliseconds()
 
         // Makes maxRetries + 1 attempts in total, so MAX_HIGHLIGHT_RETRIES = 1 gives two.
         // attemptIdx starts at 0 and equals the number of retries made before the current attempt.
         repeat(maxRetries + 1) { attemptIdx ->
-            when (val result = loader.preload(key = url, url = url)) {
+            when (val result = loader.preload(cacheKey = url, url = url)) {
                 is X5ImagePreloadResult.Success -> {
                     val latencyMs = WallClock.elapsedMillisSince(startedAtMs)
                     reportLoadSuccess(

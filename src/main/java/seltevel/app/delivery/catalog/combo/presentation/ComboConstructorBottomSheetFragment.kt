@@ -62,8 +62,8 @@ class ComboConstructorBottomSheetFragment : KmpBaseFragment() {
         // the same.
         binding.composeView.setContent {
             TcContent(
-                clubTier = ClubTier.TC5,
-                isHologram = false
+                tier = ClubTier.TC5,
+                onToolbarTier = false
             ) {
                 ComboConstructorScreen(
                     parameters = parameters,

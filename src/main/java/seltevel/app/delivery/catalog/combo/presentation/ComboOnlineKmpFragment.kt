@@ -29,8 +29,8 @@ class ComboOnlineKmpFragment : KmpBaseFragment() {
 
         binding.composeView.setContent {
             TcContent(
-                clubTier = ClubTier.TC5,
-                isHologram = false
+                tier = ClubTier.TC5,
+                onToolbarTier = false
             ) {
                 // The container token styles the listing area, and content is anchored to the
                 // top-left.

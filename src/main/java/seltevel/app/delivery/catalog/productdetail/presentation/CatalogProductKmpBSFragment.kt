@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package seltevel.app.delivery.catalog.productdetail.presentation
 
 import android.os.Bundle
@@ -20,12 +22,12 @@ import unnamed.PaddingListener as CartPinnedCarrier
 import unnamed.ClubTier
 import unnamed.Content
 import unnamed.LocalizedKeysSource
-import unnamed.ObserveCartTabAvailabilityUseCase
+import unnamed.LazyFlowSource as ObserveCartTabAvailabilityUseCase
 import unnamed.TabBarCardFlag as ProductCardRedesignV2AbHelper
 import unnamed.ProductCardScreenParameters
 import unnamed.ScreenNavigator
 import unnamed.TcContent
-import unnamed.u560
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class CatalogProductKmpBSFragment : KmpBaseFragment(), PromoNotificationsCarrier, CartPinnedCarrier {
 
@@ -75,7 +77,7 @@ class CatalogProductKmpBSFragment : KmpBaseFragment(), PromoNotificationsCarrier
         // availability value arrives.
         if (isBottomSheetRedesignEnabled()) isCartPinned.value = false
 
-        binding.composeView.setViewCompositionStrategy(u560.j)
+        binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setupComposeContent(productCardScreenParameters)
         observePinnedContentVisibility()
     }
@@ -83,7 +85,7 @@ class CatalogProductKmpBSFragment : KmpBaseFragment(), PromoNotificationsCarrier
     private fun observePinnedContentVisibility() {
         // Collected only while the view is at least STARTED; each emission recomputes pinning, and
         // with the redesign on the cart is never pinned.
-        val cartAvailability = observeCartTabAvailabilityUseCase.execute()
+        val cartAvailability = observeCartTabAvailabilityUseCase.createFlow()
             .onEach { isCartAvailable ->
                 // The cart stays pinned only without the redesign and while the cart tab is unavailable.
                 isCartPinned.value = !isBottomSheetRedesignEnabled() && !isCartAvailable

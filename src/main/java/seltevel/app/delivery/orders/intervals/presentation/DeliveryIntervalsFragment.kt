@@ -14,12 +14,12 @@ import seltevel.app.delivery.orders.intervals.presentation.navigator.model.Deliv
 import seltevel.app.delivery.sdkui.databinding.BaseComposeFragmentBinding
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AlphaControl
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.ScreenHost
-import unnamed.asComposeState
+import androidx.compose.runtime.collectAsState as asComposeState
 import org.koin.compose.currentKoinScope
 import org.koin.core.parameter.parametersOf
-import unnamed.raiseError
+import kotlin.error as raiseError
 import org.koin.core.parameter.ParametersHolder
 
 internal class DeliveryIntervalsFragment : BaseFragment(), NoCartScreen {

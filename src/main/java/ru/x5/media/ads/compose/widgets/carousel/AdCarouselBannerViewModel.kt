@@ -119,8 +119,8 @@ internal class AdCarouselBannerViewModel(
         currentStoreId = AdvertisingUtils.nullIfBlank(storeId)
 
         AdCarouselBannerUiModel(
-            paddingTop = height,
-            paddingStart = width,
+            height = height,
+            width = width,
             pageSpacingDp = pageSpacingDp,
             pageWidthDp = pageWidthDp,
         ).let { model -> mutableState.value = Loading(model) }

@@ -20,11 +20,11 @@ import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
 import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
 import ru.x5.media.analytics.internal.data.datasource.remote.RemoteListener
 import ru.x5.media.analytics.internal.data.network.ApiException
-import ru.x5.media.analytics.internal.data.network.NetworkClient
+import ru.x5.media.analytics.internal.data.network.NetworkModule as NetworkClient
 import ru.x5.media.analytics.internal.data.pixel.PixelTask
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
 import ru.x5.media.analytics.internal.data.verification.VerificationPixelParser
-import ru.x5.media.analytics.internal.data.verification.VerificationRequest
+import ru.x5.media.analytics.internal.data.verification.VerificationPixelPayload as VerificationRequest
 import ru.x5.media.analytics.internal.data.verification.VerificationResultError
 import ru.x5.media.analytics.internal.data.verification.VerificationResultSuccess
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
@@ -33,7 +33,7 @@ import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.producttracker.GeoCollector as ProductQueue
 import ru.x5.media.analytics.internal.producttracker.SessionState as ProductTracker
-import ru.x5.media.analytics.internal.producttracker.ProductTrackerStore
+import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer as ProductTrackerStore
 import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ConnectivityChecker

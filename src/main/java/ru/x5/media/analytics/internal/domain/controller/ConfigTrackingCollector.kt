@@ -14,7 +14,7 @@ internal class ConfigTrackingCollector(private val controller: AnalyticsQueueCon
         controller.logger.delegate.d(LOG_TAG, "Запуск отслеживания изменений конфигурации")
         // collect suspends while the transport flow is active, so run() returns only once that
         // flow completes.
-        controller.configRepository.getTransport().collect(ConfigChangeHandler(controller))
+        controller.configRepository.getTransport().collect { ConfigChangeHandler(controller).handleConfigChange() }
     }
 
     private companion object {

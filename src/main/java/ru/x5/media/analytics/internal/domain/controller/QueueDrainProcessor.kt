@@ -11,7 +11,7 @@ import ru.x5.media.analytics.internal.data.datasource.remote.RemoteListener
 import ru.x5.media.analytics.internal.data.network.NetworkModule
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
 import ru.x5.media.analytics.internal.domain.controller.drain.QueueDrainProcessor2 as LocalQueueDrainer
-import ru.x5.media.analytics.internal.domain.controller.drain.ProductQueueDrainer
+import ru.x5.media.analytics.internal.domain.controller.drain.QueueDrainProcessor3 as ProductQueueDrainer
 import ru.x5.media.analytics.internal.domain.controller.drain.QueueDrainProcessor as RemoteQueueDrainer
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository
 import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
@@ -38,10 +38,10 @@ internal class QueueDrainProcessor constructor(
 
     private val productDrainer =
         ProductQueueDrainer(
-            pixelDao = pixelDao,
+            pixelDao,
             repository = repository,
-            productBatchDrainer = productBatchDrainer,
-            logger = logger,
+            productBatchDrainer,
+            logger,
             telemetry = telemetry,
         )
     private val remoteDrainer =

@@ -18,7 +18,7 @@ class ComboCarouselAdapter(
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             comboProductAD(
                 onClick = onClick,
                 onProductSelected = onProductSelected,

@@ -28,6 +28,8 @@ import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.sdkui.R
 import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.ListingRedesignOverride
+import unnamed.ComboBannerConfig as CatalogComboEntryPointUiModel
+import seltevel.app.delivery.catalog.product.presentation.model.CatalogPromoBannerUiModel as CatalogFilterBannerUiModel
 
 class CatalogProductsBaseAdapter(
     coroutineScope: CoroutineScope,

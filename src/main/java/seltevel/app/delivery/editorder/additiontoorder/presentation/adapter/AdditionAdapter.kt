@@ -18,7 +18,7 @@ import seltevel.app.delivery.product.presentation.model.ProductUiModel
 
 import unnamed.ActionCallback
 import unnamed.DelegatingAsyncAdapter
-import unnamed.ValueConsumer
+import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
@@ -28,8 +28,8 @@ internal class AdditionAdapter(
     orderId: String,
     viewModelStoreOwner: ViewModelStoreOwner,
     productItemListener: AdditionProductItemListener,
-    onButtonClick: ValueConsumer<View>,
-    onRetryClick: ActionCallback,
+    onButtonClick: (ButtonFullUiModel) -> Unit,
+    onRetryClick: () -> Unit,
     onLoyaltyPricesClick: (LoyaltyUiModel, Boolean) -> Unit = { _, _ -> }
 ): DelegatingAsyncAdapter(DiffCallback) {
 

@@ -110,7 +110,7 @@ class OrderAlreadyAssembledFragment : BaseFragment() {
     @Composable
     private fun BottomSheetContent() {
         val isLoadingState = collectStateFlowWithLifecycle(
-            viewModel.isLoading(),
+            viewModel.isLoading,
         )
         // Back triggers dismiss only while no load is running.
         BackHandlerEffect(!isLoadingState.value) {

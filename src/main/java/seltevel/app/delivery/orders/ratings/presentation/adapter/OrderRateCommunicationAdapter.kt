@@ -3,10 +3,10 @@ package seltevel.app.delivery.orders.ratings.presentation.adapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateCommunicationTypeAD
 import unnamed.DelegatingAsyncAdapter
-import unnamed.ValueConsumer
+import seltevel.app.delivery.orders.ratings.domain.model.CommunicationType
 
 class OrderRateCommunicationAdapter(
-    onClick: ValueConsumer,
+    onClick: (CommunicationType) -> Unit,
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {

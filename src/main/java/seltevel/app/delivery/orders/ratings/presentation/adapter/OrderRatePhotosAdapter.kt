@@ -4,14 +4,13 @@ import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateAddPhotoAD
 import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateNewPhotoAD
 import seltevel.app.delivery.orders.ratings.presentation.model.PhotoItem
-import unnamed.ActionCallback
+import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel
 import unnamed.DelegatingAsyncAdapter
-import unnamed.ValueConsumer
 
 class OrderRatePhotosAdapter(
-    onAddPhotoClick: ActionCallback,
-    onDeleteClick: ValueConsumer,
-    onCancelClick: ValueConsumer,
+    onAddPhotoClick: () -> Unit,
+    onDeleteClick: (OrderRatingImageModel) -> Unit,
+    onCancelClick: (OrderRatingImageModel) -> Unit,
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {

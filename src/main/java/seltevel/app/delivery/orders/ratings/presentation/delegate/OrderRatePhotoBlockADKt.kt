@@ -15,7 +15,7 @@ import seltevel.app.delivery.sdkui.R
  */
 internal fun orderRatePhotoBlockAD(
     onAddPhotoClick: () -> Unit,
-    onDeleteClick: (Uri) -> Unit,
+    onDeleteClick: (NewImage) -> Unit,
     onCancelClick: (NewImage) -> Unit
 ) =
     adapterDelegateViewBinding<OrderRateUiModel.Photos, OrderRateUiModel, RatePhotoBlockItemViewBinding>(
@@ -30,7 +30,7 @@ internal fun orderRatePhotoBlockAD(
 
 private fun AdapterDelegateViewBindingViewHolder<OrderRateUiModel.Photos, RatePhotoBlockItemViewBinding>.bindPhotoBlock(
     onAddPhotoClick: () -> Unit,
-    onDeleteClick: (Uri) -> Unit,
+    onDeleteClick: (NewImage) -> Unit,
     onCancelClick: (NewImage) -> Unit
 ) = with(binding) {
     // One nested adapter per holder, reused on every bind. NONE skips synchronisation of the lazy

@@ -27,10 +27,10 @@ import seltevel.app.delivery.payment.cart.choice.presentation.model.PaymentChoic
 import seltevel.app.delivery.payment.cart.choice.presentation.model.PaymentChoiceUiModel
 import seltevel.app.delivery.payment.databinding.PaymentChoiceFragmentBinding
 
-import unnamed.applyViewTag
-import unnamed.editMenuViewTag
-import unnamed.readyButtonViewTag
-import unnamed.titleViewTag
+import unnamed.setAccessibilityText as applyViewTag
+import unnamed.PaymentTestTags.paymentMethodEditTag as editMenuViewTag
+import unnamed.PaymentTestTags.backAndDoneTags as readyButtonViewTag
+import unnamed.PaymentTestTags.paymentMethodTitleTag as titleViewTag
 
 class PaymentChoiceModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
 

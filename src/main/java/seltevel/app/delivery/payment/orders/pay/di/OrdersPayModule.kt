@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
 import unnamed.BnplWebViewNativeInteractor
 import unnamed.FoodMonoRepositoryProvider
-import unnamed.ModuleBuilder
+import org.koin.core.module.Module as ModuleBuilder
 import unnamed.ModuleDefinitions
 import unnamed.NewDetailFlowFeature
 import unnamed.OrdersModuleDispatcher

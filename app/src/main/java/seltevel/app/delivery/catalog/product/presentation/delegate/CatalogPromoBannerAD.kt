@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 internal fun catalogPromoBannerAD(
     onBannerClick: (CatalogPromoBannerUiModel) -> Unit,
     onBannerShown: () -> Unit,
-) = adapterDelegateViewBinding<CatalogPromoBannerUiModel, CatalogPromoBannerUiModel, BaseComposeViewItemBinding>(
+) = adapterDelegateViewBinding<CatalogPromoBannerUiModel, Any, BaseComposeViewItemBinding>(
     viewBinding = { layoutInflater, parent ->
         BaseComposeViewItemBinding.inflate(layoutInflater, parent, false)
     }

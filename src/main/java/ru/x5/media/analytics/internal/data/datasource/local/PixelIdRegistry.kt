@@ -6,6 +6,7 @@ import kotlinx.coroutines.sync.withLock
 import ru.x5.media.analytics.internal.advertising.toProductEntity
 import ru.x5.media.analytics.internal.advertising.toTrackerModel
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader
+import ru.x5.media.analytics.internal.data.datasource.local.ErrorState as DetailRenderer
 
 internal class PixelIdRegistry(
     private val appComponent: suspend () -> Set<Long>?,
@@ -44,9 +45,9 @@ internal class PixelIdRegistry(
         }
     }
 
-    override suspend fun fetchSingle(id: Long): Any {
+    override suspend fun fetchSingle(id: Long): SourceBinding {
         // Only the lookup is locked. An unknown id returns Segments without converting anything.
-        val key = mutex.withLock { entriesById[id]?.key } ?: return Segments
+        val key = mutex.withLock { entriesById[id]?.key } ?: return NoOpBaseline.INSTANCE
 
         return runCatching {
             TrackerHolder(key.toTrackerModel())

@@ -6,7 +6,7 @@ import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as A
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
 import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
-import ru.x5.media.analytics.internal.utils.AnalyticsNoOpKind
+import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import unnamed.CommonUtils
 import unnamed.PlatformFactories
 import unnamed.UrlBuilder2
@@ -19,7 +19,7 @@ internal class QueueDrainProcessor3(
     private val localStore: PixelDao,
     private val repository: AnalyticsRepository2,
     private val productTracker: ProductBatchDrainer,
-    private val utils: AnalyticsNoOpKind,
+    private val utils: AnalyticsLogger,
     telemetry: TelemetryReporter,
 ) : DrainSink {
     private val batchUrlMissingHandler = QueueDrainReporter(

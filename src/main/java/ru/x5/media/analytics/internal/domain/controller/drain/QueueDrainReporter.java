@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 
 import java.util.Set;
 
-import ru.x5.media.analytics.internal.telemetry.DefaultTelemetryReporter;
+import ru.x5.media.analytics.internal.telemetry.TelemetryClient;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import unnamed.a7c0;
 import unnamed.cg2;
@@ -45,6 +45,6 @@ public final class QueueDrainReporter {
                 return;
             }
         } while (!atomicStateHolder.a(set, ch30.g(set, str)));
-        ((DefaultTelemetryReporter) this.telemetry).reportInternalError(this.drainName, null, d4p.e(new Pair("component", "queue_drain"), new Pair("event", this.event), new Pair("stage", "drain")), d4p.e(new Pair("queue_id", str), new Pair("queued_items", String.valueOf(i))));
+        ((TelemetryClient) this.telemetry).reportInternalError(this.drainName, null, d4p.e(new Pair("component", "queue_drain"), new Pair("event", this.event), new Pair("stage", "drain")), d4p.e(new Pair("queue_id", str), new Pair("queued_items", String.valueOf(i))));
     }
 }

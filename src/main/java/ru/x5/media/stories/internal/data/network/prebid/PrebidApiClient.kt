@@ -27,7 +27,7 @@ import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
-import unnamed.PlatformFactory
+import kotlinx.datetime.Clock
 
 internal class PrebidApiClient(
     private val httpClient: HttpClient,
@@ -48,7 +48,7 @@ internal class PrebidApiClient(
         val config = retryPolicy.computeRetry()
         // Latency is measured from here, so the reported value includes every failed attempt and
         // the delays between them.
-        val startedAt = PlatformFactory.platformFactory.now().toEpochMilliseconds()
+        val startedAt = Clock.System.now().toEpochMilliseconds()
 
         // The range is inclusive, so there are maxAttempts + 1 calls in total, and attempt 0 is
         // the first one. For example, maxAttempts = 2 allows up to 3 requests.
@@ -64,7 +64,7 @@ internal class PrebidApiClient(
                     statusCode = code,
                     params = params,
                     retryAttempt = attempt,
-                    latencyMs = PlatformFactory.platformFactory.now().toEpochMilliseconds() - startedAt,
+                    latencyMs = Clock.System.now().toEpochMilliseconds() - startedAt,
                     runtimeConfig = runtimeConfig
                 )
                 // This trace is sent only when a request succeeds after at least one retry.

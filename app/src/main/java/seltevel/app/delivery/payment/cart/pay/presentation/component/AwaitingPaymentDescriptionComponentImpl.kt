@@ -18,7 +18,7 @@ class AwaitingPaymentDescriptionComponentImpl(
 
     private var currentDescriptionIndex = 0
 
-    val descriptionAsFlow: lxg<Any?>
+    val descriptionAsFlow: lxg<String?>
         get() = descriptionState.asStateFlow()
 
     // Cycles through the descriptions, starting over after the last one.

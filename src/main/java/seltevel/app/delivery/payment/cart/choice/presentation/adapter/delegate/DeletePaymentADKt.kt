@@ -107,8 +107,8 @@ private fun DeletePaymentItemPreview() {
  * View-based delegate. A tap reports the bound item; deletable and deleting state drive the button
  * and throbber.
  */
-fun deletePaymentMethodAD(onDeleteClick: (DeletePaymentItemUiModel) -> Unit): AdapterDelegate<List<Any>> =
-    adapterDelegateViewBinding<DeletePaymentItemUiModel, Any, CartDeletePaymentItemBinding>(
+fun deletePaymentMethodAD(onDeleteClick: (DeletePaymentItemUiModel) -> Unit): AdapterDelegate<List<DeletePaymentItemUiModel>> =
+    adapterDelegateViewBinding<DeletePaymentItemUiModel, DeletePaymentItemUiModel, CartDeletePaymentItemBinding>(
         { layoutInflater, viewGroup ->
             CartDeletePaymentItemBinding.inflate(layoutInflater, viewGroup, false)
         }

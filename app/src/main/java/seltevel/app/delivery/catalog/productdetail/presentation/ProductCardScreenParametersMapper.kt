@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.productdetail.presentation
 
 import seltevel.app.delivery.appmode.presentation.model.AppModeUiModel
 import seltevel.app.delivery.catalog.product.CatalogProductParameters
-import unnamed.AppMode
+import unnamed.FulfillmentMode as AppMode
 import unnamed.ClubTier
 import unnamed.ProductCardScreenParameters
 
@@ -11,7 +11,7 @@ import unnamed.ProductCardScreenParameters
  * field null.
  */
 fun CatalogProductParameters?.toProductCardScreenParameters(): ProductCardScreenParameters {
-    val categoryInfo = resolveCategoryInfo(this)
+    val categoryInfo = this.resolveCategoryInfo()
     val previousScreen = this?.previousScreen
 
     // Screen-specific data wins over the flat fields: a Search, Cart or Subcategory position beats
