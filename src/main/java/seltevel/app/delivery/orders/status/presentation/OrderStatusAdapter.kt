@@ -52,6 +52,7 @@ import seltevel.app.delivery.sdkui.R
 
 import unnamed.BaseInputModifier
 import unnamed.DelegatingAsyncAdapter
+import unnamed.addDelegate
 
 /**
  * Single list for the order status screen: every row is an item object rendered by the first

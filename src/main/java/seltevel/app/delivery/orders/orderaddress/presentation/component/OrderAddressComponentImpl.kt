@@ -10,10 +10,10 @@ import seltevel.app.delivery.orders.dependency.GetCommentTagsOrderUseCase
 import seltevel.app.delivery.orders.orderaddress.analitycs.domain.OrderAddressAnalyticsInteractor
 import seltevel.app.delivery.orders.orderaddress.presentation.mapper.toUi
 import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddressUiModel
-import unnamed.Job
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.foundation.text.input.TextFieldState as TextFieldState2
-import unnamed.ValueHolder19
+import kotlinx.coroutines.flow.StateFlow as ValueHolder19
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd as setText
 
 class OrderAddressComponentImpl(

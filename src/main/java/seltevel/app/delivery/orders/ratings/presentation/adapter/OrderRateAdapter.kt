@@ -16,6 +16,7 @@ import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel
 import seltevel.app.delivery.sdkdeliverycore.model.OrderRatingAdvantage
 import seltevel.app.delivery.sdkdeliverycore.model.OrderRatingProblem
 import unnamed.DelegatingAsyncAdapter
+import unnamed.addDelegate
 
 /**
  * Each callback goes only to the delegate of the block that raises it; the photo block takes

@@ -3,6 +3,7 @@ package seltevel.app.delivery.orders.ratings.presentation.adapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateCommunicationTypeAD
 import unnamed.DelegatingAsyncAdapter
+import unnamed.addDelegate
 import seltevel.app.delivery.orders.ratings.domain.model.CommunicationType
 
 class OrderRateCommunicationAdapter(

@@ -6,6 +6,7 @@ import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateNewPh
 import seltevel.app.delivery.orders.ratings.presentation.model.PhotoItem
 import seltevel.app.delivery.orders.ratings.domain.model.OrderRatingImageModel
 import unnamed.DelegatingAsyncAdapter
+import unnamed.addDelegate
 
 class OrderRatePhotosAdapter(
     onAddPhotoClick: () -> Unit,

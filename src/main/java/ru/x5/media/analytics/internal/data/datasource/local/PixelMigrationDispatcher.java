@@ -12,6 +12,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase;
 import ru.x5.media.analytics.internal.data.network.ErrorBodyParser;
 import ru.x5.media.analytics.internal.data.network.HttpClientLogger;
 import ru.x5.media.analytics.internal.data.network.NetworkModule;
+import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry;
 import ru.x5.media.analytics.internal.data.pixel.PixelRecord;
 import ru.x5.media.analytics.internal.data.pixel.PixelRetryState;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;

@@ -3,6 +3,7 @@ package seltevel.app.delivery.orders.replacements.root.presentation.adapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.orders.replacements.root.presentation.model.DeliveryReplacementUiModel
 import unnamed.DelegatingAsyncAdapter
+import unnamed.addDelegate
 
 /**
  * Rows are built by one delegate per UI model type, and DiffCallback keeps the list's identity

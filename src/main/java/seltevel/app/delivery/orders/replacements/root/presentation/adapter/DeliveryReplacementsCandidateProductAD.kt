@@ -12,12 +12,12 @@ import seltevel.app.delivery.product.presentation.counter.ProductCounterView
 import seltevel.app.delivery.product.presentation.delegate.bindPrices
 import seltevel.app.delivery.product.presentation.delegate.getTotalPrice
 import seltevel.app.delivery.sdkui.R as DS_R
-import unnamed.FillMode
-import unnamed.ImageLoadRequest
-import unnamed.imageRequestManager
-import unnamed.obtainImageLoader
-import unnamed.setImageViewTarget
-import unnamed.setPlaceholder
+import coil3.size.Scale as FillMode
+import coil3.request.ImageRequest as ImageLoadRequest
+import coil3.dispose
+import coil3.SingletonImageLoader.get as obtainImageLoader
+import coil3.request.target as setImageViewTarget
+import coil3.request.placeholder as setPlaceholder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun deliveryReplacementsCandidateProductAD(
@@ -56,9 +56,9 @@ internal fun deliveryReplacementsCandidateProductAD(
             val imageUrl = item.imageUrl
             val imageLoader = obtainImageLoader(context)
             val request = ImageLoadRequest.Builder(context).apply {
-                data = imageUrl
+                data(imageUrl)
                 setImageViewTarget(this@run)
-                scale = FillMode.FIT
+                scale(FillMode.FIT)
                 setPlaceholder(DS_R.drawable.product_placeholder)
             }.build()
             imageLoader.enqueue(request)
@@ -87,11 +87,11 @@ internal fun deliveryReplacementsCandidateProductAD(
         }
     }
 
-    onUnbind {
+    onViewRecycled {
         binding.vImage.run {
             // Cancels any pending load so a recycled view never receives the previous item's
             // image.
-            imageRequestManager(this).dispose()
+            dispose()
             setImageDrawable(null)
         }
     }
