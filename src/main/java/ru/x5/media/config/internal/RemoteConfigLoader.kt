@@ -26,7 +26,7 @@ internal class RemoteConfigLoader(
         return RemoteConfigRequestDto(
             tags = module.tags,
             user = UserDto(userId = options.userId?.toBigDecimalOrNull()),
-            device = DeviceDto(fingerprint = deviceIdProvider.resolveDeviceId()),
+            device = DeviceDto(fingerprint = resolveDeviceId(deviceIdProvider)),
             meta = MetaDto(
                 version = listOf(module.version),
                 moduleName = listOf(module.name),

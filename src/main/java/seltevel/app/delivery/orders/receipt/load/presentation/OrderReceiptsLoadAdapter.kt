@@ -10,11 +10,11 @@ import seltevel.app.delivery.orders.receipt.load.presentation.delegate.orderRece
 import seltevel.app.delivery.orders.receipt.load.presentation.model.OrderReceiptsLoadUiModel
 import seltevel.app.delivery.sdkui.R
 import unnamed.DelegateViewHolder
-import unnamed.DelegatingAsyncAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
 import unnamed.FallbackAdapterDelegate
 
 internal class OrderReceiptsLoadAdapter(
-    onReceiptClick: (DelegateViewHolder<*>) -> Unit,
+    onReceiptClick: (String) -> Unit,
     onCloseButtonClick: () -> Unit
 ) : DelegatingAsyncAdapter<OrderReceiptsLoadUiModel>(DiffCallback) {
 
