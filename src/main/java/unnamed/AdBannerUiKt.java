@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -741,7 +742,7 @@ public abstract class AdBannerUiKt {
                 // Every branch opens a group with its own key and closes it with D(false), empty
                 // branches included, so different branches never share slots.
                 composer.startReplaceGroup(1695400127);
-                title = ComposeUtils.string((TextResource) PaymentStrings.payTitle.getValue(), composer, 0);
+                title = ComposeUtils.string((StringResource) PaymentStrings.payTitle.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(1695402102);
                 title = resolveButtonTitle(profile, composer);
@@ -776,7 +777,7 @@ public abstract class AdBannerUiKt {
             PaymentButtons.primary(text, onButtonClick, analyticsMap, fullWidthModifier, loading, enabled, cardIcon, buttonSpacing, null, payButtonTag, composer, clickBits, 256);
             if (buttonSpec.kind instanceof DoubleButtonKind) {
                 composer.startReplaceGroup(1018569589);
-                String secondaryTitle = ComposeUtils.string((TextResource) PaymentStrings.secondaryTitle.getValue(), composer, 0);
+                String secondaryTitle = ComposeUtils.string((StringResource) PaymentStrings.secondaryTitle.getValue(), composer, 0);
                 Modifier secondaryModifier = Sizing.fillMaxWidth(buttonsModifier, 1.0f);
                 boolean secondaryLoading = blockModel.isLoading();
                 boolean secondaryEnabled = blockModel.isEnabled();
@@ -1218,7 +1219,7 @@ public abstract class AdBannerUiKt {
             ComposeUtils.apply(composer, NodeSetters.onInit);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier addModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
-            String addTitle = ComposeUtils.string((TextResource) OrderActionStrings.addToLastOrder.getValue(), composer, 0);
+            String addTitle = ComposeUtils.string((StringResource) OrderActionStrings.addToLastOrder.getValue(), composer, 0);
             ButtonSize large = ButtonSize.LARGE;
             ButtonStyle primaryStyle = ButtonStyle.PrimaryProduct;
             String addTag = ActionTags.addToLastOrder;
@@ -1229,7 +1230,7 @@ public abstract class AdBannerUiKt {
                     null, MapFactory.mapOf("button_name", "add_to_last_order"), addTag, false, false, null, composer,
                     dirty << 21 & 0xe000000 | 0xdb0 | dirty << 27 & 0x70000000, 0, 0, 65535216);
             Modifier newOrderModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
-            String strOnNewOrder_button_text = ComposeUtils.string((TextResource) OrderActionStrings.newOrder.getValue(), composer, 0);
+            String strOnNewOrder_button_text = ComposeUtils.string((StringResource) OrderActionStrings.newOrder.getValue(), composer, 0);
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             String newOrderTag = ActionTags.newOrder;
             // onNewOrder's group 0x380 shifted left 18 lands at 0xe000000, its ninth position.
@@ -1324,13 +1325,13 @@ public abstract class AdBannerUiKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             boolean isSelected = selected == reactionType;
-            TextResource description;
+            StringResource description;
             switch (reactionType) {
                 case LIKE:
-                    description = (TextResource) ReactionStrings.like.getValue();
+                    description = (StringResource) ReactionStrings.like.getValue();
                     break;
                 case DISLIKE:
-                    description = (TextResource) ReactionStrings.dislike.getValue();
+                    description = (StringResource) ReactionStrings.dislike.getValue();
                     break;
                 default:
                     Unreachable.fail();
@@ -1789,13 +1790,13 @@ public abstract class AdBannerUiKt {
         }
         if (kind.equals(StandardButtonKind.INSTANCE)) {
             composer.startReplaceGroup(456067050);
-            String strXq = ComposeUtils.string((TextResource) OrderStrings.standardTitle.getValue(), composer, 0);
+            String strXq = ComposeUtils.string((StringResource) OrderStrings.standardTitle.getValue(), composer, 0);
             composer.endReplaceGroup();
             return strXq;
         }
         if (kind.equals(AlternateButtonKind.INSTANCE)) {
             composer.startReplaceGroup(456070272);
-            String strXq2 = ComposeUtils.string((TextResource) OrderStrings.alternateTitle.getValue(), composer, 0);
+            String strXq2 = ComposeUtils.string((StringResource) OrderStrings.alternateTitle.getValue(), composer, 0);
             composer.endReplaceGroup();
             return strXq2;
         }
@@ -1807,12 +1808,12 @@ public abstract class AdBannerUiKt {
             switch (variant) {
                 case TCX:
                     composer.startReplaceGroup(456074211);
-                    strXq3 = ComposeUtils.string((TextResource) PaymentStrings.variantTitle.getValue(), composer, 0);
+                    strXq3 = ComposeUtils.string((StringResource) PaymentStrings.variantTitle.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(456076255);
-                    strXq3 = ComposeUtils.string((TextResource) PaymentStrings.defaultTitle.getValue(), composer, 0);
+                    strXq3 = ComposeUtils.string((StringResource) PaymentStrings.defaultTitle.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     break;
             }
@@ -1822,7 +1823,7 @@ public abstract class AdBannerUiKt {
         if (kind instanceof CardButtonKind) {
             String[] strArr = new String[3];
             composer.startReplaceGroup(456083377);
-            strArr[0] = ComposeUtils.string((TextResource) PaymentStrings.payTitle.getValue(), composer, 0);
+            strArr[0] = ComposeUtils.string((StringResource) PaymentStrings.payTitle.getValue(), composer, 0);
             CardButtonKind cardKind = (CardButtonKind) kind;
             strArr[1] = cardKind.label;
             strArr[2] = cardKind.suffix;
@@ -1838,12 +1839,12 @@ public abstract class AdBannerUiKt {
             switch (variant) {
                 case TCX:
                     composer.startReplaceGroup(456087080);
-                    strR = ComposeUtils.formatString((TextResource) OrderStrings.paramTitle.getValue(), new Object[]{((ParamButtonKind) kind).argument}, composer);
+                    strR = ComposeUtils.formatString((StringResource) OrderStrings.paramTitle.getValue(), new Object[]{((ParamButtonKind) kind).argument}, composer);
                     composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(456089292);
-                    strR = ComposeUtils.formatString((TextResource) PriceStrings.paramTitle.getValue(), new Object[]{((ParamButtonKind) kind).argument}, composer);
+                    strR = ComposeUtils.formatString((StringResource) PriceStrings.paramTitle.getValue(), new Object[]{((ParamButtonKind) kind).argument}, composer);
                     composer.endReplaceGroup();
                     break;
             }
@@ -1852,13 +1853,13 @@ public abstract class AdBannerUiKt {
         }
         if (kind.equals(ExtraButtonKind.INSTANCE)) {
             composer.startReplaceGroup(456092999);
-            String strXq4 = ComposeUtils.string((TextResource) OrderStrings.extraTitle.getValue(), composer, 0);
+            String strXq4 = ComposeUtils.string((StringResource) OrderStrings.extraTitle.getValue(), composer, 0);
             composer.endReplaceGroup();
             return strXq4;
         }
         if (kind.equals(FinalButtonKind.INSTANCE)) {
             composer.startReplaceGroup(456096227);
-            String strXq5 = ComposeUtils.string((TextResource) PaymentStrings.finalTitle.getValue(), composer, 0);
+            String strXq5 = ComposeUtils.string((StringResource) PaymentStrings.finalTitle.getValue(), composer, 0);
             composer.endReplaceGroup();
             return strXq5;
         }
@@ -1866,7 +1867,7 @@ public abstract class AdBannerUiKt {
             throw ComposeErrors.noBranch(composer, 456065086, false);
         }
         composer.startReplaceGroup(456099401);
-        String strR2 = ComposeUtils.formatString((TextResource) OrderStrings.doubleTitle.getValue(), new Object[]{((DoubleButtonKind) kind).argument}, composer);
+        String strR2 = ComposeUtils.formatString((StringResource) OrderStrings.doubleTitle.getValue(), new Object[]{((DoubleButtonKind) kind).argument}, composer);
         composer.endReplaceGroup();
         return strR2;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -312,7 +313,7 @@ public abstract class CatalogSectionsKt {
      * messages and remembered. Padding and spacing drop to zero when onOrderSuccess is non-null.
      * Every captured argument feeds one remembered content lambda.
      */
-    public static final void renderSectionWithHeader(List messages, AbonementLoader state, TextResource modifier,
+    public static final void renderSectionWithHeader(List messages, AbonementLoader state, StringResource modifier,
             Set selected, Callback2 onSelect, ValueConsumer onProductClick, ValueConsumer onFavoriteProduct,
             ActionCallback4 onFooterAction, ValueConsumer onSendMessage, Callback2 onAttachFile,
             ValueConsumer onOpenFile, ValueConsumer onOpenOrder, Map messageFeedbackStates, ChatActions itemListener,
@@ -584,7 +585,7 @@ public abstract class CatalogSectionsKt {
      * renderSectionItem), LoadingItem or MessageItem; any other type throws. All three masks are
      * computed on every call, and changed contributes only what the caller set, including bit 0.
      */
-    public static final void renderSectionElement(CatalogListItem item, TextResource state, Set selected,
+    public static final void renderSectionElement(CatalogListItem item, StringResource state, Set selected,
             Callback2 onSelect, ValueConsumer onProductClick, ValueConsumer onFavoriteProduct,
             ActionCallback4 onFooterAction, ValueConsumer onSendMessage, Callback2 onAttachFile,
             ValueConsumer onOpenFile, ValueConsumer onOpenOrder, Map messageFeedbackStates, ChatActions itemListener,
@@ -615,7 +616,7 @@ public abstract class CatalogSectionsKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x13) != 18, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            String loadingText = ComposeSupport.stringResource((TextResource) CatalogStrings.loading.getValue(),
+            String loadingText = ComposeSupport.stringResource((StringResource) CatalogStrings.loading.getValue(),
                     composer, 0);
             boolean isHeader = item instanceof HeaderItem;
             ModifierType base = ModifierType.EMPTY;
@@ -852,7 +853,7 @@ public abstract class CatalogSectionsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-537181859);
-                TextViews.text(ComposeSupport.stringResource((TextResource) CatalogStrings.unavailableLabel.getValue(),
+                TextViews.text(ComposeSupport.stringResource((StringResource) CatalogStrings.unavailableLabel.getValue(),
                         composer, 0), null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, LocalHolder.currentValue(composer).typography.label.small, composer, 0, 24576,
                         114682);
@@ -1739,9 +1740,9 @@ public abstract class CatalogSectionsKt {
                 composer.startReplaceGroup(1798455369);
                 StatusViews.status(new TextFieldParams.Config(
                         ComposeSupport.formattedStringResource(
-                                (TextResource) CatalogStrings.tabUnavailableTitle.getValue(),
+                                (StringResource) CatalogStrings.tabUnavailableTitle.getValue(),
                                 new Object[]{tabTitle(tab, composer)}, composer),
-                        ComposeSupport.stringResource((TextResource) CatalogStrings.tabUnavailableMessage.getValue(),
+                        ComposeSupport.stringResource((StringResource) CatalogStrings.tabUnavailableMessage.getValue(),
                                 composer, 0),
                         StatusIcon.DEFAULT, false, null, null, null, 120, null), false, NoStatusAction.INSTANCE, null,
                         null, null, null, null, null, null, null, null, composer,
@@ -1768,7 +1769,7 @@ public abstract class CatalogSectionsKt {
             if (message == null) {
                 composer.startReplaceGroup(-219065044);
                 message = ComposeSupport.formattedStringResource(
-                        (TextResource) CatalogStrings.tabUnavailableTitle.getValue(),
+                        (StringResource) CatalogStrings.tabUnavailableTitle.getValue(),
                         new Object[]{tabTitle(tab, composer)}, composer);
             } else {
                 composer.startReplaceGroup(-219066532);
@@ -1777,11 +1778,11 @@ public abstract class CatalogSectionsKt {
             // dirty << 15 & 0xe000000 moves onRetry from slot 3 (bits 10-12) to slot 8 (bits
             // 25-27), matching its ninth-argument position in StatusViews.status.
             StatusViews.status(new TextFieldParams.Config(message,
-                    ComposeSupport.stringResource((TextResource) CatalogStrings.sectionErrorMessage.getValue(),
+                    ComposeSupport.stringResource((StringResource) CatalogStrings.sectionErrorMessage.getValue(),
                             composer, 0),
                     StatusIcon.DEFAULT, false, null, null, null, 120, null), false,
                     new StatusActions.Button(ComposeSupport.stringResource(
-                            (TextResource) CatalogStrings.retryLabel.getValue(), composer, 0), false, null, null, null,
+                            (StringResource) CatalogStrings.retryLabel.getValue(), composer, 0), false, null, null, null,
                             null, 62, null),
                     null, null, null, null, null, onRetry, null, null, null, composer,
                     TextFieldParams.Config.STABLE_FLAGS | 0x230 | dirty << 15 & 0xe000000, 3832);
@@ -1874,7 +1875,7 @@ public abstract class CatalogSectionsKt {
             ComposeSupport.initNode(composer, ComposeNodeKeys.setKeyHashHandler);
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier titleModifier = Sizes.fillWidth(base, 1.0F);
-            String title = ComposeSupport.formattedStringResource((TextResource) CatalogStrings.tabDisabledTitle
+            String title = ComposeSupport.formattedStringResource((StringResource) CatalogStrings.tabDisabledTitle
                     .getValue(), new Object[]{tabTitle(selectedTab, composer)}, composer);
             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.heading.large;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -1885,7 +1886,7 @@ public abstract class CatalogSectionsKt {
             Modifier messageModifier = Paddings.paddingAxes(
                     LayoutHelpers.spacedWeight(LocalHolder.currentValue(composer).spacing, base, composer, base, 1.0F),
                     LocalHolder.currentValue(composer).spacing.textHorizontalPadding(), 0.0F, 2);
-            String message = ComposeSupport.stringResource((TextResource) CatalogStrings.tabDisabledMessage.getValue(),
+            String message = ComposeSupport.stringResource((StringResource) CatalogStrings.tabDisabledMessage.getValue(),
                     composer, 0);
             TextStyleSpec messageStyle = LocalHolder.currentValue(composer).typography.label.regular;
             TextViews.text(message, messageModifier, LocalHolder.currentValue(composer).colors.getText().primary(),
@@ -1894,7 +1895,7 @@ public abstract class CatalogSectionsKt {
             ComposeHelpers.verticalSpacer(LocalHolder.currentValue(composer).spacing, base, composer);
             // dirty << 21 & 0xe000000 moves onFooterAction from slot 1 (bits 4-6) to slot 8 (bits
             // 25-27), matching its ninth position among the button's arguments.
-            DsButton.button(ComposeSupport.stringResource((TextResource) CatalogStrings.tabDisabledAction.getValue(),
+            DsButton.button(ComposeSupport.stringResource((StringResource) CatalogStrings.tabDisabledAction.getValue(),
                     composer, 0), null, ButtonSize.LARGE, ButtonVariant.Secondary, null, null, null, null,
                     onFooterAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(),
                     null, false, false, null, composer, dirty << 21 & 0xe000000 | 0xd80, 805306368, 0, 66584306);
@@ -1921,7 +1922,7 @@ public abstract class CatalogSectionsKt {
                 {
                     ComposerImpl composer = (ComposerImpl) changes;
                     composer.startReplaceGroup(-1112186315);
-                    String title = ComposeSupport.stringResource((TextResource) CatalogStrings.ts5Title.getValue(),
+                    String title = ComposeSupport.stringResource((StringResource) CatalogStrings.ts5Title.getValue(),
                             composer, 0);
                     composer.endReplaceGroup();
                     return title;
@@ -1930,7 +1931,7 @@ public abstract class CatalogSectionsKt {
                 {
                     ComposerImpl composer = (ComposerImpl) changes;
                     composer.startReplaceGroup(-1112184331);
-                    String title = ComposeSupport.stringResource((TextResource) CatalogStrings.tsxTitle.getValue(),
+                    String title = ComposeSupport.stringResource((StringResource) CatalogStrings.tsxTitle.getValue(),
                             composer, 0);
                     composer.endReplaceGroup();
                     return title;
@@ -1939,7 +1940,7 @@ public abstract class CatalogSectionsKt {
                 {
                     ComposerImpl composer = (ComposerImpl) changes;
                     composer.startReplaceGroup(-1112182319);
-                    String title = ComposeSupport.stringResource((TextResource) CatalogStrings.tschTitle.getValue(),
+                    String title = ComposeSupport.stringResource((StringResource) CatalogStrings.tschTitle.getValue(),
                             composer, 0);
                     composer.endReplaceGroup();
                     return title;

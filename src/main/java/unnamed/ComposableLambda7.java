@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -576,8 +577,8 @@ public final class ComposableLambda7 implements Function3 {
                             // The remove button's title, subtitle and button text are each read
                             // from their string states on every run of this body.
                             IconButtonParams.Builder params = new IconButtonParams.Builder(RemoveIcon.INSTANCE, false, false,
-                                    new LocalizedText(ComposeNodeSetter.collectAsStringState((TextResource) RemoveFromCartStrings.titleState.getValue(), composer, 0),
-                                    ComposeNodeSetter.collectAsStringState((TextResource) RemoveFromCartStrings.subtitleState.getValue(), composer, 0), ComposeNodeSetter.collectAsStringState((TextResource) RemoveFromCartStrings.buttonState.getValue(), composer, 0)),
+                                    new LocalizedText(ComposeNodeSetter.collectAsStringState((StringResource) RemoveFromCartStrings.titleState.getValue(), composer, 0),
+                                    ComposeNodeSetter.collectAsStringState((StringResource) RemoveFromCartStrings.subtitleState.getValue(), composer, 0), ComposeNodeSetter.collectAsStringState((StringResource) RemoveFromCartStrings.buttonState.getValue(), composer, 0)),
                                     "remove_from_cart", null, null, null, 228, null);
                             // The remove action captures `onRemoved`, `scopeOwner` and
                             // `scrollState`, and a change in any one of them rebuilds it.
@@ -673,7 +674,7 @@ public final class ComposableLambda7 implements Function3 {
                         String titleTag = EditProfileTestTags.genderSheetTitle;
                         titleTag.getClass();
                         Modifier titleModifier = UiElements.testTag(emptyModifier, titleTag);
-                        String title = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.genderTitle.getValue(), composer, 0);
+                        String title = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.genderTitle.getValue(), composer, 0);
                         TextStyling titleStyle = LocalHolder.current(composer).typography.headings.medium;
                         Texts.text(title, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -681,7 +682,7 @@ public final class ComposableLambda7 implements Function3 {
                         String maleTag = EditProfileTestTags.genderOptionMale;
                         maleTag.getClass();
                         Modifier maleModifier = UiElements.testTag(emptyModifier, maleTag);
-                        String maleLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.male.getValue(), composer, 0);
+                        String maleLabel = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.male.getValue(), composer, 0);
                         // At most one option shows as selected. An `UNDEFINED` gender leaves both
                         // male and female unselected.
                         boolean maleSelected = gender == Gender.MALE;
@@ -698,7 +699,7 @@ public final class ComposableLambda7 implements Function3 {
                         String femaleTag = EditProfileTestTags.genderOptionFemale;
                         femaleTag.getClass();
                         Modifier femaleModifier = UiElements.testTag(emptyModifier, femaleTag);
-                        String femaleLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.female.getValue(), composer, 0);
+                        String femaleLabel = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.female.getValue(), composer, 0);
                         boolean femaleSelected = gender == Gender.FEMALE;
                         boolean femaleChanged = composer.changed(onGenderSelected);
                         Object rememberedFemale = composer.rememberedValue();
@@ -709,7 +710,7 @@ public final class ComposableLambda7 implements Function3 {
                         CategoryComposables.CategoryHeader(0, composer, (Function0) rememberedFemale, femaleModifier, femaleLabel, femaleSelected);
                         Modifier saveModifier = SpacerHelpers.spaceThenFillWidth(emptyModifier, 37.0F, composer, emptyModifier, 1.0F);
                         String saveTag = EditProfileTestTags.genderSaveButton;
-                        String saveLabel = ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.save.getValue(), composer, 0);
+                        String saveLabel = ComposeNodeSetter.collectAsStringState((StringResource) ProfileStrings.save.getValue(), composer, 0);
                         ButtonSize3 buttonSize = ButtonSize3.LARGE;
                         // Saving is allowed only once a gender other than `UNDEFINED` is chosen.
                         // `flag` is passed to the button as a separate argument.
@@ -782,15 +783,15 @@ public final class ComposableLambda7 implements Function3 {
                         // weighted product gives the weight label, otherwise the default label.
                         if (flagValue) {
                             composer.startReplaceGroup(2037474941);
-                            label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.selectedLabel.getValue(), composer, 0);
+                            label = ComposeNodeSetter.collectAsStringState((StringResource) CartStrings.selectedLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         } else if (product.isWeighted()) {
                             composer.startReplaceGroup(2037477541);
-                            label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.weightLabel.getValue(), composer, 0);
+                            label = ComposeNodeSetter.collectAsStringState((StringResource) CartStrings.weightLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2037479854);
-                            label = ComposeNodeSetter.collectAsStringState((TextResource) CartStrings.defaultLabel.getValue(), composer, 0);
+                            label = ComposeNodeSetter.collectAsStringState((StringResource) CartStrings.defaultLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         }
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -866,7 +867,7 @@ public final class ComposableLambda7 implements Function3 {
             case 9:
                 {
                     StyledTextState textState = (StyledTextState) firstValue;
-                    TextResource buttonText = (TextResource) secondValue;
+                    StringResource buttonText = (StringResource) secondValue;
                     Function0 onButtonClick = (Function0) thirdValue;
                     Scalable box = (Scalable) p1;
                     Composer changeTracker = (Composer) p2;
@@ -1015,7 +1016,7 @@ public final class ComposableLambda7 implements Function3 {
                         // The "more" entry always takes a fifth slot of weight 1, so the row
                         // always holds five equal-weight slots whatever the chip count.
                         Modifier moreModifier = row.weight(1.0F, emptyModifier, true);
-                        String moreLabel = ComposeNodeSetter.collectAsStringState((TextResource) LazyServices.moreLabel.getValue(), composer, 0);
+                        String moreLabel = ComposeNodeSetter.collectAsStringState((StringResource) LazyServices.moreLabel.getValue(), composer, 0);
                         EmptyHolder.INSTANCE.getClass();
                         StateComposablesKt.labeledText(moreLabel, onMoreClick, moreModifier, EmptyHolder.emptyContent, composer, 3072);
                     } else {

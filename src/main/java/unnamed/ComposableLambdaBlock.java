@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -481,7 +482,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   // separate steps above.
                   NodeKeyHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
-                  NavParams toolbarParams = new NavParams(ComposeNodeSetter.collectAsStringState((TextResource) Dependencies3.toolbarTitle.getValue(), composer, 0), null);
+                  NavParams toolbarParams = new NavParams(ComposeNodeSetter.collectAsStringState((StringResource) Dependencies3.toolbarTitle.getValue(), composer, 0), null);
                   // The back button is shown only when the environment is not the Android
                   // platform.
                   boolean showBack = !ShopHelpersKt.isAndroidPlatform(environment);
@@ -550,9 +551,9 @@ public final class ComposableLambdaBlock implements Function2 {
                      ComposeNodeSetter.updateIfChanged(composer, setLocalMap, headerLocals);
                      NodeKeyHelper.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                      ComposeNodeSetter.updateIfChanged(composer, setModifier, headerMaterialized);
-                     ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((TextResource) Dependencies3.sectionTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
+                     ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((StringResource) Dependencies3.sectionTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.headline.large, composer, 0, 0, 131070);
-                     String description = ComposeNodeSetter.collectAsStringState((TextResource) Dependencies3.sectionDescription.getValue(), composer, 0);
+                     String description = ComposeNodeSetter.collectAsStringState((StringResource) Dependencies3.sectionDescription.getValue(), composer, 0);
                      TextStyle descriptionStyle = LocalHolder.currentValue(composer).typography.body.regular;
                      long descriptionColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                      ButtonComponents.TextButton(description, PaddingModifiers.padding(root, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, null,
@@ -578,7 +579,7 @@ public final class ComposableLambdaBlock implements Function2 {
                      ComposeNodeSetter.updateIfChanged(composer, setLocalMap, switchesLocals);
                      NodeKeyHelper.setKeyHash(switchesKeyHash, composer, setKeyHash, composer, applyKeyHash);
                      ComposeNodeSetter.updateIfChanged(composer, setModifier, switchesMaterialized);
-                     TextResource firstChannel = (TextResource) Dependencies3.firstChannel.getValue();
+                     StringResource firstChannel = (StringResource) Dependencies3.firstChannel.getValue();
                      String firstTag = NotificationSettingsKeys.firstSwitchTag;
                      boolean firstEnabled = agreements.firstChannelEnabled;
                      boolean firstChanged = composer.changedInstance(callbacks);
@@ -591,7 +592,7 @@ public final class ComposableLambdaBlock implements Function2 {
                         composer.updateRememberedValue(onFirstToggle);
                      }
                      NoticeCardKt.SwitchCard(firstChannel, firstTag, firstEnabled, false, (ValueConsumer) onFirstToggle, composer, 0);
-                     TextResource secondChannel = (TextResource) Dependencies3.secondChannel.getValue();
+                     StringResource secondChannel = (StringResource) Dependencies3.secondChannel.getValue();
                      String secondTag = NotificationSettingsKeys.secondSwitchTag;
                      boolean secondEnabled = agreements.secondChannelEnabled;
                      boolean secondChanged = composer.changedInstance(callbacks);
@@ -601,7 +602,7 @@ public final class ComposableLambdaBlock implements Function2 {
                         composer.updateRememberedValue(onSecondToggle);
                      }
                      NoticeCardKt.SwitchCard(secondChannel, secondTag, secondEnabled, false, (ValueConsumer) onSecondToggle, composer, 0);
-                     TextResource thirdChannel = (TextResource) Dependencies3.thirdChannel.getValue();
+                     StringResource thirdChannel = (StringResource) Dependencies3.thirdChannel.getValue();
                      String thirdTag = NotificationSettingsKeys.thirdSwitchTag;
                      boolean thirdEnabled = agreements.thirdChannelEnabled;
                      boolean thirdChanged = composer.changedInstance(callbacks);
@@ -611,7 +612,7 @@ public final class ComposableLambdaBlock implements Function2 {
                         composer.updateRememberedValue(onThirdToggle);
                      }
                      NoticeCardKt.SwitchCard(thirdChannel, thirdTag, thirdEnabled, false, (ValueConsumer) onThirdToggle, composer, 0);
-                     TextResource addressChannel = (TextResource) Dependencies3.addressChannel.getValue();
+                     StringResource addressChannel = (StringResource) Dependencies3.addressChannel.getValue();
                      String addressTag = NotificationSettingsKeys.addressSwitchTag;
                      String address;
                      boolean addressEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -678,11 +679,11 @@ public abstract class DeviceUtils {
                 case 1: {
                     composer.startReplaceGroup(1043710874);
                     String first = ComposeNodeSetter.collectAsStringState(
-                            (TextResource) ThemeTokens10.unavailableTitle.getValue(), composer, 0);
+                            (StringResource) ThemeTokens10.unavailableTitle.getValue(), composer, 0);
                     String second = ComposeNodeSetter.collectAsStringState(
-                            (TextResource) ThemeTokens10.unavailableMessage.getValue(), composer, 0);
+                            (StringResource) ThemeTokens10.unavailableMessage.getValue(), composer, 0);
                     String third = ComposeNodeSetter.collectAsStringState(
-                            (TextResource) ThemeTokens10.unavailableAction.getValue(), composer, 0);
+                            (StringResource) ThemeTokens10.unavailableAction.getValue(), composer, 0);
                     errorTexts = new ErrorTexts(first, second, third);
                     composer.endReplaceGroup();
                     break;
@@ -690,11 +691,11 @@ public abstract class DeviceUtils {
                 case 2: {
                     composer.startReplaceGroup(1043731861);
                     String first = ComposeNodeSetter.collectAsStringState(
-                            (TextResource) ThemeTokens10.notFoundTitle.getValue(), composer, 0);
+                            (StringResource) ThemeTokens10.notFoundTitle.getValue(), composer, 0);
                     String second = ComposeNodeSetter.collectAsStringState(
-                            (TextResource) ThemeTokens10.notFoundMessage.getValue(), composer, 0);
+                            (StringResource) ThemeTokens10.notFoundMessage.getValue(), composer, 0);
                     String third = ComposeNodeSetter.collectAsStringState(
-                            (TextResource) ThemeTokens10.notFoundAction.getValue(), composer, 0);
+                            (StringResource) ThemeTokens10.notFoundAction.getValue(), composer, 0);
                     errorTexts = new ErrorTexts(first, second, third);
                     composer.endReplaceGroup();
                     break;
@@ -706,7 +707,7 @@ public abstract class DeviceUtils {
                     if (titleText == null) {
                         composer.startReplaceGroup(1043722423);
                         title = ComposeNodeSetter.collectAsStringState(
-                                (TextResource) ThemeTokens10.genericErrorTitle.getValue(), composer, 0);
+                                (StringResource) ThemeTokens10.genericErrorTitle.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1043721927);
@@ -715,7 +716,7 @@ public abstract class DeviceUtils {
                     if (messageText == null) {
                         composer.startReplaceGroup(1043725306);
                         message = ComposeNodeSetter.collectAsStringState(
-                                (TextResource) ThemeTokens10.genericErrorMessage.getValue(), composer, 0);
+                                (StringResource) ThemeTokens10.genericErrorMessage.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1043724717);
@@ -724,7 +725,7 @@ public abstract class DeviceUtils {
                     if (actionText == null) {
                         composer.startReplaceGroup(1043728472);
                         action = ComposeNodeSetter.collectAsStringState(
-                                (TextResource) ThemeTokens10.genericErrorAction.getValue(), composer, 0);
+                                (StringResource) ThemeTokens10.genericErrorAction.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1043727790);

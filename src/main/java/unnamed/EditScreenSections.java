@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -67,7 +68,7 @@ public abstract class EditScreenSections {
                 KotlinFunctionFlags dismissReference2 = (KotlinFunctionFlags) cached2;
                 String title = ComposeNodeSetter.stringResource(dialog.title, composer, 0);
                 String message = ComposeNodeSetter.stringResource(dialog.message, composer, 0);
-                String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.okLabel.getValue(), composer, 0);
+                String confirmLabel = ComposeNodeSetter.stringResource((StringResource) LazyRegistry2.okLabel.getValue(), composer, 0);
                 Function0 onDismiss = (Function0) dismissReference;
                 boolean listenerChanged3 = (dirty & 112) == 32;
                 Object cached3 = composer.rememberedValue();
@@ -122,8 +123,8 @@ public abstract class EditScreenSections {
                 KotlinFunctionFlags dismissReference2 = (KotlinFunctionFlags) cached2;
                 String title = ComposeNodeSetter.stringResource(alert.title, composer, 0);
                 String message = ComposeNodeSetter.stringResource(alert.message, composer, 0);
-                String cancelLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.deleteCancelLabel.getValue(), composer, 0);
-                String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.deleteConfirmLabel.getValue(), composer, 0);
+                String cancelLabel = ComposeNodeSetter.stringResource((StringResource) LazyRegistry2.deleteCancelLabel.getValue(), composer, 0);
+                String confirmLabel = ComposeNodeSetter.stringResource((StringResource) LazyRegistry2.deleteConfirmLabel.getValue(), composer, 0);
                 Function0 onDismiss = (Function0) dismissReference;
                 // The confirm callback holds alert as well as listener, so its rebuild test also
                 // ORs in e(alert). The dismiss references above hold only listener.
@@ -164,8 +165,8 @@ public abstract class EditScreenSections {
                 composer.startReplaceGroup(-1963254893);
                 String title = ComposeNodeSetter.stringResource(action.title, composer, 0);
                 String message = ComposeNodeSetter.stringResource(action.message, composer, 0);
-                String dismissLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.actionDismissLabel.getValue(), composer, 0);
-                String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.actionConfirmLabel.getValue(), composer, 0);
+                String dismissLabel = ComposeNodeSetter.stringResource((StringResource) LazyRegistry2.actionDismissLabel.getValue(), composer, 0);
+                String confirmLabel = ComposeNodeSetter.stringResource((StringResource) LazyRegistry2.actionConfirmLabel.getValue(), composer, 0);
                 boolean listenerChanged = (dirty & 112) == 32;
                 // This holds when the action slot reads exactly 4, which requires p(action) to
                 // have been true.
@@ -240,7 +241,7 @@ public abstract class EditScreenSections {
                 KotlinFunctionFlags dismissReference2 = (KotlinFunctionFlags) cached2;
                 String title = ComposeNodeSetter.stringResource(error.title, composer, 0);
                 String message = ComposeNodeSetter.stringResource(error.message, composer, 0);
-                String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.defaultErrorOkLabel.getValue(), composer, 0);
+                String confirmLabel = ComposeNodeSetter.stringResource((StringResource) LazyRegistry2.defaultErrorOkLabel.getValue(), composer, 0);
                 Function0 onDismiss = (Function0) dismissReference;
                 boolean listenerChanged3 = (dirty & 112) == 32;
                 Object cached3 = composer.rememberedValue();
@@ -293,7 +294,7 @@ public abstract class EditScreenSections {
                 String title = ComposeNodeSetter.stringResource(limit.title, composer, 0);
                 // The message is a format string filled with limit.limit as its only argument.
                 String message = ComposeNodeSetter.formatStringResource(limit.message, new Object[]{limit.limit}, composer);
-                String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.okLabel.getValue(), composer, 0);
+                String confirmLabel = ComposeNodeSetter.stringResource((StringResource) LazyRegistry2.okLabel.getValue(), composer, 0);
                 Function0 onDismiss = (Function0) dismissReference;
                 boolean listenerChanged3 = (dirty & 112) == 32;
                 Object cached3 = composer.rememberedValue();
@@ -441,7 +442,7 @@ public abstract class EditScreenSections {
             SuspendBlock enterEffect = (SuspendBlock) cached;
             // The key is the constant tr80.a, never state or listener.
             Effects.launchedEffect(Unit.INSTANCE, null, enterEffect, composer, 6);
-            String title = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.editTitle.getValue(), composer, 0);
+            String title = ComposeNodeSetter.stringResource((StringResource) LazyRegistry2.editTitle.getValue(), composer, 0);
             TextStyle textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.secondary, 0L, y210.i(15), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
             IconResource arrowLeftIcon = BackIcon.value;
             boolean listenerChanged2 = (dirty & 112) == 32;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -64,12 +65,12 @@ public abstract class ErrorContentKt {
             // The same errorName tags both the container and the refresh button, so both report
             // one value.
             final String errorName = isConnectionError ? "connection_error" : "backend_response_error";
-            final TextResource title = isConnectionError
-                    ? (TextResource) LazyValueRegistry.connectionErrorTitle.getValue()
-                    : (TextResource) LazyValueRegistry.backendErrorTitle.getValue();
-            final TextResource description = isConnectionError
-                    ? (TextResource) LazyValueRegistry.connectionErrorDescription.getValue()
-                    : (TextResource) LazyValueRegistry.backendErrorDescription.getValue();
+            final StringResource title = isConnectionError
+                    ? (StringResource) LazyValueRegistry.connectionErrorTitle.getValue()
+                    : (StringResource) LazyValueRegistry.backendErrorTitle.getValue();
+            final StringResource description = isConnectionError
+                    ? (StringResource) LazyValueRegistry.connectionErrorDescription.getValue()
+                    : (StringResource) LazyValueRegistry.backendErrorDescription.getValue();
             final Modifier outerModifier = SizeModifiers.fillMaxSize(modifier2, 1.0f);
             final long backgroundColor;
             if (isConnectionError) {
@@ -183,7 +184,7 @@ public abstract class ErrorContentKt {
             
             // Refresh button
             final Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            final String buttonText = ComposeNodeSetter.collectAsStringState((TextResource) LazyValueRegistry.refreshButtonText.getValue(), startRestartGroup, 0);
+            final String buttonText = ComposeNodeSetter.collectAsStringState((StringResource) LazyValueRegistry.refreshButtonText.getValue(), startRestartGroup, 0);
             final ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             pairArr[0] = new Pair("button_name", "refresh");
             pairArr[1] = new Pair("error_name", errorName);

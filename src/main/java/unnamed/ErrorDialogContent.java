@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -92,14 +93,14 @@ public final class ErrorDialogContent implements Function2 {
                     Modifier titleModifier = SizeModifiers.fillMaxWidth(SemanticsModifiers.heading(modifier), 1.0F);
                     // Locale.ROOT keeps the uppercase title the same on every device locale. Under
                     // a Turkish locale, for example, "i" would otherwise become a dotted capital.
-                    String title = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.title.getValue(), composerImpl, 0).toUpperCase(Locale.ROOT);
+                    String title = ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.title.getValue(), composerImpl, 0).toUpperCase(Locale.ROOT);
                     TextStyle titleStyle = ThemeTokens2.getTokens(composerImpl).typography.m.bold;
                     int start = TextAlign2.START;
                     TextComponents.text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlign2(start), 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 130044);
                     // Vertical gap between the title and the primary button.
                     Spacers.large(composerImpl, 6);
-                    String primaryText = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.primaryLabel.getValue(), composerImpl, 0);
+                    String primaryText = ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.primaryLabel.getValue(), composerImpl, 0);
                     Modifier primaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     ColorToken2 error = ColorToken2.Error;
                     Function0 primaryAction = this.primaryAction;
@@ -110,7 +111,7 @@ public final class ErrorDialogContent implements Function2 {
                             null, null, null, null, null, null, emptyMap, null, false, false, null, composerImpl, 3120, 805306368, 0, 66583796);
                     Spacers.small(composerImpl, 6);
                     Modifier secondaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    String secondaryText = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.secondaryLabel.getValue(), composerImpl, 0);
+                    String secondaryText = ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.secondaryLabel.getValue(), composerImpl, 0);
                     ColorToken2 secondary = ColorToken2.Secondary;
                     long containerColor = DialogButtonColors.container;
                     long contentColor = DialogButtonColors.content;
@@ -138,7 +139,7 @@ public final class ErrorDialogContent implements Function2 {
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Modes 2 and 3 differ only in the string shown: the message here, the title
                     // in mode 3.
-                    ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.message.getValue(), composerImpl, 0),
+                    ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.message.getValue(), composerImpl, 0),
                             TextStyle2.copy(ThemeTokens2.getTokens(composerImpl).typography.m.regular,
                                     ThemeTokens2.getTokens(composerImpl).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 16777214),
@@ -156,7 +157,7 @@ public final class ErrorDialogContent implements Function2 {
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Same content as mode 2, but it shows the title string instead of the
                     // message.
-                    ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.title.getValue(), composerImpl, 0),
+                    ErrorContentKt.ErrorContent(ComposeHelpers.stringResource((StringResource) ErrorDialogStrings.title.getValue(), composerImpl, 0),
                             TextStyle2.copy(ThemeTokens2.getTokens(composerImpl).typography.m.regular,
                                     ThemeTokens2.getTokens(composerImpl).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 16777214),
@@ -237,8 +238,8 @@ public final class ErrorDialogContent implements Function2 {
                     // The weight is capped at Float.MAX_VALUE, so 1.0 goes through unchanged; the
                     // second argument is true.
                     Modifier headerModifier = headerPadding.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                    DialogHeaderKt.DialogHeader(ComposeHelpers.stringResource((TextResource) SaveChangesStrings.title.getValue(), composerImpl, 0),
-                            ComposeHelpers.stringResource((TextResource) SaveChangesStrings.message.getValue(), composerImpl, 0), null, null,
+                    DialogHeaderKt.DialogHeader(ComposeHelpers.stringResource((StringResource) SaveChangesStrings.title.getValue(), composerImpl, 0),
+                            ComposeHelpers.stringResource((StringResource) SaveChangesStrings.message.getValue(), composerImpl, 0), null, null,
                             headerModifier, null, null, null, null, null, null, null, composerImpl, 0, 8172);
                     Spacers.medium(composerImpl, 6);
                     // The close button runs secondaryAction; its ninth-from-last slot gets the
@@ -257,7 +258,7 @@ public final class ErrorDialogContent implements Function2 {
                     Spacers.large(composerImpl, 6);
                     Modifier saveModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ThemeTokens2.getTokens(composerImpl).spacing.extraSmall(), 0.0F, 2);
-                    String saveText = ComposeHelpers.stringResource((TextResource) SaveChangesStrings.saveAndLeaveLabel.getValue(), composerImpl, 0);
+                    String saveText = ComposeHelpers.stringResource((StringResource) SaveChangesStrings.saveAndLeaveLabel.getValue(), composerImpl, 0);
                     ColorToken2 primaryProduct = ColorToken2.PrimaryProduct;
                     // Tags the save button with the name "save_and_leave".
                     Map map1 = SharedHelpers.mapOf("button_name", "save_and_leave");

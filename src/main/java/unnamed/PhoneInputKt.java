@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -345,42 +346,42 @@ public abstract class PhoneInputKt {
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1807480989);
-            String string6 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.titleSemantics.getValue(), composer, 0);
+            String string6 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.titleSemantics.getValue(), composer, 0);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1807475581);
-            String string7 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.titleRole.getValue(), composer, 0);
+            String string7 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.titleRole.getValue(), composer, 0);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1807470694);
-            String string8 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.fieldSemantics.getValue(), composer, 0);
+            String string8 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.fieldSemantics.getValue(), composer, 0);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1807465825);
-            String string9 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.countryPickerLabel.getValue(), composer, 0);
+            String string9 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.countryPickerLabel.getValue(), composer, 0);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1807460736);
-            String string10 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.countryPickerHint.getValue(), composer, 0);
+            String string10 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.countryPickerHint.getValue(), composer, 0);
             composer.endReplaceGroup();
             String s5;
             // Spoken state text: Disabled, Success and Error each get their own string. Default is
             // split into empty and filled by the formatted number.
             if (state == disabled) {
                 composer.startReplaceGroup(-1807454650);
-                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.disabledState.getValue(), composer, 0);
+                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.disabledState.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (state == success) {
                 composer.startReplaceGroup(-1807450907);
-                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.successState.getValue(), composer, 0);
+                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.successState.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (state == error) {
                 composer.startReplaceGroup(-1807447261);
-                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.errorState.getValue(), composer, 0);
+                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.errorState.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (StringsKt.isBlank(formatPhone)) {
                 composer.startReplaceGroup(-1807444125);
-                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.emptyState.getValue(), composer, 0);
+                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.emptyState.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1807441628);
-                s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.filledState.getValue(), composer, 0);
+                s5 = SerializationHelpers.collectAsStringState((StringResource) PhoneInputStrings.filledState.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             Modifier columnContext = ComposeHelpers.withTestTag(MetricsModifiers.withMetrics(LabelModifiers.fillMaxWidth(resolvedContext), "inputPhone", linkedHashMap), testTag);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,18 +60,18 @@ public abstract class ProfileSectionsKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             IconAsset.Companion iconCompanion = IconAsset.companion;
             ButtonComposables3.SizedButton(AppUtilsKt.withTestTag(PaddingModifiers.padding(boxScope.align(emptyModifier, alignmentMode), 0.0f, LocalHolder.currentValue(l0).spacing.large(), LocalHolder.currentValue(l0).spacing.large(), 0.0f, 9), ProfileTestTags.HEADER_BUTTON), ImageSize2.SMALL, HeaderIcon.ICON, onLogoutClick, false, null, ColorToken2.WhiteConst, null, null, false, null, null, false, null, null, null, l0, ((i2 << 9) & 7168) | 1597488, 0, 65440);
-            String strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.deliveryModule.getValue(), l0, 0);
+            String strCollectAsStringState = SerializationHelpers.collectAsStringState((StringResource) AppModules2.deliveryModule.getValue(), l0, 0);
             TypographyStyle headerStyle = LocalHolder.currentValue(l0).typography.display.small;
             ButtonComponents.TextButton(strCollectAsStringState, AppUtilsKt.withTestTag(PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 42.0f, 0.0f, 0.0f, 12), ProfileTestTags.HEADER_TITLE), LocalHolder.currentValue(l0).colors.getText().onAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, l0, 0, 0, 131064);
             l0.startReplaceGroup(-461809598);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            builder.append(SerializationHelpers.collectAsStringState((TextResource) AppModules2.notificationModule.getValue(), l0, 0));
+            builder.append(SerializationHelpers.collectAsStringState((StringResource) AppModules2.notificationModule.getValue(), l0, 0));
             l0.startReplaceGroup(-461806078);
             long jF = LocalHolder.currentValue(l0).colors.getText().onAccent();
             TextWeight.companion.getClass();
             int iI = builder.pushStyle(SpanStyle2.spanStyle(jF, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
             try {
-                builder.append(SerializationHelpers.collectAsStringState((TextResource) AppModules2.loyaltyModule.getValue(), l0, 0));
+                builder.append(SerializationHelpers.collectAsStringState((StringResource) AppModules2.loyaltyModule.getValue(), l0, 0));
             } finally {
                 builder.pop(iI);
             }
@@ -218,12 +219,12 @@ public abstract class ProfileSectionsKt {
             AppUtils5.showDivider(PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10), LocalHolder.currentValue(l0).spacing.hairline(), LocalHolder.currentValue(l0).colors.getText().divider(), l0, 0, 0);
             SharedUtils2.updateComposable(l0, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(l0).spacing.medium()));
             Modifier modifierZ = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
-            String strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.paymentModule.getValue(), l0, 0);
+            String strCollectAsStringState = SerializationHelpers.collectAsStringState((StringResource) AppModules2.paymentModule.getValue(), l0, 0);
             TypographyStyle sectionTitleStyle = LocalHolder.currentValue(l0).typography.body.regular;
             ButtonComponents.TextButton(strCollectAsStringState, modifierZ, LocalHolder.currentValue(l0).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, l0, 0, 0, 131064);
             SharedUtils2.updateComposable(l0, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(l0).spacing.small()));
             Modifier modifierZ2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
-            String strCollectAsStringState2 = SerializationHelpers.collectAsStringState((TextResource) AppModules2.analyticsModule.getValue(), l0, 0);
+            String strCollectAsStringState2 = SerializationHelpers.collectAsStringState((StringResource) AppModules2.analyticsModule.getValue(), l0, 0);
             String footerTag = ProfileTestTags.FOOTER_BUTTON;
             DsButton.LabelledButton(strCollectAsStringState2, modifierZ2, null, null, null, null, null, null, header, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyIcon.INSTANCE, footerTag, false, false, null, l0, (i3 << 24) & 234881024, 805306368, 0, 65535740);
             l0.endNode();
@@ -308,7 +309,7 @@ public abstract class ProfileSectionsKt {
             if (actionCallback4 != null) {
                 s.startReplaceGroup(-1136602431);
                 Modifier modifierZ = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(s).spacing.medium(), 0.0f, 0.0f, 0.0f, 14);
-                String strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.mapModule.getValue(), s, 0);
+                String strCollectAsStringState = SerializationHelpers.collectAsStringState((StringResource) AppModules2.mapModule.getValue(), s, 0);
                 String buttonTag = str3 == null ? ProfileTestTags.ROW_ACTION_BUTTON : str3;
                 DsButton.LabelledButton(strCollectAsStringState, modifierZ, ButtonSize3.MEDIUM, ColorToken2.Secondary, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyIcon.INSTANCE, buttonTag, false, false, null, s, ((i5 << 15) & 234881024) | 3456, 805306368, 0, 65535728);
                 s.endReplaceGroup();
@@ -365,25 +366,25 @@ public abstract class ProfileSectionsKt {
             String strCollectAsStringState;
             if (z) {
                 l0.startReplaceGroup(1129389886);
-                strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.searchModule.getValue(), l0, 0);
+                strCollectAsStringState = SerializationHelpers.collectAsStringState((StringResource) AppModules2.searchModule.getValue(), l0, 0);
                 l0.endReplaceGroup();
             } else {
                 l0.startReplaceGroup(1129472904);
-                strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.cartModule.getValue(), l0, 0);
+                strCollectAsStringState = SerializationHelpers.collectAsStringState((StringResource) AppModules2.cartModule.getValue(), l0, 0);
                 l0.endReplaceGroup();
             }
             boolean zA = l0.changed(z);
             Object objS0 = l0.rememberedValue();
             if (zA || objS0 == Composer.Companion.getEmpty()) {
-                TextResource stringResource = z ? (TextResource) AppModules2.orderModule.getValue() : (TextResource) AppModules2.profileModule.getValue();
+                StringResource stringResource = z ? (StringResource) AppModules2.orderModule.getValue() : (StringResource) AppModules2.profileModule.getValue();
                 l0.updateRememberedValue(stringResource);
                 objS0 = stringResource;
             }
-            TextResource stringResource2 = (TextResource) objS0;
+            StringResource stringResource2 = (StringResource) objS0;
             SettingRow(1, strCollectAsStringState, z ? ProfileTestTags.ROW_WITHOUT_ACTION : ProfileTestTags.ROW_WITH_ACTION, actionCallback4, ProfileTestTags.ROW_ACTION_BUTTON, l0, ((i2 << 9) & 7168) | 6, 0);
             SettingRow(2, SerializationHelpers.collectAsStringState(stringResource2, l0, 0), null, null, null, l0, 3078, 20);
-            SettingRow(3, SerializationHelpers.collectAsStringState((TextResource) AppModules2.catalogModule.getValue(), l0, 0), null, null, null, l0, 3078, 20);
-            SettingRow(4, SerializationHelpers.collectAsStringState((TextResource) AppModules2.settingsModule.getValue(), l0, 0), null, null, null, l0, 3078, 20);
+            SettingRow(3, SerializationHelpers.collectAsStringState((StringResource) AppModules2.catalogModule.getValue(), l0, 0), null, null, null, l0, 3078, 20);
+            SettingRow(4, SerializationHelpers.collectAsStringState((StringResource) AppModules2.settingsModule.getValue(), l0, 0), null, null, null, l0, 3078, 20);
             l0.endNode();
         } else {
             l0.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -333,16 +334,16 @@ public abstract class ReplacementSheets {
             // Both switches read the same mapping, so the title and body always come from the same
             // holder.
             int[] mapping = WhenMappings.$EnumSwitchMapping$0;
-            TextResource title;
+            StringResource title;
             switch (mapping[state.ordinal()]) {
                 case 1:
-                    title = (TextResource) LazyHolder3.titleText.getValue();
+                    title = (StringResource) LazyHolder3.titleText.getValue();
                     break;
                 case 2:
-                    title = (TextResource) LazyValueRegistry.titleText.getValue();
+                    title = (StringResource) LazyValueRegistry.titleText.getValue();
                     break;
                 case 3:
-                    title = (TextResource) Dependencies.titleText.getValue();
+                    title = (StringResource) Dependencies.titleText.getValue();
                     break;
                 default:
                     WhenBranches.noMatch();
@@ -356,16 +357,16 @@ public abstract class ReplacementSheets {
             TextContentFn.TextButton(strCollectAsStringState, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composer1, 0, 0, 131066);
             SharedUtils2.updateComposable(composer1, SizeModifiers.height(resultModifier, ThemeAccess.current(composer1).spacing.titleGap()));
-            TextResource body;
+            StringResource body;
             switch (mapping[state.ordinal()]) {
                 case 1:
-                    body = (TextResource) LazyHolder3.bodyText.getValue();
+                    body = (StringResource) LazyHolder3.bodyText.getValue();
                     break;
                 case 2:
-                    body = (TextResource) LazyValueRegistry.bodyText.getValue();
+                    body = (StringResource) LazyValueRegistry.bodyText.getValue();
                     break;
                 case 3:
-                    body = (TextResource) Dependencies.bodyText.getValue();
+                    body = (StringResource) Dependencies.bodyText.getValue();
                     break;
                 default:
                     WhenBranches.noMatch();

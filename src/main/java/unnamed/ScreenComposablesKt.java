@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -232,7 +233,7 @@ public abstract class ScreenComposablesKt {
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setNodeValue(composer, modifierKey, materialized);
             NavBarModel navBarModel = new NavBarModel(
-                    ComposeSupport.resolveString((TextResource) Strings.screenTitle.getValue(), composer, 0),
+                    ComposeSupport.resolveString((StringResource) Strings.screenTitle.getValue(), composer, 0),
                     null
             );
             // actionsBits is onAction's slot, and a value of 32 means its check returned true or
@@ -337,7 +338,7 @@ public abstract class ScreenComposablesKt {
             );
             // The label is formatted with itemCount; for example, 12 loaded items pass 12 to the
             // applyWithCount resource. The button is enabled only when itemCount is above zero.
-            String value = ComposeSupport.resolveFormattedString((TextResource) Strings.applyWithCount.getValue(), new Object[]{itemCount}, composer);
+            String value = ComposeSupport.resolveFormattedString((StringResource) Strings.applyWithCount.getValue(), new Object[]{itemCount}, composer);
             ColorToken2 colorToken = ColorToken2.PrimaryProduct;
             ButtonSize3 buttonSize = ButtonSize3.LARGE;
             boolean enabled = itemCount > 0;
@@ -472,7 +473,7 @@ public abstract class ScreenComposablesKt {
             ComposeSupport.setNodeValue(composer, localMapKey, rowLocalMap);
             NodeUpdates.setHashAndCallback(rowKeyHash, composer, hashKey, composer, callbackKey);
             ComposeSupport.setNodeValue(composer, modifierKey, rowMaterialized);
-            String title = ComposeSupport.resolveString((TextResource) Strings.infoTitle.getValue(), composer, 0);
+            String title = ComposeSupport.resolveString((StringResource) Strings.infoTitle.getValue(), composer, 0);
             TextStyle titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
             TextComponents.styledText(
                     title,
@@ -630,7 +631,7 @@ public abstract class ScreenComposablesKt {
             ComposeSupport.setNodeValue(composer, ComposeNodeKeys.hashKey, hash);
             ComposeSupport.applyHashSetter(composer, ComposeNodeKeys.callbackKey);
             ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String title = ComposeSupport.resolveString((TextResource) Strings.errorTitle.getValue(), composer, 0);
+            String title = ComposeSupport.resolveString((StringResource) Strings.errorTitle.getValue(), composer, 0);
             TextStyle titleStyle = PersistentCompanion2.currentValue(composer).typography.headline.titleStyle;
             long textColor = PersistentCompanion2.currentValue(composer).colors.getText().value();
             TextAlignment.Companion.getClass();
@@ -660,7 +661,7 @@ public abstract class ScreenComposablesKt {
                     130042
             );
             SpacerKit.scopedSpacer(ColumnScopeHolder.INSTANCE, composer, 6);
-            String message = ComposeSupport.resolveString((TextResource) Strings.errorMessage.getValue(), composer, 0);
+            String message = ComposeSupport.resolveString((StringResource) Strings.errorMessage.getValue(), composer, 0);
             TextStyle messageStyle = PersistentCompanion2.currentValue(composer).typography.caption.regular;
             TextComponents.styledText(
                     message,
@@ -688,7 +689,7 @@ public abstract class ScreenComposablesKt {
             );
             SpacerKit.spacer(composer, 6);
             Modifier buttonModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-            String value = ComposeSupport.resolveString((TextResource) Strings.retryLabel.getValue(), composer, 0);
+            String value = ComposeSupport.resolveString((StringResource) Strings.retryLabel.getValue(), composer, 0);
             ColorToken2 colorToken = ColorToken2.PrimaryProduct;
             // onRetry's slot moves from 0xe to bits 25–27, the slot of LabelledButton's ninth
             // argument: 4 << 24 = 0x4000000. 0xdb0 flags the buttonModifier (0x30), buttonSize
@@ -964,7 +965,7 @@ public abstract class ScreenComposablesKt {
                 composer.startReplaceGroup(1035151663);
                 // The label is formatted with hiddenCount; for example, 5 hidden values pass 5 to
                 // the showMoreCount resource.
-                String value = ComposeSupport.resolveFormattedString((TextResource) Strings.showMoreCount.getValue(), new Object[]{hiddenCount}, composer);
+                String value = ComposeSupport.resolveFormattedString((StringResource) Strings.showMoreCount.getValue(), new Object[]{hiddenCount}, composer);
                 long chipColor = PersistentCompanion2.currentValue(composer).colors.getText().alphaValue();
                 ColorValue colorValue = new ColorValue(chipColor);
                 OptionalChipColors chipColors = new OptionalChipColors(null, colorValue, null, null, 13, null);
@@ -1100,7 +1101,7 @@ public abstract class ScreenComposablesKt {
             ComposeSupport.setNodeValue(composer, localMapKey, rowLocalMap);
             NodeUpdates.setHashAndCallback(rowKeyHash, composer, hashKey, composer, callbackKey);
             ComposeSupport.setNodeValue(composer, modifierKey, rowMaterialized);
-            String title = ComposeSupport.resolveString((TextResource) Strings.priceTitle.getValue(), composer, 0);
+            String title = ComposeSupport.resolveString((StringResource) Strings.priceTitle.getValue(), composer, 0);
             TextStyle titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
             TextComponents.styledText(
                     title,

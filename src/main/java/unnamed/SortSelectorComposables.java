@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -175,19 +176,19 @@ public abstract class SortSelectorComposables {
      * Maps each sort option to its label. An unmatched constant goes to noWhenBranchMatched, and
      * null is returned only if that call returns.
      */
-    public static final TextResource toSortOption(SortOption sortOption) {
+    public static final StringResource toSortOption(SortOption sortOption) {
         sortOption.getClass();
         switch (sortOption) {
             case CATEGORY:
-                return (TextResource) SortStrings.SORT_CATEGORY.getValue();
+                return (StringResource) SortStrings.SORT_CATEGORY.getValue();
             case PRICE_ASC:
-                return (TextResource) SortStrings.SORT_PRICE_ASC.getValue();
+                return (StringResource) SortStrings.SORT_PRICE_ASC.getValue();
             case PRICE_DESC:
-                return (TextResource) SortStrings.SORT_PRICE_DESC.getValue();
+                return (StringResource) SortStrings.SORT_PRICE_DESC.getValue();
             case DISCOUNT_DESC:
-                return (TextResource) SortStrings.SORT_DISCOUNT_DESC.getValue();
+                return (StringResource) SortStrings.SORT_DISCOUNT_DESC.getValue();
             case RATING_DESC:
-                return (TextResource) SortStrings.SORT_RATING_DESC.getValue();
+                return (StringResource) SortStrings.SORT_RATING_DESC.getValue();
             default:
                 ErrorsHelper.noWhenBranchMatched();
                 return null;

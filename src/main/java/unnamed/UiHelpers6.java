@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
@@ -832,9 +833,9 @@ public abstract class UiHelpers6 {
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            String title = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.errorTitle.getValue(), composerImpl, 0);
-            String message = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.errorMessage.getValue(), composerImpl, 0);
-            String retryLabel = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.retryLabel.getValue(), composerImpl, 0);
+            String title = ElementDefaultEmitter.resolveString((StringResource) TextUtils2.errorTitle.getValue(), composerImpl, 0);
+            String message = ElementDefaultEmitter.resolveString((StringResource) TextUtils2.errorMessage.getValue(), composerImpl, 0);
+            String retryLabel = ElementDefaultEmitter.resolveString((StringResource) TextUtils2.retryLabel.getValue(), composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             IconPainter painter = PainterHelper.painterFor((IconAsset) ErrorHolder.illustration.getValue(), composerImpl, 0);
@@ -1014,15 +1015,15 @@ public abstract class UiHelpers6 {
             switch (transferMode) {
                 case Transfer:
                     {
-                        TextResource text = (TextResource) FactoryRegistry.transferText.getValue();
-                        TextResource buttonText = (TextResource) FactoryRegistry.transferButtonText.getValue();
+                        StringResource text = (StringResource) FactoryRegistry.transferText.getValue();
+                        StringResource buttonText = (StringResource) FactoryRegistry.transferButtonText.getValue();
                         texts = new Pair(text, buttonText);
                         break;
                     }
                 case Refresh:
                     {
-                        TextResource text = (TextResource) FactoryRegistry.refreshText.getValue();
-                        TextResource buttonText = (TextResource) FactoryRegistry.refreshButtonText.getValue();
+                        StringResource text = (StringResource) FactoryRegistry.refreshText.getValue();
+                        StringResource buttonText = (StringResource) FactoryRegistry.refreshButtonText.getValue();
                         texts = new Pair(text, buttonText);
                         break;
                     }
@@ -1030,10 +1031,10 @@ public abstract class UiHelpers6 {
                     Errors3.unreachable();
                     return;
             }
-            TextResource description = (TextResource) texts.getFirst();
-            TextResource buttonLabel = (TextResource) texts.getSecond();
-            OrderAlreadyAssembledSheetStrings strings = new OrderAlreadyAssembledSheetStrings(ElementDefaultEmitter.resolveString((TextResource) FactoryRegistry.title.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(description, composerImpl, 0),
-                    ElementDefaultEmitter.resolveString((TextResource) FactoryRegistry.subtitle.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(buttonLabel, composerImpl, 0));
+            StringResource description = (StringResource) texts.getFirst();
+            StringResource buttonLabel = (StringResource) texts.getSecond();
+            OrderAlreadyAssembledSheetStrings strings = new OrderAlreadyAssembledSheetStrings(ElementDefaultEmitter.resolveString((StringResource) FactoryRegistry.title.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(description, composerImpl, 0),
+                    ElementDefaultEmitter.resolveString((StringResource) FactoryRegistry.subtitle.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(buttonLabel, composerImpl, 0));
             Modifier modifier = LayoutHelpers.applyImeInsets(LayoutHelpers.applyBarInsets(Modifier.Companion));
             long containerColor = CompositionLocals.current(composerImpl).background.primary().value();
             long contentColor = CompositionLocals.current(composerImpl).foreground.secondary().value();
