@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ABSegmentsProvider implements ItemProvider {
     public static final int version;
 
-    public final JsonFormat client;
+    public final Json client;
 
     public final ServiceDispatcher handler;
 
@@ -25,7 +26,7 @@ public final class ABSegmentsProvider implements ItemProvider {
         new Companion(null);
     }
 
-    public ABSegmentsProvider(JsonFormat jsonFormat, ServiceDispatcher serviceDispatcher) {
+    public ABSegmentsProvider(Json jsonFormat, ServiceDispatcher serviceDispatcher) {
         jsonFormat.getClass();
         serviceDispatcher.getClass();
         client = jsonFormat;
@@ -34,7 +35,7 @@ public final class ABSegmentsProvider implements ItemProvider {
         methodNames = ListHelper.singletonList("getCurrentABSegments");
     }
 
-    public ABSegmentsProvider(JsonFormat jsonFormat, ServiceDispatcher serviceDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ABSegmentsProvider(Json jsonFormat, ServiceDispatcher serviceDispatcher, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of i set means jsonFormat was omitted and a default client from ClientFactory
         // replaces it. With i = 1 the default is used; with i = 0 the given one is used.
         this((i & 1) != 0 ? ClientFactory.create(new UiLambda(0)) : jsonFormat, serviceDispatcher);

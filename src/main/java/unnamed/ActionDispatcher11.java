@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import seltevel.app.delivery.cart.adapter.delegate.EarnBlockedLoyaltyPointsADKt;
 import seltevel.app.delivery.cart.deliverylimits.presentation.delegate.DeliveryProgressBarADKt;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerCategoriesTitleADKt;
@@ -64,7 +65,7 @@ public final class ActionDispatcher11 implements Function1 {
             case 6:
                 return DeliveryProgressBarADKt.setupItem(callback, (AdapterDelegateViewBindingViewHolder) obj);
             case 7:
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 // DependencyA is registered as a factory built through the callback, so each
                 // lookup creates a new instance.
@@ -115,7 +116,7 @@ public final class ActionDispatcher11 implements Function1 {
             case 17:
                 return GiftCertificateADKt.bindBanner(callback, (AdapterDelegateViewBindingViewHolder) obj);
             case 18:
-                ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
+                Module moduleBuilder2 = (Module) obj;
                 moduleBuilder2.getClass();
                 // GiftCertRemoteApi is a factory built through the callback, while LookupKey is a
                 // module singleton.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.navigation.NavDestination;
 import androidx.compose.material3.carousel.CarouselItemScope;
 import kotlin.sequences.SequencesKt;
@@ -329,7 +330,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                     }
                 }
             case 19:
-                return OrderStatusProgressBarKt.invokeAnimatedSegmentDrawScope((CarouselItemScope) this.first, (AnimationState) this.second, (FeatureMarker2) obj);
+                return OrderStatusProgressBarKt.invokeAnimatedSegmentDrawScope((CarouselItemScope) this.first, (AnimationState) this.second, (GraphicsLayerScope) obj);
             case 20:
                 return OrderStatusPromocodeADKt.updateFromModel((AdapterDelegateViewBindingViewHolder) this.first, (MutableState) this.second, (List) obj);
             case 21:

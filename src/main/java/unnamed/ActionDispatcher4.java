@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.List;
@@ -164,7 +165,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 return unitValue2;
             }
             case 8: {
-                FeatureMarker2 marker = (FeatureMarker2) input;
+                GraphicsLayerScope marker = (GraphicsLayerScope) input;
                 marker.getClass();
                 FeatureType.Companion.getClass();
                 int defaultType = FeatureType.DEFAULT;

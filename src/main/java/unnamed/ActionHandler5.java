@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
@@ -646,7 +647,7 @@ public final class ActionHandler5 implements Function1 {
             case 17: {
                 StyledCarouselV2DependencyProvider provider = (StyledCarouselV2DependencyProvider) target;
 
-                ModuleBuilder container = (ModuleBuilder) arg;
+                Module container = (Module) arg;
 
                 container.getClass();
 
@@ -810,7 +811,7 @@ public final class ActionHandler5 implements Function1 {
             }
             case 20: {
                 ContentHolder content = (ContentHolder) target;
-                ModuleBuilder storageModule = (ModuleBuilder) arg;
+                Module storageModule = (Module) arg;
 
                 storageModule.getClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -229,12 +230,12 @@ public final class ActionMapper implements ValueConsumer {
                 case 27:
                     return UnitValue.INSTANCE;
                 case 28: {
-                    FeatureMarker2 marker = (FeatureMarker2) obj;
+                    GraphicsLayerScope marker = (GraphicsLayerScope) obj;
                     ((MarkerPainter) marker).setActive(false);
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    FeatureMarker2 marker2 = (FeatureMarker2) obj;
+                    GraphicsLayerScope marker2 = (GraphicsLayerScope) obj;
                     ((MarkerPainter) marker2).setActive(false);
                     return UnitValue.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -478,7 +479,7 @@ public final class AdLambda implements Function2 {
                         StateValue collapsed = CountryCodes.collectWithInitial(pinnedCartBinder.collapsed, Boolean.FALSE, composerImpl, 48, 2);
                         InsetsHolder.COMPANION.getClass();
                         InsetsSide ime = InsetsHolder.Companion.current(composerImpl).ime;
-                        DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKT.LOCAL_DENSITY);
+                        Density density = (Density) composerImpl.consume(CompositionLocalsKT.LOCAL_DENSITY);
                         // Any positive bottom IME inset counts as the keyboard being shown, and
                         // that alone hides the entry.
                         boolean keyboardShown = ime.insets().bottom > 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.view.View;
@@ -259,7 +260,7 @@ public final class AnalyticsModuleFactory implements TwoArgFunction {
                 return unit;
             }
             case 25:
-                MathUtils.holderView((LayoutNode2) obj).setDensity((DensityScope) obj2);
+                MathUtils.holderView((LayoutNode2) obj).setDensity((Density) obj2);
                 return unit;
             case 26:
                 MathUtils.holderView((LayoutNode2) obj).setLifecycleOwner((LifecycleSource) obj2);

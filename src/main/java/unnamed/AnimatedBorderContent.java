@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.carousel.CarouselItemScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.ArrayList;
@@ -142,7 +143,7 @@ public final class AnimatedBorderContent implements Function3 {
             }
             Navigator.runEffect(composer, (Function2) s05, list3);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode alignmentMode = BiasAlignments.bottomCenter;
+            Alignment alignmentMode = BiasAlignments.bottomCenter;
             Modifier paddingModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(AlignModifiers.instance.align(Modifier.Companion, alignmentMode), 0.0f, 0.0f, 0.0f, this.$tickInset, 7), 1.0f);
             boolean p6 = composer.changed(progressController);
             Object s06 = composer.rememberedValue();

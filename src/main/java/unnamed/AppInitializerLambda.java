@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -337,7 +338,7 @@ public final class AppInitializerLambda implements Invokable {
                   SwitchInvoker2 switchInvoker = new SwitchInvoker2(2);
                   registry.add(new BasketDependencyProvider(switchInvoker, ""));
                   ServerUrlWithSlashMapper serverUrlMapper4 = new ServerUrlWithSlashMapper(config, 7);
-                  ModuleBuilder moduleBuilder1 = new ModuleBuilder(false);
+                  Module moduleBuilder1 = new Module(false);
                   ArgsHolder argsHolder = new ArgsHolder(serverUrlMapper4, 16);
                   KeyHolder.Companion companion5 = KeyHolder.ServiceLocatorHolder;
                   companion5.getClass();
@@ -354,7 +355,7 @@ public final class AppInitializerLambda implements Invokable {
                   // to Binder2 and then installed.
                   new Binder2(moduleBuilder1, binding1);
                   registry.install(moduleBuilder1);
-                  ModuleBuilder moduleBuilder2 = new ModuleBuilder(false);
+                  Module moduleBuilder2 = new Module(false);
                   ViewModelDefinitionFactory viewModelFactory = new ViewModelDefinitionFactory(15);
                   KeyHolder.ServiceLocatorHolder.getClass();
                   ParameterKey rootKey2 = KeyHolder.ROOT_KEY;
@@ -391,7 +392,7 @@ public final class AppInitializerLambda implements Invokable {
                   LazyConfig lazyConfig = new LazyConfig(config, null, 9);
                   ModuleState moduleState = new ModuleState(brandName, false, lazyConfig, null, 8, null);
                   ValueConverter2 valueConverter = new ValueConverter2(6);
-                  ModuleBuilder moduleBuilder3 = new ModuleBuilder(false);
+                  Module moduleBuilder3 = new Module(false);
                   ParameterKey qualifier = QualifierConstants.CAF_QUALIFIER;
                   OrdersModuleLambda ordersLambda = new OrdersModuleLambda(
                      valueConverter, baseName, sharedState, preferencesStore, moduleState
@@ -399,10 +400,10 @@ public final class AppInitializerLambda implements Invokable {
                   // Both child builders share the same sharedState instance, the orders module
                   // through ordersLambda and the second through dispatchLambda. They are nested
                   // under moduleBuilder3 and installed together as one module.
-                  ModuleBuilder[] moduleBuilders = new ModuleBuilder[2];
-                  moduleBuilders[0] = new ModuleBuilder(false);
+                  Module[] moduleBuilders = new Module[2];
+                  moduleBuilders[0] = new Module(false);
                   ordersLambda.invoke(moduleBuilders[0]);
-                  moduleBuilders[1] = new ModuleBuilder(false);
+                  moduleBuilders[1] = new Module(false);
                   DispatchFunction13 dispatchLambda = new DispatchFunction13(sharedState, 9);
                   dispatchLambda.invoke(moduleBuilders[1]);
                   ListUtils.addAllArray(moduleBuilder3.modules, moduleBuilders);
@@ -412,7 +413,7 @@ public final class AppInitializerLambda implements Invokable {
                   registry.add(
                      new AppStateHolderDependencyProvider(preferencesState)
                   );
-                  ModuleBuilder moduleBuilder4 = new ModuleBuilder(false);
+                  Module moduleBuilder4 = new Module(false);
                   DeliveryModuleFactory deliveryFactory = new DeliveryModuleFactory(8);
                   KeyHolder.ServiceLocatorHolder.getClass();
                   ParameterKey rootKey3 = KeyHolder.ROOT_KEY;
@@ -442,11 +443,11 @@ public final class AppInitializerLambda implements Invokable {
                      null
                   );
                   DispatchFunction dispatchLambda2 = new DispatchFunction(foodConfig, 1);
-                  ModuleBuilder moduleBuilder5 = new ModuleBuilder(false);
+                  Module moduleBuilder5 = new Module(false);
                   dispatchLambda2.invoke(moduleBuilder5);
                   registry.install(moduleBuilder5);
                   ProductCatalogLoader productLoader = new ProductCatalogLoader(config);
-                  ModuleBuilder moduleBuilder6 = new ModuleBuilder(false);
+                  Module moduleBuilder6 = new Module(false);
                   ProviderFactoryFour providerFactory = new ProviderFactoryFour(productLoader, 4);
                   KeyHolder.ServiceLocatorHolder.getClass();
                   BindingScope bindingScope4 = BindingScope.Singleton;
@@ -464,10 +465,10 @@ public final class AppInitializerLambda implements Invokable {
                   registry.install(moduleBuilder6);
                   FilterOptions filterOptions = new FilterOptions(14);
                   HttpModuleInitializer initializer = new HttpModuleInitializer(filterOptions, 0);
-                  ModuleBuilder[] moduleBuilders1 = new ModuleBuilder[2];
-                  moduleBuilders1[0] = new ModuleBuilder(false);
+                  Module[] moduleBuilders1 = new Module[2];
+                  moduleBuilders1[0] = new Module(false);
                   initializer.invoke(moduleBuilders1[0]);
-                  moduleBuilders1[1] = new ModuleBuilder(false);
+                  moduleBuilders1[1] = new Module(false);
                   PropertySelector selector1 = new PropertySelector(filterOptions, 0);
                   PropertySelector selector2 = new PropertySelector(filterOptions, 1);
                   PropertySelector selector3 = new PropertySelector(filterOptions, 2);
@@ -479,13 +480,13 @@ public final class AppInitializerLambda implements Invokable {
                   // Unlike moduleBuilder3, these two builders are installed one by one, in array
                   // order. The first is filled by the HTTP initializer and the second by the
                   // selector lambda.
-                  List<ModuleBuilder> modules = (List<ModuleBuilder>)CollectionUtils2.asList(moduleBuilders1);
+                  List<Module> modules = (List<Module>)CollectionUtils2.asList(moduleBuilders1);
 
-                  for (ModuleBuilder item : modules) {
+                  for (Module item : modules) {
                      registry.install(item);
                   }
 
-                  ModuleBuilder moduleBuilder7 = new ModuleBuilder(false);
+                  Module moduleBuilder7 = new Module(false);
                   CartDelegateFactory cartFactory = new CartDelegateFactory(17);
                   KeyHolder.Companion companion6 = KeyHolder.ServiceLocatorHolder;
                   companion6.getClass();
@@ -503,7 +504,7 @@ public final class AppInitializerLambda implements Invokable {
                   }
                   new Binder2(moduleBuilder7, binding5);
                   registry.install(moduleBuilder7);
-                  ModuleBuilder moduleBuilder8 = new ModuleBuilder(false);
+                  Module moduleBuilder8 = new Module(false);
                   ServiceDefinitions2 serviceDefs = new ServiceDefinitions2(4);
                   companion6.getClass();
                   KClass kclass6 = factory2.createDescriptor(ConnectionController.class);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 public abstract class AppKoinModule {
-    public static final ModuleBuilder module;
+    public static final Module module;
 
     static {
         ModuleInitializer initializer = new ModuleInitializer(17);
         // Built once when the class loads and filled by ModuleInitializer(17).
-        ModuleBuilder modules = new ModuleBuilder(false);
+        Module modules = new Module(false);
 
         initializer.invoke(modules);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 
 /**
@@ -7,10 +8,10 @@ import org.koin.core.definition.Kind;
  */
 public abstract class AppModuleHolder {
 
-    public static final ModuleBuilder module;
+    public static final Module module;
 
     static {
-        ModuleBuilder moduleBuilder = new ModuleBuilder(false);
+        Module moduleBuilder = new Module(false);
         ProviderLambda provider = new ProviderLambda(18);
         ScopeRegistryHolder.Companion.getClass();
         QualifierValue rootQualifier = ScopeRegistryHolder.rootQualifier;

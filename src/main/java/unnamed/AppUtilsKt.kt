@@ -1,5 +1,6 @@
 package unnamed
 
+import okio.Source as Source4
 import timber.log.Timber as ObserverRegistry2
 import okio.FileSystem as FileOpener
 import okio.Path as DiskCacheFactory

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppendSlotOperation extends BaseNode {
@@ -14,7 +15,7 @@ public final class AppendSlotOperation extends BaseNode {
     }
 
     @Override // unnamed.BaseNode
-    public final void execute(OperationStack.Arguments arguments, ListEditor listEditor, Canvas3 canvas3, ResultContext resultContext, ItemsProvider itemsProvider) {
+    public final void execute(OperationStack.Arguments arguments, Applier listEditor, Canvas3 canvas3, ResultContext resultContext, ItemsProvider itemsProvider) {
         LocationHolder locationHolder = (LocationHolder) arguments.get(0);
         Object value = arguments.get(1);
         if (value instanceof SlotRecord) {

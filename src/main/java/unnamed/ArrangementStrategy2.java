@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public interface ArrangementStrategy2 {
     /**
      * Spacing defaults to zero; implementations that place gaps override it.
@@ -9,5 +10,5 @@ public interface ArrangementStrategy2 {
         return 0.0F;
     }
 
-    void arrange(DensityScope density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArrayPartProcessor extends BaseNode {
     @Override
-    public final void process(OperationQueue.MeasureScope ctx, ListEditor list,
+    public final void process(OperationQueue.MeasureScope ctx, Applier list,
                               Canvas3 canvas, final Measurer measurer,
                               ItemsProvider cache) {
         // Slot 0 of the context holds the scope whose group is looked up.

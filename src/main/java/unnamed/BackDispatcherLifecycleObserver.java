@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import android.window.OnBackInvokedDispatcher;
 
 public final class BackDispatcherLifecycleObserver implements MessageListener {
@@ -13,11 +15,11 @@ public final class BackDispatcherLifecycleObserver implements MessageListener {
     }
 
     @Override
-    public void onMessage(zdn owner, cdn.a event) {
+    public void onMessage(LifecycleOwner owner, Lifecycle.Event event) {
         int id = ComponentActivityHost.ID;
         // Only ON_CREATE is handled: the activity's back dispatcher is passed on at that point,
         // and every other event is ignored.
-        if (event == cdn.a.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             ComponentActivityHost act = this.activity;
             OnBackInvokedDispatcher dispatcher = act.getOnBackInvokedDispatcher();
             dispatcher.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -7,9 +8,9 @@ public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
 
     public final BackPressedCallback callback;
 
-    public final zdn owner;
+    public final LifecycleOwner owner;
 
-    public BackPressedCallbackInfo(BackPressedCallback callback, zdn owner) {
+    public BackPressedCallbackInfo(BackPressedCallback callback, LifecycleOwner owner) {
         this.callback = callback;
         this.owner = owner;
     }
@@ -18,7 +19,7 @@ public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
      * Bit 2 of i means lifecycleOwner was not supplied, so the owner becomes null; for example, i
      * = 2 drops lifecycleOwner.
      */
-    public BackPressedCallbackInfo(BackPressedCallback callback, zdn lifecycleOwner, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BackPressedCallbackInfo(BackPressedCallback callback, LifecycleOwner lifecycleOwner, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(callback, (i & 2) != 0 ? null : lifecycleOwner);
     }
 
@@ -39,7 +40,7 @@ public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
         // callback must be non-null, but a null owner contributes 0, which keeps hashCode in line
         // with equals.
         int result = this.callback.hashCode() * 31;
-        zdn lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
         return result + (lifecycleOwner == null ? 0 : lifecycleOwner.hashCode());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
@@ -64,7 +65,7 @@ public abstract class BadgeGroups {
         // 0x12493 keeps bit 0 plus the low bit of each slot. 74898 is 0x12492, so the second
         // argument is false only when all six slots hold 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             composerImpl.startReplaceGroup(-1193601861);
             // Moves style's slot (bits 7-9) down to bits 1-3, the first position of the style
             // getters. For example, dirty 0x100 gives 4.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -142,7 +143,7 @@ public abstract class BadgeRenderer {
 
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1062890233);
-        ListEditor nodes = composer.getApplier();
+        Applier nodes = composer.getApplier();
 
         // Four slots: badge 4/2, onBadgeClick 32/16, parentModifier 256/128, isCompactMode
         // 2048/1024. 1171 is 1024+128+16+2+1. The result equals 1170 only when all four report

@@ -69,7 +69,7 @@ public final class BannerComposable extends ComposableItemRenderer {
             // Keyed by itemParams.key, so each banner item gets its own view model.
             final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), str, creationExtras, null, diScope, null);
             final MutableState mutableStateF = androidx.compose.runtime.f.f(surveyBannerModel, composer);
-            Long l = itemParams.refreshKey;
+            Long l = itemParams.timestamp;
             // (i2 & 0x70) == 32 means itemParams changed, so the cached effect block is rebuilt
             // when the view model, the state holder or the params differ.
             boolean effectChanged = composer.changedInstance(subscriptionViewModel) | composer.changed(mutableStateF) | (i2 & 0x70) == 32;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -260,7 +261,7 @@ public final class BenefitsScreen implements Function3 {
             if (c1) {
                 composer.startReplaceGroup(-535286138);
                 Alignment4.companion.getClass();
-                AlignmentMode c3 = BiasAlignments.topCenter;
+                Alignment c3 = BiasAlignments.topCenter;
                 BoxConstraintsScopeImpl mj = (BoxConstraintsScopeImpl) scope;
                 Modifier3 uxp1 = DoubleFormat.padding(DoubleFormat.padding(SizeModifiers.heightIn(mj.align(a5, c3), 0.0f, mj.getMaxHeight(), 1), 0.0f, d, 0.0f, 0.0f, 13), 0.0f, l0, 0.0f, 0.0f, 13);
                 MeasurePolicy ndp = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
@@ -297,7 +298,7 @@ public final class BenefitsScreen implements Function3 {
             if (!c1 && z1) {
                 composer.startReplaceGroup(-534779784);
                 Alignment4.companion.getClass();
-                AlignmentMode c3 = BiasAlignments.topCenter;
+                Alignment c3 = BiasAlignments.topCenter;
                 BoxConstraintsScopeImpl mj = (BoxConstraintsScopeImpl) scope;
                 Modifier3 uxp1 = DoubleFormat.padding(DoubleFormat.padding(SizeModifiers.heightIn(mj.align(a5, c3), 0.0f, mj.getMaxHeight(), 1), 0.0f, d, 0.0f, 0.0f, 13), 0.0f, l0, 0.0f, 0.0f, 13);
                 MeasurePolicy ndp = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
@@ -344,7 +345,7 @@ public final class BenefitsScreen implements Function3 {
             if (!c1 && a4 instanceof ContentModelAlt) {
                 composer.startReplaceGroup(-533953200);
                 Alignment4.companion.getClass();
-                AlignmentMode c3 = BiasAlignments.topCenter;
+                Alignment c3 = BiasAlignments.topCenter;
                 BoxConstraintsScopeImpl mj = (BoxConstraintsScopeImpl) scope;
                 // The error block is offset by the centered m0, not by l0 as the other two top
                 // blocks are.
@@ -668,7 +669,7 @@ public final class BenefitsScreen implements Function3 {
                 }
                 bam bam1 = (bam) o23;
                 ButtonVariant4 r1 = ((Boolean) collapsedState.getValue()).booleanValue() ? ButtonVariant4.Transparent : ButtonVariant4.TransparentWhiteConst;
-                AlignmentMode c7 = BiasAlignments.topCenter;
+                Alignment c7 = BiasAlignments.topCenter;
                 // The top bar spans the full width at the top center. Its measured height goes to
                 // t7q1 and the o7q1 value goes through o25, and both feed the insets computed at
                 // the start.

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BbdSizeDto as BbdSize
 import kotlinx.serialization.Serializable
 import unnamed.Model as SerializableModel
 import kotlinx.serialization.json.JsonObject

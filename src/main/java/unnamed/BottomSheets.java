@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public abstract class BottomSheets {
     public static final void ConfirmationContent(SheetState2 sheetState, SelectionController selectionController, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-876118858);
-        ListEditor editor = composer.getApplier();
+        Applier editor = composer.getApplier();
         // Worked example with changed = 0: p(sheetState) true and e(selectionController) true give
         // 4 | 32 = 36, and 36 & 0x13 = 0, so the test below passes; both false give 2 | 16 = 18,
         // which equals 18 and fails the test.
@@ -69,7 +71,7 @@ public abstract class BottomSheets {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             AlignmentDefaults.INSTANCE.getClass();
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -20,13 +21,13 @@ public final class BoxConstraintsScopeImpl implements CarouselItemScope, Modifie
     }
 
     @Override
-    public final Modifier align(Modifier combinableContext, AlignmentMode alignment) {
+    public final Modifier align(Modifier combinableContext, Alignment alignment) {
         return combinableContext.then(new AlignmentElement(alignment, false, ComposableLambdas.defaultInfo));
     }
 
     @Override
     public final Modifier matchParentSize(Modifier combinableContext) {
-        AlignmentMode.Companion.getClass();
+        Alignment.Companion.getClass();
         BiasAlignment center = BiasAlignments.center;
         InfoProvider info = ComposableLambdas.defaultInfo;
         return combinableContext.then(new AlignmentElement(center, true, info));

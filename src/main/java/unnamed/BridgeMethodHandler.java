@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlin.Pair;
 
 import java.util.List;
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class BridgeMethodHandler implements ItemProvider {
     public static final Map methodAliases;
-    public final JsonFormat json;
+    public final Json json;
     public final EventRouter handler;
     public final List methodNames;
 
-    public BridgeMethodHandler(JsonFormat json, EventRouter handler) {
+    public BridgeMethodHandler(Json json, EventRouter handler) {
         this.json = json;
         this.handler = handler;
         // Must stay in step with the switch in parseRequest. A listed name without a case there

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public abstract class ButtonContent {
 
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-372027674);
-        ListEditor applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
 
         int $dirty = $changed;
 
@@ -122,7 +124,7 @@ public abstract class ButtonContent {
             // Decorated models get the pointer decoration; others add nothing.
             Modifier cell = $this$defaultMinSize$iv.then(it ? PointerModifiers.decorate(Modifier.Companion) : Modifier.Companion);
 
-            AlignmentMode center = BiasAlignments.center;
+            Alignment center = BiasAlignments.center;
 
             IntrinsicSizeMeasurePolicy p2 = BoxAlignments.measurePolicy(center, false);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -18,12 +19,12 @@ public abstract class CacheRecoveryScripts {
      * plus workbox-precache- caches ending in a matched scope.
      */
     public static final String buildCacheCleanupScript(String taskId, Set<String> cacheNames) {
-        String encodedTaskId = JsonFormat.DEFAULT.encodeToString(StringSerializer.INSTANCE, taskId);
+        String encodedTaskId = Json.Default.encodeToString(StringSerializer.INSTANCE, taskId);
         List cacheList = CollectionsKt.toList((Iterable) cacheNames);
 
         return StringTransforms.trimIndent("\n(function() {\n  var task = {id: " + encodedTaskId
                 + ", state: 'pending', cancelled: false};\n  var pageUrl = location.href;\n  window.__WEBVIEW_CACHE_RECOVERY__ = task;\n  (async function() {\n    var registrations = navigator.serviceWorker ? await navigator.serviceWorker.getRegistrations() : [];\n    var relevant = registrations.filter(function(registration) {\n      return new URL(registration.scope).origin === location.origin && location.href.startsWith(registration.scope);\n    });\n    if (task.cancelled || location.href !== pageUrl) throw new Error('page changed');\n    var scopes = relevant.map(function(registration) { return registration.scope; });\n    if (!scopes.length) scopes.push(new URL('./', location.href).href);\n    await Promise.all(relevant.map(function(registration) { return registration.unregister(); }));\n    if (task.cancelled || location.href !== pageUrl) throw new Error('page changed');\n    if (window.caches) {\n      var keys = await caches.keys();\n      var names = "
-                + JsonFormat.DEFAULT.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), cacheList)
+                + Json.Default.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), cacheList)
                 + ";\n      var targets = keys.filter(function(name) {\n        return names.includes(name) || (name.startsWith('workbox-precache-') && scopes.some(function(scope) {\n          return name.endsWith(scope);\n        }));\n      });\n      if (task.cancelled || location.href !== pageUrl) throw new Error('page changed');\n      await Promise.all(targets.map(function(name) { return caches.delete(name); }));\n    }\n    task.state = 'done';\n  })().catch(function() { task.state = 'failed'; });\n  return 'started';\n})()\n    ");
     }
 
@@ -32,7 +33,7 @@ public abstract class CacheRecoveryScripts {
      * when a different task has replaced it.
      */
     public static final String buildStateCheckScript(String taskId) {
-        String encodedTaskId = JsonFormat.DEFAULT.encodeToString(StringSerializer.INSTANCE, taskId);
+        String encodedTaskId = Json.Default.encodeToString(StringSerializer.INSTANCE, taskId);
 
         return StringTransforms.trimIndent("\n(function() {\n  var task = window.__WEBVIEW_CACHE_RECOVERY__;\n  return task && task.id === "
                 + encodedTaskId + " ? task.state : 'missing';\n})()\n    ");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -42,7 +43,7 @@ public final class CafAuthorizationDeviceRequest {
         try {
             int i = Result2.VERSION;
             // Any Throwable from parsing is caught and treated as invalid input.
-            runCatchingResult = JsonFormat.Companion.parseToJsonElement(serializedValue);
+            runCatchingResult = Json.Default.parseToJsonElement(serializedValue);
         } catch (Throwable th) {
             int i2 = Result2.VERSION;
             runCatchingResult = new ResultFailure(th);

@@ -147,7 +147,7 @@ public abstract class CafeDetailsScreenKt {
             ShapeValue rectangle = Shapes.RECTANGLE;
             Modifier overlayModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(fillSize, scrimColor, rectangle), featureApi, null, false, null, null, actionCallback4, 28);
             AlignmentHolder.COMPANION.getClass();
-            AlignmentMode topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public abstract class CafeDetailsScreenKt {
                 composer.startReplaceGroup(-659427101);
                 composer.endReplaceGroup();
             }
-            AlignmentMode bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier columnModifier = PaddingModifiers.horizontalPadding(PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScope.INSTANCE.align(emptyModifier, bottomCenter), 1.0f), paddingValues), ComposerInternals.getDsTheme(composer).spacing.large(), 0.0f, 2);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementValue topArrangement = Arrangement.TOP;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KClass;
 
@@ -434,7 +435,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                     if (currentAnalysis != null) {
                         CameraBinder binder = consentManager.analyticsState;
                         if (binder != null) {
-                            zdn lifecycleOwner = consentManager.storage;
+                            LifecycleOwner lifecycleOwner = consentManager.storage;
                             LensFacingSet lensFacingSet = new LensFacingSet();
                             // The bind succeeds only if bindToLifecycle returns a non-null result;
                             // a null one falls through to the throw.

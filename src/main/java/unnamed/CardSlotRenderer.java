@@ -30,7 +30,7 @@ extends BrandedHeaderViewModel {
     }
 
     public final void drawCard(ProfileSectionContainer sectionContainer, ItemParams itemParams, Composer changeTracker, int n2) {
-        List<ComponentDto> list = itemParams.items;
+        List<ComponentDto> list = itemParams.components;
         ComposerImpl composer2 = (ComposerImpl)changeTracker;
         composer2.startRestartGroup(-1097102018);
         int n3 = n2;
@@ -130,7 +130,7 @@ extends BrandedHeaderViewModel {
         composer2.startReplaceGroup(-1225458092);
         // Every component is drawn with the same isEnabled flag taken from itemParams.
         for (ComponentDto component : list) {
-            providerRegistry22.Content(component, itemParams.isEnabled, 0L, composer2, 0, 4);
+            providerRegistry22.Content(component, itemParams.enabled, 0L, composer2, 0, 4);
         }
         composer2.endReplaceGroup();
         composer2.endNode();

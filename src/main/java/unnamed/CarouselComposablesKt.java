@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -61,7 +62,7 @@ public abstract class CarouselComposablesKt {
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode alignmentMode = BiasAlignments.topStart;
+            Alignment alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class CarouselItemContent implements Function3 {
 
     public final float spacing;
 
-    public final DensityScope density;
+    public final Density density;
 
     public final ProductType cardStyle;
 
@@ -51,7 +52,7 @@ public final class CarouselItemContent implements Function3 {
     public final PreviewSize variant;
 
     public CarouselItemContent(final float horizontalPadding, final float spacing,
-            final DensityScope density, final ProductType cardStyle, final Map tags,
+            final Density density, final ProductType cardStyle, final Map tags,
             final RoundedCornerShape shape, final PillData pillData, final String firstLabel,
             final String secondLabel, final Function1 onClick, final PreviewSize variant) {
         this.horizontalPadding = horizontalPadding;

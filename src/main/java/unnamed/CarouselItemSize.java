@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
@@ -104,7 +105,7 @@ public enum CarouselItemSize {
             composer.startReplaceGroup(-1024844384);
             OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode biasAlignment = BiasAlignments.centerEnd;
+            Alignment biasAlignment = BiasAlignments.centerEnd;
             composer.endReplaceGroup();
             return biasAlignment;
         }
@@ -191,7 +192,7 @@ public enum CarouselItemSize {
             composer.startReplaceGroup(-464762822);
             OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode biasAlignment = BiasAlignments.centerEnd;
+            Alignment biasAlignment = BiasAlignments.centerEnd;
             composer.endReplaceGroup();
             return biasAlignment;
         }
@@ -280,7 +281,7 @@ public enum CarouselItemSize {
             TimeInterpolator2.DEFAULT.getClass();
             // All three sizes return the same center-end alignment. To change one size, edit only
             // that constant's getter.
-            AlignmentMode biasAlignment = BiasAlignments.centerEnd;
+            Alignment biasAlignment = BiasAlignments.centerEnd;
             composer.endReplaceGroup();
             return biasAlignment;
         }

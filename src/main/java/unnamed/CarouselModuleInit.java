@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.AbstractCollection;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
@@ -29,7 +30,7 @@ public final class CarouselModuleInit implements ValueConsumer {
         Navigator3 component = this.component;
         switch (kind) {
             case 0: {
-                ModuleBuilder module = (ModuleBuilder) p0;
+                Module module = (Module) p0;
                 module.getClass();
                 // In this branch a definition is a factory unless it is marked singleton. Each one
                 // goes through createCollector and is then wrapped in a KoinDefinition.
@@ -115,12 +116,12 @@ public final class CarouselModuleInit implements ValueConsumer {
             }
             // Any kind other than 0 lands here.
             default: {
-                ModuleBuilder module = (ModuleBuilder) p0;
+                Module module = (Module) p0;
                 module.getClass();
                 AbstractCollection eagerInstances = module.eagerInstances;
                 // The data module is included before any definitions of this module are
                 // registered.
-                ModuleBuilder[] included = {PromoTaskDataModule.create()};
+                Module[] included = {PromoTaskDataModule.create()};
                 CollectionsHelper.addAll(module.includedModules, included);
                 PromoTaskStoreDefinition storeDefinition = new PromoTaskStoreDefinition();
                 ScopeRegistry.Companion.getClass();

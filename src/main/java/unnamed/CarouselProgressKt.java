@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,7 +46,7 @@ public abstract class CarouselProgressKt {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1687724266);
-        ListEditor elementApplier = composer.getApplier();
+        Applier elementApplier = composer.getApplier();
         // Each parameter gets a 3-bit slot, and the low pair in each slot marks changed or
         // unchanged. For example, progress adds 4 if changed and 2 if not, while onClick adds 256
         // or 128.

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class CartButtonToggle implements CartButtonFeature {
     public final LocalizedKeysSource featureFlags;
-    public final AbTestService abTests;
+    public final SessionHolder2 abTests;
     public final ActiveOrderUseCase cartStore;
     public final RegularDeliveryResolver cartItemsResolver;
 
-    public CartButtonToggle(LocalizedKeysSource featureFlagService, AbTestService abTestService, ActiveOrderUseCase cartStoreUseCase, RegularDeliveryResolver regularDeliveryResolver) {
+    public CartButtonToggle(LocalizedKeysSource featureFlagService, SessionHolder2 abTestService, ActiveOrderUseCase cartStoreUseCase, RegularDeliveryResolver regularDeliveryResolver) {
         featureFlagService.getClass();
         abTestService.getClass();
         cartStoreUseCase.getClass();

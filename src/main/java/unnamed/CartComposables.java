@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public abstract class CartComposables {
         int dirty;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1834495166);
-        ListEditor compositionContext = composer.getApplier();
+        Applier compositionContext = composer.getApplier();
         // A field is computed here only when the caller left it zero in changed; a nonzero field
         // from the caller is kept. The check result picks the upper value (4, 32, ...) or the
         // lower one (2, 16, ...).

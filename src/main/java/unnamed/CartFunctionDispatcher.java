@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import seltevel.app.delivery.cart.products.presentation.delegate.OrderBlockTitleADKt;
 import seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel;
 import seltevel.app.delivery.orders.abort.presentation.adapter.delegate.OrderAbortHeaderADKt;
@@ -227,7 +228,7 @@ public final class CartFunctionDispatcher implements Function1 {
                     ((Boolean) obj).booleanValue();
                     return Unit.INSTANCE;
                 case 28:
-                    ModuleBuilder koinModule = (ModuleBuilder) obj;
+                    Module koinModule = (Module) obj;
                     koinModule.getClass();
                     ServiceDefinition definition = new ServiceDefinition();
                     ScopeRegistry.Companion.getClass();

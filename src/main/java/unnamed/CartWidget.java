@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -179,7 +180,7 @@ public final class CartWidget extends ToolScreenBase {
             // The bottom 40% of the full span, e.g. a 1000 px tall box gives a 400 px area
             // anchored at bottom center.
             Modifier bottomArea = SizeModifiers.fraction(SizeModifiers.fillSpan(modifier, 1.0F), 0.4F);
-            AlignmentMode bottomCenter = BiasAlignments.bottomCenter;
+            Alignment bottomCenter = BiasAlignments.bottomCenter;
             Modifier alignedArea = BoxScopeHelper.INSTANCE.align(bottomArea, bottomCenter);
             // The callback is created once and kept in its slot, so later recompositions pass the
             // same instance.

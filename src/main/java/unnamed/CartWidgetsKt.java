@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -286,7 +287,7 @@ public abstract class CartWidgetsKt {
         composer.startRestartGroup(-796952581);
         // The applier is read once at the start. The null check below is reused for all three
         // nodes, which is why it appears only once.
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -314,7 +315,7 @@ public abstract class CartWidgetsKt {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier paddedModifier = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.contentPadding());
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -569,7 +570,7 @@ public abstract class CartWidgetsKt {
     public static final void cardLayout(Modifier modifier, final String hint, final ActionCallback4 onClick, final ComposableLambda15 content, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(591508289);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int defaultModifier = defaults & 1;
         int flags;
         Modifier currentModifier;

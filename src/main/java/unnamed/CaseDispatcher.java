@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import org.koin.core.module.Module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -56,7 +58,7 @@ public final class CaseDispatcher implements Function {
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 // Factory definitions are never added to eagerBindings; only singles are, and only
                 // when the builder is eager.
                 new KoinDefinition(moduleBuilder, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RetryPolicy.class), null, new ArityFactory(15), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
@@ -70,7 +72,7 @@ public final class CaseDispatcher implements Function {
                 new KoinDefinition(moduleBuilder, singleDefinition);
                 return Unit.INSTANCE;
             case 4:
-                ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
+                Module moduleBuilder2 = (Module) obj;
                 // eagerBindings is read once here and reused for both singles below.
                 AbstractCollection abstractCollection = moduleBuilder2.eagerBindings;
                 SingleDefinition singleDefinition2 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsStore.class), null, new ViewModelDefinitionFactory(0), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
@@ -231,22 +233,22 @@ public final class CaseDispatcher implements Function {
                 }
                 return Unit.INSTANCE;
             case 13:
-                FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
+                GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
                 int i3 = CompositingStrategy.ModulateAlpha;
                 ((Painter) featureMarker2).setStrategy(i3);
                 return Unit.INSTANCE;
             case 14:
-                ModuleBuilder moduleBuilder3 = (ModuleBuilder) obj;
+                Module moduleBuilder3 = (Module) obj;
                 // The nested module is filled in by case 15.
                 CaseDispatcher caseDispatcher = new CaseDispatcher(15);
                 // The child is built with false, independent of the parent builder's settings.
-                ModuleBuilder moduleBuilder4 = new ModuleBuilder(false);
+                Module moduleBuilder4 = new Module(false);
                 caseDispatcher.invoke(moduleBuilder4);
                 // The child is attached only after case 15 has filled it.
-                CollectionHelpers.addAll(moduleBuilder3.childModules, new ModuleBuilder[]{moduleBuilder4});
+                CollectionHelpers.addAll(moduleBuilder3.childModules, new Module[]{moduleBuilder4});
                 return Unit.INSTANCE;
             case 15:
-                ModuleBuilder moduleBuilder5 = (ModuleBuilder) obj;
+                Module moduleBuilder5 = (Module) obj;
                 // registerModule runs before this case's own definitions.
                 ViewTranslator.registerModule(moduleBuilder5);
                 SingleDefinition singleDefinition4 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountDeletionChecker.class), null, new FactoryMaker(25), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder5);
@@ -259,7 +261,7 @@ public final class CaseDispatcher implements Function {
                 new KoinDefinition(moduleBuilder5, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchFormViewModel.class), null, new FactoryMaker(26), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder5));
                 return Unit.INSTANCE;
             case 16:
-                ModuleBuilder moduleBuilder6 = (ModuleBuilder) obj;
+                Module moduleBuilder6 = (Module) obj;
                 AbstractCollection abstractCollection2 = moduleBuilder6.eagerBindings;
                 // Both singles share the eagerBindings collection read above.
                 SingleDefinition singleDefinition5 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, new FactoryMaker(28), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder6);
@@ -320,10 +322,10 @@ public final class CaseDispatcher implements Function {
                 FlowStates.Tag tag = FlowStates.key;
                 return Unit.INSTANCE;
             case 23:
-                ModuleBuilder moduleBuilder7 = (ModuleBuilder) obj;
+                Module moduleBuilder7 = (Module) obj;
                 AbstractCollection abstractCollection3 = moduleBuilder7.eagerBindings;
                 // The ML module is added as a child before any of this module's own definitions.
-                CollectionHelpers.addAll(moduleBuilder7.childModules, new ModuleBuilder[]{MlKoinModules.getMlModule()});
+                CollectionHelpers.addAll(moduleBuilder7.childModules, new Module[]{MlKoinModules.getMlModule()});
                 SingleDefinition singleDefinition7 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Options4.class), null, new ViewModelFactory13(19), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.eager) {
                     abstractCollection3.add(singleDefinition7);
@@ -380,7 +382,7 @@ public final class CaseDispatcher implements Function {
                 new KoinDefinition(moduleBuilder7, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Layout2.class), null, new ViewModelFactory13(21), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder7));
                 return Unit.INSTANCE;
             case 24:
-                ModuleBuilder moduleBuilder8 = (ModuleBuilder) obj;
+                Module moduleBuilder8 = (Module) obj;
                 SingleDefinition singleDefinition15 = CollectWith.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventSource.class), null, new ViewModelFactory13(22), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder8);
                 if (moduleBuilder8.eager) {
                     moduleBuilder8.eagerBindings.add(singleDefinition15);
@@ -389,12 +391,12 @@ public final class CaseDispatcher implements Function {
                 new KoinDefinition(moduleBuilder8, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentVerificationViewModel.class), null, new ViewModelFactory13(23), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder8));
                 return Unit.INSTANCE;
             case 25:
-                ModuleBuilder moduleBuilder9 = (ModuleBuilder) obj;
+                Module moduleBuilder9 = (Module) obj;
                 // The only definition here is a factory, so this case never touches eagerBindings.
                 PaddingModifiers.bindTo(FactoryBindings.link(moduleBuilder9, CollectWith.createFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder6.class), null, new ContextServiceFactory(), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder9), null), Reflection.getOrCreateKotlinClass(ContextMarker.class));
                 return Unit.INSTANCE;
             case 26:
-                ModuleBuilder moduleBuilder10 = (ModuleBuilder) obj;
+                Module moduleBuilder10 = (Module) obj;
                 // Only the three singles further down can enter eagerBindings. Every other
                 // definition in this case is a factory.
                 AbstractCollection abstractCollection4 = moduleBuilder10.eagerBindings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel;
 import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelTwoModel;
 import seltevel.app.delivery.catalog.categorylevelthree.domain.CategoryLevelThreeInteractor;
@@ -164,7 +165,7 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 ((Long) obj).getClass();
                 return UnitValue.INSTANCE;
             case 20:
-                FeatureMarker2 it15 = (FeatureMarker2) obj;
+                GraphicsLayerScope it15 = (GraphicsLayerScope) obj;
                 it15.getClass();
                 ((ViewPainter) it15).setVisible(false);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ProductRatingDto as ProductRatingDto2
 import kotlinx.serialization.Serializable
 
 /**

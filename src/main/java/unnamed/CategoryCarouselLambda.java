@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.Iterator;
@@ -278,7 +279,7 @@ public final class CategoryCarouselLambda implements Function2 {
                                             if (registered == null || !Intrinsics.areEqual(registered.componentName(), componentDto.name)) {
                                                 decoded = null;
                                             } else {
-                                                JsonFormat json = ComponentRegistry.json;
+                                                Json json = ComponentRegistry.json;
                                                 JsonObject props = componentDto.props;
                                                 decoded = (ComponentProps) json.decode((DeserializerStrategy) SerializersKt.serializer(json.serializersModule,
                                                         KClassLookup.typeOf(HeaderComponentProps.class)), props);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -129,7 +130,7 @@ public final class CategoryTagsList implements Function3 {
                     BannerStyle.INSTANCE.getClass();
                     FloatPairOperator curve = impressionAnalytic != null ? Easings.CURVE_4 : Easings.CURVE_0;
                     TimeInterpolator2.INSTANCE.getClass();
-                    AlignmentMode alignment;
+                    Alignment alignment;
                     if (impressionAnalytic != null) {
                         alignment = BiasAlignments.BOTTOM_END;
                     } else {

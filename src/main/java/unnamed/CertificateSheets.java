@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -180,7 +181,7 @@ public abstract class CertificateSheets {
         clubTier.getClass();
         ComposerImpl changeTracker2 = (ComposerImpl) changeTracker;
         changeTracker2.startRestartGroup(296581180);
-        ListEditor applier = changeTracker2.getApplier();
+        Applier applier = changeTracker2.getApplier();
         // Unlike CertificatesSheet, these groups are always ORed in, whatever the caller already
         // set in i.
         int flags = i | (changeTracker2.changed(list) ? 4 : 2) | (changeTracker2.changed(str) ? 32 : 16) | (changeTracker2.changed(callbacks) ? 256 : 128) | (changeTracker2.changedInstance(actionCallback4) ? 2048 : 1024);

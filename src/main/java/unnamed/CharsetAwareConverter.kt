@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json as JsonFormat
 import io.ktor.serialization.JsonConvertException
 import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -243,7 +244,7 @@ public abstract class ChatScreen {
             CartAmount cartTotal = state.cartTotalPrice;
             boolean showAddAll = addAllToCartPrompt != null;
             Density density = (Density) composerImpl.consume(mva.h);
-            zdn lifecycleOwner = (zdn) composerImpl.consume(tqn.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(tqn.a);
             Object rememberedListHeight = composerImpl.rememberedValue();
             if (rememberedListHeight == empty) {
                 rememberedListHeight = androidx.compose.runtime.f.b(0);

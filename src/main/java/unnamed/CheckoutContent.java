@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -436,7 +437,7 @@ public final class CheckoutContent implements Function2 {
                         carouselBuilder = null;
                     }
                     ProvidableCompositionLocal densityLocal = LocalDensity.local;
-                    DensityScope densityScope = (DensityScope) composer.consume(densityLocal);
+                    Density densityScope = (Density) composer.consume(densityLocal);
                     Object rememberedHeight = composer.rememberedValue();
                     if (rememberedHeight == empty) {
                         // This int state starts at 0 and is handed to ItemRenderer through
@@ -487,7 +488,7 @@ public final class CheckoutContent implements Function2 {
                     composer.startReplaceGroup(1385091679);
                     // For TCX the offset is always the sticky header height in pixels, whatever
                     // showStickyHeader says. For example, 40 dp at density 2.5 gives 100.
-                    Number headerOffset = (int) ((DensityScope) composer.consume(densityLocal)).toPx(ProductCells.stickyHeaderHeight);
+                    Number headerOffset = (int) ((Density) composer.consume(densityLocal)).toPx(ProductCells.stickyHeaderHeight);
                     ProductType headerType = ThemeAccess.currentValue(composer).productType;
                     ProductType tcx = ProductType.TCX;
                     if (headerType != tcx) {
@@ -510,7 +511,7 @@ public final class CheckoutContent implements Function2 {
                         composer.startReplaceGroup(-11651822);
                         int headerValue = headerOffset.intValue();
                         composer.startReplaceGroup(1385097470);
-                        DensityScope headerDensity = (DensityScope) composer.consume(densityLocal);
+                        Density headerDensity = (Density) composer.consume(densityLocal);
                         int headerTopPx;
                         // TC5 example: topPadding 120, toolbarHeight 56 and tabsHeight 48 give 16
                         // dp before rounding to pixels. A topPadding below the two heights gives a
@@ -576,7 +577,7 @@ public final class CheckoutContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                     }
-                    DensityScope contentDensity = (DensityScope) composer.consume(densityLocal);
+                    Density contentDensity = (Density) composer.consume(densityLocal);
                     Object rememberedOffset = composer.rememberedValue();
                     if (rememberedOffset == empty) {
                         // The offset starts at 0 dp. Its current value is provided through

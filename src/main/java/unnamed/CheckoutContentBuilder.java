@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -20,7 +21,7 @@ public final class CheckoutContentBuilder implements Function1 {
     public final AppSettings actionHandler;
     public final Function1 contentFactory;
     public final Navigator navigator;
-    public final DensityScope analytics;
+    public final Density analytics;
     public final MutableState rowCallback;
     public final LabelShape strings;
     public final String source;
@@ -30,7 +31,7 @@ public final class CheckoutContentBuilder implements Function1 {
     public final bm40 bannerFactory;
     public final ChannelSource footerFactory;
 
-    public CheckoutContentBuilder(SubcategoryState cart, CarouselBuilder footerSection, boolean showRecipeBanners, AppSettings actionHandler, Function1 contentFactory, Navigator navigator, DensityScope analytics, MutableState rowCallback, LabelShape strings, String source, Map extras, MutableState onLeftAction, MutableState onRightAction, bm40 bannerFactory, ChannelSource footerFactory) {
+    public CheckoutContentBuilder(SubcategoryState cart, CarouselBuilder footerSection, boolean showRecipeBanners, AppSettings actionHandler, Function1 contentFactory, Navigator navigator, Density analytics, MutableState rowCallback, LabelShape strings, String source, Map extras, MutableState onLeftAction, MutableState onRightAction, bm40 bannerFactory, ChannelSource footerFactory) {
         this.cart = cart;
         this.footerSection = footerSection;
         this.showRecipeBanners = showRecipeBanners;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -263,7 +264,7 @@ public abstract class CheckoutStateBuilder {
                             CommonExtensions.putString(builder, "quant", quant);
                             products.add(builder.build());
                         }
-                        JsonFormat jsonFormat = JsonFormat.DEFAULT;
+                        Json jsonFormat = Json.Default;
                         jsonFormat.getClass();
                         KSerializer serializer = JsonObject.Companion.serializer();
                         // All product objects are encoded as one JSON string and stored under the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -101,7 +102,7 @@ public abstract class ChipComposables {
     public static final void ChipLayout(Modifier modifier2, OfferModel offerModel, SearchListener searchListener, boolean z, Composer changeTracker, int i) {
         ComposerImpl m = (ComposerImpl) changeTracker;
         m.startRestartGroup(1288943050);
-        ListEditor listEditor = m.getApplier();
+        Applier listEditor = m.getApplier();
         int i2;
         if ((i & 6) == 0) {
             i2 = (m.changed(modifier2) ? 4 : 2) | i;

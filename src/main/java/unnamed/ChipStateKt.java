@@ -272,7 +272,7 @@ public abstract class ChipStateKt {
                 g.endReplaceGroup();
             } else {
                 g.startReplaceGroup(-1264820114);
-                AlignmentMode bottomAlignment = BiasAlignments.i;
+                Alignment bottomAlignment = BiasAlignments.i;
                 // Slot moves for the panel: z stays in slot 1, actionCallback42 goes 5 to 2 (>>
                 // 9), valueConsumer2 goes 7 to 3 (>> 12), and f goes 3 to 5 (<< 6). The panel and
                 // modifier slots stay 0.

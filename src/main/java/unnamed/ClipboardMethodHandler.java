@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
@@ -15,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public final class ClipboardMethodHandler implements ItemProvider {
     public static final int defaultValue;
     public final ClipboardAccess clipboard;
-    public final JsonFormat json;
+    public final Json json;
     public final List<String> methodNames;
 
     static {
@@ -23,7 +24,7 @@ public final class ClipboardMethodHandler implements ItemProvider {
         new Companion(null);
     }
 
-    public ClipboardMethodHandler(JsonFormat json, ClipboardAccess clipboard) {
+    public ClipboardMethodHandler(Json json, ClipboardAccess clipboard) {
         this.json = json;
         this.clipboard = clipboard;
         this.methodNames = CollectionsKt.listOf(new String[]{"copyToClipboard", "pasteFromClipboard"});
@@ -67,7 +68,7 @@ public final class ClipboardMethodHandler implements ItemProvider {
         if (Intrinsics.areEqual(methodName, "copyToClipboard")) {
             // Only copyToClipboard decodes params. pasteFromClipboard ignores them.
             String params = jsMessage.params;
-            JsonFormat jsonFormat = this.json;
+            Json jsonFormat = this.json;
             CopyToClipboardParams copyParams = (CopyToClipboardParams) jsonFormat.decodeFromString((DeserializationStrategy) CopyToClipboardParams.Companion.serializer(), params);
             return new ClipboardAction.CopyToClipboard(copyParams);
         } else if (Intrinsics.areEqual(methodName, "pasteFromClipboard")) {
@@ -79,7 +80,7 @@ public final class ClipboardMethodHandler implements ItemProvider {
     }
 
     // Default-arguments constructor: a configured json instance is created when none is passed
-    public ClipboardMethodHandler(JsonFormat json, ClipboardAccess clipboard, int mask, DefaultConstructorMarker marker) {
+    public ClipboardMethodHandler(Json json, ClipboardAccess clipboard, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of the mask means json was not supplied, so the passed json is ignored and a new
         // one is built.
         this((mask & 1) != 0 ? JsonFactory.create(new ConfigBuilderLambda(9)) : json, clipboard);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -226,7 +227,7 @@ public abstract class ClubComposables {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-362249281);
         // The applier is read once here, and the null check below relies on this copy.
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // 384 fills the modifier slot, so the caller's modifier never affects whether the body
         // runs.
         int i = changed | (composer.changed(cardInfo) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 384;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -588,7 +589,7 @@ public abstract class ClubScreenKt {
             long subtitleColor = ColorParsing.parseOrDefault(unspecified, subtitleColorHex);
             long accentColor = ColorParsing.parseOrDefault(unspecified, scaffoldModel.accentColorHex);
             long backgroundColor = ColorParsing.parseOrDefault(unspecified, scaffoldModel.backgroundColorHex);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float topInset = SystemInsets.topPadding(composer);
             Object rememberedHeight = composer.rememberedValue();
             if (rememberedHeight == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
      * changed. A pair left at zero by the caller is compared here.
      */
     public final void renderCarousel(GamesCarouselModel gamesCarouselModel, ItemParams itemParams, Composer composer, int i) {
-        List items = itemParams.items;
+        List items = itemParams.components;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-582746176);
         int dirty;
@@ -102,9 +103,9 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                         int marker = Result2.companionId;
                         ComponentDescriptor3 componentDescriptor3 = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(GameCardModel.class));
                         if (componentDescriptor3 != null && Intrinsics.areEqual(componentDescriptor3.componentName(), componentDto.componentName)) {
-                            JsonFormat jsonFormat = JsonMapUtils.json;
+                            Json jsonFormat = JsonMapUtils.json;
                             JsonObject jsonObject = componentDto.json;
-                            obj = (Model) jsonFormat.decodeJsonElement((KSerializer) SerializersKt.serializer(jsonFormat.module, Reflection.nullableTypeOf(GameCardModel.class)), jsonObject);
+                            obj = (Model) jsonFormat.decodeFromJsonElement((KSerializer) SerializersKt.serializer(jsonFormat.getSerializersModule(), Reflection.nullableTypeOf(GameCardModel.class)), jsonObject);
                         } else {
                             obj = null;
                         }
@@ -161,7 +162,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                 composerImpl.updateRememberedValue(analytics);
             }
             Map map = (Map) analytics;
-            String str = itemParams.id;
+            String str = itemParams.key;
             ViewModelStoreOwner storeOwner = ComparableKeys2.current(composerImpl);
             // A ViewModelStoreOwner must be provided; without one this throws.
             if (storeOwner == null) {

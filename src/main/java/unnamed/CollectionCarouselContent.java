@@ -71,7 +71,7 @@ public final class CollectionCarouselContent extends ItemRenderer {
             }
             CarouselUiModel uiModel = CarouselMapping.toUiModel(item);
             ComposeHost host = LocalHosts.current(composerImpl);
-            String id = itemParams.id;
+            String id = itemParams.key;
             // Function references to the callbacks are remembered until the callbacks change
             CarouselCallbacks viewCallbacks = this.callbacks;
             boolean viewChanged = composerImpl.changedInstance(viewCallbacks);

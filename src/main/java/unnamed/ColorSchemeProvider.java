@@ -26,7 +26,7 @@ public final class ColorSchemeProvider implements QualifierProvider {
         if ((((Configuration) impl.consume(CompositionLocalsKt.LocalConfiguration)).uiMode & 48) == 32) {
             isDark = true;
         }
-        DensityScope density = (DensityScope) impl.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
         // The key is rebuilt only when the locale, the dark flag or the density changes.
         boolean $dirty = impl.changed(localeCompat) | impl.changed(isDark) | impl.changed(density);
         Object rememberedValue = impl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import android.database.SQLException;
 import android.view.View;
 import android.view.ViewParent;
@@ -605,7 +606,7 @@ public abstract class CommonUtils3 {
          kind = keyDescriptor.getKind();
          // Primitive and string keys allow an object-style map; other key types need
          // allowStructuredMapKeys and are then written as a flat list of keys and values.
-         if (kind instanceof PrimitiveDescriptorKind || Intrinsics.areEqual(kind, StringKind.STRING)) {
+         if (kind instanceof PrimitiveKind || Intrinsics.areEqual(kind, StringKind.STRING)) {
             mode = EncodeMode.MAP;
          } else {
             if (!json.config.allowStructuredMapKeys) {

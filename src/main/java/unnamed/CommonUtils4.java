@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -756,7 +757,7 @@ public abstract class CommonUtils4 {
         String str = profileNotificationChannelSwitchState.description;
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
         composer.startRestartGroup(947219318);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // 384 is always set in the modifier slot, so the modifier argument is never compared.
         int changed = i | (composer.changed(profileNotificationChannelSwitchState) ? 4 : 2) | (composer.changedInstance(channelViewModel) ? 32 : 16) | 384;
         Modifier androidxComposeUiModifier2;
@@ -927,7 +928,7 @@ public abstract class CommonUtils4 {
         Shape2 shape2 = AppUtilsKt.mainHandler;
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
         composer.startRestartGroup(-211997227);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int i4;
         if ((i3 & 6) == 0) {
             i4 = (composer.changed(androidxComposeUiModifier) ? 4 : 2) | i3;
@@ -1032,7 +1033,7 @@ public abstract class CommonUtils4 {
             float barHeight = LocalHolder.currentValue(composer).spacing.spacingL();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier androidxComposeUiModifier3 = SizeModifiers.fillWidth(SizeModifiers.width(emptyModifier, barHeight), 1.0F);
-            AlignmentMode center = BiasAlignments.center;
+            Alignment center = BiasAlignments.center;
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
             Modifier androidxComposeUiModifier4 = ComposableLambdas.applyPadding(alignModifiers.align(androidxComposeUiModifier3, center), Paddings.DefaultPadding);
             Alignment.Horizontal horizontal = BiasAlignments.CenterVertically;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 
 import seltevel.app.delivery.ds.components.button.ButtonKt;
@@ -37,32 +38,32 @@ public final class ComponentActionLambda implements ValueConsumer {
         final ValueProvider7 valueProvider7 = this.valueState;
         switch (i) {
             case 0:
-                return ButtonKt.setProgress(valueProvider7, (FeatureMarker2) obj);
+                return ButtonKt.setProgress(valueProvider7, (GraphicsLayerScope) obj);
             case 1:
-                return CounterButtonKt.invokeLabelAlpha(valueProvider7, (FeatureMarker2) obj);
+                return CounterButtonKt.invokeLabelAlpha(valueProvider7, (GraphicsLayerScope) obj);
             case 2:
-                return CounterButtonRedKt.applyAnimatedValue(valueProvider7, (FeatureMarker2) obj);
+                return CounterButtonRedKt.applyAnimatedValue(valueProvider7, (GraphicsLayerScope) obj);
             // Alpha-only branch: the provider's current value becomes the layer alpha, and the
             // branch returns UnitValue.
             case 3: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 4: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 5: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             // The value is read twice, once for X and once for Y, so the scale stays uniform only
             // while the value does not change between the two reads.
             case 6: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 float floatValue = ((Number) valueProvider7.getValue()).floatValue();
                 FreezeMarker freezeMarker = (FreezeMarker) layerScope;
                 freezeMarker.setScaleX(floatValue);
@@ -70,29 +71,29 @@ public final class ComponentActionLambda implements ValueConsumer {
                 return unitValue;
             }
             case 7: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 8: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 9: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 10:
-                return IconButtonKt.applyProgressValue(valueProvider7, (FeatureMarker2) obj);
+                return IconButtonKt.applyProgressValue(valueProvider7, (GraphicsLayerScope) obj);
             case 11: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 12: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
@@ -145,26 +146,26 @@ public final class ComponentActionLambda implements ValueConsumer {
                 return drawCache.a(new BrushDrawLambda(gradient, 2));
             }
             case 14: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setRotationZ(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 15: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 16:
-                return ProductCatalogControlKt.applyInverseProgress(valueProvider7, (FeatureMarker2) obj);
+                return ProductCatalogControlKt.applyInverseProgress(valueProvider7, (GraphicsLayerScope) obj);
             case 17:
-                return ProductCatalogControlKt.applyProgress(valueProvider7, (FeatureMarker2) obj);
+                return ProductCatalogControlKt.applyProgress(valueProvider7, (GraphicsLayerScope) obj);
             case 18: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 19: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 float floatValue = ((Number) valueProvider7.getValue()).floatValue();
                 FreezeMarker freezeMarker = (FreezeMarker) layerScope;
                 freezeMarker.setScaleX(floatValue);
@@ -172,18 +173,18 @@ public final class ComponentActionLambda implements ValueConsumer {
                 return unitValue;
             }
             case 20: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 21: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             // The compositing strategy is set on the layer before the alpha is applied.
             case 22: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 pua.b.getClass();
                 int compositingStrategy = pua.c;
                 FreezeMarker freezeMarker = (FreezeMarker) layerScope;
@@ -269,26 +270,26 @@ public final class ComponentActionLambda implements ValueConsumer {
                 return unitValue;
             }
             case 24: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 25:
-                return ShoppingListButtonKt.applyProgress(valueProvider7, (FeatureMarker2) obj);
+                return ShoppingListButtonKt.applyProgress(valueProvider7, (GraphicsLayerScope) obj);
             case 26: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             case 27: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }
             // Any index not listed above, including values past 27, falls here and is treated as
             // an alpha update.
             default: {
-                FeatureMarker2 layerScope = (FeatureMarker2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ((FreezeMarker) layerScope).setAlpha(((Number) valueProvider7.getValue()).floatValue());
                 return unitValue;
             }

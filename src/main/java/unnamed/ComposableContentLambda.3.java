@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Action3 {
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     Alignment4.INSTANCE.getClass();
-                    AlignmentMode topCenter = BiasAlignments.TOP_CENTER;
+                    Alignment topCenter = BiasAlignments.TOP_CENTER;
                     ConstrainedBoxScopeImpl scopeImpl = (ConstrainedBoxScopeImpl) scope;
                     BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
                     Modifier.Companion modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -739,7 +740,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     boolean execute = composer.shouldExecute(shouldRun, changed & 1);
-                    ListEditor applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
                         Modifier styled = ShopHelpersKt.applyCardStyle(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, composer, 1);
@@ -841,7 +842,7 @@ public final class ComposableLambda7 implements Function3 {
                             ToggleIconButtons.ToggleIconButton(null, iconButtonSize, toggleIcon, onToggle, selected, null, null, noExtras, null, false, null, null, false, null, null,
                                     null, iconComposer, 12582960, 0, 65377);
                             BadgeSize badgeSize = BadgeSize.MEDIUM;
-                            AlignmentMode topEnd = BiasAlignments.topEnd;
+                            Alignment topEnd = BiasAlignments.topEnd;
                             // The badge is aligned top-end and shifted by `badgeOffset` left and
                             // down. For example, an offset of 4 moves it by (-4, 4).
                             Modifier badgeModifier = ModifierExtensions.offset(BoxScopes.INSTANCE.align(emptyModifier, topEnd), -LocalHolder.current(iconComposer).spacing.badgeOffset(), LocalHolder.current(iconComposer).spacing.badgeOffset());
@@ -876,7 +877,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     boolean execute = composer.shouldExecute(shouldRun, changed & 1);
-                    ListEditor applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     UnitValue result;
                     if (execute) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$EarnLoyaltyPointsInformerKt;
@@ -531,7 +532,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                boolean parametersChanged = ($changed & 0x11) != 16;
                ComposerImpl composerImpl = (ComposerImpl) $composer;
                boolean shouldRun = composerImpl.shouldExecute(parametersChanged, $changed & 1);
-               ListEditor applier = composerImpl.getApplier();
+               Applier applier = composerImpl.getApplier();
                if (shouldRun) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SingletonVariant top = AlignmentCompanion.top;
@@ -631,7 +632,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                int skipFlag = $changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) $composer;
                boolean shouldRun = composerImpl.shouldExecute(parametersChanged, skipFlag);
-               ListEditor applier = composerImpl.getApplier();
+               Applier applier = composerImpl.getApplier();
                if (shouldRun) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   Modifier columnBackground = BackgroundModifiers.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     OpaqueKey modifiertype = ComposerInternals.providerKey;
 
                     TimeInterpolator2.DEFAULT.getClass();
-                    AlignmentMode alignmentmode = BiasAlignments.topCenter;
+                    Alignment alignmentmode = BiasAlignments.topCenter;
                     AlignScope alignScope = AlignScope.INSTANCE;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier alignedModifier = SizeModifiers.fillFraction(alignScope.align(emptyModifier, alignmentmode), 1.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +59,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) secondary;
                     String title = (String) detail;
                     CategoryActions actions = (CategoryActions) style;
-                    DensityScope densityScope = (DensityScope) context;
+                    Density densityScope = (Density) context;
                     AnimationState animationState = (AnimationState) callbacks;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -162,7 +163,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds variant 0. Here callbacks holds an AnimationState and context holds a DensityScope.
      */
-    public ComposableLambdaWrapper3(LabelShape primary, CategoryLevelTwoUiState secondary, String detail, CategoryActions style, Function1 onAction, DensityScope context, float size, AnimationState callbacks, MutableState mutableState) {
+    public ComposableLambdaWrapper3(LabelShape primary, CategoryLevelTwoUiState secondary, String detail, CategoryActions style, Function1 onAction, Density context, float size, AnimationState callbacks, MutableState mutableState) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +34,7 @@ public abstract class ComposableTables {
       items.getClass();
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-302952463);
-      ListEditor applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       Modifier.Companion provider = Modifier.Companion;
       int changed = $changed | (composer.changed(provider) ? 4 : 2);
       boolean itemsChanged = composer.changed(items);

@@ -287,7 +287,7 @@ public abstract class ComposeBlocks3 {
             if (index > 0) {
                 composer2.startReplaceGroup(-1052904713);
                 ComponentSize2 tagSize = ComponentSize2.MEDIUM;
-                AlignmentMode alignment = BiasAlignments.topEnd;
+                Alignment alignment = BiasAlignments.topEnd;
                 
                 Modifier wrappedModifier = AlignModifiers.instance.align(baseContent, alignment);
                 

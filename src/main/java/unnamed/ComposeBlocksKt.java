@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public abstract class ComposeBlocksKt {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         RecomposeScope scope;
         composer.startRestartGroup(1390718438);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         // Both parameters are always checked here, whatever parentScope already holds.
         int dirty = parentScope | (composer.changed(itemDetail) ? 4 : 2) | (composer.changedInstance(actionCallback4) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -290,7 +291,7 @@ public abstract class ComposeBlocksKt {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         RecomposeScope scope;
         composer.startRestartGroup(-228841524);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         int dirty = parentScope;
         if ((parentScope & 6) == 0) {
             dirty = parentScope | (composer.changed(modifier) ? 4 : 2);

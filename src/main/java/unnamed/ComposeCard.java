@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public abstract class ComposeCard {
     public static final void renderCard(CardData card, Modifier modifier, Composer composerInstance, int flags) {
         ComposerImpl extendedComposer = (ComposerImpl) composerInstance;
         extendedComposer.startRestartGroup(-1236886582);
-        ListEditor applier = extendedComposer.getApplier();
+        Applier applier = extendedComposer.getApplier();
         // Worked example: card unchanged and flags 16 gives dirty 18, mask 18, result false. Card
         // changed with flags 16 gives 4|16 = 20, mask 16, result true. With flags 0, result is
         // always true.

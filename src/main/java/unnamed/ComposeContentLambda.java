@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -191,7 +192,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerImpl composer9 = (ComposerImpl) changeTracker9;
                 boolean x0 = composer9.shouldExecute(z10, i11);
                 // The field a is read on both branches but is only checked inside the true branch.
-                ListEditor listEditor = composer9.getApplier();
+                Applier listEditor = composer9.getApplier();
                 if (x0) {
                     OpaqueKey modifierType9 = ComposerInternals.providerKey;
                     // Width fraction 1.0 is applied first and height fraction 0.9 is applied over

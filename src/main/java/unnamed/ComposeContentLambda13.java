@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
@@ -113,7 +114,7 @@ public final class ComposeContentLambda13 implements Function2 {
     /**
      * Variant 15, which invoke() reaches through its default branch.
      */
-    public ComposeContentLambda13(StoriesViewerContext firstArg, Modifier sixthArg, String secondArg, BannerStyle thirdArg, AlignmentMode fifthArg, Function3 fourthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(StoriesViewerContext firstArg, Modifier sixthArg, String secondArg, BannerStyle thirdArg, Alignment fifthArg, Function3 fourthArg, int firstInt, int secondInt) {
         this.variant = 15;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;
@@ -465,7 +466,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier context = (Modifier) sixthArg;
                 String text = (String) secondArg;
                 BannerStyle bannerStyle = (BannerStyle) thirdArg;
-                AlignmentMode alignment = (AlignmentMode) fifthArg;
+                Alignment alignment = (Alignment) fifthArg;
                 Function3 content = (Function3) fourthArg;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -265,7 +267,7 @@ public abstract class ComposeInputScreens {
             }
             final MutableState resolvedAlerts = (MutableState) s02;
             zi60 context = (zi60) composerImpl.consume(orn.b);
-            cdn lifecycle = ((zdn) composerImpl.consume(tqn.a)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(tqn.a)).getLifecycle();
             qk90 status = label3.h;
             int statusIndex = status.ordinal();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -524,7 +526,7 @@ public abstract class ComposeInputScreens {
      * Registers a lifecycle-bound effect for smartFixViewModel and shows tur.f content built from
      * the two counts, colors and label3.
      */
-    public static final void observeLifecycleEffect(cdn lifecycle, x6j smartFixViewModel, int activeAlerts, int resolvedAlerts, z6j colors, Label3 label3, Composer composer, int alertCounts) {
+    public static final void observeLifecycleEffect(Lifecycle lifecycle, x6j smartFixViewModel, int activeAlerts, int resolvedAlerts, z6j colors, Label3 label3, Composer composer, int alertCounts) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-471711933);
         int dirty = alertCounts | (composerImpl.changedInstance(lifecycle) ? 4 : 2) | (composerImpl.changedInstance(smartFixViewModel) ? 32 : 16) | (composerImpl.changed(activeAlerts) ? 256 : 128) | (composerImpl.changed(resolvedAlerts) ? 2048 : 1024)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,7 +99,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                             Object result;
                             try {
                                 int stable = ResultSupport.stable;
-                                JsonFormat json = ComponentRegistry.json;
+                                Json json = ComponentRegistry.json;
                                 JsonObject data = componentDto.data;
                                 result = (Model) json.decodeFromJsonElement((DeserializationStrategy) SerializersKt.serializer(json.serializersModule, Reflection.typeOf(FastActionModel.class)), data);
                             } catch (Throwable e) {

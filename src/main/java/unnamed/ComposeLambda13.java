@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -289,7 +290,7 @@ public final class ComposeLambda13 implements Function2 {
                // x0 is called and composerImpl.getApplier() is read before the branch, even when the body is
                // not going to run.
                boolean shouldExecute = composerImpl.shouldExecute(shouldCompose, changedBits);
-               ListEditor applier = composerImpl.getApplier();
+               Applier applier = composerImpl.getApplier();
                if (shouldExecute) {
                   OpaqueKey providerKey = ComposerInternals.providerKey;
                   EmptyMarker48 spacer = ArrangementCompanion.defaults;

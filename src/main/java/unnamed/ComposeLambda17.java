@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -441,7 +442,7 @@ public final class ComposeLambda17 implements Fn2 {
                     SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     float topInset = SpacingDefaults.topInset(composer);
-                    DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     float maxHeight = ((DpValue) composer.consume(HeightLocals.maxHeight)).value;
                     // J0 and D(false) bracket the theme read in their own group. The pair must
                     // stay balanced or later slots shift.
@@ -817,7 +818,7 @@ public final class ComposeLambda17 implements Fn2 {
      * Sets lambdaId 29, which has no case of its own and therefore runs the default branch.
      * density is not kept in any slot.
      */
-    public ComposeLambda17(ClubTier clubTier, String str, String str2, String str3, String str4, Modifier modifier2, DensityScope density) {
+    public ComposeLambda17(ClubTier clubTier, String str, String str2, String str3, String str4, Modifier modifier2, Density density) {
         this.lambdaId = 29;
         this.capture0 = clubTier;
         this.capture1 = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import android.app.Dialog;
@@ -232,7 +233,7 @@ public final class ComposeLambda18 implements Function3 {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             float maxWidth = ((ConstraintsScopeImpl) constraints).getMaxWidth();
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(1994042066);
             // The theme value is read between its own J0 and D(false), and so is the small spacing
             // below.
@@ -1036,7 +1037,7 @@ public final class ComposeLambda18 implements Function3 {
                         OpaqueKey modifierType = ComposerInternals.providerKey;
                         Modifier outerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).dimens.spacingMedium());
                         AlignmentHolder.INSTANCE.getClass();
-                        AlignmentMode topStart = BiasAlignments.topStart;
+                        Alignment topStart = BiasAlignments.topStart;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1078,7 +1079,7 @@ public final class ComposeLambda18 implements Function3 {
                             composer.updateRememberedValue(exitLambda);
                         }
                         AnimatedContainer.show(transition, null, enterCallback, null, (ValueConsumer) exitLambda, ComposableLambdas.composableLambda(-740630270, new ComposeLambdaDispatcher6(3, title, callbacks), composer), composer, 221568, 5);
-                        AlignmentMode bottomCenter = BiasAlignments.bottomCenter;
+                        Alignment bottomCenter = BiasAlignments.bottomCenter;
                         BoxAligner boxScope = BoxAligner.INSTANCE;
                         // The QR box modifier and the frame size below both follow the
                         // transition's current state, not the motionState slot, so they switch

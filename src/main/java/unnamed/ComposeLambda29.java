@@ -64,7 +64,7 @@ public final class ComposeLambda29 implements Function2 {
                     Map extras = object2.extras;
                     // The ComponentDto's items, values and extras are unpacked into the render
                     // params together with this lambda's label, flag, options and timestamp.
-                    object1.render(object2, new ComponentRenderParams(this.label, this.flag, object3, items, primaryValue, secondaryValue, extras, this.timestamp), this.payload, composerImpl, 0);
+                    object1.render(object2, new ItemParams(this.label, this.flag, object3, items, primaryValue, secondaryValue, extras, this.timestamp), this.payload, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

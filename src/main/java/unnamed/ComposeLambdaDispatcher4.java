@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -550,7 +551,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 }
             case 17:
                 {
-                    DensityScope density = (DensityScope) first;
+                    Density density = (Density) first;
                     State offsetState = (MutableState) second;
                     MutableState startState = (MutableState) third;
                     MutableState sizeState = (MutableState) fourth;

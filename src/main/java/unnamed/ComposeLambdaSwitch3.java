@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -666,7 +667,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         composerImpl.updateRememberedValue(dependency);
                     }
                     RecipeVideoState videoState = (RecipeVideoState) dependency;
-                    JsonFormat jsonFormat = DefaultJson.INSTANCE;
+                    Json jsonFormat = DefaultJson.INSTANCE;
                     Map arguments = action.arguments;
                     // "tc" and "data" are required arguments. If either is absent,
                     // Errors.illegalState is called, and should it return, invoke returns null

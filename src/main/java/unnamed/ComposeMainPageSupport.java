@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -126,9 +127,9 @@ public abstract class ComposeMainPageSupport {
                         // A payload that fails to decode is dropped, so one bad component does not
                         // hide the others. The list may end up empty.
                         try {
-                            JsonFormat jsonFormat = JsonMapUtils.serializersLazy;
+                            Json jsonFormat = JsonMapUtils.serializersLazy;
                             JsonObject c4 = componentDto.payload;
-                            decoded = (Model) jsonFormat.decodeJsonElement((DeserializationStrategy2) SerializersKt.serializer(jsonFormat.module, Reflection.typeOf(BrandedHeaderOfferModel.class)), c4);
+                            decoded = (Model) jsonFormat.decodeFromJsonElement((DeserializationStrategy2) SerializersKt.serializer(jsonFormat.getSerializersModule(), Reflection.typeOf(BrandedHeaderOfferModel.class)), c4);
                         } catch (Throwable th2) {
                             decoded = new ResultFailure(th2);
                         }
@@ -186,7 +187,7 @@ public abstract class ComposeMainPageSupport {
                 i3.updateRememberedValue(s07);
             }
             IntStateHolder mutableIntState = (IntStateHolder) s07;
-            Boolean bool = itemParams.reloadKey;
+            Boolean bool = itemParams.enabled;
             boolean p3 = (i4 & 112) == 32;
             Object s08 = i3.rememberedValue();
             if (p3 || s08 == ComposerSlots.EMPTY) {

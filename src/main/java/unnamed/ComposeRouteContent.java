@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -97,11 +98,11 @@ public final class ComposeRouteContent implements Function2 {
                         // These four values key the effect. When any of them changes, a new
                         // LifecycleWhenStartedJob is remembered and passed to dif.h with the same
                         // keys.
-                        Object[] objArr = {(zdn) composer.consume(tqn.a), settingsStore, this.$title, purchaseHistoryViewModel};
-                        boolean effectKeysChanged = composer.changed(this.$title) | composer.changedInstance((zdn) objArr[0]) | composer.changedInstance((SettingsStore) objArr[1]) | composer.changedInstance(purchaseHistoryViewModel);
+                        Object[] objArr = {(LifecycleOwner) composer.consume(tqn.a), settingsStore, this.$title, purchaseHistoryViewModel};
+                        boolean effectKeysChanged = composer.changed(this.$title) | composer.changedInstance((LifecycleOwner) objArr[0]) | composer.changedInstance((SettingsStore) objArr[1]) | composer.changedInstance(purchaseHistoryViewModel);
                         Object rememberedEffect = composer.rememberedValue();
                         if (effectKeysChanged || rememberedEffect == singletonVariant) {
-                            rememberedEffect = new LifecycleWhenStartedJob((String) objArr[2], (zdn) objArr[0], (SettingsStore) objArr[1], purchaseHistoryViewModel, null);
+                            rememberedEffect = new LifecycleWhenStartedJob((String) objArr[2], (LifecycleOwner) objArr[0], (SettingsStore) objArr[1], purchaseHistoryViewModel, null);
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         dif.h(objArr, (Function2) rememberedEffect, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public abstract class ComposeScreenBinder {
     public static final void showSkeleton(Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-368743293);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (composer.shouldExecute(i != 0, i & 1)) {
             Defaults defaults = DefaultsHolder.DEFAULTS;
             RoundedShape shape = CornerShapes.of(ThemeValues.current(composer).corners.radius());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -760,7 +761,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         }
                         // The inset read is wrapped in its own replace group.
                         composerImpl.startReplaceGroup(-1080489908);
-                        DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                         Object rememberedInset = composerImpl.rememberedValue();
                         // The inset is read from the window only while the slot is empty. It is
                         // then reused on later recompositions, even if the window insets change.

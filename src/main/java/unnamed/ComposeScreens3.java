@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +29,7 @@ public abstract class ComposeScreens3 {
     public static final void SectionContent(final ActionCallback4 onExitClick, final ActionCallback4 onUpdateClick, Composer changeTracker, final int changed) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-2140029399);
-        ListEditor applier = $composer.a;
+        Applier applier = $composer.a;
         // Each callback gets a 3-bit slot. onExitClick sits at bits 1-3 and onUpdateClick at bits
         // 4-6. A slot value of 4 or 32 means the callback differs from last time, and 2 or 16
         // means it is the same. Example: a new onExitClick and the same onUpdateClick give changed

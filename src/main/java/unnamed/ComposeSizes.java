@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -91,7 +93,7 @@ public abstract class ComposeSizes {
             Icon3 back = NavBarIcons.back;
             Size4 size3 = Size4.NavBar;
             ButtonVariant4 buttonSwitch = ButtonVariant4.TransparentWhiteConst;
-            AlignmentMode buttonAlignment = BiasAlignments.centerStart;
+            Alignment buttonAlignment = BiasAlignments.centerStart;
             BoxContentScope content = BoxContentScope.instance;
             Modifier.Companion emptyModifier = Modifier.Companion;
 
@@ -159,7 +161,7 @@ public abstract class ComposeSizes {
                     SizeModifiers.fillMaxWidth(modifierExtension.align(Modifier.Companion, BiasAlignments.topCenter), 1.0f), 0.0f, width, 1);
             // Inlined BoxKt.Box
             int shiftedFlags = localFlags << 3 & 0x1c00;
-            AlignmentMode alignment = BiasAlignments.topStart;
+            Alignment alignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -208,7 +210,7 @@ public abstract class ComposeSizes {
         contentRightSide.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1687683495);
-        ListEditor compositionScope = composer2.getApplier();
+        Applier compositionScope = composer2.getApplier();
 
         int flags = flags0;
         if ((flags0 & 6) == 0) flags |= (composer2.changed(gapSize) ? 4 : 2);
@@ -287,7 +289,7 @@ public abstract class ComposeSizes {
                             then(modifier);
             // Inlined BoxKt.Box
             int boxFlags = (flags >> 6) & 0x1c00;
-            AlignmentMode parentAlignment = BiasAlignments.topStart;
+            Alignment parentAlignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(parentAlignment, false);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap parentLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Bitmap;
@@ -1277,7 +1278,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         // the empty list below. A present string is handed to decodeFromString as
                         // is.
                         if (itemsArgument != null && (itemsJson = itemsArgument.value) != null) {
-                            JsonFormat json = GalleryArgs.json;
+                            Json json = GalleryArgs.json;
                             json.getClass();
                             list = (List) json.decodeFromString(new ListDeserializer(GalleryArgs.Item.Companion.serializer()),
                                     itemsJson);

@@ -541,7 +541,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         // Only the component and the params defaults are forwarded. The renderer
                         // chooses the rest itself.
-                        renderer.Content(component, params.defaults, 0L, composerImpl, 0, 4);
+                        renderer.Content(component, params.enabled, 0L, composerImpl, 0, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -404,7 +406,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     // is read even when the body is skipped. The null check itself happens only
                     // inside the branch.
                     boolean run = composer.shouldExecute(mustRun, intValue & 1);
-                    ListEditor applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (run) {
                         OpaqueKey marker = ComposerInternals.providerKey;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(AppHelpers2.withTimeoutPolicy(emptyModifier), 1.0F);
@@ -517,7 +519,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     // run is computed and applier is read before the branch, so the field is read
                     // even on the skipped path.
                     boolean run = composer.shouldExecute(mustRun, intValue & 1);
-                    ListEditor applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (run) {
                         OpaqueKey marker = ComposerInternals.providerKey;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -712,7 +714,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     boolean run = composer.shouldExecute(mustRun, skipFlag);
-                    ListEditor applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (run) {
                         OpaqueKey marker = ComposerInternals.providerKey;
                         Modifier cardModifier = PaddingModifiers.padding(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(LocalHolder.currentValue(composer).corners.container())), LocalHolder.currentValue(composer).spacing.thin());
@@ -772,7 +774,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         GeneralHelpers.appendWithBoolean(LocalHolder.currentValue(composer).corners, firstLine, composer, 0, 0);
                         CoroutineRunner2.smallSpacer(composer, 6);
                         CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(emptyModifier, 104.0F), LocalHolder.currentValue(composer).spacing.medium()), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.small()), composer, 0, 0);
-                        AlignmentMode bottomStart = BiasAlignments.bottomStart;
+                        Alignment bottomStart = BiasAlignments.bottomStart;
                         // The same positive-weight rule applies here. 1.0F passes and stays below
                         // the Float.MAX_VALUE cap, so the box gets weight 1.0.
                         if (!(1.0F > 0.0)) {
@@ -802,7 +804,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         // block and not inside it.
                         composer.endNode();
                         composer.endNode();
-                        AlignmentMode bottomEnd = BiasAlignments.bottomEnd;
+                        Alignment bottomEnd = BiasAlignments.bottomEnd;
                         Modifier endModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.extraLarge());
                         IntrinsicSizeMeasurePolicy endPolicy = BoxAlignments.boxPolicy(bottomEnd, false);
                         int endKey = Long.hashCode(composer.getCompositeKeyHashCode());

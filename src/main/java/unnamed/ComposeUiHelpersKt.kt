@@ -1,6 +1,11 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import unnamed.PayWithOrangeBannerContent as PayBannerContent
+import unnamed.PayWithOrangeBannerContent2 as PayBannerContentModel
+import unnamed.PayWithOrangeFooterContentModel as PayFooterContentModel
+import unnamed.PayWithOrangePlacementBannersModel as PayPlacementBannersModel
+import androidx.compose.ui.unit.Density as DensityScope
 import unnamed.ComposableLambdas as ComposeOps
 import org.jetbrains.compose.resources.StringResource as TextResource
 import unnamed.PaddingModifiers as Paddings

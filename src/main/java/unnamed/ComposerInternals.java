@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeRuntimeError;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public abstract class ComposerInternals {
      * nodes through groupedEditor and hands scopes inside the group to changes as invalidations.
      * It then copies the group and returns the new composer's holder.
      */
-    public static final ValueHolder14 composeScopeChanges(ConsumerInterface compositionHolder, ChangeList changes, Canvas3 canvas, ListEditor groupedEditor) {
+    public static final ValueHolder14 composeScopeChanges(ConsumerInterface compositionHolder, ChangeList changes, Canvas3 canvas, Applier groupedEditor) {
         ComposerImpl composer = new ComposerImpl();
         if (canvas.hasSourceInformation()) {
             composer.collectSourceInformation();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConditionalEmitter extends BaseNode {
     public static final ConditionalEmitter DEFAULT_INSTANCE = new ConditionalEmitter(0, 2, 1, null);
 
     @Override
-    public final void process(NodeArguments.MeasureScope measureScope, ListEditor editor, Canvas3 state, Measurer measurer, ItemsProvider provider) {
+    public final void process(NodeArguments.MeasureScope measureScope, Applier editor, Canvas3 state, Measurer measurer, ItemsProvider provider) {
         CountHolder countHolder = (CountHolder) measureScope.get(1);
         int i;
         if (countHolder != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,7 +38,7 @@ public abstract class ContentCard {
     public static final void DrawCard(Modifier modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, String subtitle, long subtitleColor, long backgroundColor, String backgroundImageUrl, String foregroundImageUrl, boolean scaleForegroundImage, ActionCallback4 onClick, FeatureApi featureApi, Composer changeTracker, int changed) {
         ComposerImpl composerParam = (ComposerImpl) changeTracker;
         composerParam.startRestartGroup(-1208773681);
-        ListEditor scopeHolder = composerParam.getApplier();
+        Applier scopeHolder = composerParam.getApplier();
         int dirty;
         // Each parameter has a three-bit slot in changed, starting at bit 1. When the slot is
         // zero, the argument is compared here: 4 means different and 2 means same.
@@ -100,7 +102,7 @@ public abstract class ContentCard {
             int sizeFlags = shiftedDirty & 0xe;
             Modifier boxModifier = SizeModifiers.fillWidth(SizeModifiers.height(modifier, size.getHeight(composerParam, sizeFlags)), 1.0F);
             LayoutNodeKeys.factory.getClass();
-            AlignmentMode alignmentMode = BiasAlignments.bottomStart;
+            Alignment alignmentMode = BiasAlignments.bottomStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerParam.getCurrentCompositionLocalMap();
@@ -172,7 +174,7 @@ public abstract class ContentCard {
             if (backgroundImageUrl != null && !StringsKt.isBlank(backgroundImageUrl)) {
                 composerParam.startReplaceGroup(1158591552);
                 Modifier backgroundModifier = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), size.getHeight(composerParam, sizeFlags));
-                AlignmentMode centerAlignment = BiasAlignments.center;
+                Alignment centerAlignment = BiasAlignments.center;
                 BannerStyle.defaults.getClass();
                 // Shifting by 24 moves the backgroundImageUrl slot (bits 25-27) to bits 1-3. For
                 // example, 0x4000000 becomes 4.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -112,7 +113,7 @@ public abstract class ContentCardKt {
    public static final void ContentDetails(CategoryLevelTwoUiState state, AppSettings settings, boolean isFeed, ValueConsumer onEvent, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-439113741);
-      ListEditor applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       int $dirty;
       if (($changed & 6) == 0) {
          $dirty = ((($changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | $changed;

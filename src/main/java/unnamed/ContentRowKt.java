@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -345,7 +347,7 @@ public abstract class ContentRowKt {
         Amount3 newPriceCopy = newPrice;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1330452683);
-        ListEditor applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         int i;
         Amount3 shownPrice;
         if ((flags & 6) == 0) {
@@ -516,7 +518,7 @@ public abstract class ContentRowKt {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Modifier clickableIcon = AppUtils3.withTrackedClick(iconSize, false, null, null, null, (ActionCallback4) rememberedValue, 15);
-                AlignmentMode centerEnd = BiasAlignments.centerEnd;
+                Alignment centerEnd = BiasAlignments.centerEnd;
                 Modifier iconModifier = BoxScopeProvider.instance.align(clickableIcon, centerEnd);
                 Icon3 dsIcInfo = DsIcInfoHolder.dsIcInfo;
                 long iconTint = LocalHolder.currentValue(composer2).colors.getIcon().tint();
@@ -606,7 +608,7 @@ public abstract class ContentRowKt {
             Modifier ctx = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
-            ListEditor applier = composer2.getApplier();
+            Applier applier = composer2.getApplier();
             Color noColor = null;
             if (applier == null) {
                 ComposablesKt.invalidApplier();

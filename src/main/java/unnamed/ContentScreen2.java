@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public abstract class ContentScreen2 {
         state.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(107924811);
-        ListEditor applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Collect which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
@@ -278,7 +279,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    final FeatureMarker2 featureMarker2 = (FeatureMarker2)value0;
+                    final GraphicsLayerScope featureMarker2 = (GraphicsLayerScope)value0;
                     // Kind 16 switches the layer to alpha modulation and kind 24 makes it fully
                     // transparent; both require the receiver to be a LayerScopeImpl or throw
                     // ClassCastException.
@@ -366,7 +367,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     return SpecsItemAdapterDelegateKt.initViewHolder((AdapterDelegateViewBindingViewHolder)value0);
                 }
                 case 24: {
-                    final FeatureMarker2 featureMarker21 = (FeatureMarker2)value0;
+                    final GraphicsLayerScope featureMarker21 = (GraphicsLayerScope)value0;
                     ((LayerScopeImpl)featureMarker21).setAlpha(0.0f);
                     return UnitValue.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -102,7 +103,7 @@ public abstract class DebugInfoScreens {
             // The UI state is collected as Compose state, so each getValue below recomposes on
             // change.
             State state = yxg.c(viewModel1.uiState, composer, 0);
-            cdn.a event = cdn.a.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changedVm = composer.changedInstance(viewModel1);
             Object rememberedValue = composer.rememberedValue();
             u560 empty = gta.a;

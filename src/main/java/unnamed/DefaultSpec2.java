@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultSpec2 extends BaseNode {
@@ -10,7 +11,7 @@ public final class DefaultSpec2 extends BaseNode {
     public static final DefaultSpec2 DEFAULT = new DefaultSpec2(0, 0, 3, null);
 
     @Override // unnamed.BaseNode
-    public final void apply(LayoutScopes.MeasureScope measureScope, ListEditor listEditor, Canvas3 canvas, Measurer measurer, ItemsProvider itemsProvider) {
+    public final void apply(LayoutScopes.MeasureScope measureScope, Applier listEditor, Canvas3 canvas, Measurer measurer, ItemsProvider itemsProvider) {
         canvas.reset();
     }
 

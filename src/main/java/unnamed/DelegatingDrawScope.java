@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Every accessor reads or writes holder.params directly with no local copy. A set here is visible
  * through the holder at once, and the reverse also holds.
@@ -18,7 +19,7 @@ public final class DelegatingDrawScope implements DrawingScope {
         return this.holder.params.canvas;
     }
 
-    public final DensityScope getSelection() {
+    public final Density getSelection() {
         return this.holder.params.density;
     }
 
@@ -37,7 +38,7 @@ public final class DelegatingDrawScope implements DrawingScope {
         this.holder.params.canvas = canvas2;
     }
 
-    public final void setSelection(DensityScope density) {
+    public final void setSelection(Density density) {
         this.holder.params.density = density;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +25,7 @@ public abstract class DeliveryComponentsKt {
     public static final void DeliveryOptionRow(DeliveryOption deliveryOption, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-887840011);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         // dirty is 4 when p reports true for the option and 2 otherwise, ORed into the caller's
         // bits. With i = 0 and p false, dirty is 2, so the second x0 argument is false.
         int dirty = i | (composer.changed(deliveryOption) ? 4 : 2);

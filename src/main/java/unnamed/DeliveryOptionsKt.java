@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Locale;
@@ -120,7 +121,7 @@ public abstract class DeliveryOptionsKt {
         selectable2.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(920580617);
-        ListEditor currentScope = composer.getApplier();
+        Applier currentScope = composer.getApplier();
         int dirty2 = i;
         // If the caller already supplied bits in 0x6 for selectable2, no check is made. Otherwise
         // bit 8 chooses between p and e for the check.
@@ -526,7 +527,7 @@ public abstract class DeliveryOptionsKt {
         selectable2.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1450545184);
-        ListEditor currentScope = composer.getApplier();
+        Applier currentScope = composer.getApplier();
         int dirty = index | (composer.changed(selectable2) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;

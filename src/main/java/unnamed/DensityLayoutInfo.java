@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -7,6 +8,6 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public interface DensityLayoutInfo {
     long getPackedSize();
-    DensityScope getDensity();
+    Density getDensity();
     LayoutDirection getLayoutDirection();
 }

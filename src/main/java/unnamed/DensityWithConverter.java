@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sp conversions go through converter, not fontScale. fontScale is only stored, compared, hashed
  * and printed.
  */
-public final class DensityWithConverter implements DensityScope {
+public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final BidirectionalFloatMapper converter;

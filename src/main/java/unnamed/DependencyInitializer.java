@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import com.solteza.shared.nativedependcies.CartDependencyProvider;
 
 import java.util.ArrayList;
@@ -27,20 +28,20 @@ public final class DependencyInitializer implements Function1 {
         final CartDependencyProvider cartDependencyProvider = this.provider;
         switch (i) {
             case 0:
-                ModuleBuilder startKoin = (ModuleBuilder) input;
+                Module startKoin = (Module) input;
                 final Function0 deviceIdProvider = cartDependencyProvider.deviceIdProvider;
                 final Function0 userStoreProvider = cartDependencyProvider.userStoreProvider;
-                ModuleBuilder[] modules = new ModuleBuilder[5];
+                Module[] modules = new Module[5];
                 final Function0 urlProvider = cartDependencyProvider.urlProvider;
-                new ProviderModuleDeclaration(urlProvider, urlProvider, 0).invoke(modules[0] = new ModuleBuilder(false));
+                new ProviderModuleDeclaration(urlProvider, urlProvider, 0).invoke(modules[0] = new Module(false));
                 // Id 1 routes to the default branch, so the URL is read from the provider each
                 // time the module asks for it.
                 final DependencyInitializer initializer = new DependencyInitializer(cartDependencyProvider, 1);
-                new LambdaModuleDeclaration(initializer, 0).invoke(modules[1] = new ModuleBuilder(false));
+                new LambdaModuleDeclaration(initializer, 0).invoke(modules[1] = new Module(false));
                 modules[2] = ModuleFactory2.createStyleBuilder(urlProvider);
                 modules[3] = ModuleFactory.create();
                 modules[4] = UiHelpers6.createDefaultState();
-                Collection<ModuleBuilder> defaultModules = CollectionUtils.asList(modules);
+                Collection<Module> defaultModules = CollectionUtils.asList(modules);
                 // Default modules go in first, and the cart modules are appended after them.
                 ArrayList moduleList = startKoin.modules;
                 moduleList.addAll(defaultModules);
@@ -48,7 +49,7 @@ public final class DependencyInitializer implements Function1 {
                 if (deviceIdProvider != null) {
                     // A missing store provider is replaced by a separate DefaultStoreSupplier for
                     // each module, 0 and 1, rather than one shared instance.
-                    ListUtils.addAllArray(moduleList, new ModuleBuilder[]{ItemFactory2.createModule(deviceIdProvider, userStoreProvider == null ? new DefaultStoreSupplier(0) : userStoreProvider), CartModuleFactory.createModule(deviceIdProvider, userStoreProvider == null ? new DefaultStoreSupplier(1) : userStoreProvider, cartDependencyProvider.configuration)});
+                    ListUtils.addAllArray(moduleList, new Module[]{ItemFactory2.createModule(deviceIdProvider, userStoreProvider == null ? new DefaultStoreSupplier(0) : userStoreProvider), CartModuleFactory.createModule(deviceIdProvider, userStoreProvider == null ? new DefaultStoreSupplier(1) : userStoreProvider, cartDependencyProvider.configuration)});
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -64,7 +65,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
      * return.
      */
     private final Object defineModules(Object root) {
-        ModuleBuilder module = (ModuleBuilder) root;
+        Module module = (Module) root;
         // getClass() serves as a null check, so a null builder fails here before any definition is
         // created. Every module branch in invoke starts the same way.
         module.getClass();
@@ -420,7 +421,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 2:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     ServiceDefinitions adRequestDefinition = new ServiceDefinitions(11);
                     ScopeRegistry.Companion.getClass();
@@ -446,7 +447,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 3:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     ServiceDefinitions adultStateDefinition = new ServiceDefinitions(17);
@@ -481,7 +482,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 4:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     ContentRepositoryDefinition contentDefinition = new ContentRepositoryDefinition();
                     ScopeRegistry.Companion.getClass();
@@ -511,7 +512,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 5:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     StringQualifier sdkQualifier = SdkQualifiers.primary();
@@ -675,7 +676,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 return !((UiNode) o instanceof PlaceholderNode);
             case 18:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     CoreDefinitions authHeadersDefinition = new CoreDefinitions(6);
                     ScopeRegistry.Companion.getClass();
@@ -713,7 +714,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 19:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     // All four definitions here are factories, so this module never touches the
                     // eager bindings.
@@ -741,7 +742,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 return defineModules(o);
             case 21:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     // The storage singleton is registered under this named qualifier, so it is
@@ -780,15 +781,15 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 22:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     // A separate lambda with arity 21 fills a new ModuleBuilder(false). That
                     // builder is added to includedModules, not merged into this module, so the
                     // rating definitions stay in their own module. Each call builds a new one, so
                     // two invocations share nothing.
                     DependencyModuleLambda ratingModuleDefinition = new DependencyModuleLambda(21);
-                    ModuleBuilder[] modules = new ModuleBuilder[2];
-                    ratingModuleDefinition.invoke(modules[0] = new ModuleBuilder(false));
+                    Module[] modules = new Module[2];
+                    ratingModuleDefinition.invoke(modules[0] = new Module(false));
                     modules[1] = CommonModules.baseModule();
                     // The cast requires ModuleLists.of to return a Collection; otherwise
                     // ClassCastException is thrown before anything is included. The array holds
@@ -814,7 +815,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 23:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     // Only the ApiClient factory is qualified, with ApiQualifiers.DEFAULT. The
@@ -853,7 +854,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 24:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     FeatureDefinitions configStoreDefinition = new FeatureDefinitions(27);
@@ -941,7 +942,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                 }
             case 27:
                 {
-                    ModuleBuilder module = (ModuleBuilder) o;
+                    Module module = (Module) o;
                     module.getClass();
                     AbstractCollection bindings = module.bindings;
                     ApiDefinitions authRepositoryDefinition = new ApiDefinitions(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -22,7 +23,7 @@ public abstract class DimensionKt {
         OpaqueKey modifierType = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startReplaceGroup(1728182529);
-        DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         int intValue = ((Number) composer.consume(defaultDensity)).intValue();
         float dp = density.toDp(intValue < 0 ? 0 : intValue);
         composer.endReplaceGroup();

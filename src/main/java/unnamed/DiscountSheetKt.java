@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -39,7 +40,7 @@ public abstract class DiscountSheetKt {
             RetryPolicy5 paymentCallbacks, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(816661771);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         // Change flags: two bits per parameter, recomputed where the caller left them unknown
         int flags;
         // Each parameter owns a three-bit slot after bit 0: mask 0xe for z, 0x70 for
@@ -414,7 +415,7 @@ public abstract class DiscountSheetKt {
             TariffCode tariffCode, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1007824681);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         // All three slots are always checked, whatever the caller passed. tariffCode is compared
         // by ordinal, with -1 for null.
         int dirty = changed | (composer.changedInstance(actionCallback4) ? 4 : 2) | (composer.changedInstance(actionCallback42) ? 32 : 16)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 
 public final class DispatchFunction12 extends Lambda implements ValueConsumer
@@ -67,7 +68,7 @@ public final class DispatchFunction12 extends Lambda implements ValueConsumer
             }
 
             case 2: {
-                FeatureMarker2 marker = (FeatureMarker2) obj;
+                GraphicsLayerScope marker = (GraphicsLayerScope) obj;
                 float floatValue = ((Number) ((ValueProvider7) target).getValue()).floatValue();
                 ((FeatureMarkerImpl) marker).updateValue(floatValue);
                 return unitvalue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
@@ -288,7 +289,7 @@ public final class DispatchLambda6 implements Function1 {
                         (GiftCertificateMainScreenViewModel) this.firstArg, (Function0) this.secondArg, (Throwable) obj);
             case 16:
                 {
-                    cdn lifecycle = (cdn) this.firstArg;
+                    Lifecycle lifecycle = (Lifecycle) this.firstArg;
                     CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.secondArg;
                     LifecycleObserver2 lifecycleObserver = new LifecycleObserver2(categoriesViewModel, 1);
                     // The observer is added immediately. The returned ObserverDisposable keeps

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
@@ -77,7 +78,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier laidOut = FlowKt.P(composer, backgrounded);
                     LayoutNodeKeys.factory.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ListEditor applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     Color colorValue = null;
                     // If invalidApplier returns, throw null still ends the branch with a
                     // NullPointerException, so node setup never runs without an applier.

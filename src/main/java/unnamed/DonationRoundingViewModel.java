@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -187,7 +188,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         CheckoutPaymentRouter checkoutPaymentRouter = (CheckoutPaymentRouter) this.navigator;
         checkoutPaymentRouter.getClass();
         RouteNavigator secondaryNavigator = checkoutPaymentRouter.secondaryNavigator;
-        JsonFormat json = DefaultJson.INSTANCE;
+        Json json = DefaultJson.INSTANCE;
         ProductType productType = checkoutPaymentRouter.host.productType;
         MapBuilder paramMap = new MapBuilder();
         String strName = productType.name();

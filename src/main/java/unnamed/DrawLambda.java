@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
@@ -84,7 +85,7 @@ public final class DrawLambda implements ValueConsumer {
                 return unit;
             }
             case 3: {
-                FeatureMarker2 featureMarker = (FeatureMarker2) obj;
+                GraphicsLayerScope featureMarker = (GraphicsLayerScope) obj;
                 featureMarker.getClass();
                 Painter painter = (Painter) featureMarker;
                 // Offset shrinks to 0 as field2 reaches 1: field 16, density 2 and field2 0.25
@@ -93,7 +94,7 @@ public final class DrawLambda implements ValueConsumer {
                 return unit;
             }
             case 4: {
-                FeatureMarker2 featureMarker = (FeatureMarker2) obj;
+                GraphicsLayerScope featureMarker = (GraphicsLayerScope) obj;
                 featureMarker.getClass();
                 Painter painter = (Painter) featureMarker;
                 painter.setScaleX(field);
@@ -105,7 +106,7 @@ public final class DrawLambda implements ValueConsumer {
                 return unit;
             }
             case 5: {
-                FeatureMarker2 featureMarker = (FeatureMarker2) obj;
+                GraphicsLayerScope featureMarker = (GraphicsLayerScope) obj;
                 featureMarker.getClass();
                 Painter painter = (Painter) featureMarker;
                 painter.setScaleX(field);

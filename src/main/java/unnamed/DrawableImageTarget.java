@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -32,14 +33,14 @@ public abstract class DrawableImageTarget implements ViewProvider2, LifecycleAwa
     }
 
     @Override
-    public void onStart(zdn owner) {
+    public void onStart(LifecycleOwner owner) {
         // Lifecycle changes start or stop the current animation at once, not on the next image.
         this.isStarted = true;
         updateAnimation();
     }
 
     @Override
-    public void onStop(zdn owner) {
+    public void onStop(LifecycleOwner owner) {
         this.isStarted = false;
         updateAnimation();
     }

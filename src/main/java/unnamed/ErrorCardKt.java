@@ -119,7 +119,7 @@ public abstract class ErrorCardKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier padded = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Content sits slightly above the vertical center
-            IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(new AlignmentMode(0.0F, -0.3F), false);
+            IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(new Alignment(0.0F, -0.3F), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);

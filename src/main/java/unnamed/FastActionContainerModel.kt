@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BbdSizeDto as BbdSize
 import kotlinx.serialization.Serializable
 import unnamed.ComponentInfo as ComponentScheme
 import unnamed.ComponentKind as SchemeType

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -502,7 +503,7 @@ public final class FeedContentLambda implements Function2 {
                         composer3.updateRememberedValue(objS0);
                     }
                     Function0 function04 = (Function0) objS0;
-                    AlignmentMode alignmentMode = BiasAlignments.topCenter;
+                    Alignment alignmentMode = BiasAlignments.topCenter;
                     // The banner sits top-center over the article. On Android it also gets
                     // withTimeoutPolicy, and on other platforms it gets only the empty modifier.
                     ResultBanners.ResultScreen(resultUiModel, function04, BoxScopes.INSTANCE.align(emptyModifier, alignmentMode).then(ShopHelpersKt.isAndroidPlatform(appEnvironment2) ? AppHelpers2.withTimeoutPolicy(emptyModifier) : emptyModifier), composer3, 56);

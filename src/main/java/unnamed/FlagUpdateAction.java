@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -16,7 +17,7 @@ public final class FlagUpdateAction extends Lambda implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        FeatureMarker2 target = (FeatureMarker2) obj;
+        GraphicsLayerScope target = (GraphicsLayerScope) obj;
 
         ((Painter) target).setFlag(!inverted && (Boolean) predicate.invoke());
         return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -73,7 +74,7 @@ public abstract class FoodMonoComposables {
         actionCallback4.getClass();
         ComposerImpl q = (ComposerImpl) changeTracker;
         q.startRestartGroup(1205893371);
-        ListEditor applier = q.getApplier();
+        Applier applier = q.getApplier();
         // Appearance uses bits 4/2 and the callback uses 32/16. The callback goes through q.e
         // instead of q.p.
         int dirtyChanged = (q.changed(clubServiceTileAppearance) ? 4 : 2) | i | (q.changedInstance(actionCallback4) ? 32 : 16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +117,7 @@ public abstract class FormFieldDefaults {
             Dp dp2 = DpValue.DEFAULT;
             float spacing = ComposeHelpers4.resolveSpacing(
                     DensityProviders.INSTANCE.resolve(composerImpl).spacing, composerImpl).value();
-            int offsetPx = ((DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity()))
+            int offsetPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()))
                     .roundToPx(combinedOffset + spacing);
             Object offsetSlot = composerImpl.rememberedValue();
             // offsetState is created once from the first offsetPx. Later values reach it through

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 public final class FragmentLifecycleAdapter implements LifecycleAndBackOwner {
     public final vyr backPressedDispatcher;
     public final FoodMonoFragment fragment;
@@ -10,7 +11,7 @@ public final class FragmentLifecycleAdapter implements LifecycleAndBackOwner {
     }
 
     @Override
-    public final cdn getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // Reads the fragment's view lifecycle, which throws if the fragment has no view yet.
         return this.fragment.getViewLifecycleOwner().getLifecycle();
     }

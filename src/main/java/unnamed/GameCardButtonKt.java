@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public abstract class GameCardButtonKt {
         // at 2. The body is skipped only when bit 0 is clear and all five slots read 2.
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            DensityScope density = (DensityScope) $composer.t(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) $composer.t(CompositionLocalsKt.getLocalDensity());
             long iconSize = density.toSp(DimensionValues.iconSize);
             // Both are required: a null icon with a "{icon}" text, or an icon with no placeholder,
             // both give plain text with no icon slot.

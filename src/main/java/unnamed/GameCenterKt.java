@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -233,7 +234,7 @@ public abstract class GameCenterKt {
                 composer.endReplaceGroup();
             }
             Modifier.Companion rowModifier352 = Modifier.Companion;
-            AlignmentMode alignment = BiasAlignments.topStart;
+            Alignment alignment = BiasAlignments.topStart;
             Modifier rowModifier = BoxScopeInstance.INSTANCE.align(rowModifier352, alignment);
             // The header clears the top spacing plus the measured height. For example, 16 + 56
             // gives a 72 top padding.

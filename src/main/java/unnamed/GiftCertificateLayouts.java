@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class GiftCertificateLayouts {
     public static final void ItemsSection(List items, int count, boolean hasMore, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1015239239);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         int dirty;
         // Bits 1-3 describe items, 4-6 count and 7-9 hasMore. Each is compared here only when the
         // caller left its slot zero.
@@ -375,7 +376,7 @@ public abstract class GiftCertificateLayouts {
     public static final void ThreeItemRow(List items, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-55609246);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -213,7 +214,7 @@ public abstract class GiftToysComposablesKt {
     public static final void NumberedItem(final int number, final int i, Composer changeTracker, final String title) {
         ComposerImpl c = (ComposerImpl) changeTracker;
         c.startRestartGroup(795750047);
-        ListEditor listEditor = c.getApplier();
+        Applier listEditor = c.getApplier();
         int i3 = (c.changed(number) ? 4 : 2) | i | (c.changed(title) ? 32 : 16);
         if (c.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
@@ -350,7 +351,7 @@ public abstract class GiftToysComposablesKt {
         Modifier combinableContext;
         ComposerImpl composer2 = (ComposerImpl) changeTracker;
         composer2.startRestartGroup(-565163159);
-        ListEditor listEditor = composer2.getApplier();
+        Applier listEditor = composer2.getApplier();
         int i5 = i2 & 1;
         if (i5 != 0) {
             i3 = i | 6;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class GlobalLifecycle extends cdn {
@@ -19,9 +20,9 @@ public final class GlobalLifecycle extends cdn {
     }
 
     @Override
-    public final cdn.b b() {
+    public final Lifecycle.State b() {
         // The reported state is always RESUMED.
-        return cdn.b.RESUMED;
+        return Lifecycle.State.RESUMED;
     }
 
     @Override

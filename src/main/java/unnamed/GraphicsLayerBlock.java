@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class GraphicsLayerBlock extends Lambda implements ValueConsumer {
         float alphaValue;
         long origin;
         // The receiver is later cast to s710, so it must be one.
-        FeatureMarker2 receiver = (FeatureMarker2) value;
+        GraphicsLayerScope receiver = (GraphicsLayerScope) value;
         ValueProvider7 alphaState = this.alpha;
         if (alphaState != null) {
             alphaValue = ((Number) alphaState.getValue()).floatValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +20,7 @@ public abstract class HeaderTextComposables {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-693047244);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         int i2;
         // Each parameter has a 3-bit change slot. When the caller left a slot empty, this sets 4
         // if the value changed and 2 if not.

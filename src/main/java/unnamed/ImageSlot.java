@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +27,7 @@ public abstract class ImageSlot {
     public static final void AsyncImageSlot(Modifier modifier, ImageState imageState, ActionCallback4 onClick, ActionCallback4 onAction, String label, Composer changes, int changed, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(-1684163056);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // If bits 0x30 of changed are zero, imageState's status is computed here: 32 when the
         // check reports a change, 16 when not, with bit 0x40 choosing e over p. Nonzero bits 0x30

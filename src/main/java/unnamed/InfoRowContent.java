@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,7 +21,7 @@ public abstract class InfoRowContent {
    public static final void InfoRow(ProfileBottomSheetUiModel model, ButtonActionTask onClick, Modifier modifier, Composer changes, int changed) {
       ComposerImpl composer = (ComposerImpl) changes;
       composer.startRestartGroup(872608799);
-      ListEditor applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       // Three flag bits per parameter. Model gets 4 when p(model) is true and 2 otherwise, onClick
       // gets 32 or 16, and 384 marks the modifier slot.
       int dirty = changed;

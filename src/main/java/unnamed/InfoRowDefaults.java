@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +49,7 @@ public abstract class InfoRowDefaults {
         title.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1088251380);
-        ListEditor scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         dirty1 = composer.changed(title) ? 4 : 2;
         int dirty3 = dirty1 | changed;
         // titleColor is compared only when the caller left its bits 16/32 clear. The same applies

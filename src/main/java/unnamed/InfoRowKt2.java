@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ public abstract class InfoRowKt2 {
       onActionButtonClick.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1448489706);
-      ListEditor applier = composerImpl.getApplier();
+      Applier applier = composerImpl.getApplier();
       // Each parameter gets a 3-bit slot starting at bit 1, in argument order: title uses bits 1-3
       // (4 or 2), subtitle bits 4-6 (32 or 16), and so on up to modifier at bits 28-30. The lower
       // value in each pair is ORed in when the argument compares equal.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +24,7 @@ public abstract class InformerComposablesKt {
     public static final void InformerContent(ActionCallback4 actionCallback4, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1153032468);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         // Bits 1-2 for actionCallback4 become 4 or 2 depending on composer.e. With i = 0 and a
         // false result, i3 is 2, so the second argument to x0 is false.
         int i3 = i | (composer.changedInstance(actionCallback4) ? 4 : 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -122,7 +124,7 @@ public abstract class IngredientsSheetKt {
                     throw GroupErrors.unexpectedBranch(composer, 1564128694, false);
             }
             float fFloatValue = ((Number) animationValueB.getValue()).floatValue();
-            AlignmentMode alignmentModeC = BiasAlignments.TOP_CENTER;
+            Alignment alignmentModeC = BiasAlignments.TOP_CENTER;
             // dirty >> 6 & 0xe moves the onClose slot (bits 7 to 9) into the header's first slot,
             // so 256 becomes 4.
             HeaderWithProgress(onClose, sourceState, fFloatValue, AlignScope.INSTANCE.align(combinableContext, alignmentModeC), composer, dirty >> 6 & 0xe);
@@ -344,7 +346,7 @@ public abstract class IngredientsSheetKt {
     public static final void HeaderWithProgress(ActionCallback4 onClose, SourceState sourceState, float totalProgress, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-326831391);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
@@ -363,7 +365,7 @@ public abstract class IngredientsSheetKt {
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier centeringBox = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            AlignmentMode topStart = BiasAlignments.TOP_START;
+            Alignment topStart = BiasAlignments.TOP_START;
             IntrinsicSizeMeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

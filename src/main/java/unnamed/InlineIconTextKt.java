@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -163,7 +164,7 @@ public abstract class InlineIconTextKt {
                         try {
                             // Malformed JSON or a non-object value yields null, and the braces
                             // stay as ordinary text.
-                            JsonElement element = JsonFormat.instance.parseToElement(candidate);
+                            JsonElement element = Json.Default.parseToJsonElement(candidate);
                             jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                         } catch (Throwable e) {
                             jsonObject = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -449,7 +450,7 @@ public abstract class InputFieldContent {
                     int ellipsizeMode = TextOverflow.ellipsis;
                     boolean defaultSecondaryClause = false;
 
-                    AlignmentMode downloadTypes = BiasAlignments.overlayAlignment;
+                    Alignment downloadTypes = BiasAlignments.overlayAlignment;
                     Modifier aligned = BoxScopeInstance.INSTANCE.align(dropIndex, downloadTypes);
                     Dp.Companion itemMapping = Dp.Companion;
 

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * times match.
  */
 public final class IntervalSelectorUiModel {
-    public final hb9 day;
+    public final DeliveryDay day;
     public final String startTime;
     public final String endTime;
 
-    public IntervalSelectorUiModel(hb9 day, String startTime, String endTime) {
+    public IntervalSelectorUiModel(DeliveryDay day, String startTime, String endTime) {
         this.day = day;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -31,7 +31,7 @@ public final class IntervalSelectorUiModel {
 
     @Override
     public final int hashCode() {
-        hb9 d = this.day;
+        DeliveryDay d = this.day;
         int result = (d == null ? 0 : d.hashCode()) * 31
                 + (this.startTime == null ? 0 : this.startTime.hashCode());
         return result * 31 + (this.endTime != null ? this.endTime.hashCode() : 0);

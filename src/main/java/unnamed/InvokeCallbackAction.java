@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InvokeCallbackAction extends BaseNode {
@@ -9,7 +10,7 @@ public final class InvokeCallbackAction extends BaseNode {
      * Argument 0 must be a ValueConsumer and argument 1 a Subscription2, or the casts throw.
      */
     @Override // unnamed.BaseNode
-    public final void execute(OperationQueue.Args args, ListEditor editor, Canvas3 canvas, ResultContext context, ExecutionContext executionContext) {
+    public final void execute(OperationQueue.Args args, Applier editor, Canvas3 canvas, ResultContext context, ExecutionContext executionContext) {
         ((ValueConsumer) args.getArg(0)).invoke((Subscription2) args.getArg(1));
     }
 

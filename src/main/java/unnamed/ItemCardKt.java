@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public abstract class ItemCardKt {
         valueConsumer.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-605044139);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each parameter owns a slot of bits in changed: the model 6, valueConsumer 48, the
         // modifier 384 and testTag 3072. A zero slot is filled here by comparison. The higher bit
         // means different (4, 32, 256, 2048) and the lower means same (2, 16, 128, 1024).

@@ -389,7 +389,7 @@ public abstract class ItemComposablesKt {
             // remembered default.
             Modifier imageModifier = SizeModifiers.heightDp(PaddingModifiers.paddingEach(AppUtils3.withTrackedClick(ColorUtils2.withTestTag(modifier, imageTag), false, null, null, null, currentAction, 15), 0.0F, 8.0F, 0.0F, 0.0F,
                     13), 80.0F);
-            AlignmentMode labelAlignment = BiasAlignments.labelAlignment;
+            Alignment labelAlignment = BiasAlignments.labelAlignment;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             renderLabel(boxScope.align(imageModifier, labelAlignment), itemTitle, composer, 0);
             IconAsset closeIcon = CloseIconHolder.closeIcon;

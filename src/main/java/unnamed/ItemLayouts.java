@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +74,7 @@ public abstract class ItemLayouts {
         // every function in this class performs the same cast.
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-290710913);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Depending on composer.changed(modifier), dirty gets 4 or 2 ORed into changed, and x0 then
         // tests the low two bits. With changed = 0, dirty is 4 or 2, so (dirty & 3) != 2 is true
         // for 4 and false for 2. With changed = 1, dirty is 5 or 3, so the test is true either
@@ -265,7 +266,7 @@ public abstract class ItemLayouts {
     public static final void ActionRow(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1593642244);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // ORing in 6 forces bits 1 and 2 on, so (dirty & 3) != 2 holds only when bit 0 of changed
         // is set. For example, changed = 0 gives 6 and false, while changed = 1 gives 7 and true.
         // The modifier is not checked here, because the composing path never reads it.
@@ -435,7 +436,7 @@ public abstract class ItemLayouts {
     public static final void TagList(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-258781573);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = changed | 6;
         Modifier content;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -591,7 +592,7 @@ public abstract class ItemLayouts {
     public static final void Header(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1455697144);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = changed | 6;
         Modifier content;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -668,7 +669,7 @@ public abstract class ItemLayouts {
     public static final void ArticleList(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-158694200);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
@@ -754,14 +755,14 @@ public abstract class ItemLayouts {
     public static final void Screen(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1994946902);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = changed | 6;
         Modifier content;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
             content = Modifier.Companion;
             Modifier fullSize = SizeModifiers.fillMaxHeight(content, 1.0f);
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -845,7 +846,7 @@ public abstract class ItemLayouts {
             // root box's second child rather than a child of the column, and BoxScopes.align only
             // positions it in that place.
             composer.endNode();
-            AlignmentMode bottomCenter = BiasAlignments.bottomCenter;
+            Alignment bottomCenter = BiasAlignments.bottomCenter;
             Footer(BoxScopes.INSTANCE.align(content, bottomCenter), composer, 0);
             composer.endNode();
         } else {

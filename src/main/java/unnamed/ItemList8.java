@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -31,7 +32,7 @@ public abstract class ItemList8 {
         ShapeSpec rectangleShape = ShapeDefaults.rectangle;
         ComposerImpl startRestartGroup = (ComposerImpl) changeTracker;
         startRestartGroup.startRestartGroup(365289396);
-        ListEditor listEditor = startRestartGroup.getApplier();
+        Applier listEditor = startRestartGroup.getApplier();
         // Change-tracking bits per parameter, skipped for parameters left at their defaults
         int modifierDefault = defaultMask & 1;
         // A defaulted parameter sets all bits of its slot. Otherwise, if the caller left the slot

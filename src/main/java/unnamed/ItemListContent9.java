@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +60,7 @@ public final class ItemListContent9 implements Function4 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          TimeInterpolator2.DEFAULT.getClass();
-         AlignmentMode measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.contentAlignment, false);
+         Alignment measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.contentAlignment, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = kic.P(composer, fillModifier);

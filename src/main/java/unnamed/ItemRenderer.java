@@ -18,7 +18,7 @@ public final class ItemRenderer extends BrandedHeaderViewModel {
     }
 
     public final void renderItem(LoyaltyFavoriteBannersCarousel loyaltyFavoriteBannersCarousel, ItemParams itemParams, Composer changeTracker, int flags) {
-        List d = itemParams.d;
+        List d = itemParams.components;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(24304228);
         int changed;
@@ -46,7 +46,7 @@ public final class ItemRenderer extends BrandedHeaderViewModel {
                 }
                 return;
             }
-            String label = itemParams.a;
+            String label = itemParams.key;
             // The bottom padding is read from the current local value on each composition.
             float bottom = LocalHolder.currentValue(composer).e.o();
             BannerCarouselSection.FavoriteBannerCarousel(0, composer, PaddingModifiers.Z(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottom, 7), label, d);

@@ -74,7 +74,7 @@ public final class ItemRenderer2 extends BrandedHeaderViewModel {
                         16.0F,
                         bottomSpacingDp
                 );
-                String itemId = itemParams.id;
+                String itemId = itemParams.key;
                 boolean selfChanged = (flags & 896) == 256 || (flags & 512) != 0 && composer.changedInstance(this) ? true : changed;
                 boolean invalid = composer.changedInstance(navigator) | selfChanged;
                 Object cached = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -253,7 +254,7 @@ public abstract class JoinScreenKt {
             if ((Boolean) errorVisible.getValue()) {
                 composer.startReplaceGroup(2015840559);
                 String message = ComposeOps.stringResource((StringResource) ProviderRegistry8.valueProvider56.getValue(), composer, 0);
-                AlignmentMode alignmentTopCenter = BiasAlignments.topCenter;
+                Alignment alignmentTopCenter = BiasAlignments.topCenter;
                 Modifier toastModifier = PaddingModifiers.padding(PaddingModifiers.padding(AlignmentModifiers.INSTANCE.align(companion, alignmentTopCenter), 0.0f, DensityUtils.resolveMinSize(composer), 0.0f, 0.0f, 13), 0.0f, LocalHolder.currentValue(composer).insets.top(), 0.0f,
                         0.0f, 13);
                 Object closeValue = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlin.text.StringsKt;
@@ -10,7 +11,7 @@ public final class JsonCodec {
    public final String encode(HomeBlockEntity entity) {
       // A null entity encodes to null, not to JSON text.
       if (entity != null) {
-         JsonFormat format = this.json;
+         Json format = this.json;
          return format.encodeToString((KSerializer)HomeBlockEntity.Companion.serializer(), entity);
       }
 
@@ -24,7 +25,7 @@ public final class JsonCodec {
       if (value != null && !StringsKt.isBlank(value)) {
          Object outcome;
          try {
-            JsonFormat format = this.json;
+            Json format = this.json;
             outcome = (HomeBlockEntity)format.decodeFromString((DeserializationStrategy)HomeBlockEntity.Companion.serializer(), value);
          } catch (Throwable e) {
             outcome = new ResultFailure(e);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,6 +10,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * JsonElement values.
  */
 public interface JsonDecoder extends Decoder, CompositeDecoder {
-    JsonFormat getJson();
+    Json getJson();
     JsonElement decodeJsonElement();
 }

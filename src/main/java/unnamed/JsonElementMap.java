@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -92,7 +93,7 @@ public final class JsonElementMap implements ComponentFactory3 {
             return cached;
         }
         // Decoding errors propagate, and nothing is cached for that name.
-        ProductScreenState decoded = (ProductScreenState) ((JsonFormat) JsonConfig.lazyJson.getValue()).decodeJsonElement(valueSerializer2, jsonElement);
+        ProductScreenState decoded = (ProductScreenState) ((Json) JsonConfig.lazyJson.getValue()).decodeFromJsonElement(valueSerializer2, jsonElement);
         cache.put(str, decoded);
         return decoded;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -230,7 +231,7 @@ public final class LambdaDispatcher14 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1980580247);
                     OpaqueKey providerKey = ComposerInternals.providerKey;
-                    DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.h);
+                    Density density = (Density) composerImpl.consume(CompositionLocals.h);
                     Object remembered = composerImpl.rememberedValue();
                     // offsetState is created once, starting at FloatOffset(0L). Both callbacks
                     // below capture this same state, so rebuilding either one keeps the current

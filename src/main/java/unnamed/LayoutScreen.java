@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public abstract class LayoutScreen {
             float spacing = ThemeAccess.currentValue(composerImpl).spacing.medium();
 
             // Spacing in pixels, remembered per density
-            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean changedDensity = composerImpl.changed(density);
             Object cachedSpacingPx = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

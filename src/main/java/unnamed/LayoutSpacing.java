@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +57,7 @@ public abstract class LayoutSpacing {
     public static final void TextWithAction(ComposableLambda15 text, Function2 action, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1302703572);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Change flags for both slots, used to decide whether this call can be skipped.
         int dirty = (composer.changedInstance(text) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
         // The second argument is false only when text reports 2, action reports 16 and bit 0 is
@@ -139,7 +141,7 @@ public abstract class LayoutSpacing {
             );
 
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode start = BiasAlignments.topStart;
+            Alignment start = BiasAlignments.topStart;
 
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
@@ -492,7 +494,7 @@ public abstract class LayoutSpacing {
     public static final void ContentHeader(ComposableLambda15 content, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(343813818);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = (composer.changedInstance(content) ? 4 : 2) | i;
 
         // False only when content reports 2 and bit 0 is clear.
@@ -556,7 +558,7 @@ public abstract class LayoutSpacing {
             );
 
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode start = BiasAlignments.topStart;
+            Alignment start = BiasAlignments.topStart;
 
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);

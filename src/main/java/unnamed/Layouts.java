@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +14,7 @@ public abstract class Layouts {
     public static final void StyledContainer(LayoutMode3 mode, Modifier modifier, ComposableLambda15 content, Composer currentComposer, int i) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-2011635467);
-        ListEditor scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         int modifierResult = i;
         if ((i & 6) == 0) {
             modifierResult |= composer.changed(mode.ordinal()) ? 4 : 2;

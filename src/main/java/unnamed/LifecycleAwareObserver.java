@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +31,7 @@ public final class LifecycleAwareObserver implements MessageListener {
     }
 
     @Override
-    public final void onMessage(zdn lifecycleOwner, cdn.a lifecycleEvent) {
+    public final void onMessage(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         PendingContinuation pending = null;
         switch (lifecycleEvent) {
             case ON_CREATE:

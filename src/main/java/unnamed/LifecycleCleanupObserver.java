@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 public final class LifecycleCleanupObserver implements LifecycleOwner2 {
     public final ActivityHost owner;
@@ -9,10 +11,10 @@ public final class LifecycleCleanupObserver implements LifecycleOwner2 {
     }
 
     @Override
-    public final void onStateChanged(zdn source, cdn.a event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Acts only on destroy. It releases the launcher, clears both holders, then removes itself
         // so it cannot fire again.
-        if (event == cdn.a.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             int requestCode = ActivityHost.DEFAULT_REQUEST_CODE;
             ActivityHost owner = this.owner;
             MutableStateFlow launcherState = owner.activityResultLauncherState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +16,7 @@ public abstract class LifecycleEffectsKt {
      * event slot comes only from changed, and the owner slot is forced to 0x10 without comparing
      * the argument.
      */
-    public static final void LifecycleEventEffect(cdn.a event, zdn lifecycleOwner, ActionCallback4 actionCallback4, Composer changeTracker, int changed) {
+    public static final void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, LifecycleOwner lifecycleOwner, ActionCallback4 actionCallback4, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-709389590);
         int dirtyChanged = changed | 0x10 | (composer.changedInstance(actionCallback4) ? 0x100 : 128);
@@ -30,14 +31,14 @@ public abstract class LifecycleEffectsKt {
                 composer.skipToGroupEnd();
             }
             else {
-                lifecycleOwner = (zdn)composer.consume(LocalContext.lifecycleOwnerKey);
+                lifecycleOwner = (LifecycleOwner)composer.consume(LocalContext.lifecycleOwnerKey);
             }
             composer.endDefaults();
             Object providerKey = ComposerInternals.providerKey;
             // ON_DESTROY is rejected before anything is remembered. Per the message, the
             // composition is disposed before ON_DESTROY observers run, so the callback could never
             // fire. The early return also skips the restart lambda below.
-            if(event == cdn.a.ON_DESTROY) {
+            if(event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                 ArgumentChecks.fail("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
@@ -68,7 +69,7 @@ public abstract class LifecycleEffectsKt {
      * Those three values act only as keys: a change in any of them gives LifecycleObserverEffect a
      * new wrapper.
      */
-    public static final void LifecycleValueEffect(ChannelViewModel2 channelModel, Long longKey, Boolean booleanKey, zdn lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
+    public static final void LifecycleValueEffect(ChannelViewModel2 channelModel, Long longKey, Boolean booleanKey, LifecycleOwner lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-485941842);
         int dirty;
@@ -99,7 +100,7 @@ public abstract class LifecycleEffectsKt {
                 composer.skipToGroupEnd();
             }
             else {
-                lifecycleOwner = (zdn)composer.consume(LocalContext.lifecycleOwnerKey);
+                lifecycleOwner = (LifecycleOwner)composer.consume(LocalContext.lifecycleOwnerKey);
             }
             // -7169 is ~0x1C00, which clears the owner slot. The shift by 6 below moves the
             // effects slot (bits 13 to 15) to 0x380, LifecycleObserverEffect's effects slot; for
@@ -128,7 +129,7 @@ public abstract class LifecycleEffectsKt {
      * Same as LifecycleValueEffect, with carouselModel and longKey as the only keys besides the
      * owner.
      */
-    public static final void LifecycleKeyEffect(PublicClubsCarouselModel carouselModel, Long longKey, zdn lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
+    public static final void LifecycleKeyEffect(PublicClubsCarouselModel carouselModel, Long longKey, LifecycleOwner lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(752680142);
         int dirty;
@@ -153,7 +154,7 @@ public abstract class LifecycleEffectsKt {
                 composer.skipToGroupEnd();
             }
             else {
-                lifecycleOwner = (zdn)composer.consume(LocalContext.lifecycleOwnerKey);
+                lifecycleOwner = (LifecycleOwner)composer.consume(LocalContext.lifecycleOwnerKey);
             }
             // -897 is ~0x380, which clears the owner slot. The shift by 3 moves effects from
             // 0x1C00 to 0x380; for example 0x800 becomes 0x100.
@@ -180,7 +181,7 @@ public abstract class LifecycleEffectsKt {
     /**
      * Same pattern with one arbitrary key, and the owner sits in the second slot.
      */
-    public static final void LifecycleAnyKeyEffect(Object key, zdn lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
+    public static final void LifecycleAnyKeyEffect(Object key, LifecycleOwner lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1220373486);
         int dirty;
@@ -202,7 +203,7 @@ public abstract class LifecycleEffectsKt {
                 composer.skipToGroupEnd();
             }
             else {
-                lifecycleOwner = (zdn)composer.consume(LocalContext.lifecycleOwnerKey);
+                lifecycleOwner = (LifecycleOwner)composer.consume(LocalContext.lifecycleOwnerKey);
             }
             // -113 is ~0x70, which clears the owner slot. Effects already sits at 0x380, so no
             // shift is needed.
@@ -230,7 +231,7 @@ public abstract class LifecycleEffectsKt {
      * Shared tail of the wrapper-based effects. Remembers a HeartbeatRecordTask over owner,
      * wrapper and effects, then hands it to Navigator.keyedEffect keyed on owner and wrapper.
      */
-    public static final void LifecycleObserverEffect(zdn lifecycleOwner, LifecycleOwnerWrapper wrapper, ValueConsumer effects, Composer changeTracker, int changed) {
+    public static final void LifecycleObserverEffect(LifecycleOwner lifecycleOwner, LifecycleOwnerWrapper wrapper, ValueConsumer effects, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(912823238);
         int dirty;
@@ -271,7 +272,7 @@ public abstract class LifecycleEffectsKt {
      * Like LifecycleKeyEffect, but builds a LifecycleOwnerHolder and routes through
      * LifecycleHolderObserverEffect.
      */
-    public static final void LifecycleBooleanAnyEffect(Boolean booleanKey, Object key, zdn lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
+    public static final void LifecycleBooleanAnyEffect(Boolean booleanKey, Object key, LifecycleOwner lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(696924721);
         int dirty;
@@ -296,7 +297,7 @@ public abstract class LifecycleEffectsKt {
                 composer.skipToGroupEnd();
             }
             else {
-                lifecycleOwner = (zdn)composer.consume(LocalContext.lifecycleOwnerKey);
+                lifecycleOwner = (LifecycleOwner)composer.consume(LocalContext.lifecycleOwnerKey);
             }
             // Same masking as LifecycleKeyEffect: the owner slot is cleared and effects is shifted
             // from 0x1C00 to 0x380.
@@ -323,7 +324,7 @@ public abstract class LifecycleEffectsKt {
     /**
      * Single-key LifecycleOwnerHolder variant. Its masking matches LifecycleAnyKeyEffect.
      */
-    public static final void LifecycleAnyKeyedEffect(Object key, zdn lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
+    public static final void LifecycleAnyKeyedEffect(Object key, LifecycleOwner lifecycleOwner, ValueConsumer effects, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1408314671);
         int dirty;
@@ -345,7 +346,7 @@ public abstract class LifecycleEffectsKt {
                 composer.skipToGroupEnd();
             }
             else {
-                lifecycleOwner = (zdn)composer.consume(LocalContext.lifecycleOwnerKey);
+                lifecycleOwner = (LifecycleOwner)composer.consume(LocalContext.lifecycleOwnerKey);
             }
             int dirtyMasked = dirty & -113;
             composer.endDefaults();
@@ -371,7 +372,7 @@ public abstract class LifecycleEffectsKt {
      * Holder counterpart of LifecycleObserverEffect that remembers a MultiLambda2 instead. The
      * same 0x380 effects-slot rule applies.
      */
-    public static final void LifecycleHolderObserverEffect(zdn lifecycleOwner, LifecycleOwnerHolder holder, ValueConsumer effects, Composer changeTracker, int changed) {
+    public static final void LifecycleHolderObserverEffect(LifecycleOwner lifecycleOwner, LifecycleOwnerHolder holder, ValueConsumer effects, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(228371534);
         int dirty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 public abstract class LifecycleEventOrdinals {
     /**
      * Maps each cdn.a ordinal to a case number 1–7. Entries left at 0 match no case.
@@ -7,29 +8,29 @@ public abstract class LifecycleEventOrdinals {
     public static final int[] $SwitchMap$unnamed$cdn$a;
 
     static {
-        int[] ordinals = new int[cdn.a.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         // Each NoSuchFieldError is caught, so a constant missing at run time leaves its entry at 0
         // instead of failing class initialisation.
         try {
-            ordinals[cdn.a.ON_CREATE.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[cdn.a.ON_STOP.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[cdn.a.ON_START.ordinal()] = 3;
+            ordinals[Lifecycle.Event.ON_START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[cdn.a.ON_PAUSE.ordinal()] = 4;
+            ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[cdn.a.ON_RESUME.ordinal()] = 5;
+            ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[cdn.a.ON_DESTROY.ordinal()] = 6;
+            ordinals[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[cdn.a.ON_ANY.ordinal()] = 7;
+            ordinals[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$cdn$a = ordinals;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Disposing removes the observer from the owner's lifecycle through d. Both are fixed at
  * construction.
  */
 public final class LifecycleObserverDisposable implements Disposable4 {
-    public final zdn owner;
+    public final LifecycleOwner owner;
     public final MessageListener observer;
 
-    public LifecycleObserverDisposable(zdn lifecycleOwner, MessageListener messageListener) {
+    public LifecycleObserverDisposable(LifecycleOwner lifecycleOwner, MessageListener messageListener) {
         this.owner = lifecycleOwner;
         this.observer = messageListener;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 /**
  * Exposes the lifecycle given at construction; the field is final and never replaced.
  */
 public final class LifecycleOwnerHolder implements zdn {
-    public final cdn lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleOwnerHolder(cdn lifecycle) {
+    public LifecycleOwnerHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public cdn getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 }

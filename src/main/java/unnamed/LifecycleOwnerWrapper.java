@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 /**
  * Returns the given lifecycle unchanged and holds no other state.
  */
 public final class LifecycleOwnerWrapper implements zdn {
-    public final cdn lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleOwnerWrapper(cdn lifecycle) {
+    public LifecycleOwnerWrapper(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public final cdn getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 }

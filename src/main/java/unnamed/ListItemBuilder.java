@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,7 +107,7 @@ public abstract class ListItemBuilder {
         OpaqueKey providerKey = ComposerInternals.providerKey;
         LocalKey localDensity = CompositionLocalsKt.getLocalDensity();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        DensityScope densityScope = (DensityScope) composer2.consume(localDensity);
+        Density densityScope = (Density) composer2.consume(localDensity);
         float f = imageVector.genId;
         float density = densityScope.getDensity();
         // The key puts genId's raw bits in the high 32 bits and density's in the low 32. For

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public abstract class ListSectionKt {
         itemClickL.getClass();
         ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.L0(-2066290455);
-        ListEditor applier = composer$iv.a;
+        Applier applier = composer$iv.a;
         int flags = changed;
         if ((changed & 6) == 0) {
             flags |= composer$iv.p(title) ? 4 : 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public abstract class LoadingComponents {
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             AlignmentRoot.Companion.getClass();
-            AlignmentMode verticalAlignment = BiasAlignments.bottomCenter;
+            Alignment verticalAlignment = BiasAlignments.bottomCenter;
             // Example: offset 4 gives a height of 8 + 4 + 28 = 40.
             Modifier sourced = WidthModifier.applySource(
                     SizeModifiers.height(BoxScopeInstance.INSTANCE.align(fullWidth, verticalAlignment), 8.0F + offset + 28.0F),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -91,7 +92,7 @@ public abstract class LoadingComposables {
     public static final void remoteImage(String url, ActionCallback4 onActionClick, Modifier modifier, FoodImageCrop foodImageCrop, Color gradientColor, SizeSpec gradientSize, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1447771078);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         int dirtyUrl = changed | (composer.changed(url) ? 4 : 2);
         // Each parameter has its own bit slot. url uses 4 or 2, onActionClick uses 32 or 16 and is
         // only compared when the caller's 0x30 bits are 0. The modifier slot is set to 0x180

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 exc.getClass();
                 return unitValue;
             case 2:
-                FeatureMarker2 feature = (FeatureMarker2) obj;
+                GraphicsLayerScope feature = (GraphicsLayerScope) obj;
                 feature.getClass();
                 pua.b.getClass();
                 // Cases 2 and 26 do the same thing: pass pua.c to m on the feature, which must be
@@ -227,7 +228,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 bool.getClass();
                 return unitValue;
             case 26:
-                FeatureMarker2 feature2 = (FeatureMarker2) obj;
+                GraphicsLayerScope feature2 = (GraphicsLayerScope) obj;
                 feature2.getClass();
                 pua.b.getClass();
                 i = pua.c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.Locale;
 
 import kotlinx.serialization.json.JsonObject;
@@ -107,7 +108,7 @@ public final class LogEventReporter {
       JsonObject eventJson = eventData.build();
 
       String jsonString =
-              JsonFormat.Default.encodeToString(JsonObject.Companion.serializer(), eventJson);
+              Json.Default.encodeToString(JsonObject.Companion.serializer(), eventJson);
 
       ValueConsumer callback = this.onLog;
       if (callback != null) {

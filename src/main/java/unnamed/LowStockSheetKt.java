@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public abstract class LowStockSheetKt {
         onDismiss.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1117265754);
-        ListEditor scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         // Worked flags for i = 0: when composer.e returns true, i3 is 4 | 48 = 52, and 52 & 19 =
         // 16 gives true to x0. When it returns false, i3 is 50, and 50 & 19 = 18 gives false.
         int i3 = i | (composer.changedInstance(onDismiss) ? 4 : 2) | 48;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.AbstractCollection;
 import java.util.List;
 import java.util.Map;
@@ -94,7 +95,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ResourceMatcher matcher = (ResourceMatcher) fourth;
                 RequestProvider requestProvider = (RequestProvider) callback;
                 StartupController startupController = (StartupController) extra;
-                ModuleBuilder moduleBuilder = (ModuleBuilder) arg;
+                Module moduleBuilder = (Module) arg;
                 // This is parsed from scopeName. Later groups parse scopeName again into their own
                 // local instead of reusing this value, and each parsed value goes only to the
                 // definitions of its own group.

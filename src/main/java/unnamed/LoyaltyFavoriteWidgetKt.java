@@ -126,7 +126,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
                 Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 BannerStyle.companion.getClass();
                 EasingCurve curve = Easings.CURVE_2;
-                AlignmentMode center = BiasAlignments.center;
+                Alignment center = BiasAlignments.center;
                 painterStable = Painter.$stable;
                 AsyncImages.asyncImage(nonBlankOrNull, null, fillWidthModifier, null, placeholder, null, null, null, null, center, curve, 0.0f, null, composerImpl, painterStable << 12 | 805306800, 6, 31208);
                 composerImpl.endReplaceGroup();
@@ -136,7 +136,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
                 Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 BannerStyle.companion.getClass();
                 EasingCurve curve = Easings.CURVE_2;
-                AlignmentMode center = BiasAlignments.center;
+                Alignment center = BiasAlignments.center;
                 painterStable = Painter.$stable;
                 ComposeUtils.image(placeholder, null, fillWidthModifier, center, curve, 0.0f, null, composerImpl, painterStable | 28080, 96);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +38,7 @@ public abstract class MessageDialogKt {
                                           Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-931325388);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Every argument is compared here, whatever changed already holds. A differing argument
         // sets the higher bit of its slot, for example text adds 4 or 2 and action adds 32 or 16.
         // Mask 0x12493 picks bit 0 plus each slot's lower bit. The result equals 74898 (0x12492)

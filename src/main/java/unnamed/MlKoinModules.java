@@ -1,15 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class MlKoinModules {
-    public static final ModuleBuilder mlModule;
+    public static final Module mlModule;
 
     static {
         // Built once at class load. It registers EventSource2 as a Singleton under ROOT_KEY,
         // produced by DefinitionFactory(13).
-        ModuleBuilder moduleBuilder = new ModuleBuilder(false);
+        Module moduleBuilder = new Module(false);
         DefinitionFactory definitionFactory = new DefinitionFactory(13);
         KeyHolder.ServiceLocatorHolder.getClass();
 
@@ -26,7 +27,7 @@ public abstract class MlKoinModules {
         mlModule = moduleBuilder;
     }
 
-    public static final ModuleBuilder getMlModule() {
+    public static final Module getMlModule() {
         return mlModule;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 
 import seltevel.app.delivery.cart.compose.RedeemLoyaltyPointsKt;
@@ -120,7 +121,7 @@ public final class ModeAwareLambda implements ValueConsumer {
             case 9: {
                 LayerScope layerScope = (LayerScope) obj;
                 layerScope.getClass();
-                ((FeatureMarker2) layerScope).setAlpha(this.flag ? 1.0f : 0.0f);
+                ((GraphicsLayerScope) layerScope).setAlpha(this.flag ? 1.0f : 0.0f);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -151,7 +152,7 @@ public final class ModeAwareLambda implements ValueConsumer {
             default: {
                 LayerScope layerScope = (LayerScope) obj;
                 layerScope.getClass();
-                ((FeatureMarker2) layerScope).setAlpha(this.flag ? 0.0f : 1.0f);
+                ((GraphicsLayerScope) layerScope).setAlpha(this.flag ? 0.0f : 1.0f);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.ClipboardManager;
 
 import java.util.AbstractCollection;
@@ -43,7 +44,7 @@ public final class ModuleInitializer implements ValueConsumer {
     private final Object registerCartModules(Object obj) {
         // The builder is taken as Object because invoke is generic; any other type throws
         // ClassCastException here.
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         moduleBuilder.getClass();
         // The qualifier separates this cart toggles mapper from the CartStateMapper that the
         // checkout module registers under "CheckoutFeatureToggles". Without it the two definitions
@@ -125,7 +126,7 @@ public final class ModuleInitializer implements ValueConsumer {
 
     // Checkout module: feature toggles and checkout factories.
     private final Object registerCheckoutModules(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         moduleBuilder.getClass();
         // Same mapper type as the cart module but a different qualifier. Changing either string
         // makes both modules compete for one key.
@@ -176,7 +177,7 @@ public final class ModuleInitializer implements ValueConsumer {
 
     // Analytics module: analytics delegates, id providers and use cases.
     private final Object registerAnalyticsModules(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         moduleBuilder.getClass();
         // Singletons below are appended here only when the builder asks for creation at start.
         AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
@@ -307,7 +308,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 return unit;
             }
             case 8: {
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 // Null check on the builder. Every registration branch starts with this so that
                 // nothing is half-registered for a null builder.
                 moduleBuilder.getClass();
@@ -375,7 +376,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 return unit;
             }
             case 9: {
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 // Every definition in this branch is a factory except ContentCache at the end,
                 // which is the only singleton and the only one that can be created eagerly.
@@ -486,7 +487,7 @@ public final class ModuleInitializer implements ValueConsumer {
             }
             case 10: {
                 // Browser module: web view clients, handlers and browser singletons.
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 // Singletons registered in this branch are appended here in registration order,
                 // which is also their eager creation order.
@@ -729,7 +730,7 @@ public final class ModuleInitializer implements ValueConsumer {
             case 11:
                 return registerCartModules(obj);
             case 12: {
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 // Shared UI factories are registered on the builder before the catalog
                 // definitions.
@@ -765,7 +766,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 return unit;
             }
             case 14: {
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                 BaseComponentsFactories baseFactory = new BaseComponentsFactories(22);
@@ -801,7 +802,7 @@ public final class ModuleInitializer implements ValueConsumer {
             case 17:
                 return registerAnalyticsModules(obj);
             case 18: {
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 moduleBuilder.getClass();
                 AbstractCollection eagerInstances = moduleBuilder.eagerInstances;
                 // The Logger7 and NetworkClient singletons are both registered under this

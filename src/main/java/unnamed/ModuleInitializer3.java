@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +38,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
      * module.modules is read.
      */
     private final Object registerAll(Object obj) {
-        ModuleBuilder module = (ModuleBuilder) obj;
+        Module module = (Module) obj;
         ArrayList includedModules = module.modules;
         AbstractCollection eagerDefinitions = module.definitions;
         ItemProviderFactory eventSinkFactory = new ItemProviderFactory(21);
@@ -259,7 +260,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         FeatureToggleModule.register(module);
         // This builder and settingsModule are filled here and are not registered on module itself.
         // Both are appended to module.modules as a pair.
-        ModuleBuilder remoteConfigModule = new ModuleBuilder(false);
+        Module remoteConfigModule = new Module(false);
         ParameterKey toggleKey = FeatureToggleModule.QUALIFIER;
         ConfigDefinitions remoteConfigFactory = new ConfigDefinitions(18);
         ParameterKey remoteConfigRootKey = KeyHolder.ROOT_KEY;
@@ -274,9 +275,9 @@ public final class ModuleInitializer3 implements ModuleFunction {
             remoteConfigModule.definitions.add(remoteConfigDefinition);
         }
         new Binder2(remoteConfigModule, remoteConfigDefinition);
-        ModuleBuilder[] toggleModules = new ModuleBuilder[2];
+        Module[] toggleModules = new Module[2];
         toggleModules[0] = remoteConfigModule;
-        ModuleBuilder settingsModule = new ModuleBuilder(false);
+        Module settingsModule = new Module(false);
         toggleModules[1] = settingsModule;
         ConfigDefinitions settingsViewModelFactory = new ConfigDefinitions(19);
         ParameterKey settingsRootKey = KeyHolder.ROOT_KEY;
@@ -532,17 +533,17 @@ public final class ModuleInitializer3 implements ModuleFunction {
         QueueModules.register(module);
         FlowModules.register(module);
         ModuleCallbacks moduleCallbacks = new ModuleCallbacks(10);
-        ModuleBuilder[] callbackModules = new ModuleBuilder[1];
+        Module[] callbackModules = new Module[1];
         // The array slot is assigned before invoke runs. The builder the callback fills is
         // therefore the same one appended to includedModules next.
-        moduleCallbacks.invoke(callbackModules[0] = new ModuleBuilder(false));
+        moduleCallbacks.invoke(callbackModules[0] = new Module(false));
         ListUtils.addAllArray(includedModules, callbackModules);
         CoroutineHelpers.register(module);
         // Each of these calls appends one ready-made builder to includedModules. Their order sets
         // the order of the list.
-        ListUtils.addAllArray(includedModules, new ModuleBuilder[]{CartUtilsKt2.createModule()});
-        ListUtils.addAllArray(includedModules, new ModuleBuilder[]{SuspendHelpers.createModule()});
-        ListUtils.addAllArray(includedModules, new ModuleBuilder[]{JsonCodec.createModule()});
+        ListUtils.addAllArray(includedModules, new Module[]{CartUtilsKt2.createModule()});
+        ListUtils.addAllArray(includedModules, new Module[]{SuspendHelpers.createModule()});
+        ListUtils.addAllArray(includedModules, new Module[]{JsonCodec.createModule()});
         ViewHelpers.register(module);
         GeneralHelpers.register(module);
         CoroutineContextDefaults.register(module);
@@ -557,7 +558,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         SyncModules.register(module);
         MiscHelpers.registerTertiary(module);
         ToolModules.register(module);
-        ListUtils.addAllArray(includedModules, new ModuleBuilder[]{TypeUtils.createModule()});
+        ListUtils.addAllArray(includedModules, new Module[]{TypeUtils.createModule()});
         LateModules.register(module);
         // The result carries no data. Registration happens only through the changes made to the
         // builder.
@@ -572,7 +573,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                 {
                     // The cast throws ClassCastException if obj is not a ModuleBuilder. A null obj
                     // passes the cast but fails when module.definitions is read.
-                    ModuleBuilder module = (ModuleBuilder) obj;
+                    Module module = (Module) obj;
                     RenderOptions options = this.component;
                     AuthFlagSource apiClient = options.apiClient;
                     Capabilities transport = options.transport;
@@ -736,7 +737,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
                     ModuleConfig moduleConfig = new ModuleConfig(DefaultConfig.INSTANCE, null, null, 6, null);
                     // The builder in PayModules.MODULE is appended to module.modules between the
                     // payment definitions and the platform services.
-                    ModuleBuilder[] payModules = {PayModules.MODULE};
+                    Module[] payModules = {PayModules.MODULE};
                     ListUtils.addAllArray(module.modules, payModules);
                     DefinitionFactory4 platformServiceFactory = new DefinitionFactory4(27);
                     TypeDescriptor platformServiceType = classes.createDescriptor(PlatformService.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import android.content.Context;
 
 import com.solteza.ucp.sdk.db.PendingEventDao;
@@ -695,7 +696,7 @@ public final class ModuleRegistrar2 implements Function1 {
                     {
                         // The cast is the only effect. A wrong type throws ClassCastException,
                         // while null passes the cast and returns unit.
-                        FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
+                        GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
                         return unit;
                     }
                 case 13:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -120,7 +121,7 @@ public abstract class MotionSpecs {
     /**
      * Only the size-change part of the config is set; every other part stays null.
      */
-    public static final EnterSpec expandIn(AnimationSpecBase animation, AlignmentMode alignment, boolean clip, ValueConsumer config) {
+    public static final EnterSpec expandIn(AnimationSpecBase animation, Alignment alignment, boolean clip, ValueConsumer config) {
         return new EnterSpec(new AnimationConfig(null, null, new SizeChangeSpec(alignment, config, animation, clip), null, null, false, null, 123, null));
     }
 
@@ -191,7 +192,7 @@ public abstract class MotionSpecs {
         return shrinkOut(animation, horizontalToAlignment(alignment), new SpecLambda(config2, 2));
     }
 
-    public static final ExitSpec shrinkOut(AnimationSpecBase animation, AlignmentMode alignment, ValueConsumer config) {
+    public static final ExitSpec shrinkOut(AnimationSpecBase animation, Alignment alignment, ValueConsumer config) {
         return new ExitSpec(new AnimationConfig(null, null, new SizeChangeSpec(alignment, config, animation, true), null, null, false, null, 123, null));
     }
 
@@ -262,7 +263,7 @@ public abstract class MotionSpecs {
      * start maps to centerStart and end maps to centerEnd. Every other alignment falls back to
      * center.
      */
-    public static final AlignmentMode horizontalToAlignment(HorizontalAlignment alignment) {
+    public static final Alignment horizontalToAlignment(HorizontalAlignment alignment) {
         AlignmentHolder.INSTANCE.getClass();
         if (Intrinsics.areEqual(alignment, BiasAlignments.start)) {
             return BiasAlignments.centerStart;
@@ -276,7 +277,7 @@ public abstract class MotionSpecs {
     /**
      * top maps to topCenter and bottom maps to bottomCenter. Anything else falls back to center.
      */
-    public static final AlignmentMode verticalToAlignment(VerticalAlignment alignment) {
+    public static final Alignment verticalToAlignment(VerticalAlignment alignment) {
         AlignmentHolder.INSTANCE.getClass();
         if (Intrinsics.areEqual(alignment, BiasAlignments.top)) {
             return BiasAlignments.topCenter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +13,7 @@ public final class MovableContentOperation extends BaseNode {
   public static final MovableContentOperation INSTANCE = new MovableContentOperation(0, 4, 1, null);
 
   @Override
-  public final void execute(MeasureScope args, ListEditor editor, Canvas3 reader, Measurer slots, ItemsProvider rememberManager) {
+  public final void execute(MeasureScope args, Applier editor, Canvas3 reader, Measurer slots, ItemsProvider rememberManager) {
     DrawOp op = (DrawOp) args.get(2);
     DrawOp scope = (DrawOp) args.get(3);
     RenderModifierNode modifier = (RenderModifierNode) args.get(1);

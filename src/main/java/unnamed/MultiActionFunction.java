@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                                                 if (i != 27) {
                                                                                                                     if (i != 28) {
                                                                                                                         // Any key outside 0 to 28.
-                                                                                                                        FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
+                                                                                                                        GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
                                                                                                                         featureMarker2.getClass();
                                                                                                                         pua.b.getClass();
                                                                                                                         // The argument must also be an s710, or the cast

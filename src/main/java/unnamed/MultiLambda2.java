@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
@@ -117,8 +119,8 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 4: {
-                zdn lifecycleOwner2 = (zdn) obj1;
-                cdn.a lifecycleEvent = (cdn.a) obj2;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj1;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) obj2;
                 MutableState mutableState = (MutableState) obj3;
                 twd scope = (twd) arg;
                 // The observer is registered at once. The returned registration gets the same
@@ -129,7 +131,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 5: {
-                zdn lifecycleOwner1 = (zdn) obj1;
+                LifecycleOwner lifecycleOwner1 = (LifecycleOwner) obj1;
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj2;
                 Function1 callback = (Function1) obj3;
                 twd scope = (twd) arg;
@@ -143,7 +145,7 @@ public final class MultiLambda2 implements Function1 {
 
             case 6: {
                 skn liveData = (skn) obj1;
-                zdn lifecycleOwner = (zdn) obj2;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                 MutableState mutableState = (MutableState) obj3;
                 twd scope = (twd) arg;
                 // The returned observation pairs the live data with the exact adapter it observes
@@ -155,7 +157,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 7: {
-                zdn lifecycleOwner3 = (zdn) obj1;
+                LifecycleOwner lifecycleOwner3 = (LifecycleOwner) obj1;
                 PromoBottomSheetViewModel promoBottomSheetViewModel = (PromoBottomSheetViewModel) obj2;
                 String str6 = (String) obj3;
                 ((twd) arg).getClass();
@@ -393,7 +395,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 16: {
-                zdn lifecycleOwner4 = (zdn) obj1;
+                LifecycleOwner lifecycleOwner4 = (LifecycleOwner) obj1;
                 Function0 callback2 = (Function0) obj2;
                 Function0 callback3 = (Function0) obj3;
                 ((twd) arg).getClass();

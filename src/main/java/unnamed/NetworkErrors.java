@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import com.solteza.network.error.NetworkException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public abstract class NetworkErrors {
                 Object obj;
                 try {
                     int marker = ResultState.marker;
-                    JsonFormat jsonFormat = json;
+                    Json jsonFormat = json;
                     obj = (DefaultListRecoveryErrorResponseDto) jsonFormat.decodeFromString(
                         DefaultListRecoveryErrorResponseDto.Companion.serializer(),
                         clientRequest.text);

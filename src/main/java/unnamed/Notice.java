@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -259,7 +260,7 @@ public abstract class Notice {
         // centers content inside.
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(403521186);
-        ListEditor applier = composerStartRestartGroup.getApplier();
+        Applier applier = composerStartRestartGroup.getApplier();
         int iChanged;
         // Each slot is compared only when the caller left it at 0. A nonzero slot in i is taken as
         // given.
@@ -411,7 +412,7 @@ public abstract class Notice {
         Color colorValue22 = deliveryPillStyle.backgroundGradientColor;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-1740566002);
-        ListEditor applier = composerStartRestartGroup.getApplier();
+        Applier applier = composerStartRestartGroup.getApplier();
         int iChanged;
         if ((i & 6) == 0) {
             // Bit 3 of i selects whether p or e compares deliveryPillStyle.

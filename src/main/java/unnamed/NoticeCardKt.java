@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public abstract class NoticeCardKt {
         message.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1270750954);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each parameter takes three bits from bit 1 up: 2 means unchanged, 4 changed; 0x6000
         // marks isVerbose static since it is never compared.
         int dirty = changed | (composer.changed(statusInfo) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changed(title) ? 256 : 128)
@@ -257,7 +258,7 @@ public abstract class NoticeCardKt {
         title.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1571579207);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Five parameter slots here; 0xc00 marks isVerbose (slot 3) static.
         int dirty = changed | (composer.changed(statusInfo) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(forceUpdate) ? 256 : 128) | 0xc00
                 | (composer.changedInstance(onAction) ? 16384 : 8192);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -121,7 +122,7 @@ public abstract class NotificationSettingsUiKt {
             StateValue stateA = StateCollectors.collect(viewModel.state, composeUiNode, 0);
             StateValue stateB = StateCollectors.collect(viewModel.actions, composeUiNode, 0);
             EventCollector.collect(viewModel.events, composeUiNode, 0);
-            cdn.a event = cdn.a.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean e = composeUiNode.changedInstance(viewModel);
             Object rememberedOnResume = composeUiNode.rememberedValue();
             if (e || rememberedOnResume == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -107,7 +108,7 @@ public abstract class OrangePayScreens {
         onActionClicked.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1178987363);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each parameter owns three bits: model 2/4, onPayClicked 16/32, onActionClicked 128/256,
         // modifier 1024/2048. With changed 0 and all four checks false, dirty & 0x493 is 2 + 16 +
         // 128 + 1024 = 1170, the only case where x0 gets false.
@@ -162,7 +163,7 @@ public abstract class OrangePayScreens {
             // The inner box is 112 dp tall, with the secondary background and large rounded
             // corners.
             Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), cardHeight), AppTheme.current(composer).colors.background().secondary(), CornerShapes.rounded(AppTheme.current(composer).corners.large()));
-            AlignmentMode boxContent = BiasAlignments.boxContent;
+            Alignment boxContent = BiasAlignments.boxContent;
             BoxMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(boxContent, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public abstract class OrangePayScreens {
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
             ComposeHelpers5.setKeyHashIfChanged(boxKeyHash, composer, setKeyHash, composer, applyChecks);
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
-            AlignmentMode buttonAlign = BiasAlignments.buttonAlign;
+            Alignment buttonAlign = BiasAlignments.buttonAlign;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // Mask 9 keeps the start and bottom values at their defaults, so the button gets
             // regular top padding and large end padding.

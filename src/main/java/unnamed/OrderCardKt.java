@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.time.LocalDateTime;
@@ -82,7 +83,7 @@ public abstract class OrderCardKt {
             }
             Modifier paddedModifier = DoubleFormat.V(ClickableFactory.f(cardModifier, false, null, null, null, (Function0) remembered, 15), 12.0F);
             DimensionHolder.a.getClass();
-            AlignmentMode alignment = BiasAlignments.b;
+            Alignment alignment = BiasAlignments.b;
             ndp measurePolicy = BoxAlignments.c(alignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public abstract class OrderDetailsContent {
         OrderDetailsState.Footer footerState = state.footer;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1749717753);
-        ListEditor applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // state adds 4 or 2, viewModel 32 or 16, and modifier 256 or 128. 147 masks bits 1, 2, 16
         // and 128, and 146 means all three reported the unchanged value.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -115,7 +116,7 @@ public abstract class OrderDimensions {
     public static final void ContentSection(Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(823154920);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // x0's second argument is true for any non-zero changed.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
@@ -196,7 +197,7 @@ public abstract class OrderDimensions {
     public static final void ItemList(int count, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1473194240);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             HorizontalArrangement start = AlignmentCompanion.start;

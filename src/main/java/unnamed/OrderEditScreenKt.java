@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +35,7 @@ public abstract class OrderEditScreenKt {
         tier.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1455316312);
-        ListEditor editor = composer.getApplier();
+        Applier editor = composer.getApplier();
         // Bits 1-3 describe tier. If the caller gave no info, the ordinal is compared with the
         // stored one: 4 means changed, 2 means same. 0x30 is always set for the second slot.
         // Example: i = 0 with tier unchanged gives 2 | 0x30 = 0x32.
@@ -110,7 +112,7 @@ public abstract class OrderEditScreenKt {
             SerializationHelpers.rememberCallback(composer, setBlock);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, composedModifier);
-            AlignmentMode alignmentMode = BiasAlignments.topStart;
+            Alignment alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();

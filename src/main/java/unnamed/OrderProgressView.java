@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +56,7 @@ public abstract class OrderProgressView {
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-492467157);
-        ListEditor applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         ModifierHelper modifierHelper = ModifierHelper.INSTANCE;
         int $dirty;
         // Bits 1-2 belong to the receiver scope. When the caller left them zero, the composer is
@@ -132,7 +134,7 @@ public abstract class OrderProgressView {
 
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
             timeInterpolator2.getClass();
-            AlignmentMode start = BiasAlignments.overlayAlignment;
+            Alignment start = BiasAlignments.overlayAlignment;
             Modifier modifierTracker = PaddingModifiers.symmetricPadding(modifierHelper.align(modifier, start), 24f, 24f);
             EmptyMarker48 dimens2 = ArrangementCompanion.defaultSpacing;
             Modifier tag = ComposeHelpers.withTestTag(
@@ -231,7 +233,7 @@ public abstract class OrderProgressView {
                 composerImpl.startReplaceGroup(522147224);
 
                 TimeInterpolator2.DEFAULT.getClass();
-                AlignmentMode rowStart = BiasAlignments.overlayAlignment;
+                Alignment rowStart = BiasAlignments.overlayAlignment;
                 Modifier modifierTracker2 = PaddingModifiers.symmetricPadding(
                         modifierHelper.align(Modifier.Companion, rowStart),
                         20f,
@@ -380,7 +382,7 @@ public abstract class OrderProgressView {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode badgeAlignment = BiasAlignments.badgeAlignment;
+            Alignment badgeAlignment = BiasAlignments.badgeAlignment;
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(badgeAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -261,7 +262,7 @@ public abstract class OrderRenderer {
             SingletonVariant singletonVariant = AppUtilsKt.mainHandler;
             Modifier modifier2 = BackgroundModifiers.background(modifier, colors, singletonVariant);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode alignmentMode = BiasAlignments.topStart;
+            Alignment alignmentMode = BiasAlignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(alignmentMode, false);
             int currentKey = Long.hashCode($composer.U());
             CompositionLocalMap currentCompositionLocals = $composer.v();
@@ -340,7 +341,7 @@ public abstract class OrderRenderer {
             $composer.D(true);
 
             // Bottom-aligned rounded panel
-            AlignmentMode alignment = BiasAlignments.bottomCenter;
+            Alignment alignment = BiasAlignments.bottomCenter;
             // The panel is aligned bottomCenter and fills the height, with the same 32-rounded
             // top-corner shadow and clip as the checkout button.
             Modifier modifier6 = SizeModifiers.fillMaxHeight(AlignModifiers.instance.align(emptyModifier, alignment), 1.0F);

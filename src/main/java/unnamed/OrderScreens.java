@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
@@ -204,7 +205,7 @@ public abstract class OrderScreens {
     public static final void FooterSection(Callback onClick, ComposeHandle $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1903519525);
-        ListEditor componentType = $composer2.a;
+        Applier componentType = $composer2.a;
         // Bits 1-3 hold onClick's state: 4 when different, 2 when the same.
         int $dirty = $changed | ($composer2.e(onClick) ? 4 : 2);
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {

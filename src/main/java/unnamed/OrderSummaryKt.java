@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -160,7 +161,7 @@ public abstract class OrderSummaryKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = ColorUtils2Shape.applyShape(1.0F, SizeModifiers.fillMaxWidth(BackgroundModifiers.background(emptyModifier, backgroundColor, rectangle), 1.0F), false);
             AlignmentProvider.Companion.getClass();
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -137,7 +138,7 @@ public abstract class OrderUiComposables {
                         } else if (!ObjectUtils.areEqual(annotation.componentName(), componentDto.name)) {
                             parsed = null;
                         } else {
-                            JsonFormat json = ComponentRegistry.json;
+                            Json json = ComponentRegistry.json;
                             JsonObject payload = componentDto.payload;
                             parsed = (Model) json.decodeFromJsonElement((Deserializer) SerializersKt.serializer(json.serializersModule, ReflectionHelper.typeOf(LmsBannerModel.class)), payload);
                         }

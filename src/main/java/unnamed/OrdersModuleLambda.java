@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.datastore.core.DataStore;
 import kotlin.jvm.functions.Function3;
 
@@ -434,7 +435,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 ActionCallback4 cameraStateListenerRef = (ActionCallback4) this.first;
                 ConsentManager cameraController = (ConsentManager) this.second;
                 PreviewView previewView = (PreviewView) this.third;
-                zdn lifecycleOwner = (zdn) this.fourth;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.fourth;
                 ValueConsumer onCameraOpening = (ValueConsumer) this.fifth;
                 ObserverAdapter observerAdapter = null;
                 // The preview stream observer is attached only when a listener is given. Otherwise

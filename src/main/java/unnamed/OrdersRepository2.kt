@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.RequestBuilder as RequestSpec
 
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PairAppender extends BaseNode {
@@ -18,9 +19,9 @@ public final class PairAppender extends BaseNode {
     }
 
     @Override
-    public final void apply(ArgumentContainer.MeasureScope measureScope, ListEditor listEditor, Canvas3 canvas3, Measurer measurer, ItemsProvider provider) {
+    public final void apply(ArgumentContainer.MeasureScope measureScope, Applier listEditor, Canvas3 canvas3, Measurer measurer, ItemsProvider provider) {
         // Only measure-scope arguments 0 and 1 are used, and they bound the removed range. The
         // other parameters are ignored.
-        listEditor.removeRange(measureScope.argumentAt(0), measureScope.argumentAt(1));
+        listEditor.remove(measureScope.argumentAt(0), measureScope.argumentAt(1));
     }
 }

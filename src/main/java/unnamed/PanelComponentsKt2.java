@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +107,7 @@ public abstract class PanelComponentsKt2 {
         onIconClick.getClass();
         ComposerImpl composer = (ComposerImpl) c;
         composer.startRestartGroup(1201177182);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if ((i & 6) == 0) {
             boolean changedModel;
             // Bit 8 of the caller's flags selects which of the two checks is applied to the model.

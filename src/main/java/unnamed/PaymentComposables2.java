@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,7 +60,7 @@ public abstract class PaymentComposables2 {
         String stringRes12;
         ComposerImpl constantKey = (ComposerImpl) changeTracker;
         constantKey.startRestartGroup(985163035);
-        ListEditor constantValue = constantKey.getApplier();
+        Applier constantValue = constantKey.getApplier();
         // Same scheme with two parameters: 19 is 16 + 2 + 1, and the content is skipped only when
         // i2 & 19 equals 18.
         int i2 = (constantKey.changed(modifier) ? 4 : 2) | i | (constantKey.changedInstance(uiState) ? 32 : 16);

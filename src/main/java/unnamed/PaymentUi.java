@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,7 +29,7 @@ public abstract class PaymentUi {
     public static final void Header(ActionCallback4 actionCallback4, Modifier combinableContext2, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-815123709);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         // The modifier parameter is always reported as unchanged.
         int i2 = i | (composer.changedInstance(actionCallback4) ? 4 : 2) | 48;
         Modifier combinableContext8 = combinableContext2;

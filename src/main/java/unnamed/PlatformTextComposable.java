@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -144,7 +145,7 @@ public abstract class PlatformTextComposable {
           composer_.updateRememberedValue(visibleValue);
         }
         MutableState visible = (MutableState) visibleValue;
-        AlignmentMode topCenter = Alignments.topCenter;
+        Alignment topCenter = Alignments.topCenter;
         Modifier alertModifier = SizeModifiers.wrapContentSize(BoxScopeInstance.INSTANCE.align(baseModifier, topCenter), null, 3);
         String title = content.title;
         String message = "";

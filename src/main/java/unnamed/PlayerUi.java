@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
@@ -230,7 +231,7 @@ public abstract class PlayerUi {
     public static final void drawPlaybackView(ProductCardVideoUiState productCardVideoUiState, ComposableLambda15 composableLambda15, Modifier modifier, float progress, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-525562144);
-        ListEditor applier = startRestartGroup.getApplier();
+        Applier applier = startRestartGroup.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? startRestartGroup.changed(productCardVideoUiState) : startRestartGroup.changedInstance(productCardVideoUiState)) ? 4 : 2) | changed;

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import coil3.request.ImageRequest as ImageLoadRequest
 import unnamed.SchemaNode as ScriptValue
 import unnamed.NodeUpdater as Updaters
 import unnamed.ComposerSentinels as ComposerConstants

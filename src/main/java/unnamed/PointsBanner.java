@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public abstract class PointsBanner {
         action.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1121222188);
-        ListEditor scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         final int $dirty = $changed | (composer.changed(uiModel) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Skip the body when none of the inputs changed.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,7 +11,7 @@ public final class PopVariableAction extends BaseNode {
    public static final PopVariableAction DEFAULT = new PopVariableAction(0, 1, 1, null);
 
    @Override
-   public final void execute(OperationList.MeasureScope creationState, ListEditor measurer, Canvas3 constraintSet, Measurer animateChange, ItemsProvider animateAppearance) {
+   public final void execute(OperationList.MeasureScope creationState, Applier measurer, Canvas3 constraintSet, Measurer animateChange, ItemsProvider animateAppearance) {
       RecomposeScope scope = (RecomposeScope) creationState.getObject(0);
       FlatHashMap slots = animateChange.slots;
       // Does nothing unless the scope has a registered group in slots.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -39,7 +40,7 @@ public abstract class PreassembledCartComposables {
       column.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(939924490);
-      ListEditor applier = composerImpl.getApplier();
+      Applier applier = composerImpl.getApplier();
       // Each parameter gets two bits meaning changed or same: column 4/2, modifier 32/16,
       // productNum 256/128. The caller's own bits are ORed in.
       int mask = (composerImpl.changed(column.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(productNum) ? 256 : 128);
@@ -231,7 +232,7 @@ public abstract class PreassembledCartComposables {
    public static final void ProductTile(Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1500794770);
-      ListEditor applier = composerImpl.getApplier();
+      Applier applier = composerImpl.getApplier();
       int mask;
       // Probes modifier only when the caller left its two bits at 0. Otherwise the caller's bits
       // are used as they are.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -281,7 +282,7 @@ public abstract class PreferenceComposablesKt {
     public static final void HeaderSection(final ActionCallback4 actionCallback, final Modifier combinableContext, Composer changeTracker, int arg) {
         ComposerImpl cT = (ComposerImpl) changeTracker;
         cT.startRestartGroup(931095032);
-        ListEditor applier = cT.getApplier();
+        Applier applier = cT.getApplier();
         // Only actionCallback is compared. combinableContext's state comes solely from the
         // caller's arg.
         int dirty = (cT.changedInstance(actionCallback) ? 32 : 16) | arg;

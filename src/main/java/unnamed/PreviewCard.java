@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -154,7 +155,7 @@ public abstract class PreviewCard {
    public static final void ActionCard(CardData card, ActionCallback4 onCardClicked, ActionCallback4 onPrimaryActionClicked, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(-736459048);
-      ListEditor applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       int dirty;
       // The card uses the same bits as in TitleAndDescription. onCardClicked uses bits 4-5 (32 or
       // 16) and onPrimaryActionClicked bits 7-8 (256 or 128).
@@ -342,7 +343,7 @@ public abstract class PreviewCard {
       onPrimaryActionClicked.getClass();
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(-800544254);
-      ListEditor applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       // All four parameters always have their bits recomputed and ORed onto changed. The other two
       // functions keep bits that the caller already supplied.
       int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(onCardClicked) ? 32 : 16) | (composer.changedInstance(onPrimaryActionClicked) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);

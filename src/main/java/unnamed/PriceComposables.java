@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public abstract class PriceComposables {
     public static final void drawPriceBlock(Amount3 priceTag, Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composerG1 = (ComposerImpl) changeTracker;
         composerG1.startRestartGroup(978268598);
-        ListEditor value = composerG1.getApplier();
+        Applier value = composerG1.getApplier();
         // priceTag is compared only when the caller left its bits (i & 6) at zero; otherwise the
         // caller's bits are kept as given.
         int dirty = ((i & 6) == 0 ? i | (composerG1.changedInstance(priceTag) ? 4 : 2) : i) | 48;
@@ -216,7 +217,7 @@ public abstract class PriceComposables {
         priceTag.getClass();
         ComposerImpl composerG1 = (ComposerImpl) changeTracker;
         composerG1.startRestartGroup(795519747);
-        ListEditor value = composerG1.getApplier();
+        Applier value = composerG1.getApplier();
         // The first slot is forced static with 6. priceTag uses 32/16 in slot 1 and oldPriceTag
         // 256/128 in slot 2. The skip test masks 147 and expects 146.
         int dirty = i | 6 | (composerG1.changedInstance(priceTag) ? 32 : 16) | (composerG1.changedInstance(oldPriceTag) ? 256 : 128);
@@ -312,7 +313,7 @@ public abstract class PriceComposables {
     public static final void drawPriceText(Amount3 priceTag, TextStyle textStyle, long j, float f, long j2, Modifier modifier, Composer changeTracker, int i, int i2) {
         ComposerImpl composerG1 = (ComposerImpl) changeTracker;
         composerG1.startRestartGroup(1766978921);
-        ListEditor value = composerG1.getApplier();
+        Applier value = composerG1.getApplier();
         int dirty;
         // Each slot is filled only when the caller left it at zero: priceTag 2/4, textStyle 16/32,
         // j 128/256, f 1024/2048, j2 8192/16384, modifier 65536/131072.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -107,7 +108,7 @@ public abstract class PriceLabels {
         function0.getClass();
         final ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1038777150);
-        final ListEditor applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         // Each argument has its own 3-bit slot: homePage bits 1-3, str 4-6, string 10-12,
         // function0 13-15, b 16-18, link 19-21. The higher value (4, 32, 2048...) marks a change.
         // Bits 7-9 come only from i. 12582912 = 0xC00000 sets bits 22-23.
@@ -256,7 +257,7 @@ public abstract class PriceLabels {
     public static final void showPriceRow(final String str, final String str2, final Function0 function0, final Composer changeTracker, final int n) {
         final ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-207219109);
-        final ListEditor applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         int b;
         // Slots the caller already filled are kept. Only empty slots are compared here.
         if ((n & 0x6) == 0x0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -930,7 +931,7 @@ public abstract class PriceRangeMapper {
     {
         final ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1135147176);
-        final ListEditor applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
 
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             final OpaqueKey providerKey = ComposerInternals.providerKey;
@@ -1229,7 +1230,7 @@ public abstract class PriceRangeMapper {
     {
         final ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-209417775);
-        final ListEditor applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             final OpaqueKey providerKey = ComposerInternals.providerKey;
             final Modifier.Companion empty = Modifier.Companion;
@@ -1412,7 +1413,7 @@ public abstract class PriceRangeMapper {
     {
         final ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1310796602);
-        final ListEditor applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         // count's slot is always filled here, even if the caller already set it. (dirty & 3) != 2
         // is false only when bit 0 is clear and the slot reads same.
         final int dirty = (composer.changed(count) ? 4 : 2) | changed;
@@ -1750,7 +1751,7 @@ public abstract class PriceRangeMapper {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             final OpaqueKey providerKey = ComposerInternals.providerKey;
             final Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.createBoxPolicy(new AlignmentMode(0.0F, -0.3F), false);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.createBoxPolicy(new Alignment(0.0F, -0.3F), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, filled);
@@ -1859,7 +1860,7 @@ public abstract class PriceRangeMapper {
     {
         final ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1888755962);
-        final ListEditor applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             final OpaqueKey providerKey = ComposerInternals.providerKey;
             final Modifier.Companion empty = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -148,7 +149,7 @@ public abstract class PriceRenderer {
             // converted to dp.
             if (textDecoration2 == TextDecoration2.STRICKEN) {
                 composer.startReplaceGroup(-1199773582);
-                AlignmentMode alignmentMode = BiasAlignments.center;
+                Alignment alignmentMode = BiasAlignments.center;
                 Modifier a2 = BoxScopeInstance.INSTANCE.align(emptyModifier, alignmentMode);
                 long a3 = priceStyle.color(composer);
                 EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;

@@ -71,7 +71,7 @@ public final class PriceTagContent implements Function3 {
             circlePulseAnimation1 animation = ComposerInternals.factory;
             Modifier outerModifier = PaddingModifiers.paddingWithDefaults(fullWidth, start, top, end, 0.0F, 8);
             TimeInterpolator2.INSTANCE.getClass();
-            AlignmentMode boxAlignment = BiasAlignments.BOX_ALIGNMENT;
+            Alignment boxAlignment = BiasAlignments.BOX_ALIGNMENT;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

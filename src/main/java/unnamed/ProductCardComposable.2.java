@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -113,7 +114,7 @@ public final class ProductCardComposable implements Function2 {
         int force = flags & 1;
         ComposerImpl c = (ComposerImpl) tracker;
         boolean shouldRender = c.shouldExecute(changed, force);
-        ListEditor applier = c.getApplier();
+        Applier applier = c.getApplier();
         if (shouldRender) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Map extras = SettingsMap.read(c);

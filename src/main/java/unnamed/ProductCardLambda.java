@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
@@ -62,7 +63,7 @@ public final class ProductCardLambda implements ValueConsumer3 {
                 boxModifier = BackgroundModifiers.colorBackground(filled, this.background, rectangle);
             }
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode alignmentMode = BiasAlignments.topStart;
+            Alignment alignmentMode = BiasAlignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -159,7 +160,7 @@ public final class ProductCardLambda implements ValueConsumer3 {
             // nothing.
             if (info.gamesShowAdBadge && info.gamesTooltipText.length() > 0) {
                 composer.startReplaceGroup(669248129);
-                AlignmentMode bottomEnd = BiasAlignments.bottomEnd;
+                Alignment bottomEnd = BiasAlignments.bottomEnd;
                 // The badge is pinned bottom-end with 6 of bottom and end padding.
                 Modifier badgeModifier = TimeUnitUtils.paddingModifier(AlignModifiers.INSTANCE.align(emptyModifier, bottomEnd), 0.0f, 0.0f, 6.0f, 6.0f, 3);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxPolicies.boxPolicy(alignmentMode, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -145,7 +146,7 @@ public abstract class ProductCardStyles {
     public static final void ProductCardText(BrandedHeaderOfferModel item, float paddingStart, float paddingEnd, float startPadding, boolean hasDeeplink, Modifier modifier, Composer tracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
         composer.startRestartGroup(-1453190128);
-        final ListEditor applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         // Unlike ProductCard, every argument is compared regardless of the caller's bits. Slots:
         // item 2/4, paddingStart 16/32, paddingEnd 128/256, startPadding 1024/2048, hasDeeplink
         // 8192/16384, modifier 65536/131072.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
@@ -57,7 +58,7 @@ public abstract class ProductCardViews {
     ) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1356061401);
-        ListEditor scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         // Change-tracking bits for each parameter.
         int flags;
         // Product slot, bits 1-2 (mask 6). When the caller left these at 0 they are filled here
@@ -1265,7 +1266,7 @@ public abstract class ProductCardViews {
         onMinusClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(487330112);
-        ListEditor scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         int flags;
         if ((changedFlags & 6) == 0) {
             flags = (((changedFlags & 8) == 0

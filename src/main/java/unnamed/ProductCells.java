@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -883,7 +884,7 @@ public abstract class ProductCells {
             }
             // Keeps the current density but pins the font scale to 1
             ProvidableLocal densityLocal = LocalDensityKey.DENSITY;
-            float density = ((DensityScope) composerImpl.consume(densityLocal)).getDensity();
+            float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
             DoubleFormat.provide(densityLocal.provides(new DensityImpl(density, 1.0F)),
                     BackPressEventStat.composableLambda(1194093602,
                             new CardContent(cardState, false, enabled, size, onClick, modifier, resolvedOptions,

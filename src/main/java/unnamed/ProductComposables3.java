@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -216,7 +217,7 @@ public abstract class ProductComposables3 {
         actionCallback4.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1973404282);
-        ListEditor applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         Modifier.Companion emptyModifier = Modifier.Companion;
         // change flags of the parameters
         int dirty = changed | (composerImpl.changed(emptyModifier) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(sumOrder) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024)

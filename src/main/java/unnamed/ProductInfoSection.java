@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,7 +30,7 @@ public abstract class ProductInfoSection {
     public static final void Content(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerResume = (ComposerImpl) composer;
         composerResume.startRestartGroup(-1398608682);
-        ListEditor currentValue = composerResume.getApplier();
+        Applier currentValue = composerResume.getApplier();
         // The low bits record the modifier's change state, where 4 means changed and 2 means
         // unchanged. Bits from the caller in i are kept.
         int i2 = i | (composerResume.changed(modifier) ? 4 : 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public abstract class ProductListContent2 {
             LinkedHashMap analyticsParams = UrlJoiner.withEntry("product_dict", CollectionJoiner.joinToString(entries, ",", "{", "}", null, 56), params);
             // The container size is packed into a long, and its upper 32 bits hold the width.
             int containerWidth = (int) (((ContainerInfo) composerE.consume(CompositionLocals.localContainerInfo)).size() >> 32);
-            DensityScope density = (DensityScope) composerE.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerE.consume(CompositionLocalsKt.getLocalDensity());
             // The item width is 32% of the container width, e.g. 360 dp gives 115.2 before
             // scaling.
             float widthFraction = density.toDp(containerWidth) * 0.32f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -154,7 +155,7 @@ public final class ProductReplacementsMapper  {
                                 new Pair("product_number_to_replace",
                                         String.valueOf(updatedIndex)),
                                 new Pair("product_to_replace",
-                                        JsonFormat.Companion.encodeToString(
+                                        Json.Default.encodeToString(
                                                 new LinkedHashMapSerializer(
                                                         StringSerializer.INSTANCE,
                                                         BuiltinSerializersKt.getNullable(
@@ -165,7 +166,7 @@ public final class ProductReplacementsMapper  {
 
         // The list is encoded as a JSON array of string maps and stored under the single key
         // "products".
-        String productsEncoded = JsonFormat.Companion.encodeToString(
+        String productsEncoded = Json.Default.encodeToString(
                 new ArrayListSerializer(new LinkedHashMapSerializer(
                         StringSerializer.INSTANCE,
                         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))),

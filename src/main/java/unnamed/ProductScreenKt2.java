@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -87,7 +88,7 @@ public abstract class ProductScreenKt2 {
             str.getClass();
             Modifier background$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ColorUtils2.tagged(Modifier.Companion, str), 1.0f), LocalHolder.currentValue(composerImplementation).palette.surfaces().primary(), AppUtilsKt.rectangleShape);
             Alignment4.DEFAULT.getClass();
-            AlignmentMode alignment = BiasAlignments.topStart;
+            Alignment alignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImplementation.getCurrentCompositionLocalMap();

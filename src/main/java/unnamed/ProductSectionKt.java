@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class ProductSectionKt {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(825465847);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // The bits are filled here only when the caller left both of a parameter's bits clear. The
         // higher bit is set when the check returns true, the lower one otherwise.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -301,7 +303,7 @@ public abstract class ProductSections {
         onButtonClick.getClass();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-81889523);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The modifier slot is fixed at 0xc00 and the selected slot at 0x180000, both bits set, so
         // neither is compared and neither alone can force the body to run. The remaining slots are
         // showCertification 16/32, onCertificationClick 128/256, onButtonClick 8192/16384,
@@ -683,7 +685,7 @@ public abstract class ProductSections {
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
             ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
             Modifier titlePadding = PaddingModifiers.paddingAxes(emptyModifier, 0.0F, 11.0F, 1);
-            AlignmentMode topCenter = BiasAlignments.topCenter;
+            Alignment topCenter = BiasAlignments.topCenter;
             Modifier titleModifier = TagModifiers.withTag(BoxAligner.instance.align(titlePadding, topCenter),
                     Background.footerTag);
             String sectionTitle = SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.sectionTitle.getValue(),
@@ -769,7 +771,7 @@ public abstract class ProductSections {
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-753572819);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = (composer.changed(modifier) ? 32 : 16) | changedFlags | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;

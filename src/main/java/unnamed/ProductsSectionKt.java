@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,7 +33,7 @@ public abstract class ProductsSectionKt {
         Objects.requireNonNull(onClearFilter, "onClearFilter");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(437977321);
-        ListEditor listEditor = composer2.getApplier();
+        Applier listEditor = composer2.getApplier();
         // Each parameter owns a 3-bit slot starting at bit 1, 4, 7 and 10 (masks 6, 48, 384,
         // 3072). An empty slot is filled from the composer: changed gives 4, 32, 256 or 2048,
         // unchanged gives 2, 16, 128 or 1024.
@@ -61,7 +62,7 @@ public abstract class ProductsSectionKt {
             OpaqueKey composableBlock = ComposerInternals.providerKey;
             Modifier fillModifier = SizeModifiers.fill(modifier, 1.0f);
             Alignment.Companion.getClass();
-            AlignmentMode alignmentMode = BiasAlignments.topStart;
+            androidx.compose.ui.Alignment alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(alignmentMode, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -417,7 +418,7 @@ public abstract class ProfileScreenKt {
             Modifier sized = SizeModifiers.size(e, 48.0F);
 
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode alignment = BiasAlignments.center;
+            Alignment alignment = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -464,7 +465,7 @@ public abstract class ProfileScreenKt {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.startRestartGroup(849735915);
         // a is read once, and this single null check covers all six nodes opened below.
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         int changed = index;
         int index2 = (index & 6) == 0
                 ? changed | (((index & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
@@ -504,7 +505,7 @@ public abstract class ProfileScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -56,7 +57,7 @@ public abstract class ProfileSectionsKt {
             SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             SerializationHelpers.rememberCallback(l0, ComposeNodeKeys.applyDeferred);
             SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetModifier(), compositionLocalMapC);
-            AlignmentMode alignmentMode = BiasAlignments.topEnd;
+            Alignment alignmentMode = BiasAlignments.topEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             IconAsset.Companion iconCompanion = IconAsset.companion;
             ButtonComposables3.SizedButton(AppUtilsKt.withTestTag(PaddingModifiers.padding(boxScope.align(emptyModifier, alignmentMode), 0.0f, LocalHolder.currentValue(l0).spacing.large(), LocalHolder.currentValue(l0).spacing.large(), 0.0f, 9), ProfileTestTags.HEADER_BUTTON), ImageSize2.SMALL, HeaderIcon.ICON, onLogoutClick, false, null, ColorToken2.WhiteConst, null, null, false, null, null, false, null, null, null, l0, ((i2 << 9) & 7168) | 1597488, 0, 65440);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import android.app.Activity;
@@ -943,7 +944,7 @@ public abstract class ProfileUtils {
             ObservedValue filtersState = CommonUtils3.collectAsState(viewModel.filtersState, composer);
             ObservedValue sortVisibleState = CommonUtils3.collectAsState(viewModel.sortVisibleState, composer);
             ObservedValue sortState = CommonUtils3.collectAsState(viewModel.sortState, composer);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             composer.startReplaceGroup(874461735);
             InsetsHolder.COMPANION.getClass();
             float bottomInset = density.dpToPx(InsetsHolder.LOCAL.current(composer).systemBars.bottom().value);

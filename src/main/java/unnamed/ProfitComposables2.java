@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public abstract class ProfitComposables2 {
         text.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-876009099);
-        ListEditor slot = composer.getApplier();
+        Applier slot = composer.getApplier();
         // Each parameter gets two bits, the higher meaning changed and the lower unchanged. For
         // example, only text changed gives 2|32|128 = 162.
         int dirty = changed | (composer.changed(backgroundColor) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128);
@@ -129,7 +130,7 @@ public abstract class ProfitComposables2 {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(659275188);
-        ListEditor slot = composer.getApplier();
+        Applier slot = composer.getApplier();
         int dirtyBits;
         // Bits for a parameter are computed only when the caller left them at zero; otherwise the
         // caller's bits are kept. Slots: modifier 0x6, banner 0x30, position 0x180, offsetDp

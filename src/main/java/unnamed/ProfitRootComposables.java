@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +49,7 @@ public abstract class ProfitRootComposables {
     public static final void SkeletonProfitScreen(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-147532550);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // With a single parameter the slot is bits 1-2. The body is skipped only when dirty & 3
         // equals 2, meaning bit 0 is clear and the check gave 2.
@@ -546,7 +547,7 @@ public abstract class ProfitRootComposables {
     public static final void SkeletonProfitHeader(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1268224532);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // changed is tested directly, so only the caller's bits decide whether the body runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
@@ -681,7 +682,7 @@ public abstract class ProfitRootComposables {
         variant.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(2147066006);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;

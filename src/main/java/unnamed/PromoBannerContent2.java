@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,7 +31,7 @@ public abstract class PromoBannerContent2 {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-106262115);
-        ListEditor applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // onClick adds 4 or 2, and 48 is always set for the second slot. With 48 set, the value
         // masked by 19 equals 18 only when onClick added 2 and bit 0 of changed is clear. That is
         // the only case where the second x0 argument is false.
@@ -49,7 +51,7 @@ public abstract class PromoBannerContent2 {
             ActionTarget rectangleShape = AppUtilsKt.rectangleShape;
             Modifier clickableModifier = ClickableFactory.clickable(BackgroundModifiers.background(rootBoxModifier, surfaceColor, rectangleShape), true, null, null, null, onClick, 14);
             Alignments.INSTANCE.getClass();
-            AlignmentMode topStartAlignment = BiasAlignments.topStart;
+            Alignment topStartAlignment = BiasAlignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
             // Long.hashCode folds the value to an int as the upper 32 bits XOR the lower 32. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -83,7 +85,7 @@ public abstract class PromoBannerContent2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materializedModifier);
             Modifier columnBackground = BackgroundModifiers.background(nullModifier, LocalHolder.currentValue(composerImpl).colors.surface().base(), rectangleShape);
-            AlignmentMode centerAlignment = BiasAlignments.center;
+            Alignment centerAlignment = BiasAlignments.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier rowModifier3 = boxScope.align(columnBackground, centerAlignment);
             x1a rowMeasurePolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -142,7 +143,7 @@ public final class PromoCardContent2 implements Function3 {
             ActionCallback4 onClickCallback = (ActionCallback4) clickCallback;
             Modifier clickableModifier = Clickables.clickable(sizedModifier, this.featureApi, ripple, enabled, null, bubbleStyle, onClickCallback, 8);
             AlignmentSpec.Companion.getClass();
-            AlignmentMode topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for example
             // 0x100000002 gives 3.
@@ -187,7 +188,7 @@ public final class PromoCardContent2 implements Function3 {
             } else {
                 composer.startReplaceGroup(1096893310);
                 Modifier bannerNetworkImage = Sizing.height(Sizing.fillMaxWidth(base, 1.0f), bannerSize.getHeight(composer, 0));
-                AlignmentMode center = Alignments.center;
+                Alignment center = Alignments.center;
                 ScaleModes.Companion.getClass();
                 NetworkImages.BannerNetworkImage(str, "background image", bannerNetworkImage, null, center, ScaleMode.crop, null, composer, 1769520, 1944);
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -113,7 +114,7 @@ public abstract class PromoComposablesKt {
     public static final void renderSection(final String placeId, final DcScreenModel screenModel, final ActionCallback4 onBack, Composer changeTracker, final int i) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(919534968);
-        ListEditor composerApplier = composerStartRestartGroup.getApplier();
+        Applier composerApplier = composerStartRestartGroup.getApplier();
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerStartRestartGroup.changed(placeId) ? 4 : 2) | i;

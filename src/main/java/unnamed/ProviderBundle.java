@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.Context;
 
 import java.util.List;
@@ -37,16 +38,16 @@ public final class ProviderBundle {
 
         // This configurer captures this before initializers is assigned.
         ProviderModuleLambda mainConfigurer = new ProviderModuleLambda(this, sessionConfigProvider, repositoryProvider, processorProvider, apiProvider, 7);
-        ModuleBuilder[] builders = new ModuleBuilder[5];
-        ModuleBuilder mainBuilder = new ModuleBuilder(false);
+        Module[] builders = new Module[5];
+        Module mainBuilder = new Module(false);
         mainConfigurer.invoke(mainBuilder);
         // Builders 0–2 get configurers 10, 9 and 8, and slot 3 gets extras 27. The list order is
         // 10, 9, 8, extras, main.
-        new ModuleConfigLambda(10).invoke(builders[0] = new ModuleBuilder(false));
-        new ModuleConfigLambda(9).invoke(builders[1] = new ModuleBuilder(false));
-        new ModuleConfigLambda(8).invoke(builders[2] = new ModuleBuilder(false));
+        new ModuleConfigLambda(10).invoke(builders[0] = new Module(false));
+        new ModuleConfigLambda(9).invoke(builders[1] = new Module(false));
+        new ModuleConfigLambda(8).invoke(builders[2] = new Module(false));
         ModuleExtrasLambda extrasConfigurer = new ModuleExtrasLambda(27);
-        ModuleBuilder extrasBuilder = builders[3] = new ModuleBuilder(false);
+        Module extrasBuilder = builders[3] = new Module(false);
         // The main builder is configured first but placed last
         builders[4] = mainBuilder;
         extrasConfigurer.invoke(extrasBuilder);

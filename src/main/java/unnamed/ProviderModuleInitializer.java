@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import com.solteza.shared.nativedependcies.SearchDependencyProvider;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -24,7 +25,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         SearchDependencyProvider searchDependencyProvider = this.searchDependencyProvider;
         switch (i) {
             case 0:
-                buildModules((ModuleBuilder) obj);
+                buildModules((Module) obj);
                 return UnitValue.INSTANCE;
             // The ClubTier argument is only null-checked through getClass. Its value never affects
             // the urlProvider that is returned.
@@ -35,7 +36,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
     }
 
     // Registers the search definitions and appends the resulting modules to the given builder.
-    private void buildModules(ModuleBuilder counselPublicDependency) {
+    private void buildModules(Module counselPublicDependency) {
         // A null builder throws NullPointerException here, before any definition is created or
         // registered.
         counselPublicDependency.getClass();
@@ -72,7 +73,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         final ProviderModuleInitializer searchModule = new ProviderModuleInitializer(searchDependencyProvider, i);
         AnalyticsLogger4 analyticsLogger = searchDependencyProvider.healthTracker;
         ModuleDispatcher moduleDispatcher = new ModuleDispatcher(12);
-        ModuleBuilder requisites = new ModuleBuilder(false);
+        Module requisites = new Module(false);
         // The dispatcher runs on the fresh builder before any search definition is added to it.
         moduleDispatcher.invoke(requisites);
         ScopeCatalog.Companion companion = ScopeCatalog.Companion;
@@ -314,7 +315,7 @@ public final class ProviderModuleInitializer implements ValueConsumer {
                         requisites));
         // This separate builder holds only the CatalogScope singleton. It is constructed with
         // false, like the requisites builder.
-        ModuleBuilder lookupType = new ModuleBuilder(z);
+        Module lookupType = new Module(z);
         DependencyFactory9 catalogScopeFactory = new DependencyFactory9(11);
         companion.getClass();
         SingleDefinition singleFactory$default3 = ComposeHelpers5.createDdCollector(
@@ -337,6 +338,6 @@ public final class ProviderModuleInitializer implements ValueConsumer {
         new KoinDefinition(lookupType, singleFactory$default3);
         // The modules are appended in a fixed order: requisites, then lookupType, then the feature
         // store. The RouteMatcher binding stays on the outer builder itself.
-        CollectionUtils3.addAllArray(counselPublicDependency.modules, new ModuleBuilder[]{requisites, lookupType, ComposeHelpersKt.createFeatureStore()});
+        CollectionUtils3.addAllArray(counselPublicDependency.modules, new Module[]{requisites, lookupType, ComposeHelpersKt.createFeatureStore()});
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
@@ -324,7 +325,7 @@ public abstract class RatingSummaryComposables {
 
             // The box centers the title while the button is aligned to centerEnd, so both share
             // one row of the box without shifting the title.
-            AlignmentMode endAlignment = Alignment3.centerEnd;
+            Alignment endAlignment = Alignment3.centerEnd;
             Modifier alignedModifier = BoxScopeHolder.instance.align(companion, endAlignment);
             Modifier buttonModifier = MarkerContract2.background(alignedModifier, closeShape, style.closeButtonFill);
             ImageSize2 buttonSize = ImageSize2.MEDIUM;

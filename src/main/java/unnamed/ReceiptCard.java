@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,7 +32,7 @@ public abstract class ReceiptCard {
         variant.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1851647128);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Change flags for each parameter, used to decide whether the group can be skipped.
         int dirtyBase = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(spacing) ? 32 : 16)
                 | (composer.changed(showActions) ? 256 : 128) | (composer.changed(items) ? 2048 : 1024)

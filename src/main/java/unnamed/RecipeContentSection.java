@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
@@ -321,7 +322,7 @@ public abstract class RecipeContentSection {
                 composer.updateRememberedValue(valueChangeValue);
             }
             TextFieldComposables.TextFieldContent(fieldModifier, clubTier, textFieldState2, null, null, placeholder, contentColor, contentSize, null, 0, null, 1, 0, true, notificationLevel, keyboardOptions, onSubmit, false, false, showErrorIndicator, (ValueConsumer) valueChangeValue, fieldTag, null, null, composer, 100666374, 905972784, 0, 58856976);
-            AlignmentMode centerEnd = BiasAlignments.centerEnd;
+            Alignment centerEnd = BiasAlignments.centerEnd;
             BoxScopeImpl boxScope = BoxScopeImpl.a;
             // Both buttons fade in and out at centerEnd over the field. Their visibility comes
             // from the two flags computed above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.Iterator;
@@ -213,7 +214,7 @@ public abstract class RecipeScreenComponents {
         if (composer.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Alignments.Companion.getClass();
-            AlignmentMode alignment = BiasAlignments.topStart;
+            Alignment alignment = BiasAlignments.topStart;
             Boolean chipsAvailable = allChipsAvailable;
             Object transition = composer.rememberedValue();
             // The transition lambda is created only when composer.rememberedValue() returns

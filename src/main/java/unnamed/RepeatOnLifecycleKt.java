@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class RepeatOnLifecycleKt {
-    public static final Object repeatOnLifecycle(zdn lifecycleOwner, cdn.b state, Function2 block, Continuation continuation) {
+    public static final Object repeatOnLifecycle(LifecycleOwner lifecycleOwner, Lifecycle.State state, Function2 block, Continuation continuation) {
         Object result = RepeatOnLifecycleKt.repeatOnLifecycleImpl(lifecycleOwner.getLifecycle(), state, block, continuation);
         // The suspension marker is passed straight through. Any other outcome yields tr80.a.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -15,12 +17,12 @@ public abstract class RepeatOnLifecycleKt {
         return Unit.INSTANCE;
     }
 
-    public static final Object repeatOnLifecycleImpl(cdn lifecycle, cdn.b state, Function2 block, Continuation continuation) {
+    public static final Object repeatOnLifecycleImpl(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
         // INITIALIZED is rejected through tna0.j. The null return is reached only if that call
         // returns.
-        if (state != cdn.b.INITIALIZED) {
+        if (state != Lifecycle.State.INITIALIZED) {
             // A destroyed lifecycle completes at once without running block.
-            if (lifecycle.b() != cdn.b.DESTROYED) {
+            if (lifecycle.b() != Lifecycle.State.DESTROYED) {
                 Object result = abk.Q(new oo00(lifecycle, state, block, null), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

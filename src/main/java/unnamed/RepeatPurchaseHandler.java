@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class RepeatPurchaseHandler implements ItemProvider {
     public static final int $stable;
-    public final JsonFormat json;
+    public final Json json;
     public final PurchaseGateway purchaseGateway;
     public final List<String> methodNames;
 
@@ -24,7 +25,7 @@ public final class RepeatPurchaseHandler implements ItemProvider {
         }
     }
 
-    public RepeatPurchaseHandler(JsonFormat json, PurchaseGateway purchaseGateway) {
+    public RepeatPurchaseHandler(Json json, PurchaseGateway purchaseGateway) {
         json.getClass();
         purchaseGateway.getClass();
         this.json = json;
@@ -32,7 +33,7 @@ public final class RepeatPurchaseHandler implements ItemProvider {
         this.methodNames = CollectionsSDK.singletonList("handleRepeatPurchaseSuccess");
     }
 
-    public RepeatPurchaseHandler(JsonFormat jsonFormat, PurchaseGateway purchaseGateway, int i6, DefaultConstructorMarker defaultConstructorMarker5) {
+    public RepeatPurchaseHandler(Json jsonFormat, PurchaseGateway purchaseGateway, int i6, DefaultConstructorMarker defaultConstructorMarker5) {
         // When bit 0 of i6 is set, the given jsonFormat is ignored and a freshly created one is
         // used.
         this((i6 & 1) != 0 ? ClientFactory.create(new RepeatPurchaseHandler$json$1(12)) : jsonFormat, purchaseGateway);
@@ -53,7 +54,7 @@ public final class RepeatPurchaseHandler implements ItemProvider {
     public final HandleResult.HandleSuccess parseResult(JsMessage message) {
         String str = message.methodName;
         if (Intrinsics.areEqual(str, "handleRepeatPurchaseSuccess")) {
-            JsonFormat jsonFormat = this.json;
+            Json jsonFormat = this.json;
             jsonFormat.getClass();
             return new HandleResult.HandleSuccess((RepeatPurchaseParams) jsonFormat.decodeFromString((KSerializer<Object>) RepeatPurchaseParams.Companion.serializer(), message.params));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +22,7 @@ public abstract class RetryErrorView {
     public static final void Render(ActionCallback4 onRetry, Modifier modifier, String title, String subtitle, float minHeight, Composer changes, int $changed) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(-404426711);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The low slot holds onRetry's change state: 4 when composer.changedInstance(onRetry) is true, 2
         // otherwise.
         int dirty = $changed | (composer.changedInstance(onRetry) ? 4 : 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
@@ -139,7 +140,7 @@ public final class RouteContentLambda implements Function2 {
                     float bottom = InsetsHolder.current(versionedComposer).navigation.height() + end;
 
                     ArrangementCompanion horizontal = Arrangements.start;
-                    LayoutDirectionMode direction = LayoutDirectionMode.Ltr;
+                    LayoutDirection direction = LayoutDirection.Ltr;
                     // Start and end are resolved from padding for Ltr, top is copied, and bottom
                     // is the summed value. For example, padding.bottom 16 with a navigation height
                     // of 24 gives a bottom of 40.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.os.BaseBundle;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public abstract class RouteJsonParser {
         // Throws NullPointerException when there is no bundle or no "route" string.
         string.getClass();
         String strNewStringFromBytes = StringUtils2.newStringFromBytes(Base64Util.decode(Base64Util.codec, string, 0, 6));
-        ArgumentsDto argumentsDto = (ArgumentsDto) ((JsonFormat) LazyHolder10.lazyValue.getValue()).decodeFromString(ArgumentsDto.Companion.serializer(), strNewStringFromBytes);
+        ArgumentsDto argumentsDto = (ArgumentsDto) ((Json) LazyHolder10.lazyValue.getValue()).decodeFromString(ArgumentsDto.Companion.serializer(), strNewStringFromBytes);
         String name = argumentsDto.name;
         String place = argumentsDto.where;
         place.getClass();

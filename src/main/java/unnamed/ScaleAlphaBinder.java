@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.ranges.RangesKt;
 
@@ -19,7 +20,7 @@ public final class ScaleAlphaBinder implements ValueConsumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         float alpha = this.$baseAlpha;
         Animatable3 percent = this.$percent;
-        FeatureMarker2 draw = (FeatureMarker2) obj;
+        GraphicsLayerScope draw = (GraphicsLayerScope) obj;
         // $r8$classId 0 scales and fades the gem; any other value draws the ripple.
         switch (this.$r8$classId) {
             case 0:

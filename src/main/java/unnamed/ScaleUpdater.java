@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 public final class ScaleUpdater implements ValueConsumer {
    public final int kind;
    public final Animatable3 animatable;
@@ -15,7 +16,7 @@ public final class ScaleUpdater implements ValueConsumer {
       UnitValue unit = UnitValue.INSTANCE;
       Animatable3 animatable = this.animatable;
       // In both kinds the target must be a LayerTransform, or the cast throws.
-      FeatureMarker2 target = (FeatureMarker2)o;
+      GraphicsLayerScope target = (GraphicsLayerScope)o;
       switch(kind) {
       case 0: {
          float value = ((Number)animatable.currentValue()).floatValue();

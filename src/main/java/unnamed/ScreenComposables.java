@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -260,7 +261,7 @@ public abstract class ScreenComposables {
             // padding for TC5. Any other tier ends in WhenErrors.noBranch().
             if (bottomOffset != null) {
                 composer.startReplaceGroup(-765902609);
-                alertModifier = Paddings.padding(modifier, 0.0F, ((DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(bottomOffset), 0.0F, 0.0F, 13);
+                alertModifier = Paddings.padding(modifier, 0.0F, ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(bottomOffset), 0.0F, 0.0F, 13);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-765691127);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
 
@@ -907,7 +908,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
             case 22:
                 {
-                    DensityScope density = (DensityScope) secondCapture;
+                    Density density = (Density) secondCapture;
                     State offsetState = (MutableState) thirdCapture;
                     MutableState resultState = (MutableState) firstCapture;
                     float start = (Float) p1;

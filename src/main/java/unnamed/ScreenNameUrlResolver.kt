@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json as JsonFormat
 import kotlinx.serialization.serializer
 
 class ScreenNameUrlResolver(

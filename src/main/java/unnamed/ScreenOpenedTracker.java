@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -44,7 +45,7 @@ public final class ScreenOpenedTracker extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         Map params = ScreenTrackerParams.DEFAULTS;
         // Reports the screen as opened only once, when it is visible and at least resumed
-        if ((Boolean) this.$visibleState.getValue() && ((cdn.b) this.$lifecycleState.getValue()).isAtLeast(cdn.b.RESUMED) && !(Boolean) this.$openedState.getValue()) {
+        if ((Boolean) this.$visibleState.getValue() && ((Lifecycle.State) this.$lifecycleState.getValue()).isAtLeast(Lifecycle.State.RESUMED) && !(Boolean) this.$openedState.getValue()) {
             // The flag is set before tracking so later runs skip the block. Without it, OPENED
             // would be sent on every run while visible and resumed.
             this.$openedState.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
@@ -139,7 +140,7 @@ public final class ScreenScaffoldContent implements Function2 {
             ValueProvider7 scale = this.scale;
             float scaleValue = ((Number) scale.getValue()).floatValue();
             float secondScaleValue = ((Number) scale.getValue()).floatValue();
-            AlignmentMode alignmentMode = BiasAlignments.topCenter;
+            Alignment alignmentMode = BiasAlignments.topCenter;
             Modifier alignedModifier = AlignScope.INSTANCE.align(emptyModifier, alignmentMode);
             Modifier barModifier = SizeModifiers.fillMaxWidth(alignedModifier, 1.0f);
             // The ValueForwarder is created only while the slot holds ComposerEmpty, so

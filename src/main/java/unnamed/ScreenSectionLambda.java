@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -270,7 +271,7 @@ public final class ScreenSectionLambda implements Function3 {
                     boolean shouldCheck = (flags & 17) != 16;
                     int skipFlag = flags & 1;
                     boolean skip = composer.shouldExecute(shouldCheck, skipFlag);
-                    ListEditor applier = composer.getApplier();
+                    Applier applier = composer.getApplier();
                     if (skip) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
                         Object expandedState = composer.rememberedValue();

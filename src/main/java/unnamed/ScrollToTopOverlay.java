@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -107,7 +109,7 @@ public final class ScrollToTopOverlay implements Function3 {
       int force = changed & 1;
       ComposerImpl composer = (ComposerImpl)tracker;
       boolean execute = composer.shouldExecute(notSkippable, force);
-      ListEditor applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       if (execute) {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          Modifier.Companion base = Modifier.Companion;
@@ -193,7 +195,7 @@ public final class ScrollToTopOverlay implements Function3 {
          boolean visible = (Boolean)this.isVisibleState.getValue();
          // The button's tags are built from "scroll_to_top" and the screen id.
          LinkedHashMap tags = TagMaps.build("scroll_to_top", id);
-         AlignmentMode bottomStart = BiasAlignments.bottomStart;
+         Alignment bottomStart = BiasAlignments.bottomStart;
          // Only the bottom edge gets bottomPadding. Start, top and end are passed as 0.
          Modifier buttonModifier = PaddingModifiers.padding(AlignmentCompanionKeys.instance.align(base, bottomStart), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
          boolean scrollChanged = composer.changed(scroll);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -33,14 +34,14 @@ public final class ScrollableContentLambda implements Callback2 {
     public final SnapConfig snapSettings;
     public final Function1 onScroll;
     public final DecorationSpec decoration;
-    public final DensityScope interactionSource;
+    public final Density interactionSource;
 
     public ScrollableContentLambda(TextStyle scrollState, TouchGestureState dragState, int minItems, int maxItems,
             boolean enabled, GlassEffectSettings layoutInfo, TextFieldSnapshot animatedHeight, VisualFilter resLoader,
             Modifier itemSpacing, Modifier contentModifier, Modifier innerModifier, Modifier outerModifier,
             ViewRequester flingBehavior, LayoutController2 layoutController, boolean reverse, boolean clipped,
             PaddingSpec contentPadding, SnapConfig snapSettings, Function1 onScroll, DecorationSpec decoration,
-            DensityScope interactionSource) {
+            Density interactionSource) {
         this.scrollState = scrollState;
         this.dragState = dragState;
         this.minItems = minItems;

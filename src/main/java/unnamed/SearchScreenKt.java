@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,7 +33,7 @@ public abstract class SearchScreenKt {
         // Opens the restart group. It is closed by start.endRestartGroup() below, so both must stay paired on
         // every path.
         start.startRestartGroup(1704714965);
-        ListEditor cacheKey = start.getApplier();
+        Applier cacheKey = start.getApplier();
         int flags = changed;
         // Each parameter owns three bits: 0x6, 0x30, 0x180 and so on. When the caller gave no
         // state, the value is compared here: 4 marks changed, 2 marks unchanged.

@@ -57,7 +57,7 @@ public final class SectionComposable extends BrandedHeaderViewModel {
                 }
                 return;
             }
-            String itemId = itemParams.itemId;
+            String itemId = itemParams.key;
             float topSpacing = SerializationHelpers.spacingToDp(promocodesCarouselModel.getTopSpacing());
             float bottomSpacing = SerializationHelpers.spacingToDp(promocodesCarouselModel.getBottomSpacing());
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, topSpacing, 0.0F, bottomSpacing, 5);

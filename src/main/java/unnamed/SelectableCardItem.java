@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -61,7 +62,7 @@ public final class SelectableCardItem implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl c = (ComposerImpl) tracker;
         boolean shouldRun = c.shouldExecute(doSkip, forceFlag);
-        ListEditor applier = c.getApplier();
+        Applier applier = c.getApplier();
         if (shouldRun) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier.Companion modifier = Modifier.Companion;
@@ -93,7 +94,7 @@ public final class SelectableCardItem implements Function3 {
 
             Modifier withTheme = AppUtils3.withTrackedClick(availableModifier, full, null, null, null, (ActionCallback4) fileExists, 14);
             Modifier wrapped = CommonUtils3.withDefaultAttributes(withTheme, "button", this.params);
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxPolicy(topStart, false);
             int calculatedChecksum = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap finalLocals = c.getCurrentCompositionLocalMap();

@@ -25,6 +25,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SettingsCards {
 

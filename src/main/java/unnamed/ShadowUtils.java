@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -459,16 +460,16 @@ public abstract class ShadowUtils {
         TimeInterpolator2 timeInterpolator = host.style.alignment;
 
         long resolvedShadowOffset;
-        if (timeInterpolator instanceof AlignmentMode) {
+        if (timeInterpolator instanceof Alignment) {
             long halfSize = SizeHelpers.center(size);
             boolean isLtr = textDirection2 == Direction.Ltr;
-            float x = ((AlignmentMode) timeInterpolator).x;
+            float x = ((Alignment) timeInterpolator).x;
             // Right-to-left mirrors the horizontal factor. The OffsetVectorAlt branch is not
             // mirrored.
             if (!isLtr) {
                 x = -x;
             }
-            float alignY = ((AlignmentMode) timeInterpolator).y;
+            float alignY = ((Alignment) timeInterpolator).y;
             resolvedShadowOffset = scaleSizeBy(x, alignY, halfSize);
         } else if (timeInterpolator instanceof OffsetVectorAlt) {
             long halfSize = SizeHelpers.center(size);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import android.text.Spanned;
 
@@ -253,7 +254,7 @@ public abstract class SharedHelpers {
      * Registers CartSingletonType as a factory in the root scope without a qualifier. It is never
      * added to collected.
      */
-    public static final void registerGlobalSingleton(ModuleBuilder moduleBuilder) {
+    public static final void registerGlobalSingleton(Module moduleBuilder) {
         GlobalDefinitionFactory definitionFactory = new GlobalDefinitionFactory(19, (byte) 0);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
@@ -272,7 +273,7 @@ public abstract class SharedHelpers {
      * The two singletons are added to collected only when collectDefinitions is set. Factories are
      * never added to collected.
      */
-    public static final void registerModules(ModuleBuilder moduleBuilder) {
+    public static final void registerModules(Module moduleBuilder) {
         AbstractCollection collected = moduleBuilder.collected;
         CartDefinitionFactory cartTypeAFactory = new CartDefinitionFactory(10);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -62,6 +62,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Anchor;
 
 public abstract class SharedUtils {
 

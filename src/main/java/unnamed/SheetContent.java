@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -271,7 +272,7 @@ public abstract class SheetContent {
         List sectionItems = content.items;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1153670327);
-        ListEditor editor = composerImpl.getApplier();
+        Applier editor = composerImpl.getApplier();
         // 0x580 fixes the modifier and items slots, so only content, the view model and the force
         // bit decide the skip test.
         int flags = changed | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changed(viewModel) ? 32 : 16) | 0x580;

@@ -28,7 +28,7 @@ public final class SheetContentLambda3 implements Function2 {
     public final Modifier content;
     public final boolean enabled;
 
-    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, AlignmentMode alignmentMode, Alignment.Vertical verticalAlign, Modifier i2, String str2) {
+    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, Alignment alignmentMode, Alignment.Vertical verticalAlign, Modifier i2, String str2) {
         this.kind = 0;
         this.title = str;
         this.elevation = f;

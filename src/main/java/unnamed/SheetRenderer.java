@@ -95,7 +95,7 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Navigator.bindModel(flowViewModel3, model, (Function2) rememberedValue2, composer);
-                Long l = params.position;
+                Long l = params.timestamp;
                 Boolean bool = params.enabled;
                 boolean changedParams = composer.changedInstance(flowViewModel3) | (paramsBits > 32 && composer.changed(params) || ($dirty & 48) == 32);
                 Object next$iv2 = composer.rememberedValue();

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.format.DateTimeComponents;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.ScaleFactor;
 
 public abstract class ShopUiComposablesKt {
 

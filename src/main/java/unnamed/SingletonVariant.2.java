@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.unit.Density;
 
 import android.view.View;
@@ -275,7 +276,7 @@ public class SingletonVariant implements MarkerContract2, VerticalPlacer, Source
     @Override
     public ActionCallback4 map(ComposeHostView view) {
         if (view.isAttachedToWindow()) {
-            zdn lifecycleOwner = CommonUtils3.findViewTreeOwner(view);
+            LifecycleOwner lifecycleOwner = CommonUtils3.findViewTreeOwner(view);
             if (lifecycleOwner != null) {
                 return LifecycleDisposer.install(view, lifecycleOwner.getLifecycle());
             }

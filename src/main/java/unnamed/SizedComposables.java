@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public abstract class SizedComposables {
         actionCallback4.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(7644792);
-        ListEditor listEditor = composer2.getApplier();
+        Applier listEditor = composer2.getApplier();
         // Each parameter adds two bits to `i2`: 4 or 2 for `num`, 32 or 16 for the callback, and
         // 256 or 128 for the modifier. The higher value is used when `p` or `e` returns true for
         // that argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -36,7 +37,7 @@ public final class SizedContentLambda implements Function2 {
      * Kind 10 has no case label, so it runs the default branch. That branch reads owner as the
      * density, content as the source state and modifier as the block state.
      */
-    public SizedContentLambda(float size, DensityScope density, WritableState sourceState, WritableState blockState) {
+    public SizedContentLambda(float size, Density density, WritableState sourceState, WritableState blockState) {
         this.kind = 10;
         this.size = size;
         this.owner = density;
@@ -289,7 +290,7 @@ public final class SizedContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                DensityScope density = (DensityScope) ownerValue;
+                Density density = (Density) ownerValue;
                 WritableState sourceState = (WritableState) contentValue;
                 State blockState = (State) modifierValue;
                 ComposerImpl composer = (ComposerImpl) first;

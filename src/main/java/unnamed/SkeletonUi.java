@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -104,7 +105,7 @@ public abstract class SkeletonUi {
     public static final void RecipesListSkeleton(Modifier modifier, boolean z, CoverFormat coverFormat, float f, float f2, float f3, Composer changeTracker, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(619187928);
-        ListEditor editor = composer.getApplier();
+        Applier editor = composer.getApplier();
         int i3 = i2 & 1;
         int i4;
         Modifier modifier2;
@@ -312,7 +313,7 @@ public abstract class SkeletonUi {
     public static final void SquareCardSkeleton(Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1109900058);
-        ListEditor editor = composer.getApplier();
+        Applier editor = composer.getApplier();
         // There is no default mask, so the modifier is always compared, whatever the caller
         // reported.
         int i2 = (composer.changed(modifier) ? 4 : 2) | i;
@@ -388,7 +389,7 @@ public abstract class SkeletonUi {
     public static final void ImageSkeleton(final Modifier modifier, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1792490585);
-        ListEditor editor = composer.getApplier();
+        Applier editor = composer.getApplier();
         int i2 = (composer.changed(modifier) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             RoundedShape shape = ColorsHolder.roundedCorner(EntryPoint5.getTheme(composer).radii.medium());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * kind 0 stores the value as a fraction of maxValue clamped to [0, 1];

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FloatSpringSpec;
 
 public abstract class SpringFlingModifiers {
    public static final long DefaultPackedValue;

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class StateComposablesKt {
 	

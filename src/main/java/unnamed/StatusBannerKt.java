@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -73,7 +75,7 @@ public abstract class StatusBannerKt {
                 Dp.Companion dimension = Dp.Companion;
                 p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerPrimary.getValue(), composer, 0);
                 p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerSecondary.getValue(), composer, 0);
-                AlignmentMode.companion.getClass();
+                Alignment.Companion.getClass();
                 BiasAlignmentMode alignment = BiasAlignments.orangeBannerAlignment;
                 float textSize = LocalHolder.currentValue(composer).dimensions.textSize();
                 Icon3 icon = CheckCircleIcons.checkCircle;
@@ -106,7 +108,7 @@ public abstract class StatusBannerKt {
                 Dp.Companion dimension = Dp.Companion;
                 p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerPrimary.getValue(), composer, 0);
                 p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerSecondary.getValue(), composer, 0);
-                AlignmentMode.companion.getClass();
+                Alignment.Companion.getClass();
                 BiasAlignmentMode alignment = BiasAlignments.orangeBannerAlignment;
                 float textSize = LocalHolder.currentValue(composer).dimensions.textSize();
                 Icon3 icon = DsIcLockHolder2.lockIcon;
@@ -174,7 +176,7 @@ public abstract class StatusBannerKt {
                 Dp.Companion dimension = Dp.Companion;
                 p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerPrimary.getValue(), composer, 0);
                 p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerSecondary.getValue(), composer, 0);
-                AlignmentMode.companion.getClass();
+                Alignment.Companion.getClass();
                 BiasAlignmentMode alignment = BiasAlignments.packetBannerAlignment;
                 float textSize = LocalHolder.currentValue(composer).dimensions.secondaryTextSize();
                 Icon3 icon = CheckCircleIcons.checkCircle;
@@ -193,7 +195,7 @@ public abstract class StatusBannerKt {
                 Dp.Companion dimension = Dp.Companion;
                 p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerPrimary.getValue(), composer, 0);
                 p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerSecondary.getValue(), composer, 0);
-                AlignmentMode.companion.getClass();
+                Alignment.Companion.getClass();
                 BiasAlignmentMode alignment = BiasAlignments.packetBannerAlignment;
                 float textSize = LocalHolder.currentValue(composer).dimensions.secondaryTextSize();
                 Icon3 icon = DsIcLockHolder2.lockIcon;
@@ -232,7 +234,7 @@ public abstract class StatusBannerKt {
         ComposableLambdaImpl2 updateBlock;
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.startRestartGroup(1701146602);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInstance(model) ? 4 : 2);
         } else {
@@ -281,7 +283,7 @@ public abstract class StatusBannerKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.padding(emptyModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
             SingletonVariant arrangement = AlignmentCompanion.top;
-            AlignmentMode.companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -401,7 +403,7 @@ public abstract class StatusBannerKt {
      * Draws a clickable card of bannerHeight with two painters, an icon and text. changed holds
      * the slots of the first ten parameters, changed1 those of the last five.
      */
-    public static final void drawBanner(final Modifier modifier, final float bannerHeight, final p2u primaryPainter, final p2u secondaryPainter, final AlignmentMode alignment, final float textSize, final float imageWidth, final float imageHeight, final Icon3 icon, final float iconSize, final float iconPadding, final long color, final String text, final LinkedHashMap params, final Function0 onClick, Composer composerIn, final int changed, final int changed1) {
+    public static final void drawBanner(final Modifier modifier, final float bannerHeight, final p2u primaryPainter, final p2u secondaryPainter, final Alignment alignment, final float textSize, final float imageWidth, final float imageHeight, final Icon3 icon, final float iconSize, final float iconPadding, final long color, final String text, final LinkedHashMap params, final Function0 onClick, Composer composerIn, final int changed, final int changed1) {
         int dirty;
         int dirty1;
         ComposerImpl composer = (ComposerImpl) composerIn;

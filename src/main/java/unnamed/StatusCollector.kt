@@ -10,6 +10,6 @@ internal class StatusCollector<T>(
         collector: FlowCollector<T>,
     ) {
         // Each collect call wraps the collector and collects upstream afresh.
-        upstream.collect(TypeCheckingCollector(collector))
+        upstream.collect(TypeCheckingCollector(collector as FlowCollector<Any?>))
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 public abstract class StatusComponentsKt2 {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,7 +28,7 @@ public abstract class StatusLabelKt {
     PromoTaskAwardType promoTaskAwardType = promoTaskAward.type;
     ComposerImpl composer2 = (ComposerImpl) composer;
     composer2.startRestartGroup(756643815);
-    ListEditor scope = composer2.getApplier();
+    Applier scope = composer2.getApplier();
     // If both low bits of i are clear, bit 4 or bit 2 is filled in from composer2.changed(modifier).
     if ((i & 6) == 0) {
       i2 = i | (composer2.changed(modifier) ? 4 : 2);

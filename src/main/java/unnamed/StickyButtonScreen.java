@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class StickyButtonScreen {
     public static final LazyRegistry stickyButtonLocal;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +112,7 @@ public final class StickyCartStepperContent implements Function3 {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier widthModifier = SizeModifiers.width(emptyModifier, animatedWidth);
          TimeInterpolator2.DEFAULT.getClass();
-         AlignmentMode alignment = BiasAlignments.centerStart;
+         Alignment alignment = BiasAlignments.centerStart;
          AlignScope alignScope = AlignScope.INSTANCE;
          Modifier stepperModifier = alignScope.align(widthModifier, alignment);
          PriceRowKt.PriceText(cartState, this.isEnabled, this.fraction, this.onIncrease, this.onDecrease, this.label, this.isLoading, this.isVisible, this.padding, this.onClick, this.isOutlined, this.isFilled, this.shape, this.isCompact, this.content, stepperModifier, composerImpl);

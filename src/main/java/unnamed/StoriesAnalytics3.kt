@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as DensityScope
 import android.text.TextUtils
 import android.view.KeyEvent
 

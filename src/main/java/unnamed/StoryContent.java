@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import kotlin.time.DurationKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Entry points for the story and banner screens. Each one records its arguments in a dirty mask.

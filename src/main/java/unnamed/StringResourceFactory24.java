@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.SetsKt;
 
 /**
  * Генератор ресурсных строк: каждый вызов [invoke] возвращает новый объект концретной строки.

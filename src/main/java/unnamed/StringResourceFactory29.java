@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds one string resource entry, chosen by the index fixed at construction. Each call to invoke

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Supplies one string resource descriptor per index, built fresh on each call. The index is fixed

@@ -5,6 +5,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Reflection
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Resolves Subscription from the Koin scope of componentCallbacks, passing the qualifier and
@@ -16,6 +17,7 @@ class SubscriptionLazyProvider(
     private val parameters: Function0<ParametersHolder>?,
 ) : Function0<Subscription> {
 
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): Subscription {
         return componentCallbacks.getKoinScope().get(
             clazz = Reflection.getOrCreateKotlinClass(Subscription::class.java),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
@@ -305,7 +306,7 @@ public abstract class SummaryComponentsKt {
     public static final void LabeledSection(String logoImageUrl, String description, float spacingTop, float spacingBottom, Modifier combinableContext, ComposableLambda15 content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-76006347);
-        ListEditor owner = composer.getApplier();
+        Applier owner = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(logoImageUrl) ? 4 : 2) | changed;
@@ -424,7 +425,7 @@ public abstract class SummaryComponentsKt {
     public static final void InfoCard(CardInfo cardInfo, ValueConsumer valueConsumer, Modifier combinableContext, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(542878156);
-        ListEditor owner = composer.getApplier();
+        Applier owner = composer.getApplier();
         // Unlike the other functions, the incoming slots are not tested first. Both checks always
         // run, and their bits are ORed onto changed. 0x180 fills the modifier slot with 3, whose
         // bit 7 satisfies the 146 pattern, so only the card and consumer slots can turn the 0x93
@@ -592,7 +593,7 @@ public abstract class SummaryComponentsKt {
     public static final void SummaryCard(ProgressUiModel progressUiModel, ValueConsumer valueConsumer, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-949018368);
-        ListEditor owner = $composer.a;
+        Applier owner = $composer.a;
         // As in InfoCard, both checks always run, and 0x180 fills the modifier slot with 3, so
         // only the model and consumer slots affect the 0x93 test.
         int changed = i | ($composer.e(progressUiModel) ? 4 : 2) | ($composer.e(valueConsumer) ? 32 : 16) | 0x180;
@@ -749,7 +750,7 @@ public abstract class SummaryComponentsKt {
     public static final void ProgressBar(ProgressUiModel progressUiModel, Composer changeTracker, int i) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-1954485085);
-        ListEditor owner = $composer.a;
+        Applier owner = $composer.a;
         int changed;
         if ((i & 6) == 0) {
             changed = i | (((i & 8) == 0 ? $composer.p(progressUiModel) : $composer.e(progressUiModel)) ? 4 : 2);

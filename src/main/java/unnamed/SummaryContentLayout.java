@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,7 @@ public abstract class SummaryContentLayout {
         composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1526016068);
         int scale = i;
-        ListEditor editor = composer.getApplier();
+        Applier editor = composer.getApplier();
 
         // Bit 4 or bit 2 is set from p's result for the model. Later the check changed == 4
         // decides whether click handlers are rebuilt.

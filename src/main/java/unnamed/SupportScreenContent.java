@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -80,7 +81,7 @@ public abstract class SupportScreenContent {
             Modifier then = ComposedModifierKt.materializeModifier(composer, first);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
-            ListEditor listEditor = composer.getApplier();
+            Applier listEditor = composer.getApplier();
             StatusInfo message = null;
             if (listEditor == null) {
                 ComposablesKt.invalidApplier();

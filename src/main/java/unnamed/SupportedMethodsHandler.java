@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 public final class SupportedMethodsHandler implements JsBridgeHandler {
     public static final int STABILITY;
 
-    public final JsonFormat json;
+    public final Json json;
 
     public final List<String> supportedMethods;
     public final JsResponder responder;
@@ -27,7 +28,7 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
         new Companion(null);
     }
 
-    public SupportedMethodsHandler(JsonFormat json, JsResponder responder) {
+    public SupportedMethodsHandler(Json json, JsResponder responder) {
         this.json = json;
         this.responder = responder;
         // These names must match the strings tested in resolveCall. Any other name resolves to
@@ -80,7 +81,7 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
             if (Intrinsics.areEqual(methodName, "getCafFingerprint")) {
                 // Only this method reads params, decoding them as a FingerprintRequest.
                 String params = jsMessage.params;
-                JsonFormat json = this.json;
+                Json json = this.json;
 
                 FingerprintRequest fingerprintRequest = (FingerprintRequest) json.decodeFromString(FingerprintRequest.Companion.serializer(), params);
                 return new CafFingerprintQuery.GetCafFingerprint(fingerprintRequest);
@@ -98,7 +99,7 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
 
     public final String encodePayload(UserIdentity identity, String callbackId) {
         boolean z = identity instanceof UserIdentity.AppUserUuid;
-        JsonFormat json;
+        Json json;
         // A null identity and an unrecognised subtype both end at tna0.a() and return null.
         if (identity != null) {
             json = this.json;
@@ -118,7 +119,7 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
         return null;
     }
 
-    public SupportedMethodsHandler(JsonFormat json, JsResponder responder, int i, DefaultConstructorMarker marker) {
+    public SupportedMethodsHandler(Json json, JsResponder responder, int i, DefaultConstructorMarker marker) {
         // When bit 1 is set, a json built from JsonConfigBlock(14) replaces the argument. The
         // responder has no default.
         this((i & 1) != 0 ? JsonFactory.create(new JsonConfigBlock(14)) : json, responder);

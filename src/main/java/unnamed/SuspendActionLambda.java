@@ -47,6 +47,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.core.Animations;
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies picked by caseId; what value, param1 and

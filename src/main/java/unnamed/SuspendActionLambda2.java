@@ -208,8 +208,8 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 FlowViewModel3 viewModel = (FlowViewModel3) this.receiver;
                 ItemParams params = (ItemParams) argument;
-                boolean reload = params.reload;
-                long time = params.time;
+                boolean reload = params.enabled;
+                long time = params.timestamp;
                 LoadPolicy.LoadMode mode = viewModel.pendingEvents.resolveLoad(time, reload);
                 // Skip performs no refresh. LoadIgnoringCache refreshes with true, and any other
                 // mode refreshes with false.

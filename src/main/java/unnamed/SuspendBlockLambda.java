@@ -29,6 +29,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.

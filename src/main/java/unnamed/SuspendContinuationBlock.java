@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +171,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
             return block;
          }
          case 28:
-         return new SuspendContinuationBlock((ProductDetailsViewModel)this.subject, (zdn)this.captured, continuation, 28);
+         return new SuspendContinuationBlock((ProductDetailsViewModel)this.subject, (LifecycleOwner)this.captured, continuation, 28);
          default:
          return new SuspendContinuationBlock((ProductCarouselInformer)this.subject, (MutableState)this.captured, continuation, 29);
       }
@@ -928,12 +930,12 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                ProductDetailsViewModel viewModel = (ProductDetailsViewModel)this.subject;
-               cdn lifecycle = ((zdn)this.captured).getLifecycle();
+               Lifecycle lifecycle = ((LifecycleOwner)this.captured).getLifecycle();
                viewModel.getClass();
                lifecycle.getClass();
                // The overlay collector only receives stateFlow values while the lifecycle is at
                // least RESUMED.
-               mi5 resumedFlow = zxg.a(viewModel.stateFlow, lifecycle, cdn.b.RESUMED);
+               mi5 resumedFlow = zxg.a(viewModel.stateFlow, lifecycle, Lifecycle.State.RESUMED);
                OverlayAlertCoroutine overlayAction = new OverlayAlertCoroutine(viewModel, null, 1);
                b490.A(new h0h(resumedFlow, overlayAction), hh90.a(viewModel));
                // Any previous lifecycle job is cancelled before a new one is stored, so repeated

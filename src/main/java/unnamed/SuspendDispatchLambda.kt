@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers as Dispatchers3
 import unnamed.EmptyState.Instance as EmptyState
 
 import android.os.SystemClock

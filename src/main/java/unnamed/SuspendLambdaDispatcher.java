@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * Each kind casts receiver and arg to types fixed by its branch, so a mismatched kind throws

@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Shared suspend lambda of arity three; {@link #label} selects which lambda body runs.

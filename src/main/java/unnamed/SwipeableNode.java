@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.MagnifierNode;
 
 /**
  * Delegates drawing, semantics and positioning to a MagnifierNode. It also animates an offset

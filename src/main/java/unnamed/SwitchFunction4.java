@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import android.app.Activity;
 import android.content.Context;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.Pair;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * A single Function1 whose behaviour is chosen by i. Each case casts p0 to its own type, so
@@ -175,7 +177,7 @@ public final class SwitchFunction4 implements Function1 {
                 }
             case 18:
                 {
-                    ModuleBuilder moduleBuilder = (ModuleBuilder) p0;
+                    Module moduleBuilder = (Module) p0;
                     moduleBuilder.getClass();
                     // Registers factory definitions in the root scope
                     DefinitionLambda definition = new DefinitionLambda(20, (byte) 0);

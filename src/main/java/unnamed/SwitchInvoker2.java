@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 badge.isDismissible = true;
                 return UnitValue.INSTANCE;
             case 8:
-                ModuleBuilder module = (ModuleBuilder) obj;
+                Module module = (Module) obj;
                 StringQualifier shoppingListFeatureToggles = new StringQualifier("ShoppingListFeatureToggles");
                 ModuleFactory2 moduleFactory2 = new ModuleFactory2(2);
                 ScopeRoots.Companion.getClass();

@@ -36,6 +36,10 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Pair;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;

@@ -11,6 +11,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.CombineLiveData;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 
 /**
  * One function object whose behaviour is picked by tag. Each case casts payload and the argument

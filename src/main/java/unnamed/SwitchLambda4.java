@@ -13,6 +13,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.viewinterop.BringIntoViewNode;
 
 /**
  * One callback class serves many closures. caseIndex selects the action, and the meaning and type

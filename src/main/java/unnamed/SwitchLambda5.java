@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
@@ -393,7 +394,7 @@ public final class SwitchLambda5 implements Function1 {
             case 16:
                 return ReplacementCommentADKt.setupComment((Function2) firstArg, (Function2) secondArg, (Function2) thirdArg, (jz) arg);
             case 17: {
-                zdn lifecycleOwner = (zdn) firstArg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) firstArg;
                 Function1 callback = (Function1) secondArg;
                 OpenSberpayPayload openSberpayPayload = (OpenSberpayPayload) thirdArg;
                 ((twd) arg).getClass();

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.LayoutOrientation;
 
 /**
  * Composable lambda shared by several screens; {@code switching_field} selects which content is rendered

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.

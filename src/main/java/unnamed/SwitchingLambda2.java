@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.ArrayList;
 import java.util.List;
 import org.koin.core.module.Module;
@@ -23,7 +24,7 @@ public final class SwitchingLambda2 implements ValueConsumer {
         switch (caseIndex) {
             case 0:
                 {
-                    FeatureMarker2 featureMarker = (FeatureMarker2) obj;
+                    GraphicsLayerScope featureMarker = (GraphicsLayerScope) obj;
                     // Throws ClassCastException when the marker is not a FeatureNode.
                     featureMarker.getClass();
                     ((FeatureNode) featureMarker).setEnabled(false);

@@ -187,7 +187,7 @@ public abstract class TabBarKt {
             // Test tag built from BASE_TAB_TAG and the tab id.
             Modifier taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
             TimeInterpolator2.INSTANCE.getClass();
-            AlignmentMode boxAlignment = BiasAlignments.topCenter;
+            Alignment boxAlignment = BiasAlignments.topCenter;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -104,7 +105,7 @@ public final class TabRowContent implements Function4 {
                 clickHandler = this.onItemClick;
             }
             AlignmentDefaults.DEFAULT.getClass();
-            AlignmentMode alignmentMode = BiasAlignments.center;
+            Alignment alignmentMode = BiasAlignments.center;
             Modifier companion2 = Modifier.Companion;
             // Only the page whose index equals style.state.currentIndex() gets the SELECTED tag,
             // keyed by its index; page 2 is tagged with "2". Other pages keep the plain modifier.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
@@ -85,7 +86,7 @@ public abstract class TextComposables3 {
             ActionCallback4 onClick, Composer composer, final int changed, final int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1914859179);
-        ListEditor applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter gets three bits of dirty, starting at bit 1 for title. A slot is only
         // filled when the caller left it at zero.
@@ -447,7 +448,7 @@ public abstract class TextComposables3 {
     public static final void drawHeader(final long color, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1395211942);
-        ListEditor applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         final int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey provider = ComposerInternals.providerKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +40,7 @@ public final class TextFieldDecoration2 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         boolean shouldCompose = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         if (shouldCompose) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             // Enter uses fast spatial expand with slow fade, and exit uses default shrink with

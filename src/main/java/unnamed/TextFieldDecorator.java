@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public abstract class TextFieldDecorator {
    public static final void Decorate(Modifier modifier, Function2 text, Function3 trailingIcon, Function2 hint, Function2 prefix, Function2 suffix, boolean enabled, float isError, ValueConsumer borderColor, ComposableLambda15 content, PaddingValues startPadding, Composer composer, int $changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(36320288);
-      ListEditor applier = $composer.applier;
+      Applier applier = $composer.applier;
       int dirty;
       // Parameter i has a 3-bit slot in $changed at bits 3i+1 to 3i+3. When the caller left a slot
       // unknown (low two bits 0), it is compared here: 4<<3i marks changed and 2<<3i unchanged.

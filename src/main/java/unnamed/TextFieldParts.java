@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import java.util.AbstractMap;
@@ -30,7 +31,7 @@ public abstract class TextFieldParts {
    public static final void SupportingText(String text, long backgroundColor, long accentColor, boolean hasBackground, boolean isClickable, Composer composer, int origin) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.L0(2127276651);
-      ListEditor applier = $composer.a;
+      Applier applier = $composer.a;
       int $changed = origin;
       // Each parameter owns a bit group: text 6, backgroundColor 48, accentColor 384,
       // hasBackground 3072, isClickable 24576. A group the caller left at 0 is filled with its

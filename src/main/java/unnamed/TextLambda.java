@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public final class TextLambda implements Function2 {
                EmptyMarker48 arrangement = ArrangementCompanion.b;
                Modifier boxModifier = ServicePackageScanner.withInset(SizeModifiers.i(widthModifier, 0.0F), -1.0F);
                BiasAlignments.Companion.getClass();
-               AlignmentMode alignment = AlignmentValues.b;
+               Alignment alignment = AlignmentValues.b;
                IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.c(alignment, false);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -14,13 +15,13 @@ public final class TextMeasurer2 {
     public static TextMeasurer2 cached;
     public final LayoutDirection textStyle;
     public final TextStyle fontFamily;
-    public final DensityScope density;
+    public final Density density;
     public final FontLoader fontLoader;
     public final TextStyle resolvedFontFamily;
     public float stepWidth;
     public float baseWidth;
 
-    public TextMeasurer2(LayoutDirection textStyle, TextStyle fontFamily, DensityScope density, FontLoader fontLoader) {
+    public TextMeasurer2(LayoutDirection textStyle, TextStyle fontFamily, Density density, FontLoader fontLoader) {
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;
         this.density = density;
@@ -80,7 +81,7 @@ public final class TextMeasurer2 {
          * Tries previous first, then the one static cached instance. A new measurer is built and
          * cached only when neither matches.
          */
-        public static TextMeasurer2 getOrCreate(TextMeasurer2 previous, LayoutDirection layoutDirection, TextStyle textStyle, DensityScope density, FontLoader fontLoader) {
+        public static TextMeasurer2 getOrCreate(TextMeasurer2 previous, LayoutDirection layoutDirection, TextStyle textStyle, Density density, FontLoader fontLoader) {
             TextMeasurer2 candidate;
             // A match needs the same direction, an equal resolved style, an equal density value
             // and the very same FontLoader instance.

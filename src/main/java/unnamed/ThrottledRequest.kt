@@ -1,5 +1,6 @@
 package unnamed
 
+import okio.Source as Source4
 import okio.Buffer as OutputSink
 
 /**

@@ -201,7 +201,7 @@ public abstract class TimeoutUtil implements Module {
       return value;
    }
 
-   public static final void registerSelectPreferences(ModuleBuilder module) {
+   public static final void registerSelectPreferences(org.koin.core.module.Module module) {
       AbstractCollection eagerInstances = module.eagerInstances;
       // Only the Marker44 singleton carries the "select_preferences" qualifier.
       ParameterKey qualifier = new ParameterKey("select_preferences");
@@ -321,7 +321,7 @@ public abstract class TimeoutUtil implements Module {
       return null;
    }
 
-   public static final void registerListingSnippetToggles(ModuleBuilder module) {
+   public static final void registerListingSnippetToggles(org.koin.core.module.Module module) {
       CartDefinitionFactory providerDefinition = new CartDefinitionFactory(12, (byte) 0);
       ServiceLocatorHolder.Companion.getClass();
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;
@@ -620,9 +620,9 @@ public abstract class TimeoutUtil implements Module {
       return matrix;
    }
 
-   public static final ModuleBuilder createModule() {
+   public static final org.koin.core.module.Module createModule() {
       // The module is not created at start, so nothing in it is created eagerly.
-      ModuleBuilder module = new ModuleBuilder(false);
+      org.koin.core.module.Module module = new org.koin.core.module.Module(false);
       ModuleDefinitionLambda definition = new ModuleDefinitionLambda(7);
       ServiceLocatorHolder.Companion.getClass();
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;

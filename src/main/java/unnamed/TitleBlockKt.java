@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public abstract class TitleBlockKt {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1081398810);
-        ListEditor listEditor = composer.getApplier();
+        Applier listEditor = composer.getApplier();
         // Each tracked argument gets a two-bit slot: the upper value if it changed, the lower if
         // not. onClick has no slot here, so only the bits passed in through i cover it.
         int iM = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128) | (composer.changed(parameterConstraints) ? 2048 : 1024) | (composer.changed(f) ? 16384 : 8192) | (composer.changed(f2) ? 131072 : 65536) | (composer.changed(combinableContext) ? 8388608 : 4194304);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
@@ -86,7 +87,7 @@ public final class TitleRevealSheet implements Callback3 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(dirty, forceFlag)) {
                   MarkerKey marker = ComposeMarkers.defaultMarker;
-                  DensityScope density = (DensityScope) impl.consume(CompositionLocalsKt.getLocalDensity());
+                  Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
                   // Top inset plus header height, in pixels. Every offset below is measured from
                   // the top of the scope in pixels.
                   float topPx = density.toPx(TopInset.height(impl)) + density.toPx(SheetMetrics.headerHeight);

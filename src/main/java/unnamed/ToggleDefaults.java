@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -165,7 +166,7 @@ public abstract class ToggleDefaults {
     public static final void toggleThumb(Modifier modifier0, boolean checked, boolean enabled, ColorPalette cachedPalette, InteractionEvents interactionSource, ShapeSpec thumbShape, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-670917213);
-        ListEditor listEditor0 = composer.getApplier();
+        Applier listEditor0 = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier0) ? 4 : 2) | changed;

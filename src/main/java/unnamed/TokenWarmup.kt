@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LockOwners as MutexFactory
 import timber.log.Timber as ObserverRegistry2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher

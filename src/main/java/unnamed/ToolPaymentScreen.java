@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
@@ -140,7 +141,7 @@ public final class ToolPaymentScreen extends DcScreen {
 
                   ComponentDto component = (ComponentDto) candidate;
                   if (component != null) {
-                     JsonFormat json = JsonMapUtils.json;
+                     Json json = JsonMapUtils.json;
                      JsonObject data = component.data;
                      decoded = (Model) json.decodeFromJsonObject((DecodeStrategy) SerializersKt.serializer(json.serializersModule, ReflectionUtils.typeOf(PromoThresholdDiscountHeroModel.class)), data);
                   } else {
@@ -196,7 +197,7 @@ public final class ToolPaymentScreen extends DcScreen {
 
             String title = StringUtils3.trim(ahy.title).toString();
             PromoThresholdDiscountHeroImageAlignment imageAlignment = ahy.imageAlignment;
-            AlignmentMode alignment;
+            Alignment alignment;
             switch (imageAlignment) {
                case TOP:
                   alignment = BiasAlignments.topCenter;
@@ -213,7 +214,7 @@ public final class ToolPaymentScreen extends DcScreen {
             }
 
             Alignment.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
-            AlignmentMode topAlignment = BiasAlignments.topCenter;
+            Alignment topAlignment = BiasAlignments.topCenter;
             int textAlign = TextAlignment.CENTER;
             String titleColorValue = ahy.titleColor;
             String trimmedTitleColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,7 +24,7 @@ import androidx.compose.runtime.State;
 public final class ToolbarContent implements Lambda4 {
 
     public final String $label;
-    public final DensityScope $density;
+    public final Density $density;
     public final TitleState $title;
     public final ToolbarScope $scope;
     public final boolean $expanded;
@@ -32,7 +34,7 @@ public final class ToolbarContent implements Lambda4 {
     public final boolean $attached;
     public final State $tree;
 
-    public ToolbarContent(String label, DensityScope density, TitleState title, ToolbarScope scope, boolean expanded, AnalyticsLogger3 onBack, String border, Function1 content, boolean attached, State tree) {
+    public ToolbarContent(String label, Density density, TitleState title, ToolbarScope scope, boolean expanded, AnalyticsLogger3 onBack, String border, Function1 content, boolean attached, State tree) {
         this.$label = label;
         this.$density = density;
         this.$title = title;
@@ -60,7 +62,7 @@ public final class ToolbarContent implements Lambda4 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(shouldRun, forced)) {
             ColorToken token = ThemeTokens.providerKey;
-            DensityScope localDensity = (DensityScope) composer.consume(CompositionLocalKeys.localDensity);
+            Density localDensity = (Density) composer.consume(CompositionLocalKeys.localDensity);
             composer.startReplaceGroup(-991167521);
             AppTheme.companion.getClass();
             float toolbarHeight = localDensity.toPx(AppTheme.current.resolve(composer).metrics.toolbar().height);
@@ -74,7 +76,7 @@ public final class ToolbarContent implements Lambda4 {
             Map testTags = TestTagMaps.forLabel(label);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            DensityScope density = this.$density;
+            Density density = this.$density;
             boolean densityChanged = composer.changed(density);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -120,7 +122,7 @@ public final class ToolbarContent implements Lambda4 {
             // the bottom, moved up by offset and given offset as its height.
             if ((Boolean) tree.getValue() && DpValue.compare(offset, 0.0F) > 0) {
                 composer.startReplaceGroup(1129169497);
-                AlignmentMode bottomCenter = BiasAlignments.bottomCenter;
+                Alignment bottomCenter = BiasAlignments.bottomCenter;
                 SharedUtils2.updateComposable(composer,
                         BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(AppUtils3.withOffsetDefaults(BoxScopes.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F, -offset, 1), 1.0F), offset), ThemeAccess.current(composer).colors.background().color(), rectangle));
                 composer.endReplaceGroup();

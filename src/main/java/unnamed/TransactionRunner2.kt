@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LockOwners as MutexFactory
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.sync.withLock
 

@@ -1200,7 +1200,7 @@ public abstract class UiHelpers4 {
             Modifier a5 = Modifier.Companion;
             Modifier uxp3 = SizeModifiers.height(a5, i4);
             Alignment4.companion.getClass();
-            AlignmentMode b2 = Alignments.topStart;
+            Alignment b2 = Alignments.topStart;
             MeasurePolicyRef policy = BoxLayout.measurePolicy(b2, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import org.koin.core.module.Module;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -157,9 +159,9 @@ public abstract class UiHelpers6 {
         return false;
     }
 
-    public static final ModuleBuilder createConfiguredState() {
+    public static final Module createConfiguredState() {
         PipelineFunction pipelineFunction = new PipelineFunction(29);
-        ModuleBuilder moduleBuilder = new ModuleBuilder(false);
+        Module moduleBuilder = new Module(false);
         pipelineFunction.invoke(moduleBuilder);
         return moduleBuilder;
     }
@@ -338,9 +340,9 @@ public abstract class UiHelpers6 {
         return new StringTriple(first, second, third);
     }
 
-    public static final ModuleBuilder createDefaultState() {
+    public static final Module createDefaultState() {
         ListenerHolder listenerHolder = new ListenerHolder(14);
-        ModuleBuilder moduleBuilder = new ModuleBuilder(false);
+        Module moduleBuilder = new Module(false);
         listenerHolder.invoke(moduleBuilder);
         return moduleBuilder;
     }
@@ -1228,7 +1230,7 @@ public abstract class UiHelpers6 {
         int dirty = changed | (composerImpl.changed(listState) ? 4 : 2) | (composerImpl.changedInstance(painter) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
-            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsHelper.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsHelper.localDensity);
             HapticHandler haptics = (HapticHandler) composerImpl.consume(CompositionLocalsHelper.localHaptics);
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.graphics.BitmapShader;
 import android.view.View;
 
@@ -689,7 +690,7 @@ public abstract class Utils {
         return null;
     }
 
-    public static final Object decodeFromJson(JsonFormat json, String key, JsonObject element, KSerializer deserializer) {
+    public static final Object decodeFromJson(Json json, String key, JsonObject element, KSerializer deserializer) {
         json.getClass();
         key.getClass();
         // json and key are null-checked. A null deserializer throws at getDescriptor().

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.solteza.featureKeyGen.keygen.KeyGeneratorImpl;
 
 import java.util.Arrays;
@@ -220,7 +221,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 return obj;
             }
             case 26: {
-                FeatureMarker2 featureMarker2 = (FeatureMarker2) p;
+                GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) p;
                 featureMarker2.getClass();
                 pua.b.getClass();
                 int strategy = pua.c;

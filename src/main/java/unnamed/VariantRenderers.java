@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,7 +26,7 @@ public abstract class VariantRenderers {
     public static final void renderVariantA(final ProductCardModel.Clickable product, final boolean value, final boolean value2, Modifier modifier, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-1626034069);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each parameter gets its own field in $dirty: product uses bits 1-3 (4 or 2), value uses
         // 0x70 (32 or 16), value2 uses 0x380 (256 or 128), and modifier uses 0x1c00 (2048 or
         // 1024). $changed is OR-ed in first, so bits the caller already set stay set.
@@ -183,7 +184,7 @@ public abstract class VariantRenderers {
     public static final void renderVariantB(final ProductCardModel.Text product, final boolean value, final ImageSize imageSize, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-547342524);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The field layout matches the other variants, but imageSize is compared through its
         // ordinal. onTap sits at 0xe000 (16384 or 8192) and onFavoriteTap at 0x70000 (131072 or
         // 65536).
@@ -325,7 +326,7 @@ public abstract class VariantRenderers {
     public static final void renderVariantC(final ProductCardModel.Action product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-975139450);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The fields are laid out the same as in the text card, except that value2 takes the
         // imageSize slot (256 or 128).
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
@@ -479,7 +480,7 @@ public abstract class VariantRenderers {
     public static final void renderVariantD(final ProductCardModel.Filtered product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(1674325414);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
@@ -622,7 +623,7 @@ public abstract class VariantRenderers {
     public static final void renderVariantE(final ProductCardModel.Labeled product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-816403076);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
@@ -787,7 +788,7 @@ public abstract class VariantRenderers {
     public static final void renderVariantF(final ProductCardModel.OutOfStock product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(1377312292);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
@@ -1052,7 +1053,7 @@ public abstract class VariantRenderers {
     public static final void renderDividerRows(Modifier modifier, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-383630272);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // modifier is the only parameter, so its field is the 2-bit value 4 or 2. The test at 879
         // is false only when ($dirty & 3) equals 2.
         int $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
@@ -1169,7 +1170,7 @@ public abstract class VariantRenderers {
     public static final void renderVariantH(final ProductCardModel.Unavailable product, final boolean value, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(509017314);
-        ListEditor applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // With value2 absent, modifier moves to 0x380 (256 or 128), onTap to 0x1c00 (2048 or 1024)
         // and onFavoriteTap to 0xe000 (16384 or 8192).
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class VerticalListNode implements Renderable {
    public final void RenderContent(int index, boolean enabled, boolean selected, ActionCallback4 callback, ComposerContract composerContract, int changed) {
       ComposerImpl composer = (ComposerImpl) composerContract;
       composer.startReplaceGroup(-658322384);
-      ListEditor applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       OpaqueKey providerKey = ComposerInternals.providerKey;
       // getVisibleChildren builds a new list on each call, and this branch calls it twice.
       // Visibility is re-read each time.

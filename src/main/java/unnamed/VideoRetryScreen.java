@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class VideoRetryScreen {
         onRetry.getClass();
         final ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1951518271);
-        ListEditor current$iv = composer.getApplier();
+        Applier current$iv = composer.getApplier();
         // Each parameter has its own change-flag slot: showRetry uses 4 (changed) or 2 (same),
         // onRetry uses 32 or 16, and modifier uses 256 or 128.
         final int $dirty = $changed | (composer.changed(showRetry) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);

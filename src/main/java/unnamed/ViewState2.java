@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 public final class ViewState2 {
    public final boolean isTest;
    public boolean isVisible;
@@ -20,7 +21,7 @@ public final class ViewState2 {
    public boolean isPending;
    public FormatModule config;
 
-   public ViewState2(JsonFormat format) {
+   public ViewState2(Json format) {
       format.getClass();
       TextStyleConfig pState = format.configuration;
       this.isVisible = pState.isVisible;

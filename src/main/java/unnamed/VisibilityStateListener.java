@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 public final class VisibilityStateListener implements MessageListener {
     public final VisibilityTracker.VisibilityCallback listener;
-    public final cdn source;
+    public final Lifecycle source;
 
-    public VisibilityStateListener(VisibilityTracker.VisibilityCallback visibilityCallback, VisibilityHost visibilityHost, cdn lifecycle) {
+    public VisibilityStateListener(VisibilityTracker.VisibilityCallback visibilityCallback, VisibilityHost visibilityHost, Lifecycle lifecycle) {
         this.listener = visibilityCallback;
         this.source = lifecycle;
     }
 
     @Override
-    public final void onMessage(zdn lifecycleOwner, cdn.a lifecycleEvent) {
+    public final void onMessage(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         int ordinal = lifecycleEvent.ordinal();
         VisibilityTracker.VisibilityCallback visibilityCallback = this.listener;
         // The switch keys on enum ordinals, so reordering the event enum changes behaviour.

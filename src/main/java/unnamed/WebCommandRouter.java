@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class WebCommandRouter implements ItemProvider {
     public static final int DEFAULT_FLAGS = 0;
 
-    public final JsonFormat json;
+    public final Json json;
     public final NavigationHandler navigator;
     public final List commands;
 
@@ -23,7 +24,7 @@ public final class WebCommandRouter implements ItemProvider {
         new Companion(null);
     }
 
-    public WebCommandRouter(JsonFormat json, NavigationHandler navigator) {
+    public WebCommandRouter(Json json, NavigationHandler navigator) {
         this.json = json;
         this.navigator = navigator;
         // Each name here needs a matching case in parseCommand, or it is listed as supported but
@@ -98,7 +99,7 @@ public final class WebCommandRouter implements ItemProvider {
     }
 
     // Uses a default JSON format when bit 0 of the mask is set
-    public WebCommandRouter(JsonFormat json, NavigationHandler navigator, int defaultsMask, ConstructorMarker marker) {
+    public WebCommandRouter(Json json, NavigationHandler navigator, int defaultsMask, ConstructorMarker marker) {
         // The passed json is dropped when bit 0 is set: mask 1 builds a new format, mask 0 keeps
         // the argument.
         this((defaultsMask & 1) != 0 ? JsonFactory.create(new JsonBuilderLambda(10)) : json, navigator);

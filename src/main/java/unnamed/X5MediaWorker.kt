@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as jaq
 import android.webkit.WebResourceRequest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

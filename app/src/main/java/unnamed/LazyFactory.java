@@ -30,33 +30,33 @@ public class LazyFactory {
       return lazy;
    }
 
-   public static Lazy newSynchronizedLazy(Function0 initializer) {
+   public static LazyValue newSynchronizedLazy(Function0 initializer) {
       // Kotlin's lazy {}: the first reader runs the initializer under the holder's lock.
-      return LazyKt.lazy(initializer);
+      return new LazyValue(initializer);
    }
 
    // The same synchronized lazy under the other names its callers use.
-   public static Lazy lazy(Function0 initializer) {
+   public static LazyValue lazy(Function0 initializer) {
       return newSynchronizedLazy(initializer);
    }
 
-   public static Lazy create(Function0 initializer) {
+   public static LazyValue create(Function0 initializer) {
       return newSynchronizedLazy(initializer);
    }
 
-   public static Lazy of(Function0 initializer) {
+   public static LazyValue of(Function0 initializer) {
       return newSynchronizedLazy(initializer);
    }
 
-   public static Lazy lazyOf(Function0 initializer) {
+   public static LazyValue lazyOf(Function0 initializer) {
       return newSynchronizedLazy(initializer);
    }
 
-   public static Lazy b(Function0 initializer) {
+   public static LazyValue b(Function0 initializer) {
       return newSynchronizedLazy(initializer);
    }
 
-   public static Lazy lazyManual(Function0 initializer) {
+   public static LazyValue lazyManual(Function0 initializer) {
       return newSynchronizedLazy(initializer);
    }
 }

@@ -1,7 +1,7 @@
 package ru.x5.media.player;
 
 import unnamed.Animatable3;
-import unnamed.FeatureMarker2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import unnamed.FloatTarget;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
@@ -24,7 +24,7 @@ public final class VolumeApplier implements ValueConsumer {
         int modeOrdinal = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Animatable3 obj2 = this.$volumeSource;
-        FeatureMarker2 featureMarker2 = (FeatureMarker2) obj;
+        GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
         switch (modeOrdinal) {
             case 0:
                 float floatValue = ((Number) obj2.getCurrentValue()).floatValue();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetAccessToken;
 import unnamed.ItemProvider;
 import unnamed.JsMessage;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonObjectBuilder;
 import unnamed.JsonValues;
 import unnamed.ListFactory;
@@ -42,10 +42,10 @@ public final class AuthBridge implements ItemProvider {
     }
 
     public final List methods;
-    public final JsonFormat json;
+    public final Json json;
     public final Responder responder;
 
-    public AuthBridge(JsonFormat json, Responder responder) {
+    public AuthBridge(Json json, Responder responder) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(responder, "responder");
         this.json = json;
@@ -142,7 +142,7 @@ public final class AuthBridge implements ItemProvider {
     /**
      * Mask bit 1 replaces json with a freshly created default format.
      */
-    public AuthBridge(JsonFormat json, Responder responder, int mask, DefaultConstructorMarker marker) {
+    public AuthBridge(Json json, Responder responder, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ClientFactory.create(new CodecInitializer(28)) : json, responder);
     }
 

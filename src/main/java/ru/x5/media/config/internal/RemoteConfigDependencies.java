@@ -23,7 +23,7 @@ import unnamed.DispatcherRegistry;
 import unnamed.ExceptionIgnoringJob;
 import okio.FileSystem;
 import unnamed.JsonBuilderOptions;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import unnamed.LazyFactory;
 import unnamed.MediaUtils;
 import unnamed.SharedHelpers;
@@ -98,7 +98,7 @@ public final class RemoteConfigDependencies {
         return new RemoteConfigLoader(module, (DeviceIdProvider) deps.deviceIdProvider.getValue(), (ConfigUserSync) deps.optionsHolder.getValue());
     }
 
-    public static final JsonFormat createJsonFormat() {
+    public static final Json createJsonFormat() {
         return ClientFactory.build(new ConfigLambda(2));
     }
 
@@ -176,11 +176,11 @@ public final class RemoteConfigDependencies {
 
     public static final UserConfigStore createUserConfigStore(RemoteConfigDependencies deps, RemoteConfigModule module) {
         return new UserConfigStore((ConfigStorage) deps.storage.getValue(), module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileSystem) deps.dispatchers.getValue(),
-                (JsonFormat) deps.ioContext.getValue());
+                (Json) deps.ioContext.getValue());
     }
 
     public static final HttpClient createHttpClient(RemoteConfigDependencies deps, X5MediaEnvironment environment) {
-        JsonFormat json = (JsonFormat) deps.ioContext.getValue();
+        Json json = (Json) deps.ioContext.getValue();
         ConfigContext logger = (ConfigContext) deps.logger.getValue();
         // Both timeouts come from the options current at creation, as with the logger. Later
         // option changes do not reach this client.

@@ -19,7 +19,7 @@ import ru.x5.media.stories.internal.di.SwitchLambda;
 
 import unnamed.Assertions;
 import unnamed.ClientFactory;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import unnamed.ListFactory;
@@ -137,7 +137,7 @@ public final class PendingEventStore implements TelemetryMarker {
         // A row that fails to decode is skipped, so one bad row does not drop the rest.
         try {
           String snapshotJson = cursor.getString(0);
-          JsonFormat format = this.json;
+          Json format = this.json;
           ValueDeserializer serializer = (ValueDeserializer) TelemetryEvent.Companion.serializer();
           snapshotJson.getClass();
           snapshots.add(format.decodeFromString(serializer, snapshotJson));

@@ -12,7 +12,7 @@ import seltevel.app.delivery.cart.root.presentation.CartFragment
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
 import unnamed.DefinitionOptions
-import unnamed.ModuleBuilder
+import org.koin.core.module.Module as ModuleBuilder
 import unnamed.ModuleDefinitions
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition

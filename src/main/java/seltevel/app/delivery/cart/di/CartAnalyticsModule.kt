@@ -12,7 +12,7 @@ import seltevel.app.delivery.cart.dependency.orders.mapper.DeliveryOptionInterva
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.ZonedIntervalsCommonLogicFeatureToggle
 
-import unnamed.ModuleBuilder
+import org.koin.core.module.Module as ModuleBuilder
 import unnamed.ModuleDefinitions
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition

@@ -3,7 +3,7 @@ package seltevel.app.delivery.sdkdeliverycore.gson
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
-import unnamed.ModuleBuilder
+import org.koin.core.module.Module as ModuleBuilder
 import unnamed.ModuleDefinition
 import unnamed.singleInstanceFactory
 import org.koin.core.scope.Scope

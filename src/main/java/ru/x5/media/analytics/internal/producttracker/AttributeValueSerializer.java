@@ -11,7 +11,7 @@ import unnamed.Failures;
 import unnamed.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import unnamed.NamedSerialDescriptor;
-import unnamed.PrimitiveDescriptorKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import unnamed.SerializationErrors;
 import unnamed.SerializerRegistry;
 import unnamed.StringChecks;
@@ -40,7 +40,7 @@ public final class AttributeValueSerializer implements KSerializer {
         }
         // When the wrapped kind is primitive, the name is also checked against serial names
         // already registered.
-        if (serialDescriptor.getKind() instanceof PrimitiveDescriptorKind) {
+        if (serialDescriptor.getKind() instanceof PrimitiveKind) {
             SerializerRegistry.ensureUniqueSerialName("ru.x5.media.analytics.AttributeValue");
         }
         descriptor = new NamedSerialDescriptor("ru.x5.media.analytics.AttributeValue", serialDescriptor);

@@ -30,7 +30,7 @@ import unnamed.DpValue;
 import unnamed.FontStyleValue;
 import unnamed.FontStyles;
 import unnamed.InternalMarker;
-import unnamed.ListEditor;
+import androidx.compose.runtime.Applier;
 import unnamed.ModifierType;
 import unnamed.MutableIntStateHolder;
 import unnamed.NodeKeyHashes;
@@ -66,7 +66,7 @@ public abstract class PreviewCardKt {
         Modifier mapped;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1990733611);
-        ListEditor scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         // Packs a three-bit group per parameter above bit 0: clip 2/4, action 16/32, playback
         // 128/256, loading 1024/2048, value 65536/131072. modifier is always set to 0x6000, and
         // the incoming changed bits are ORed in unchecked.

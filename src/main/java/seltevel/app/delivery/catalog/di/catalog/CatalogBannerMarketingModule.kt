@@ -4,7 +4,7 @@ import seltevel.app.delivery.catalog.banner.domain.usecases.GetUserAdParamsUseCa
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetAppMetricaUserIdUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetX5IdUseCase
 
-import unnamed.ModuleBuilder
+import org.koin.core.module.Module as ModuleBuilder
 import unnamed.ModuleDefinitions
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition

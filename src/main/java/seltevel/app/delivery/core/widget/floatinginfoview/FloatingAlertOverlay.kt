@@ -3,7 +3,7 @@ package seltevel.app.delivery.core.widget.floatinginfoview
 import android.content.Context
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 import unnamed.TCAlertOverlayController
-import unnamed.zdn
+import androidx.lifecycle.LifecycleOwner as zdn
 
 /**
  * Converts the model with its own message and position and shows it through the shared controller

@@ -48,7 +48,7 @@ import unnamed.b490;
 import kotlin.jvm.functions.Function1;
 import unnamed.c73;
 import unnamed.c9q;
-import unnamed.cdn;
+import androidx.lifecycle.Lifecycle;
 import unnamed.d6h;
 import unnamed.db2;
 import unnamed.dif;
@@ -127,7 +127,7 @@ import unnamed.yb00;
 import unnamed.yu00;
 import unnamed.z4l;
 import unnamed.z7e;
-import unnamed.zdn;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import unnamed.zye;
 import unnamed.zyj;
@@ -2337,12 +2337,12 @@ public abstract class AdComposeUtils {
     public static final boolean rememberLifecycleStarted(Composer composer) {
         r250 localLifecycleOwner = tqn.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        cdn lifecycle = ((zdn) composerImpl.consume(localLifecycleOwner)).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(localLifecycleOwner)).getLifecycle();
         boolean lifecycleChanged = composerImpl.changed(lifecycle);
         Object startedValue = composerImpl.rememberedValue();
         u560 empty = gta.a;
         if (lifecycleChanged || startedValue == empty) {
-            startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycle.b().isAtLeast(cdn.b.STARTED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycle.b().isAtLeast(Lifecycle.State.STARTED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(startedValue);
         }
         MutableState startedState = (MutableState) startedValue;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerPools;
 import unnamed.CoroutineContextDefaults;
-import unnamed.DensityScope;
+import androidx.compose.ui.unit.Density;
 import unnamed.DoubleFormat;
 import unnamed.DpValue;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +124,7 @@ public final class SliderContent implements Function3 {
             } else if (DpValue.compare(itemWidth, 0.0f) <= 0) {
                 itemWidth = defaultItemWidth;
             }
-            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             ArrayList items = this.items;
             // Non-short-circuit | makes every changed-check run on each pass, so each one records
             // its current value. Sizes are recomputed only when items, itemWidth, defaultItemWidth

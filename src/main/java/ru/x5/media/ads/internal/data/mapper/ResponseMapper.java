@@ -14,7 +14,7 @@ import ru.x5.media.ads.internal.telemetry.TelemetryReporter;
 import ru.x5.media.telemetry.model.TelemetryLevel;
 
 import unnamed.ComposeHelpers5;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonPrimitiveUtils;
 import unnamed.ResultFailure;
 import unnamed.ScopedNavigator;
@@ -57,7 +57,7 @@ public final class ResponseMapper {
      * return null rather than throw.
      */
     public final TextGraphicsBlockDto parseTextGraphics(JsonElement raw) {
-        JsonFormat parser = this.json;
+        Json parser = this.json;
         JsonElement jsonElement = null;
         if (!(raw instanceof JsonObject)) {
             if (raw instanceof JsonPrimitive) {
@@ -88,7 +88,7 @@ public final class ResponseMapper {
         try {
             // Catching Throwable means any decoding error, even one that is not an Exception, ends
             // as null.
-            parsed = (TextGraphicsBlockDto) parser.decodeJsonElement(TextGraphicsBlockDto.Companion.serializer(), jsonElement);
+            parsed = (TextGraphicsBlockDto) parser.decodeFromJsonElement(TextGraphicsBlockDto.Companion.serializer(), jsonElement);
         } catch (Throwable th2) {
             parsed = new ResultFailure(th2);
         }

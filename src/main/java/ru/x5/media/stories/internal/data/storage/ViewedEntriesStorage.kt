@@ -53,13 +53,13 @@ internal class ViewedEntriesStorage(
 
         // Любая ошибка проверки файла считается его отсутствием
         val exists = runCatching {
-            storage.fileStore.checkExists(storage.filePath.getValue() as CacheFile)
+            storage.fileStore.checkExists(storage.filePath.value as CacheFile)
             true
         }.getOrDefault(false)
         if (!exists) {
             return EmptyMap.INSTANCE
         }
-        val rawJson = StringUtils3.bufferSource(storage.fileStore.source(storage.filePath.getValue() as CacheFile))
+        val rawJson = StringUtils3.bufferSource(storage.fileStore.source(storage.filePath.value as CacheFile))
             .use { reader -> reader.readString() }
         // A blank file gives an empty map instead of reaching the decoder. Malformed JSON is not
         // caught here and propagates to the caller.
@@ -148,12 +148,12 @@ internal class ViewedEntriesStorage(
         val encoded = json.encode(_local, _dummy)
         // The temp file sits next to the target, so atomicMove replaces it in one step and readers
         // never see a half-written file.
-        val tmp = CacheFile.of(filePath.getValue().toString() + ".tmp", false)
+        val tmp = CacheFile.of(filePath.value.toString() + ".tmp", false)
         try {
                 StringUtils3.bufferSink(fileStore.sink(tmp, false)).use { writer ->
                     writer.writeString(encoded)
                 }
-                fileStore.atomicMove(tmp, filePath.getValue() as CacheFile)
+                fileStore.atomicMove(tmp, filePath.value as CacheFile)
             }
         catch (e: Throwable) {
             // A failed cleanup is ignored, so the original write error is the one rethrown.

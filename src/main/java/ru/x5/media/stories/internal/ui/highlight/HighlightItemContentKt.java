@@ -7,7 +7,7 @@ import ru.x5.media.ads.compose.ui.internal.EffectHandlerFactory;
 import unnamed.HighlightsRecompositionGuard;
 import kotlin.jvm.functions.Function1;
 import unnamed.c9q;
-import unnamed.cdn;
+import androidx.lifecycle.Lifecycle;
 import unnamed.dif;
 import unnamed.gta;
 import unnamed.h4s;
@@ -24,7 +24,7 @@ import unnamed.u560;
 import androidx.compose.ui.Modifier;
 import unnamed.v72;
 import unnamed.w7n;
-import unnamed.zdn;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -113,7 +113,7 @@ public abstract class HighlightItemContentKt {
             MutableState footerContentState = androidx.compose.runtime.f.f(footerContent, composer$ui);
             MutableState shapeState = androidx.compose.runtime.f.f(shape, composer$ui);
             MutableState onRetryState = androidx.compose.runtime.f.f(onRetry, composer$ui);
-            cdn currentStateFlow = ((zdn) composer$ui.t(tqn.a)).getLifecycle();
+            Lifecycle currentStateFlow = ((LifecycleOwner) composer$ui.t(tqn.a)).getLifecycle();
             boolean lifecycleChanged = composer$ui.p(currentStateFlow);
             Object currentVisibility = composer$ui.s0();
             u560 Empty = gta.a;
@@ -121,7 +121,7 @@ public abstract class HighlightItemContentKt {
             // when the lifecycle is at least RESUMED, and it is rebuilt when the lifecycle object
             // changes.
             if (lifecycleChanged || currentVisibility == Empty) {
-                currentVisibility = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentStateFlow.b().isAtLeast(cdn.b.RESUMED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                currentVisibility = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentStateFlow.b().isAtLeast(Lifecycle.State.RESUMED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer$ui.U0(currentVisibility);
             }
             MutableState mutableState2 = (MutableState) currentVisibility;

@@ -14,7 +14,7 @@ import ru.x5.media.stories.StoriesTypography;
 import ru.x5.media.stories.internal.ui.overlay.HighlightItemRestarter;
 
 import unnamed.AlignmentCompanion;
-import unnamed.AlignmentMode;
+import androidx.compose.ui.Alignment;
 import unnamed.Assertions;
 import unnamed.BackgroundModifiers;
 import unnamed.BiasAlignments;
@@ -133,7 +133,7 @@ public abstract class HighlightItems {
             SerializationHelpers.updateIfChanged(s, StoriesDefaults2.configure(composeNodeKeys, s, m, s), materialized);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier q = SizeModifiers.size(emptyModifier, itemSize);
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int m2 = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap v3 = s.getCurrentCompositionLocalMap();

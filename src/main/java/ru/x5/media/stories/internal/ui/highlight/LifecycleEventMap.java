@@ -1,6 +1,6 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
-import unnamed.cdn;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Maps ON_RESUME to ON_DESTROY ordinals to cases 1–4; others stay 0, and a constant absent at
@@ -10,25 +10,25 @@ public abstract class LifecycleEventMap {
    public static final int[] $SwitchMap$unnamed$cdn$a;
 
    static {
-      int[] map = new int[cdn.a.values().length];
+      int[] map = new int[Lifecycle.Event.values().length];
 
       try {
-         map[cdn.a.ON_RESUME.ordinal()] = 1;
+         map[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         map[cdn.a.ON_PAUSE.ordinal()] = 2;
+         map[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         map[cdn.a.ON_STOP.ordinal()] = 3;
+         map[Lifecycle.Event.ON_STOP.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         map[cdn.a.ON_DESTROY.ordinal()] = 4;
+         map[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
 

@@ -28,7 +28,7 @@ import unnamed.Assertions;
 import unnamed.GraphicsModifiers;
 import unnamed.Easings;
 import unnamed.BoxScopeImpl;
-import unnamed.AlignmentMode;
+import androidx.compose.ui.Alignment;
 import unnamed.BannerStyle;
 import unnamed.ColorUtils2;
 import unnamed.AppHelpers2;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IntRange;
 import androidx.compose.ui.graphics.painter.Painter;
-import unnamed.ListEditor;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxAlignments;
 import kotlin.jvm.functions.Function3;
@@ -94,7 +94,7 @@ public abstract class StoriesOverlayUi {
         block.getClass();
         ComposerImpl startRestartGroup = (ComposerImpl) composer2;
         startRestartGroup.startRestartGroup(-434998378);
-        ListEditor useNode = startRestartGroup.getApplier();
+        Applier useNode = startRestartGroup.getApplier();
         if ((changed & 6) == 0) {
             int painterFlag;
             if ((changed & 8) == 0 ? startRestartGroup.changed(painter) : startRestartGroup.changedInstance(painter)) {
@@ -132,7 +132,7 @@ public abstract class StoriesOverlayUi {
         if (startRestartGroup.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.companion.getClass();
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, true);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class StoriesOverlayUi {
         blockQueryParent.getClass();
         ComposerImpl startRestartGroup = (ComposerImpl) composer2;
         startRestartGroup.startRestartGroup(296999894);
-        ListEditor useNode = startRestartGroup.getApplier();
+        Applier useNode = startRestartGroup.getApplier();
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? startRestartGroup.changed(state) : startRestartGroup.changedInstance(state)) ? 4 : 2) | changed;
         } else {
@@ -409,7 +409,7 @@ public abstract class StoriesOverlayUi {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             TimeInterpolator2.companion.getClass();
-            AlignmentMode topStart = BiasAlignments.topStart;
+            Alignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();

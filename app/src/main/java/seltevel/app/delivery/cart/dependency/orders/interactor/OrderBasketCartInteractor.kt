@@ -1,12 +1,13 @@
 package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
+import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import kotlinx.coroutines.flow.Flow as ItemFlow
 import kotlin.Unit as UnitValue
 
 interface OrderBasketCartInteractor {
 
-  fun getActiveOrderProductsAsFlow(): ItemFlow<List<Basket>>
+  fun getActiveOrderProductsAsFlow(): ItemFlow<List<OrderItem>>
 
   suspend fun deleteOrderSoldOutItems(orderId: String): UnitValue
 

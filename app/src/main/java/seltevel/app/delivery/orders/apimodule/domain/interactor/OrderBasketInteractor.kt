@@ -4,6 +4,7 @@ import seltevel.app.delivery.orders.domain.base.OrderItemRequest
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
+import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface OrderBasketInteractor {
@@ -11,7 +12,7 @@ interface OrderBasketInteractor {
     @Throws(DetailedClientException::class)
     suspend fun addItemToOrder(addItemRequest: OrderItemRequest, orderId: String): OrderFull
 
-    fun getActiveOrderProductsAsFlow(): ItemFlow<List<Basket>>
+    fun getActiveOrderProductsAsFlow(): ItemFlow<List<OrderItem>>
 
     /**
      * Both filters default to false. Unlike the other edits here, this returns no OrderFull.

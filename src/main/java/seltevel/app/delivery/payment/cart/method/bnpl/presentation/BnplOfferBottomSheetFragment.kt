@@ -12,7 +12,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.BnplOfferBottomSheetParameters
 import unnamed.BnplOfferScreen
 import unnamed.ClubTier
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.OrangeCardActions
 import unnamed.OrangeCardRouter
 import unnamed.TcContent

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class DeleteAllItem implements ProductItem {
 
     public final ClubTier category;
-    public final UnavailabilityReason filter;
+    public final CartClearFilter filter;
 
     /**
      * When bit 2 of i is set, reason was omitted and defaults to null.
      */
-    public DeleteAllItem(ClubTier clubTier, UnavailabilityReason reason, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DeleteAllItem(ClubTier clubTier, CartClearFilter reason, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(clubTier, (i & 2) != 0 ? null : reason);
     }
 
-    public DeleteAllItem(ClubTier clubTier, UnavailabilityReason reason) {
+    public DeleteAllItem(ClubTier clubTier, CartClearFilter reason) {
         // clubTier must be non-null; getClass() throws before any field is set.
         clubTier.getClass();
         this.category = clubTier;
@@ -40,7 +40,7 @@ public final class DeleteAllItem implements ProductItem {
 	 * Returns null when no reason is set; a reason not listed here throws.
 	 */
 	public final String getFilterKey() {
-		UnavailabilityReason filter = this.filter;
+		CartClearFilter filter = this.filter;
 		if (filter != null) {
 			switch (filter) {
 				case AGE_RESTRICTION:
@@ -58,7 +58,7 @@ public final class DeleteAllItem implements ProductItem {
 	@Override
 	public final int hashCode() {
 		int iHashCode = this.category.hashCode() * 31;
-		UnavailabilityReason reason = this.filter;
+		CartClearFilter reason = this.filter;
 		return iHashCode + (reason == null ? 0 : reason.hashCode());
 	}
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class PaymentMethod9 {
     public final String bankName;
     public final String card;
-    public final OfferType type;
+    public final PaymentMethod3 type;
 
-    public PaymentMethod9(String bankName, String card, OfferType type) {
+    public PaymentMethod9(String bankName, String card, PaymentMethod3 type) {
         this.bankName = bankName;
         this.card = card;
         this.type = type;

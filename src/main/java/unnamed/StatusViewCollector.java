@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.view.SPayTextView;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StatusCollector implements FlowCollector {
+public final class StatusViewCollector implements FlowCollector {
 
 	public final StatusViewBinding binding;
 	public final Context context;
 
-	public StatusCollector(StatusViewBinding binding, Context context) {
+	public StatusViewCollector(StatusViewBinding binding, Context context) {
 		this.binding = binding;
 		this.context = context;
 	}

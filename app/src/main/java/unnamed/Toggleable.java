@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Card models that report an enabled flag through isEnabled.
  */
-public interface Toggleable extends CardModel2 {
+public interface Toggleable extends Model {
     boolean isEnabled();
 }

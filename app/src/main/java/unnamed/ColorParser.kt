@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Parses the colour strings that the backend sends ("#RRGGBB" or "#AARRGGBB") into a Compose
+ * colour. Callers fall back to a theme colour on null, which comes for blank or unparsable input.
+ */
+object ColorParser {
+    @JvmStatic
+    fun parse(hex: String?): Color? {
+        if (hex.isNullOrBlank()) return null
+        return try {
+            Color(android.graphics.Color.parseColor(hex.trim()))
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun parseOrNull(hex: String?): Color? = parse(hex)
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * Kotlin's set helpers (kotlin.collections.SetsKt) under the name its callers use.
+ */
+public final class SetHelpers {
+    private SetHelpers() {
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** A new set holding the elements of set and then element (SetsKt.plus). */
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * Kotlin's JVM set builder (kotlin.collections.SetsKt.setOf) under the name its callers use.
+ */
+public final class SetsJVM {
+    private SetsJVM() {
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return SetsKt.setOf(element);
+    }
+}
