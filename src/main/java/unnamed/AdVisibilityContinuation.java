@@ -86,10 +86,10 @@ public final class AdVisibilityContinuation extends SuspendLambda implements Fun
             // false.
             if (previous instanceof LoadOutcome.Success2) {
                 List clubs = ((PersonalClubsList) ((LoadOutcome.Success2) previous).value).clubsList;
-                isInYoung = clubs.contains(AudienceCategory.YOUNG);
-                isInBar = clubs.contains(AudienceCategory.BAR);
-                isInKids = clubs.contains(AudienceCategory.KIDS);
-                isInZoo = clubs.contains(AudienceCategory.ZOO);
+                isInYoung = clubs.contains(AudienceTag.YOUNG);
+                isInBar = clubs.contains(AudienceTag.BAR);
+                isInKids = clubs.contains(AudienceTag.KIDS);
+                isInZoo = clubs.contains(AudienceTag.ZOO);
             }
             final boolean isMysteryShopperClub;
             if (current instanceof LoadOutcome.Success2) {

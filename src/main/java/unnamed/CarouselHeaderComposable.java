@@ -116,7 +116,7 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
       // null.
       Integer confirmationShowSeconds = model != null ? Integer.valueOf(model.getConfirmationShowSeconds()) : null;
       boolean tsStreamSharingAppBackground = AppUtils6.isTsx(streamType);
-      boolean showBackground = params.showBackground;
+      boolean showBackground = params.enabled;
       Integer activePollIntervalSeconds = model != null ? model.getActiveOrderPollIntervalSeconds() : null;
       
       // Delegate rendering to RefreshController

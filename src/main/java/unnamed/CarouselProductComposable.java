@@ -259,7 +259,7 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1350701630);
-                renderCarouselItem(toCarouselState(model, composer), params.compact, composer, dirty & 0x380);
+                renderCarouselItem(toCarouselState(model, composer), params.enabled, composer, dirty & 0x380);
                 composer.endReplaceGroup();
             }
         } else {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ThirdLevelHealthTracker as ThirdLevelHealthTrackerImpl
 import unnamed.CartApi as CartService
 
 import androidx.lifecycle.ViewModel

@@ -9,38 +9,38 @@ public abstract class CategoryConverters {
     /**
      * Only the raw category value varies. The other fields are always 0L, 1 and null.
      */
-    public static final PersonalClubsEntity toTransport(AudienceCategory category) {
+    public static final PersonalClubsEntity toTransport(AudienceTag category) {
         return new PersonalClubsEntity(0L, category.getRaw(), 1, null);
     }
 
-    public static final AudienceCategory fromTransport(PersonalClubsEntity entity) {
-        return AudienceCategory.Companion.fromRaw(entity.club);
+    public static final AudienceTag fromTransport(PersonalClubsEntity entity) {
+        return AudienceTag.Companion.fromRaw(entity.club);
     }
 
     // Maps club names case-insensitively and drops unrecognised ones
     public static final AudienceTags parseCategories(PersonalClubsListDto dto) {
         Iterable clubs = (Iterable) dto.clubs;
-        ArrayList<AudienceCategory> categories = new ArrayList<>(mz9.q(clubs, 10));
+        ArrayList<AudienceTag> categories = new ArrayList<>(mz9.q(clubs, 10));
         for (String club : (Iterable<String>) clubs) {
             // Locale.ROOT keeps matching the same on every device. Under a Turkish locale, "KIDS"
             // would lowercase to a dotless form and miss "kids".
             String lowered = club.toLowerCase(Locale.ROOT);
-            AudienceCategory category;
+            AudienceTag category;
             switch (lowered) {
                 case "bar":
-                    category = AudienceCategory.BAR;
+                    category = AudienceTag.BAR;
                     break;
                 case "zoo":
-                    category = AudienceCategory.ZOO;
+                    category = AudienceTag.ZOO;
                     break;
                 case "kids":
-                    category = AudienceCategory.KIDS;
+                    category = AudienceTag.KIDS;
                     break;
                 case "young":
-                    category = AudienceCategory.YOUNG;
+                    category = AudienceTag.YOUNG;
                     break;
                 default:
-                    category = AudienceCategory.UNKNOWN;
+                    category = AudienceTag.UNKNOWN;
                     break;
             }
             categories.add(category);
@@ -51,7 +51,7 @@ public abstract class CategoryConverters {
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if ((AudienceCategory) element != AudienceCategory.UNKNOWN) {
+            if ((AudienceTag) element != AudienceTag.UNKNOWN) {
                 known.add(element);
             }
         }

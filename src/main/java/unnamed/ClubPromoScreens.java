@@ -152,10 +152,10 @@ public abstract class ClubPromoScreens {
                 colorValue = null;
             } else {
                 composerImpl.startReplaceGroup(-1923676174);
-                AudienceCategory.Companion companion = AudienceCategory.Companion;
+                AudienceTag.Companion companion = AudienceTag.Companion;
                 String category = clubPreview2.category;
                 companion.getClass();
-                long jS = kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl);
+                long jS = kindColor(AudienceTag.Companion.fromRaw(category), composerImpl);
                 composerImpl.endReplaceGroup();
                 colorValue = ColorValue2.box(jS);
             }
@@ -455,13 +455,13 @@ public abstract class ClubPromoScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);
             Modifier modifier2G2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            AudienceCategory.Companion companion = AudienceCategory.Companion;
+            AudienceTag.Companion companion = AudienceTag.Companion;
             String category = clubPreview2.category;
             ClubPreviewJoinInfo clubPreviewJoinInfo = clubPreview2.joinInfo;
             companion.getClass();
             // The outer column is painted with the category accent from kindColor, so the area
             // around the image takes the club's colour.
-            Modifier modifierH = BackgroundModifiers.background(modifier2G2, kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl), AppUtilsKt.mainHandler);
+            Modifier modifierH = BackgroundModifiers.background(modifier2G2, kindColor(AudienceTag.Companion.fromRaw(category), composerImpl), AppUtilsKt.mainHandler);
             LayoutAlignment.Horizontal alignmentMode2 = BiasAlignments.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(AlignmentCompanion.CENTER, alignmentMode2, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -593,7 +593,7 @@ public abstract class ClubPromoScreens {
      * Maps a category to a theme accent. KIDS and BAR get their own colours, while ZOO, YOUNG and
      * UNKNOWN share the common one. A null category throws NullPointerException.
      */
-    public static final long kindColor(AudienceCategory category, Composer changeTracker) {
+    public static final long kindColor(AudienceTag category, Composer changeTracker) {
         category.getClass();
         ModifierType modifierType = ComposerInternals.INSTANCE;
         switch (category) {

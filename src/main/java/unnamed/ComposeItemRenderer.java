@@ -133,7 +133,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                     s02 = new MultiCaseCallback(1, this, viewModel);
                     composer.updateRememberedValue(s02);
                 }
-                AnimatedActionEmoji.BannerContent(combinableContext, key, blockFastActionModel, (ValueConsumer) s02, itemParams.navigation, null, null, composer, 0, 96);
+                AnimatedActionEmoji.BannerContent(combinableContext, key, blockFastActionModel, (ValueConsumer) s02, itemParams.enabled, null, null, composer, 0, 96);
                 composer.endReplaceGroup();
             }
         } else {

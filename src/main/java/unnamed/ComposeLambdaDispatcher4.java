@@ -707,9 +707,9 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TraceMarker traceMarker = ComposerTraces.MARKER;
-                        List items = params.items;
-                        boolean loading = params.loading;
-                        String title = params.title;
+                        List items = params.components;
+                        boolean loading = params.enabled;
+                        String title = params.key;
                         String orderTitle = order.title;
                         int columns = order.columns;
                         float topPadding = ComposeNodeSetter.toDp(order.topPadding);
@@ -794,7 +794,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         // layout, because the event key check comes first.
                         Integer columns = layout != null ? Integer.valueOf(layout.columns) : null;
                         boolean expanded = EventLogger.isEnabled(section.eventKey) || layout != null && layout.expanded;
-                        boolean loading = params.loading;
+                        boolean loading = params.enabled;
                         if (activeOrderCard != null) {
                             activeOrderCount = activeOrderCard.badgeCount;
                             result = activeOrderCount;

@@ -41,7 +41,7 @@ public final class ContentSlot2 extends BrandedHeaderViewModel {
                 // Each branch has its own group key, so the composer can tell the two branches
                 // apart.
                 composer.startReplaceGroup(-1849414416);
-                ModelStateScreenKt.ModelStateScreen(null, contentPadding.padding, null, null, composer, 0, 13);
+                ModelStateScreenKt.ModelStateScreen(null, contentPadding.key, null, null, composer, 0, 13);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1849302940);

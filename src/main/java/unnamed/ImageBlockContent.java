@@ -73,7 +73,7 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
                         paddingBottom,
                         5);
 
-                String title = params.title;
+                String title = params.key;
                 // Within mask 896, the value 256 means this changed.
                 boolean invalidate = (dirtyFlags & 896) == 256 ||
                         ((dirtyFlags & 512) != 0 && $composer.e(this));
@@ -93,7 +93,7 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
                         title,
                         actionModel,
                         (ValueConsumer) rememberedValue,
-                        params.payload,
+                        params.enabled,
                         null,
                         null,
                         $composer,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every value is wrapped with newSynchronizedLazy, so its provider runs on first access and not
@@ -28,5 +29,22 @@ public abstract class Lazies {
         // lazyEleventh is assigned in the static block, after all the field initializers above
         // have run.
         lazyEleventh = LazyFactory.newSynchronizedLazy(new DrawableResourceProvider2(24));
+    }
+
+    // Kotlin's lazy {} under the names its callers use (LazyFactory.newSynchronizedLazy).
+    public static LazyValue lazyOf(Function0 initializer) {
+        return LazyFactory.newSynchronizedLazy(initializer);
+    }
+
+    public static LazyValue lazy(Function0 initializer) {
+        return LazyFactory.newSynchronizedLazy(initializer);
+    }
+
+    public static LazyValue create(Function0 initializer) {
+        return LazyFactory.newSynchronizedLazy(initializer);
+    }
+
+    public static LazyValue of(Function0 initializer) {
+        return LazyFactory.newSynchronizedLazy(initializer);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersonalClubsList {
    public final List clubsList;
 
-   public PersonalClubsList(List<? extends AudienceCategory> clubsList) {
+   public PersonalClubsList(List<? extends AudienceTag> clubsList) {
       Intrinsics.checkNotNullParameter(clubsList, "clubsList");
       this.clubsList = clubsList;
    }

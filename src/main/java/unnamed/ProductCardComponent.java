@@ -20,7 +20,7 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
    }
 
    public final void renderItem(AdCarouselBannerModel item, ItemParams params, Composer changeTracker, int changed) {
-      boolean adaptToInsets = params.adaptToInsets;
+      boolean adaptToInsets = params.enabled;
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)changeTracker;
       composer.startRestartGroup(-935679298);
       int dirty;
@@ -126,7 +126,7 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
                // Only vertical padding is applied.
                Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                BannerTracking tracking = new BannerTracking(0, item.getPlacementId(), item.getPlacementName(), false, 9, null);
-               String screen = params.screenName;
+               String screen = params.key;
                CacheMode cacheMode = CacheMode.USE_CACHE;
                AdBannerSdkConfig config = new AdBannerSdkConfig(screen, cacheMode, adaptToInsets);
                boolean stateChanged = composer.changed(hasError);

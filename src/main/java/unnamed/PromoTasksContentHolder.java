@@ -65,9 +65,9 @@ public final class PromoTasksContentHolder extends BrandedHeaderViewModel {
                 return;
             }
             String primaryLazy = (String) composer.consume(AppLazies.getPrimaryLazy());
-            String title = viewStateParamsWithStyles.title;
-            boolean isHighlighted = viewStateParamsWithStyles.isHighlighted;
-            long priceColor = viewStateParamsWithStyles.priceColor;
+            String title = viewStateParamsWithStyles.key;
+            boolean isHighlighted = viewStateParamsWithStyles.enabled;
+            long priceColor = viewStateParamsWithStyles.timestamp;
             boolean secondaryLazy = (Boolean) composer.consume(AppLazies.getSecondaryLazy());
             // dirty & 0xe passes on only the model's change bits.
             ClubComposablesKt.PromoTasks(model, analyticsKey, title, isHighlighted, primaryLazy, priceColor,

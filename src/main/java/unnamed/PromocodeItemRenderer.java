@@ -38,7 +38,7 @@ public final class PromocodeItemRenderer extends BrandedHeaderViewModel {
             if (model != null) {
                 composerStartRestartGroup.startReplaceGroup(-132896228);
                 // dirty & 14 passes on only the model's three bits.
-                PromoCodeComposablesKt.PromoCodeSection(model, params.modifier, params.onAction, params.analytics, null, composerStartRestartGroup, dirty & 14);
+                PromoCodeComposablesKt.PromoCodeSection(model, params.key, params.enabled, params.timestamp, null, composerStartRestartGroup, dirty & 14);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-132638680);

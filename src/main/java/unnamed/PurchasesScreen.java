@@ -43,7 +43,7 @@ public abstract class PurchasesScreen {
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
             OrdersViewModel ordersViewModel = (OrdersViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
-            Boolean effectKey = screenParams.effectKey;
+            Boolean effectKey = screenParams.enabled;
             // The effect lambda is rebuilt only when the view model or uiState differs or nothing
             // is stored yet. Otherwise the stored instance is reused.
             boolean effectChanged = composerImpl.changedInstance(ordersViewModel) | composerImpl.changedInstance(uiState);

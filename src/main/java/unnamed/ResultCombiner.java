@@ -222,7 +222,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                                 }
                                 IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
                                 int position = indexedValue.index;
-                                AudienceCategory category = (AudienceCategory) indexedValue.value;
+                                AudienceTag category = (AudienceTag) indexedValue.value;
                                 Integer boxedPosition = position;
                                 Pair pair = new Pair(category, boxedPosition);
                                 // Each category maps to its index in availableTags. A repeated
@@ -233,7 +233,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                             // allTags is ordered using club membership and the index map.
                             Iterable sortedTags = (Iterable) CollectionsKt.sortedWith((Iterable) allTags, new PriorityComparator2(containmentComparator, priorityMap));
                             ArrayList<CategoryItem> categories = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedTags, 10));
-                            for (AudienceCategory category : (Iterable<AudienceCategory>) sortedTags) {
+                            for (AudienceTag category : (Iterable<AudienceTag>) sortedTags) {
                                 boolean contains = clubIds.contains(category);
                                 categories.add(new CategoryItem(category, contains));
                             }

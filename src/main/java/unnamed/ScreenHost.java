@@ -45,7 +45,7 @@ public final class ScreenHost extends BrandedHeaderViewModel {
                 }
                 return;
             }
-            String route = itemParams.route;
+            String route = itemParams.key;
             boolean modelChanged = composer.changedInstance(model);
             Object parametersValue = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();

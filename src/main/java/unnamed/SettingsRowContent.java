@@ -207,7 +207,7 @@ public final class SettingsRowContent implements Function3 {
             // Mask 5 defaults start and end; top and bottom get the vertical inset.
             Modifier modifier25 = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, LocalHolder.currentValue(composer).theme.verticalInset(), 5);
 
-            Alignment alignment = n10 != 0 ? BiasAlignments.startBias : BiasAlignments.centerHorizontal;
+            Alignment.Horizontal alignment = n10 != 0 ? BiasAlignments.startBias : BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.DEFAULT, alignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class SettingsRowContent implements Function3 {
             DialogComponents.drawLabels(modifier22, this.title, this.subtitle, this.textAlign, this.subtitleColor, this.caption, composer, 0);
             // Mask 11 leaves only the end padding, the horizontal inset.
             Modifier modifier23 = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, LocalHolder.currentValue(composer).theme.horizontalInset(), 0.0F, 11);
-            Alignment centerHorizontal = BiasAlignments.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
 
             Modifier modifier27 = modifier23.then(new AlignmentElement(centerHorizontal));
 

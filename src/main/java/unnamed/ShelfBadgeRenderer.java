@@ -36,14 +36,14 @@ public final class ShelfBadgeRenderer extends BrandedHeaderViewModel {
             BadgeInfo badgeInfo = (BadgeInfo) composer.consume(StateHolders.getSecondary());
             Matcher3 matcher3RememberViewModel = ViewModelAccess.rememberViewModel(composer);
             Dismissible2 dismissible2 = (Dismissible2) composer.consume(StateHolders.getPrimary());
-            AudienceCategory.Companion companion = AudienceCategory.Companion;
+            AudienceTag.Companion companion = AudienceTag.Companion;
             String category = badgeInfo != null ? badgeInfo.getCategory() : null;
             // A missing badge or category both become the empty string, so fromRaw always receives
             // a non-null value.
             if (category == null) {
                 category = "";
             }
-            AudienceCategory audienceCategoryFromRaw = companion.fromRaw(category);
+            AudienceTag audienceCategoryFromRaw = companion.fromRaw(category);
             boolean zIsActive = badgeInfo != null ? badgeInfo.isActive() : false;
             IconResource drawableResourceZooIcon = null;
             // UNKNOWN and YOUNG fall through with no icon, leaving it null.

@@ -89,7 +89,7 @@ public final class StatefulComposableView extends BrandedHeaderViewModel {
                 return;
             }
             // flags & 14 passes on only the model's change bits.
-            ProductCardsKt.CardsScreen(model, params.modifier, LocalHolder.currentValue(composer).dimens.cardPadding(), composer, flags & 14);
+            ProductCardsKt.CardsScreen(model, params.enabled, LocalHolder.currentValue(composer).dimens.cardPadding(), composer, flags & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -341,8 +341,8 @@ public abstract class SummaryComposables {
                 composerOwn.updateRememberedValue(objS02);
             }
             Modifier combinableContextThenModifier = MediaUtils.thenModifier(combinableContextI, (ValueConsumer) objS02);
-            AudienceCategory.Companion.getClass();
-            AudienceCategory audienceCategoryFromRaw = AudienceCategory.Factory.fromRaw(str);
+            AudienceTag.Companion.getClass();
+            AudienceTag audienceCategoryFromRaw = AudienceTag.Factory.fromRaw(str);
             // gradient centre: half the measured width, full measured height
             float f2 = ((int) (((IntSize2) mutableState2.getValue()).packedValue >> 32)) / 2.0f;
             float f3 = (int) (((IntSize2) mutableState2.getValue()).packedValue & 4294967295L);

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Intrinsics
 import unnamed.nvy as ResultUtils
+import io.ktor.client.request.HttpRequest
 
 /**
  * Shared body of several suspend lambdas; [caseIndex] selects the lambda that runs

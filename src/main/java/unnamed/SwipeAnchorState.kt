@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import unnamed.ExpansionProgress.ExpansionState
 import kotlin.math.abs
+import kotlinx.coroutines.Job as ActiveJob
 
 class SwipeAnchorState(
     val swipeState: DisplayState,

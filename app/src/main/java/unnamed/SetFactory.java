@@ -11,15 +11,15 @@ public final class SetFactory {
     private SetFactory() {
     }
 
-    public static <T> Set<T> of(T element) {
+    public static Set of(Object element) {
         return SetsKt.setOf(element);
     }
 
-    public static <T> Set<T> setOf(T element) {
+    public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }
 
-    public static <T> Set<T> singletonSet(T element) {
+    public static Set singletonSet(Object element) {
         return SetsKt.setOf(element);
     }
 }

@@ -10,12 +10,12 @@ public final class SetHelpers {
     private SetHelpers() {
     }
 
-    public static <T> Set<T> setOf(T element) {
+    public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }
 
     /** A new set holding the elements of set and then element (SetsKt.plus). */
-    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+    public static Set plus(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
 }

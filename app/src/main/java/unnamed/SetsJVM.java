@@ -10,7 +10,7 @@ public final class SetsJVM {
     private SetsJVM() {
     }
 
-    public static <T> Set<T> setOf(T element) {
+    public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }
 }

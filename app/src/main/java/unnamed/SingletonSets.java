@@ -10,7 +10,7 @@ public final class SingletonSets {
     private SingletonSets() {
     }
 
-    public static <T> Set<T> of(T element) {
+    public static Set of(Object element) {
         return SetsKt.setOf(element);
     }
 }

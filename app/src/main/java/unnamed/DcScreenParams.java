@@ -37,9 +37,9 @@ public final class DcScreenParams {
     }
 
     public final String toString() {
-        return GeneralUtils.appendWithSuffix(")",
+        return GeneralUtils.appendWithSuffix(
                 new StringBuilder("DcScreenParams(sourceScreen=").append(this.sourceScreen).append(", screenType=").append(this.screenType)
-                .append(", queries="), this.queries);
+                .append(", queries="), this.queries, ")");
     }
 
     /**

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryAddressSelectorState {
     public final List addresses;
-    public final OrderAddress3 confirmationAddress;
+    public final OrderAddress confirmationAddress;
 
     /**
      * Default-arguments constructor. Mask bit 0 replaces the list with null and bit 1 replaces the
      * address with null. Mask 3, which the no-arg constructor passes, nulls both.
      */
-    public DeliveryAddressSelectorState(List list, OrderAddress3 orderAddress, int i, ConstructorMarker constructorMarker) {
+    public DeliveryAddressSelectorState(List list, OrderAddress orderAddress, int i, ConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : orderAddress);
     }
 
@@ -45,7 +46,7 @@ public final class DeliveryAddressSelectorState {
             i = list.hashCode();
         }
         int i3 = i * 31;
-        OrderAddress3 orderAddress = this.confirmationAddress;
+        OrderAddress orderAddress = this.confirmationAddress;
         if (orderAddress != null) {
             i2 = orderAddress.hashCode();
         }
@@ -60,12 +61,12 @@ public final class DeliveryAddressSelectorState {
     /**
      * Both fields may be null, and equals, hashCode and toString accept that.
      */
-    public DeliveryAddressSelectorState(List<OrderAddress3> list, OrderAddress3 orderAddress) {
+    public DeliveryAddressSelectorState(List<OrderAddress> list, OrderAddress orderAddress) {
         this.addresses = list;
         this.confirmationAddress = orderAddress;
     }
 
     public DeliveryAddressSelectorState() {
-        this((List) null, (OrderAddress3) null, 3, (ConstructorMarker) null);
+        this((List) null, (OrderAddress) null, 3, (ConstructorMarker) null);
     }
 }

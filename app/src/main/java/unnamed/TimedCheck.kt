@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.LocalizedKeysSource as FeatureFlags2
+import unnamed.CacheProvider3 as ConfigSource3
 
 import kotlinx.coroutines.withTimeoutOrNull
 

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Sorts categories contained in items ahead of those not contained; a non-AudienceCategory
+ * Sorts categories contained in items ahead of those not contained; a non-AudienceTag
  * argument throws ClassCastException.
  */
 public final class ContainmentComparator implements Comparator {
@@ -17,6 +17,6 @@ public final class ContainmentComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         List list = this.items;
-        return Boolean.valueOf(list.contains((AudienceCategory) obj2)).compareTo(list.contains((AudienceCategory) obj));
+        return Boolean.valueOf(list.contains((AudienceTag) obj2)).compareTo(list.contains((AudienceTag) obj));
     }
 }

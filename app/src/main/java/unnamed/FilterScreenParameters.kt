@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.CatalogSection as ScreenKind
+import unnamed.ScreenType3 as BrandScope
 
 /**
  * Only categoryId and tc are required. Every other field falls back to its default when absent

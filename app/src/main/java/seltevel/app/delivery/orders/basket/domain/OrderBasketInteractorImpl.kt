@@ -8,6 +8,7 @@ import seltevel.app.delivery.orders.domain.base.OrderItemRequest
 import seltevel.app.delivery.orders.domain.base.OrderItemSellerRequest
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
+import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 internal class OrderBasketInteractorImpl(
@@ -72,9 +73,9 @@ internal class OrderBasketInteractorImpl(
     }
 
 
-    override fun getActiveOrderProductsAsFlow(): Flow<List<Basket>> {
+    override fun getActiveOrderProductsAsFlow(): Flow<List<OrderItem>> {
         // A missing active order or basket gives an empty list rather than null.
-        return ordersInteractor.activeOrderAsFlow.map { it?.basket?.items ?: emptyList() }
+        return ordersInteractor.getActiveOrderAsFlow().map { it?.basket?.items ?: emptyList() }
     }
 
     override suspend fun addItemToOrder(addItemRequest: OrderItemRequest, orderId: String): OrderFull {
