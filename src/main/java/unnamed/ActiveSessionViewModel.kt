@@ -1,4 +1,5 @@
 package unnamed
+import ru.seltevel.app.global.DispatcherProvider
 import unnamed.LogHelper as Logger3
 
 import unnamed.HandshakeEvent as Step3

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.seltevel.app.browser.BuildConfig
 import unnamed.LocalizedKeysSource as FeatureFlags2
 
 import kotlinx.coroutines.CoroutineDispatcher

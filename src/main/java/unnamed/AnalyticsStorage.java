@@ -449,7 +449,7 @@ public final class AnalyticsStorage implements Function2 {
                     ColorToken colors7 = ThemeTokens.colors;
                     // The TC5 product type from the local provider gets the item-list layout;
                     // every other type gets the products section.
-                    if (((PaymentMethodInfo) composer7.consume(ThemeAccess.localProvider)).kind == ProductType.TC5) {
+                    if (((TcColors) composer7.consume(ThemeAccess.localProvider)).kind == ProductType.TC5) {
                         composer7.startReplaceGroup(-2074787632);
                         boolean z7 = itemState.available;
                         CartItem.ItemState.Prices prices = itemState.prices;

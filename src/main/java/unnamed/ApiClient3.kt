@@ -8,9 +8,11 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse as HttpResponse2
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 class ApiClient3(
-    private val httpClient: HttpClient,
+    val httpClient: HttpClient,
     private val logger: Logger6,
 ) {
     private companion object {
@@ -35,7 +37,7 @@ class ApiClient3(
                 ErrorModel(ErrorKind.GENERAL_ERROR, e.message ?: "Unknown error")
             }
         }
-        val status = response.getStatus().value
+        val status = response.status.value
 
         logger.log("ApiClient: HTTP $status", LogLevel.DBG, LogCategory2.NET)
 
@@ -59,7 +61,7 @@ class ApiClient3(
             } catch (ignored: Throwable) {
                 // Without full reflection the body type stays null
             }
-            val body = responseCall.receiveBody(BodyTypeInfo(ApiResponseDto::class, bodyType))
+            val body = responseCall.body(BodyTypeInfo(ApiResponseDto::class, bodyType))
             val dto = body as ApiResponseDto
             // Only the exact value "SUCCESS" counts as success.
             if (dto.status == "SUCCESS") {

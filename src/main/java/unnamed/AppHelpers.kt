@@ -2,6 +2,7 @@
 package unnamed
 
 import net.openid.appauth.Preconditions
+import org.koin.core.module.Module as DiModule
 import android.media.MediaFormat
 import android.net.Uri
 import android.webkit.WebBackForwardList

@@ -43,22 +43,22 @@ public final class AppTheme implements u280
 	/**
 	 * The theme in effect, read from the TC theme local of LocalHolder (not an AppTheme instance).
 	 */
-	public static final PaymentMethodInfo current(androidx.compose.runtime.Composer composer)
+	public static final TcColors current(androidx.compose.runtime.Composer composer)
 	{
 		return LocalHolder.currentValue(composer);
 	}
 	
-	public static final PaymentMethodInfo currentValue(androidx.compose.runtime.Composer composer)
+	public static final TcColors currentValue(androidx.compose.runtime.Composer composer)
 	{
 		return LocalHolder.currentValue(composer);
 	}
 	
-	public static final PaymentMethodInfo of(androidx.compose.runtime.Composer composer)
+	public static final TcColors of(androidx.compose.runtime.Composer composer)
 	{
 		return LocalHolder.currentValue(composer);
 	}
 	
-	public static final PaymentMethodInfo get(androidx.compose.runtime.Composer composer)
+	public static final TcColors get(androidx.compose.runtime.Composer composer)
 	{
 		return LocalHolder.currentValue(composer);
 	}

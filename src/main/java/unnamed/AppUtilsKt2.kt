@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import androidx.compose.runtime.Composer as ComposeContext
+import unnamed.CartApi as CartService
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsString
 import unnamed.PaddingModifiers as Paddings
 import seltevel.app.delivery.analytics.domain.AnalyticsParam as AnalyticsValue

@@ -17,7 +17,7 @@ class AuthorizedRequestJob(
      * Posts the events as JSON with a bearer token. The response comes back as is; no status check
      * happens here.
      */
-    suspend fun run(): Any {
+    suspend operator fun invoke(): io.ktor.client.statement.HttpResponse {
 
         return api.httpClient.request(url) {
             method = HttpMethod.Post

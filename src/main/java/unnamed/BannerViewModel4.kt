@@ -1,4 +1,5 @@
 package unnamed
+import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import androidx.lifecycle.viewModelScope
 

@@ -10,7 +10,7 @@ public abstract class ButtonTextColors {
      */
     public static final long getIconColor(ClubTier clubTier, Composer changeTracker) {
         ColorsToken colorsToken = ComposerInternals.currentColorsToken;
-        return ColorResolver.resolve(PaymentMethodInfo.DEFAULT_STYLE, clubTier, false, ColorModifier.INSTANCE, changeTracker).colors.primary().toLong();
+        return ColorResolver.resolve(TcColors.DEFAULT_STYLE, clubTier, false, ColorModifier.INSTANCE, changeTracker).colors.primary().toLong();
     }
 
     public static final long getTextColor(ClubTier clubTier, Composer changeTracker) {

@@ -116,7 +116,7 @@ public final class CarouselItemContent implements Function3 {
                     SizeModifiers.fillWidth(boxScope.align(modifier, alignment), 1.0F),
                     ThemeAccess.currentValue(composer).dimensions.backgroundHeight());
             final int paletteVersion = CarouselColors.paletteVersion;
-            final ProductType productType2 = ((PaymentMethodInfo) composer.consume(ThemeAccess.localProvider)).productType;
+            final ProductType productType2 = ((TcColors) composer.consume(ThemeAccess.localProvider)).productType;
             final List list;
             // The gradient colours come from the theme's product type, not from cardStyle, so the
             // two can differ.

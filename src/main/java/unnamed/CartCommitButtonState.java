@@ -8,12 +8,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CartCommitButtonState {
 
    public static final Factory factory = new Factory(null);
-   public final ButtonLabel label;
+   public final ProceedTarget label;
    public final boolean enabled;
    public final boolean isLoading;
    public final DeliveryUnavailableReason reason;
 
-   public CartCommitButtonState(ButtonLabel label, boolean enabled, boolean isLoading, DeliveryUnavailableReason reason) {
+   public CartCommitButtonState(ProceedTarget label, boolean enabled, boolean isLoading, DeliveryUnavailableReason reason) {
       this.label = label;
       this.enabled = enabled;
       this.isLoading = isLoading;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.GreenBlockElement as SectionEvent
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -609,7 +609,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         OpaqueKey modifierType = ComposerInternals.providerKey;
                         ButtonSize2 size = ButtonSize2.MEDIUM;
                         // Members of the TCX tier get Regular weight. All other tiers get Bold.
-                        FontWeight2 weight = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX
+                        FontWeight2 weight = ((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX
                                 ? FontWeight2.Regular : FontWeight2.Bold;
                         long backgroundColor = LocalHolder.currentValue(composer).colors.surface().accent().value();
                         long textColor = LocalHolder.currentValue(composer).colors.getText().primary();

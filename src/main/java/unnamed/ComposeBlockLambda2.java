@@ -212,7 +212,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     // TCX members see the error text above the leading icon; all other tiers see
                     // the reverse. Each order passes its own key to J0, so the two layouts never
                     // share a key.
-                    if (((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX) {
+                    if (((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX) {
                         composer.startReplaceGroup(-376409063);
                         InputFieldComposables.ErrorText(composer, 0);
                         InputFieldComposables.LeadingIcon(data, composer, SoldOutAnalogsItem.MAX_ITEMS);

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.AnchorPosition as PopupSide
 import androidx.compose.ui.unit.Density as DensityScope
 import unnamed.ClubTier as ThemeVariant
 import org.jetbrains.compose.resources.StringResource as TextKey

@@ -87,7 +87,7 @@ public abstract class InputFieldComposables {
             ColorToken modifierType = ThemeTokens.providerKey;
             // The font weight depends on the tier from the local provider: bold only for TC5.
             DsBadgeView.Badge(null, ComposeNodeSetter.collectAsStringState((StatusInfo) Tokens.errorText.getValue(), composer, 0), DsBadgeSize.MEDIUM,
-                    ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5 ? FontWeight2.Bold : FontWeight2.Regular,
+                    ((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5 ? FontWeight2.Bold : FontWeight2.Regular,
                     new DsBadgeColors(LocalHolder.currentValue(composer).colors.status().getError().primary(), LocalHolder.currentValue(composer).colors.getText().primary(), null, null, null, 28, null),
                     null, null, null, null, null, null, null, null, false, null, null, null, null, true, false, false,
                     false, false, composer, 384, 100663296, 6, 7077857);
@@ -124,7 +124,7 @@ public abstract class InputFieldComposables {
             }
             // TCX gets a full-width price view and other tiers get the status view. Distinct group
             // keys keep the two branches' slots apart, and each group is closed by D(false).
-            if (((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX) {
+            if (((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX) {
                 composer.startReplaceGroup(-1104578720);
                 Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 WidePriceView.Content(new BasketUiState.BasketItemUiModel.Prices(soldOutAnalogsItem.price, null, null, null, PriceStyle.DEFAULT), soldOutAnalogsItem.originalQuantity, modifier, 0L, composer, 392);

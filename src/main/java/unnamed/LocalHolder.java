@@ -9,12 +9,12 @@ public abstract class LocalHolder {
     public static final ProvidableCompositionLocal localKey = new ProvidableCompositionLocal(new ValueProvider2(2));
 
     /**
-     * Reads the current PaymentMethodInfo for localKey. The cast throws if changeTracker is not
+     * Reads the current TcColors for localKey. The cast throws if changeTracker is not
      * androidx.compose.runtime.a.
      */
-    public static final PaymentMethodInfo currentValue(Composer changeTracker) {
+    public static final TcColors currentValue(Composer changeTracker) {
         OpaqueKey modifierType = ComposerInternals.providerKey;
-        return (PaymentMethodInfo) ((ComposerImpl) changeTracker).t(localKey);
+        return (TcColors) ((ComposerImpl) changeTracker).t(localKey);
     }
 
     /** The same TC theme local, under the names its readers use. */
@@ -22,31 +22,31 @@ public abstract class LocalHolder {
     public static final ProvidableCompositionLocal local = localKey;
 
     /** Other names callers use for {@link #currentValue}: each reads the same local. */
-    public static final PaymentMethodInfo current(Composer composer) {
+    public static final TcColors current(Composer composer) {
         return currentValue(composer);
     }
 
-    public static final PaymentMethodInfo getCurrentValue(Composer composer) {
+    public static final TcColors getCurrentValue(Composer composer) {
         return currentValue(composer);
     }
 
-    public static final PaymentMethodInfo getValue(Composer composer) {
+    public static final TcColors getValue(Composer composer) {
         return currentValue(composer);
     }
 
-    public static final PaymentMethodInfo theme(Composer composer) {
+    public static final TcColors theme(Composer composer) {
         return currentValue(composer);
     }
 
-    public static final PaymentMethodInfo getTheme(Composer composer) {
+    public static final TcColors getTheme(Composer composer) {
         return currentValue(composer);
     }
 
-    public static final PaymentMethodInfo get(Composer composer) {
+    public static final TcColors get(Composer composer) {
         return currentValue(composer);
     }
 
-    public static final PaymentMethodInfo a(Composer composer) {
+    public static final TcColors a(Composer composer) {
         return currentValue(composer);
     }
 }

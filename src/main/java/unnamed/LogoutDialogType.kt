@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable as Serializable2
 
 @Serializable2
 @SerialName("com.example.profile.entity.dc.LogoutDialogType")

@@ -87,7 +87,7 @@ class LoyaltyFavoriteCrossSelectionWidget(
      */
     companion object {
         fun serializer(): KSerializer<LoyaltyFavoriteCrossSelectionWidget> {
-            return LoyaltyCrossSelectionWidgetSerializer
+            return LoyaltyCrossSelectionWidgetSerializer as KSerializer<LoyaltyFavoriteCrossSelectionWidget>
         }
     }
 }

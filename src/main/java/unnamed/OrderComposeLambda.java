@@ -584,10 +584,10 @@ public final class OrderComposeLambda implements ContentLambda {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 128.0f);
             
             // The product type is read through t with ThemeAccess.localProvider and then cast to
-            // PaymentMethodInfo. A provided value of any other class fails with
+            // TcColors. A provided value of any other class fails with
             // ClassCastException. Case 27 reads productType through ThemeAccess.currentValue
             // instead.
-            ComposeExecutor productType = ((PaymentMethodInfo) composerImpl.consume(ThemeAccess.localProvider)).productType;
+            ComposeExecutor productType = ((TcColors) composerImpl.consume(ThemeAccess.localProvider)).productType;
 
             ImageVector orderEmptyImage;
             // Java throws NullPointerException when it switches on a null enum, so productType

@@ -66,13 +66,13 @@ public abstract class PointsHeader {
             boolean showAmount;
             // Each branch opens and closes its own group, so both paths leave the group stack
             // balanced.
-            if (((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).type == productType) {
+            if (((TcColors) composer.consume(LocalHolder.localProvider)).type == productType) {
                 composer.startReplaceGroup(209743781);
                 composer.endReplaceGroup();
                 showAmount = true;
             } else {
                 composer.startReplaceGroup(1392240298);
-                showAmount = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).type == ProductType.TCX;
+                showAmount = ((TcColors) composer.consume(LocalHolder.localProvider)).type == ProductType.TCX;
                 composer.endReplaceGroup();
             }
             Amount3 amount33 = showAmount ? amount3 : null;

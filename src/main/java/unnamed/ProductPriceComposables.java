@@ -51,7 +51,7 @@ public abstract class ProductPriceComposables {
                 SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i6));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
                 SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), c2);
-                boolean z7 = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
+                boolean z7 = ((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
                 QuantityUnit measurementUnit = bVar.unitType;
                 // Only PIECE and KILOGRAM have a format. Any other unit type calls tna0.a() and
                 // returns before the badge and label are drawn.
@@ -169,7 +169,7 @@ public abstract class ProductPriceComposables {
                 SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i9));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
                 SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), c2);
-                boolean z7 = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
+                boolean z7 = ((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
                 ComposableLambda15 D = ComposableLambdas.rememberLambda(71800909, new ComposeContentLambda34(str, 24), composer);
                 ComposableLambda15 D2 = ComposableLambdas.rememberLambda(-441005946, new ComposableContentLambda5(z7, amount3, 12), composer);
                 // the order of text and amount depends on the tier

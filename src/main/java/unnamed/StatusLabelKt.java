@@ -44,7 +44,7 @@ public abstract class StatusLabelKt {
     // The second argument is true unless the bits masked by 1171 equal exactly 1170.
     if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
       ModifierType providerKey = CompositionLocalKeys.defaultKey;
-      PaymentMethodInfo val = ThemeProvider.current(composer2);
+      TcColors val = ThemeProvider.current(composer2);
       Alignment4.DEFAULT.getClass();
       Alignment val2 = BiasAlignments.boxDefault;
       IntrinsicSize val3 = IntrinsicSize.Max;

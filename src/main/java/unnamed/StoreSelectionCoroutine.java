@@ -32,7 +32,7 @@ public final class StoreSelectionCoroutine extends ArityContinuation2 implements
     public final Object invoke(Object storeKind, Object continuation) {
         // Each call makes a fresh coroutine holding the kind and runs it at once. The body never
         // suspends, so unit is returned directly.
-        StoreSelectionCoroutine coroutine = (StoreSelectionCoroutine) create((StoreKind) storeKind, (Continuation) continuation);
+        StoreSelectionCoroutine coroutine = (StoreSelectionCoroutine) create((StoreScope) storeKind, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -41,14 +41,14 @@ public final class StoreSelectionCoroutine extends ArityContinuation2 implements
     @Override
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow mutableStateFlow = this.owner.stateFlow;
-        StoreKind storeKind = (StoreKind) this.selectedKind;
+        StoreScope storeKind = (StoreScope) this.selectedKind;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state changes.
         MiscHelpers.throwIfFailure(obj);
         StatusInfo stringRes = null;
         switch (storeKind) {
             case CURRENT_STORE:
-                StoreKind storeKind2 = StoreKind.CURRENT_STORE;
+                StoreScope storeKind2 = StoreScope.CURRENT_STORE;
                 // For the current store, the toast text depends on the club tier selected at this
                 // moment. A tier with no branch throws, so no toast is posted without text.
                 ClubTier clubType = (ClubTier) this.owner.selectedTypeState.flow.getValue();
@@ -73,7 +73,7 @@ public final class StoreSelectionCoroutine extends ArityContinuation2 implements
                 mutableStateFlow.setValue(new Toast2.AddressChanged(storeKind2, stringRes));
                 break;
             case ALL_STORES:
-                StoreKind storeKind3 = StoreKind.ALL_STORES;
+                StoreScope storeKind3 = StoreScope.ALL_STORES;
                 // The all-stores toast carries no text.
                 mutableStateFlow.setValue(new Toast2.AddressChanged(storeKind3, null, 2, null));
                 break;

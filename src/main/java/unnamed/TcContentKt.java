@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +38,7 @@ public abstract class TcContentKt {
             Modifier modifier = UiModifiers.DEFAULT;
             composerImpl.startReplaceGroup(-1644209339);
             composerImpl.endReplaceGroup();
-            ProvidableLocal localTcColors = TcColorsLocals.localTcColors;
+            ProvidableCompositionLocal localTcColors = LocalHolder.localKey;
             TierTokens tokens;
             switch (clubTier) {
                 case TC5:

@@ -11,31 +11,31 @@ public abstract class ThemeAccess {
     public static final ProvidableCompositionLocal localProvider = LocalHolder.localKey;
     public static final ProvidableCompositionLocal LOCAL_CONFIG = LocalHolder.localKey;
 
-    public static final PaymentMethodInfo current(Composer composer) {
+    public static final TcColors current(Composer composer) {
         return LocalHolder.currentValue(composer);
     }
 
-    public static final PaymentMethodInfo currentValue(Composer composer) {
+    public static final TcColors currentValue(Composer composer) {
         return LocalHolder.currentValue(composer);
     }
 
-    public static final PaymentMethodInfo getCurrentValue(Composer composer) {
+    public static final TcColors getCurrentValue(Composer composer) {
         return LocalHolder.currentValue(composer);
     }
 
-    public static final PaymentMethodInfo currentTheme(Composer composer) {
+    public static final TcColors currentTheme(Composer composer) {
         return LocalHolder.currentValue(composer);
     }
 
-    public static final PaymentMethodInfo of(Composer composer) {
+    public static final TcColors of(Composer composer) {
         return LocalHolder.currentValue(composer);
     }
 
-    public static final PaymentMethodInfo get(Composer composer) {
+    public static final TcColors get(Composer composer) {
         return LocalHolder.currentValue(composer);
     }
 
-    public static final PaymentMethodInfo a(Composer composer) {
+    public static final TcColors a(Composer composer) {
         return LocalHolder.currentValue(composer);
     }
 }

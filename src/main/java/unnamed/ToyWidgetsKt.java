@@ -174,7 +174,7 @@ public abstract class ToyWidgetsKt {
 
     /**
      * Renders str as a button in a full-width box. clubTier is taken from the argument only when
-     * defaults are skipped. Otherwise it comes from PaymentMethodInfo.tier via
+     * defaults are skipped. Otherwise it comes from TcColors.tier via
      * LocalHolder.localProvider.
      */
     public static final void ToyLabel(String str, boolean enabled, Function0 onClick, Modifier combinableContext, ClubTier clubTier, Composer changeTracker, int changed) {
@@ -195,7 +195,7 @@ public abstract class ToyWidgetsKt {
                 resolvedDirty = dirty & ~0xe000;
                 tier = clubTier;
             } else {
-                tier = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier;
+                tier = ((TcColors) composer.consume(LocalHolder.localProvider)).tier;
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -288,7 +288,7 @@ public abstract class ToyWidgetsKt {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            BiasAlignment alignment = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX ? BiasAlignments.centerEnd : BiasAlignments.centerStart;
+            BiasAlignment alignment = ((TcColors) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX ? BiasAlignments.centerEnd : BiasAlignments.centerStart;
             Modifier textModifier = TestTagModifiers.testTag(BoxScopes.INSTANCE.align(modifierInstance, alignment), ToyTestTags.TITLE_TEXT_TAG);
             TypographyStyle style = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.Text(str, textModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -390,8 +390,8 @@ public abstract class ToyWidgetsKt {
             // comes from Selection2.Delete.enabled, not from the enabled argument.
             if (isDelete) {
                 composer.startReplaceGroup(273843601);
-                AndroidCompositionLocal androidCompositionLocal = LocalHolder.localProvider;
-                ClubTier currentTier = ((PaymentMethodInfo) composer.consume(androidCompositionLocal)).tier;
+                androidx.compose.runtime.ProvidableCompositionLocal androidCompositionLocal = LocalHolder.localProvider;
+                ClubTier currentTier = ((TcColors) composer.consume(androidCompositionLocal)).tier;
                 IconWrapper icon;
                 // TCX uses the alternative trash icon with the Tertiary color. Other tiers use the
                 // standard trash icon on WhiteConst. The swipe action always uses the standard
@@ -408,7 +408,7 @@ public abstract class ToyWidgetsKt {
                 String deleteLabel = ComposeNodeSetter.stringResource((StringResource) ToyStrings.deleteLabel.getValue(), composer, 0);
                 PlainText labelText = new PlainText(deleteLabel);
                 ColorToken2 color;
-                switch (((PaymentMethodInfo) composer.consume(androidCompositionLocal)).tier) {
+                switch (((TcColors) composer.consume(androidCompositionLocal)).tier) {
                     case TCX:
                         color = ColorToken2.Tertiary;
                         break;
@@ -459,7 +459,7 @@ public abstract class ToyWidgetsKt {
             }
             ProductCardHorizontalData productCardHorizontalData = new ProductCardHorizontalData(text, text2, false, dsProductImageData, null, button, swipeActions, 20, null);
             int targetDirty = dirty & 0xe;
-            ClubTier tier = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier;
+            ClubTier tier = ((TcColors) composer.consume(LocalHolder.localProvider)).tier;
             float bottomPadding;
             // Bottom padding depends on tier. On TCX, AddItems gets a fixed 29.0F, Delete gets the
             // large spacing, and Add and Lack get the regular one. On TC5, Delete gets compact and

@@ -1,5 +1,6 @@
 package unnamed
 
+import seltevel.app.base.ui.navigation.cicerone.navigator.FlowNavigator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails when one is missing.
  */
 @Serializable
-internal data class PaymentMethodDto(
+data class PaymentMethodDto(
     val id: Int,
     val userType: String,
     val type: String,

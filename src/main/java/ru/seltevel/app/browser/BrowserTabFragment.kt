@@ -219,8 +219,8 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
     @Composable
     override fun Content() {
         TcContent(
-            type = ProductType.TC5,
-            hasBottomNav = false
+            tier = ProductType.TC5,
+            onToolbarTier = false
         ) {
             FiveTab(
                 myStateHolder = this@BrowserTabFragment

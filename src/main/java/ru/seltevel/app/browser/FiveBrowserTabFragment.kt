@@ -30,7 +30,7 @@ import unnamed.AppRatingNavigator
 import unnamed.AppRatingParams
 import unnamed.AppStartTracker
 import unnamed.AppTenant
-import unnamed.AppTheme
+import unnamed.TcContent as AppTheme
 import unnamed.AppToast
 import unnamed.AuthInteractor
 import unnamed.BrowserJsNavigationController

@@ -45,7 +45,7 @@ class BnplOfferBottomSheetFragment : KmpBaseFragment() {
 
     @Composable
     private fun composeSheet() {
-        TcContent(clubTier = ClubTier.TC5, isClubVisitor = false) {
+        TcContent(tier = ClubTier.TC5, onToolbarTier = false) {
             composeOfferContent()
         }
     }

@@ -54,7 +54,7 @@ class BnplPayFragment : KmpBaseFragment() {
     @Composable
     private fun composeRoot() {
         // Club tier and visitor flag are fixed here, not taken from the parameters.
-        TcContent(clubTier = ClubTier.TC5, isClubVisitor = false) {
+        TcContent(tier = ClubTier.TC5, onToolbarTier = false) {
             composePayContent()
         }
     }

@@ -64,7 +64,7 @@ class BnplPayModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
 
     @Composable
     private fun composeRoot() {
-        TcContent(clubTier = ClubTier.TC5, isClubVisitor = false) {
+        TcContent(tier = ClubTier.TC5, onToolbarTier = false) {
             composePayContent()
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fixed label of the proceed-to-order button (CheckoutStepResolver). */
+data object RecalculatingLabel : ProceedTarget

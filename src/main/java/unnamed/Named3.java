@@ -1,8 +1,0 @@
-package unnamed;
-
-@SerializeWith
-public interface Named3 {
-    SMInputSerializerHolder Companion = SMInputSerializerHolder.INSTANCE;
-
-    String getName();
-}
