@@ -50,11 +50,11 @@ public final class ActionDispatcher11 implements Function1 {
                 callback.invoke();
                 return unit;
             case 3:
-                ClickEvent2 event = (ClickEvent2) obj;
+                CounterAction2 event = (CounterAction2) obj;
                 event.getClass();
                 // Only Add and Increment trigger the callback. Every other event is ignored, but
                 // Unit is still returned.
-                if (event == ClickEvent2.Add || event == ClickEvent2.Increment) {
+                if (event == CounterAction2.Add || event == CounterAction2.Increment) {
                     callback.invoke();
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import kotlin.collections.EmptyList;
 
 import com.google.gson.Gson;
@@ -239,13 +240,13 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 productCard.getClass();
                 return productCard.plu;
             case 20:
-                DelegateViewHolder holder = (DelegateViewHolder) obj;
+                AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
                 return ComboSetsLoadingADKt.bindLoadingItem(holder);
             case 21:
                 AdapterDelegateViewBindingViewHolder holder2 = (AdapterDelegateViewBindingViewHolder) obj;
                 return ComboSpacerADKt.initComboSpacerHolder(holder2);
             case 22:
-                DelegateViewHolder holder3 = (DelegateViewHolder) obj;
+                AdapterDelegateViewHolder holder3 = (AdapterDelegateViewHolder) obj;
                 return ComboTitleLoadingADKt.initComboTitleLoadingHolder(holder3);
             case 23:
                 ErrorMappingPlugin.PluginConfig config = (ErrorMappingPlugin.PluginConfig) obj;

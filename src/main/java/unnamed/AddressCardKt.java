@@ -99,7 +99,7 @@ public abstract class AddressCardKt {
             }
             composer2.endDefaults();
 
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             boolean isOrderDetail = effectiveSpacing == SpacingState.OrderDetail;
 
             // Outer column

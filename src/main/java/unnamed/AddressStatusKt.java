@@ -27,7 +27,7 @@ public abstract class AddressStatusKt {
         // 18 means both parameters reported unchanged. Only then, with bit 0 clear, may the body
         // be skipped.
         if (aVar.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             if (statusState instanceof StatusLoaded) {
                 aVar.startReplaceGroup(-1906445449);
                 Brand brand = AppTheme.get(aVar).brand;
@@ -121,7 +121,7 @@ public abstract class AddressStatusKt {
         // This composable has no parameters, so any non-zero `i` counts as a reason to run it
         // again.
         if (c.shouldExecute(i != 0, i & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             Brand brand = AppTheme.get(c).brand;
             float itemHeight;
             // Placeholder item height is 140 for TCX and 100 for other brands.

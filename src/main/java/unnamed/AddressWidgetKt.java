@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
@@ -246,7 +247,7 @@ public abstract class AddressWidgetKt {
                         : AnalyticsModifiers.trackWidget(emptyModifier, "widget", widgetParams));
                 Object rememberedSource = $composer.s0();
                 Object empty = Composer.Companion.getEmpty();
-                Listener3 interactionSource = (Listener3) (rememberedSource == empty
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                         ? InteractionSources.rememberNew($composer) : rememberedSource);
                 // The stored click callback is rebuilt in three cases: the check on
                 // analyticsTracker or widgetParams is true, onScreenContentClick's slot holds its

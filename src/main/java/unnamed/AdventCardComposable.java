@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class AdventCardComposable implements Function3 {
         switch (kind) {
             case 0: {
                 String offerId = deliveryFilterState.offerId;
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composerArg = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 scope.getClass();
@@ -53,7 +54,7 @@ public final class AdventCardComposable implements Function3 {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     String baseTag = AdventTags.BASE_TAG;
                     TitleTextComposables.TitleText(ColorUtils.tag(modifier, AdventTags.titleTag(offerId)), deliveryFilterState, composer, 0);
-                    SpacerUtils.updateComposable(composer, ColumnContentScope.scale(scope, modifier, 1.0f));
+                    SpacerUtils.updateComposable(composer, scope.weight(modifier, 1.0f, true));
                     AlignmentDefaults.DEFAULT.getClass();
                     AlignmentValue.Horizontal alignmentValue = BiasAlignments.centerHorizontal;
                     ArrangementValue arrangement = Spacing.defaultVertical;
@@ -111,7 +112,7 @@ public final class AdventCardComposable implements Function3 {
             // Same layout as kind 0, plus the image, the promo code button and the validity label.
             default: {
                 String offerId2 = deliveryFilterState.offerId;
-                ColumnContentScope scope2 = (ColumnContentScope) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composerArg2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 scope2.getClass();
@@ -125,7 +126,7 @@ public final class AdventCardComposable implements Function3 {
                     String baseTag2 = AdventTags.BASE_TAG;
                     ImageCardComposable.ImageCard(ColorUtils.tag(modifier, AdventTags.imageTag(offerId2)), deliveryFilterState, composer2, 0);
                     TitleTextComposables.TitleText(ColorUtils.tag(modifier, AdventTags.titleTag(offerId2)), deliveryFilterState, composer2, 0);
-                    SpacerUtils.updateComposable(composer2, ColumnContentScope.scale(scope2, modifier, 1.0f));
+                    SpacerUtils.updateComposable(composer2, scope2.weight(modifier, 1.0f, true));
                     AlignmentDefaults.DEFAULT.getClass();
                     AlignmentValue.Horizontal alignmentValue2 = BiasAlignments.centerHorizontal;
                     ArrangementValue arrangement2 = Spacing.defaultVertical;

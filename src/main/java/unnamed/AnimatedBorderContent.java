@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.carousel.CarouselItemScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -104,7 +105,7 @@ public final class AnimatedBorderContent implements Function3 {
                 s03 = InfiniteVectors.createFromFloats(((Number) list3.get(BottomSheetUtils.unwrapInt(mutableState2))).floatValue(), 0.01f);
                 composer.updateRememberedValue(s03);
             }
-            Animatable3 animatable3 = (Animatable3) s03;
+            Animatable animatable3 = (Animatable) s03;
             // The first and last scaled stops are handed to SliderValueUpdater. A new updater is
             // built whenever either bound, or any other of its inputs, is flagged by its check.
             float floatValue = ((Number) CollectionsKt.first(list3)).floatValue();
@@ -153,7 +154,7 @@ public final class AnimatedBorderContent implements Function3 {
             }
             // Height follows the animatable's pixel value converted to dp through the current
             // density. For example, 300 px at density 2 gives 150 dp.
-            Modifier height = SizeModifiers.height(AppUtils3.applyPressEffect(paddingModifier, (ValueConsumer) s06), ((LayoutDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(((Number) animatable3.getValue6()).floatValue()));
+            Modifier height = SizeModifiers.height(AppUtils3.applyPressEffect(paddingModifier, (ValueConsumer) s06), ((LayoutDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(((Number) animatable3.getValue()).floatValue()));
             Orientation2 orientation2 = Orientation2.Vertical;
             boolean booleanValue = ((Boolean) this.$visibleState.getValue()).booleanValue();
             // Dragging is vertical, and the enabled flag is read from $visibleState at this point

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -62,13 +63,13 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
             MutableState mutableState2 = this.animData;
             AnimData animData = (AnimData) ((MutableStateImpl) mutableState2).getValue();
             if (animData != null) {
-                Animatable3 animatable3 = animData.anim;
+                Animatable animatable3 = animData.anim;
                 IntSize2 currentSize = (IntSize2) animatable3.getValue();
                 j2 = j3;
                 // Restarts when the target differs from the current value while idle, or when it
                 // differs from the value held in valueState.
                 boolean z = !IntSize2.equalsImpl0(j4, currentSize.packedValue) && !animatable3.isRunning();
-                if (!IntSize2.equalsImpl0(j4, ((IntSize2) ((MutableStateImpl) animatable3.valueState).getValue()).packedValue) || z) {
+                if (!IntSize2.equalsImpl0(j4, ((IntSize2) animatable3.getTargetValue()).packedValue) || z) {
                     // Records the size the new animation starts from before launching it.
                     animData.startSize = ((IntSize2) animatable3.getValue()).packedValue;
                     BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishNotifyAction(animData, j4, this, null));
@@ -78,7 +79,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
                 // until the target changes.
                 j2 = j3;
                 // 4294967297L is the packed size 1 x 1
-                animData = new AnimData(new Animatable3(new IntSize2(j4), VectorConverters.intSize, new IntSize2(4294967297L), null, 8, null), j4, null);
+                animData = new AnimData(new Animatable(new IntSize2(j4), VectorConverters.intSize, new IntSize2(4294967297L), null, 8, null), j4, null);
             }
             ((MutableStateImpl) mutableState2).setValue(animData);
             // The reported size is the animated size, fitted to the incoming constraints.
@@ -106,10 +107,10 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
     }
 
     public static final class AnimData {
-        public final Animatable3 anim;
+        public final Animatable anim;
         public long startSize;
 
-        public AnimData(Animatable3 anim, long startSize, DefaultConstructorMarker defaultConstructorMarker5) {
+        public AnimData(Animatable anim, long startSize, DefaultConstructorMarker defaultConstructorMarker5) {
             this.anim = anim;
             this.startSize = startSize;
         }

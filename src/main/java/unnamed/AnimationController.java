@@ -34,7 +34,7 @@ public final class AnimationController {
 	 */
 	public final void finish() {
 		Boolean running = Boolean.FALSE;
-		((MutableValueState) this.isRunning).setValue(running);
+		((MutableState) this.isRunning).setValue(running);
 		this.onFinished.invoke();
 	}
 

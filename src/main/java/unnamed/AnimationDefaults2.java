@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -50,7 +51,7 @@ public abstract class AnimationDefaults2 {
                 s0 = InfiniteVectors.createFromFloats(active ? 1975.0f : 0.0f, 0.01f);
                 composer.updateRememberedValue(s0);
             }
-            Animatable3 animatable3 = (Animatable3) s0;
+            Animatable animatable3 = (Animatable) s0;
             // 57344 & dirty == 16384 means onClick changed. The effect is rebuilt in that case or
             // when the animatable differs.
             boolean e = (57344 & dirty) == 16384 | composer.changedInstance(animatable3);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 public final class AnimationHolder2 {
     public final SnapshotStateMap mutex;
-    public final Animatable3 offsetAnimatable;
+    public final Animatable offsetAnimatable;
     public final MutableIntState indexState;
 
     public AnimationHolder2() {

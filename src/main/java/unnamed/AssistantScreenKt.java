@@ -92,7 +92,7 @@ public abstract class AssistantScreenKt {
                 // default is applied again there.
                 actualModifier = companion;
             }
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Modifier boxModifier = BackgroundModifiers.background(
                     ComposableLambdas.clip(ComposeHelpers.withTestTag(SizeModifiers.size(actualModifier, size), GaliaViewIds.AVATAR), ShapeTokens.CIRCLE),
                     ThemeAccess.current(composer).colors.background().primary(), ItemMapper.RECTANGLE);
@@ -158,7 +158,7 @@ public abstract class AssistantScreenKt {
         // 0x2492493 keeps bit 0 plus the low bit of eight slots. 38347922 is 0x2492492, the value
         // when every slot reads unchanged.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             // This is 1 when the screenData slot reads changed (4), or otherwise when the e
             // comparison reports a change.
             int screenDataChanged = (dirty & 0xe) != 4 && !composer.changedInstance(screenData) ? 0 : 1;
@@ -388,7 +388,7 @@ public abstract class AssistantScreenKt {
         // 0x12493 covers bit 0 and six slots; 74898 is 0x12492, which means every slot is
         // unchanged.
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             float weight = 1.0F;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentDefaults.INSTANCE.getClass();
@@ -470,7 +470,7 @@ public abstract class AssistantScreenKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
@@ -575,7 +575,7 @@ public abstract class AssistantScreenKt {
         }
         // 0x92493 covers bit 0 and seven slots; 599186 is 0x92492.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
             LogEventListener logListener = (LogEventListener) composer.consume(CompositionLocals.LOG_LISTENER);
             ProductFilter productFilter = (ProductFilter) composer.consume(CompositionLocals.PRODUCT_FILTER);
@@ -887,7 +887,7 @@ public abstract class AssistantScreenKt {
         Modifier actualModifier;
         // 0x493 covers bit 0 and four slots; 1170 is 0x492.
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             InputFieldState fieldState = FieldStateHolder.remember(0, 3, composer, null);
             ScrollPosition scroll = ScrollableModifiers.rememberScroll(composer);
             Pair[] queryParams = new Pair[2];
@@ -1020,7 +1020,7 @@ public abstract class AssistantScreenKt {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             LazyListContainer.column(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, false, ComposableLambdas.rememberLambda(618561590, new HistoryListContent(groupedDates, ungroupedTopChats, navigator, 29), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1061,7 +1061,7 @@ public abstract class AssistantScreenKt {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onAvatarPositioned) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AlignmentDefaults.INSTANCE.getClass();
@@ -1162,7 +1162,7 @@ public abstract class AssistantScreenKt {
             dirty |= composer.changed(textAlign) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), GaliaViewIds.MESSAGE);
             AlignmentDefaults.INSTANCE.getClass();
@@ -1228,7 +1228,7 @@ public abstract class AssistantScreenKt {
         // With a single slot, `(dirty & 3) != 2` is false only when modifier reads unchanged and
         // bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             ProductLoadingIndicator.show(modifier, ProgressSize.LARGE, StrokeStyle.PRODUCT, null, composer, dirty & 0xe | 0x1b0, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1289,7 +1289,7 @@ public abstract class AssistantScreenKt {
             if (focusDefault != 0) {
                 actualFocusHandle = null;
             }
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             // Every send is tagged with action "send" on top of AssistantAnalytics.BASE.
             LinkedHashMap sendParams = BuilderUtils.mapWith("action", "send", AssistantAnalytics.BASE);
             String inputTag = GaliaViewIds.INPUT;
@@ -1325,7 +1325,7 @@ public abstract class AssistantScreenKt {
         int dirtyAll = dirty | (composer.changed(companion) ? 256 : 128) | (composer.changed(withBottomInset) ? 2048 : 1024) | (composer.changedInstance(onContentPositioned) ? 16384 : 8192)
                 | (composer.changedInstance(onFocusChanged) ? 131072 : 65536) | (composer.changed(false) ? 1048576 : 524288) | (composer.changed(true) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             // TCClub also gets the club decoration on top of the background.
             Modifier rootModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion, 1.0F), ThemeAccess.current(composer).colors.background().primary(), ItemMapper.RECTANGLE)
                     .then(ThemeAccess.current(composer).productType == ProductType.TCClub ? ModifierExtensions.clubDecoration(companion) : companion);

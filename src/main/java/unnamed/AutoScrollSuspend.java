@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -19,10 +20,10 @@ public final class AutoScrollSuspend extends ArityContinuation2 implements Funct
     public final List $items;
     public final MutableState $callbackState$delegate;
     public final CoroutineScope $remoteScope;
-    public final Animatable3 $scrollState;
+    public final Animatable $scrollState;
     public final MutableState $onSettled$delegate;
 
-    public AutoScrollSuspend(ActionsScope actionsScope, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, List list, MutableState mutableState24, CoroutineScope coroutineScope, Animatable3 animatable, MutableState mutableState25, Continuation continuation) {
+    public AutoScrollSuspend(ActionsScope actionsScope, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, List list, MutableState mutableState24, CoroutineScope coroutineScope, Animatable animatable, MutableState mutableState25, Continuation continuation) {
         super(3, continuation);
         this.this$0 = actionsScope;
         this.$isSettled$delegate = mutableState2;
@@ -54,10 +55,10 @@ public final class AutoScrollSuspend extends ArityContinuation2 implements Funct
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(obj);
         ActionsScope actionsScope = this.this$0;
-        Animatable3 offset = actionsScope.offset;
+        Animatable offset = actionsScope.offset;
         float floatValue = ((Number) offset.getValue()).floatValue();
         MutableState onSettled = this.$onSettled$delegate;
-        Animatable3 scrollState = this.$scrollState;
+        Animatable scrollState = this.$scrollState;
         CoroutineScope remoteScope = this.$remoteScope;
         MutableState callbackState = this.$callbackState$delegate;
         List items = this.$items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -243,7 +244,7 @@ public abstract class BottomSheetUtils {
      * launches the animation. Ties keep the lower index, because only a strictly smaller distance
      * replaces the current pick.
      */
-    public static final void snapToNearestItem(List list, MutableState mutableState, CoroutineScope coroutineScopeOwner, Animatable3 animatable3, MutableState mutableState2) {
+    public static final void snapToNearestItem(List list, MutableState mutableState, CoroutineScope coroutineScopeOwner, Animatable animatable3, MutableState mutableState2) {
         // Pick the index whose anchor lies closest to the current animated value.
         IntRangeIterator it = CollectionsKt.getIndices((Collection) list).iterator();
         Object objNext;
@@ -253,11 +254,11 @@ public abstract class BottomSheetUtils {
             objNext = it.next();
             if (it.hasNextFlag) {
                 float fAbs = Math.abs(((Number) list.get(((Number) objNext).intValue())).floatValue()
-                        - ((Number) animatable3.getAnimatedValue()).floatValue());
+                        - ((Number) animatable3.getValue()).floatValue());
                 do {
                     Object objNext2 = it.next();
                     float fAbs2 = Math.abs(((Number) list.get(((Number) objNext2).intValue())).floatValue()
-                            - ((Number) animatable3.getAnimatedValue()).floatValue());
+                            - ((Number) animatable3.getValue()).floatValue());
                     if (Float.compare(fAbs, fAbs2) > 0) {
                         objNext = objNext2;
                         fAbs = fAbs2;
@@ -524,7 +525,7 @@ public abstract class BottomSheetUtils {
                 rememberedAnimatable = InfiniteVectors.createFromFloats(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
-            Animatable3 animatable32 = (Animatable3) rememberedAnimatable;
+            Animatable animatable32 = (Animatable) rememberedAnimatable;
             // This effect is keyed on the second state's value, so flipping that state relaunches
             // it.
             boolean animationChanged = composer.changed(zBooleanValue) | composer.changedInstance(animatable32);

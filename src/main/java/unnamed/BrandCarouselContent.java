@@ -77,7 +77,7 @@ public final class BrandCarouselContent implements Function3 {
         int skipFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, skipFlag)) {
-            GroupMarker marker = ComposeMarkers.GROUP_MARKER;
+            ColorToken marker = ComposeMarkers.GROUP_MARKER;
             CatalogViewState state = this.state;
             boolean hasState;
             if (state != null) {

@@ -30,7 +30,7 @@ public abstract class BrandFilterComposables {
         // 0x13 keeps bit 0 plus the low bit of each slot. For changed = 18 the second argument is
         // false. For 4 | 16 = 20 it is 20 & 0x13 = 16, so the body runs.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            GroupMarker marker = ComposeMarkers.GROUP_MARKER;
+            ColorToken marker = ComposeMarkers.GROUP_MARKER;
             // Both paddings come from the theme dimens. FilterChipGroup instead fixes the vertical
             // padding at 28.
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
@@ -105,7 +105,7 @@ public abstract class BrandFilterComposables {
         // Bits 1 and 2 are always set, so changed & 3 is 2 or 3. With i = 0, 6 & 3 = 2 gives
         // false. With i = 1, 7 & 3 = 3 gives true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            GroupMarker marker = ComposeMarkers.GROUP_MARKER;
+            ColorToken marker = ComposeMarkers.GROUP_MARKER;
             BadgeStyle.Factory factory = BadgeStyle.FACTORY;
             ClubTier mode = AppTheme.current(composer).mode;
             factory.getClass();
@@ -172,7 +172,7 @@ public abstract class BrandFilterComposables {
         Applier applier = composer.getApplier();
         int changed = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            GroupMarker marker = ComposeMarkers.GROUP_MARKER;
+            ColorToken marker = ComposeMarkers.GROUP_MARKER;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float horizontalPadding = AppTheme.current(composer).dimens.getHorizontalPadding();

@@ -68,17 +68,17 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
                 ((EventSink2) this.receiver).onEvent(alert);
                 return unit;
             case 5:
-                ClickEvent2 clickEvent = (ClickEvent2) arg;
+                CounterAction2 clickEvent = (CounterAction2) arg;
                 clickEvent.getClass();
                 ((Label2) this.receiver).onClick(clickEvent);
                 return unit;
             case 6:
-                ClickEvent2 clickEvent2 = (ClickEvent2) arg;
+                CounterAction2 clickEvent2 = (CounterAction2) arg;
                 clickEvent2.getClass();
                 ((Label2) this.receiver).onClick(clickEvent2);
                 return unit;
             case 7:
-                ClickEvent2 clickEvent3 = (ClickEvent2) arg;
+                CounterAction2 clickEvent3 = (CounterAction2) arg;
                 clickEvent3.getClass();
                 ((Label2) this.receiver).onClick(clickEvent3);
                 return unit;
@@ -144,7 +144,7 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
                 ((AppPollViewModel) this.receiver).showMessage(type2);
                 return unit;
             case 18:
-                ClickEvent2 clickEvent4 = (ClickEvent2) arg;
+                CounterAction2 clickEvent4 = (CounterAction2) arg;
                 clickEvent4.getClass();
                 ((AppPollViewModel) this.receiver).onClick(clickEvent4);
                 return unit;
@@ -164,7 +164,7 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
                 ((Label2) this.receiver).onX5PacketBannerClick(bannerId2);
                 return unit;
             case 22:
-                ClickEvent2 clickEvent5 = (ClickEvent2) arg;
+                CounterAction2 clickEvent5 = (CounterAction2) arg;
                 clickEvent5.getClass();
                 ((Label2) this.receiver).onClick(clickEvent5);
                 return unit;
@@ -191,7 +191,7 @@ public final class BridgeInvoker extends FunctionReferenceImpl implements Functi
                 ((Label2) this.receiver).onPositionChanged(position2);
                 return unit;
             case 28:
-                ClickEvent2 clickEvent6 = (ClickEvent2) arg;
+                CounterAction2 clickEvent6 = (CounterAction2) arg;
                 clickEvent6.getClass();
                 ((Label2) this.receiver).onClick(clickEvent6);
                 return unit;

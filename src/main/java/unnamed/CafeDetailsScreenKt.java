@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
@@ -131,7 +132,7 @@ public abstract class CafeDetailsScreenKt {
                 objS03 = InfiniteVectors.createFromFloats(0.0f, 0.01f);
                 composer.updateRememberedValue(objS03);
             }
-            Animatable3 animatable3 = (Animatable3) objS03;
+            Animatable animatable3 = (Animatable) objS03;
             boolean animatableChanged = composer.changedInstance(animatable3);
             Object objS04 = composer.rememberedValue();
             if (animatableChanged || objS04 == singletonVariant) {

@@ -37,7 +37,7 @@ public abstract class CardRenderer {
         // The condition is false only when bit 0 is clear and all three slots hold their lower
         // code: 2 + 16 + 128 = 146 under mask 0x93.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             String title = model.getTitle();
             Modifier empty = Modifier.Companion;
             Modifier contentModifier;
@@ -182,7 +182,7 @@ public abstract class CardRenderer {
         // The lower codes for the six slots sum to 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898,
         // which is the one value that fails under mask 0x12493.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             ListSectionKt.render(Spacing.fillWidth(DoubleFormat.paddingSymmetric(modifier, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 2), 1.0F), null, false,
                     ComposableLambdas.lambda(-36270820, new ComposeSlotContent(list, map, key, isSkeleton, onClick, 1), composerImpl),
                     composerImpl, 3072, 6);
@@ -231,7 +231,7 @@ public abstract class CardRenderer {
                 dirtyFinal = dirtyAll & 0xfe3fffff;
             }
             composerImpl.endDefaults();
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             int ordinal = mode.ordinal();
             SingletonVariant empty = Composer.Companion.getEmpty();
             switch (ordinal) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import org.koin.core.module.Module;
 import seltevel.app.delivery.cart.products.presentation.delegate.OrderBlockTitleADKt;
 import seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel;
@@ -208,7 +209,7 @@ public final class CartFunctionDispatcher implements Function1 {
                         stmt_1.close();
                     }
                 case 23:
-                    DelegateViewHolder holder = (DelegateViewHolder) obj;
+                    AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
                     return OrderAbortHeaderADKt.bindHeader(holder);
                 case 24:
                     AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
@@ -39,7 +40,7 @@ public abstract class CartSummaryContent {
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = MessageBuilder2.createListener(composer2);
             }
-            Listener3 listener3 = (Listener3) remembered;
+            MutableInteractionSource listener3 = (MutableInteractionSource) remembered;
             Modifier boxModifier = ComposableLambdas.withShape(DoubleFormat.paddingSymmetric(modifier2, ThemeAccess.current(composer2).dimens.horizontalPadding(), 0.0f, 2), DpFactory.allDp(ThemeAccess.current(composer2).dimens.cornerRadius()));
             MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.topStart, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

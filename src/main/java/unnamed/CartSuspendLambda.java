@@ -470,15 +470,15 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                         selector = new IntervalSelectorUiModel(null, null, null);
                      } else {
                         IntervalDay day = interval.day;
-                        DayOfDelivery dayOfDelivery;
+                        DeliveryDay dayOfDelivery;
                         // Only TODAY and TOMORROW are mapped; any other day goes to
                         // noWhenBranchMatched.
                         switch (day) {
                            case TODAY:
-                              dayOfDelivery = DayOfDelivery.TODAY;
+                              dayOfDelivery = DeliveryDay.TODAY;
                               break;
                            case TOMORROW:
-                              dayOfDelivery = DayOfDelivery.TOMORROW;
+                              dayOfDelivery = DeliveryDay.TOMORROW;
                               break;
                            default:
                               WhenBranches.noWhenBranchMatched();

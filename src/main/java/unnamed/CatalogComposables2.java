@@ -34,7 +34,7 @@ public abstract class CatalogComposables2 {
         // make (changed & 0x13) != 18 true; i = 2 with p false gives 18, which makes it false.
         int changed = (composerImpl.changed(stories) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            TraceMarker traceMarker = ComposerMarkers.current;
+            ColorToken traceMarker = ComposerMarkers.current;
             // Returns before the column is built, registering the restart block with variant 0
             // instead of the variant 1 set at the end.
             if (stories.isEmpty()) {
@@ -137,7 +137,7 @@ public abstract class CatalogComposables2 {
         // != 146 is false; any p call that returns true flips a bit and makes it true.
         int changed = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128);
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            TraceMarker traceMarker = ComposerMarkers.current;
+            ColorToken traceMarker = ComposerMarkers.current;
             StaticValue arrangement = Spacing.top;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -65,20 +66,20 @@ public final class CatalogContentLambda implements TwoArgFunction
                         firstInit = new DefaultValueLambda(14);
                         composer.updateRememberedValue(firstInit);
                     }
-                    StateValue firstFlag = (MutableValueState) SaveableRemember.remember(firstInputs, (ValueSupplier) firstInit, composer, 48);
+                    StateValue firstFlag = (MutableState) SaveableRemember.remember(firstInputs, (ValueSupplier) firstInit, composer, 48);
                     Object[] secondInputs = new Object[0];
                     Object secondInit = composer.rememberedValue();
                     if (secondInit == empty) {
                         secondInit = new DefaultValueLambda(15);
                         composer.updateRememberedValue(secondInit);
                     }
-                    MutableValueState secondFlag = (MutableValueState) SaveableRemember.remember(secondInputs, (ValueSupplier) secondInit, composer, 48);
+                    MutableState secondFlag = (MutableState) SaveableRemember.remember(secondInputs, (ValueSupplier) secondInit, composer, 48);
                     Object expandedInit = composer.rememberedValue();
                     if (expandedInit == empty) {
                         expandedInit = androidx.compose.runtime.f.e(Boolean.FALSE);
                         composer.updateRememberedValue(expandedInit);
                     }
-                    MutableValueState expandedState = (MutableValueState) expandedInit;
+                    MutableState expandedState = (MutableState) expandedInit;
                     composer.startReplaceGroup(1817456456);
                     composer.endReplaceGroup();
                     // The overlay counts as visible while either remembered flag is true.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel;
 import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelTwoModel;
@@ -64,7 +65,7 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 Integer num = (Integer) obj;
                 return CatalogProductLargeADKt.toInteger(num);
             case 5:
-                DelegateViewHolder it4 = (DelegateViewHolder) obj;
+                AdapterDelegateViewHolder it4 = (AdapterDelegateViewHolder) obj;
                 return CatalogProductLoadingADKt.bindLoading(it4);
             case 6:
                 AppliedFilters it5 = (AppliedFilters) obj;
@@ -191,7 +192,7 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 it21.getClass();
                 return UnitValue.INSTANCE;
             case 27:
-                DelegateViewHolder it22 = (DelegateViewHolder) obj;
+                AdapterDelegateViewHolder it22 = (AdapterDelegateViewHolder) obj;
                 return CategoryLevelTwoLoadingADKt.bindLoadingItem(it22);
             case 28:
                 AnalyticsItem it23 = (AnalyticsItem) obj;

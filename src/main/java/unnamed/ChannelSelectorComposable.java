@@ -40,7 +40,7 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
     // The body is skipped only when both parameters are known unchanged, which is (dirty & 19) ==
     // 18.
     if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      TraceMarker traceMarker = ComposerStatics.traceMarker;
+      ColorToken traceMarker = ComposerStatics.traceMarker;
       // A null model draws nothing but still registers a restart block, so a later non-null model
       // recomposes.
       if (model == null) {

@@ -40,7 +40,7 @@ public abstract class CheckboxWithLabel {
             if (labelDefault != 0) {
                 label = null;
             }
-            TraceMarker traceMarker = ComposerMarkers.traceMarker;
+            ColorToken traceMarker = ComposerMarkers.traceMarker;
             EnumEntriesFactory.animatedContent(checked, null, null, null, null, ComposableLambdas.rememberLambda(-657562862, new LabelContentLambda(onClick, label), composer), composer, i3 & 0xe | 0x30000, 30);
             // The restart scope gets EmptyModifier after running and the passed modifier after
             // skipping.

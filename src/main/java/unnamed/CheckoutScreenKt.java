@@ -53,7 +53,7 @@ public abstract class CheckoutScreenKt {
         // 306783378 is 0x12492492, the mask with every slot at its low "unchanged" value. Any
         // other pattern, or a set bit 0, makes the first test true.
         if (composer2.shouldExecute((0x12492493 & $dirty) != 306783378 || ($dirty2 & 0x13) != 18, $dirty & 1)) {
-            TraceMarker traceMarker = ComposeTracing.marker;
+            ColorToken traceMarker = ComposeTracing.marker;
             // The list scroll state is keyed on listKey, so a new key starts a fresh scroll
             // position instead of restoring the old one.
             Object[] listKeys = {uiState.listKey};
@@ -202,7 +202,7 @@ public abstract class CheckoutScreenKt {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
-            TraceMarker traceMarker = ComposeTracing.marker;
+            ColorToken traceMarker = ComposeTracing.marker;
             Scope scope = DependencyScopes.current(composer2);
             // The null term always compares the same value. In practice only a change of scope
             // makes the dependencies resolve again.
@@ -236,7 +236,7 @@ public abstract class CheckoutScreenKt {
         int $dirty = (composer2.changed(uiState) ? 4 : 2) | $changed | (composer2.changed(label) ? 32 : 16);
         boolean labelChangedDefault = true;
         if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            TraceMarker traceMarker = ComposeTracing.marker;
+            ColorToken traceMarker = ComposeTracing.marker;
             MessageHost messageHost = (MessageHost) composer2.consume(LocalMessageHost.local);
             Object[] noInputs = new Object[0];
             Object shownFactory = composer2.rememberedValue();

@@ -36,7 +36,7 @@ public abstract class ChipComposables {
                 z = true;
             }
             m.endDefaults();
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             Modifier modifier;
             if (z) {
                 m.startReplaceGroup(-2020576050);
@@ -120,7 +120,7 @@ public abstract class ChipComposables {
             i2 |= m.changed(z) ? 2048 : 1024;
         }
         if (m.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.origin, false);
             int hashCode = Long.hashCode(m.getCompositeKeyHashCode());

@@ -49,7 +49,7 @@ public abstract class ClarificationFormUi {
         // 0x2493 picks bit 0 and the 'same' bit of each slot. The result equals 9362 (0x2492) only
         // when every slot reports same and bit 0 is clear. Only then is the body skipped.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             // The badge never shows in compact mode, whatever showBadge says.
             int badgeVisible = !compact && showBadge ? 1 : 0;
             // The label comes from a string resource formatted with text as its single argument.
@@ -220,7 +220,7 @@ public abstract class ClarificationFormUi {
         // The body is skipped only when the masked flags equal 599186 (0x92492): every slot
         // reports same and bit 0 is clear.
         if (composer.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             resultModifier = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(1798307472);
@@ -287,7 +287,7 @@ public abstract class ClarificationFormUi {
         }
         // Skipped only when the modifier slot reports same (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             String hintIconTag = ClarificationStrings.hintIcon;
             hintIconTag.getClass();
             Modifier tagged = ImageUi.withTag(modifier, hintIconTag);

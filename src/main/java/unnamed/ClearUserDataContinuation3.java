@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class ClearUserDataContinuation3 extends ContinuationImpl {
-    public jaq mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final RefreshCoordinator coordinator;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class ClearUserDataContinuation6 extends ContinuationImpl {
-    public jaq userData;
+    public Mutex userData;
     public Object result;
     public int label;
     public final FirstPageCache owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddressesListViewKt;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class ComposableAction
                 Modifier modifier = (Modifier) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj1;
                 composerImpl.startReplaceGroup(-1826963549);
-                MutableValueState currentAction = androidx.compose.runtime.f.f(mAction, composerImpl);
+                MutableState currentAction = androidx.compose.runtime.f.f(mAction, composerImpl);
                 Object remembered = composerImpl.rememberedValue();
                 // Created once for this call site and never re-keyed, so the same scope survives
                 // recomposition.
@@ -97,7 +98,7 @@ public final class ComposableAction
                     rememberedState = androidx.compose.runtime.f.e(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedState);
                 }
-                MutableValueState inProgress = (MutableValueState) rememberedState;
+                MutableState inProgress = (MutableState) rememberedState;
                 boolean changed = composerImpl.changed(flag) | composerImpl.changed(inProgress) | composerImpl.changedInstance(scope)
                         | composerImpl.changed(currentAction);
                 Object rememberedBlock = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.Dp;
@@ -160,7 +161,7 @@ public final class ComposableContentLambda implements Action3 {
             case 1 -> {
                 ProductListState state = (ProductListState) captured1;
                 Function1 onAction = (Function1) captured2;
-                ColumnContentScope scope = (ColumnContentScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
@@ -246,7 +247,7 @@ public final class ComposableContentLambda implements Action3 {
             case 2 -> {
                 CheckoutRequest request = (CheckoutRequest) captured1;
                 Function1 onAction = (Function1) captured2;
-                ColumnContentScope scope = (ColumnContentScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
@@ -327,7 +328,7 @@ public final class ComposableContentLambda implements Action3 {
             case 3 -> {
                 String label = (String) captured1;
                 Action3 content = (Action3) captured2;
-                ColumnContentScope scope = (ColumnContentScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
@@ -394,7 +395,7 @@ public final class ComposableContentLambda implements Action3 {
             case 4 -> {
                 String title = (String) captured1;
                 KeyPairDiagnostics diagnostics = (KeyPairDiagnostics) captured2;
-                ColumnContentScope scope = (ColumnContentScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
@@ -426,7 +427,7 @@ public final class ComposableContentLambda implements Action3 {
                 KeyPairInfo info = (KeyPairInfo) captured1;
                 Integer keyPairId = info.keyPairId;
                 KeyPairDiagnostics diagnostics = (KeyPairDiagnostics) captured2;
-                ColumnContentScope scope = (ColumnContentScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
@@ -743,7 +744,7 @@ public final class ComposableContentLambda implements Action3 {
             case 14 -> {
                 ProductOption option = (ProductOption) captured1;
                 Function0 onButtonClick = (Function0) captured2;
-                ColumnContentScope scope = (ColumnContentScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 scope.getClass();
@@ -926,7 +927,7 @@ public final class ComposableContentLambda implements Action3 {
     private final Object renderSummary(Object objA1, Object objA2, Object objA3) {
         SummaryState summary = (SummaryState) captured1;
         LoaderViewModel viewModel = (LoaderViewModel) captured2;
-        ColumnContentScope scope = (ColumnContentScope) objA1;
+        ColumnScope scope = (ColumnScope) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
@@ -1006,7 +1007,7 @@ public final class ComposableContentLambda implements Action3 {
     private final Object renderItems(Object objA1, Object objA2, Object objA3) {
         ItemsBlock block = (ItemsBlock) captured1;
         ProductActionsListener listener = (ProductActionsListener) captured2;
-        ColumnContentScope scope = (ColumnContentScope) objA1;
+        ColumnScope scope = (ColumnScope) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
@@ -1311,7 +1312,7 @@ public final class ComposableContentLambda implements Action3 {
     private final Object renderInfoCard(Object objA1, Object objA2, Object objA3) {
         ProductCardDetailedUiModel.InfoCard card = (ProductCardDetailedUiModel.InfoCard) captured1;
         Function0 onClick = (Function0) captured2;
-        ColumnContentScope scope = (ColumnContentScope) objA1;
+        ColumnScope scope = (ColumnScope) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();
@@ -1552,7 +1553,7 @@ public final class ComposableContentLambda implements Action3 {
     private final Object renderSheet(Object objA1, Object objA2, Object objA3) {
         TieredCashbackBottomSheet sheet = (TieredCashbackBottomSheet) captured1;
         MutableState visibleState = (MutableState) captured2;
-        ColumnContentScope scope = (ColumnContentScope) objA1;
+        ColumnScope scope = (ColumnScope) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         scope.getClass();

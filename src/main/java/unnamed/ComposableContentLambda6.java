@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +70,7 @@ public final class ComposableContentLambda6 implements Function2 {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier2P);
                     // The children receive changed flags of 6.
-                    columnContent.invoke(ColumnContentScope.INSTANCE, composerImpl, Integer.valueOf(6));
+                    columnContent.invoke(ColumnScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class ComposableContentWrapper extends ArityLambda implements Funct
         AnimationHost animationHost = (AnimationHost) p1;
         Composer uiComposer = (Composer) p2;
         ((Number) p3).intValue();
-        TraceMarker marker = ComposeTracing.MARKER;
+        ColorToken marker = ComposeTracing.MARKER;
         ComposerImpl composer = (ComposerImpl) uiComposer;
         Object s0 = composer.rememberedValue();
         SlotMarker empty = ComposerSlots.EMPTY;

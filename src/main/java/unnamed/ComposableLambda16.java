@@ -501,14 +501,14 @@ public final class ComposableLambda16 implements Function3 {
                     ProductCarouselViewModel viewModel = (ProductCarouselViewModel) value;
                     CoroutineScope scope = viewModel.scope;
                     ProductCardUiModel product = (ProductCardUiModel) o;
-                    ClickEvent2 event = (ClickEvent2) o1;
+                    CounterAction2 event = (CounterAction2) o1;
                     int position = (Integer) o2;
                     product.getClass();
                     event.getClass();
                     CarouselAnalytics analytics = viewModel.analytics;
                     ProductCardUiModel.ProductQuantity quantity = product.quantity;
-                    ClickEvent2 add = ClickEvent2.Add;
-                    boolean isAdding = event == add || event == ClickEvent2.Increment ? true : isFalse;
+                    CounterAction2 add = CounterAction2.Add;
+                    boolean isAdding = event == add || event == CounterAction2.Increment ? true : isFalse;
                     boolean restricted = quantity.restricted;
                     boolean tracked = ((ItemState) viewModel.itemState.getValue()).itemIds.contains(product.itemId);
                     // Click handling runs only when the event is not an add or increment, or when
@@ -557,7 +557,7 @@ public final class ComposableLambda16 implements Function3 {
                                     // Delete and Decrement are logged as "remove_from_cart" and
                                     // every other event as "add_to_cart". Apart from the button
                                     // name, the two branches build the same parameters.
-                                    if (event != ClickEvent2.Delete && event != ClickEvent2.Decrement) {
+                                    if (event != CounterAction2.Delete && event != CounterAction2.Decrement) {
                                         MapBuilder baseParams = viewModel.baseParams();
                                         String screenName = viewModel.screenName();
                                         ProductCarouselBlockCategoriesTCXParameters parameters = viewModel.parameters;
@@ -635,7 +635,7 @@ public final class ComposableLambda16 implements Function3 {
                                     }
                                     // Only adds and increments are recorded in addedProducts, and
                                     // this happens after the analytics event has been sent.
-                                    if (event == add || event == ClickEvent2.Increment) {
+                                    if (event == add || event == CounterAction2.Increment) {
                                         Assertions.record(product.trackingData, viewModel.addedProducts);
                                     }
                                     // The quantity change runs last, in the view model's coroutine
@@ -789,7 +789,7 @@ public final class ComposableLambda16 implements Function3 {
                 {
                     OrderStatusBridge bridge = (OrderStatusBridge) value;
                     ProductCardUiModel product = (ProductCardUiModel) o;
-                    ClickEvent2 event = (ClickEvent2) o1;
+                    CounterAction2 event = (CounterAction2) o1;
                     ((Integer) o2).getClass();
                     product.getClass();
                     event.getClass();

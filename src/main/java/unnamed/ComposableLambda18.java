@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
@@ -400,7 +401,7 @@ public final class ComposableLambda18 implements Function3 {
 		Object first = captured1;
 		switch (kind) {
 			case 0:
-				return AddressInputSmallViewKt.addressInputContent((MutableState) first, (Listener3) second, (String) third, (Function2) input, (Composer) composerArg, (Integer) changedArg);
+				return AddressInputSmallViewKt.addressInputContent((MutableState) first, (MutableInteractionSource) second, (String) third, (Function2) input, (Composer) composerArg, (Integer) changedArg);
 			case 1:
 				{
 					Function1 onAction = (Function1) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.Map;
 
 import seltevel.app.delivery.ds.components.checkbox.CheckBoxKt;
@@ -98,7 +99,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
     /**
      * Always case 12, which has no case of its own and so runs the default branch.
      */
-    public ComposableLambdaWrapper13(boolean enabled, boolean checked, Listener3 slot1, TrackAppearance slot2, TrackDecoration slot3) {
+    public ComposableLambdaWrapper13(boolean enabled, boolean checked, MutableInteractionSource slot1, TrackAppearance slot2, TrackDecoration slot3) {
         this.caseIndex = 12;
         this.enabled = enabled;
         this.checked = checked;
@@ -148,7 +149,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             }
             case 1: {
                 String title = (String) slot1;
-                Listener3 listener = (Listener3) slot2;
+                MutableInteractionSource listener = (MutableInteractionSource) slot2;
                 ActionCallback4 callback = (ActionCallback4) slot3;
                 Composer tracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -157,7 +158,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             }
             case 2: {
                 Modifier modifier = (Modifier) slot1;
-                Listener3 listener = (Listener3) slot2;
+                MutableInteractionSource listener = (MutableInteractionSource) slot2;
                 ValueConsumer consumer = (ValueConsumer) slot3;
                 Composer tracker = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -276,7 +277,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             }
             // Reached for caseIndex 12 and for any other value outside 0 to 11.
             default: {
-                Listener3 listener = (Listener3) slot1;
+                MutableInteractionSource listener = (MutableInteractionSource) slot1;
                 TrackAppearance appearance = (TrackAppearance) slot2;
                 TrackDecoration decoration = (TrackDecoration) slot3;
                 Composer tracker = (Composer) composerObj;

@@ -70,7 +70,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     // When x0 returns false nothing is built and only A0 runs. All rendering work
                     // lives in the true branch.
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>>
@@ -125,7 +125,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     // This branch produces no UI. The true path only reads the trace marker.
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -140,7 +140,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         BasketUiState.BasketItemUiModel.PreReplacements.Item sampleProduct = SampleProducts.SAMPLE_PRODUCT;
                         ArrayList<BasketUiState.BasketItemUiModel.PreReplacements.Item> arrayList = new ArrayList<>(4);
                         int next;
@@ -198,7 +198,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         // Same carousel call as case 2, but given the loading state and its own
                         // ActionSwitchFunction(26).
                         CarouselLoadingState loadingState = CarouselLoadingState.INSTANCE;
@@ -222,7 +222,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         // Padding, width and height all come from the skeleton bar sizes of the
                         // current theme value, read afresh on each pass.
                         Modifier sized = SizeModifiers.sized(
@@ -250,7 +250,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         // Same box setup as case 0 except for the modifier: a theme background
                         // with a rectangle shape, with decorate applied over it.
                         Modifier background = BackgroundModifiers.background(modifier,
@@ -300,7 +300,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         // Cases 6 and 7 differ from case 5 in two ways. They use
                         // secondaryBackground, and they render ProfileSection with two callbacks
                         // instead of ImageHeader.
@@ -358,7 +358,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().secondaryBackground(), BasicShapes.rectangle);
                         Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
@@ -416,7 +416,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     boolean shouldRender = composer.shouldExecute(changed, skipBit);
                     Applier applier = composer.getApplier();
                     if (shouldRender) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().background(), BasicShapes.rectangle);
                         androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
@@ -498,7 +498,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     // Like case 1, this branch produces no UI.
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -513,7 +513,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         // Cases 10, 11 and 13 make this same call with the same arguments.
                         BannerPreviews.show(composer, 0);
                     } else {
@@ -530,7 +530,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         BannerPreviews.show(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -546,7 +546,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         // In argument order the four padding values are horizontal, top,
                         // horizontal, horizontal. Only the second comes from spacing.top.
                         float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
@@ -585,7 +585,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         BannerPreviews.show(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -601,7 +601,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
                         float horizontal2 = LocalHolder.currentValue(composer).spacing.horizontal();
                         Modifier padded = PaddingModifiers.edgePadding(modifier, horizontal,
@@ -654,7 +654,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         // Always builds three items with ids 0, 1 and 2. Items 0 and 2 (even) get
                         // a Discounted price and item 1 a Regular one. Only item 0 is marked first
                         // and carries the "-20%" label.
@@ -701,7 +701,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         String loaderTag = CartTags.loader;
                         // The loader carries CartTags.loader as its tag on the plain modifier.
                         LoaderView.show(ComposeViews.withTag(modifier, loaderTag), composer, 0, 0);
@@ -719,7 +719,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         // Full-width surface background. Cases 25 and 26 differ only in the
                         // remembered action, 15 versus 16.
                         Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
@@ -744,7 +744,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         Object remembered = composer.rememberedValue();
@@ -767,7 +767,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         ClubTier tier = LocalHolder.currentValue(composer).tier;
                         VectorAsset value;
                         // Only TCX gets tcxIcon, and every other tier uses defaultIcon. A null
@@ -796,7 +796,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         // Case 28 and default both render CatalogButton. This one uses TC5 with
@@ -823,7 +823,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     int skipBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                        ColorToken traceMarker = ComposeTrace.marker;
                         Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         ClubTier tier = ClubTier.TCX;

@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    TraceMarker marker = ComposeTracing.currentMarker;
+                    ColorToken marker = ComposeTracing.currentMarker;
                     ClickRole role = ClickRoles.of(ClickRole.DEFAULT, 0);
                     // The click action is remembered. It is rebuilt only when one of its four
                     // inputs reports a change or nothing is stored yet (ComposerEmpty.VALUE).
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean changed = (intValue3 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue3 & 1)) {
-                    TraceMarker marker = ComposeTracing.currentMarker;
+                    ColorToken marker = ComposeTracing.currentMarker;
                     Alignments.Vertical vertical = AlignmentDefaults.centerVertically;
                     // The row node is emitted inline: measure policy, locals, key hash and
                     // modifier are gathered first, then the node is begun.
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean changed = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue4 & 1)) {
-                    TraceMarker marker = ComposeTracing.currentMarker;
+                    ColorToken marker = ComposeTracing.currentMarker;
                     long j5 = this.key;
                     // The view-model key is derived from key, so cards with different keys get
                     // separate view models from the same store.
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean changed = (intValue5 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue5 & 1)) {
-                    TraceMarker marker = ComposeTracing.currentMarker;
+                    ColorToken marker = ComposeTracing.currentMarker;
                     Integer num = searchListingBlockLayout.recipeBannerRowIndex;
                     Integer complementsRow = searchListingBlockLayout.complementsRowIndex;
                     // The flag is true only when the complements and recipe-banner row indices are
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean changed = (intValue6 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue6 & 1)) {
-                    TraceMarker marker = ComposeTracing.currentMarker;
+                    ColorToken marker = ComposeTracing.currentMarker;
                     Alignments.Vertical vertical = AlignmentDefaults.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

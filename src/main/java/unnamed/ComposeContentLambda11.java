@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -56,7 +57,7 @@ public final class ComposeContentLambda11 implements Function3 {
         boolean falseFlag = false;
         switch (this.index) {
             case 0: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 DefaultsHolder9 holder = DefaultsHolder9.INSTANCE;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 BannerSlot holder = BannerSlot.INSTANCE;
@@ -107,7 +108,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 2: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 BannerSlot holder = BannerSlot.INSTANCE;
@@ -131,7 +132,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 3: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 SpacerHolder holder = SpacerHolder.INSTANCE;
@@ -159,7 +160,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 4: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 SpacerHolder holder = SpacerHolder.INSTANCE;
@@ -186,7 +187,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 5: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 IconHolder holder = IconHolder.INSTANCE;
@@ -202,7 +203,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 6: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 IconHolder holder = IconHolder.INSTANCE;
@@ -239,7 +240,7 @@ public final class ComposeContentLambda11 implements Function3 {
             // Cases 8 and 9 have identical bodies; both indices must keep drawing the 8-high
             // spacer.
             case 8: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 ListDividers holder = ListDividers.instance;
@@ -256,7 +257,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 9: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 ListDividers holder = ListDividers.instance;
@@ -273,7 +274,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 10: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 ListDividers holder = ListDividers.instance;
@@ -324,7 +325,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 13: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 AnimationSpecs4 holder = AnimationSpecs4.INSTANCE;
@@ -518,7 +519,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 19: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 ThemeTokens holder = ThemeTokens.INSTANCE;
@@ -535,7 +536,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 20: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 ThemeTokens holder = ThemeTokens.INSTANCE;
@@ -552,7 +553,7 @@ public final class ComposeContentLambda11 implements Function3 {
                 return unit;
             }
             case 21: {
-                ColumnContentScope this$0 = (ColumnContentScope) receiver;
+                ColumnScope this$0 = (ColumnScope) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 ThemeTokens holder = ThemeTokens.INSTANCE;

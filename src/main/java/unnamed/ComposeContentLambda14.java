@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Dp;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -62,7 +63,7 @@ public final class ComposeContentLambda14 implements Function3 {
                 {
                     // getClass on the scope below throws a NullPointerException if the first
                     // argument is null.
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
@@ -119,7 +120,7 @@ public final class ComposeContentLambda14 implements Function3 {
                 }
             case 1:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
@@ -142,7 +143,7 @@ public final class ComposeContentLambda14 implements Function3 {
                 }
             case 2:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Specs specs = Specs.INSTANCE;
@@ -218,7 +219,7 @@ public final class ComposeContentLambda14 implements Function3 {
                 }
             case 5:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
@@ -238,7 +239,7 @@ public final class ComposeContentLambda14 implements Function3 {
                 }
             case 6:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
@@ -263,7 +264,7 @@ public final class ComposeContentLambda14 implements Function3 {
                 }
             case 7:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ThemeStyles themeStyles = ThemeStyles.INSTANCE;
@@ -318,7 +319,7 @@ public final class ComposeContentLambda14 implements Function3 {
                         (Integer) third);
             case 12:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     DefaultConfigHolder2 configHolder = DefaultConfigHolder2.INSTANCE;

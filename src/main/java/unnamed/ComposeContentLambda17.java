@@ -59,7 +59,7 @@ public final class ComposeContentLambda17 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            GroupMarker marker = ComposeMarkers.current;
+            ColorToken marker = ComposeMarkers.current;
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             String rootTag = CardTags.root;
@@ -147,7 +147,7 @@ public final class ComposeContentLambda17 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            GroupMarker marker = ComposeMarkers.current;
+            ColorToken marker = ComposeMarkers.current;
             // Only LayoutVariant.TC5 takes the analytics branch. Every other variant gets the
             // localized title, message and action, plus the surface color.
             ClubTier variant = AppTheme.current(composer).variant;
@@ -206,7 +206,7 @@ public final class ComposeContentLambda17 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            GroupMarker marker = ComposeMarkers.current;
+            ColorToken marker = ComposeMarkers.current;
             String comment = data.comment;
             String label;
             // A null or blank comment shows the add label, and any other text shows the edit
@@ -254,7 +254,7 @@ public final class ComposeContentLambda17 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            GroupMarker marker = ComposeMarkers.current;
+            ColorToken marker = ComposeMarkers.current;
             float topGap = AppTheme.current(composer).spacing.large();
             BaseModifier modifier = BaseModifier.INSTANCE;
             // The button sits between a large theme gap above and an extra-large theme gap below.
@@ -289,7 +289,7 @@ public final class ComposeContentLambda17 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            GroupMarker marker = ComposeMarkers.current;
+            ColorToken marker = ComposeMarkers.current;
             Object cached = composer.rememberedValue();
             // The scope is built only on an EMPTY result, with no input check. A later pass that
             // gets a non-EMPTY result keeps this instance and the policy read from LayoutDefaults,
@@ -328,7 +328,7 @@ public final class ComposeContentLambda17 implements Function3 {
         // covers the box, column and row nodes that follow.
         Applier applier = composer.getApplier();
         if (render) {
-            GroupMarker marker = ComposeMarkers.current;
+            ColorToken marker = ComposeMarkers.current;
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
@@ -472,7 +472,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         ScreenView.render((ScreenContent) state.getValue(), actions, composer, 72);
                     } else {
                         composer.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         String sectionTag = ScreenTags.section;
                         sectionTag.getClass();
                         Modifier padded = PaddingModifiers.paddingAll(ImageHelpers.testTag(modifier, sectionTag),
@@ -561,7 +561,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         SharedToken arrangement = Arrangements.top;
                         AlignmentCompanion.INSTANCE.getClass();
@@ -637,7 +637,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         // animation must be in its Ready form; any other AnimationState fails the
                         // cast.
                         AnimationView.render(((AnimationState.Ready) animation).source, params.primary, params.secondary,
@@ -658,7 +658,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         IconAsset icon = OptionIcons.icon;
                         option.getClass();
                         String label = ComposeHelpers.text(OptionLabels.labelOf(option), composer, 0);
@@ -688,7 +688,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         boolean changedInputs = composer.changed(model);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
@@ -718,7 +718,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         ArticleViews.renderRetry(action, retryModifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -736,7 +736,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         ArticleViews.renderBlock(block, blockModifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -765,7 +765,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         Modifier contentModifier = PaddingModifiers.paddingValues(SizeModifiers.fillSize(modifier, 1.0F),
                                 insets);
                         // content is compared by Equality.same against three singletons and by
@@ -939,7 +939,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         PanelView.render((PanelContent) state.getValue(), actions, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
@@ -962,7 +962,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         String title = header.title;
                         String subtitle = header.subtitle;
                         boolean changedInputs = composer.changed(holder);
@@ -993,7 +993,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         Dimension defaultDimension = Dimensions.DEFAULT;
                         Surfaces.card(null, true, 0L, false, null, null, 0.0F,
                                 ComposableLambdas.remember(1933175926, new NestedLambda(15, card, actions), composer),
@@ -1015,7 +1015,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         ListingView.render(listing, actions, null, composer, 8, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -1083,7 +1083,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         VariantView.render(variant,
                                 PaddingModifiers.paddingSymmetric(
                                         Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F),
@@ -1109,7 +1109,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         AnalyticsScope.provide(Maps.of("order_mode", "store", Pairs.of("personal_offers", offerId)), false,
                                 ComposableLambdas.remember(503616994, new OffersLambda(content, 26), composer), composer,
                                 384, 2);
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         boolean changedInputs = composer.changed(onQuery);
                         Object queryCached = composer.rememberedValue();
                         if (changedInputs || queryCached == empty) {
@@ -1164,7 +1164,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         int current = counter.current;
                         int total = counter.total;
                         Modifier padded = PaddingModifiers.paddingAll(modifier,
@@ -1208,7 +1208,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         ContentBlock block = entry.block;
                         float verticalPadding = AppTheme.current(composer).spacing.medium();
                         float horizontalPadding;
@@ -1278,7 +1278,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         List options = FilterDefaults.options;
                         SelectionValue selection = sheet.selection;
                         boolean changedInputs = composer.changed(onSelect);
@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         // Bits 1 to 3 of changed move to bits 4 to 6, and 0x200 always adds bit 9.
                         // For example, changed 4 gives 32 | 512 = 544.
                         DetailsView.render(details, detailsModifier, actions, composer, changed << 3 & 0x70 | 0x200);
@@ -1340,7 +1340,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         ReviewSection.render(0, composer, onClick, null,
                                 ComposeHelpers.text((StringKey) ReviewStrings.header.getValue(), composer, 0),
                                 review.reviews);
@@ -1367,7 +1367,7 @@ public final class ComposeContentLambda17 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        GroupMarker marker = ComposeMarkers.current;
+                        ColorToken marker = ComposeMarkers.current;
                         // badge must be a BadgeImpl; any other BadgeSpec fails the cast.
                         String colorHex = ((BadgeImpl) badge).colorHex;
                         ColorValue parsed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
@@ -1764,7 +1765,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     return unit;
                 }
             case 15:
-                return DeliveryIntervalItemKt.itemContent((ActionCallback4) value0, (DeliveryItemUiModel) value1, (Listener3) value2, (ActionCallback4) value3, (ItemProvider) first,
+                return DeliveryIntervalItemKt.itemContent((ActionCallback4) value0, (DeliveryItemUiModel) value1, (MutableInteractionSource) value2, (ActionCallback4) value3, (ItemProvider) first,
                         (Composer) second, (Integer) third);
             case 16:
                 return renderHeaderAndPrices(first, second, third);

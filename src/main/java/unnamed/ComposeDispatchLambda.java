@@ -93,7 +93,7 @@ public final class ComposeDispatchLambda implements Function2 {
             ComposerImpl composer = (ComposerImpl)tracker;
             // When x0 returns false, the branch only calls A0 and emits nothing.
             if (composer.shouldExecute(changed, lowBit)) {
-               TraceMarker traceMarker = ComposerTraces.marker;
+               ColorToken traceMarker = ComposerTraces.marker;
                StyleToken styleToken = StyleTokens.defaultToken;
                Modifier padded = SizeModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 16.0F, 12.0F);
                LayoutSpec arrangement = AlignmentCompanion.top;
@@ -242,7 +242,7 @@ public final class ComposeDispatchLambda implements Function2 {
             int lowBit = flags & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(changed, lowBit)) {
-               TraceMarker traceMarker = ComposerTraces.marker;
+               ColorToken traceMarker = ComposerTraces.marker;
                // country must be non-null because ordinal() is called on it. The ArticleKey is
                // rebuilt when any of the three checks is true or nothing has been stored yet.
                boolean keyChanged = composer.changed(title) | composer.changed(country.ordinal()) | composer.changed(slug);
@@ -341,7 +341,7 @@ public final class ComposeDispatchLambda implements Function2 {
             int lowBit = flags & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(changed, lowBit)) {
-               TraceMarker traceMarker = ComposerTraces.marker;
+               ColorToken traceMarker = ComposerTraces.marker;
                DcScreenParams params = new DcScreenParams(new ScreenIdentifier.ScreenName(screenName), TierType.MARKED, MapBuilders.singleEntry("club_code", clubCode));
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
@@ -372,7 +372,7 @@ public final class ComposeDispatchLambda implements Function2 {
             int lowBit = flags & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(changed, lowBit)) {
-               TraceMarker traceMarker = ComposerTraces.marker;
+               ColorToken traceMarker = ComposerTraces.marker;
                // items must hold only ComponentDto. The unchecked cast defers any mismatch to a
                // ClassCastException inside the loop, and a null element fails on component.type.
                for (ComponentDto component : (List<ComponentDto>)items) {
@@ -467,7 +467,7 @@ public final class ComposeDispatchLambda implements Function2 {
             int lowBit = flags & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(changed, lowBit)) {
-               TraceMarker traceMarker = ComposerTraces.marker;
+               ColorToken traceMarker = ComposerTraces.marker;
                SecretSlotState value = (SecretSlotState)slotState.getValue();
                SecretSlotState.Success success;
                // Only a Success state with a non-null code renders the slot. Any other state, or a
@@ -534,7 +534,7 @@ public final class ComposeDispatchLambda implements Function2 {
             int lowBit = flags & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(changed, lowBit)) {
-               TraceMarker traceMarker = ComposerTraces.marker;
+               ColorToken traceMarker = ComposerTraces.marker;
                // The modifiers apply in order to the caller's modifier: the size limits from
                // sizeIn, then the intrinsic max height, then scrolling driven by dragState.
                Modifier scrolled = ScrollableModifiers.scrollable(IntrinsicModifiers.height(SizeModifiers.sizeIn(modifier, 0.0F, DimensionDefaults.limit, 1), IntrinsicMode.Max), dragState, 14);
@@ -627,7 +627,7 @@ public final class ComposeDispatchLambda implements Function2 {
             int lowBit = flags & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(changed, lowBit)) {
-               TraceMarker traceMarker = ComposerTraces.marker;
+               ColorToken traceMarker = ComposerTraces.marker;
                String emailText = ((ItemRequestState)state.getValue()).emailText;
                boolean submitEnabled = ((ItemRequestState)state.getValue()).submitEnabled;
                boolean loading = ((ItemRequestState)state.getValue()).loading;

@@ -28,7 +28,7 @@ public abstract class ComposeItemHelpers {
         int i2 = i | 6;
         Modifier then;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             RoundedShape shape = CornerShapes.of(LocalHolder.currentValue(composer).shapes.card().corner().size());
             then = Modifier.Companion;
             Modifier g = SizeModifiers.fillMaxWidth(then, 1.0f);
@@ -84,7 +84,7 @@ public abstract class ComposeItemHelpers {
         composer.startRestartGroup(1967150396);
         // The body is skipped only when the masked flags equal 18.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             RoundedShape shape = CornerShapes.of(LocalHolder.currentValue(composer).radii.item());
             float weight = 1.0f;
             // The weight is the constant 1.0, so this check always passes and the Float.MAX_VALUE
@@ -112,7 +112,7 @@ public abstract class ComposeItemHelpers {
         composer.startRestartGroup(1797077406);
         // Any nonzero flag value allows the body to run.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier then = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // The draw block is remembered once and reused on recomposition.
             Object block = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.List;
 
 import seltevel.app.delivery.ds.components.checkbox.CheckBoxKt;
@@ -67,7 +68,7 @@ public final class ComposeLambda11 implements Function2 {
                 {
                     Function1 function1 = (Function1) argument;
                     Modifier modifier = (Modifier) target;
-                    Listener3 listener = (Listener3) handler;
+                    MutableInteractionSource listener = (MutableInteractionSource) handler;
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     return CheckBoxKt.restartCheckBox(this.firstFlag, function1, modifier, secondFlag, listener, this.numberArg, this.flagsArg, composer, iIntValue);

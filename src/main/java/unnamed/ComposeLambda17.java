@@ -123,7 +123,7 @@ public final class ComposeLambda17 implements Fn2 {
                 // second argument is false only when the low two bits equal 2. For example, flags
                 // 6 (binary 110) give 6 & 3 = 2, so false; flags 7 give 3, so true.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     boolean isEmptyState = DeviceUtils.isEmptyState(composer);
                     List payments = ((CheckoutPaymentMethodsUiState) valueProvider7.getValue()).payments;
                     FilterResult2 sheetState = ((CheckoutPaymentMethodsUiState) valueProvider7.getValue()).sheetState;
@@ -196,7 +196,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     PriceUtils3.renderCheckout(checkoutState, backPressHandler, navigator5, requestChain, webParams, callbacks, composer, 262208);
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     // The TC4 tier gets the close icon; every other tier gets the clear icon.
                     Icon3 closeIcon = ThemeLocals.current(composer).tier == ClubTier.TC4 ? CloseIconHolder.icon : ClearIconHolder.icon;
                     long contentSize = ComposeUtilsKt.getContentSize(ThemeLocals.current(composer).iconColor);
@@ -263,7 +263,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     Alignments.INSTANCE.getClass();
                     AlignmentTypes.Vertical centerVertically = AlignmentValues.centerVertically;
                     // A row with start arrangement and vertically centred children.
@@ -319,7 +319,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     // The map entries are provided around the inner content, and the fixed key
                     // keeps that content lambda identified across passes.
                     ContextRegistry.Provide(map, false, ComposableLambdas.create(-382542279, new SideEffectsContentLambda(filterScreenParameters, analyticsTracker, valueProvider7, renewalActions, renewalCallbacks, 28), composer), composer, 384, 2);
@@ -341,7 +341,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     Dp.Companion dpCompanion = Dp.Companion;
                     // A mask of 7 (binary 0111) leaves only bit 3 clear, matching 1.0F, the fourth
                     // and only non-zero padding value.
@@ -365,7 +365,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     String title = linkCardModel.title;
                     String subtitle = linkCardModel.subtitle;
                     String iconUrl = linkCardModel.iconUrl;
@@ -416,7 +416,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     Alignments.INSTANCE.getClass();
                     // A box aligned top-start. Its node is opened, configured and later closed
                     // with D(true) after the placeholder layout.
@@ -548,7 +548,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     ContextRegistry.Provide(map, false, ComposableLambdas.create(1628644391, new CardContentLambda(cardInfoViewModel, cardInitScreenParameters, content, cardInfoEffects, cardInfoUiState, 21), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -571,7 +571,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     // Each item emits its own Box node, and an empty list emits nothing. Cached
                     // graphics lambdas are matched to items by position in the loop, so reordering
                     // items pairs them with other slots.
@@ -588,7 +588,7 @@ public final class ComposeLambda17 implements Fn2 {
                         Modifier modifier2F = Assertions.graphicsLayer(modifier2G, (Function1) objL06);
                         Alignments.INSTANCE.getClass();
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
-                        TraceMarker traceMarker2 = TraceFlags.marker;
+                        ColorToken traceMarker2 = TraceFlags.marker;
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2F);
@@ -629,7 +629,7 @@ public final class ComposeLambda17 implements Fn2 {
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TraceMarker traceMarker = TraceFlags.marker;
+                    ColorToken traceMarker = TraceFlags.marker;
                     // clubTier must be non-null, since its ordinal is the cache key. The
                     // parameters lambda is rebuilt only when the tier changes.
                     boolean changed = composer.changed(clubTier.ordinal());

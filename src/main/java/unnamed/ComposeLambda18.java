@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -563,7 +564,7 @@ public final class ComposeLambda18 implements Function3 {
                 }
             case 1:
                 // Kind 1 hands every argument to addressTextField and returns its result as is.
-                return AddressInputViewKt.addressTextField((MutableState) second, (Listener3) third, (String) fourth, (ValueConsumer) first, (ValueProvider7) fifth, (Callback2) receiver, (Composer) composerArg,
+                return AddressInputViewKt.addressTextField((MutableState) second, (MutableInteractionSource) third, (String) fourth, (ValueConsumer) first, (ValueProvider7) fifth, (Callback2) receiver, (Composer) composerArg,
                         (Integer) flagsArg);
             // Kind 2. Catalog content whose size changes are passed to a callback built over
             // heightState.

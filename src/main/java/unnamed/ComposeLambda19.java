@@ -31,7 +31,7 @@ public final class ComposeLambda19 implements Function2 {
                 // The body runs unless the flags report no change and skipping is allowed;
                 // otherwise the previous output is kept.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TraceMarker marker = ComposeTrace.marker;
+                    ColorToken marker = ComposeTrace.marker;
                     // The content is the same class with the same captures and classId 1, so it
                     // renders the carousel inside the holder.
                     AutoCloseableHolder.Render(this.$emptyStateData.analyticsContext, false, ComposableLambdas.composableLambda(1372330178, new ComposeLambda19(this.$emptyStateData, this.$state, 1), composer), composer, 0x180, 0x2);
@@ -47,7 +47,7 @@ public final class ComposeLambda19 implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TraceMarker marker = ComposeTrace.marker;
+                    ColorToken marker = ComposeTrace.marker;
                     CarouselSectionKt.CarouselSection(this.$emptyStateData.state, this.$emptyStateData.interactions, this.$emptyStateData.modifier, null, 0.0f, null, null, false, this.$state.theme, composer, 8, 248);
                 } else {
                     composer.skipToGroupEnd();

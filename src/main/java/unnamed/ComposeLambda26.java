@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class ComposeLambda26 implements Function3 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(changed, forceFlag)) {
-            TraceMarker traceMarker = ComposeDefaults.traceMarker;
+            ColorToken traceMarker = ComposeDefaults.traceMarker;
             String firstTag = StatusTestTags.firstActionTag;
             firstTag.getClass();
             Modifier.Companion modifier = Modifier.Companion;
@@ -127,7 +128,7 @@ public final class ComposeLambda26 implements Function3 {
         boolean shouldRun = composer.shouldExecute(changed, forceFlag);
         Applier applier = composer.getApplier();
         if (shouldRun) {
-            TraceMarker traceMarker = ComposeDefaults.traceMarker;
+            ColorToken traceMarker = ComposeDefaults.traceMarker;
             Modifier.Companion modifier = Modifier.Companion;
             // The column takes weight 1 of the row with fill set to true; the title text inside
             // uses LayoutWeight 1 with fill false.
@@ -298,7 +299,7 @@ public final class ComposeLambda26 implements Function3 {
                     Composer changeTracker = (Composer) tracker;
                     ((Integer) flags).getClass();
                     route.getClass();
-                    TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                    ColorToken traceMarker = ComposeDefaults.traceMarker;
                     ProfitScreens2.screen(new ProfitRouterImpl(router, deepLinkHandler, eventSource), changeTracker, 8);
                     return unit;
                 }
@@ -319,7 +320,7 @@ public final class ComposeLambda26 implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, intValue & 1)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         Modifier filled = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         DpCompanion dpCompanion = DpHolder.companion;
                         Modifier padded = PaddingModifiers.paddingAll(filled, 16.0F);
@@ -525,7 +526,7 @@ public final class ComposeLambda26 implements Function3 {
                     boolean shouldRun = composer.shouldExecute(changed, forceFlag);
                     Applier applier = composer.getApplier();
                     if (shouldRun) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         DpCompanion dpCompanion = DpHolder.companion;
                         Modifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F);
                         SingletonVariant top = AlignmentCompanion.top;
@@ -621,7 +622,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         // Modifiers are chained in this order: fillMaxSize, insets padding,
                         // vertical scroll, then a padding whose only non-zero value is 16 in the
                         // fourth position.
@@ -730,7 +731,7 @@ public final class ComposeLambda26 implements Function3 {
                     ClubTier tier = (ClubTier) state;
                     MutableState selectedState = (MutableState) first;
                     DeliveryType2 deliveryType = (DeliveryType2) second;
-                    ColumnContentScope scope = (ColumnContentScope) target;
+                    ColumnScope scope = (ColumnScope) target;
                     Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
@@ -738,7 +739,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         // The single | makes both p(selectedState) and c(ordinal) run on every
                         // call. With || the second call would be skipped whenever the first
                         // returned true.
@@ -777,7 +778,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         // Here the insets padding is applied before fillMaxSize, the reverse of
                         // the order used in kind 4.
                         Modifier filled = SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(emptyModifier, insets), 1.0F);
@@ -854,7 +855,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         ReviewSortState sort = listState.sort;
                         // The sort callback is rebuilt only when e(listOwner) is true or s0()
                         // returns the empty marker.
@@ -879,7 +880,7 @@ public final class ComposeLambda26 implements Function3 {
                     ContentModel model = (ContentModel) state;
                     ClubTier tier = (ClubTier) first;
                     Modifier modifier = (Modifier) second;
-                    ColumnContentScope scope = (ColumnContentScope) target;
+                    ColumnScope scope = (ColumnScope) target;
                     Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
@@ -887,7 +888,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         ContentViews.render(ContentWrappers.wrap(2, model, tier), modifier, 2, 384, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -899,7 +900,7 @@ public final class ComposeLambda26 implements Function3 {
                     List list = (List) state;
                     String selected = (String) first;
                     Function2 onChipClick = (Function2) second;
-                    ColumnContentScope scope = (ColumnContentScope) target;
+                    ColumnScope scope = (ColumnScope) target;
                     Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
@@ -907,7 +908,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         // The chip row fills the available size with the surface background
                         // colour. Its fourth padding value is spacing.medium(), and the other
                         // three are 0.
@@ -925,7 +926,7 @@ public final class ComposeLambda26 implements Function3 {
                     List list = (List) state;
                     ChipGroup group = (ChipGroup) first;
                     Function2 onChipClick = (Function2) second;
-                    ColumnContentScope scope = (ColumnContentScope) target;
+                    ColumnScope scope = (ColumnScope) target;
                     Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     scope.getClass();
@@ -933,7 +934,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         // Test tags are built from the captured list with TagKind.CHIPS and
                         // applied to the whole chip group.
                         Modifier tagged = TestTagBuilder.toModifier(TestTagBuilder.tags(list, TagKind.CHIPS));
@@ -956,7 +957,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         DpCompanion dpCompanion = DpHolder.companion;
                         ComposeHelpers5.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                         // The secondary button is left out when isHidden is set. The 8-wide spacer
@@ -1001,7 +1002,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         ContentState value = (ContentState) FlowCollectors.collectAsState(scope.model.states, composer).getValue();
                         if (value instanceof ContentLoaded) {
                             // A null slot lambda falls back to DefaultContent for that state. The
@@ -1076,7 +1077,7 @@ public final class ComposeLambda26 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceFlag)) {
-                        TraceMarker traceMarker = ComposeDefaults.traceMarker;
+                        ColorToken traceMarker = ComposeDefaults.traceMarker;
                         // Only StatusScreenContent is handled; any other state throws through
                         // noWhenBranch.
                         if (!(screenState instanceof StatusScreenContent)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -326,7 +327,7 @@ public final class ComposeLambda32 implements Function3 {
             }
             default: {
                 TextStyleConfig textStyleConfig = (TextStyleConfig) captured0;
-                Listener3 onValueChange = (Listener3) captured1;
+                MutableInteractionSource onValueChange = (MutableInteractionSource) captured1;
                 Function2 hintText = (Function2) captured2;
                 Function2 leftText = (Function2) captured3;
                 Function2 helpText = (Function2) captured4;
@@ -424,7 +425,7 @@ public final class ComposeLambda32 implements Function3 {
             boolean flagB,
             boolean flagC,
             TextStyleConfig textStyleConfig,
-            Listener3 listener,
+            MutableInteractionSource listener,
             Function2 hintText,
             Function2 leftText,
             Function2 helpText,

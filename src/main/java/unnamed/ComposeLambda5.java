@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -70,7 +71,7 @@ public final class ComposeLambda5 implements Function3 {
                 CardContentParams cardContentParams = (CardContentParams) this.secondArg;
                 Function2 binaryFunction = (Function2) this.thirdArg;
                 ProductInfo2 productInfo2 = (ProductInfo2) this.fourthArg;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer changeTracker = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -263,7 +264,7 @@ public final class ComposeLambda5 implements Function3 {
                 DelayedAction3 delayedAction3 = (DelayedAction3) this.secondArg;
                 ValueConsumer valueConsumer = (ValueConsumer) this.thirdArg;
                 MutableState mutableState2 = (MutableState) this.fourthArg;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer changeTracker = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();

@@ -98,7 +98,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
                     Applier applier = composer.getApplier();
                     if (execute) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLoggerLocal.LOCAL);
                         Map playlistData = SettingsMap.createMapOfPlaylistDataBySource(composer);
                         // This caching pattern is used throughout. The object read from s0 is
@@ -322,7 +322,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         ImageSize2 size = ImageSize2.SMALL;
                         // data.tertiaryAction must be a
                         // ProductCardHorizontalData.TertiaryAction.Button2, or these casts throw
@@ -355,7 +355,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         FilterSelections.content((FilterSelectionsState) selectionsState.getValue(), panel, SelectionSupport.withScreenTag(modifier, "screen", MapsKt.emptyMap()), screenState, composer, FilterSelectionsState.STABLE | PriceOptionsPanel.STABLE << 3);
                     } else {
                         composer.skipToGroupEnd();
@@ -484,7 +484,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         FlatScreenComposables.screen(screenModel, contentState, header, padding, composer, FlatScreenModel.STABLE | 0x40);
                     } else {
                         composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         // The filter state is read each time the body runs, not cached.
                         FoodFiltersUiState initialState = (FoodFiltersUiState) filtersState.getValue();
                         // The chip, toggle and reset references are keyed only on viewModel. The
@@ -590,7 +590,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         String title = model.title;
                         String seeAllLink;
                         boolean showSeeAll;
@@ -706,7 +706,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         List items = params.components;
                         boolean loading = params.enabled;
                         String title = params.key;
@@ -764,7 +764,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         LoyaltyCategory category = LoyaltyCategory.ActiveOrder;
                         // The composition local read through t must be a Map. A missing entry, or
                         // one that is not a LoyaltyCarouselActiveOrderCardModel, counts as no card
@@ -817,7 +817,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTraces.MARKER;
+                        ColorToken traceMarker = ComposerTraces.MARKER;
                         // The task is rebuilt when the product id, name, source or url differ.
                         // source is keyed by its ordinal, so a null source throws
                         // NullPointerException here.

@@ -84,7 +84,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     ComposerImpl composer = (ComposerImpl) tracker;
                     // When x0 returns false, nothing is emitted and A0 is called instead.
                     if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTracing.marker;
+                        ColorToken traceMarker = ComposerTracing.marker;
                         composer.f0(content, composer.getCurrentCompositionLocalMap(), null, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTracing.marker;
+                        ColorToken traceMarker = ComposerTracing.marker;
                         String title = ComposeNodeSetter.resolveString((StringResource) StringConstants.errorTitle.getValue(), composer, 0);
                         String subtitle = ComposeNodeSetter.resolveString((StringResource) StringConstants.errorSubtitle.getValue(), composer, 0);
                         String retryText = ComposeNodeSetter.resolveString((StringResource) StringConstants.retryButton.getValue(), composer, 0);
@@ -323,7 +323,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTracing.marker;
+                        ColorToken traceMarker = ComposerTracing.marker;
                         // Unavailable products draw nothing, but they still make a J0/D(false)
                         // pair, under a different key than the visible branch.
                         if (product.state != AvailabilityStatus3.UNAVAILABLE) {
@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        TraceMarker traceMarker = ComposerTracing.marker;
+                        ColorToken traceMarker = ComposerTracing.marker;
                         String title = ComposeNodeSetter.resolveString((StringResource) LazyValueRegistry.lazyValue48.getValue(), composer, 0);
                         long color = Color2.defaultColor;
                         Alignment2 icon = IconRegistry3.arrowLeftIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import android.view.LayoutInflater;
@@ -406,7 +407,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object rememberedValue5 = composer29.rememberedValue();
                     // Unlike the callback below, a listener made by rememberState on the EMPTY
                     // path is not passed to U0 in this method.
-                    Listener3 listener3 = (Listener3) (rememberedValue5 == empty ? GeneralHelpers.rememberState(composer29) : rememberedValue5);
+                    MutableInteractionSource listener3 = (MutableInteractionSource) (rememberedValue5 == empty ? GeneralHelpers.rememberState(composer29) : rememberedValue5);
                     Object rememberedValue6 = composer29.rememberedValue();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new ComboInitializerProvider(29);
@@ -515,7 +516,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object rememberedValue7 = composer35.rememberedValue();
                     // Same two back-to-back s0 reads as in case 23. Here the callback built on the
                     // EMPTY path is ClickHandler(0).
-                    Listener3 listener32 = (Listener3) (rememberedValue7 == empty ? GeneralHelpers.rememberState(composer35) : rememberedValue7);
+                    MutableInteractionSource listener32 = (MutableInteractionSource) (rememberedValue7 == empty ? GeneralHelpers.rememberState(composer35) : rememberedValue7);
                     Object rememberedValue8 = composer35.rememberedValue();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new ClickHandler(0);

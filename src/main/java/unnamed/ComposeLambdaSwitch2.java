@@ -43,7 +43,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 // runs the content only when the composer does not skip this group
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    GroupMarker marker = ComposeGroups.MARKER;
+                    ColorToken marker = ComposeGroups.MARKER;
                     function2.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int flags = n2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    GroupMarker marker = ComposeGroups.MARKER;
+                    ColorToken marker = ComposeGroups.MARKER;
                     function2.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int flags = n2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    GroupMarker marker = ComposeGroups.MARKER;
+                    ColorToken marker = ComposeGroups.MARKER;
                     function2.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int flags = n2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    GroupMarker marker = ComposeGroups.MARKER;
+                    ColorToken marker = ComposeGroups.MARKER;
                     function2.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         String colorValue = offer.titleButtonColor;
                         UiColor parsedColor;
                         // A missing titleButtonColor skips parsing. Both that case and a null
@@ -193,7 +193,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         RenderAllViewFactory viewFactory = (RenderAllViewFactory) activity.viewFactory.getValue();
                         ScreenOptions options = new ScreenOptions();
                         // Unboxing throws NullPointerException if the state holds null.
@@ -266,7 +266,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // Root box fills all available size and places children top-start unless a
                         // child aligns itself.
                         Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
@@ -330,7 +330,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean execute = composerImpl.shouldExecute(shouldRender, changed & 1);
                     Applier applier = composerImpl.getApplier();
                     if (execute) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // Column padded by the theme's horizontal and vertical spacing, with
                         // children separated by spacingSmall.
                         Modifier paddedModifier = PaddingModifiers.symmetricPadding(baseModifier,
@@ -468,7 +468,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean execute = composerImpl.shouldExecute(shouldRender, changed & 1);
                     Applier applier = composerImpl.getApplier();
                     if (execute) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         // Scrim is black at 0.36 alpha over the whole box, i.e. 36% opacity. The
                         // modal is centered on it.
@@ -597,7 +597,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         CatalogComponentsKt.sortAndFilterBar(uiState.selectedSortOrder, uiState.appliedFiltersCount,
                                 onAction, composerImpl, CatalogDefaults.DEFAULT);
                     } else {
@@ -657,7 +657,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     boolean execute = composerImpl.shouldExecute(shouldRender, executeFlag);
                     Applier applier = composerImpl.getApplier();
                     if (execute) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         SharedValue topArrangement = Arrangements.TOP;
                         // Root column with children at the top-start. Its first child is the
                         // header row, padded by spacingHorizontal at start and end and

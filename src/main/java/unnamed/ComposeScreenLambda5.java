@@ -98,7 +98,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     // When this returns false the body does not run, and skipToGroupEnd keeps the
                     // composer's groups in step.
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         Modifier taggedModifier = TestTags.withTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 XAdBannersConstants.doubleBannerKey);
                         AlignmentDefaults.INSTANCE.getClass();
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         // The content is called with 0 as its changed flags.
                         content.invoke(scope, composerImpl, Integer.valueOf(0));
                     } else {
@@ -210,7 +210,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         // The width limit of at most 64 comes first, and the caller's modifier is
                         // chained after it.
                         Modifier then = SizeModifiers.widthIn(baseModifier, 0.0F, 64.0F, 1).then(modifier);
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         Modifier paddedModifier = DoubleFormat.padding(
                                 ComposeHelpers5.insetsPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)), 0.0F,
                                 ThemeAccess.currentValue(composerImpl).tokens.spacing(), 0.0F,
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         // The sheet is drawn first, then the view model's effects are collected in
                         // the same group.
                         CarouselSheetKt.CarouselSheet((CarouselSheetState) sheetState.getValue(), carouselBottomSheetViewModel,
@@ -396,7 +396,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         CardRenderer.render(cardState, cardActions, BackgroundModifiers.background(baseModifier,
                                 ThemeAccess.currentValue(composerImpl).colors.background().base(), Shapes.RECTANGLE),
                                 composerImpl, 0);
@@ -455,7 +455,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         Modifier paddingValue = DoubleFormat.paddingValue(ComposeHelpers5.insetsPadding(
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                         ThemeAccess.currentValue(composerImpl).colors.background().base(), Shapes.RECTANGLE)),
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         String headerText = ComposeNodeSetter.stringResource(
                                 (StringResource) StatusInfo.headerText.getValue(), composerImpl, 0);
                         // Uses | rather than ||, so the second check runs even when the first is
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         // Only the LOADING status shows the placeholder; every other status shows
                         // the text content.
                         if (foodMainTcxUiState.status == FoodMainTcxUiState.Status2.LOADING) {
@@ -657,7 +657,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         // The holder's content receives second as its own argument, with 0 as the
                         // changed flags.
                         holder.content.invoke(second, composerImpl, 0);
@@ -702,7 +702,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         // A null target, or a type not handled below, reaches the throw after this
                         // block.
                         if (target != null) {
@@ -754,7 +754,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                        TraceMarker traceMarker = ComposeTrace.MARKER;
+                        ColorToken traceMarker = ComposeTrace.MARKER;
                         // Any position other than Bottom is treated as a top toast.
                         if (tcToastModel.position != VerticalEdge.Bottom) {
                             isBottom = false;

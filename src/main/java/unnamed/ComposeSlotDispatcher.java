@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +57,7 @@ public final class ComposeSlotDispatcher implements Function3 {
      */
     private final Object renderFeatureCards(Object arg1, Object arg2, Object arg3) {
         InfoBlock block = (InfoBlock) this.content;
-        ColumnContentScope scope = (ColumnContentScope) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         // getClass() is only a null check here: a null scope throws NullPointerException before
@@ -70,7 +71,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         boolean execute = composer.shouldExecute(shouldRun, forced);
         Applier applier = composer.getApplier();
         if (execute) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
@@ -188,7 +189,7 @@ public final class ComposeSlotDispatcher implements Function3 {
      */
     private final Object renderCategoryGrid(Object arg1, Object arg2, Object arg3) {
         NumberedInfoBlock block = (NumberedInfoBlock) this.content;
-        ColumnContentScope scope = (ColumnContentScope) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
@@ -198,7 +199,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         boolean execute = composer.shouldExecute(shouldRun, forced);
         Applier applier = composer.getApplier();
         if (execute) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
@@ -301,7 +302,7 @@ public final class ComposeSlotDispatcher implements Function3 {
      */
     private final Object renderItemGroup(Object arg1, Object arg2, Object arg3) {
         ChecklistBlock block = (ChecklistBlock) this.content;
-        ColumnContentScope scope = (ColumnContentScope) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composerArg = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
@@ -311,7 +312,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         boolean execute = composer.shouldExecute(shouldRun, forced);
         Applier applier = composer.getApplier();
         if (execute) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             SharedToken top = Arrangements.top;
             AlignmentSource.Companion.getClass();
             AlignmentBias.Horizontal start = Alignments.start;
@@ -409,7 +410,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, forced)) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             // at most two chips are shown
             for (Chip chip : (List<Chip>) ListUtils.take((Iterable) block.chips, 2)) {
                 // Chips are outlined in every theme except ThemeType.TCX; the theme is read again
@@ -444,7 +445,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, forced)) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             GroupBlockView.render(block, composer, 8);
         } else {
             composer.skipToGroupEnd();
@@ -465,7 +466,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, forced)) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             long dividerColor;
             // falls back to the theme colour when none is given
             if (color == null) {
@@ -536,7 +537,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, forced)) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             Spacing spacing = AppTheme.current(composer).spacing;
             ModifierRoot root = ModifierRoot.INSTANCE;
             PreviewImageView.render(image, Paddings.symmetricWithDefaults(
@@ -570,7 +571,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, forced)) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             CategoryList categories = scope.categories;
             boolean handlerChanged = composer.changedInstance(handler);
             Object clickCached = composer.rememberedValue();
@@ -623,7 +624,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, forced)) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             DpCompanion dpCompanion = DpUnit.Companion;
             // The cast requires the ConstrainedScopeImpl implementation; any other
             // ConstrainedScope throws ClassCastException here.
@@ -698,7 +699,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         // Each J0 here is matched by a D(false): the inner one right after the position is fixed,
         // the outer one just before returning.
         composer.startReplaceGroup(-353972293);
-        TraceMarker marker = TraceMarkers.current;
+        ColorToken marker = TraceMarkers.current;
         host.getClass();
         composer.startReplaceGroup(1257603829);
         IndicatorPosition position = IndicatorPosition.DEFAULT;
@@ -724,7 +725,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, forced)) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             PlainTextViews.text(((TitledItemImpl) item).title, null, AppTheme.current(composer).colors.getText().primary(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
@@ -743,7 +744,7 @@ public final class ComposeSlotDispatcher implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, forced)) {
-            TraceMarker marker = TraceMarkers.current;
+            ColorToken marker = TraceMarkers.current;
             ContentView.render(null, holder.content, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -779,7 +780,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         AlignmentSource.Companion.getClass();
                         AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
                         Modifier paddedModifier = Paddings.all(root, AppTheme.current(composer).spacing.small());
@@ -863,7 +864,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         float large = AppTheme.current(composer).spacing.large();
                         // The state's value is read as an int and added to the large spacing; with
                         // large 24 and a value of 10 the spacer is 34 high.
@@ -890,7 +891,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     boolean execute = composer.shouldExecute(shouldRun, changed & 1);
                     Applier applier = composer.getApplier();
                     if (execute) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         Modifier fullWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                         DpCompanion dpCompanion = DpUnit.Companion;
@@ -1209,7 +1210,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     Composer composerArg = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     entry.getClass();
-                    TraceMarker marker = TraceMarkers.current;
+                    ColorToken marker = TraceMarkers.current;
                     Map arguments = entry.arguments;
                     // The theme type comes from the TC argument; a present argument whose value is
                     // null counts as missing.
@@ -1256,7 +1257,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     Composer composerArg = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     entry.getClass();
-                    TraceMarker marker = TraceMarkers.current;
+                    ColorToken marker = TraceMarkers.current;
                     GalleryArgs.Companion companion = GalleryArgs.Companion;
                     Map arguments = entry.arguments;
                     companion.getClass();
@@ -1323,7 +1324,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(run != 0, forced)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         DpCompanion dpCompanion = DpUnit.Companion;
                         HintCardView.render(384, composer, Paddings.symmetric(root, 16.0F, 24.0F), card.title,
                                 card.description);
@@ -1343,7 +1344,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(run != 0, forced)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         DpCompanion dpCompanion = DpUnit.Companion;
                         Modifier buttonsModifier = Paddings.symmetricWithDefaults(root, 16.0F, 0.0F, 2);
                         // Each callback reference is rebuilt only when e(actions) is true or
@@ -1383,7 +1384,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(run != 0, forced)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         CouponBlockView.render(block, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -1401,7 +1402,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(run != 0, forced)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         // The shown callback is rebuilt only when e(block) is true or nothing is
                         // stored, and always refers to onShownX5 of the current block.
                         boolean blockChanged = composer.changedInstance(block);
@@ -1494,7 +1495,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(run != 0, forced)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         // maxWidth needs the ConstrainedScopeImpl cast; the spacer fills the
                         // parent box minus padding and is then laid out by SizeLayout with that
                         // width.
@@ -1510,14 +1511,14 @@ public final class ComposeSlotDispatcher implements Function3 {
             case 13:
                 {
                     FieldError error = (FieldError) content;
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         String message = error.message;
                         // only inline errors show their own message, others the generic one
                         if (error.mode != ErrorMode.Inline) {
@@ -1547,7 +1548,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     // Body shared with renderItemGroup except that items use
                     // CompactChecklistItemView; the 12 gap and the fixed 8 paddings are the same.
                     CompactChecklistBlock block = (CompactChecklistBlock) content;
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -1557,7 +1558,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     boolean execute = composer.shouldExecute(shouldRun, forced);
                     Applier applier = composer.getApplier();
                     if (execute) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         SharedToken top = Arrangements.top;
                         AlignmentSource.Companion.getClass();
                         AlignmentBias.Horizontal start = Alignments.start;
@@ -1660,7 +1661,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(run != 0, forced)) {
-                        TraceMarker marker = TraceMarkers.current;
+                        ColorToken marker = TraceMarkers.current;
                         // Filters get only bottom padding, from the small spacing.
                         FilterGroup filters = block.filters;
                         float bottom = AppTheme.current(composer).spacing.small();
@@ -1699,7 +1700,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     modifier.getClass();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     composer.startReplaceGroup(-1546391196);
-                    TraceMarker marker = TraceMarkers.current;
+                    ColorToken marker = TraceMarkers.current;
                     // endlessly repeating 0..1 animation over 1300 ms
                     TransitionValues.FloatValue animated = TransitionSupport.animateFloat(
                             TransitionSupport.rememberInfinite(null, composer, 1), 0.0F, 1.0F,

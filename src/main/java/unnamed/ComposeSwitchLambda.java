@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.view.View;
 import android.view.ViewGroup;
@@ -240,7 +241,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     return unit;
                 }
             case 6:
-                return AddressInputViewKt.showSuggestionsMenu$lambda$19((MutableValueState) first, (Function1) second,
+                return AddressInputViewKt.showSuggestionsMenu$lambda$19((MutableState) first, (Function1) second,
                         (ValueState) third, (Composer) p1, (Integer) p2);
             case 7:
                 {
@@ -395,7 +396,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 14:
                 {
                     ViewModifier modifier = (ViewModifier) third;
-                    MutableValueState sizeState = (MutableValueState) first;
+                    MutableState sizeState = (MutableState) first;
                     ComposableBlock content = (ComposableBlock) second;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -577,7 +578,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
             case 23:
                 {
-                    ValueState colorState = (MutableValueState) first;
+                    ValueState colorState = (MutableState) first;
                     PaddingSpec padding = (PaddingSpec) second;
                     ComposableBlock content = (ComposableBlock) third;
                     Composer composer = (Composer) p1;

@@ -5,6 +5,8 @@ import unnamed.PayWithOrangeBannerContent as PayBannerContent
 import unnamed.PayWithOrangeBannerContent2 as PayBannerContentModel
 import unnamed.PayWithOrangeFooterContentModel as PayFooterContentModel
 import unnamed.PayWithOrangePlacementBannersModel as PayPlacementBannersModel
+import unnamed.PayWithOrangePlacementBanners as PayPlacementBanners
+import unnamed.PayWithOrangeBannersConfig as PayBannersConfig
 import androidx.compose.ui.unit.Density as DensityScope
 import unnamed.ComposableLambdas as ComposeOps
 import org.jetbrains.compose.resources.StringResource as TextResource
@@ -274,8 +276,8 @@ fun PayPlacementBannersModel.toShapeTokens() = PayPlacementBanners(
     digitalCardHasPoints.toColorPalette(),
     virtualCardNoPoints.toColorPalette(),
     virtualCardHasPoints.toColorPalette(),
-    pluDigitalCard.toColorPalette(),
-    pluPlasticCard.toColorPalette()
+    pluDigital.toColorPalette(),
+    pluPlastic.toColorPalette()
 )
 
 fun PayBannersSettings.toThemeConfig(): PayBannersConfig {

@@ -40,7 +40,7 @@ public abstract class ComposeWidgets {
                 i4 &= -897;
             }
             m.endDefaults();
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             int supplierFlags = i4 & 14;
             Object lambda = m.rememberedValue();
             // The handle lambda is rebuilt only when the supplier changed (flag 4) or nothing is
@@ -78,7 +78,7 @@ public abstract class ComposeWidgets {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             // Sized to handleWidth × handleHeight, about 20.71 × 25.
             Modifier sized = SizeModifiers.size(modifier2, handleWidth, handleHeight);
             long selectionHandleColor = ((SelectionColors) m.consume(LazyHolder11.lazy)).handleColor;

@@ -30,7 +30,7 @@ public abstract class ConfirmButtonComposables {
       dirty |= composer.changedInstance(onClick) ? 32 : 16;
     }
     if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-      TraceMarker traceMarker = ComposerStatics.traceMarker;
+      ColorToken traceMarker = ComposerStatics.traceMarker;
       HorizontalArrangement arrangement = Arrangements.start;
       Alignment4.Companion.getClass();
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.verticalAlignment, composer, 0);

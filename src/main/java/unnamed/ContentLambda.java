@@ -33,12 +33,12 @@ public final class ContentLambda implements Function2 {
         switch (n) {
             case 0: {
                 ProductCardUiModel productCardUiModel = (ProductCardUiModel) obj;
-                ClickEvent2 clickEvent = (ClickEvent2) obj2;
+                CounterAction2 clickEvent = (CounterAction2) obj2;
                 productCardUiModel.getClass();
                 clickEvent.getClass();
                 // Only an age-restriction click fires onAgeRestricted and then onClose. Every
                 // click, this one included, still reaches onCardAction afterwards.
-                if (clickEvent == ClickEvent2.AgeRestriction) {
+                if (clickEvent == CounterAction2.AgeRestriction) {
                     this.$onAgeRestricted.invoke();
                     this.$onClose.invoke();
                 }

@@ -42,7 +42,7 @@ public final class ContentLambda11 implements BinaryAction {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        TraceMarker traceMarker = ComposerMarkers.traceMarker;
+                        ColorToken traceMarker = ComposerMarkers.traceMarker;
                         float medium = AppTheme.current(composer).spacing.medium();
                         float large = AppTheme.current(composer).spacing.large();
                         ProductCardViewModel viewModel = state.viewModel;
@@ -74,7 +74,7 @@ public final class ContentLambda11 implements BinaryAction {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        TraceMarker traceMarker = ComposerMarkers.traceMarker;
+                        ColorToken traceMarker = ComposerMarkers.traceMarker;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ComposeSingleton arrangement = Arrangements.top;

@@ -30,7 +30,7 @@ public final class ContentLambda20 implements Function2 {
                 int stable = MainScreenFragment.STABLE;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
-                    GroupMarker marker = ComposeGroups.MARKER;
+                    ColorToken marker = ComposeGroups.MARKER;
                     // The nested instance is built with mode 1, so it runs the default branch
                     // below.
                     SingletonVariant.twoVariant.render(ComposableLambdas.remember(1303699280, new ContentLambda20(mainScreenFragment, 1), composer), composer, 432);
@@ -43,7 +43,7 @@ public final class ContentLambda20 implements Function2 {
                 int stable = MainScreenFragment.STABLE;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
-                    GroupMarker marker = ComposeGroups.MARKER;
+                    ColorToken marker = ComposeGroups.MARKER;
                     // A new ViewBinderState wraps the fragment's viewBinder on every call that
                     // passes the x0 check.
                     UiHelpersKt2.showViewModelContent(new ViewBinderState(mainScreenFragment.viewBinder), false, false, composer, 440);

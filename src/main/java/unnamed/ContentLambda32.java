@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -114,7 +115,7 @@ public final class ContentLambda32 implements Function3 {
                         Object empty = Composer.Companion.getEmpty();
                         // An EMPTY slot value means a new interaction source is created on this
                         // pass. Otherwise the returned object is cast to Listener3 as is.
-                        Listener3 scrimSource = (Listener3) (cachedScrimSource == empty ? GeneralHelpers.createInteractionSource(composerImpl) : cachedScrimSource);
+                        MutableInteractionSource scrimSource = (MutableInteractionSource) (cachedScrimSource == empty ? GeneralHelpers.createInteractionSource(composerImpl) : cachedScrimSource);
                         Action firstAction = this.first;
                         // Tapping the scrim runs first, the same action as the dismiss button
                         // further down, so tapping outside and dismissing behave alike.
@@ -164,7 +165,7 @@ public final class ContentLambda32 implements Function3 {
                         Modifier sheet = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.fillWidth(SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), 0.0F, PromptStyle.maxSheetHeight, 1), 1.0F),
                                 DpFactory.roundedShape(PromptStyle.cornerRadius)), ThemeAccess.currentValue(composerImpl).colors.surface().primary(), defaultShape), PromptStyle.contentPadding);
                         Object cachedSheetSource = composerImpl.rememberedValue();
-                        Listener3 sheetSource = (Listener3) (cachedSheetSource == empty ? GeneralHelpers.createInteractionSource(composerImpl) : cachedSheetSource);
+                        MutableInteractionSource sheetSource = (MutableInteractionSource) (cachedSheetSource == empty ? GeneralHelpers.createInteractionSource(composerImpl) : cachedSheetSource);
                         // Consumes taps on the sheet so they don't reach the scrim
                         Object sheetClick = composerImpl.rememberedValue();
                         // ActionLambda(19) is built only when the slot reads EMPTY, and only then

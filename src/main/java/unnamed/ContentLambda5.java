@@ -54,7 +54,7 @@ public final class ContentLambda5 implements Function2 {
                 // Bits `(flags & 3) == 2` mean nothing changed. Only then, with bit 0 clear, may
                 // the list be skipped.
                 if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TraceMarker traceMarker = ComposeTrace.marker;
+                    ColorToken traceMarker = ComposeTrace.marker;
 
                     // Chips are emitted in list order. An empty list emits nothing but still
                     // counts as composed.

@@ -48,7 +48,7 @@ public abstract class ContentLayout2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            GroupMarker marker = ComposeDefaults.emptyMarker;
+            ColorToken marker = ComposeDefaults.emptyMarker;
             PaddingModifiers.provideLocal(ContextKeys.contentKey.withValue(viewModelStoreOwner), ComposableLambdas.composableLambda(-1374309585, new ComposeLambda23(orderPromoCodeParameters, combinableContext, proxyNavigator, 9), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

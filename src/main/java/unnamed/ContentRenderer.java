@@ -21,7 +21,7 @@ public final class ContentRenderer implements ScreenRenderer {
         // 147 (0x93) picks bit 0 and the 'same' bit of the three slots. 146 means all three are
         // unchanged and nothing forces a run.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             // The flags move up one 3-bit slot because the sheet's first parameter gets null. A
             // 'same' screen (2) becomes 16, and 8176 (0x1ff0) keeps bits 4-12.
             RecommendationsScreens.RecommendationsBottomSheet(null, screen, onDismiss, onAction, composer, (dirty << 3) & 8176);

@@ -40,7 +40,7 @@ public abstract class ContentSection2 {
         // The body is skipped only when all three parameters are known unchanged and bit 0 is
         // clear: 2 | 16 | 128 = 146 under mask 0x93.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             // Shifting right by 3 moves onAlignmentChange's bits from 0x180 into the callee's 0x30
             // slot, so 0x100 becomes 0x20.
             ContentScreen.observeAlignment(false, onAlignmentChange, composerImpl, dirty >> 3 & 0x70 | 6);

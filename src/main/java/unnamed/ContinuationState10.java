@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState10 extends ContinuationImpl {
@@ -16,7 +17,7 @@ public final class ContinuationState10 extends ContinuationImpl {
 
     public boolean started;
 
-    public jaq scope;
+    public Mutex scope;
 
     public int label;
 

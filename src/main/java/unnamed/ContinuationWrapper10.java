@@ -1,10 +1,11 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper10 extends ContinuationImpl {
    public ClubTier currentValue;
-   public OrderAddress3 currentCollector;
+   public OrderAddress currentCollector;
    public Object suspendResult;
    public int label;
    public final OrderRepository owner;

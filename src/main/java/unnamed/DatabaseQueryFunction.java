@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -425,7 +426,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                 // Any kind not listed, including negatives and values above 28, binds the
                 // catalog-not-available view holder.
                 default: {
-                    return StoreCatalogNotAvailableADKt.bindCatalogNotAvailable((DelegateViewHolder)value0);
+                    return StoreCatalogNotAvailableADKt.bindCatalogNotAvailable((AdapterDelegateViewHolder)value0);
                 }
             }
         }

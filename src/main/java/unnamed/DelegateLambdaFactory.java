@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import java.util.List;
 
 import seltevel.app.delivery.cart.revise.presentation.delegate.RevisesSumADKt;
@@ -36,7 +37,7 @@ public final class DelegateLambdaFactory implements Function1 {
             case 0:
                 return RevisesSumADKt.initSumDelegate((AdapterDelegateViewBindingViewHolder) resourceSession);
             case 1:
-                return RevisesTitleADKt.bindTitle((DelegateViewHolder) resourceSession);
+                return RevisesTitleADKt.bindTitle((AdapterDelegateViewHolder) resourceSession);
             case 2:
                 DrawScopeExt drawScope = (DrawScopeExt) resourceSession;
                 drawScope.getClass();
@@ -137,9 +138,9 @@ public final class DelegateLambdaFactory implements Function1 {
                 int size = ((Integer) resourceSession).intValue();
                 return new DragState(size);
             case 23:
-                return SearchAddressEmptyADKt.bindEmptyItem((DelegateViewHolder) resourceSession);
+                return SearchAddressEmptyADKt.bindEmptyItem((AdapterDelegateViewHolder) resourceSession);
             case 24:
-                return SearchDividerADKt.bindDivider((DelegateViewHolder) resourceSession);
+                return SearchDividerADKt.bindDivider((AdapterDelegateViewHolder) resourceSession);
             case 25:
                 return SearchHistoryItemDao_Impl.querySearchHistory((ResourceSession) resourceSession);
             case 26:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import android.view.View;
 
 import java.security.cert.X509Certificate;
@@ -55,7 +56,7 @@ public final class DelegatingFunction implements ValueConsumer {
             Object bindPayTitle;
             switch (this.caseIndex) {
                 case 0:
-                    bindPayTitle = CartPayTitleADKt.bindPayTitle((DelegateViewHolder) obj);
+                    bindPayTitle = CartPayTitleADKt.bindPayTitle((AdapterDelegateViewHolder) obj);
                     return bindPayTitle;
                 case 1:
                     bindPayTitle = CartPaymentAgreementADKt.initAgreementViews((AdapterDelegateViewBindingViewHolder) obj);
@@ -206,9 +207,9 @@ public final class DelegatingFunction implements ValueConsumer {
                     return unit;
                 }
                 case 18:
-                    return CatalogCategoryChoiceCategoryLoadingADKt.bindCategoryLoading$lambda$0((DelegateViewHolder) obj);
+                    return CatalogCategoryChoiceCategoryLoadingADKt.bindCategoryLoading$lambda$0((AdapterDelegateViewHolder) obj);
                 case 19:
-                    return CatalogCategoryChoiceDividerADKt.bindDivider$lambda$0((DelegateViewHolder) obj);
+                    return CatalogCategoryChoiceDividerADKt.bindDivider$lambda$0((AdapterDelegateViewHolder) obj);
                 case 20:
                     return CatalogDao_Impl.getFavoriteProducts$lambda$15((SqlConnection) obj);
                 case 21:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +66,7 @@ public abstract class DiscountBanner {
             Shape2 backgroundShape = ShapeDefaults.rectangle;
             Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, jBackgroundColor, backgroundShape);
             Object rememberedSource = $composer.s0();
-            Listener3 interactionSource = (Listener3) (rememberedSource == empty ? InteractionSources.create($composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.create($composer) : rememberedSource);
             ExtraParams extraParams = (ExtraParams) $composer.t(IndicationLocals.localIndication);
             // 0x380 is the onDiscountFormat slot. The click handler is rebuilt when
             // onDiscountFormat or the description changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import java.util.AbstractCollection;
 import java.util.List;
 
@@ -134,7 +135,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                 case 13:
                     return DeliveryReplacementsPayBSFragment.acceptFlag((Boolean) obj);
                 case 14:
-                    return DeliveryReplacementsSubtitleADKt.bindSubtitle((DelegateViewHolder) obj);
+                    return DeliveryReplacementsSubtitleADKt.bindSubtitle((AdapterDelegateViewHolder) obj);
                 case 15:
                     return DeliveryReplacementsTitleADKt.initTitleHolder((AdapterDelegateViewBindingViewHolder) obj);
                 // Cases 16, 19 and 24 only set isCancelable. Unlike case 1, they leave isLoading

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad.CornerInformerADKt;
 import seltevel.app.delivery.catalog.combo.adapter.ad.ComboTagADKt;
 import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.NormalChipADKt;
@@ -96,7 +98,7 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 11:
-                return ErrorRetryADKt.bindItem(callback, (DelegateViewHolder) arg);
+                return ErrorRetryADKt.bindItem(callback, (AdapterDelegateViewHolder) arg);
             case 12: {
                 ((Boolean) arg).booleanValue();
                 callback.invoke(Boolean.TRUE);
@@ -200,7 +202,7 @@ public final class DispatchLambda16 implements ValueConsumer {
                 return unitValue;
             }
             case 23:
-                callback.invoke(((Animatable3) arg).getValue6());
+                callback.invoke(((Animatable) arg).getValue());
                 return unitValue;
             case 24: {
                 String str = (String) arg;

@@ -64,7 +64,7 @@ public final class DispatchLambda2 implements Function2 {
             ComposerImpl composer = (ComposerImpl) tracker;
             // When x0 returns false, rendering is skipped and A0 is called instead.
             if (composer.shouldExecute(paramsChanged, forceFlag)) {
-               GroupMarker marker = ComposeDefaults.groupMarker;
+               ColorToken marker = ComposeDefaults.groupMarker;
                content.render(composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class DispatchLambda2 implements Function2 {
             ComposerImpl composer = (ComposerImpl) tracker;
             // J0 and J bracket the painter lookup; keep them paired and in this order.
             composer.startReplaceGroup(1575658164);
-            GroupMarker marker = ComposeDefaults.groupMarker;
+            ColorToken marker = ComposeDefaults.groupMarker;
             IconPainter painter = IconPainters.painterFor(resource, composer, 0);
             composer.endReplaceGroup();
             return painter;
@@ -195,7 +195,7 @@ public final class DispatchLambda2 implements Function2 {
             IconScale.Companion companion = IconScale.COMPANION;
             ComposerImpl composer = (ComposerImpl) tracker;
             composer.startReplaceGroup(1555320789);
-            GroupMarker marker = ComposeDefaults.groupMarker;
+            ColorToken marker = ComposeDefaults.groupMarker;
             VectorPainterState painter = VectorPainters.painterFor(image, composer);
             composer.endReplaceGroup();
             return painter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.view.View;
@@ -215,7 +216,7 @@ public final class Dispatcher6 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 21:
                 IndicatorAnimator indicatorAnimator = (IndicatorAnimator) this.receiver;
-                Animatable3 it3 = (Animatable3) obj;
+                Animatable it3 = (Animatable) obj;
                 indicatorAnimator.callback.invoke();
                 return UnitValue.INSTANCE;
             case 22:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -52,7 +53,7 @@ public final class DispatchingAction implements ActionCallback4 {
                 emptyState.setValue(isEmpty);
                 return UnitValue.INSTANCE;
             case 5:
-                return ErrorRetryADKt.invokeRetryCallback((ValueConsumer) arg1, (DelegateViewHolder) arg2);
+                return ErrorRetryADKt.invokeRetryCallback((ValueConsumer) arg1, (AdapterDelegateViewHolder) arg2);
             case 6:
                 ((ValueConsumer) arg1).invoke((FilterOption3.Attribute) arg2);
                 return UnitValue.INSTANCE;

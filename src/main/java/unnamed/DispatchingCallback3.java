@@ -1,4 +1,5 @@
 package unnamed;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import androidx.compose.runtime.State;
 
 import com.solteza.multiplatform.oidc.OpenIdConnectException;
@@ -571,7 +572,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                 case 27:
                     return EditOrderSearchViewModel.handleSearchError((EditOrderSearchViewModel) receiver, (String) payload, (Throwable) obj);
                 case 28:
-                    return ErrorRetryADKt.updateUiModel((ErrorRetryView) receiver, (DelegateViewHolder) payload, (List) obj);
+                    return ErrorRetryADKt.updateUiModel((ErrorRetryView) receiver, (AdapterDelegateViewHolder) payload, (List) obj);
                 default:
                     {
                         // Unregisters the listener from the exposure state.

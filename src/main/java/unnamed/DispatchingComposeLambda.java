@@ -178,7 +178,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     // When x0 returns false, this case emits nothing and only A0 runs. The same
                     // shape repeats in cases 7, 8, 13, 15, 17 and 19.
                     if (impl.shouldExecute(shouldRender, forced)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // A new ScreenContentLambda is constructed each time this line runs, and
                         // rememberLambda receives it under the fixed key 444337006.
                         AppTheme.Content(ComposeUtils.rememberLambda(444337006, new ScreenContentLambda(text, secondText, map, tracker, attributes, onClose, slot), impl), impl, 6);
@@ -201,7 +201,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     boolean shouldRender = (changed & 3) != 2;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // A new EditOrderActionHandler is built and passed to U0 only when
                         // p(actions) is true or s0 returned the EMPTY marker. Otherwise the object
                         // from s0 is reused, still holding the actions it was built with.
@@ -261,7 +261,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRender, forced)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         UiModifierCompanion start = UiModifierCompanion.INSTANCE;
                         // The root box is full width with a primary background and is tagged with
                         // screenName through ScreenTracking.
@@ -444,7 +444,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRender, forced)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // A new ProfileItemClickLambda is built each time this body runs. It
                         // carries both toggle states, tracker, attributes, handler and navigator.
                         ProfileItemRow.Content(item, new ProfileItemClickLambda(firstToggle, secondToggle, tracker, attributes, handler, navigator), null, impl, 0);
@@ -482,7 +482,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRender, forced)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         String label = chip.label;
                         // A null label becomes empty text, so a chip without a label still renders
                         // a button.
@@ -538,7 +538,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRender, forced)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // tracker and attributes come from the composition locals, not from any
                         // slot.
                         AnalyticsTracker tracker = (AnalyticsTracker) impl.consume(AnalyticsLocals.LOCAL_TRACKER);
@@ -681,7 +681,7 @@ public final class DispatchingComposeLambda implements Callback2 {
                     int forced = changed & 1;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRender, forced)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // The recipe state is read from stateHolder on each run of this body.
                         RecipeStepsState state = (RecipeStepsState) stateHolder.getValue();
                         // The screen is tagged with the fixed strings "bottom_sheet" and one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
@@ -252,7 +253,7 @@ public final class DispatchingFunction4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 16:
                 OverscrollEffect overscrollEffect = (OverscrollEffect) this.target;
-                Animatable3 animatable3 = (Animatable3) obj;
+                Animatable animatable3 = (Animatable) obj;
                 int noId = OverscrollEffect.NO_ID;
                 animatable3.getClass();
                 // Mirrors the animatable's current value into the offset state on every call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.solteza.x5certificates.CascadeX509TrustManager;
 
 import java.util.ArrayList;
@@ -285,7 +286,7 @@ public final class DispatchingFunction5 implements ValueConsumer {
             }
             case 16: {
                 MutableState remember = (MutableState) this.first;
-                Listener3 listener = (Listener3) this.second;
+                MutableInteractionSource listener = (MutableInteractionSource) this.second;
                 LayoutScope scope = (LayoutScope) p1;
                 return new StateListener(remember, listener);
             }

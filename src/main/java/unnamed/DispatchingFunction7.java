@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.lifecycle.Observer;
 
 import android.content.Context;
@@ -583,7 +584,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
             }
             default: {
                 OffsetState offsetState = (OffsetState) obj2;
-                Animatable3 animatable3 = (Animatable3) obj;
+                Animatable animatable3 = (Animatable) obj;
                 GraphicsScope scope = (GraphicsScope) p0;
                 float f = offsetState.offset.current();
                 // the lower 32 bits of the packed size hold the height
@@ -591,7 +592,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 // A NaN offset or height, or a zero height, skips the update, which avoids
                 // dividing by zero below. Scale and origin are then left unchanged.
                 if (!Float.isNaN(f) && !Float.isNaN(height) && height != 0.0f) {
-                    float f2 = ((Number) animatable3.currentValue()).floatValue();
+                    float f2 = ((Number) animatable3.getValue()).floatValue();
                     float scaleX = FloatMath.scaleX(scope, f2);
                     GraphicsScopeImpl scopeImpl = (GraphicsScopeImpl) scope;
                     scopeImpl.setScaleX(scaleX);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
@@ -46,7 +47,7 @@ public abstract class DsButton {
      * analyticsAction are always used as passed. Bits 0x800000 and 0x2000000 belong to no
      * parameter. Their dirty2 slots only ever compare the constants null and false.
      */
-    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, MutableInteractionSource interactionSource, TextStyle textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-204188047);
         // Compose change flags: each parameter takes a few bits in one of the dirty masks
@@ -237,7 +238,7 @@ public abstract class DsButton {
         RoundedCornerShape shapeValue;
         Color containerColorValue;
         Color contentColorValue;
-        Listener3 interactionValue;
+        MutableInteractionSource interactionValue;
         Alignment2 trailingValue;
         Alignment2 leadingValue;
         // Skip test. 0x12492493 selects bit 0 plus the lowest bit of every three-bit slot, and
@@ -340,7 +341,7 @@ public abstract class DsButton {
                     // A new interaction source is made only when the slot holds the empty marker;
                     // otherwise the remembered one is reused.
                     Object rememberedInteraction = composerImpl.rememberedValue();
-                    interactionValue = (Listener3) (rememberedInteraction == empty ? MessageBuilder2.create(composerImpl) : rememberedInteraction);
+                    interactionValue = (MutableInteractionSource) (rememberedInteraction == empty ? MessageBuilder2.create(composerImpl) : rememberedInteraction);
                 } else {
                     interactionValue = interactionSource;
                 }
@@ -722,7 +723,7 @@ public abstract class DsButton {
      * sendAnalytics 0x1000000 and labelText 0x2000000. interactionSource and semantics have no
      * default bit.
      */
-    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, MutableInteractionSource interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839852926);
         int dirty;
@@ -894,7 +895,7 @@ public abstract class DsButton {
         Color containerColorValue;
         Color contentColorValue;
         RoundedCornerShape shapeValue;
-        Listener3 interactionValue;
+        MutableInteractionSource interactionValue;
         TextStyle textStyleValue;
         String buttonNameValue;
         String labelTextValue;
@@ -1006,7 +1007,7 @@ public abstract class DsButton {
                     shapeValue = closeButtonShape;
                 }
                 Object rememberedInteraction = composerImpl.rememberedValue();
-                interactionValue = (Listener3) (rememberedInteraction == empty ? MessageBuilder2.create(composerImpl) : rememberedInteraction);
+                interactionValue = (MutableInteractionSource) (rememberedInteraction == empty ? MessageBuilder2.create(composerImpl) : rememberedInteraction);
                 if (textStyleDefault != 0) {
                     textStyleValue = null;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ru.x5.media.videofeed.ui.VideoFeedState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,13 +66,13 @@ public abstract class FeedLayoutDefaults {
                 visible = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(visible);
             }
-            ValueState visibleState = (MutableValueState) visible;
+            ValueState visibleState = (MutableState) visible;
             Object loading = composerImpl.rememberedValue();
             if (loading == empty) {
                 loading = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(loading);
             }
-            MutableValueState loadingState = (MutableValueState) loading;
+            MutableState loadingState = (MutableState) loading;
             // The effect is rebuilt when the store instance or state changes, so it never keeps an
             // old store or state.
             boolean effectChanged = composerImpl.changedInstance(onboardingStore) | ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composerImpl.changedInstance(state)) ? false : z);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
@@ -108,7 +109,7 @@ public abstract class FileNotFoundUtils {
       }
    }
 
-   public static final Modifier thenLoad(Modifier modifier, boolean enabled, Listener3 text, ExtraParams image, boolean interactive, BubbleStyle style, Function0 onClick) {
+   public static final Modifier thenLoad(Modifier modifier, boolean enabled, MutableInteractionSource text, ExtraParams image, boolean interactive, BubbleStyle style, Function0 onClick) {
       Modifier loadModifier;
       // Branch order matters: resolved params go straight into the content, null means no image,
       // and other params are applied through text when present or else deferred through composed.
@@ -125,7 +126,7 @@ public abstract class FileNotFoundUtils {
       return modifier.then(loadModifier);
    }
 
-   public static Modifier thenLoad$default(Modifier modifier, boolean enabled, Listener3 text, ImageRequestParams image, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
+   public static Modifier thenLoad$default(Modifier modifier, boolean enabled, MutableInteractionSource text, ImageRequestParams image, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
       // Only bits 8 and 16 restore defaults: interactive true and style null. Other bits are
       // ignored.
       if ((defaults & 8) != 0) {

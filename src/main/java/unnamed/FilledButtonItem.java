@@ -25,7 +25,7 @@ public final class FilledButtonItem implements DecorationProvider {
         // Passes the force bit and whether the masked flags differ from 18. When this returns
         // false, nothing is rendered and the else branch runs.
         if (composer.shouldExecute((19 & changed) != 18, changed & 1)) {
-            GroupMarker marker = ComposeMarkers.groupMarker;
+            ColorToken marker = ComposeMarkers.groupMarker;
             CharSequence d = this.item.currentValue().text;
             // Only the primary preset counts as primary. Any other variant renders as non-primary.
             boolean isPrimary = this.variant.equals(VariantPresets.primary);

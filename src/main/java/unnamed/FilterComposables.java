@@ -44,7 +44,7 @@ public abstract class FilterComposables {
         // fixed fourth slot. The mask 0x493 also keeps bit 0 of changed, which makes the second
         // argument true whenever that bit is set.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
@@ -144,7 +144,7 @@ public abstract class FilterComposables {
         // bit 0, so the second argument is false only when all eight checks returned false and bit
         // 0 of changed is clear.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             // The flags passed on keep every argument's three-bit slot exactly as computed here.
             // Each slot already holds a nonzero value, so filtersScreen takes changed as its dirty
             // value and runs none of its own checks.
@@ -204,7 +204,7 @@ public abstract class FilterComposables {
         // there.
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changed(bottomInset) ? 8388608 : 4194304) : dirty;
         if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rootModifier = TestTags.withTag(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), FilterTestTags.SCREEN_TAG);
             StaticValue top = Arrangements.top;
@@ -361,7 +361,7 @@ public abstract class FilterComposables {
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onItemClick) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             // The result counter is not shown as a list entry
             ArrayList visibleFilters = new ArrayList<>();
             // Remaining entries keep their order. If every entry is a FilterCount, the column
@@ -412,7 +412,7 @@ public abstract class FilterComposables {
                 | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
@@ -495,7 +495,7 @@ public abstract class FilterComposables {
                 | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
@@ -579,7 +579,7 @@ public abstract class FilterComposables {
                 | (composerImpl.changed(callbacks) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             String id = range.id;
             double max = range.max;
             double min = range.min;
@@ -747,7 +747,7 @@ public abstract class FilterComposables {
                 | (composerImpl.changed(callbacks) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = TraceMarkers.CURRENT;
+            ColorToken marker = TraceMarkers.CURRENT;
             Object checkedHolder = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // checkedState starts as false and is created only while nothing is stored. No

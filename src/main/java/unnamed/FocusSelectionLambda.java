@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
@@ -47,7 +48,7 @@ public final class FocusSelectionLambda extends Lambda implements ActionCallback
             }
             case 0: {
                 boolean launched = owner.animationLaunched;
-                Animatable3 f_ = owner.animatable;
+                Animatable f_ = owner.animatable;
                 RequestCoordinator b_ = owner.coordinator;
                 // Launches the spring animation once, for the first enabled layer
                 if (!launched && (Boolean) ((MutableState) b_.hasMatches).getValue() && f_.isRunning()) {
@@ -94,7 +95,7 @@ public final class FocusSelectionLambda extends Lambda implements ActionCallback
                 
                 // The current animatable value is returned whether or not a launch happened on
                 // this call.
-                Amount4 boxed = (Amount4) f_.getValue6();
+                Amount4 boxed = (Amount4) f_.getValue();
                 long first = boxed.packedValue;
                 
                 return boxed;

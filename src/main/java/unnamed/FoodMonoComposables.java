@@ -37,7 +37,7 @@ public abstract class FoodMonoComposables {
         // Each slot reads as unchanged here: 2 for str and 16 for the modifier, which together
         // make 18 under mask 0x13. Any other pattern runs the body.
         if (q.shouldExecute((dirtyChanged & 0x13) != 18, dirtyChanged & 1)) {
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             if (str == null) {
                 // Each branch opens its own group key, so the empty slot and the image are tracked
                 // apart.
@@ -85,7 +85,7 @@ public abstract class FoodMonoComposables {
         }
         // The all-unchanged pattern is 146 = 2 + 16 + 128 under mask 0x93.
         if (q.shouldExecute((dirtyChanged & 0x93) != 146, dirtyChanged & 1)) {
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             Color colorValue2 = clubServiceTileAppearance.tileColor;
             long m;
             // A null tileColor falls back to the theme color. toUiModel leaves it null when the
@@ -209,7 +209,7 @@ public abstract class FoodMonoComposables {
         // i | 6 always sets bit 2, so (dirty & 3) equals 2 unless the caller set bit 0.
         int dirtyChanged = i | 6;
         if (q.shouldExecute((dirtyChanged & 3) != 2, dirtyChanged & 1)) {
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             EmptyMarker48 verticalCenterArrangement = ArrangementCompanion.CENTER;
             Modifier.Companion composed = Modifier.Companion;
             BoxLayouts.box(PaddingModifiers.placeholder(ClipModifiers.clip(SizeModifiers.size(composed, 160.0f, 118.0f),

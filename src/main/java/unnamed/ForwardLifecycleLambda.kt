@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as cdn
 import kotlinx.coroutines.flow.Flow as lxg
 
 class ForwardLifecycleLambda(
 	val owner : PhoneNumberFragment,
-	val state : cdn.b,
+	val state : cdn.State,
 	val flow : lxg<Any?>,
 	val fragment : PhoneNumberFragment,
 ) : suspend (ifb) -> Unit {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -82,12 +83,12 @@ public final class FrameAnimationLambda implements ValueConsumer {
                 AnimatedThumbNode thumbNode = (AnimatedThumbNode) owner;
                 final Placeable placeable = (Placeable) target;
                 float duration = duration_0;
-                Animatable3 animatable3 = thumbNode.offsetAnimatable;
+                Animatable animatable3 = thumbNode.offsetAnimatable;
                 // Once the offset animatable exists, the thumb follows its current value; before
                 // that, the stored float is used as x. The cast to int truncates toward zero, so
                 // 12.9 becomes 12 and -0.5 becomes 0.
                 if (animatable3 != null) {
-                    final int x = (int) ((Number) animatable3.getValue6()).floatValue();
+                    final int x = (int) ((Number) animatable3.getValue()).floatValue();
                     Placeable.PlacementScope.o(placementScope, placeable, x, 0);
                 } else {
                     final int x2 = (int) duration;
@@ -99,9 +100,9 @@ public final class FrameAnimationLambda implements ValueConsumer {
                 SwitchThumbNode switchThumbNode = (SwitchThumbNode) owner;
                 final Placeable placeable2 = (Placeable) target;
                 float fallbackX = duration_0;
-                Animatable3 animatable32 = switchThumbNode.offsetAnimatable;
+                Animatable animatable32 = switchThumbNode.offsetAnimatable;
                 if (animatable32 != null) {
-                    final int x3 = (int) ((Number) animatable32.getValue6()).floatValue();
+                    final int x3 = (int) ((Number) animatable32.getValue()).floatValue();
                     Placeable.PlacementScope.o(placementScope2, placeable2, x3, 0);
                 } else {
                     final int x4 = (int) fallbackX;

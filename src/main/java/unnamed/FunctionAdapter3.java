@@ -94,7 +94,7 @@ public final class FunctionAdapter3 extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 2:
-                ((AppPollViewModel) ((ProductViewModelBase) this.receiver)).handleClickEvent((ClickEvent2) obj);
+                ((AppPollViewModel) ((ProductViewModelBase) this.receiver)).handleClickEvent((CounterAction2) obj);
                 return unit;
             case 3:
                 ((ProductType) obj).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -120,7 +121,7 @@ public abstract class GradientButtons {
                 recompose = AnimatableFactory.createFromFloats(0f, 0.01f);
                 $composer.U0(recompose);
             }
-            Animatable3 rotation = (Animatable3) recompose;
+            Animatable rotation = (Animatable) recompose;
 
             recompose = $composer.s0();
             if (recompose == compose) {
@@ -160,7 +161,7 @@ public abstract class GradientButtons {
             boolean isFilledValue = (Boolean) isFilled.getValue();
             // Without the filled state the border modifier stays empty, so no gradient is drawn.
             if (isFilledValue) {
-                float angle = ((Number) rotation.value()).floatValue();
+                float angle = ((Number) rotation.getValue()).floatValue();
                 // 25 stops at i / 24, covering 0 to 1 inclusive.
                 List colorStopsList = new ArrayList(25);
                 for(int i = 0; i < 25; i++ ) {

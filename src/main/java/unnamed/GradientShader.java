@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,8 +21,8 @@ public final class GradientShader extends KeyframeTrack {
     public final long computeColor(DragProgressState state) {
         float offset = state.offset;
         Float target = (Float) ((ObservableFloatState) state.target).getValue();
-        Animatable3 animatable = state.animatable;
-        float fraction = ((Number) animatable.currentValue()).floatValue();
+        Animatable animatable = state.animatable;
+        float fraction = ((Number) animatable.getValue()).floatValue();
         Resolvable2 resolvable2 = (Resolvable2) CollectionsKt.firstOrNull(this.keyframes);
         Object endpoint;
         if (resolvable2 != null) {

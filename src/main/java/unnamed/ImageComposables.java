@@ -38,7 +38,7 @@ public abstract class ImageComposables {
     }
     int notChanged = 0;
     if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-      TraceMarker traceMarker = ComposerStatics.traceMarker;
+      ColorToken traceMarker = ComposerStatics.traceMarker;
       // The position provider is rebuilt only when the alignment changed ((dirty & 112) == 32) or
       // offsetProvider changed.
       int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changed(offsetProvider) ? 1 : notChanged);
@@ -104,7 +104,7 @@ public abstract class ImageComposables {
         dirty &= -57345;
       }
       composer.endDefaults();
-      TraceMarker traceMarker = ComposerStatics.traceMarker;
+      ColorToken traceMarker = ComposerStatics.traceMarker;
       boolean flipped;
       // With match = (Ltr and not wasRtl) or (Rtl and wasRtl), flipped is match when isRtl and
       // !match otherwise. For example, not isRtl with Ltr and not wasRtl gives flipped false, so
@@ -154,7 +154,7 @@ public abstract class ImageComposables {
     // onClick and overlay are always compared, whatever $changed says about them.
     int dirty = (($changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | $changed : $changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(overlay) ? 256 : 128);
     if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-      TraceMarker traceMarker = ComposerStatics.traceMarker;
+      ColorToken traceMarker = ComposerStatics.traceMarker;
       // The spacer is sized handleWidth by handleHeight, and ComposableAction draws into it.
       Spacers.spacer(composer, ModifierUtils.drawWithCache(
         SizeModifiers.widthHeight(modifier, PackedFloatStatics.handleWidth, PackedFloatStatics.handleHeight),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
@@ -368,11 +369,11 @@ public final class IndexedAction implements ValueConsumer
         // Returns false for a null argument without calling equal. This means a null savedId can
         // never match a null argument.
         default: // saved address id matches a non-null argument
-            OrderAddress3 addr = (OrderAddress3) obj;
+            OrderAddress addr = (OrderAddress) obj;
             addr.getClass();
             return Boolean.valueOf(
                 (this.argument != null)
-                && Intrinsics.areEqual(addr.savedId, this.argument));
+                && Intrinsics.areEqual(addr.getSavedId(), this.argument));
         }
     }
 }

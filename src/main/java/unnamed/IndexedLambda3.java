@@ -194,7 +194,7 @@ public final class IndexedLambda3 implements TwoArgFunction {
                     int flag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, flag)) {
-                        TraceMarker marker = TraceMarkers.marker;
+                        ColorToken marker = TraceMarkers.marker;
                         // The parameters lambda is remembered and rebuilt only when text changes
                         // or the slot is still empty, so the view model gets the current text
                         // without a new lambda on every recomposition.
@@ -240,7 +240,7 @@ public final class IndexedLambda3 implements TwoArgFunction {
                     int flag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, flag)) {
-                        TraceMarker marker = TraceMarkers.marker;
+                        ColorToken marker = TraceMarkers.marker;
                         // Mirrors case 20 for CardViewModel and CardContent, with ParamsLambda tag
                         // 12 instead of 11.
                         boolean textChanged = composerImpl.changed(text);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Job;
@@ -18,7 +19,7 @@ public final class IndicatorAnimator {
     public IndicatorState currentState;
     public final boolean hasJobInScope;
 
-    public final Animatable3 offsetAnimatable;
+    public final Animatable offsetAnimatable;
     public final CoroutineScope scope;
 
     public ExpandableMarker targetOffset;
@@ -45,7 +46,7 @@ public final class IndicatorAnimator {
     }
 
     public final float currentValue() {
-        return ((Number) this.offsetAnimatable.getValue6()).floatValue();
+        return ((Number) this.offsetAnimatable.getValue()).floatValue();
     }
 
     public final void animateTo(float target, ExpandableMarker expandableMarker, boolean animate, boolean usePreferredContext) {

@@ -34,7 +34,7 @@ public final class InformerRenderer extends BlockRenderer {
         // The body runs unless bits 0-1 equal 2, meaning the block is unchanged and recomposition
         // is not forced.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            TraceMarker marker = ComposeTracing.marker;
+            ColorToken marker = ComposeTracing.marker;
             // A null block draws nothing. It installs restart variant 0 and returns before the
             // shared restart at the end.
             if (informerBlock == null) {

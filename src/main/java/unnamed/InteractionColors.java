@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
@@ -89,11 +90,11 @@ public final class InteractionColors {
         if (rememberedAnimatable == empty) {
             // The animatable is created once with the first target. Later targets reach it only
             // through the effect below.
-            Animatable3 created = new Animatable3(new DpValue(target), SpecPairs.dpConverter, null, null, 12, null);
+            Animatable created = new Animatable(new DpValue(target), SpecPairs.dpConverter, null, null, 12, null);
             composerImpl.updateRememberedValue(created);
             rememberedAnimatable = created;
         }
-        Animatable3 animatable3 = (Animatable3) rememberedAnimatable;
+        Animatable animatable3 = (Animatable) rememberedAnimatable;
         DpValue targetKey = new DpValue(target);
         // The effect lambda is rebuilt when the animatable, target, z, this or the last
         // interaction changes.

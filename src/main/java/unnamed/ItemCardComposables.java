@@ -56,7 +56,7 @@ public abstract class ItemCardComposables {
         // and the itemModel check chose 2. Any other combination, such as 4 | 1 = 5 (5 & 3 = 1),
         // makes it true.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker marker = Tracing.marker;
+            ColorToken marker = Tracing.marker;
             String textColorValue = itemModel.textColor;
             String iconUrl = itemModel.iconUrl;
             Color parsedColor;
@@ -164,7 +164,7 @@ public abstract class ItemCardComposables {
         composerImpl.startRestartGroup(873258645);
         int dirty = changed | (composerImpl.changedInstance(itemModel) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker marker = Tracing.marker;
+            ColorToken marker = Tracing.marker;
             String textColorValue = itemModel.textColor;
             Color parsedColor;
             if (textColorValue != null) {
@@ -257,7 +257,7 @@ public abstract class ItemCardComposables {
         composerImpl.startRestartGroup(-1059409564);
         int dirty = (composerImpl.changedInstance(itemModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker marker = Tracing.marker;
+            ColorToken marker = Tracing.marker;
             String backgroundColorValue = itemModel.trailingBackgroundColor;
             Color parsedBackground;
             if (backgroundColorValue != null) {
@@ -372,7 +372,7 @@ public abstract class ItemCardComposables {
         // 16 for height). The result is false only when both checks chose their lower value and
         // bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker marker = Tracing.marker;
+            ColorToken marker = Tracing.marker;
             ActionCallbackHolder top = Arrangements.top;
             Alignments.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
@@ -460,7 +460,7 @@ public abstract class ItemCardComposables {
         // bit 0 clear. The body runs unless dirty matches it exactly under the mask and dirty2 &
         // 0x13 is exactly 18.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
-            TraceMarker marker = Tracing.marker;
+            ColorToken marker = Tracing.marker;
             boolean animationsDisabled = (Boolean) composerImpl.consume(AdapterHolder.animationsDisabled);
             boolean shown;
             // When animations are disabled the card is never treated as shown, whatever visible
@@ -818,7 +818,7 @@ public abstract class ItemCardComposables {
             Alignments.Companion.getClass();
             LayoutAlignment topStart = AlignmentValues.topStart;
             MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
-            TraceMarker outerMarker = Tracing.marker;
+            ColorToken outerMarker = Tracing.marker;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);

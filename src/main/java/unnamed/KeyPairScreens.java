@@ -37,7 +37,7 @@ public abstract class KeyPairScreens {
         // The body is skipped only when bit 0 is clear and both slots read unchanged. That is a
         // masked value of 18 = 2 + 16.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             PaddingValues cardPadding = CardDefaults.PADDING;
             JetBrainsColors jetBrainsColors2 = CardDefaults.colors(gQuote.color(235, 35, 22, 255), 0L, composerImpl, 14);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -72,7 +72,7 @@ public abstract class KeyPairScreens {
             changed |= composerImpl.changedInstance(onToggle) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             // 54 = 6 | 0x30 marks both LabelChip slots, title and content, as static, so LabelChip
             // compares neither of them.
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(1130954033, new TagListLambda(0, onToggle, toggles), composerImpl), "Тоглы");
@@ -93,7 +93,7 @@ public abstract class KeyPairScreens {
         composerImpl.startRestartGroup(-1162503865);
         int changed = (composerImpl.changed(label) ? 4 : 2) | type;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(2058438190, new TextLambda(label, 9), composerImpl), null);
         } else {
             composerImpl.skipToGroupEnd();
@@ -116,7 +116,7 @@ public abstract class KeyPairScreens {
         // Skips when the masked value is 146 = 2 + 16 + 128, meaning all three are unchanged and
         // nothing is forced.
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-490722623, new KeyPairDetailsRenderer(model, onChange, diagnosis, 0), composerImpl),
                     "Виртуальная касса (virtual_qr_scan_prefs)");
         } else {
@@ -135,7 +135,7 @@ public abstract class KeyPairScreens {
         // argument, and the skip mask 0x493 leaves it out.
         int changed = (composerImpl.changed(publicKey) ? 32 : 16) | type | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(hint) ? 2048 : 1024);
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             String key;
             // Keys of up to 12 characters are shown whole. A 20-character key becomes 4 + "…" + 4
             // = 9 characters. A null key gives null text, which ValueRow shows as a dash.
@@ -180,7 +180,7 @@ public abstract class KeyPairScreens {
             changed |= composerImpl.changedInstance(onChange) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(1413747729, new KeyPairDetailsRenderer(model, onChange, diagnosis, 1), composerImpl),
                     "CAF-преференсы и генератор");
         } else {
@@ -200,7 +200,7 @@ public abstract class KeyPairScreens {
         int changed = (composerImpl.changedInstance(model) ? 4 : 2) | type | (composerImpl.changed(diagnosis) ? 32 : 16) | (composerImpl.changedInstance(onToggle) ? 256 : 128)
                 | (composerImpl.changedInstance(onChange) ? 2048 : 1024) | (composerImpl.changedInstance(onScenario) ? 16384 : 8192);
         if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             List toggles = model.toggles;
             // Shifting by 3 moves each slot down by one: onToggle goes from 2 to 1 for TagList,
             // onChange from 3 to 2 for the sections, and diagnosis from 1 to 0 for
@@ -240,7 +240,7 @@ public abstract class KeyPairScreens {
         composerImpl.startRestartGroup(1422397505);
         // There are no parameters, so any non-zero mask counts as a reason to run.
         if (composerImpl.shouldExecute(featured != 0, featured & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             ComposableSingletons6.INSTANCE.getClass();
             LabelChip(54, composerImpl, ComposableSingletons6.contentLambda, null);
         } else {
@@ -303,7 +303,7 @@ public abstract class KeyPairScreens {
             if (hintDefault != 0) {
                 hintValue = null;
             }
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
             DimensionMarker dimensionMarker = Dimensions.MARKER;
             Modifier padded = PaddingModifiers.symmetricPadding(fillWidth, 0.0F, 4.0F, 1);
@@ -392,7 +392,7 @@ public abstract class KeyPairScreens {
             changed |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             DimensionMarker dimensionMarker = Dimensions.MARKER;
             InteractionColors iconColors = CardStyles.elevation(16.0F, 62);
             Palette.INSTANCE.getClass();
@@ -414,7 +414,7 @@ public abstract class KeyPairScreens {
         composerImpl.startRestartGroup(1324265825);
         int changed = (composerImpl.changedInstance(model) ? 4 : 2) | type | (composerImpl.changed(diagnosis) ? 32 : 16);
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-1097571192, new LambdaHolderA(5, model, diagnosis), composerImpl), "Loymax (Room loymax_key_pair)");
         } else {
             composerImpl.skipToGroupEnd();
@@ -436,7 +436,7 @@ public abstract class KeyPairScreens {
             changed = type;
         }
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             // signatureValid has three states. TRUE means it checks locally, FALSE means it does
             // not match, and null means it cannot be checked.
             Boolean signatureValid = diagnosis.signatureValid;
@@ -480,7 +480,7 @@ public abstract class KeyPairScreens {
             changed |= composerImpl.changedInstance(onScenario) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             // label's slot-0 bits are forwarded to LabelChip's title, and 0x30 marks the content
             // lambda as static.
             LabelChip(changed & 0xe | 0x30, composerImpl, ComposableLambdas.rememberLambda(1184078861, new ItemListLambda3(2, onScenario, scenarios), composerImpl), label);
@@ -498,7 +498,7 @@ public abstract class KeyPairScreens {
         composerImpl.startRestartGroup(750873074);
         int changed = (composerImpl.changed(label) ? 4 : 2) | type | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             LabelChip(54, composerImpl, ComposableLambdas.rememberLambda(-2045689895, new ActionSectionContent(label, onClick), composerImpl), null);
         } else {
             composerImpl.skipToGroupEnd();
@@ -535,7 +535,7 @@ public abstract class KeyPairScreens {
             if (hintDefault != 0) {
                 hintValue = null;
             }
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Tapping is enabled only when the value is not null.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeyedJobCacheContinuation extends ContinuationImpl {
     public Object key;
-    public jaq mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final KeyedJobCache cache;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Collection;
@@ -99,7 +100,7 @@ public final class LambdaDispatcher implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When x0 returns false, nothing is drawn and A0 runs in the else branch.
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     float spacingLarge = ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = DoubleFormat.padding(companion, spacingLarge);
@@ -229,7 +230,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 1: {
                 SheetContentRenderer renderer = (SheetContentRenderer) targetValue;
-                Listener3 listener = (Listener3) capturedValue;
+                MutableInteractionSource listener = (MutableInteractionSource) capturedValue;
                 Function0 onDismiss = (Function0) contextValue;
                 Composer composer = (Composer) o;
                 // o2 is never read here. A fixed flag value is passed on instead, as in the other
@@ -276,7 +277,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     // A non-null uiState wins over the holder, which is read only when uiState is
                     // null. If both are null, only the empty J0/D(false) group is emitted.
                     ProductDetailsUiState currentState = uiState == null ? (ProductDetailsUiState) uiStateHolder.getValue() : uiState;
@@ -364,7 +365,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     // The state is read three times, once for each field passed to the sheet.
                     boolean isLoading = ((SegmentsListState) state.getValue()).isLoading;
                     String title = ((SegmentsListState) state.getValue()).title;
@@ -402,7 +403,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     Alignment2 icon = AlignmentConstants.CENTER;
                     String iconTag = IntervalSelectKeys.ICON_TAG;
                     Dp.Companion dpCompanion = Dp.Companion;
@@ -439,7 +440,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     long longValue = ColorValue2.unbox((Color) colorState.getValue());
                     TextOverflow.COMPANION.getClass();
                     ButtonComponents.TextButton(label, null, longValue, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ELLIPSIS, false, 1,
@@ -478,7 +479,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     if (channelSource != null) {
                         sourceState = channelSource.state;
                     }
@@ -520,7 +521,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     Navigator navigator = (Navigator) composerImpl.consume(ContextProvider5.LOCAL);
                     StackFeature state;
                     // A missing navigator or a null navigator state falls back to
@@ -602,7 +603,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     // The empty view appears only when loading has finished and the count is
                     // exactly 0. While loading, the normal content renders even with a count of 0.
                     if ((Boolean) loadedState.getValue() && ((Number) countState.getValue()).intValue() == 0) {
@@ -629,7 +630,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     if (routeNavigator.isSheet) {
                         composerImpl.startReplaceGroup(-1032363812);
                         RouteNavigator.COMPANION.getClass();
@@ -668,7 +669,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     InformerBanner.Banner(new InformerState.Content(outageAlertUiState.title, outageAlertUiState.text, EmptyScreenState.INSTANCE, null,
                             ComposableLambdas.rememberLambda(1616156611, new TextItem(message, 29), composerImpl), null, 40, null),
                             false, BannerVariants.DEFAULT, ComposeHelpers.testTag(SemanticsHelpers.tagged(modifier, "informer", EmptyMap.INSTANCE),
@@ -744,7 +745,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     HostController controller = host.controller;
                     boolean changedHost = composerImpl.changedInstance(host);
                     Object firstEffect = composerImpl.rememberedValue();
@@ -786,7 +787,7 @@ public final class LambdaDispatcher implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    GroupMarker marker = ComposeGroups.CURRENT;
+                    ColorToken marker = ComposeGroups.CURRENT;
                     Modifier taggedModifier = ComposeHelpers.testTag(modifier, StoryKeys.STORIES_TAG);
                     PaddingValues2 padding = DoubleFormat.paddingValues(2, ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge(), 0.0F);
                     BoxAlignment defaultArrangement = Spacing.DEFAULT;

@@ -107,7 +107,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        TraceMarker traceMarker = ComposeTracing.traceMarker;
+                        ColorToken traceMarker = ComposeTracing.traceMarker;
                         ButtonInsets insets = ButtonInsetDefaults.STANDARD;
                         // The loadCookies reference is rebuilt only when the loader changes or no
                         // value is remembered yet. Otherwise the same onClick instance is reused
@@ -202,7 +202,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     // This replace group must be closed by the end(false) call below before
                     // returning. Only then does the label count as read inside a balanced group.
                     composerImpl.startReplaceGroup(666084174);
-                    TraceMarker traceMarker = ComposeTracing.traceMarker;
+                    ColorToken traceMarker = ComposeTracing.traceMarker;
                     String label = holder.label;
                     composerImpl.endReplaceGroup();
                     // Returns the label, not Unit.
@@ -287,7 +287,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        TraceMarker traceMarker = ComposeTracing.traceMarker;
+                        ColorToken traceMarker = ComposeTracing.traceMarker;
                         TextComposables.Text(TextComposables.toDisplayText(model.text, 6), new TextStyleSpec(), null, composerImpl, 0, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class LambdaDispatcher11 implements Function2 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                        TraceMarker traceMarker = ComposeTracing.traceMarker;
+                        ColorToken traceMarker = ComposeTracing.traceMarker;
                         // Only the top padding takes the theme's medium spacing. The start, end
                         // and bottom padding are 0.
                         BannerComposables.Banner(model, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), false, composerImpl, 384);

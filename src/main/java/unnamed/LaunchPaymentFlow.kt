@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as cdn
+
 class LaunchPaymentFlow(
     private val sessionStore: PhoneNumberFragment,
-    private val config: cdn.b,
+    private val config: cdn.State,
     private val source: ItemFlow,
     private val sink: PhoneNumberFragment,
 ) {

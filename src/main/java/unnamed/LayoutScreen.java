@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -168,7 +170,7 @@ public abstract class LayoutScreen {
             // Moves firstRowBlock's slot, bits 10–12, down to bits 4–6 and sets 6 in the lowest
             // slot. For example, $changed 0x800 gives 0x20 | 6 = 0x26.
             Integer firstRowFlags = $changed >> 6 & 0x70 | 6;
-            ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             firstRowBlock.invoke(columnScope, composerImpl, firstRowFlags);
             composerImpl.endNode();
 

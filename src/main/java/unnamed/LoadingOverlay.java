@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public abstract class LoadingOverlay {
          if (s0 == actionTarget) {
             s0 = GeneralHelpers.newListener(composerImpl);
          }
-         Listener3 listener3 = (Listener3) s0;
+         MutableInteractionSource listener3 = (MutableInteractionSource) s0;
          Object s02 = composerImpl.rememberedValue();
          if (s02 == actionTarget) {
             s02 = new DefaultValueProvider2(10);

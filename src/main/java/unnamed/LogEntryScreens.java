@@ -57,7 +57,7 @@ public abstract class LogEntryScreens {
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            TraceMarker marker = ComposeTracing.MARKER;
+            ColorToken marker = ComposeTracing.MARKER;
             LogLevel4 level = logEntry.level;
             String message = logEntry.message;
             String tag = logEntry.tag;
@@ -211,7 +211,7 @@ public abstract class LogEntryScreens {
         int unchanged = 0;
         // False only when bits 1, 4, 7, 10 and 13 are set and bit 0 is clear (0x2492 = 9362).
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            TraceMarker marker = ComposeTracing.MARKER;
+            ColorToken marker = ComposeTracing.MARKER;
             // The content lambda is rebuilt when state, onBack, onClose or onExport equals its
             // high value exactly. Note that ListContentLambda takes them in the order state,
             // onClose, onExport, onBack.
@@ -275,7 +275,7 @@ public abstract class LogEntryScreens {
                 ioScope2 = (CoroutineScope) cached;
             }
             composer.endDefaults();
-            TraceMarker marker = ComposeTracing.MARKER;
+            ColorToken marker = ComposeTracing.MARKER;
             Object titleCached = composer.rememberedValue();
             if (titleCached == empty) {
                 titleCached = androidx.compose.runtime.f.e("");
@@ -314,7 +314,7 @@ public abstract class LogEntryScreens {
         composer.startRestartGroup(-1341191314);
         int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker marker = ComposeTracing.MARKER;
+            ColorToken marker = ComposeTracing.MARKER;
             StatusBarTint.apply(AppTheme.current(composer).colors.background().primary(), composer, 0);
             ViewModelScreen(onRetry, null, null, null, composer, dirty & 0xe);
         } else {
@@ -335,7 +335,7 @@ public abstract class LogEntryScreens {
         composer.startRestartGroup(-949469573);
         int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changed(hasErrors) ? 256 : 128) | (composer.changed(hasWarnings) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = ComposeTracing.MARKER;
+            ColorToken marker = ComposeTracing.MARKER;
             long background = AppTheme.current(composer).colors.background().primary();
             ShapeValue shape = ShapeDefaults.TOP_BAR_SHAPE;
             TopBars.topBar("\u041b\u043e\u0433\u0438", null, BackgroundModifiers.background(Modifier.Companion, background, shape), null, 0.0F, 0.0F,

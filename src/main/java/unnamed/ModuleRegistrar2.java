@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import android.content.Context;
 
@@ -436,7 +437,7 @@ public final class ModuleRegistrar2 implements Function1 {
     private final Object createAnimatable(Object obj) {
         Float value = (Float) obj;
         value.getClass();
-        return new StateHolder38(new Animatable3(value, SpecPairs.FLOAT_CONVERTER, null, null, 12, null));
+        return new StateHolder38(new Animatable(value, SpecPairs.FLOAT_CONVERTER, null, null, 12, null));
     }
 
     @Override

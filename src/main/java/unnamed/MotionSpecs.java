@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,8 +55,8 @@ public abstract class MotionSpecs {
         // Skipped only when both slots report "same": 2 + 16 = 18 under the mask 19.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            MutableValueState animationState = transition.animationState;
-            MutableValueState targetState = transition.targetState;
+            MutableState animationState = transition.animationState;
+            MutableState targetState = transition.targetState;
             boolean z;
             if (((StateRecordValue) animationState).getValue() != null) {
                 z = true;

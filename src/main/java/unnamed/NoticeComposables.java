@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -128,7 +129,7 @@ public abstract class NoticeComposables {
             // Slot 0 is the column scope, passed as 6 (static). Slot 1 carries content's own
             // flags.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(ColumnContentScope.INSTANCE, composerImpl, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentChanged);
             // Closes the node group opened by N0.
             composerImpl.endNode();
         } else {

@@ -82,7 +82,7 @@ public abstract class OfferSections {
         // argument is false only when bit 0 is clear and every slot has its lower bit set, which
         // gives exactly 38347922.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            TraceMarker traceMarker = ComposeMarkers.TRACE;
+            ColorToken traceMarker = ComposeMarkers.TRACE;
             // A pageIndex with no page behind it leaves offer null, and that is treated like a
             // page with no products.
             OfferItem offer = (OfferItem) ListLookup.getOrNull(pageIndex, pages.pages);
@@ -211,7 +211,7 @@ public abstract class OfferSections {
             if (showButtonDefault != 0) {
                 showButton = true;
             }
-            TraceMarker traceMarker = ComposeMarkers.TRACE;
+            ColorToken traceMarker = ComposeMarkers.TRACE;
             VerticalArrangement arrangement = Arrangements.CENTER;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement,
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
@@ -324,7 +324,7 @@ public abstract class OfferSections {
             if (modifierDefault != 0) {
                 contentModifier = Modifier.Companion;
             }
-            TraceMarker traceMarker = ComposeMarkers.TRACE;
+            ColorToken traceMarker = ComposeMarkers.TRACE;
             if (state instanceof OffersContentState) {
                 composer.startReplaceGroup(-42930765);
                 // Slot bits pass through at their own positions. The extra 0x40 and 0x8000 make
@@ -373,7 +373,7 @@ public abstract class OfferSections {
         // is not tracked.
         int dirty = changed | (composer.changed(arguments) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker traceMarker = ComposeMarkers.TRACE;
+            ColorToken traceMarker = ComposeMarkers.TRACE;
             ThemeMode mode = AppTheme.current(composer).mode;
             // The params factory is rebuilt when arguments reads 4, when navigator reads 32, or
             // when the theme mode ordinal differs. This way the factory handed to the resolver
@@ -454,7 +454,7 @@ public abstract class OfferSections {
         // 0x12493 covers bit 0 and the six slots. Only 74898 (all lower bits, bit 0 clear) gives
         // false.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            TraceMarker traceMarker = ComposeMarkers.TRACE;
+            ColorToken traceMarker = ComposeMarkers.TRACE;
             Modifier backgroundModifier = Backgrounds.background(modifier,
                     AppTheme.current(composer).colors.background().primary(), Shapes.RECTANGLE);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
@@ -683,7 +683,7 @@ public abstract class OfferSections {
         // onPageChange is checked only when its slot (bits 19-21) is empty in changed.
         int dirty = (0x180000 & changed) == 0 ? flags | (composer.changedInstance(onPageChange) ? 1048576 : 524288) : flags;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            TraceMarker traceMarker = ComposeMarkers.TRACE;
+            ColorToken traceMarker = ComposeMarkers.TRACE;
             int stateBits = dirty & 0x70;
             // The count lambda is rebuilt when the state slot reads 32, or when bit 0x40 is set
             // and the second check on state returns true.
@@ -771,7 +771,7 @@ public abstract class OfferSections {
         // 0x492493 covers bit 0 and eight slots. Only 4793490 (all lower bits, bit 0 clear) gives
         // false.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            TraceMarker traceMarker = ComposeMarkers.TRACE;
+            ColorToken traceMarker = ComposeMarkers.TRACE;
             GridColumns columns = new GridColumns(3);
             DpCompanion dpCompanion = DpUnits.COMPANION;
             PaddingValues padding = Paddings.values(2, 16.0F, 0.0F);
@@ -822,7 +822,7 @@ public abstract class OfferSections {
         }
         // 0x13 covers bit 0 and the lower bits at 2 and 16. Only 18 gives false.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker traceMarker = ComposeMarkers.TRACE;
+            ColorToken traceMarker = ComposeMarkers.TRACE;
             DpCompanion dpCompanion = DpUnits.COMPANION;
             Cards.card(ContainerDefaults.SHAPE, modifier, 0.0F, 8.0F, 0.0F, ContainerDefaults.COLORS,
                     ComposableLambdas.remember(1926878078, new CloseButtonLambda(onClose, 10), composer), null, null,

@@ -55,7 +55,7 @@ public final class OmniSearchAnalyticsListener implements EventListener {
     }
 
     @Override // unnamed.EventListener
-    public final void onCartAction(ProductCardUiModel product, ClickEvent2 cartAction, int position, Map extraParams) {
+    public final void onCartAction(ProductCardUiModel product, CounterAction2 cartAction, int position, Map extraParams) {
         product.getClass();
         cartAction.getClass();
         extraParams.getClass();

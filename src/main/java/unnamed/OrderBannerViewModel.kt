@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlin.time.DurationUnit as TimeUnit2
 import unnamed.s050 as LoadStates3
+import unnamed.NeedRateChecker as AccountChecker
+import unnamed.AccountChecker as AccountCheckerImpl
 
 class OrderBannerViewModel(
     val dataSource: OrderRepository,

@@ -1,4 +1,5 @@
 package unnamed;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import kotlin.reflect.KClass;
 
 import java.util.AbstractCollection;
@@ -116,7 +117,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 }
                 return z;
             case 10:
-                return OrderRateDescriptionADKt.bindDescription((DelegateViewHolder) obj);
+                return OrderRateDescriptionADKt.bindDescription((AdapterDelegateViewHolder) obj);
             case 11:
                 return OrderRatePhotoComponentImpl.onCancelUploadError((Throwable) obj);
             case 12:
@@ -183,7 +184,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
             case 16:
                 return OrderReceiptsLoadDescriptionADKt.setupDescriptionBinding((ContentDelegateViewHolder) obj);
             case 17:
-                return OrderReceiptsLoadTitleADKt.bindTitleItem((DelegateViewHolder) obj);
+                return OrderReceiptsLoadTitleADKt.bindTitleItem((AdapterDelegateViewHolder) obj);
             case 18:
                 ViewState2 viewState2 = (ViewState2) obj;
                 int stable = OrderBasketViewModel.stable;
@@ -207,17 +208,17 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 // return a and O separately.
                 return orderItem23.a + (orderItem23.O ? "md" : "") + ":" + orderItem23.r;
             case 22:
-                return OrderStatusBackgroundSeparatorADKt.bindBackgroundSeparator((DelegateViewHolder) obj);
+                return OrderStatusBackgroundSeparatorADKt.bindBackgroundSeparator((AdapterDelegateViewHolder) obj);
             case 23:
                 return OrderStatusCommentADKt.setupBinding((ContentDelegateViewHolder) obj);
             case 24:
-                return OrderStatusCommentDividerADKt.bindDivider((DelegateViewHolder) obj);
+                return OrderStatusCommentDividerADKt.bindDivider((AdapterDelegateViewHolder) obj);
             case 25:
                 return OrderStatusHeaderADKt.bindContent((ContentDelegateViewHolder) obj);
             case 26:
-                return OrderStatusHeaderDividerADKt.bindDivider((DelegateViewHolder) obj);
+                return OrderStatusHeaderDividerADKt.bindDivider((AdapterDelegateViewHolder) obj);
             case 27:
-                return OrderStatusLoadingADKt.bindLoading((DelegateViewHolder) obj);
+                return OrderStatusLoadingADKt.bindLoading((AdapterDelegateViewHolder) obj);
             case 28:
                 return OrderStatusPaymentMethodADKt.bindContent((ContentDelegateViewHolder) obj);
             // Reached for kind 29 and for any unlisted value.

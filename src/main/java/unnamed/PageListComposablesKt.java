@@ -85,7 +85,7 @@ public abstract class PageListComposablesKt {
             if ((defaultFlags & 256) != 0) {
                 onClick = null;
             }
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             boolean empty = items.isEmpty();
             Modifier.Companion modifier3 = Modifier.Companion;
             if (empty) {
@@ -250,7 +250,7 @@ public abstract class PageListComposablesKt {
         int i2 = ((changed & 384) == 0 ? changed2 | (composer2.changedInstance(onToggle) ? 256 : 128) : changed2) | 3072;
         Modifier modifier3;
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             // Icon rotation: 180 degrees while expanded.
             AnimatedValue rotation = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F,
                     null,
@@ -413,7 +413,7 @@ public abstract class PageListComposablesKt {
                 | 1572864;
         Modifier modifier2;
         if (composer2.shouldExecute((599187 & changed2) != 599186, changed2 & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier rowModifier =
                     WidthModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(modifier3, 1.0F), IntrinsicSize.Max);

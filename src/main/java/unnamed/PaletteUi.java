@@ -51,7 +51,7 @@ public abstract class PaletteUi {
         // The condition is false only when both parameters report unchanged and bit 0 is clear,
         // because 19 is 16+2+1 and 18 is 16+2.
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            TraceMarker marker = CompositionTracing.marker;
+            ColorToken marker = CompositionTracing.marker;
 
             FeatureFlags3 flags = (FeatureFlags3) composerImpl.consume(LocalFeatureFlags.KEY);
 
@@ -168,7 +168,7 @@ public abstract class PaletteUi {
 
         i1 |= composerImpl.changed(modifier) ? 32 : 16;
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            TraceMarker marker = CompositionTracing.marker;
+            ColorToken marker = CompositionTracing.marker;
 
             long sourceColor = ColorValue2.BASE_COLOR;
             float alpha = 0.55f;

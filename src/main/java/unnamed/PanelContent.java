@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class PanelContent implements Function2 {
     public final ActionCallback4 contentColor;
     public final DelayedAction3 state;
     public final PanelConfig config;
-    public final Animatable3 shape;
+    public final Animatable shape;
     public final CoroutineScope scrollBehavior;
     public final ValueConsumer onDismiss;
     public final Modifier modifier;
@@ -30,7 +31,7 @@ public final class PanelContent implements Function2 {
     public final Function2 footer;
     public final ComposableLambda15 content;
 
-    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable3 animatable3, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, Modifier combinableContext, float f, boolean z, EdgeTreatment textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
+    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable animatable3, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, Modifier combinableContext, float f, boolean z, EdgeTreatment textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
         this.containerColor = j;
         this.contentColor = actionCallback4;
         this.state = delayedAction3;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 public final class PlaybackState2 {
-   public Animatable3 source;
+   public Animatable source;
    public boolean isPaused;
    public List items;
    public long positionMs;
@@ -28,7 +29,7 @@ public final class PlaybackState2 {
     */
    public final boolean isIdle() {
       if (!this.isPaused) {
-         Animatable3 source = this.source;
+         Animatable source = this.source;
          if (source == null || !source.isRunning()) {
             return true;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
-    public final Listener3 state;
+    public final MutableInteractionSource state;
     public final CoroutineScope scope;
     public final MutableState onDown;
     public final MutableState onUp;
 
-    public PointerInputHandler2(final CoroutineScope scope, final MutableState onDown, final Listener3 state, final MutableState onUp) {
+    public PointerInputHandler2(final CoroutineScope scope, final MutableState onDown, final MutableInteractionSource state, final MutableState onUp) {
         this.scope = scope;
         this.onDown = onDown;
         this.state = state;

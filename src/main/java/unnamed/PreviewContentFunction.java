@@ -52,7 +52,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       // Everything up to the closing D(true) runs only when this check returns true. Otherwise the
       // else arm runs instead, and the method still returns Unit.
       if (composer.shouldExecute(changed, skipFlag)) {
-         TraceMarker marker = ComposeTrace.marker;
+         ColorToken marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
          Modifier padded = Paddings.padding(Modifier.Companion, padding);
          VerticalArrangement top = Arrangements.top;
@@ -118,7 +118,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       int skipFlag = intValue & 1;
       ComposerImpl composer = (ComposerImpl) composerApi;
       if (composer.shouldExecute(changed, skipFlag)) {
-         TraceMarker marker = ComposeTrace.marker;
+         ColorToken marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
          Modifier padded = Paddings.padding(Modifier.Companion, padding);
          VerticalArrangement top = Arrangements.top;
@@ -169,7 +169,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       int skipFlag = intValue & 1;
       ComposerImpl composer = (ComposerImpl) composerApi;
       if (composer.shouldExecute(changed, skipFlag)) {
-         TraceMarker marker = ComposeTrace.marker;
+         ColorToken marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
          Modifier padded = Paddings.padding(Modifier.Companion, padding);
          VerticalArrangement top = Arrangements.top;
@@ -218,7 +218,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       int skipFlag = intValue & 1;
       ComposerImpl composer = (ComposerImpl) composerApi;
       if (composer.shouldExecute(changed, skipFlag)) {
-         TraceMarker marker = ComposeTrace.marker;
+         ColorToken marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
          Modifier padded = Paddings.padding(Modifier.Companion, padding);
          VerticalArrangement top = Arrangements.top;
@@ -277,7 +277,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   // Fills the full width with fraction 1.0F starting from the shared
                   // EmptyModifier.
                   StoreSection.content(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
@@ -295,7 +295,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   // The address text is the same escaped string that case 2 passes into its Loaded
                   // state.
                   OfferViews.addressBar("\u0433. \u041c\u043e\u0441\u043a\u0432\u0430, \u0443\u043b. \u041f\u0443\u0448\u043a\u0438\u043d\u0430, \u0434. 10",
@@ -314,7 +314,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                   OfferStatus status = OfferStatus.ACTIVATE;
                   RewardType rewardType = RewardType.POINTS;
@@ -400,7 +400,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   PaddingSpec padding = Paddings.all(0.0F);
                   // The slot value is read back and compared by identity with ComposerSlots.EMPTY.
@@ -430,7 +430,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   PaddingSpec padding = Paddings.all(0.0F);
                   Object callback = composer.rememberedValue();
@@ -453,7 +453,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   // The background colour is read from the current theme on every pass, so the box
                   // follows whatever ThemeValues.current returns.
                   Modifier background = Backgrounds.background(modifier, ThemeValues.current(composer).colors.surface().secondary(), Shapes.rectangle);
@@ -500,7 +500,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   // The tier header and its spacer appear only for ClubTier.TC5.
                   if (ThemeValues.current(composer).tier == ClubTier.TC5) {
                      // Each arm calls J0 with its own constant and ends with D(false), so either
@@ -529,7 +529,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   // Four sample offers in this order. Cases 15 and 16 add expiredOffer as a fifth.
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer()});
                   OfferFilter allFilter = OfferFilter.All;
@@ -573,7 +573,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TCX;
                   ListScrollState scrollState = new ListScrollState();
@@ -599,7 +599,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TCX;
                   ListScrollState scrollState = new ListScrollState();
@@ -625,7 +625,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
@@ -650,7 +650,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
@@ -675,7 +675,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
                   ClubTier tier = ClubTier.TC5;
                   ListScrollState scrollState = new ListScrollState();
@@ -701,7 +701,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   OffersScreenViews.previewOptions(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
                } else {
                   composer.skipToGroupEnd();
@@ -717,7 +717,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   // The text is resolved from AppStrings.userDataText through getValue on every
                   // pass, and its style comes from the current theme.
                   String text = ComposeSupport.resolveString((StringResource) AppStrings.userDataText.getValue(), composer, 0);
@@ -740,7 +740,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer(), SampleOffers.expiredOffer()});
                   // Passes null in place of a FilterState, unlike case 7, and 14 instead of 12 as
                   // the next-to-last argument.
@@ -771,7 +771,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   List offers = CollectionUtils.listOf(new OfferModel.Item[]{SampleOffers.activeOffer(), SampleOffers.activatedOffer(), SampleOffers.expiringOffer(), SampleOffers.usedOffer(), SampleOffers.expiredOffer()});
                   OffersLoaded content = new OffersLoaded(offers, null, false, false, 14, null);
                   DefaultTopBar topBar = DefaultTopBar.INSTANCE;
@@ -801,7 +801,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   // The icon is sized to 20.0F. Cases 18 and 19 draw the identical placeholder
                   // icon.
@@ -823,7 +823,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   DpUnit dpUnit = DpUnits.COMPANION;
                   Modifier iconSize = SizeModifiers.size(modifier, 20.0F);
                   IconImage icon = Icons.placeholder;
@@ -843,7 +843,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   // Padding and spacing come from the current theme's dimens, as in the private
                   // price helpers.
                   Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
@@ -890,7 +890,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
                   VerticalArrangement top = Arrangements.top;
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
@@ -935,7 +935,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                int skipFlag = intValue & 1;
                ComposerImpl composer = (ComposerImpl) composerApi;
                if (composer.shouldExecute(changed, skipFlag)) {
-                  TraceMarker marker = ComposeTrace.marker;
+                  ColorToken marker = ComposeTrace.marker;
                   Modifier padded = Paddings.padding(modifier, ThemeValues.current(composer).dimens.contentPadding());
                   VerticalArrangement top = Arrangements.top;
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());

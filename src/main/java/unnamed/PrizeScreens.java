@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -279,7 +280,7 @@ public abstract class PrizeScreens {
             // one is remembered.
             Object s0 = startRestartGroup.rememberedValue();
             // The whole 40-unit corner box is clickable with a button role and calls onDismiss.
-            Modifier1 e = ClickableFactory.withAdClickDefaults(aVar, (Listener3) (s0 == Composer.Companion.getEmpty() ? InteractionSources.remember(startRestartGroup) : s0), null, false, null, HttpExecutor.role(BubbleStyle.BUTTON, 0), onDismiss, 12);
+            Modifier1 e = ClickableFactory.withAdClickDefaults(aVar, (MutableInteractionSource) (s0 == Composer.Companion.getEmpty() ? InteractionSources.remember(startRestartGroup) : s0), null, false, null, HttpExecutor.role(BubbleStyle.BUTTON, 0), onDismiss, 12);
             // The 24-unit icon is centered in the 40-unit box, leaving (40 - 24) / 2 = 8 on each
             // side.
             BoxMeasurePolicy b = BoxLayout.measurePolicy(c, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ProductCardComposable4 implements Function3 {
 
-    public final Listener3 styleParams;
+    public final MutableInteractionSource styleParams;
     public final ExtraParams dataSource;
     public final boolean enabled;
     public final BubbleStyle contentFactory;
     public final Function0 callbacks;
     public final long timestamp;
 
-    public ProductCardComposable4(Listener3 styleParams, ExtraParams dataSource, boolean enabled, BubbleStyle contentFactory, Function0 callbacks, long timestamp) {
+    public ProductCardComposable4(MutableInteractionSource styleParams, ExtraParams dataSource, boolean enabled, BubbleStyle contentFactory, Function0 callbacks, long timestamp) {
         this.styleParams = styleParams;
         this.dataSource = dataSource;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import unnamed.ProductDtoSerializer3.INSTANCE as ProductDtoSerializer3
  * If ageRestriction is absent it defaults to false, but an explicit null is kept.
  */
 @SerializeWith
-data class ProductDto3(val pluId: String? = null, val image: String? = null, val ageRestriction: Boolean? = false){
+data class PurchaseHistoryProductDto(val pluId: String? = null, val image: String? = null, val ageRestriction: Boolean? = false){
 
     /**
      * The text says ProductDto, not ProductDto3, so logs show that name.
@@ -16,6 +16,6 @@ data class ProductDto3(val pluId: String? = null, val image: String? = null, val
         "ProductDto(pluId=$pluId, image=$image, ageRestriction=$ageRestriction)"
 
     companion object {
-        fun serializer(): KSerializer<ProductDto3> = ProductDtoSerializer3
+        fun serializer(): KSerializer<PurchaseHistoryProductDto> = ProductDtoSerializer3
     }
 }

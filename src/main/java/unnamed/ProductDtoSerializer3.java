@@ -66,7 +66,7 @@ public final class ProductDtoSerializer3 implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new ProductDto3(mask, pluId, image, ageRestriction, null);
+        return new PurchaseHistoryProductDto(mask, pluId, image, ageRestriction, null);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ProductDtoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final ProductDto3 productDto = (ProductDto3)o;
+        final PurchaseHistoryProductDto productDto = (PurchaseHistoryProductDto)o;
         productDto.getClass();
         final Boolean ageRestriction = productDto.ageRestriction;
         final String image = productDto.image;

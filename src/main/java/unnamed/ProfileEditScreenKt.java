@@ -44,7 +44,7 @@ public abstract class ProfileEditScreenKt {
         // in the content slot still differs from 2. So in practice any single higher slot value
         // makes the argument true.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = ComposerTracing.marker;
+            ColorToken marker = ComposerTracing.marker;
             // Taken once, before any child runs. It decides at the end whether the save/cancel bar
             // is added: a non-null `editingField` gives 1.
             int editing = content.editingField != null ? 1 : 0;
@@ -339,7 +339,7 @@ public abstract class ProfileEditScreenKt {
             showInfoRow(0, composer, (VoidCallback) (BoundReference) bannerClick, PaddingModifiers.paddingOf(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.huge(), 0.0F, 0.0F, 13), bannerTitle, bannerAction);
             Modifier deleteContainer = PaddingModifiers.paddingOf(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 4.0F, 0.0F, 22.0F, 5);
             androidx.compose.ui.layout.MeasurePolicy deleteBoxPolicy = BoxLayouts.policy(center, false);
-            TraceMarker deleteMarker = ComposerTracing.marker;
+            ColorToken deleteMarker = ComposerTracing.marker;
             int deleteHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
             Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(composer, deleteContainer);
@@ -495,7 +495,7 @@ public abstract class ProfileEditScreenKt {
         // 0x13 is bit 0 plus the low value of each slot, and 18 is 2|16. The second argument is
         // false only when both slots hold their lower values and bit 0 is clear.
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-            TraceMarker marker = ComposerTracing.marker;
+            ColorToken marker = ComposerTracing.marker;
             FieldKind editingField = content.editingField;
             FieldKind emailField = FieldKind.Email;
             Object empty = Composer.Companion.getEmpty();
@@ -595,7 +595,7 @@ public abstract class ProfileEditScreenKt {
         // The only caller here passes 0, so for those calls the second argument is false and only
         // bit 0 of `changed` reaches `composer.x0`.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            TraceMarker marker = ComposerTracing.marker;
+            ColorToken marker = ComposerTracing.marker;
             LayoutToken top = Arrangements.TOP;
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.policy(top, Alignments.START, composer, 0);
@@ -685,7 +685,7 @@ public abstract class ProfileEditScreenKt {
         // With a single parameter the test is `(dirty & 3) != 2`. The second argument is false
         // only for the "modifier unchanged" value with bit 0 clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker marker = ComposerTracing.marker;
+            ColorToken marker = ComposerTracing.marker;
             // Vertical padding is `spacing.standard()` and horizontal padding is 0. The sections
             // add their own horizontal padding.
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillFraction(modifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.standard(), 1);
@@ -761,7 +761,7 @@ public abstract class ProfileEditScreenKt {
             Modifier blockModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), AppTheme.current(composer).spacing.standard(), 0.0F, 2);
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy blockPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
-            TraceMarker blockMarker = ComposerTracing.marker;
+            ColorToken blockMarker = ComposerTracing.marker;
             int blockHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
             Modifier blockMaterialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
@@ -830,7 +830,7 @@ public abstract class ProfileEditScreenKt {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-            TraceMarker marker = ComposerTracing.marker;
+            ColorToken marker = ComposerTracing.marker;
             FieldKind editingField = content.editingField;
             FieldKind nameField = FieldKind.Name;
             Object empty = Composer.Companion.getEmpty();
@@ -947,7 +947,7 @@ public abstract class ProfileEditScreenKt {
         // 0x12493 is 1|2|16|128|1024|8192|0x10000 and 74898 is 0x12492. The forced 0x30000 always
         // supplies the 0x10000 bit, so the modifier slot never affects this test.
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            TraceMarker marker = ComposerTracing.marker;
+            ColorToken marker = ComposerTracing.marker;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(-1244652646);
             SystemInsets.COMPANION.getClass();
@@ -1125,7 +1125,7 @@ public abstract class ProfileEditScreenKt {
         // parameter order. onClick is compared with `composer.e`, the others with `composer.p`.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(action) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = ComposerTracing.marker;
+            ColorToken marker = ComposerTracing.marker;
             Modifier taggedModifier = TestTags.testTag(modifier, EditProfileTestTags.specialFeaturesBanner);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier bannerModifier = PaddingModifiers.paddingAbsolute(BackgroundModifiers.background(ComposeSupport.clip(taggedModifier, CornerShapes.rounded(16.0F)), AppTheme.current(composer).components.banner().surface().primary(), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F,
@@ -1219,7 +1219,7 @@ public abstract class ProfileEditScreenKt {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-            TraceMarker marker = ComposerTracing.marker;
+            ColorToken marker = ComposerTracing.marker;
             FieldKind editingField = content.editingField;
             FieldKind surnameField = FieldKind.Surname;
             Object empty = Composer.Companion.getEmpty();

@@ -39,7 +39,7 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
    }
 
    @Override
-   public void onCartAction(ProductItem productItem, ClickEvent2 event, int position, Map map) {
+   public void onCartAction(ProductItem productItem, CounterAction2 event, int position, Map map) {
       map = Objects.requireNonNull(map);
       String analyticsEvent;
       switch (event) {

@@ -43,7 +43,7 @@ public abstract class ProfitBenefitScreenKt {
         // 146 is 2|16|128 with bit 0 clear, and 0x93 masks exactly those bits plus bit 0. The
         // second argument is therefore false only when all three slots hold their no-change value.
         if (a1.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
-            GroupMarker marker = ComposeMarkers.group;
+            ColorToken marker = ComposeMarkers.group;
             // The trailing 2 is a default mask. Bit 1 takes the vertical value from its default,
             // so only the theme's horizontal padding comes from here.
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, ProfitTheme.current(a1).spacing.horizontal(), 0.0F, 2);
@@ -167,7 +167,7 @@ public abstract class ProfitBenefitScreenKt {
         // (2|16) plays the same role for i4. The second argument is false only when both words
         // match.
         if (a1.shouldExecute((i3 & 0x12492493) != 306783378 || (i4 & 0x13) != 18, i3 & 1)) {
-            GroupMarker marker = ComposeMarkers.group;
+            ColorToken marker = ComposeMarkers.group;
             CardState cardState = uiState.cardState;
             BenefitState benefitState = uiState.benefitState;
             boolean cardMissing = cardState instanceof CardGateRequired;
@@ -391,7 +391,7 @@ public abstract class ProfitBenefitScreenKt {
         // str occupies bits 1-3 and modifier bits 4-6.
         int i1 = (a1.changed(str) ? 4 : 2) | i | (a1.changed(modifier) ? 32 : 16);
         if (a1.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            GroupMarker marker = ComposeMarkers.group;
+            ColorToken marker = ComposeMarkers.group;
             if (str == null) {
                 a1.startReplaceGroup(-1154065125);
                 // i1 >> 3 & 0xe moves the modifier flags into slot 0, the slot of showIcon's only
@@ -438,7 +438,7 @@ public abstract class ProfitBenefitScreenKt {
             i1 = i;
         }
         if (a1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            GroupMarker marker = ComposeMarkers.group;
+            ColorToken marker = ComposeMarkers.group;
             Painter painter = DrawableResources.painterResource((DrawableResource) ProfitDrawables.noCardIcon.getValue(), a1, 0);
             ContentScaleCompanion.INSTANCE.getClass();
             // i1 << 6 & 0x380 moves the modifier flags from bits 1-3 to bits 7-9, matching
@@ -479,7 +479,7 @@ public abstract class ProfitBenefitScreenKt {
         RecomposeScope scope;
         SectionRecomposeLambda updateLambda;
         if (a1.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            GroupMarker marker = ComposeMarkers.group;
+            ColorToken marker = ComposeMarkers.group;
             if (imageUrl == null || TextChecks.isBlank(imageUrl)) {
                 scope = a1.endRestartGroup();
                 if (scope != null) {
@@ -605,7 +605,7 @@ public abstract class ProfitBenefitScreenKt {
         }
         int i2 = 1;
         if (a1.shouldExecute((0x12492493 & i1) != 306783378, i1 & 1)) {
-            GroupMarker marker = ComposeMarkers.group;
+            ColorToken marker = ComposeMarkers.group;
             float bottomPadding = ((DpValue) a1.consume(ProfitLocals.bottomPadding)).value;
             float topInset = Insets.topInset(a1);
             AuthState authState = uiState.authState;
@@ -674,7 +674,7 @@ public abstract class ProfitBenefitScreenKt {
                 | (a1.changed(benefitBlockId) ? 16384 : 8192);
         boolean z = false;
         if (a1.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
-            GroupMarker marker = ComposeMarkers.group;
+            ColorToken marker = ComposeMarkers.group;
             KoinScope koinScope = KoinScopes.current(a1);
             // The tracker is resolved again when the Koin scope changes; null stands for no
             // qualifier.

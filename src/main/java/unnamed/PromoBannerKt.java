@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,7 +45,7 @@ public abstract class PromoBannerKt {
                                          BannerBadge titleHighlightStyle,
                                          HighlightStyle subtitleHighlightStyle,
                                          Map linkChangeAction,
-                                         Listener3 moduleKey,
+                                         MutableInteractionSource moduleKey,
                                          Composer composer,
                                          int flags,
                                          int mask,
@@ -120,7 +121,7 @@ public abstract class PromoBannerKt {
         ButtonSpec buttonGroupValue;
         HighlightStyle subtitleHighlightValue;
         Function1 onClickValue;
-        Listener3 moduleKeyValue;
+        MutableInteractionSource moduleKeyValue;
         BannerBadge titleHighlightValue;
 
         // Check if we need to call the main renderer
@@ -152,7 +153,7 @@ public abstract class PromoBannerKt {
                 titleHighlightValue = titleHighlightDefault != 0 ? null : titleHighlightStyle;
                 subtitleHighlightValue = subtitleHighlightDefault != 0 ? null : subtitleHighlightStyle;
                 Object moduleKeyObj = composer1.rememberedValue();
-                moduleKeyValue = (Listener3) (moduleKeyObj == Composer.Companion.getEmpty()
+                moduleKeyValue = (MutableInteractionSource) (moduleKeyObj == Composer.Companion.getEmpty()
                         ? MessageBuilder2.create(composer1)
                         : moduleKeyObj);
             }

@@ -42,7 +42,7 @@ public final class PromotionTermsDestination extends BrandedHeaderViewModel {
         // The body may be skipped only when bit 0 is clear and both the model and this destination
         // are unchanged (0x82).
         if (composerNewInstance.shouldExecute((i1 & 0x83) != 130, i1 & 1)) {
-            TraceMarker traceMarker = ComposeTracing.MARKER;
+            ColorToken traceMarker = ComposeTracing.MARKER;
             // A null model renders nothing, but a group is still opened and closed under its own
             // key, apart from the non-null branch.
             if (socialNetworksModel == null) {

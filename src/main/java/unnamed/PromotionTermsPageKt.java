@@ -32,7 +32,7 @@ public abstract class PromotionTermsPageKt {
         // 0x493 masks bit 0 plus the "unchanged" bits; 0x36 always supplies 0x2 and 0x10. So the
         // value equals 1170 only when bit 0 is clear and neither string changed.
         if (composerNewInstance.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
-            TraceMarker traceMarker = ComposeTracing.MARKER;
+            ColorToken traceMarker = ComposeTracing.MARKER;
             ClubTier clubTier = XCLocalsKt.getClubTier(composerNewInstance).localProvider;
             Object noSlot = null;
             // A blank or missing page name falls back to the one bundled for the club tier.
@@ -198,7 +198,7 @@ public abstract class PromotionTermsPageKt {
         composerNewInstance.startRestartGroup(-62662799);
         int i2 = (composerNewInstance.changed(analyticsTracker6) ? 4 : 2) | i | (composerNewInstance.changed(map) ? 32 : 16);
         if (composerNewInstance.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            TraceMarker traceMarker = ComposeTracing.MARKER;
+            ColorToken traceMarker = ComposeTracing.MARKER;
             // True when the map changed (0x20 within the 0x70 slot). Only then is the copy
             // rebuilt.
             boolean changed = (i2 & 0x70) == 32;

@@ -37,7 +37,7 @@ public abstract class QuestionCard {
             if (defaultModifier != 0) {
                 actualModifier = empty;
             }
-            TraceMarker marker = ComposeTrace.MARKER;
+            ColorToken marker = ComposeTrace.MARKER;
             long background = LocalHolder.currentValue(composerImpl).colors.getSurface().getPrimary();
             ShapeSpec shape = AppUtilsKt.defaultShape;
             // The column gets the surface background in the default shape, medium horizontal

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import java.util.List;
 
 import seltevel.app.delivery.cart.checkout.presentation.CheckoutKmpFragment;
@@ -133,7 +134,7 @@ public final class RecommendationMapper implements Function1 {
          case 15:
             return CategoryTagExpandableADKt.noOpIndexedAction((Integer) obj);
          case 16:
-            return CategoryTagsLoadingADKt.bindLoadingItem((DelegateViewHolder) obj);
+            return CategoryTagsLoadingADKt.bindLoadingItem((AdapterDelegateViewHolder) obj);
          case 17:
             CoroutineScope scope = (CoroutineScope) obj;
             return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -10,8 +11,8 @@ public final class ResultHolder implements ValueProvider {
     public final ResultDeferred deferred;
     public final ComputedState isDone;
     public final ReentrantLock lock;
-    public final MutableValueState errorState;
-    public final MutableValueState valueState;
+    public final MutableState errorState;
+    public final MutableState valueState;
 
     public ResultHolder() {
         this(null, 1, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeStateMachine4 extends ContinuationImpl {
     public final TogglesWarmer stateMachine;
     public int label;
-    public jaq pending;
+    public Mutex pending;
     public Object result;
 
     public ResumeStateMachine4(TogglesWarmer togglesWarmer, ContinuationImpl suspendContinuation67) {

@@ -50,7 +50,7 @@ public abstract class ScreenComposables {
             dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             ProductFilter productFilter = (ProductFilter) composer.consume(CompositionLocals.localFilter);
             BaseListener baseListener = (BaseListener) composer.consume(CompositionLocals.localListener);
             ProductType productType = ThemeAccess.current(composer).tier;
@@ -113,7 +113,7 @@ public abstract class ScreenComposables {
         // value is 146 (2 | 16 | 128), that is, every check came out false and bit 0 is clear.
         // Only then does the else branch run in place of the body.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             ScrollState scrollState = Scrolling.rememberState(composer);
             ScrollHandling.track(scrollState, composer, 0);
             // The comment holder is created once, from state.comment, and only while the slot
@@ -382,7 +382,7 @@ public abstract class ScreenComposables {
         // 0x2493 is bit 0 plus the low bit of five slots. 9362 = 2 | 16 | 128 | 1024 | 8192 means
         // every check came out false.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sectionModifier = Paddings.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.current(composer).palette.background().primary(), Shapes.RECTANGLE), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).spacing.small(),
                     7);
@@ -563,7 +563,7 @@ public abstract class ScreenComposables {
         // flags.
         int flags = ($changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCommentChange) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
@@ -769,7 +769,7 @@ public abstract class ScreenComposables {
         Applier applier = composer.getApplier();
         int dirty = $changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             AlignmentAccess.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -866,7 +866,7 @@ public abstract class ScreenComposables {
         Applier applier = composer.getApplier();
         int dirty = $changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             StaticToken top = Arrangements.top;
             AlignmentAccess.INSTANCE.getClass();
             Alignment2D.Horizontal start = Alignments.start;
@@ -929,7 +929,7 @@ public abstract class ScreenComposables {
                 HorizontalArrangement spread = Arrangements.spread;
                 AlignmentAccess.INSTANCE.getClass();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(spread, Alignments.top, composer, 6);
-                TraceMarker rowMarker = ComposeTrace.marker;
+                ColorToken rowMarker = ComposeTrace.marker;
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -983,7 +983,7 @@ public abstract class ScreenComposables {
         Applier applier = composer.getApplier();
         int dirty = $changed | (composer.changed(available) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
@@ -1164,7 +1164,7 @@ public abstract class ScreenComposables {
             dirty |= composer.changedInstance(onRatingChange) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
@@ -1298,7 +1298,7 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(-1488298186);
         int dirty = $changed | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+            ColorToken traceMarker = ComposeTrace.marker;
             float bottomSpacing = ((DpValue) composer.consume(FlowSharedState.localSpacing)).value;
             Modifier.Companion modifier = Modifier.Companion;
             // On TC4 with a local spacing above 0, that spacing is used as the padding. For any

@@ -38,7 +38,7 @@ public abstract class ScreenKt {
                 // for this call.
                 scrollTrigger = null;
             }
-            GroupMarker marker = GroupMarkers.instance;
+            ColorToken marker = GroupMarkers.instance;
             // Shifting by 3 moves screenVm's slot to 0x30 and scrollTrigger's to 0x180, the
             // callee's second and third parameters. For example, 0x36 << 3 = 0x1B0, and 0x3F0
             // keeps it whole while leaving the first slot zero.
@@ -76,7 +76,7 @@ public abstract class ScreenKt {
         int changedFlag = 1;
         // 0x93 covers bit 1 plus the high bit of each slot; 146 = 128 + 16 + 2.
         if (changeTracker2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            GroupMarker marker = GroupMarkers.instance;
+            ColorToken marker = GroupMarkers.instance;
             // the factory is recreated when either of its captured parameters changed
             int invalid = ((i2 & 0x70) != 32 && ((i2 & 0x40) == 0 || !changeTracker2.changedInstance(shoppingListConsumer)) ? 0 : 1)
                     | ((i2 & 0xE) != 4 && ((i2 & 8) == 0 || !changeTracker2.changedInstance(shoppingListSummaryParameters)) ? 0 : changedFlag);
@@ -126,7 +126,7 @@ public abstract class ScreenKt {
         }
         int unchanged = 0;
         if (changeTracker.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
-            GroupMarker marker = GroupMarkers.instance;
+            ColorToken marker = GroupMarkers.instance;
             LayoutConstant layoutConstant = LayoutConstants.defaultValue;
             int navigateBackBits = i3 & 0x380;
             // A new callback is stored only when navigateBack's slot equals 256, or when nothing

@@ -64,7 +64,7 @@ public final class ScreenLambda2 implements Function2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            TraceMarker traceMarker = ComposeTracing.MARKER;
+            ColorToken traceMarker = ComposeTracing.MARKER;
             PlatformService service = (PlatformService) composer.consume(PlatformLocals.SERVICE);
             // Both actions depend on callback and service. A change in either rebuilds both
             // lambdas; otherwise the instances stored on the previous pass are reused.
@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements Function2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            TraceMarker traceMarker = ComposeTracing.MARKER;
+            ColorToken traceMarker = ComposeTracing.MARKER;
             // The enter transitions depend on the controller and are rebuilt when it changes. The
             // exit specs capture only a constant, so they are built on the first pass and reused
             // afterwards.
@@ -235,7 +235,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         // The column spans the full width, with items placed from the top and
                         // aligned to the start.
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -391,7 +391,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         Object hostValue = composer.rememberedValue();
                         // The overlay host state is created once. hasEntries is recomputed from
                         // its entries on every pass.
@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         boolean changedClose = composer.changedInstance(fragment);
                         Object closeValue = composer.rememberedValue();
                         if (changedClose || closeValue == empty) {
@@ -525,7 +525,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         Marker arrangement = Arrangements.VERTICAL_TOP;
                         AlignmentHolder.COMPANION.getClass();
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
@@ -680,7 +680,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         Modifier paddedModifier = PaddingModifiers.padding(modifier, padding);
                         // The banner state is read on every pass, and the padding spec is applied
                         // to a fresh base modifier.
@@ -701,7 +701,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         DimensionCompanion dimensionCompanion = Dimension.COMPANION;
                         // There are 14 units of vertical padding and none horizontally, around a
                         // centered column.
@@ -764,7 +764,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         // Each pass starts with E0, given the option's value, and ends with
                         // D(false). Keep the two paired inside the loop.
                         for (FilterSection.Option option : (List<FilterSection.Option>) group.options) {
@@ -836,7 +836,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         // The combined handler is rebuilt when either handler changes. onClick is
                         // passed through unchanged.
                         boolean changedHandlers = composer.changed(firstHandler) | composer.changed(secondHandler);
@@ -865,7 +865,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         // Sending is enabled only when input.sending is false and the chat is not
                         // blocked. sending is also passed separately, for the button's own state.
                         boolean enabled = !((ChatUiState) uiState.getValue()).input.sending && !((ChatUiState) uiState.getValue()).blocked;
@@ -930,7 +930,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         // The card fills the width of cardModifier and is then padded on every
                         // side by the theme's medium spacing.
                         Cards.card(Paddings.all(SizeModifiers.fillMaxWidth(cardModifier, 1.0F), AppTheme.current(composer).spacing.medium()), null, false,
@@ -951,7 +951,7 @@ public final class ScreenLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        TraceMarker traceMarker = ComposeTracing.MARKER;
+                        ColorToken traceMarker = ComposeTracing.MARKER;
                         GiftScreenState.Content content = state.content;
                         // The info reference and both gift actions are keyed on viewModel alone,
                         // so they are rebuilt together whenever viewModel changes.

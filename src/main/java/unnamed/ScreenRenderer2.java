@@ -26,7 +26,7 @@ public interface ScreenRenderer2 {
 
     void updateProductDetails(ProductCardUiModel productCardUiModel, int i, Map map);
 
-    void bindProductCard(ProductCardUiModel productCardUiModel, ClickEvent2 clickEvent2, int i, Map map);
+    void bindProductCard(ProductCardUiModel productCardUiModel, CounterAction2 clickEvent2, int i, Map map);
 
     static boolean enabledFlag() {
         // touches ScreenConfig so it is initialized together with this interface

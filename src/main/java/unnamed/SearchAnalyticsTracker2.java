@@ -25,7 +25,7 @@ public final class SearchAnalyticsTracker2 {
         return linkedHashMap;
     }
 
-    public static final void trackCartAction(AnalyticsTracker2 analyticsTracker2, SearchProductItem searchProductItem, ClickEvent2 clickEvent2, AnalyticsEvent2 analyticsEvent2, Map map, Placement placement) {
+    public static final void trackCartAction(AnalyticsTracker2 analyticsTracker2, SearchProductItem searchProductItem, CounterAction2 clickEvent2, AnalyticsEvent2 analyticsEvent2, Map map, Placement placement) {
         EventType eventType;
         analyticsTracker2.getClass();
         clickEvent2.getClass();
@@ -57,7 +57,7 @@ public final class SearchAnalyticsTracker2 {
         trackProductEvent(analyticsTracker2, eventType, searchProductItem, placement, map);
     }
 
-    public static final void trackCartChange(AnalyticsTracker2 analyticsTracker2, SearchProductItem searchProductItem, ClickEvent2 clickEvent2, AnalyticsEvent2 analyticsEvent2, Map map) {
+    public static final void trackCartChange(AnalyticsTracker2 analyticsTracker2, SearchProductItem searchProductItem, CounterAction2 clickEvent2, AnalyticsEvent2 analyticsEvent2, Map map) {
         trackCartAction(analyticsTracker2, searchProductItem, clickEvent2, analyticsEvent2, map, placementFor(analyticsEvent2));
     }
 

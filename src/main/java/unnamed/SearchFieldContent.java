@@ -41,7 +41,7 @@ public abstract class SearchFieldContent {
         // (4793490) only when bit 0 is clear and every slot holds its "2" bit. Any slot lacking
         // that bit makes the condition true.
         if (composerImpl.shouldExecute((i3 & 0x492493) != 4793490, i3 & 1)) {
-            TraceMarker traceMarker = ComposerMarkers.traceMarker;
+            ColorToken traceMarker = ComposerMarkers.traceMarker;
             // 0x1c00000 isolates map's slot, and 8388608 is the 4 that map can contribute above.
             // The params are rebuilt when that holds or when title or id report a change.
             boolean paramsChanged = (0x1c00000 & i3) == 8388608 | composerImpl.changed(title) | composerImpl.changed(id);
@@ -205,7 +205,7 @@ public abstract class SearchFieldContent {
             Modifier v5 = PaddingModifiers.padding(background, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             Alignments.companion.getClass();
             ComposerDefaults f = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
-            TraceMarker traceMarker2 = ComposerMarkers.traceMarker;
+            ColorToken traceMarker2 = ComposerMarkers.traceMarker;
 
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap v6 = composerImpl.getCurrentCompositionLocalMap();

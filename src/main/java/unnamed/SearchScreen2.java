@@ -50,7 +50,7 @@ public abstract class SearchScreen2 {
         // The body is skipped only when bit 0 is clear and every slot holds its "unchanged" value:
         // 2 + 16 + 128 + 1024 + 8192 = 9362. Any other pattern recomposes.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, viewState);
             ConstantObject top = Arrangements.top;
@@ -240,7 +240,7 @@ public abstract class SearchScreen2 {
         // Skips only when bit 0 is clear and all four slots read unchanged: 2 + 16 + 128 + 1024 =
         // 1170.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             ClubTier tier = AppTheme.current(composerImpl).tier;
             int hasList;
             // Only product results and plain results count as a list. Loading, tips and error

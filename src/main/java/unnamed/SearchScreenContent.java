@@ -78,7 +78,7 @@ public final class SearchScreenContent implements TwoArgFunction {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forced)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // The layout kind comes from LayoutInfoProvider, not from the layoutKind
                         // field. Ordinal 1 draws the simple layout; any other ordinal goes through
                         // the variant-1 wrapper.
@@ -233,7 +233,7 @@ public final class SearchScreenContent implements TwoArgFunction {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forced)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
+                        ColorToken marker = ComposeTrace.MARKER;
                         // ready is true only for a ScreenStatus.Ready status.
                         boolean ready = this.status instanceof ScreenStatus.Ready;
                         boolean firstFlag = (Boolean) this.firstFlagState.getValue();

@@ -34,7 +34,7 @@ public abstract class SectionComposables2 {
       // test compares against 1170 (0x492), which is the values 2, 16 and 128 for the three
       // compared parameters plus 0x400, with bit 0 clear.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         GroupMarker marker = ComposerInternals.MARKER;
+         ColorToken marker = ComposerInternals.MARKER;
          Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
          composer.startReplaceGroup(1775685383);
          ClubTier tier = LocalHolder.currentValue(composer).tier;
@@ -189,7 +189,7 @@ public abstract class SectionComposables2 {
       // 599186 (0x92492) is the sum of the "unchanged" values of all seven parameters: 2, 16, 128,
       // 1024, 8192, 65536 and 524288.
       if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         GroupMarker marker = ComposerInternals.MARKER;
+         ColorToken marker = ComposerInternals.MARKER;
          ProductCardSize size = ProductCardSize.MINI;
          String priceText = product.regularPriceUiModel.text;
          ProductCardMiniOptions options = new ProductCardMiniOptions(
@@ -270,7 +270,7 @@ public abstract class SectionComposables2 {
       composer.startRestartGroup(1592835662);
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         GroupMarker marker = ComposerInternals.MARKER;
+         ColorToken marker = ComposerInternals.MARKER;
          String tag = OrderEditTags.searchProductSkeleton;
          // Both modifier and tag are null-checked before rendering, so a null modifier fails here
          // rather than inside IconRenderer.
@@ -384,7 +384,7 @@ public abstract class SectionComposables2 {
             actualModifier = modifier;
          }
 
-         GroupMarker marker = ComposerInternals.MARKER;
+         ColorToken marker = ComposerInternals.MARKER;
          ClubTier tier = LocalHolder.currentValue(composer).tier;
          ClubTier tc5 = ClubTier.TC5;
          // TC5 lays out 3 columns and other tiers 2. columns also feeds the change check below, so
@@ -488,7 +488,7 @@ public abstract class SectionComposables2 {
       }
 
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         GroupMarker marker = ComposerInternals.MARKER;
+         ColorToken marker = ComposerInternals.MARKER;
          Object remembered = composer.rememberedValue();
          SingletonVariant empty = CompositionSentinels.EMPTY;
          if (remembered == empty) {
@@ -535,7 +535,7 @@ public abstract class SectionComposables2 {
          | (composer.changed(elevated) ? 2048 : 1024)
          | (composer.changedInstance(onTabSelected) ? 16384 : 8192);
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         GroupMarker marker = ComposerInternals.MARKER;
+         ColorToken marker = ComposerInternals.MARKER;
          long backgroundColor = LocalHolder.currentValue(composer).colors.value().value();
          float bottomRadius = LocalHolder.currentValue(composer).spacing.value();
          RoundedCornerShape shape = CornerShapes.roundedWithDefaults(0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.value(), bottomRadius, 3);

@@ -47,7 +47,7 @@ public final class SectionContent3 implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, force)) {
-                    TraceMarker traceMarker = ComposerMarkers.current;
+                    ColorToken traceMarker = ComposerMarkers.current;
                     List items = data.items();
                     SelectionState selection = data.selection;
                     boolean consumerChanged = composer.changed(onItemClick);
@@ -90,7 +90,7 @@ public final class SectionContent3 implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, force)) {
-                    TraceMarker traceMarker = ComposerMarkers.current;
+                    ColorToken traceMarker = ComposerMarkers.current;
                     List items = data.items();
                     SelectionState selection = data.selection;
                     boolean consumerChanged = composer.changed(onItemClick);
@@ -128,7 +128,7 @@ public final class SectionContent3 implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, force)) {
-                    TraceMarker traceMarker = ComposerMarkers.current;
+                    ColorToken traceMarker = ComposerMarkers.current;
                     List items = data.items();
                     SelectionState selection = data.selection;
                     boolean consumerChanged = composer.changed(onItemClick);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public abstract class SectionVariantsKt {
                 Modifier clipped = ComposableLambdas.clip(modifier, HorizontalAlignVisible.roundedShape(ThemeAccess.current(composerImpl).spacing.large()));
                 Object rememberedSource = composerImpl.rememberedValue();
                 SlotValue empty = ComposerSlots.EMPTY;
-                Listener3 interactionSource = (Listener3) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
                 RippleConfig rippleConfig = BorderStrokeFactory.ripple(0.0F, 6, 0L, true);
                 // The handler is rebuilt when onClick's group equals 256, when uiModel's group
                 // equals 4, or when bit 8 is set and e(uiModel) is true.
@@ -105,7 +106,7 @@ public abstract class SectionVariantsKt {
                 Modifier clipped = ComposableLambdas.clip(modifier, HorizontalAlignVisible.roundedShape(ThemeAccess.current(composerImpl).spacing.extraSmall()));
                 Object rememberedSource = composerImpl.rememberedValue();
                 SlotValue empty = ComposerSlots.EMPTY;
-                Listener3 interactionSource = (Listener3) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? MessageBuilder2.rememberInteractionSource(composerImpl) : rememberedSource);
                 RippleConfig rippleConfig = BorderStrokeFactory.ripple(0.0F, 6, 0L, true);
                 int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(uiModel)) ? 0 : 1) | onClickChanged;

@@ -39,7 +39,7 @@ public abstract class SelectionListKt {
         // 0x13 is 19 and 18 is 2 | 16. The second argument is false only when both parameters are
         // in the unchanged state and bit 0 is clear. Any other value makes it true.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             AlignmentTypes.HorizontalBias topBias = Alignment3.topBias;
@@ -152,7 +152,7 @@ public abstract class SelectionListKt {
         // the caller survive next to the local results.
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changedInstance(onExpandChanged) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             // The expanded flag starts as false and is created only when the slot holds the empty
             // marker. It is made here, so the caller has no handle to set it directly.
             Object expandedValue = composer.rememberedValue();
@@ -271,7 +271,7 @@ public abstract class SelectionListKt {
         // 0x93 is 147 and 146 is 2 | 16 | 128. The second argument is false only when all three
         // slots are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             String firstPart = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.providerR.getValue(), composer, 0);
             String secondPart = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.providerN.getValue(), composer, 0);
             // Both resolved strings go through the comparison on every pass. The cached text is
@@ -338,7 +338,7 @@ public abstract class SelectionListKt {
         composer.startRestartGroup(552955082);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             DonationInfoUiModelV1 info = state.info;
             List options = info.options;
             Object selectedValue = composer.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class SelectionListKt {
             IntStateHolder selectedId = (IntStateHolder) selectedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            TraceMarker innerMarker = ComposerTrace.marker;
+            ColorToken innerMarker = ComposerTrace.marker;
             Modifier background = BackgroundModifiers.background(ScrollAndShapes.scrollable(fullWidth, ScrollStates.remember(composer), null), PriceTag.theme(composer).palette.surfaces().primary(), ScrollAndShapes.rectangle);
             Dp.Companion dimensionDefaults = Dp.Companion;
             Modifier padded = InsetsModifiers.windowPadding(DoubleFormat.paddingAll(background, 16.0F), InsetsModifiers.systemBars(composer), 14);
@@ -488,7 +488,7 @@ public abstract class SelectionListKt {
         // 0x493 is 1171 and 1170 is 2 | 16 | 128 | 1024. The second argument is false only when
         // all four slots are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             // Position of the selected option, falling back to the first one.
             Iterator iterator = options.iterator();
             int index = 0;
@@ -550,7 +550,7 @@ public abstract class SelectionListKt {
         Applier scope = composer.getApplier();
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(isLast) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
@@ -639,7 +639,7 @@ public abstract class SelectionListKt {
         Applier scope = composer.getApplier();
         int dirty = (composer.changed(options) ? 4 : 2) | changed | (composer.changed(selectedId) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker marker = ComposerTrace.marker;
+            ColorToken marker = ComposerTrace.marker;
             Iterator iterator = ((Iterable) options).iterator();
             Object candidate;
             do {
@@ -659,7 +659,7 @@ public abstract class SelectionListKt {
                     ScrollAndShapes.rectangle), 12.0F);
             AlignmentDefaults.instance.getClass();
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignment3.topStart, false);
-            TraceMarker innerMarker = ComposerTrace.marker;
+            ColorToken innerMarker = ComposerTrace.marker;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
 import java.util.List;
@@ -148,7 +149,7 @@ public abstract class SelectorPanelKt {
                 stored = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(stored);
             }
-            MutableValueState expandedState = (MutableValueState) stored;
+            MutableState expandedState = (MutableState) stored;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Modifier columnModifier = PaddingModifiers.symmetricPadding(fullWidth, 12.0F, 0.0F, 2);

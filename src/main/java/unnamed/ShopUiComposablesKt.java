@@ -86,7 +86,7 @@ public abstract class ShopUiComposablesKt {
         bindComplement.getClass();
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startReplaceGroup(613436274);
-        TraceMarker marker = TraceMarkers.marker;
+        ColorToken marker = TraceMarkers.marker;
         Number number;
         if (state != null) {
             number = state._differentiator;
@@ -310,7 +310,7 @@ public abstract class ShopUiComposablesKt {
             if (defaultFlag != 0) {
                 z = true;
             }
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             ButtonContent.primaryButton(z, onClick, composer, i2 & 0x7e, 0);
         } else {
             composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public abstract class ShopUiComposablesKt {
         composer.startRestartGroup(-1866169795);
         int i2 = (composer.changed(info) ? 4 : 2) | i | (composer.changedInstance(style) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             String unit = ComposeNodeSetter.stringResource(info.unitLabel, composer, 0);
             EmptyMarker48 b1 = ArrangementCompanion.marker;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -415,7 +415,7 @@ public abstract class ShopUiComposablesKt {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(1938647509);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             // Full width and 48 tall, clipped to the theme's medium radius before the shimmer is
             // applied.
             Modifier modifierG = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
@@ -435,7 +435,7 @@ public abstract class ShopUiComposablesKt {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(617571754);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             Modifier modifierStyled = ButtonContent.withStyle(modifier2, Palette.surfaceBackground);
             HorizontalArrangement start = AlignmentCompanion.start;
             EmptyMarker48 b1 = ArrangementCompanion.marker;
@@ -482,7 +482,7 @@ public abstract class ShopUiComposablesKt {
         composer.startRestartGroup(586186522);
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i1 | 0x30;
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             EmptyMarker48 b1 = ArrangementCompanion.marker;
             Modifier modifierPadded = PaddingModifiers.paddingSides(modifier2, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(4.0F);
@@ -560,7 +560,7 @@ public abstract class ShopUiComposablesKt {
             if (defaultModifier != 0) {
                 modifier22 = Modifier.Companion;
             }
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             String title;
             // The headline depends only on donating.
             if (checkoutCharityUiState.donating) {
@@ -659,7 +659,7 @@ public abstract class ShopUiComposablesKt {
         // to 0x12492492 means the force bit is clear and every parameter reported unchanged, so
         // the body may be skipped.
         if (composer.shouldExecute((i5 & 0x12492493) != 306783378, i5 & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             Modifier modifierX = PaddingModifiers.paddingDefault(modifier2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
             Alignment4.companion.getClass();
             AlignmentBias topStart = BiasAlignments.topStart;
@@ -867,7 +867,7 @@ public abstract class ShopUiComposablesKt {
             i2 |= ((0x40000 & i) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             // Weight 1 with fill, so the buttons sharing a row split it evenly.
             Modifier modifierWeighted = rowScope.weight(1.0F, Modifier.Companion, true);
             ButtonSize2 size = ButtonSize2.LARGE;
@@ -897,7 +897,7 @@ public abstract class ShopUiComposablesKt {
         composer.startRestartGroup(1766962612);
         int i1 = i | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onSecondary) ? 2048 : 1024);
         if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             Modifier modifierG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             HorizontalArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(ThemeAccess.current(composer).spacing.gap());
@@ -968,7 +968,7 @@ public abstract class ShopUiComposablesKt {
         int i1 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         boolean always = true;
         if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             Object[] objArr = new Object[0];
             Object obj = composer.rememberedValue();
             SingletonVariant emptyValue = Composer.Companion.getEmpty();
@@ -1180,7 +1180,7 @@ public abstract class ShopUiComposablesKt {
                 analytics = map;
             }
             contentDescription = defaultDescription != 0 ? null : str;
-            TraceMarker marker = TraceMarkers.marker;
+            ColorToken marker = TraceMarkers.marker;
             // Bit 0x200 of i17 chooses the composer's second comparison for analytics. A slot
             // value of 256 means the caller flagged analytics as changed.
             int mapFlags = i17 & 0x380;
@@ -1255,7 +1255,7 @@ public abstract class ShopUiComposablesKt {
             Modifier modifierClickable = InteractionModifiers.clickableWith(modifierDrawn, z3, indication, source, rippleConfig, (Function0) objS04, 16);
             Alignment4.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
-            TraceMarker innerMarker = TraceMarkers.marker;
+            ColorToken innerMarker = TraceMarkers.marker;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierClickable);

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CounterAction2 as ClickEvent2
 import unnamed.LocalizedKeysSource as FeatureFlags2
 import unnamed.CartApi as CartService
 

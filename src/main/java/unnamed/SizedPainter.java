@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
@@ -9,8 +10,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class SizedPainter extends Painter {
     public static final int $stable = Painter.$stable;
     public final PainterProvider source;
-    public final MutableValueState alphaState;
-    public final MutableValueState colorFilterState;
+    public final MutableState alphaState;
+    public final MutableState colorFilterState;
     public final DerivedValue intrinsicSize;
 
     public SizedPainter(PainterProvider source) {

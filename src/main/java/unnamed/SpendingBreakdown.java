@@ -42,7 +42,7 @@ public abstract class SpendingBreakdown {
         // The second argument is false only when dirty & 0x93 equals 0x92. For example, changed 0
         // with both b calls false gives dirty 0x192, which masks to 0x92.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker traceMarker = TraceMarkers.marker;
+            ColorToken traceMarker = TraceMarkers.marker;
             float sum = first + second;
             long accentColor = ColorSchemes.accent(ThemeAccess.current(composer).colors);
             Modifier.Companion base = Modifier.Companion;
@@ -196,7 +196,7 @@ public abstract class SpendingBreakdown {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            TraceMarker traceMarker = TraceMarkers.marker;
+            ColorToken traceMarker = TraceMarkers.marker;
             String cardModifierTest = XCharityTestTags.card;
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(SemanticsModifiers.withTestTag(base, cardModifierTest), 1.0F), ThemeAccess.current(composer).colors.background().primary(), ShapeTokens.plain), ThemeAccess.current(composer).spacing.contentPadding(), 0.0F,
@@ -437,7 +437,7 @@ public abstract class SpendingBreakdown {
         // or 128). The 0x93 check below matches the other composables.
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(textTokenName) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker traceMarker = TraceMarkers.marker;
+            ColorToken traceMarker = TraceMarkers.marker;
             AlignmentCompanion.INSTANCE.getClass();
             AxisAlignment.Vertical rightCenter = BiasAlignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy firstRow = RowPolicies.create(Arrangements.start, rightCenter, composer, 48);
@@ -505,7 +505,7 @@ public abstract class SpendingBreakdown {
         // There are five slots, so the mask widens to 0x2493. The body is skipped only when dirty
         // & 0x2493 equals 0x2492 (9362).
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            TraceMarker traceMarker = TraceMarkers.marker;
+            ColorToken traceMarker = TraceMarkers.marker;
             SharedSingleton top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             AxisAlignment.Horizontal startAlignment = BiasAlignments.start;

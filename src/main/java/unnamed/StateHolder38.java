@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StateHolder38 implements StateSource3 {
@@ -10,7 +11,7 @@ public final class StateHolder38 implements StateSource3 {
      */
     public static final StateConfig DEFAULT_CONFIG;
 
-    public final Animatable3 state;
+    public final Animatable state;
 
     static {
         DependencyFactory12 dependencyFactory = new DependencyFactory12(20);
@@ -20,10 +21,10 @@ public final class StateHolder38 implements StateSource3 {
 
     public StateHolder38() {
         // The no-argument form starts its Animatable3 at 0.0f.
-        this(new Animatable3(0.0f, SpecPairs.pairA, null, null, 12, null));
+        this(new Animatable(0.0f, SpecPairs.pairA, null, null, 12, null));
     }
 
-    public StateHolder38(Animatable3 animatable) {
+    public StateHolder38(Animatable animatable) {
         this.state = animatable;
     }
 

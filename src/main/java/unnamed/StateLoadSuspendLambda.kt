@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as cdn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 internal fun mainImmediateBlock(
     lifecycle: cdn,
-    state: cdn.b,
+    state: cdn.State,
     block: suspend CoroutineScope.() -> Unit
 ): suspend CoroutineScope.() -> Unit = {
     val outerScope = this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetailsScreenKt;
 
 /**
@@ -8,16 +9,16 @@ import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetails
  */
 public final class StateSetter implements ValueConsumer {
     public final int kind;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateSetter(MutableValueState state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        MutableValueState state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 ProductSumLabelBottomSheetContext context = (ProductSumLabelBottomSheetContext) obj;

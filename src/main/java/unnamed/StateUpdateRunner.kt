@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as cdn
 import androidx.lifecycle.repeatOnLifecycle
 internal class StateUpdateRunner(
     private val owner: OtpFragment,
-    private val minActiveState: cdn.b,
+    private val minActiveState: cdn.State,
     private val flow: ValueHolder19,
     private val block: VelocityRecord,
 ) {

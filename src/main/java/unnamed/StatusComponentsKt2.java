@@ -47,7 +47,7 @@ public abstract class StatusComponentsKt2 {
         }
         // Skips the body when no input changed since the last composition
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             AlignmentFactory.companion.getClass();
             AlignmentSpec.Vertical rowAlignment = Alignments.rowAlignment;
             Modifier sizedModifier = SizeModifiers.constrainHeight(modifier, Theme.current(composerImpl).dimens.rowHeight());
@@ -141,7 +141,7 @@ public abstract class StatusComponentsKt2 {
         // pattern is 2|16 = 18 under mask 0x13.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             AlignmentFactory.companion.getClass();
             AlignmentSpec.Vertical rowAlignment = Alignments.rowAlignment;
             // Corners are applied first, then click handling, then the surface background.
@@ -243,7 +243,7 @@ public abstract class StatusComponentsKt2 {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Product product = Theme.current(composerImpl).product;
             ListLayout layout;
             // TCX uses large cards two per row with large padding; every other product uses mini
@@ -330,7 +330,7 @@ public abstract class StatusComponentsKt2 {
         int changedFlag = 1;
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Product product = Theme.current(composerImpl).product;
             // The product ordinal is part of the key, so a theme product change rebuilds the
             // parameters factory even when parameters and navigation are equal.
@@ -457,7 +457,7 @@ public abstract class StatusComponentsKt2 {
         // Eight slots of three bits each; the skip pattern 0x492492 = 4793490 is every slot's
         // unchanged bit with bit 0 clear.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             DpValue padding = new DpValue(bottomPadding);
             WindowInsetsHolder.Companion insetsCompanion = WindowInsetsHolder.companion;
             insetsCompanion.getClass();
@@ -579,7 +579,7 @@ public abstract class StatusComponentsKt2 {
         // modifier is always compared. The skip pattern is 2 under mask 3.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier titleModifier = TestTags.testTag(modifier, TestTagNames.title);
             TextView.show(ComposeUtils.stringResource((StringRes) Strings.titleText.getValue(), composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     Theme.current(composerImpl).typography.title.medium, composerImpl, 0, 0, 65532);
@@ -620,7 +620,7 @@ public abstract class StatusComponentsKt2 {
             if (showTextDefault != 0) {
                 showText = true;
             }
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             int isTcx;
             if (Theme.current(composerImpl).product == Product.TCX) {
                 isTcx = 1;
@@ -750,7 +750,7 @@ public abstract class StatusComponentsKt2 {
                 SpacedArrangement cellSpacing = Arrangements.spacedBy(cellGap);
                 AlignmentFactory.companion.getClass();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(cellSpacing, Alignments.cellRowAlignment, composerImpl, 0);
-                TraceMarker rowMarker = ComposeTrace.marker;
+                ColorToken rowMarker = ComposeTrace.marker;
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.materialize(composerImpl, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -124,7 +125,7 @@ public final class StickyCartStepperContent implements Function3 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         Animatable3 step = (Animatable3) remembered;
+         Animatable step = (Animatable) remembered;
          Boolean stickyKey = isSticky;
          // The effect is rebuilt when step or isSticky changes. Keyed on isSticky, it restarts
          // whenever stickiness flips.
@@ -136,7 +137,7 @@ public final class StickyCartStepperContent implements Function3 {
          }
 
          EffectHelpers.launchedEffect(composerImpl, (TwoArgCallback) effect, stickyKey);
-         float progress = ((Number) step.getValue6()).floatValue();
+         float progress = ((Number) step.getValue()).floatValue();
          // The section stays composed while sticky or while progress is above 0, so it can fade
          // out after stickiness ends.
          if (!isSticky && !(progress > 0.0F)) {

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as cdn
 import kotlinx.coroutines.flow.Flow
 
 class StoreCollectCoroutine2(
     private val repository: FraudDenyFragment,
-    private val key: cdn.b,
+    private val key: cdn.State,
     private val source: Flow<Any?>,
     private val config: Listener6,
 ) {

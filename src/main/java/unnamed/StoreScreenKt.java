@@ -56,7 +56,7 @@ public abstract class StoreScreenKt {
         // second argument is therefore false only when bit 0 is clear and every slot carries its
         // false-result bit.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             String title = address.getTitle();
             FulfillmentMethod store = FulfillmentMethod.STORE;
             String placeholder;
@@ -313,7 +313,7 @@ public abstract class StoreScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             String orderTypeName = DeliveryTypes.toAnalyticsType(state.orderMode).getValue();
             // This stored flag starts false and is created only once. ScrollToTopEffect receives
             // it so the handled state survives recomposition.
@@ -780,7 +780,7 @@ public abstract class StoreScreenKt {
                 }
             }
             composer.endDefaults();
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             OverlayHost overlayHost = (OverlayHost) composer.consume(OverlayHosts.LOCAL);
             boolean trackScreen;
             // A screen view is tracked only for a non-blank name in CONTENT mode. Loading and
@@ -1106,7 +1106,7 @@ public abstract class StoreScreenKt {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1142854671);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             CatalogMainUiState base = PreviewStates.DEFAULT;
             UiConfig uiConfig = UiConfig.FACTORY.create();
             FulfillmentMethod delivery = FulfillmentMethod.DELIVERY;
@@ -1177,7 +1177,7 @@ public abstract class StoreScreenKt {
                 | (composer.changed(tracker) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the low bit of six slots, and 74898 is 0x12492.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             // An ad config takes precedence over the categories. With neither, nothing is drawn.
             if (adConfig != null) {
                 composer.startReplaceGroup(-1968848934);
@@ -1234,7 +1234,7 @@ public abstract class StoreScreenKt {
             dirty |= composer.changed(screenName) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            TraceMarker traceMarker = TraceMarkers.DEFAULT;
+            ColorToken traceMarker = TraceMarkers.DEFAULT;
             // dirty >> 12 & 0x7e moves tracker (0xe000) and screenName (0x70000) into the first
             // two slots, 0xe and 0x70.
             CatalogSwitcherKt.CatalogSwitcher(tracker, screenName, PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), ThemeAccess.current(composer).spacing.medium(), 0.0F, 2), composer, dirty >> 12 & 0x7e);

@@ -42,7 +42,7 @@ public abstract class StoriesHighlightRenderer {
         // The body runs unless bits 0-1 of changedFlags equal 2. That is the value stored above
         // for a context that compared the same.
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            TraceMarker traceMarker = RuntimeTracing.marker;
+            ColorToken traceMarker = RuntimeTracing.marker;
             // Each tier branch has its own key and is closed by the shared call below, so the
             // branch structure stays balanced.
             if (ClubThemeKt.current(composerImpl).tier == ClubTier.TC5) {
@@ -104,7 +104,7 @@ public abstract class StoriesHighlightRenderer {
         // Mask 19 covers bit 0 plus both parameters' low state bits. The body is skipped only when
         // the result equals 18, i.e. 2 | 16, meaning both parameters are unchanged.
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            TraceMarker traceMarker = RuntimeTracing.marker;
+            ColorToken traceMarker = RuntimeTracing.marker;
             switch (shapeType) {
                 case Circle:
                     composerImpl.startReplaceGroup(1581125927);
@@ -151,7 +151,7 @@ public abstract class StoriesHighlightRenderer {
             changedFlags = i;
         }
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            TraceMarker traceMarker = RuntimeTracing.marker;
+            ColorToken traceMarker = RuntimeTracing.marker;
             long unreadDotColor_0d7_KjU = StoriesThemeDefaults.resolveColorScheme(composerImpl).getUnreadDotColor_0d7_KjU();
             StoryKeys.highlightItemTag.getClass();
             Modifier empty = Modifier.Companion;
@@ -232,7 +232,7 @@ public abstract class StoriesHighlightRenderer {
             changedFlags = i;
         }
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            TraceMarker traceMarker = RuntimeTracing.marker;
+            ColorToken traceMarker = RuntimeTracing.marker;
             ClubTier tier = ClubThemeKt.current(composerImpl).tier;
             long borderColor;
             // TCX uses a fixed border colour. Every other tier reads the unread colour from the

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as cdn
 import androidx.lifecycle.repeatOnLifecycle
 /**
  * Runs the nested collection through [repeatOnLifecycle] on [metadata] with the
@@ -7,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 suspend fun repeatPrefetch(
     metadata: Metadata,
-    notifyExpireCallback: cdn.b,
+    notifyExpireCallback: cdn.State,
     promptMessage: ValueHolder19,
     originTag: Metadata,
 ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
@@ -25,8 +26,8 @@ public final class SwipeState {
     public long startOffset;
     public long duration;
     public AudioFocus animator;
-    public final Animatable3 translation;
-    public final Animatable3 alpha;
+    public final Animatable translation;
+    public final Animatable alpha;
     public final MutableState offsetState;
     public ExpandableMarker painter;
     public ExpandableMarker cachedPainter;
@@ -52,8 +53,8 @@ public final class SwipeState {
         // An animator is acquired only when callbacks exist, and reset() gives it back through the
         // same callbacks.
         this.animator = ((callbacks == null) ? null : callbacks.acquire());
-        this.translation = new Animatable3(new PackedIntOffset(0L), SpecPairs.offsetPair, null, null, 12, null);
-        this.alpha = new Animatable3(1.0f, SpecPairs.floatPair, null, null, 12, null);
+        this.translation = new Animatable(new PackedIntOffset(0L), SpecPairs.offsetPair, null, null, 12, null);
+        this.alpha = new Animatable(1.0f, SpecPairs.floatPair, null, null, 12, null);
         this.offsetState = androidx.compose.runtime.f.e(new PackedIntOffset(0L));
     }
 

@@ -48,7 +48,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    TraceMarker marker = ComposeTracing.MARKER;
+                    ColorToken marker = ComposeTracing.MARKER;
                     Modifier modifier = SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0F);
                     ArrangementValue arrangement = ArrangementDefaults.DEFAULT;
                     // The list fills both width and height and is tagged "list", with list_name
@@ -144,7 +144,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 ((Integer) p2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) uiComposer2;
                 composer2.startReplaceGroup(-184374787);
-                TraceMarker marker2 = ComposeTracing.MARKER;
+                ColorToken marker2 = ComposeTracing.MARKER;
                 IntInsets zeroInsets = InsetDefaults.ZERO;
                 // Returns a new all-zero IntInsets on every call; p2 is only unboxed.
                 IntInsets insets = new IntInsets(0, 0, 0, 0);
@@ -194,7 +194,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 ((Integer) p2).intValue();
                 ComposerImpl composer3 = (ComposerImpl) uiComposer3;
                 composer3.startReplaceGroup(-753454321);
-                TraceMarker marker3 = ComposeTracing.MARKER;
+                ColorToken marker3 = ComposeTracing.MARKER;
                 IntInsets zeroInsets2 = InsetDefaults.ZERO;
                 // Same as case 16: a fresh all-zero IntInsets, whatever p2 held.
                 IntInsets insets2 = new IntInsets(0, 0, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import android.app.Activity;
@@ -154,7 +155,7 @@ public final class SwitchFunction4 implements Function1 {
                     return StringConcat.concat((String) queryParam.getFirst(), " ", (String) queryParam.getSecond());
                 }
             case 14:
-                return NewProductsTitleADKt.bindTitle((DelegateViewHolder) p0);
+                return NewProductsTitleADKt.bindTitle((AdapterDelegateViewHolder) p0);
             case 15:
                 {
                     ((Long) p0).getClass();

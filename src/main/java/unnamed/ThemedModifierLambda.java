@@ -27,7 +27,7 @@ public final class ThemedModifierLambda implements Function3 {
         // This group start is paired with D(false) before the return. The two must stay balanced
         // on every path.
         composer.startReplaceGroup(-1525724089);
-        TraceMarker marker = ComposeTrace.marker;
+        ColorToken marker = ComposeTrace.marker;
         Object remembered = composer.rememberedValue();
         // A stored slot value is reused. Only an empty slot triggers InteractionTrackers.remember.
         InteractionTracker tracker = (InteractionTracker) (remembered == SlotValues.EMPTY ? InteractionTrackers.remember(composer) : remembered);

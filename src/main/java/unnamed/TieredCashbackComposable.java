@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class TieredCashbackComposable implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    ColumnContentScope $this$ComposeCashbackCard = (ColumnContentScope) obj;
+    ColumnScope $this$ComposeCashbackCard = (ColumnScope) obj;
     Composer composer = (Composer) obj2;
     int i = (Integer) obj3;
     $this$ComposeCashbackCard.getClass();

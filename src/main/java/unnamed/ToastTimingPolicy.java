@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1189,7 +1190,7 @@ public abstract class ToastTimingPolicy {
                 Modifier.Companion base = Modifier.Companion;
                 SharedUtils2.spacer(composerImpl, SizeModifiers.height(base, topSpace));
                 Integer contentFlags = 54;
-                composableLambda2.invoke(ColumnContentScope.INSTANCE, composerImpl, contentFlags);
+                composableLambda2.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentFlags);
                 SharedUtils2.spacer(composerImpl, SizeModifiers.height(base, LocalHolder.current(composerImpl).spacing.medium()));
                 // D(true) is paired with the column's N0 and D(false) with the J0 opened above.
                 composerImpl.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public abstract class ToggleInfoRowKt {
                 EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                 // The interaction source is read from the current slot and is only built when that
                 // slot is still empty.
-                Listener3 interactionSource = (Listener3) (remembered == emptyMarker ? RememberUtils.interactionSource($composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptyMarker ? RememberUtils.interactionSource($composer) : remembered);
                 Object onClick = $composer.s0();
                 // The click handler is created on the first pass only and stored. Later passes
                 // reuse the same instance, so the clickable modifier sees a stable value.

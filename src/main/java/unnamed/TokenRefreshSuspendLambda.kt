@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as cdn
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow as ItemFlow
 suspend inline fun <T> TdsBindingWebViewFragment<T>.repeatCollectingTask(
-    state: cdn.b,
+    state: cdn.State,
     flow: ItemFlow<T>,
     action: TdsBindingWebViewFragment<T>
 ) {

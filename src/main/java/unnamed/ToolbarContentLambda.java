@@ -32,7 +32,7 @@ public final class ToolbarContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Only emits the dialog content when this group has to be recomposed
         if (composerImpl.shouldExecute(z, i)) {
-            GroupMarker marker = ComposeMarkers.DEFAULT;
+            ColorToken marker = ComposeMarkers.DEFAULT;
             composerImpl.startReplaceGroup(-168976609);
             long j2 = this.$textColorEnd;
             // ActionDialog takes icon before action, although the constructor takes action first.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -266,7 +267,7 @@ public final class UiEventTask implements ActionCallback4 {
             case 11: {
                 final DelayedAction3 sheetState = (DelayedAction3)this.payload;
                 final CoroutineScope scope = (CoroutineScope)this.context;
-                final Animatable3 animatable = (Animatable3)this.extra;
+                final Animatable animatable = (Animatable)this.extra;
                 final ActionCallback4 onDismiss = (ActionCallback4)this.callback;
                 // Only an expanded sheet with a partially expanded anchor takes this path. It
                 // launches two coroutines side by side and does not call onDismiss.

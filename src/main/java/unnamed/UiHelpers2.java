@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
@@ -862,7 +863,7 @@ public abstract class UiHelpers2 {
             if (interactionSourceState == emptyState) {
                 interactionSourceState = InteractionSources.remember(composerImpl);
             }
-            Listener3 interactionSource = (Listener3) interactionSourceState;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceState;
             composerImpl.endReplaceGroup();
 
             long activeColor;
@@ -1934,12 +1935,12 @@ public abstract class UiHelpers2 {
         return 5;
     }
 
-    public static final Modifier withSelectionState(Modifier modifier, Listener3 interactionSource, boolean enabled) {
+    public static final Modifier withSelectionState(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         Modifier resultModifier = enabled ? new InteractionModifier(interactionSource) : Modifier.Companion;
         return modifier.then(resultModifier);
     }
 
-    public static Modifier withSelection(Modifier modifier, Listener3 interactionSource, int flags) {
+    public static Modifier withSelection(Modifier modifier, MutableInteractionSource interactionSource, int flags) {
         if ((flags & 2) != 0) interactionSource = null;
         return withSelectionState(modifier, interactionSource, true);
     }

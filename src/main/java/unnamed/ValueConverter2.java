@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.solteza.featureKeyGen.keygen.KeyGeneratorImpl;
 
@@ -242,7 +243,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 return node2.key + "=" + node2.value;
             }
             default:
-                return ListDividerADKt.listDividerCallback((DelegateViewHolder) p);
+                return ListDividerADKt.listDividerCallback((AdapterDelegateViewHolder) p);
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class VariantRenderers {
         // only at exactly 1170 (2 + 16 + 128 + 1024), with bit 0 clear and every field at its
         // lower value.
         if(composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
@@ -193,7 +193,7 @@ public abstract class VariantRenderers {
         // 0x12493 takes bit 0 plus the low bit of all six fields. The value 74898 is 2 + 16 + 128
         // + 1024 + 8192 + 65536, so the test is false only when every field is at its lower value.
         if(composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier columnModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.bottomGap(), 7);
             VerticalArrangement topArrangement = Arrangements.top;
             LayoutAlignment.companion.getClass();
@@ -332,7 +332,7 @@ public abstract class VariantRenderers {
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
@@ -484,7 +484,7 @@ public abstract class VariantRenderers {
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
@@ -627,7 +627,7 @@ public abstract class VariantRenderers {
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
@@ -792,7 +792,7 @@ public abstract class VariantRenderers {
         int $dirty = $changed | (composer.changed(product) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(value2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
@@ -963,7 +963,7 @@ public abstract class VariantRenderers {
         // 0x2492493 takes bit 0 and the low bit of all nine fields. 38347922 is 0x2492492, the
         // value when every field is at its lower value.
         if(composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             long surfaceColor = ColorValues.toLong(LocalHolder.currentValue(composer).surface);
             DpCompanion dpCompanion = DpConstants.companion;
             // The same modifier is given both to the container and to the content lambda. $dirty
@@ -996,7 +996,7 @@ public abstract class VariantRenderers {
                 | (composer.changed(imageSize.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
                 | (composer.changed(options) ? 1048576 : 524288) | (composer.changedInstance(onTap) ? 8388608 : 4194304) | (composer.changedInstance(onFavoriteTap) ? 67108864 : 33554432);
         if(composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             MetricsLogger metricsLogger = (MetricsLogger)composer.consume(LocalDensityKey.local);
             // properties is rebuilt on every pass. LinkedHashMap keeps the order produced by
             // merge.
@@ -1058,7 +1058,7 @@ public abstract class VariantRenderers {
         // is false only when ($dirty & 3) equals 2.
         int $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         if(composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
@@ -1177,7 +1177,7 @@ public abstract class VariantRenderers {
                 | (composer.changedInstance(onFavoriteTap) ? 16384 : 8192);
         // 0x2493 takes bit 0 and the low bits of five fields. 9362 is 2 + 16 + 128 + 1024 + 8192.
         if(composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();

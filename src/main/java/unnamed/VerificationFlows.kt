@@ -2,6 +2,11 @@ package unnamed
 
 
 import org.jetbrains.compose.resources.DrawableResource
+import unnamed.HandshakeEvent.Access as BluetoothEvent
+import unnamed.HandshakeEvent.Courier.StatusUpdate as CourierEvent
+import unnamed.HandshakeEvent.ErrorStage as RetryEvent
+import unnamed.HandshakeEvent.Route as ErrorEvent
+import unnamed.PlatformType as Platform
 internal suspend fun requestCode(): Reply.Response {
     val body = xg00.d(TextKeys.requestCodeBody)
     val title = xg00.d(TextKeys.requestCodeTitle)

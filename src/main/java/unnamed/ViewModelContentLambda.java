@@ -35,7 +35,7 @@ public final class ViewModelContentLambda implements Function2 {
                 int forceBit = 1 & a;
                 ComposerImpl composer = (ComposerImpl) i;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    ColorToken marker = ComposeMarkers.groupMarker;
                     // The parameters lambda is stored in the composition. It is rebuilt only when
                     // navigator changes or the slot is still EMPTY.
                     boolean changed = composer.changedInstance(navigator);

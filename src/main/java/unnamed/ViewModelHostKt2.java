@@ -35,7 +35,7 @@ public abstract class ViewModelHostKt2 {
         // The body runs unless every parameter is reported unchanged and skipping is allowed;
         // otherwise the previous output is kept.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker marker = ComposeTrace.marker;
+            ColorToken marker = ComposeTrace.marker;
             if ((Boolean) composer.consume(ConfiguredStore.store)) {
                 composer.startReplaceGroup(-273438806);
                 // The flags are repacked for the callee's order: productType's bits (0xe) move to

@@ -46,7 +46,7 @@ public final class WeightedRowList implements Function3 {
         int changed = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRun, changed)) {
-            TraceMarker marker = ComposeTracing.marker;
+            ColorToken marker = ComposeTracing.marker;
             LayoutToken token = LayoutTokens.base;
             // Padding is 16 by 10, and Max intrinsic height makes the row as tall as its tallest
             // item, so every cell can stretch to that height.

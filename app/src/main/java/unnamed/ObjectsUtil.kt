@@ -11,6 +11,10 @@ import org.koin.core.qualifier.named
  * analytics reporters read.
  */
 object ObjectsUtil {
+    /** The JVM system property [key], or [defaultValue] when it is not set (MetricsDebugConfig). */
+    @JvmStatic
+    fun getProperty(key: String, defaultValue: String): String = System.getProperty(key, defaultValue)
+
     /** The qualifier under which the logger for [tag] is bound (named after the class using it). */
     @JvmStatic
     fun loggerTag(tag: String): Qualifier = named(tag)

@@ -18,4 +18,9 @@ public final class StringTemplates {
     public static StringBuilder begin(String str, Object obj, String str2, Object obj2, String str3) {
         return new StringBuilder(str).append(obj).append(str2).append(obj2).append(str3);
     }
+
+    /** label1 + value1 + label2 + value2 + suffix; the second value comes last in the arguments. */
+    public static String build(String label1, Object value1, String label2, String suffix, Object value2) {
+        return label1 + value1 + label2 + value2 + suffix;
+    }
 }

@@ -21,4 +21,9 @@ public final class ToStringHelpers {
     public static StringBuilder startWithStringAndInt(int value, String prefix, String text, String label, String nextLabel) {
         return new StringBuilder(prefix).append(text).append(label).append(value).append(nextLabel);
     }
+
+    /** prefix + value + suffix, for a data class with one boolean field. */
+    public static String booleanField(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,6 +1,6 @@
 package ru.x5.media.player;
 
-import unnamed.Animatable3;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import unnamed.FloatTarget;
 import unnamed.UnitValue;
@@ -8,9 +8,9 @@ import unnamed.ValueConsumer;
 
 public final class VolumeApplier implements ValueConsumer {
     public final int kind;
-    public final Animatable3 $volumeSource;
+    public final Animatable $volumeSource;
 
-    public VolumeApplier(Animatable3 volumeSource, int kind) {
+    public VolumeApplier(Animatable volumeSource, int kind) {
         this.kind = kind;
         this.$volumeSource = volumeSource;
     }
@@ -23,15 +23,15 @@ public final class VolumeApplier implements ValueConsumer {
     public final Object invoke(Object obj) {
         int modeOrdinal = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Animatable3 obj2 = this.$volumeSource;
+        Animatable obj2 = this.$volumeSource;
         GraphicsLayerScope featureMarker2 = (GraphicsLayerScope) obj;
         switch (modeOrdinal) {
             case 0:
-                float floatValue = ((Number) obj2.getCurrentValue()).floatValue();
+                float floatValue = ((Number) obj2.getValue()).floatValue();
                 ((FloatTarget) featureMarker2).set(floatValue);
                 return unitValue;
             default:
-                float floatValue2 = ((Number) obj2.getCurrentValue()).floatValue();
+                float floatValue2 = ((Number) obj2.getValue()).floatValue();
                 ((FloatTarget) featureMarker2).set(floatValue2);
                 return unitValue;
         }

@@ -12,7 +12,7 @@ import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import unnamed.ActionCallback4;
 import unnamed.ComposerMarkers;
 import kotlin.jvm.functions.Function2;
-import unnamed.GroupMarker;
+import unnamed.ColorSource;
 import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
@@ -65,7 +65,7 @@ public final class FeedContentLambda implements Function2 {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            GroupMarker marker = ComposerMarkers.marker;
+            ColorSource marker = ComposerMarkers.marker;
             // The analytics lazy value is read only when analyticsEnabled is true, so with
             // analytics off it is never created and VideoFeedContent receives null.
             EventBatcher eventBatcher = this.analyticsEnabled ? ((EventBatcher) this.component.analytics.getValue()) : null;

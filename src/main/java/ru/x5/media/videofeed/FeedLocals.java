@@ -7,7 +7,7 @@ import unnamed.ComposableLambda15;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerMarkers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.GroupMarker;
+import unnamed.ColorSource;
 import unnamed.IllegalStates;
 import unnamed.ModifierType;
 import unnamed.PaddingModifiers;
@@ -29,7 +29,7 @@ public abstract class FeedLocals {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(854119098);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            GroupMarker marker = ComposerMarkers.marker;
+            ColorSource marker = ComposerMarkers.marker;
             // The component is remembered in the slot table, so VideoFeedHolder is read only on
             // first composition. Later passes keep that instance even if the holder is cleared
             // meanwhile.

@@ -9,7 +9,7 @@ import unnamed.ChangedFlags;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerMarkers;
 import kotlin.jvm.functions.Function2;
-import unnamed.GroupMarker;
+import unnamed.ColorSource;
 import unnamed.PaddingValues2;
 import unnamed.RetryPolicy5;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +84,7 @@ public final class VideoFeedOverlayLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    GroupMarker marker = ComposerMarkers.marker;
+                    ColorSource marker = ComposerMarkers.marker;
                     ActionCallback4 target = this.wrappedAction;
                     boolean targetChanged = composerImpl.changed(target);
                     Object remembered = composerImpl.rememberedValue();

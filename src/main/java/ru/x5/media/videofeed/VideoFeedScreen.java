@@ -12,7 +12,7 @@ import unnamed.ActionCallback4;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerMarkers;
-import unnamed.GroupMarker;
+import unnamed.ColorSource;
 import unnamed.IllegalStates;
 import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScope;
@@ -53,7 +53,7 @@ public abstract class VideoFeedScreen {
                 z = isMuted;
             }
             composerImpl.endDefaults();
-            GroupMarker marker = ComposerMarkers.marker;
+            ColorSource marker = ComposerMarkers.marker;
             Object o = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The pending entry is read, then cleared, then remembered, so only the first

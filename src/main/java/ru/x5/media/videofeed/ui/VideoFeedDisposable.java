@@ -10,7 +10,7 @@ import ru.x5.media.videofeed.ui.state.VideoFeedPositions;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.DisposableResult;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unnamed.SessionTask;
 
@@ -19,12 +19,12 @@ import unnamed.SessionTask;
  * then notifies the analytics session.
  */
 public final class VideoFeedDisposable implements DisposableResult {
-    public final MutableValueState currentPlayback;
+    public final MutableState currentPlayback;
     public final VideoFeedViewModel feedController;
     public final State items;
     public final State analyticsSession;
 
-    public VideoFeedDisposable(MutableValueState currentPlayback, VideoFeedViewModel feedController, State items, State analyticsSession) {
+    public VideoFeedDisposable(MutableState currentPlayback, VideoFeedViewModel feedController, State items, State analyticsSession) {
         this.currentPlayback = currentPlayback;
         this.feedController = feedController;
         this.items = items;

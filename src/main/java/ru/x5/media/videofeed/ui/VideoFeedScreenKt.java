@@ -38,7 +38,7 @@ import unnamed.DerivedStates;
 import unnamed.Effects;
 import unnamed.FloatCompare;
 import unnamed.FlowStates;
-import unnamed.GroupMarker;
+import unnamed.ColorToken;
 import unnamed.GroupMarkers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ListUtils;
@@ -178,7 +178,7 @@ public abstract class VideoFeedScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            GroupMarker groupMarker = GroupMarkers.DEFAULT;
+            ColorToken groupMarker = GroupMarkers.DEFAULT;
             // Remembered slots are positional. Every rememberedValue call below must run in the
             // same order on each recomposition, or values land in the wrong slots.
             Object videoSlot = composerImpl.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class VideoFeedScreenKt {
             AlignmentHolder.companion.getClass();
             AlignmentValue topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            GroupMarker marker = GroupMarkers.DEFAULT;
+            ColorToken marker = GroupMarkers.DEFAULT;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

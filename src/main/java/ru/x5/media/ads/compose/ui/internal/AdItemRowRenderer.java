@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import unnamed.ItemScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.SizeModifiers;
-import unnamed.TraceMarker;
+import unnamed.ColorToken;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
@@ -66,7 +66,7 @@ public final class AdItemRowRenderer implements Function4 {
         int skipFlag = dirty & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(shouldRun, skipFlag)) {
-            TraceMarker traceMarker = ComposerInternals.traceMarker;
+            ColorToken traceMarker = ComposerInternals.traceMarker;
             InternalAdModel item = (InternalAdModel) items.get(index);
             composer2.startReplaceGroup(2112896526);
             // An index past the end of weightedList.items gets the default width and a zero second

@@ -42,7 +42,7 @@ import unnamed.TextStyle2;
 import unnamed.TextStyleSpec;
 import unnamed.TextUnits;
 import unnamed.TextWeight;
-import unnamed.TraceMarker;
+import unnamed.ColorToken;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -133,7 +133,7 @@ public abstract class TextGraphicsBlockUiKt {
         // The body is skipped only when all three parameters are unchanged, giving 2|16|128 = 146,
         // and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TraceMarker traceMarker = ComposerInternals.traceMarker;
+            ColorToken traceMarker = ComposerInternals.traceMarker;
             GradientBrush.Companion companion = GradientBrush.Companion;
             String gradientStart = textGraphicsBlock.getGradientStart();
             long fallbackColor = TextGraphicsBlockUiKt.FallbackGradientColor;

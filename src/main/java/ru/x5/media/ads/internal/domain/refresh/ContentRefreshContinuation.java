@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.BooleanHolder2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for RefreshCache.setActive; flag, contentKey, cursor and pageResult carry values
@@ -14,7 +14,7 @@ public final class ContentRefreshContinuation extends ContinuationImpl {
     public boolean flag;
     public String contentKey;
     public BooleanHolder2 cursor;
-    public jaq pageResult;
+    public Mutex pageResult;
     public Object result;
     public int label;
     public final RefreshCache cache;

@@ -3,14 +3,14 @@ package ru.x5.media.ads.internal.domain.refresh;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for RefreshCache.clearEntry; cursor, flag and pageKey carry values across
  * suspension, and each resume passes null and false.
  */
 public final class PageLoadContinuation extends ContinuationImpl {
-    public jaq cursor;
+    public Mutex cursor;
     public Object result;
     public int label;
     public final RefreshCache cache;

@@ -3,14 +3,14 @@ package ru.x5.media.ads.internal.domain.refresh;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for RefreshCache.evictExpired; cursor and timestamp carry values across suspension,
  * and each resume re-enters evictExpired with this object only.
  */
 public final class TimedRefreshContinuation extends ContinuationImpl {
-    public jaq cursor;
+    public Mutex cursor;
     public Object result;
     public int label;
     public long timestamp;

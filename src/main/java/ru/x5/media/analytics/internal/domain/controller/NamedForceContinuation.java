@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.domain.controller;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame of getDrainLock, keeping the force flag, name and item across suspensions.
@@ -11,7 +11,7 @@ public final class NamedForceContinuation extends ContinuationImpl {
   public int label;
   public boolean force;
   public String name;
-  public jaq item;
+  public Mutex item;
   public final AnalyticsQueueController this$0;
 
   public NamedForceContinuation(AnalyticsQueueController analyticsQueueController,

@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.domain.deduplication;
 
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DeduplicationRegisterContinuation extends ContinuationImpl {
     public String L$0;
-    public jaq L$1;
+    public Mutex L$1;
     public Object result;
     public int label;
     public final EventDeduplicator this$0;

@@ -12,7 +12,7 @@ import unnamed.TcContent
  * callbacks.
  */
 fun loyaltyCardAD(
-    onCreateCardClick: (String?) -> Unit,
+    onCreateCardClick: (LoyaltyCardUiModel) -> Unit,
     onHideClick: () -> Unit,
 ) = adapterDelegateViewBinding<LoyaltyCardUiModel, Any, BaseComposeViewItemBinding>(
     { inflater, parent -> BaseComposeViewItemBinding.inflate(inflater, parent, false) }

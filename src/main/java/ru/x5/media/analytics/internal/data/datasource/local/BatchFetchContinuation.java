@@ -2,14 +2,14 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.Set;
 
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BatchFetchContinuation extends ContinuationImpl {
     public long endTime;
     public long startTime;
     public Set keys;
-    public jaq flow;
+    public Mutex flow;
     public Object result;
     public int label;
     public final PixelIdRegistry owner;

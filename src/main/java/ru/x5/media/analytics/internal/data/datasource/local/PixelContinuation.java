@@ -1,12 +1,12 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 
 public final class PixelContinuation extends ContinuationImpl {
     public PixelTask pixel;
-    public jaq flow;
+    public Mutex flow;
     public Object result;
     public int label;
     public final InMemoryEventQueue owner;

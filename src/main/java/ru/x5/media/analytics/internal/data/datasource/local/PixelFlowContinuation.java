@@ -1,10 +1,10 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PixelFlowContinuation extends ContinuationImpl {
-    public jaq flow;
+    public Mutex flow;
     public Object result;
     public int label;
     public final InMemoryEventQueue owner;

@@ -1,12 +1,12 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import unnamed.jaq;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PixelQueryContinuation extends ContinuationImpl {
     public String query;
     public Boolean includeSent;
-    public jaq flow;
+    public Mutex flow;
     public int label;
     public Object result;
     public int state;

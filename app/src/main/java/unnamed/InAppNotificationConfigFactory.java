@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class InAppNotificationConfigFactory {
-   public static DcScreenParams create(ProductType type) {
+   public static DcScreenParams create(ClubTier type) {
       type.getClass();
       String screenName;
       switch (type) {
@@ -13,6 +13,6 @@ public abstract class InAppNotificationConfigFactory {
             break;
       }
 
-      return new DcScreenParams(new ItemKey.ScreenName(screenName), SourceKind.MARKED, null, 4, null);
+      return new DcScreenParams(new ScreenIdentifier.ScreenName(screenName), SourceKind.MARKED, null, 4, null);
    }
 }

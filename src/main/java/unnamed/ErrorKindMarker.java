@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members. Implementers share only the type.
  */
-public interface ErrorKind {
+public interface ErrorKindMarker {
 }

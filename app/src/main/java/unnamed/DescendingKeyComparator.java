@@ -1,5 +1,6 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress;
 import java.util.Comparator;
 
 public final class DescendingKeyComparator<T> implements Comparator<T> {
@@ -7,6 +8,6 @@ public final class DescendingKeyComparator<T> implements Comparator<T> {
     public final int compare(T first, T second) {
         // Passing second before first reverses compareNullable's order on selectedAt. Elements
         // must be OrderAddress3.
-        return ValidatorUtils.compareNullable(((OrderAddress3) second).selectedAt, ((OrderAddress3) first).selectedAt);
+        return ValidatorUtils.compareNullable(((OrderAddress) second).getSelectedAt(), ((OrderAddress) first).getSelectedAt());
     }
 }

@@ -45,6 +45,6 @@ public final class ProfitDetailsUiModel {
     public final String toString() {
         // Produces the form "ProfitDetailsUiModel(monthDt=..., profitAmount=...,
         // amountDetails=..., pointsDetails=...)".
-        return ModelStrings.startWithInt(this.profitAmount, "ProfitDetailsUiModel(monthDt=", this.monthDt, ", profitAmount=", ", amountDetails=").append(this.amountDetails).append(", pointsDetails=").append(this.pointsDetails).append(")").toString();
+        return CommonUtils.buildWithInt(this.profitAmount, "ProfitDetailsUiModel(monthDt=", this.monthDt, ", profitAmount=", ", amountDetails=").append(this.amountDetails).append(", pointsDetails=").append(this.pointsDetails).append(")").toString();
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.delay
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafeIn
-import seltevel.app.delivery.sdkdeliverycore.core.coroutines.onEachLatest
+import seltevel.app.base.coroutines.onEachLatest
 import unnamed.abk
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.km70
-import unnamed.qwv
+import androidx.lifecycle.ProcessLifecycleOwner
 import unnamed.svd
 import unnamed.xdn
 
@@ -33,6 +33,6 @@ class OrderStoreScheduleChangedFlow(
                         .onFailure { km70.a.i(it) }
                 }
             }
-            .launchSafeIn(abk.l0(xdn.a(qwv.j.f), svd.a))
+            .launchSafeIn(abk.l0(xdn.a(ProcessLifecycleOwner.get().lifecycle), svd.a))
     }
 }
