@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
 import seltevel.app.delivery.core.widget.button.Button;
 
 import ru.seltevel.app.FiveAppApplication;
@@ -51,7 +52,7 @@ public final class DispatchTask2 implements ActionCallback4 {
             case 1: {
                 FiveAppApplication application = (FiveAppApplication) this.$state;
                 int id = this.$id;
-                LifecycleScope lifecycleScope = LifecycleScopes.scopeOf(AppLifecycleOwner.instance.registry);
+                LifecycleCoroutineScope lifecycleScope = LifecycleScopes.scopeOf(AppLifecycleOwner.instance.registry);
                 FiveAppApplication.Companion companion = FiveAppApplication.Companion;
                 application.getComponent();
                 TaskDispatcher defaultDispatcher = Dispatching.defaultDispatcher;

@@ -1,5 +1,7 @@
 package unnamed
 
+import seltevel.app.delivery.analytics.domain.AnalyticsParam as JoinGate
+
 internal class WidgetAnalytics(
     private val analytics: AnalyticsTracker,
     private val orderSource: OrderRepository,

@@ -85,6 +85,11 @@ public final class RequestBuilder {
         this.timeouts = options;
     }
 
+    /** The timeouts under the name OrderApiClient reads (the same value as timeouts). */
+    public final RequestTimeouts getSettings() {
+        return this.timeouts;
+    }
+
     /** Upload progress: the clients hand it to the request's onUpload. */
     public final io.ktor.client.content.ProgressListener getListener() {
         return this.progressListener;

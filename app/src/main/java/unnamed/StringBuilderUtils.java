@@ -16,4 +16,9 @@ public final class StringBuilderUtils {
         builder.append(value);
         builder.append(nextLabel);
     }
+
+    /** Appends the two parts in order and returns the finished text. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

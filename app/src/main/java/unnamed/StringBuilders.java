@@ -27,4 +27,9 @@ public final class StringBuilders {
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** prefix + text + label + value + nextLabel, left open for the next fields. */
+    public static StringBuilder startWithInt(int value, String prefix, String text, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(text).append(label).append(value).append(nextLabel);
+    }
 }

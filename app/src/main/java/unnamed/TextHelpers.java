@@ -244,4 +244,9 @@ public abstract class TextHelpers {
             throw new NullPointerException();
         }
     }
+
+    /** Appends the last value and the closing text, and returns the finished text. */
+    public static String appendAndClose(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -26,4 +26,9 @@ public final class ToStringHelpers {
     public static String booleanField(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** Appends the four parts in order and returns the finished text. */
+    public static String appendFour(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return sb.append(str).append(str2).append(str3).append(str4).toString();
+    }
 }

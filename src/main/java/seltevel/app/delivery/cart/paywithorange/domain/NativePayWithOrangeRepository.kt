@@ -181,7 +181,7 @@ class NativePayWithOrangeRepository(
     }
 
     fun getOrangeOrderFooterUrl(): String {
-        return remoteConfigRepository.getCachedConfig()?.providersConfig?.orangeBanners?.orderFooter.orEmpty()
+        return remoteConfigRepository.getCachedConfig()?.providersConfig?.orangeBanners?.orangeBannerOrderFooter.orEmpty()
     }
 
     private fun getPayWithOrangeEnabled(

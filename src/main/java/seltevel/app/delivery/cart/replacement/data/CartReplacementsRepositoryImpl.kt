@@ -2,8 +2,10 @@ package seltevel.app.delivery.cart.replacement.data
 
 import seltevel.app.delivery.cart.replacement.domain.CartReplacementsRepository
 import unnamed.ApiStorage
-import unnamed.KeyValueStore4
-import unnamed.PreferenceKeys
+import unnamed.ApiStorage as KeyValueStore4
+import androidx.datastore.preferences.core.stringPreferencesKey
+import unnamed.get
+import unnamed.put
 
 class CartReplacementsRepositoryImpl(
     private val preferencesManager: ApiStorage,
@@ -12,7 +14,7 @@ class CartReplacementsRepositoryImpl(
     override suspend fun getOrderIdWithShownOnboarding(): String? {
         // preferencesManager must also implement KeyValueStore4, or this cast throws
         // ClassCastException.
-        return (preferencesManager as KeyValueStore4).get(PreferenceKeys.stringKey(SHOULD_SHOW_ONBOARDING_KEY))
+        return (preferencesManager as KeyValueStore4).get(stringPreferencesKey(SHOULD_SHOW_ONBOARDING_KEY))
     }
 
     override suspend fun setOrderIdForShownOnboarding(orderId: String) {

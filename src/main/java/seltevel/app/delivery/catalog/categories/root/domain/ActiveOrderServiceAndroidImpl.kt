@@ -27,6 +27,7 @@ import unnamed.ActiveOrder2 as ActiveOrder
 import unnamed.ActiveOrderDeliveryAlert
 import unnamed.ActiveOrderService
 import kotlin.Lazy
+import unnamed.NeedRateChecker
 import unnamed.NeedRateState
 import unnamed.NewDetailFlowFeature
 import unnamed.Params
@@ -35,7 +36,7 @@ import unnamed.AppExtensions.shareDefault
 internal class ActiveOrderServiceAndroidImpl(
     private val ordersSimpleInteractor: OrdersSimpleCatalogInteractor,
     private val ordersCatalogInteractor: OrdersCatalogInteractor,
-    private val getNeedRateUseCase: Lazy,
+    private val getNeedRateUseCase: Lazy<NeedRateChecker>,
     private val retryPayOrderCatalogUseCase: RetryPayOrderCatalogUseCase,
     private val getOrdersSimple: GetOrdersSimpleCatalogUseCase,
     private val loadActiveOrder: LoadActiveOrderCatalogUseCase,

@@ -44,7 +44,7 @@ fun replacementCommentAD(
     onFocused: (type: Comment.Type, position: Int) -> Unit,
     onCommentChanged: (type: Comment.Type, text: String) -> Unit,
     onTagClick: (model: CommentTagUiModel, type: Comment.Type) -> Unit,
-) = adapterDelegateViewBinding<Comment, ReplacementsChoiceUiModel, ReplacementsCommentItemBinding>(
+) = adapterDelegateViewBinding<Comment, Any, ReplacementsCommentItemBinding>(
     { inflater, parent -> ReplacementsCommentItemBinding.inflate(inflater, parent, false) }
 ) {
     // The listener reads item at click time, so a tag click reports the type of the item currently

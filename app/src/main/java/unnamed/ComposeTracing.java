@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Trace marker values that compiled composables read and then leave unused (see ColorToken).
+ */
+public final class ComposeTracing {
+   public static final ColorToken MARKER = ColorToken.DEFAULT;
+   public static final ColorToken marker = ColorToken.DEFAULT;
+   public static final ColorToken currentMarker = ColorToken.DEFAULT;
+   public static final ColorToken traceMarker = ColorToken.DEFAULT;
+}

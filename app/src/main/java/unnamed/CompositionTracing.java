@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Trace marker values that compiled composables read and then leave unused (see ColorToken).
+ */
+public final class CompositionTracing {
+   public static final ColorToken marker = ColorToken.DEFAULT;
+}
