@@ -96,6 +96,11 @@ public abstract class ComposeHelpers5 {
         return definition;
     }
 
+    // The same two steps under the name the Kotlin modules call them by.
+    public static SingleInstanceFactory createSingletonCollector(BeanDefinition definitionSpec, Module moduleBuilder2) {
+        return createDdCollector(definitionSpec, moduleBuilder2);
+    }
+
     // The same two steps for the definition as the Java modules construct it (DefinitionSpec / jx3).
     public static FactoryInstanceFactory createCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
         return createCollector(definitionSpec.bean(), moduleBuilder2);

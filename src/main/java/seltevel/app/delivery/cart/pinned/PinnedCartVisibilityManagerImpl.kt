@@ -40,7 +40,7 @@ internal class PinnedCartVisibilityManagerImpl(
      */
     private val isShoppingModeFlow: Flow<Boolean> = combine(
         tabsRepository.stateFlow,
-        mainInStoreService.isInStoreFlow,
+        mainInStoreService.inStoreFlow,
         appModeRootInteractor.getAppModeAsFlow(),
         { selectedTab, inStore, appMode -> appMode == AppModeRootModel.Store && inStore && selectedTab == "delivery" && !kmpStoreCartButtonHelper.isEnabled() },
     )

@@ -12,9 +12,9 @@ import unnamed.PaddingListener
 interface PinnedCartVisibilityManager {
     fun nodeChanged(node: NavigationSection)
     fun extraPaddingChanged(value: Int)
-    fun backstackChanged(node: NavigationSection, carrier: PaddingListener)
-    fun isCartVisible(): Flow<Boolean>
-    fun isBannerVisible(): Flow<Boolean>
-    fun getShouldShowPromoNotifications(): Flow<Boolean>
-    fun getCurrentNode(): StateFlow<NavigationSection?>
+    fun backstackChanged(node: NavigationSection, carrier: PaddingListener?)
+    val isCartVisible: Flow<Boolean>
+    val isBannerVisible: Flow<Boolean>
+    val shouldShowPromoNotifications: Flow<Boolean>
+    val currentNode: StateFlow<NavigationSection?>
 }

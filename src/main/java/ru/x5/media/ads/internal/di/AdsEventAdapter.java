@@ -25,7 +25,7 @@ import unnamed.MapUtils;
 import unnamed.DecoderInfoProvider;
 import unnamed.ProductSheetMarker;
 import kotlin.Pair;
-import unnamed.ScopedJob;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MediaUtils;
 import unnamed.tna0;
 import kotlin.collections.CollectionsKt;
@@ -63,7 +63,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
     @Override
     public final void cancel() {
     	// Cancels the target scope with no cause.
-    	CoroutineScopeKt.cancel((ScopedJob) this.target, null);
+    	CoroutineScopeKt.cancel((CoroutineScope) this.target, null);
     }
     
     

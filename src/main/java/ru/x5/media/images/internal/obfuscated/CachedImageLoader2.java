@@ -38,7 +38,7 @@ import unnamed.FileOpener;
 import unnamed.FileUtils3;
 import unnamed.ListenableFuture2;
 import unnamed.MediaUtils;
-import unnamed.ScopedJob;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SharedHelpers;
 import unnamed.StringUtils2;
 import unnamed.StringUtils3;
@@ -61,7 +61,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
     public final X5ImagesErrorListener errorListener;
     public final X5MediaLogger logger;
     public final FileDispatcher dispatcher;
-    public final ScopedJob scope;
+    public final CoroutineScope scope;
     public final DiskImageCache diskCache;
     public final CachedImageLoader networkLoader;
     public final MemoryImageCache memoryCache;

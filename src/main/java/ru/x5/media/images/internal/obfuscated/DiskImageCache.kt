@@ -8,7 +8,8 @@ import okio.FileSystem
 import okio.Path
 import okio.buffer
 
-import unnamed.a7c0
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.datetime.Clock
 
 /**
@@ -17,13 +18,13 @@ import kotlinx.datetime.Clock
  */
 internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, val maxSize: Long, val errorHandler: CacheErrorHandler) {
     val lock = Any(); val entries = LinkedHashMap<String, CacheEntry>(); var currentSize = 0L
-    val journalMutex = a7c0.k(false); val clock = a7c0.m(); val pendingErrors = ArrayList<Pair<String?, Throwable>>()
+    val journalMutex = AtomicBoolean(false); val clock = AtomicLong(); val pendingErrors = ArrayList<Pair<String?, Throwable>>()
     // Each entry is a .data file with a companion .meta file holding its metadata string.
     fun metaFile(key: String) = directory.resolve("$key.meta"); fun dataFile(key: String) = directory.resolve("$key.data")
 
     suspend fun edit(key: String, metaData: String?, block: suspend (BufferedSink) -> Unit): ImageCacheKey? {
         // A unique temporary name keeps concurrent writers of the same key apart.
-        val fileKey = key.encodeUtf8().sha256().hex(); val tempFile = directory.resolve("$fileKey.${clock.b()}.tmp"); var error: Throwable? = null
+        val fileKey = key.encodeUtf8().sha256().hex(); val tempFile = directory.resolve("$fileKey.${clock.incrementAndGet()}.tmp"); var error: Throwable? = null
         // Setup failure deletes the temp file and goes to errorHandler, except cancellation, which
         // propagates.
         val sink = try { synchronized(lock) { loadJournal() }; fileSystem.createDirectories(directory); fileSystem.sink(tempFile, false).buffer() } catch (e: Throwable) { deleteQuietly(tempFile); if (e is CancellationException) throw e; errorHandler.invoke(key, e); return null } finally { dispatchPendingErrors() }
@@ -51,7 +52,7 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
     fun get(key: String): Path? {
         val fileKey = key.encodeUtf8().sha256().hex()
         // Fast path: while the index is not loaded yet, an existing data file is returned without the lock.
-        if (!journalMutex.b()) { val f = dataFile(fileKey); if (exists(f)) return f }
+        if (!journalMutex.get()) { val f = dataFile(fileKey); if (exists(f)) return f }
         // Slow path under the lock: load the index, drop an entry whose file is gone, refresh the access time.
         return synchronized(lock) { loadJournal(); val entry = entries.remove(fileKey) ?: return@synchronized null; val path = dataFile(fileKey)
             if (!exists(path)) { currentSize -= entry.timestamp; deleteQuietly(metaFile(fileKey)); return@synchronized null }; entries[fileKey] = entry
@@ -73,14 +74,14 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
     fun loadJournal() {
         // Builds the index once from the files in the directory; orphaned .meta files and unknown files are deleted.
         // Callers hold `lock`.
-        if (journalMutex.b()) return; journalMutex.c(true)
+        if (journalMutex.get()) return; journalMutex.set(true)
         try {
             fileSystem.createDirectories(directory); val files = fileSystem.list(directory)
             populateEntries(collectEntries(files))
             // Runs after populateEntries, so any .meta without a matching .data entry is removed.
             files.filter { it.name.endsWith(".meta") && it.name.removeSuffix(".meta") !in entries }.forEach { deleteQuietly(it) }
             trimToSize()
-        } catch (e: Throwable) { journalMutex.c(false); entries.clear(); currentSize = 0L; pendingErrors.add(null to e) }
+        } catch (e: Throwable) { journalMutex.set(false); entries.clear(); currentSize = 0L; pendingErrors.add(null to e) }
     }
     fun deleteQuietly(path: Path) { try { fileSystem.delete(path, false) } catch (e: Throwable) { } }
     fun dispatchPendingErrors() { val errors = synchronized(lock) { if (pendingErrors.isEmpty()) emptyList() else pendingErrors.toList().also { pendingErrors.clear() } }; errors.forEach { (key, error) -> errorHandler.invoke(key, error) } }

@@ -21,7 +21,7 @@ internal class PayWithOrangeInteractorImpl(
     private val killOrangeFlowFeatureToggle: KillOrangeFlowFeatureToggle,
 ) : PayWithOrangeInteractor {
     override fun getPayWithOrangeModel(type: NativePayWithOrangeEntryPoint): Flow<NativePayWithOrangeModel?> =
-        killOrangeFlowFeatureToggle.observeKillOrangeFlowEnabled()
+        killOrangeFlowFeatureToggle.observeKillOrangeFlow()
             .flatMapLatest { isKilled ->
                 if (isKilled) {
                     flowOf(null)

@@ -25,7 +25,7 @@ import unnamed.MarketplaceParams2
 import unnamed.ShowCategoryBanner
 import unnamed.SheetHost
 import unnamed.TcContent
-import unnamed.TitleProvider
+import unnamed.SheetStateMachine as TitleProvider
 
 class CategoryLevelTwoKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWidgetCarrier {
 

@@ -6,6 +6,8 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetX5
 
 import org.koin.core.module.Module as ModuleBuilder
 import unnamed.ModuleDefinitions
+import unnamed.ComposeHelpers5
+import unnamed.TextHelpers2
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -26,9 +28,9 @@ public fun catalogBannerMarketingModule(): ModuleBuilder = ModuleBuilder(false).
         )
     }
     // Registers the use case as a factory in the root scope
-    ModuleDefinitions.setupInstance(
+    TextHelpers2.createWithInit(
         this,
-        ModuleDefinitions.createFactory(
+        ComposeHelpers5.createCollector(
             BeanDefinition(
                 StringQualifier("_root_"),
                 GetUserAdParamsUseCase::class,

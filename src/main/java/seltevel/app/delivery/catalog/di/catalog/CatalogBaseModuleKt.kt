@@ -50,11 +50,12 @@ import unnamed.AuthTokenProvider
 import unnamed.CartStateMapper
 import unnamed.CatalogConfig
 import unnamed.ComposeHelpers5
+import unnamed.KoinModuleFlags
 import unnamed.FiltersSessionApi
 import unnamed.ClassRefs as KTypeFactory
 import unnamed.LocalizedKeysSource
 import unnamed.PaddingModifiers
-import unnamed.ShoppingListAddressSource
+import unnamed.AddressSyncInteractor as ShoppingListAddressSource
 import unnamed.TextHelpers2
 import unnamed.TokenSource
 import unnamed.ViewModelFactory2
@@ -73,7 +74,7 @@ import org.koin.core.qualifier.StringQualifier
  */
 fun catalogBaseModule(): Module {
     val module = Module(false)
-    val eagerDefinitions = module.eagerDefinitions
+    val eagerDefinitions = module.eagerInstances
     val rootScope = StringQualifier("_root_")
     val types = KTypeFactory.DEFAULT_FACTORY
     // Every definition is created with no secondary types. The only extra descriptors are the ones
@@ -165,7 +166,7 @@ fun catalogBaseModule(): Module {
         CatalogInteractorImpl(repository, cartInteractor, shoppingListInteractor, appModeInteractor, toggles)
     }, Kind.Singleton, noSecondaryTypes), module)
     // Singletons are also collected for creation at start when the module asks for it.
-    val collectSingletons = module.collectSingletons
+    val collectSingletons = KoinModuleFlags.createdAtStart(module)
     // The flag is read once and reused for the second singleton below. When it is true,
     // eagerDefinitions gains two entries: this interactor and ProductStatesUpdater. When it is
     // false, it gains none.

@@ -24,7 +24,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
 import unnamed.ComposeHelpers5
 import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
-import unnamed.bind
+import org.koin.core.module.dsl.onOptions as bind
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
@@ -55,14 +55,14 @@ public fun comboSetsModule(): Module {
   // This one kind is reused for every definition below, including those whose lambdas name their
   // scope singleOf. Changing it here changes all of them.
   val syntheticClass1 = Kind.Factory
-  val viewModelFactory = ComposeHelpers5.createCollector(BeanDefinition(`definition$this$fragment`.qualifier,
+  val viewModelFactory = ComposeHelpers5.createCollector(BeanDefinition(`definition$this$fragment`.scopeQualifier,
       ComboSetsViewModel::class, null, definition,
-      syntheticClass1, emptyList()), `definition$this$fragment`.moduleBuilder)
+      syntheticClass1, emptyList()), `definition$this$fragment`.module)
   // The binding is registered on the fragment context's module builder, which is the same builder
   // returned at the end.
-  KoinDefinition(`definition$this$fragment`.moduleBuilder, viewModelFactory)
+  KoinDefinition(`definition$this$fragment`.module, viewModelFactory)
   // The fragment qualifier is recorded only after its view model binding exists.
-  `$this$module`.fragments.add(fragmentQualifier)
+  `$this$module`.scope(fragmentQualifier) {}
   val rootScope = StringQualifier("_root_")
   val `definition$this$singleOf` = object : Function2<Scope, ParametersHolder, GetComboSetsUseCase> {
     public override fun invoke(`$this$singleOf`: Scope, it: ParametersHolder): GetComboSetsUseCase {

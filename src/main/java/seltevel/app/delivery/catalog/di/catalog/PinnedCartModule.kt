@@ -6,6 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 
 import unnamed.KmpStoreCartButtonHelper as CartVisibilitySettings
 import unnamed.ComposeHelpers5
+import unnamed.KoinModuleFlags
 import unnamed.LogHelper
 import unnamed.MainInStoreService
 import unnamed.ObjectsUtil
@@ -47,8 +48,8 @@ public fun pinnedCartModule(): Module {
       syntheticClass1, emptyList()), `$this$module`)
   // The bean joins the module's singletons list only when registerSingletons is set. The
   // KoinDefinition below is made either way.
-  if (`$this$module`.registerSingletons) {
-    `$this$module`.singletons.add(bean)
+  if (KoinModuleFlags.createdAtStart(`$this$module`)) {
+    `$this$module`.eagerInstances.add(bean)
   }
 
   KoinDefinition(`$this$module`, bean)

@@ -20,9 +20,9 @@ public fun promoTermsModule(): Module {
   val fragmentQualifier = FragmentDefinition(PromotionTermsPageFragment::class)
   // The ScopeDSL result is not kept. Neither fragment gets a definition in this module.
   ScopeDSL(fragmentQualifier, `$this$module`)
-  `$this$module`.fragments.add(fragmentQualifier)
+  `$this$module`.scope(fragmentQualifier) {}
   val fragmentQualifier1 = FragmentDefinition(PromotionTermsPageMnaV2Fragment::class)
   ScopeDSL(fragmentQualifier1, `$this$module`)
-  `$this$module`.fragments.add(fragmentQualifier1)
+  `$this$module`.scope(fragmentQualifier1) {}
   return `$this$module`
 }

@@ -19,7 +19,7 @@ import unnamed.ScannerInteractor
 import unnamed.ScannerInteractorImpl
 import unnamed.SessionHolder2
 import unnamed.ViewModelFactory2
-import unnamed.bind
+import org.koin.core.module.dsl.onOptions as bind
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition

@@ -23,7 +23,7 @@ public fun catalogMainKmpModule(): lyp {
         {
             // The bridge receives its OrdersCartInteractor only when the lambda is invoked, not
             // while this module is built.
-            OrdersCartCatalogDeliveryAlertsBridge(j(OrdersCartInteractor::class, null, null))
+            OrdersCartCatalogDeliveryAlertsBridge(get(OrdersCartInteractor::class, null, null))
         },
         iim.Singleton,
         emptyList(),
@@ -39,6 +39,6 @@ public fun catalogMainKmpModule(): lyp {
     // added to this one as an included module, not registered directly.
     val filtersModule = lyp(false)
     catalogFiltersKmpModule(filtersModule)
-    module.f.addAll(arrayOf(filtersModule))
+    module.includes(filtersModule)
     return module
 }

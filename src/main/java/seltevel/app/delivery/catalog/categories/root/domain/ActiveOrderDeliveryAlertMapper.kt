@@ -27,9 +27,9 @@ fun List<OrderAlert>?.toActiveOrderDeliveryAlert(): ActiveOrderDeliveryAlert? {
     val isCritical = alertType == AlertType.UNEXPECTED || alertType == AlertType.APP_UPDATE_REQUIRED
 
     return ActiveOrderDeliveryAlert(
-        emoji = firstRelevantAlert.emoji,
-        title = firstRelevantAlert.title.orEmpty(),
-        message = firstRelevantAlert.description.orEmpty(),
-        shouldBlockCart = isCritical
+        firstRelevantAlert.emoji,
+        firstRelevantAlert.title.orEmpty(),
+        firstRelevantAlert.description.orEmpty(),
+        isCritical
     )
 }

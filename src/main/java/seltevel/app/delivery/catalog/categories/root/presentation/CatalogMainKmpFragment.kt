@@ -18,7 +18,7 @@ import seltevel.app.delivery.catalog.dependency.IsAuthorizedFlowCatalogUseCase
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.Catalog
 import unnamed.ClubTier
-import unnamed.ComposeHost
+import unnamed.SheetStateMachine as ComposeHost
 import unnamed.DebugSwitch
 import unnamed.RecyclerBase
 import unnamed.SafeCounterState

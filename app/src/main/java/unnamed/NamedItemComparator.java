@@ -10,6 +10,6 @@ public final class NamedItemComparator implements Comparator {
 
 	@Override
 	public final int compare(Object a, Object b) {
-		return ValidatorUtils.compareNullable(((NamedItem) a).name, ((NamedItem) b).name);
+		return ValidatorUtils.compareNullable(((NamedItem) a).getName(), ((NamedItem) b).getName());
 	}
 }
