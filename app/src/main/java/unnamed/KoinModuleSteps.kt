@@ -9,6 +9,8 @@ import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.onOptions
+import org.koin.dsl.bind
+import kotlin.reflect.KClass
 
 /**
  * Koin 4's module-building steps (what `factory { }` / `single { }` expand to), called by the
@@ -53,6 +55,16 @@ object KoinModuleSteps {
     @JvmStatic
     fun <T> C(module: Module, factory: InstanceFactory<T>, options: (BeanDefinition<T>.() -> Unit)?): KoinDefinition<T> =
         KoinDefinition(module, factory).onOptions(options)
+
+    /** The options step for a definition made with the given options or none (`factoryOf(::X)`). */
+    @JvmStatic
+    fun <T> register(definition: KoinDefinition<T>, options: (BeanDefinition<T>.() -> Unit)?): KoinDefinition<T> =
+        definition.onOptions(options)
+
+    /** Koin's `bind`: [definition] also answers for [type]. */
+    @JvmStatic @Suppress("UNCHECKED_CAST")
+    fun bindTo(definition: KoinDefinition<*>, type: KClass<*>): KoinDefinition<*> =
+        (definition as KoinDefinition<Any>).bind(type as KClass<Any>)
 }
 
 /** Module._createdAtStart, read by the compiled modules as `module.a`. */

@@ -54,8 +54,8 @@ import unnamed.ChannelSender
 import unnamed.CombinedFlow
 import unnamed.ConfigProvider
 import unnamed.ConfigSourceImpl
-import unnamed.ContentLoaded
-import unnamed.ContentReady
+import unnamed.WebLoadEvent.Loaded as ContentLoaded
+import unnamed.WebLoadEvent.Ready as ContentReady
 import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.CoroutineJobs
 import unnamed.DeepLinkParser

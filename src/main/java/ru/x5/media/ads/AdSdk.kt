@@ -7,6 +7,8 @@ import ru.x5.media.ads.internal.config.AdsRuntime
 import ru.x5.media.ads.internal.config.ExperimentTokenHolder
 import ru.x5.media.ads.internal.di.AdsServiceLocatorHolder
 import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextStore
+import ru.x5.media.ads.internal.domain.targetcontext.copy
+import ru.x5.media.ads.internal.domain.targetcontext.state
 import ru.x5.media.internal.Logger
 
 /**

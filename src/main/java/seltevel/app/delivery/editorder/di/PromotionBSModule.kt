@@ -14,9 +14,9 @@ import seltevel.app.delivery.editorder.promotion.presentation.model.EditOrderPro
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
 import unnamed.NavigationSection
-import unnamed.applyOptions
-import unnamed.asNavigationSection
-import unnamed.createInstanceFactory
+import unnamed.KoinModuleSteps.register as applyOptions
+import unnamed.getNavigationSection as asNavigationSection
+import unnamed.KoinModuleSteps.factory as createInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
@@ -66,7 +66,7 @@ fun promotionBSModule(): Module {
         )
     )
     // Registers the fragment qualifier with the module, next to its scoped binding above.
-    module.scopes.add(fragmentQualifier)
+    module.scope(fragmentQualifier) {}
 
     val interactorDefinition = { scope: Scope, _: ParametersHolder ->
         EditOrderPromotionInteractor(

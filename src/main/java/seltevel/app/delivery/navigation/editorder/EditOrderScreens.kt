@@ -122,7 +122,7 @@ object EditOrderScreens {
      * The url is passed unchanged.
      */
     class CustomTab(private val url: String) : FeatureRoute() {
-        override fun getActivityIntent(context: Context): Intent =
+        override fun getActivityIntent(context: Context): Intent? =
             BrowserHelper.openUrlIntent(context, url)
     }
 }

@@ -51,7 +51,6 @@ class ShoppingListNavigatorImpl(private val appRouter: AppRouter) : ShoppingList
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.ShoppingList,
                     productPlu = parameters.plu,
-                    isFromCatalog = false,
                     shopListParams = shopListParams,
                 ),
             ),

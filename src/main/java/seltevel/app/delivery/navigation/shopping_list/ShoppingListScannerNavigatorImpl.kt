@@ -25,14 +25,13 @@ class ShoppingListScannerNavigatorImpl(
     ) {
         val shopListParams =
             ShopListParams(
-                sapCode = sapCode,
+                shoppingListSapCode = sapCode,
                 listParams = ShopListParams.DefaultMain,
             )
         val parameters =
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.ShoppingListScanner,
                 productPlu = plu.toLong(),
-                isFromCatalog = false,
                 shopListParams = shopListParams,
             )
         // The scanner is exited before the product card is opened, so the card replaces the
@@ -53,7 +52,7 @@ class ShoppingListScannerNavigatorImpl(
             CatalogProductParameters(
                 previousScreen = CatalogProductParameters.PreviousScreen.ShoppingListScanner,
                 productPlu = plu.toLong(),
-                sapCodeForRepeat = sapCode,
+                storeId = sapCode,
                 shopListParams = null,
             )
         appRouter.exit()

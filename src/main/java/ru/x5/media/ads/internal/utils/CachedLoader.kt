@@ -16,6 +16,9 @@ internal class CachedLoader(
     @Volatile
     private var cachedValue: X5ImageLoader? = null
 
+    /** The loader once built, without building it. */
+    val imageLoader: X5ImageLoader? get() = cachedValue
+
     private val mutex = Mutex()
 
     suspend fun loadOnce(): X5ImageLoader {

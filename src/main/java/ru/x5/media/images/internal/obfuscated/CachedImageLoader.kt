@@ -21,7 +21,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import ru.x5.media.images.X5ImagesTestHooks
 import ru.x5.media.images.X5ImagesTimeoutMsProvider
-import unnamed.cz4
+import okio.BufferedSink as cz4
+import ru.x5.media.images.internal.obfuscated.CacheEntryBase as CacheEntry
 
 /** Загружает изображение по URL, сохраняет его в disk cache и возвращает [CacheEntry]. */
 internal class CachedImageLoader(
@@ -98,11 +99,11 @@ internal class CachedImageLoader(
             // again. With maxAttempts of 1 or less, the first failure throws.
             if (attempt >= maxAttempts) {
                 throw ImageLoadException(
-                    httpStatus = null,
-                    message = error.message ?: "Не удалось загрузить изображение",
-                    attempts = attempt,
-                    maxAttempts = maxAttempts,
-                    cause = error,
+                    null,
+                    attempt,
+                    maxAttempts,
+                    error.message ?: "Не удалось загрузить изображение",
+                    error,
                 )
             }
             null
@@ -157,7 +158,7 @@ internal class CachedImageLoader(
             if (written > maxBodyBytes) {
                 throw ImageStateException("Изображение больше лимита кеша: >$maxBodyBytes байт")
             }
-            sink.w(read, buffer)
+            sink.write(buffer, 0, read)
         }
         // A channel closed with a cause is a truncated body, so it fails the edit instead of
         // keeping a partial file.

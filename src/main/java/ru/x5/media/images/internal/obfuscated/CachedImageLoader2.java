@@ -234,7 +234,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
      * Объединяет одновременные загрузки с одним ключом кэша в одну задачу:
      * активная задача переиспользуется, иначе запускается новая.
      */
-    public final Object fetchOnce(String url, String cacheKey, ArityContinuation2 continuation) {
+    public final Object fetchOnce(String url, String cacheKey, Continuation continuation) {
         ListenableFuture2 listenableFuture2;
         synchronized (lock) {
             // The map holds at most one job per key. A job that is no longer active is replaced,

@@ -103,4 +103,13 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
             entries[fileKey] = CacheEntry(size, metaData, lastModified); currentSize += size
         }
     }
+
+    // The lookup names LoadImageCoroutine uses (callers hold `lock` where the originals need it).
+    fun ensureInitialized() = loadJournal()
+    fun fileExists(path: Path) = exists(path)
+    fun recordAccess(fileKey: String, metaData: String?) = writeMeta(fileKey, metaData)
+    var totalSize: Long get() = currentSize; set(value) { currentSize = value }
+    fun keyFiles(fileKey: String) = listOf(dataFile(fileKey), metaFile(fileKey))
+    fun deleteAll(paths: List<Path>) = paths.forEach { deleteQuietly(it) }
+    fun persistIfNeeded() = dispatchPendingErrors()
 }

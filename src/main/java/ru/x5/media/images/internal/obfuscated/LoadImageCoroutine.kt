@@ -6,6 +6,7 @@ import ru.x5.media.images.X5ImageLoadResult
 import ru.x5.media.images.X5ImageNetworkPolicy
 import ru.x5.media.images.X5ImageRequest
 import ru.x5.media.images.internal.obfuscated.BoundCacheEntry as FetchSuccess
+import ru.x5.media.images.internal.obfuscated.ImageCacheKey as CachedImage
 
 internal class LoadImageCoroutine(
     private val owner: CachedImageLoader2,
@@ -35,7 +36,7 @@ internal class LoadImageCoroutine(
                 } else {
                     // The entry exists but its data file is gone, so its size is taken off the
                     // total, every file for the key is deleted, and the lookup counts as a miss.
-                    diskCache.totalSize -= entry.size
+                    diskCache.totalSize -= entry.timestamp
                     diskCache.deleteAll(diskCache.keyFiles(hashedKey))
                     null
                 }
@@ -89,6 +90,7 @@ internal class LoadImageCoroutine(
                     cause = loadResult.error
                 )
             }
+            else -> null
         }
     }
 }

@@ -18,7 +18,9 @@ import ru.x5.media.stories.internal.data.network.prebid.PrebidStorySlide
 import ru.x5.media.stories.internal.data.network.prebid.PrebidStorySlideButton
 import ru.x5.media.stories.internal.data.network.prebid.PrebidTextGraphicsBlock
 import ru.x5.media.stories.internal.data.network.prebid.TextGraphicsBlockDto
-import unnamed.PlatformFactories
+import kotlinx.datetime.Clock
+import ru.x5.media.stories.internal.data.network.prebid.PrebidRequestThrottler
+import ru.x5.media.stories.internal.data.network.prebid.PrebidResponseCache
 
 /**
  * Turns one bid response into a PrebidPayload, then records it under cacheKey in both the payload
@@ -33,7 +35,7 @@ internal class BidResponseLoader (
   suspend fun load() : PrebidPayload {
     val bidResponse = source.bidConfig.requestWithRetry(bidRequest, extras)
     // Read after the response has arrived, so it is the receipt time, not the send time.
-    val requestTimestampMillis = PlatformFactories.clock.now().toEpochMillis()
+    val requestTimestampMillis = Clock.System.now().toEpochMilliseconds()
       val json = source.requestFactory.json
 
       // The server's timestamp wins; otherwise local millis are truncated to seconds, e.g. 12_999
@@ -205,7 +207,7 @@ internal class BidResponseLoader (
     // Время последнего запроса по ключу: записи старше 10 секунд удаляются, хранится не более 32 ключей
     val throttle = source.bidTransport
     // A fresh clock read, separate from the receipt time above.
-    val now = PlatformFactories.clock.now().toEpochMillis()
+    val now = Clock.System.now().toEpochMilliseconds()
     throttle.lock.withLock {
       val iterator = throttle.timestamps.entries.iterator()
       while (iterator.hasNext()) {
@@ -228,3 +230,8 @@ internal class BidResponseLoader (
 
   }
 }
+
+// The cache's entries and the throttle's request times under the names read above.
+private val PrebidResponseCache.items: MutableMap<Any?, Any?> get() = entries
+@Suppress("UNCHECKED_CAST")
+private val PrebidRequestThrottler.timestamps: MutableMap<String, Long> get() = lastRequestTimes as MutableMap<String, Long>

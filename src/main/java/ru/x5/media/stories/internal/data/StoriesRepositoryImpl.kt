@@ -56,6 +56,11 @@ internal class StoriesRepositoryImpl(
     private val bidCoordinator: PrebidLoadCoordinator,
     telemetry: StoriesTelemetry,
 ) {
+    // The names BidResponseLoader reads: the prebid client, the payload cache and the request-time throttle.
+    internal val bidConfig: PrebidApiClient get() = api
+    internal val bidSender: PrebidResponseCache get() = cache
+    internal val bidTransport: PrebidRequestThrottler get() = throttler
+
     suspend fun loadStories(request: StoriesRefreshRequest): StoriesRefreshResult {
         val remoteConfig = coordinator.loadStoriesConfig()
         val slotId = request.slotId

@@ -67,7 +67,7 @@ internal class CategoryLevelThreeKmpFragment : KmpBaseFragment(), PromoThreshold
     /**
      * Toasts are suppressed whenever the "app_alert_overlay" toggle is off.
      */
-    override fun isToastSuppressionActive(): Boolean =
+    override val isToastSuppressionActive: Boolean get() =
         !featureToggleProvider.isEnabled("app_alert_overlay")
 
     @Composable

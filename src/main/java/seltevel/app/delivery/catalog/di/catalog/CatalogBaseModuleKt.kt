@@ -45,7 +45,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.CustomUrlForRecommen
 import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.IsCartQuantumEnabledFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
 
-import unnamed.Assertions
+import unnamed.KoinModuleSteps as Assertions
 import unnamed.AuthTokenProvider
 import unnamed.CartStateMapper
 import unnamed.CatalogConfig
@@ -54,7 +54,7 @@ import unnamed.KoinModuleFlags
 import unnamed.FiltersSessionApi
 import unnamed.ClassRefs as KTypeFactory
 import unnamed.LocalizedKeysSource
-import unnamed.PaddingModifiers
+import unnamed.KoinModuleSteps as PaddingModifiers
 import unnamed.AddressSyncInteractor as ShoppingListAddressSource
 import unnamed.TextHelpers2
 import unnamed.TokenSource
@@ -224,7 +224,7 @@ fun catalogBaseModule(): Module {
     KoinDefinition(module, addressSyncFactory)
 
     val addressSapCodeFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(GetShoppingListAddressSapCodeUseCase::class.java), null, { _: ParametersHolder ->
-        GetShoppingListAddressSapCodeUseCase(TokenSource.Companion.provide(), AuthTokenProvider.Companion.provide())
+        GetShoppingListAddressSapCodeUseCase(TokenSource.instance(), AuthTokenProvider.get())
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, addressSapCodeFactory)
 

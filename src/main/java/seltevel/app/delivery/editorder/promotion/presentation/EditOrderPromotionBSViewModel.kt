@@ -18,7 +18,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.core.domain.toDoubleOrDefault
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
-import unnamed.NavigationNode
+import unnamed.NavigationSection as NavigationNode
 
 class EditOrderPromotionBSViewModel internal constructor(
     diScope: NavigationNode,

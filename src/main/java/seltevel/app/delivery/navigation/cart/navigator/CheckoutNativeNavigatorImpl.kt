@@ -63,9 +63,8 @@ class CheckoutNativeNavigatorImpl(
         // deeplink.
         productCardNavigationHelper.navigateToProductCard(
             CatalogProductParameters(
-                previousScreen = CatalogProductParameters.PreviousScreen.Cart(null, null, null, screenName = null),
+                previousScreen = CatalogProductParameters.PreviousScreen.Cart(null, null, null),
                 productPlu = plu,
-                isFromDeeplink = false
             )
         )
     }

@@ -49,9 +49,7 @@ internal class PersonalOffersDetailNavigatorImpl(
             previousScreen = CatalogProductParameters.PreviousScreen.SpecialOffers,
             productPlu = productId,
             startedMode = mappedAppMode,
-            isFromDeeplink = false,
             shopListParams = getShopListParams(appMode, isOfflineOffer),
-            isOfflineOffer = isOfflineOffer
         )
         productCardNavigationHelper.navigateToProductCard(parameters)
     }

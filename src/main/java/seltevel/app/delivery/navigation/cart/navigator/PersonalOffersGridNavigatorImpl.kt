@@ -52,7 +52,6 @@ internal class PersonalOffersGridNavigatorImpl(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.SpecialOffers,
                     productPlu = productId,
-                    isFromDeeplink = false
                 )
             )
         }

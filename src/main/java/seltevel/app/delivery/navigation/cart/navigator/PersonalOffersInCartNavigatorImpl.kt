@@ -39,7 +39,6 @@ internal class PersonalOffersInCartNavigatorImpl(
             previousScreen = CatalogProductParameters.PreviousScreen.InCartOffers,
             productPlu = plu,
             startedMode = mappedAppMode,
-            isFromDeeplink = false
         )
         productCardNavigationHelper.navigateToProductCard(parameters)
     }

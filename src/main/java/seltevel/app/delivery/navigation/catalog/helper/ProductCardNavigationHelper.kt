@@ -6,7 +6,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.cart.CartScreens
 import seltevel.app.delivery.navigation.catalog.CatalogScreens
 
-import unnamed.AppModeInfoHelper
+import unnamed.AppModeProvider as AppModeInfoHelper
 import unnamed.FeatureToggleProvider
 import unnamed.KmpProductCardABHelper
 import unnamed.ProductCardVariant

@@ -266,10 +266,10 @@ class CategoryLevelThreeKmpNavigatorImpl(
             searchParams = metaInfo,
             shopListParams = parameters.shopListParams,
             positionNum = positionNum,
-            partnerStoreId = partnerStoreId,
+            partnerSapId = partnerStoreId,
             sellerType = sellerType,
-            requestId = recommendationsRequestId,
-            openedFromMarkdownTile = openedFromMarkdownTile,
+            recommendationsRequestId = recommendationsRequestId,
+            fromMarkdown = openedFromMarkdownTile,
             isFromAdvert = isFromAdvert
         )
         productCardNavigationHelper.navigateToProductCard(screenScreen)

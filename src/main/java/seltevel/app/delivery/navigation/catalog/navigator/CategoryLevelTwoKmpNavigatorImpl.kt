@@ -127,11 +127,11 @@ class CategoryLevelTwoKmpNavigatorImpl(
                 searchParams = searchParams,
                 shopListParams = categoryLevelTwoParams.shopListParams,
                 positionNum = positionNum,
-                partnerStoreId = effectivePartnerStoreId,
+                partnerSapId = effectivePartnerStoreId,
                 sellerType = effectiveSellerType,
                 recommendationsRequestId = recommendationsRequestId,
                 isFromAdvert = isFromAdvert,
-                isOpenedFromMarkdownTile = openedFromMarkdownTile
+                fromMarkdown = openedFromMarkdownTile
             )
         )
     }

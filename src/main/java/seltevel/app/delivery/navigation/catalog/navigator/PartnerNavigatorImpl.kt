@@ -43,7 +43,7 @@ class PartnerNavigatorImpl(
         twoLevelCatalogNavigationHelper.openTwoLevelCategory(
             CategoryLevelTwoParams(
                 categoryId = categoryId,
-                supplierParams = CategoryLevelTwoUiModel.LinkToUiModel(
+                linkTo = CategoryLevelTwoUiModel.LinkToUiModel(
                     type = type,
                     partnerSapId = partnerSapId,
                     categoryGroupType = categoryGroupType

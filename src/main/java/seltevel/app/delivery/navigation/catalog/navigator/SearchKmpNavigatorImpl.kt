@@ -163,25 +163,25 @@ internal class SearchKmpNavigatorImpl(
         // sapCode is parsed from id, not from the sapCode or plu arguments: "12345" gives 12345L,
         // while a non-numeric id throws NumberFormatException before any navigation.
         val product = CatalogProductParameters(
-            previousScreenParams = CatalogProductParameters.PreviousScreen.Search(
-                cardPosition = position,
-                searchText = query,
+            previousScreen = CatalogProductParameters.PreviousScreen.Search(
+                position = position,
+                searchQuery = query,
                 searchQueryId = searchQueryId
             ),
-            sapCode = id.toLong(),
+            productPlu = id.toLong(),
             recommendationsName = recommendationsName,
-            metaSearchParams = MetaSearchParameters(
+            searchParams = MetaSearchParameters(
                 searchType = searchType,
                 searchQueryId = searchQueryId,
-                inputText = query,
+                query = query,
                 appliedSuggestion = appliedSuggestion
             ),
             shopListParams = shopListParams,
-            partnerStoreId = partnerStoreId,
+            partnerSapId = partnerStoreId,
             sellerType = sellerType,
-            recommendationRequestId = recommendationRequestId,
-            isAd = isAd,
-            openedFromMarkdownTile = openedFromMarkdownTile
+            recommendationsRequestId = recommendationRequestId,
+            isFromAdvert = isAd,
+            fromMarkdown = openedFromMarkdownTile
         )
 
         productCardNavigationHelper.navigateToProductCard(
@@ -224,14 +224,14 @@ internal class SearchKmpNavigatorImpl(
             parameters = CategoryLevelTwoParams(
                 categoryId = id,
                 isFromCatalog = true,
-                metaSearchParams = MetaSearchParameters(
+                searchParams = MetaSearchParameters(
                     searchType = searchType,
                     searchQueryId = searchQueryId,
-                    inputText = query,
+                    query = query,
                     appliedSuggestion = appliedSuggestion,
                 ),
                 linkTo = sellerLevelTwoLinkTo(partnerSapId, sellerType),
-                title = name,
+                categoryName = name,
             ),
             router = appRouter,
         )
@@ -257,17 +257,17 @@ internal class SearchKmpNavigatorImpl(
         // localNavigation is always true for level three opened from search.
         thirdLevelCatalogNavigationHelper.navigateToCategoryLevelThree(
             parameters = CategoryLevelThreeParameters(
-                id = id,
-                title = name,
-                metaSearchParams = MetaSearchParameters(
+                subCategoryId = id,
+                subCategoryName = name,
+                searchParams = MetaSearchParameters(
                     searchType = searchType,
                     searchQueryId = searchQueryId,
-                    inputText = query,
+                    query = query,
                     appliedSuggestion = appliedSuggestion
                 ),
                 linkTo = sellerLevelThreeLinkTo(partnerSapId, sellerType)
             ),
-            appRouter = appRouter,
+            navigationRouter = appRouter,
             localNavigation = true
         )
     }

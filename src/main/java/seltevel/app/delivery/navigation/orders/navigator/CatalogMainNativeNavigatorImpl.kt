@@ -97,7 +97,7 @@ class CatalogMainNativeNavigatorImpl(
             val productScreen = CatalogProductParameters(
                 previousScreen = previousScreen,
                 productPlu = productId,
-                partnerStoreId = partnerStoreId,
+                partnerSapId = partnerStoreId,
                 sellerType = sellerType,
                 isFromAdvert = isFromAdvert
             )
@@ -325,8 +325,8 @@ class CatalogMainNativeNavigatorImpl(
         router.navigateTo(
             CatalogScreens.PartnerCategory(
                 parameters = PartnerCategoryMainParamenters(
-                    partnerStoreId = partnerStoreId,
-                    name = name,
+                    partnerId = partnerStoreId,
+                    categoryName = name,
                     linkTo = LinkTo(sellerType, partnerStoreId, "")
                 )
             )
@@ -350,7 +350,7 @@ class CatalogMainNativeNavigatorImpl(
                     storeId = storeId,
                     carouselName = carouselName,
                     shopListParams = shopListParams,
-                    searchBoxHint = index.toString()
+                    positionNum = index.toString()
                 )
             )
         }

@@ -6,14 +6,14 @@ import seltevel.app.delivery.orders.receipt.root.OrderReceiptFragment
 import seltevel.app.delivery.orders.receipt.root.OrderReceiptViewModel
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.ci80
+import org.koin.core.qualifier.TypeQualifier as ci80
 import org.koin.core.definition.Kind as iim
 import org.koin.core.definition.BeanDefinition as jx3
 import org.koin.core.module.Module as lyp
 import unnamed.KoinModuleSteps as osa
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
-import unnamed.y020
+import org.koin.dsl.ScopeDSL as y020
 import org.koin.core.definition.KoinDefinition as ymm
 import org.koin.core.registry.ScopeRegistry
 import org.koin.core.qualifier.StringQualifier
@@ -24,7 +24,7 @@ import org.koin.core.qualifier.StringQualifier
  */
 public fun createOrderReceiptViewModel(scope: u020, parametersHolder: u4u): OrderReceiptViewModel {
     val parameters = parametersHolder.elementAt(0, OrderReceiptParameters::class) as OrderReceiptParameters
-    return OrderReceiptViewModel(scope.get(OrderReceiptNavigator::class, null, null) as OrderReceiptNavigator, parameters, scope.get(AnalyticsInteractor::class, null, null) as AnalyticsInteractor)
+    return OrderReceiptViewModel(scope.get(OrderReceiptNavigator::class, null, null) as OrderReceiptNavigator, parameters.receiptLink, scope.get(AnalyticsInteractor::class, null, null) as AnalyticsInteractor)
 }
 
 public fun orderReceiptModule(): lyp {
@@ -34,15 +34,15 @@ public fun orderReceiptModule(): lyp {
     // which the other order modules here use.
     val scopeDefinition = y020(fragmentQualifier, module)
     val beanDefinition = jx3(
-        scopeDefinition.a,
+        scopeDefinition.scopeQualifier,
         OrderReceiptViewModel::class,
         null,
         ::createOrderReceiptViewModel,
         iim.Factory,
         emptyList()
     )
-    val scopeModule = scopeDefinition.b
+    val scopeModule = scopeDefinition.module
     ymm(scopeModule, osa.b(beanDefinition, scopeModule))
-    module.e.add(fragmentQualifier)
+    module.scope(fragmentQualifier) {}
     return module
 }

@@ -83,7 +83,7 @@ import seltevel.app.delivery.orders.status.presentation.mapper.OrderStatusProgre
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkdeliverycore.di.deliveryDatabaseQualifier
 
-import unnamed.Disposable
+import unnamed.Disposable2 as Disposable
 import unnamed.OrderEditCommitResultRepository
 import unnamed.PreassembledCartFlag as PreassembledCartFeatureToggle
 

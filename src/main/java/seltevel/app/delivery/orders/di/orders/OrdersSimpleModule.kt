@@ -11,7 +11,7 @@ import seltevel.app.delivery.orders.simple.data.mapper.OrderSimpleToDomainMapper
 import seltevel.app.delivery.orders.simple.domain.OrdersSimpleInteractorImpl
 import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 import seltevel.app.delivery.sdkdeliverycore.di.deliveryDatabaseQualifier
-import unnamed.Disposable
+import unnamed.Disposable2 as Disposable
 
 internal fun orderSimpleModule(): Module = module {
     factory<OrderSimpleToDomainMapper> { OrderSimpleToDomainMapperImpl(get()) }

@@ -20,14 +20,14 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.toDoubleOrDefault
 import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
-import seltevel.app.delivery.sdkdeliverycore.model.getAddressWithComma
-import unnamed.Disposable
+import seltevel.app.delivery.sdkdeliverycore.model.addressWithComma
+import unnamed.Disposable2 as Disposable
 
 /**
  * Keeps orders in two flows: notifications hold the latest fetched page, and history accumulates
  * every page loaded outside the active-orders mode.
  */
-class OrdersSimpleRepositoryImpl(
+internal class OrdersSimpleRepositoryImpl(
     private val api: OrdersApi,
     private val dao: OrderFullDao,
     private val toDomainMapper: OrderSimpleToDomainMapper,
@@ -75,9 +75,9 @@ class OrdersSimpleRepositoryImpl(
                     },
                     isActive = orderFull.isActive,
                     status = orderFull.status,
-                    eta = orderFull.replaceUntilDate,
-                    sum = orderFull.totalSum?.toDoubleOrDefault(),
-                    paymentDeadlineEndTime = orderFull.retryPayDeadline,
+                    replaceUntilDate = orderFull.replaceUntilDate,
+                    totalSum = orderFull.totalSum?.toDoubleOrDefault(),
+                    retryPayDeadline = orderFull.retryPayDeadline,
                     paymentType = orderFull.paymentType,
                     missingAmount = orderFull.missingAmount
                 )
@@ -168,7 +168,7 @@ class OrdersSimpleRepositoryImpl(
             currentCityId.sapCode != activeOrder.sapCode
         ) {
             val newAppMode = currentCityId.copy(
-                address = activeOrder.address?.getAddressWithComma() ?: "",
+                address = activeOrder.address?.addressWithComma ?: "",
                 house = activeOrder.address?.house ?: "",
                 sapCode = activeOrder.sapCode!!
             )
@@ -228,10 +228,10 @@ class OrdersSimpleRepositoryImpl(
         dao.removeOrder(id)
     }
 
-    override fun updateStatusOrder(orderId: String, status: OrderStatusProgress) {
+    override fun updateStatusOrder(orderId: String?, status: OrderStatusProgress) {
         // Only orders already in the history cache can be updated. Because this goes through the
         // history path, ordersNotifications becomes this one-element list.
-        val order = ordersCacheMap[orderId]
+        val order = orderId?.let { ordersCacheMap[it] }
         order?.let { delivery ->
             updateOrdersStateFlow(listOf(delivery.copy(status = status)), false)
         }

@@ -30,10 +30,10 @@ interface CatalogRepository {
     ): CatalogProductsLine
 
      /**
-      * Unlike getCategoriesLevelOne, this is not suspend and yields categories one element at a
-      * time rather than as a single list.
+      * Unlike getCategoriesLevelOne, this is not suspend and yields the list again whenever it
+      * changes.
       */
-     fun getCategoriesLevelOneAsFlow(): Flow<CategoryLevelOne>
+     fun getCategoriesLevelOneAsFlow(): Flow<List<CategoryLevelOne>>
 
     suspend fun getCategoriesLevelOne(): List<CategoryLevelOne>
 

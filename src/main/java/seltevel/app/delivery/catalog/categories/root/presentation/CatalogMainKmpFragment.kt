@@ -19,7 +19,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.Catalog
 import unnamed.ClubTier
 import unnamed.SheetStateMachine as ComposeHost
-import unnamed.DebugSwitch
+import unnamed.LocalizedKeysSource as DebugSwitch
 import unnamed.RecyclerBase
 import unnamed.SafeCounterState
 import unnamed.SheetHost

@@ -35,10 +35,10 @@ import timber.log.Timber
 
 import unnamed.CatalogOpeningFeatureToggle
 import unnamed.ClubTier
-import unnamed.Disposable
+import unnamed.Disposable2 as Disposable
 import unnamed.NewDetailFlowFeature
 import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
-import unnamed.SellersSource
+import unnamed.SellersRepository as SellersSource
 
 internal class GetOrderOnStartupUseCaseImpl(
     private val paymentRedirectInteractor: PaymentRedirectOrderInteractor,
@@ -318,7 +318,7 @@ internal class GetOrderOnStartupUseCaseImpl(
         // Sellers are not refreshed when the address lacks either coordinate.
         if (lat == null || lon == null) return
 
-        sellersRepository.fetchSellers(lat, lon)
+        sellersRepository.refreshSellers(lat, lon)
     }
 
     private suspend fun loadFullOrder(order: OrderSimple, isFirstLoading: Boolean): OrderFull {

@@ -7,6 +7,6 @@ class GetCatalogCategoryChoicePromotionsUseCase(private val catalogInteractor: C
 
     suspend operator fun invoke(): List<CategoryLevelOne> {
         // Promotions come from the interactor's local source and use the level-one category model.
-        return catalogInteractor.getLocalPromotions()
+        return catalogInteractor.getLocalPromotions().orEmpty()
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.internal.DivRemResult;
 
 public abstract class DurationMath {
     public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
@@ -8,10 +9,10 @@ public abstract class DurationMath {
      * example, 3 × 700,000,000 = 2,100,000,000 gives (2, 100,000,000). Throws ArithmeticException
      * when the quotient exceeds a long.
      */
-    public static final Duration multiplyDuration(long value1, long value2) {
+    public static final DivRemResult multiplyDuration(long value1, long value2) {
         int sign;
         if (value1 == 0 || value2 == 0) {
-            return new Duration(0L, 0L);
+            return new DivRemResult(0L, 0L);
         }
         long lowMask = 0xffffffffL;
         long product;
@@ -29,15 +30,15 @@ public abstract class DurationMath {
             }
         }
         if (product != 0) {
-            return new Duration(product / 1000000000, product % 1000000000);
+            return new DivRemResult(product / 1000000000, product % 1000000000);
         }
         // A factor of exactly one billion needs no division: the other factor is the count of
         // whole billions.
         if (value2 == 1000000000) {
-            return new Duration(value1, 0L);
+            return new DivRemResult(value1, 0L);
         }
         if (value1 == 1000000000) {
-            return new Duration(value2, 0L);
+            return new DivRemResult(value2, 0L);
         }
         // full 128-bit product built from 32-bit halves
         long signExt1 = value1 >= 0 ? 0L : -1L;
@@ -84,6 +85,6 @@ public abstract class DurationMath {
                 quotient |= 1L << bit;
             }
         }
-        return new Duration(quotient * sign, sign * remainder);
+        return new DivRemResult(quotient * sign, sign * remainder);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Knows the activity on screen (BrowserActivity registers itself when created). */
+interface CurrentActivityProvider

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.app.Activity
+import java.lang.ref.WeakReference
+import timber.log.Timber
+
+/** Keeps the current activity by a weak reference only, so a destroyed activity is not held. */
+class CurrentActivityProviderImpl : CurrentActivityProvider {
+    var activityRef: WeakReference<Activity>? = null
+
+    val logger: Timber.Tree = Timber.tag("CurrentActivityProvider")
+
+    val activity: Activity?
+        get() = activityRef?.get()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Dependency that BrowserActivity injects; its members are on the implementation. */
+interface StartupTimeTracker
