@@ -309,6 +309,11 @@ public class BrowserActivity :
 
     val tabContentLoader = lazy(ActivityLazyValues(this, 0))
 
+    /** Shows or hides the banner stuck above the tab bar (called by the tab screens). */
+    fun setBottomStuckBannerVisible(isVisible: Boolean) {
+        (bottomStuckBannerManager as BottomStuckBannerManagerImpl).setVisible(isVisible)
+    }
+
     fun getFirstHomeFragment(): WebTabFragment? {
         // While any dialog is open there is no home fragment, so callers fall back to the top
         // dialog's tab.

@@ -41,7 +41,7 @@ import unnamed.BackNavigationOptions
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.BooleanHolder
 import unnamed.BrowserConfig
-import unnamed.BrowserDialogCallback
+import unnamed.StackReplaceMode as BrowserDialogCallback
 import unnamed.BrowserLambdas
 import unnamed.BrowserLazyInitializers
 import unnamed.BrowserSettingsSource
@@ -128,7 +128,7 @@ import unnamed.TabsStoreImpl
 import unnamed.TimeoutSupport
 import unnamed.TogglesWarmer
 import unnamed.TraceFinisher
-import unnamed.TraceSpan
+import unnamed.PerformanceSpans as TraceSpan
 import unnamed.UrlResolver
 import unnamed.UrlResolverImpl
 import unnamed.UserAnalytics

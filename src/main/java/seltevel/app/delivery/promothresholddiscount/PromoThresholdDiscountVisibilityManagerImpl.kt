@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
 import unnamed.ClubTier
 import unnamed.DiscountFlagChecker
-import unnamed.DiscountFlagCheckerImpl
+import unnamed.DiscountFlagChecker as DiscountFlagCheckerImpl
 import unnamed.NavigationSection
 import unnamed.PaddingListener
 import unnamed.SingleValueFlow

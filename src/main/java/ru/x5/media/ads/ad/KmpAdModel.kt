@@ -149,7 +149,7 @@ internal class KmpAdModel(
 
     private var eventListener: AdEventListener? = null
 
-    override fun setEventListener(listener: AdEventListener) {
+    override fun setEventListener(listener: AdEventListener?) {
         eventListener = listener
     }
 

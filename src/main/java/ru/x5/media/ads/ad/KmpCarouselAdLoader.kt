@@ -8,7 +8,7 @@ import ru.x5.media.ads.facade.internal.AdFacadeContract
 import ru.x5.media.ads.facade.internal.AdFacadeDefaults
 import ru.x5.media.ads.internal.domain.loading.CarouselLoadListener
 import ru.x5.media.ads.internal.domain.loading.KmpCarouselLoaderLauncher
-import ru.x5.media.ads.internal.domain.model.AdLoadError
+import ru.x5.media.ads.internal.domain.model.AdError2 as AdLoadError
 import ru.x5.media.ads.internal.domain.model.LoadedCarousel
 import ru.x5.media.ads.model.AdRequestConfiguration
 import ru.x5.media.ads.model.ThrottlingPolicy

@@ -22,8 +22,8 @@ internal class KmpCarouselAdModel(
      */
     override val ads: List<AdModel> = loadedCarousel.items.mapIndexed { index, item ->
         KmpAdModel(
-            creative = item,
-            position = index + 1,
+            loadedAd = item,
+            positionNumber = index + 1,
         )
     }
 

@@ -25,6 +25,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.OrderAction
 import seltevel.app.delivery.sdkdeliverycore.dependency.GetOrderOnStartupRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.dependency.IsAuthorizedRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
+import unnamed.LogHelper
 
 internal class StartMonitorImpl(
     private val appDispatchers: AppDispatchers,
@@ -115,7 +116,7 @@ internal class StartMonitorImpl(
                 // Any failure except cancellation is logged and replaced by a fallback state, so
                 // every run still emits and finishes. Cancellation is rethrown above so a
                 // cancelled caller does not emit a fallback.
-                logger.error(error.message ?: "StartMonitor update failed", throwable = error)
+                logger.error(error.message ?: "StartMonitor update failed", null, error)
                 resolveStartupErrorFallback()
             }
             // The state is emitted before monitorFinish, so collectors see the result before the
@@ -230,7 +231,7 @@ internal class StartMonitorImpl(
         // crashing, but the auth collection then stops.
         CoroutineScope(
             SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
-                logger.error(throwable.message ?: "Coroutine exception", throwable = throwable)
+                logger.error(throwable.message ?: "Coroutine exception", null, throwable)
             },
         ).launch {
             deliveryAuthFlowUseCase().collect { isAuthorized ->

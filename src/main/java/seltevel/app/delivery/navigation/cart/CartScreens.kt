@@ -46,7 +46,7 @@ import unnamed.ClubTier
 import unnamed.FeatureRoute
 import unnamed.FragmentDestination
 import unnamed.RequestPreassembledCartMergeUseCase
-import unnamed.Tc5CartKmpCartToggle
+import unnamed.FeatureGate3 as Tc5CartKmpCartToggle
 
 /**
  * Routes for cart screens. Dependencies are injected lazily through Koin, so Koin must be started
@@ -252,7 +252,7 @@ object CartScreens : KoinComponent {
     internal class CustomTab(
         private val url: String
     ) : FeatureRoute() {
-        override fun getActivityIntent(context: Context): Intent {
+        override fun getActivityIntent(context: Context): Intent? {
             return BrowserHelper.openUrlIntent(context, url)
         }
     }

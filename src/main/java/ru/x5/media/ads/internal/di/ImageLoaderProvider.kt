@@ -1,5 +1,7 @@
 package ru.x5.media.ads.internal.di
 
+import io.ktor.client.HttpClient
+import ru.x5.media.ads.internal.config.AdsConfigReader
 import ru.x5.media.ads.internal.image.TimeoutMsDelegate
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5Images
@@ -18,12 +20,12 @@ internal class ImageLoaderProvider(
      * directory, which the system may clear.
      */
     suspend fun provide(): X5ImageLoader {
-        val imageLoaderConfig = holder.adsConfigLazy.value.loadImageLoaderConfig()
-        val httpClient = holder.httpClientLazy.value
+        val imageLoaderConfig = (holder.adsConfigLazy.value as AdsConfigReader).loadImageLoaderConfig()
+        val httpClient = holder.httpClientLazy.value as HttpClient
         // A suspend lambda, so the prebid config is loaded each time the timeout is asked for, not
         // once here.
         val maxCdnResponseTimeout: suspend () -> Long = {
-            holder.adsConfigLazy.value.loadPrebidConfig().maxCdnResponseTimeoutMs
+            (holder.adsConfigLazy.value as AdsConfigReader).loadPrebidConfig().maxCdnResponseTimeoutMs
         }
         return X5Images.createLoader(
             context = holder.context,

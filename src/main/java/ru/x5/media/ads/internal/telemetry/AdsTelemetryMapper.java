@@ -79,7 +79,7 @@ public abstract class AdsTelemetryMapper {
         });
     }
 
-    public static final MapBuilder bidRequestTelemetry(BidRequestDto dto) {
+    public static final Map<String, String> bidRequestTelemetry(BidRequestDto dto) {
         Map meta = dto.getBidContext().getMeta();
         // Missing meta is treated as an empty map, so screen_name is skipped and no keys are
         // listed.
@@ -102,7 +102,7 @@ public abstract class AdsTelemetryMapper {
         return params.build();
     }
 
-    public static final MapBuilder errorTelemetry(AdError2 error) {
+    public static final Map<String, String> errorTelemetry(AdError2 error) {
         MapBuilder params = new MapBuilder();
         Integer code = error.code;
         int actualCode;
@@ -153,7 +153,7 @@ public abstract class AdsTelemetryMapper {
      * Unlike errorTelemetry, no fallback code is made here. http_status appears only when the
      * error carries its own code.
      */
-    public static final MapBuilder errorCodeTelemetry(AdError2 error) {
+    public static final Map<String, String> errorCodeTelemetry(AdError2 error) {
         MapBuilder params = new MapBuilder();
         String errorCode;
         switch (error.kind) {

@@ -22,9 +22,9 @@ class CatalogInteractorImpl(
     private val featureToggles: CatalogFeatureToggles
 ) : CatalogInteractor {
 
-    override fun getActiveOrderAsFlow() = cartInteractor.getActiveOrderAsFlow()
+    override fun getActiveOrderAsFlow() = cartInteractor.activeOrderAsFlow
 
-    override fun getCartItemsAsFlow() = cartInteractor.getProductsAsFlow()
+    override fun getCartItemsAsFlow() = cartInteractor.productsAsFlow
 
     override suspend fun getCatalogMainCarousel() = catalogRepository.getCatalogMainCarousel()
 
@@ -78,7 +78,7 @@ class CatalogInteractorImpl(
             } else {
                 // Markdown items are left out of the quantity map, and quantities are converted to
                 // Double. If one PLU occurs twice, associate keeps the last entry's quantity.
-                cartInteractor.getProductsAsFlow()
+                cartInteractor.productsAsFlow
                     .map { items -> items.filter { !it.isMarkdown }.associate { it.productPlu to it.quantity.quantityToDouble() } }
             }
         }

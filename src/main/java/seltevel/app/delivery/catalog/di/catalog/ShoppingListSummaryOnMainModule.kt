@@ -29,11 +29,11 @@ public fun shoppingListSummaryOnMainModule(): lyp {
             // This body does not run here; the five constructor arguments are looked up only when
             // the lambda is invoked.
             ShoppingListSummaryManagerImpl(
-                j(MainInStoreService::class, null, null),
-                j(AppModeRootInteractor::class, null, null),
-                j(ProfileRootInteractor::class, null, null),
-                j(CartSummaryRepository::class, null, null),
-                j(ShoppingListRepository::class, null, null),
+                get(MainInStoreService::class, null, null),
+                get(AppModeRootInteractor::class, null, null),
+                get(ProfileRootInteractor::class, null, null),
+                get(CartSummaryRepository::class, null, null),
+                get(ShoppingListRepository::class, null, null),
             )
         },
         iim.Singleton,

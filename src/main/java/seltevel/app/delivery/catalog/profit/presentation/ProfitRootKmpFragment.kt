@@ -30,6 +30,7 @@ import unnamed.ProfitScreenWithState
 import unnamed.ShoplistViewState
 import androidx.core.view.isVisible
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal class ProfitRootKmpFragment : KmpBaseFragment() {
 
     companion object {
@@ -94,7 +95,7 @@ internal class ProfitRootKmpFragment : KmpBaseFragment() {
         bottomExtraPaddingPx.value = value
     }
 
-    override fun getStatusBarColor(): StatusBarColor? {
+    override val statusBarColor: StatusBarColor get() {
         // The root screen draws under a transparent status bar; nested screens get a white one.
         return if (isRootScreenVisible) {
             StatusBarColor.TRANSPARENT_DARK

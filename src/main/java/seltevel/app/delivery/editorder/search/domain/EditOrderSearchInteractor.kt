@@ -53,12 +53,12 @@ class EditOrderSearchInteractor(
     suspend fun search(query: String, offset: Int = 0, queryType: String?, sapCode: String?): EditOrderSearchResults {
         val results = editOrderSearchRepository.search(
             EditOrderSearchRequest(
-                text = query,
-                location = sapCode,
+                query = query,
+                storeSapCode = sapCode,
                 offset = offset,
-                searchPromotions = 0,
+                onlyPromo = 0,
                 source = SOURCE_CITA,
-                searchMode = queryType
+                queryType = queryType
             )
         )
         // Keep only the first product for each PLU

@@ -48,10 +48,10 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
 
     private val searchAdapter: EditOrderSearchAdapter by lazy(LazyThreadSafetyMode.NONE) {
         EditOrderSearchAdapter(
-            onAgainClick = viewModel::onRetryClick,
-            onProductCountChange = viewModel::onQuantityChange,
-            edPrefs = viewModel.kmpProductCardExperimentData,
-            bindText = { searchTipUiModel ->
+            onRetryClick = viewModel::onRetryClick,
+            onQuantityChange = viewModel::onQuantityChange,
+            kmpProductCardExperimentData = viewModel.kmpProductCardExperimentData,
+            onTipClick = { searchTipUiModel ->
                 binding?.vSearchBar?.vSearchField?.setText(searchTipUiModel.name)
             }
         )
@@ -62,7 +62,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
         requireContext()
         EditOrderSearchAdapterDecoration(
             resources = resources,
-            isSearchDividerUiModel = {
+            offsetPredicate = {
                 it !is SearchDividerUiModel
             },
         )

@@ -32,7 +32,7 @@ import unnamed.BnplOfferBottomSheetParameters
 import unnamed.ReferrerSource as NavigationSource
 import unnamed.OrderAction3 as OrderFlowParameters
 import unnamed.ClubTier as OrderPlatform
-import unnamed.Susanin
+import unnamed.Matcher3 as Susanin
 import unnamed.TcRoute
 import unnamed.createToast
 import unnamed.fromParams
@@ -58,7 +58,7 @@ class PayNavigatorImpl(
     // closeCheckout exits the current screen after routing to the order flow tab
     private suspend fun toOrderDetail(orderId: String, closeCheckout: Boolean) {
         if (showCartInTapBar()) {
-            susanin.reject(
+            susanin.isRejected(
                 TcRoute.fromParams(
                     mapOf(
                         "tabId" to "delivery",
@@ -111,7 +111,7 @@ class PayNavigatorImpl(
 
     override fun presentError(message: String) {
         // The toast uses only the message and the warning icon, and every other option is null.
-        susanin.reject(TcRoute.createToast(message, null, null, TOAST_ICON_WARNING, null))
+        susanin.isRejected(TcRoute.createToast(message, null, null, TOAST_ICON_WARNING, null))
     }
 
     override fun toAgeVerification(parameters: AgeVerificationFlowParameters) {
@@ -234,7 +234,7 @@ class PayNavigatorImpl(
             appRouter.navigateTo(paymentScreenFactory.createByCardScreen(parameters = parameters))
         } else {
             delay(PAYMENT_NAVIGATION_DELAY.milliseconds)
-            susanin.reject(
+            susanin.isRejected(
                 TcRoute.fromParams(
                     mapOf(
                         "tabId" to "delivery",
@@ -263,7 +263,7 @@ class PayNavigatorImpl(
             appRouter.navigateTo(PaymentScreens.BySberpay(parameters = parameters))
         } else {
             delay(PAYMENT_NAVIGATION_DELAY.milliseconds)
-            susanin.reject(
+            susanin.isRejected(
                 TcRoute.fromParams(
                     mapOf(
                         "tabId" to "delivery",

@@ -29,7 +29,7 @@ internal class PersonalOffersDetailNavigatorImpl(
 ) : CheckoutNavigator2 {
 
     override fun onAddressClick() {
-        susanin.navigate(
+        susanin.isRejected(
             RouteBuilder.build(
                 TcRoute.Companion,
                 mapOf("screenName" to DELIVERY_MAP_SCREEN_NAME))
@@ -59,7 +59,7 @@ internal class PersonalOffersDetailNavigatorImpl(
     }
 
     override fun toAppPoll(eventId: String, poll: AppPoll) {
-        susanin.navigate(
+        susanin.isRejected(
             PollEventCodec.buildEvent(
                 eventId = eventId,
                 poll = poll,
@@ -79,7 +79,7 @@ internal class PersonalOffersDetailNavigatorImpl(
             "toast_icon_warning",
             null
         )
-        susanin.navigate(
+        susanin.isRejected(
             route = toast
         )
     }

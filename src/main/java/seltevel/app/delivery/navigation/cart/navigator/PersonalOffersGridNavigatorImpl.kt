@@ -75,7 +75,7 @@ internal class PersonalOffersGridNavigatorImpl(
 
     override fun onGoToHome() {
         // Opens the tab named "homepage"; the other two action arguments are null.
-        susanin.navigate(
+        susanin.isRejected(
             route = TabActionFactory.createOpenTabAction(
                 TcRoute,
                 "homepage",
@@ -94,7 +94,7 @@ internal class PersonalOffersGridNavigatorImpl(
             clubTier = ClubTier.TC5,
             screen = AppPollScreen.PERSONAL_OFFERS_GRID.screenNameValue
         )
-        susanin.navigate(
+        susanin.isRejected(
             route = actionTc
         )
     }
@@ -109,7 +109,7 @@ internal class PersonalOffersGridNavigatorImpl(
             "toast_icon_warning",
             null
         )
-        susanin.navigate(
+        susanin.isRejected(
             route = toast
         )
     }

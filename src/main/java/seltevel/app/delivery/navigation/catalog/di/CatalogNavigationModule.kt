@@ -92,10 +92,13 @@ import unnamed.CatalogNavigator
 import unnamed.CategoryLevelThreeKmpNavigator
 import unnamed.CategoryLevelTwoKmpNavigator
 import unnamed.KmpFiltersNavigator
+import unnamed.KmpProductCardABHelper
+import unnamed.KmpProductCardABHelperImpl
+import unnamed.UnifiedListingApiFeatureToggle
 import unnamed.LocalizedKeysSource
 import unnamed.NavigationRouter
 import unnamed.NavigationSection
-import unnamed.Navigator
+import unnamed.MarkdownPricesNavigator as Navigator
 import unnamed.CatalogNavigator as PartnerNavigator
 import unnamed.PromoAndDiscountKmpNavigator
 import unnamed.ReceiveOrderNavigator
@@ -109,6 +112,8 @@ fun catalogNavigationModule(): Module = module {
     // This is a factory, so each injection gets a fresh helper built from the router of the scope
     // it is resolved in.
     factory { ProductCardNavigationHelper(getScopedRouter(), get(), get(), get()) }
+    factory<KmpProductCardABHelper> { KmpProductCardABHelperImpl(get()) }
+    factory { UnifiedListingApiFeatureToggle(get()) }
 
     // This uses the DELIVERY node router rather than a fragment-scoped one, so it can be resolved
     // outside any fragment scope. The title is read from resources each time the helper is
@@ -241,12 +246,12 @@ fun catalogNavigationModule(): Module = module {
         scoped<CatalogProductNavigator> {
             CatalogProductNavigatorImpl(
                 appRouter = getScopedRouter(),
-                appNavigator = get(),
+                modeInteractor = get(),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
-                modalNavigation = get<ViewModelFactory>().resolveConfig("CatalogProductNavigatorKmp"),
+                coroutineScope = get<ViewModelFactory>().resolveConfig("CatalogProductNavigatorKmp"),
                 twoLevelCatalogNavigationHelper = get(),
-                externalLinkNavigator = get()
+                externalLinkNavigatorImpl = get()
             )
         }
         // The card navigator wraps the one registered in the root scope
@@ -316,7 +321,7 @@ fun catalogNavigationModule(): Module = module {
     factory<ThirdLevelCatalogNavigationHelper> {
         ThirdLevelCatalogNavigationHelper(
             appRouter = getNodeRouter(NavigationSection.DELIVERY),
-            thirdLevelCatalogNavigator = get()
+            categoryListingWarmup = get()
         )
     }
 
@@ -355,13 +360,13 @@ fun catalogNavigationModule(): Module = module {
         scoped<NavigationRouter> {
             SearchKmpNavigatorImpl(
                 appRouter = getScopedRouter(),
-                modalNavigation = get(),
-                appModeCatalogInteractor = get(),
-                modalNavigationKmp = get<ViewModelFactory>().resolveConfig("SearchKmpNavigator"),
+                susanin = get(),
+                appModeInteractor = get(),
+                coroutineScope = get<ViewModelFactory>().resolveConfig("SearchKmpNavigator"),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
                 twoLevelCatalogNavigationHelper = get(),
-                preselectedShopList = get<Fragment>().arguments?.getParcelable<SearchParameters>("extra_parameters")
+                shopListParams = get<Fragment>().arguments?.getParcelable<SearchParameters>("extra_parameters")
                     ?.shopListParams
             )
         }
@@ -373,12 +378,12 @@ fun catalogNavigationModule(): Module = module {
         scoped<CatalogNavigator> {
             CatalogMainNativeNavigatorImpl(
                 router = getScopedRouter(),
-                modalNavigation = get(),
+                susanin = get(),
                 twoLevelCatalogNavigationHelper = get(),
-                appNavigator = get<ViewModelFactory>().resolveConfig("CatalogMainKmpNavigator"),
-                authorizationNavigator = get(),
+                coroutineScope = get<ViewModelFactory>().resolveConfig("CatalogMainKmpNavigator"),
+                catalogAuthorizationNavigator = get(),
                 productCardNavigationHelper = get(),
-                appModeCatalogInteractor = get(),
+                appModeInteractor = get(),
                 catalogFeatureToggles = get(),
                 favoriteProductsNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
@@ -393,9 +398,9 @@ fun catalogNavigationModule(): Module = module {
         // lifetime.
         scoped<Navigator> { (parameters: MarkdownPricesParameters) ->
             MarkdownPricesNavigatorImpl(
-                fragmentRouter = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 productCardNavigationHelper = get(),
-                modalNavigation = get<ViewModelFactory>().resolveConfig("MarkdownPricesNavigator"),
+                coroutineScope = get<ViewModelFactory>().resolveConfig("MarkdownPricesNavigator"),
                 shopListParams = parameters.shopListParams
             )
         }
@@ -408,7 +413,7 @@ fun catalogNavigationModule(): Module = module {
             PromoAndDiscountKmpNavigatorImpl(
                 appRouter = getScopedRouter(),
                 productCardNavigationHelper = get(),
-                modalNavigation = get<ViewModelFactory>().resolveConfig("PromoAndDiscountKmpNavigator"),
+                coroutineScope = get<ViewModelFactory>().resolveConfig("PromoAndDiscountKmpNavigator"),
                 shopListParams = parameters.shopListParams
             )
         }
@@ -419,13 +424,13 @@ fun catalogNavigationModule(): Module = module {
         // effect only for the next fragment scope.
         scoped<CategoryLevelThreeKmpNavigator> { (parameters: CategoryLevelThreeParameters) ->
             CategoryLevelThreeKmpNavigatorImpl(
-                fragmentRouter = getScopedRouter(),
-                modalNavigation = get(),
-                deepLinkHandler = get(),
+                appRouter = getScopedRouter(),
+                susanin = get(),
+                deepLinkSusaninHandler = get(),
                 productCardNavigationHelper = get(),
                 parameters = parameters,
-                modalNavigationKmp = get<ViewModelFactory>().resolveConfig("CategoryListingNavigatorKmp"),
-                kmpToggle = get<LocalizedKeysSource>().hasKey("tc5_toggle_kmp_filters")
+                coroutineScope = get<ViewModelFactory>().resolveConfig("CategoryListingNavigatorKmp"),
+                isKmpFiltersEnabled = get<LocalizedKeysSource>().hasKey("tc5_toggle_kmp_filters")
             )
         }
     }
@@ -433,13 +438,13 @@ fun catalogNavigationModule(): Module = module {
     scope<CategoryLevelTwoKmpFragment> {
         scoped<CategoryLevelTwoKmpNavigator> { (params: CategoryLevelTwoParams) ->
             CategoryLevelTwoKmpNavigatorImpl(
-                fragmentRouter = getScopedRouter(),
-                modalNavigation = get(),
-                deepLinkHandler = get(),
-                modalNavigationKmp = get<ViewModelFactory>().resolveConfig("CategoryLevelTwoKmpFragment"),
+                appRouter = getScopedRouter(),
+                susanin = get(),
+                deepLinkSusaninHandler = get(),
+                coroutineScope = get<ViewModelFactory>().resolveConfig("CategoryLevelTwoKmpFragment"),
                 productCardNavigationHelper = get(),
                 thirdLevelCatalogNavigationHelper = get(),
-                parameters = params
+                categoryLevelTwoParams = params
             )
         }
     }

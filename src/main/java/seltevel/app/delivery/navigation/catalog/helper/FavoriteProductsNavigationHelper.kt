@@ -7,7 +7,7 @@ import seltevel.app.delivery.navigation.catalog.CatalogScreens
 import seltevel.app.delivery.navigation.favorite.FavoriteProductsScreens
 
 import unnamed.FeatureRoute
-import unnamed.FeatureToggle
+import unnamed.UnifiedListingApiFeatureToggle as FeatureToggle
 import unnamed.ScreenType3 as ScreenType
 
 @Suppress("unused")

@@ -6,7 +6,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.navigation.catalog.CatalogScreens
 
 import unnamed.FeatureRoute
-import unnamed.FeatureToggle
+import unnamed.UnifiedListingApiFeatureToggle as FeatureToggle
 import unnamed.ScreenType3 as ScreenType
 
 @Suppress("unused")
@@ -56,7 +56,10 @@ class PurchasedProductsNavigationHelper(
         parameters: PurchasedParameters,
         addOnTop: Boolean = false,
         navigator: AppRouter = appRouter,
+        replace: Boolean = false,
     ) {
+        // replace swaps the current screen for the purchased products instead of stacking it.
+        if (replace) return navigator.replaceScreen(getPurchasedScreen(parameters))
         navigate(
             screen = getPurchasedScreen(parameters),
             addOnTop = addOnTop,

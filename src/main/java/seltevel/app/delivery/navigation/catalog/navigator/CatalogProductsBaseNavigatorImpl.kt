@@ -48,9 +48,9 @@ open class CatalogProductsBaseNavigatorImpl(
     ) {
         appRouter.navigateTo(
             CatalogScreens.FiltersScreen(
-                screenId = screenId,
-                sectionName = sectionName,
-                screenTitle = screenTitle,
+                subcategoryId = screenId,
+                subcategoryName = sectionName,
+                categoryTitle = screenTitle,
                 partnerSapId = partnerSapId,
                 categoryId = categoryId,
                 categoryName = categoryName,

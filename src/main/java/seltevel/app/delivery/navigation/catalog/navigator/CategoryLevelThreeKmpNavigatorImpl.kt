@@ -223,8 +223,8 @@ class CategoryLevelThreeKmpNavigatorImpl(
         // non-blank searchQueryId, so "" or " " gives null.
         val metaInfo = parameters.searchParams ?: if (searchQueryId?.isNotBlank() == true) {
             MetaSearchParameters(
-                searchId = searchQueryId,
-                searchQuery = searchQuery,
+                searchQueryId = searchQueryId,
+                query = searchQuery,
                 searchType = searchType,
                 appliedSuggestion = appliedSuggestion
             )
@@ -235,10 +235,10 @@ class CategoryLevelThreeKmpNavigatorImpl(
         // become empty strings.
         val previousScreen = when (fromScreen) {
             "category" -> PreviousScreen.Categories(
-                modalTitle = categoryName.orEmpty(),
-                modalFilter = categoryId.orEmpty(),
-                subcategoryName = subCategoryName,
-                subcategoryId = subCategoryId
+                categoryName = categoryName.orEmpty(),
+                categoryId = categoryId.orEmpty(),
+                subCategoryName = subCategoryName,
+                subCategoryId = subCategoryId
             )
             "catalog" -> PreviousScreen.Catalog
             "favorite_products" -> PreviousScreen.FavoriteProducts

@@ -56,7 +56,7 @@ internal class CategoryLevelTwoNavigatorImpl(
             appRouter.navigateTo(
                 CatalogScreens.PartnerCategory(
                     PartnerCategoryMainParamenters(
-                        shopListParamsName = it.partnerSapId,
+                        partnerId = it.partnerSapId,
                         categoryName = "",
                         linkTo = LinkTo(
                             type = it.type,
@@ -92,7 +92,7 @@ internal class CategoryLevelTwoNavigatorImpl(
         appRouter.backToPreviousOrNavigateTo(
             ShoppingListScreens.ShoppingList(
                 ShoppingListParameters(
-                    shoppingListId = shoppingListId,
+                    listId = shoppingListId,
                     fromMainInStore = fromMainInStore
                 )
             )

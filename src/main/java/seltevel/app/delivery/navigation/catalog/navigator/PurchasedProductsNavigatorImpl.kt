@@ -15,9 +15,9 @@ internal class PurchasedProductsNavigatorImpl(
      */
     override fun toPurchasedProducts(params: PurchasedParameters) {
         purchasedProductsNavigationHelper.navigateToPurchasedScreen(
-            params = params,
+            parameters = params,
             replace = true,
-            appRouter = appRouter
+            navigator = appRouter
         )
     }
 }

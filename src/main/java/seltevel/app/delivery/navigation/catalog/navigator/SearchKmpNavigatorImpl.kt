@@ -116,7 +116,7 @@ internal class SearchKmpNavigatorImpl(
     }
 
     override fun toMainGaliaGPT() {
-        susanin.navigate(GaliaScreenRoute.buildScreenEvent(GaliaScreen.SEARCH_SCREEN))
+        susanin.isRejected(GaliaScreenRoute.buildScreenEvent(GaliaScreen.SEARCH_SCREEN))
     }
 
     /**
@@ -194,7 +194,7 @@ internal class SearchKmpNavigatorImpl(
      * 42 becomes "42".
      */
     override fun toRecipeVideoFeed(tagId: Int, breadcrumbTagId: Int?) {
-        susanin.navigate(
+        susanin.isRejected(
             TcRoute(
                 "food_mono_video_feed",
                 params = buildMap {

@@ -22,7 +22,7 @@ class AppRatingThanksFragment : BaseFragment() {
     override val viewModel: AppRatingThanksViewModel by viewModel{
         parametersOf(arguments?.getParcelable("extra_parameters"))
     }
-    private val binding by viewBinding<AppRatingThanksForRatingFragmentBinding>()
+    private val binding by viewBinding(AppRatingThanksForRatingFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -61,7 +61,7 @@ class AppRatingThanksViewModel(
                         OrderStatusParameters(
                             orderRating = parameters.orderRating,
                             orderId = parameters.orderId,
-                            isNeedUpdate = true
+                            openFromRatingThanks = true
                         )
                     )
                 }

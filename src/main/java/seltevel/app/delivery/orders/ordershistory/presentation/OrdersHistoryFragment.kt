@@ -59,12 +59,12 @@ internal class OrdersHistoryFragment :
     private val ordersHistoryAdapter by lazy(LazyThreadSafetyMode.NONE) {
         OrdersHistoryAdapter(
             onOrderClick = { viewModel.onOrderClick(it.orderId, it.status.type) },
-            onCallClick = viewModel::onCallClick,
-            onChatClick = viewModel::onChatClick,
-            onRetryPayClick = viewModel::onEmptyStateButtonClick,
+            onCallClick = { viewModel.onCallClick(it.orderId) },
+            onChatClick = { viewModel.onChatClick(it.orderId) },
+            onEmptyStateButtonClick = { viewModel.onEmptyStateButtonClick() },
             viewLifecycleScope = lifecycle.coroutineScope,
-            onPayClick = viewModel::onRetryPayDeadlineExpired,
-            showBottomSheetCallback = this,
+            onRetryPayDeadlineExpired = viewModel::onRetryPayDeadlineExpired,
+            viewModelStoreOwner = this,
         )
     }
 

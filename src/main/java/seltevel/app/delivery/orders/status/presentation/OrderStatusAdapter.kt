@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation
 import androidx.lifecycle.ViewModelStoreOwner
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import seltevel.app.delivery.ad.payWithOrangeAD
-import seltevel.app.delivery.ad.orangePayLineBannerAD
+import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.deleteOrangePayBannerAD as orangePayLineBannerAD
 import seltevel.app.delivery.ads.banner.presentation.ui.adSdkSingleBannerAD
 import seltevel.app.delivery.base.delegate.listDividerAD
 import seltevel.app.delivery.base.delegate.listSpacerAD
@@ -112,7 +112,7 @@ class OrderStatusAdapter(
             addDelegate(orangePayLineBannerAD(onPayWithOrangeFooterClick))
             addDelegate(orderStatusTipsAD(onTipClick))
             addDelegate(orderStatusHeaderDividerAD())
-            addDelegate(adSdkSingleBannerAD(viewModelStoreOwner, resetAdSdkBannerNeedRefreshFlag = resetAdSdkBannerNeedRefreshFlag))
+            addDelegate(adSdkSingleBannerAD(viewModelStoreOwner, resetNeedRefreshFlag = resetAdSdkBannerNeedRefreshFlag))
             addDelegate(orderStatusBackgroundSeparatorAD())
             addDelegate(orderStatusReplacementsLeftTimeAD(onReplacementsLeftTimeClick, viewLifecycleScope))
             addDelegate(orderStatusReplacementsPayAD(onReplacementsPayClick, viewLifecycleScope))

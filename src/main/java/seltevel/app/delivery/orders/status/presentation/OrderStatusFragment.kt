@@ -45,6 +45,7 @@ import unnamed.CustomTheme
 import unnamed.InfiniteRecommendationsAbHelper
 import unnamed.ProductsStickyPrimaryButton
 import unnamed.SingletonVariant
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.StickyButtonAnalytics
 import unnamed.StickyButtonScreen
 
@@ -257,7 +258,7 @@ class OrderStatusFragment : BaseFragment(), UpdatableFragment {
 
     private fun setupAddToOrderButton() {
         binding.vAddToOrderButton.setViewCompositionStrategy(
-            SingletonVariant.eightVariant,
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
         binding.vAddToOrderButton.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
             onAddToOrderLayoutChanged(view)
@@ -306,7 +307,7 @@ class OrderStatusFragment : BaseFragment(), UpdatableFragment {
 
     private fun setupPostCheckoutGameStickyButton() {
         binding.vPostCheckoutGameStickyButton.setViewCompositionStrategy(
-            SingletonVariant.eightVariant,
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
         binding.vPostCheckoutGameStickyButton.setContent {
             SingletonVariant.appTheme.Theme {

@@ -17,7 +17,7 @@ public final class AdCreative {
     public final String impressionUrl;
     public final String viewUrl;
     public final TextGraphics size;
-    public final List textBlocks;
+    public final List<TextBundle> textBlocks;
     public final String videoUrl;
     public final String vastUrl;
     public final AdPayload payload;

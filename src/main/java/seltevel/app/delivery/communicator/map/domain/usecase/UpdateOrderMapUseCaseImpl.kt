@@ -5,9 +5,9 @@ import seltevel.app.delivery.orders.apimodule.domain.usecase.UpdateOrderUseCase
 import seltevel.app.delivery.orders.base.domain.OrdersRepository
 import seltevel.app.delivery.orders.domain.base.OrderUpdateRequest
 
-import unnamed.PharmacyV2FeatureToggle
+import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
 import unnamed.SellersRepository
-import unnamed.SellersRepositoryImpl
+import unnamed.SellersRepository as SellersRepositoryImpl
 
 class UpdateOrderMapUseCaseImpl(
     private val updateOrder: UpdateOrderUseCase,
@@ -37,7 +37,7 @@ class UpdateOrderMapUseCaseImpl(
         // With no active order, or an address missing either coordinate, the sellers are left as
         // they are and no reload happens.
         if (lat == null || lon == null) return
-        (sellersRepository as SellersRepositoryImpl).loadSellers(lat, lon)
+        (sellersRepository as SellersRepositoryImpl).refreshSellers(lat, lon)
     }
 
 }

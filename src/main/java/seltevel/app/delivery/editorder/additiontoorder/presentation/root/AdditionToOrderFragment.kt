@@ -162,14 +162,14 @@ internal class AdditionToOrderFragment : BaseFragment(), UpdatableFragment {
 
     private fun createAdditionAdapter(): AdditionAdapter =
         AdditionAdapter(
-            delegateOrderId = viewModel.orderId,
-            viewLifecycleOwner = this,
-            itemListener = AdditionProductItemListener(
+            orderId = viewModel.orderId,
+            viewModelStoreOwner = this,
+            productItemListener = AdditionProductItemListener(
                 onQuantityChanged = viewModel::onQuantityChanged,
                 onStockLimitReachedClick = viewModel::onStockLimitReachedClick,
-                isRestrictionSellingProductsFeatureToggleEnabled = restrictionSellingGoodsFeatureToggle.isEnabled(),
+                isRestrictionSellingGoodsEnabled = restrictionSellingGoodsFeatureToggle.isEnabled(),
             ),
-            onMenuButtonClick = viewModel::onButtonClick,
-            onFailStateClick = viewModel::onRetryClick,
+            onButtonClick = viewModel::onButtonClick,
+            onRetryClick = viewModel::onRetryClick,
         )
 }

@@ -63,8 +63,8 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
     private val additionAdapter: AdditionAdapter by lazy (LazyThreadSafetyMode.NONE) {
         AdditionAdapter(
             orderId = viewModel.orderId,
-            fragment = this@AdditionToOrderModalFragment,
-            actionsListener = AdditionProductItemListener(
+            viewModelStoreOwner = this@AdditionToOrderModalFragment,
+            productItemListener = AdditionProductItemListener(
                 onQuantityChanged = viewModel::onQuantityChanged,
                 onStockLimitReachedClick = viewModel::onStockLimitReachedClick,
                 isRestrictionSellingGoodsEnabled = restrictionSellingGoodsFeatureToggle.isEnabled()

@@ -20,8 +20,8 @@ class MapErrorNavigatorImpl(private val appRouter: AppRouter): MapErrorNavigator
         appRouter.replacePrevious(SearchScreens.Search(
             parameters = SearchParameters(
                 shopListParams = ShopListParams(
-                    sapId = sapCode,
-                    imageRatio = ShopListParams.DefaultMain
+                    shoppingListSapCode = sapCode,
+                    listParams = ShopListParams.DefaultMain
                 )
             )
         ))

@@ -1,5 +1,6 @@
 package seltevel.app.delivery.orders.myaddresses.presentation.widget
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -50,8 +51,7 @@ public fun MyAddressesErrorView(onEvent: (MyAddressesEvent) -> Unit) {
         }
         XTopAppBar(
             text = stringResource(R.string.my_addresses_screen_title),
-            modifier = Modifier.padding(horizontal = 4.dp),
-            testTag = MyAddressesTestTags.topAppBar,
+            modifier = Modifier.padding(horizontal = 4.dp).testTag(MyAddressesTestTags.topAppBar),
             startIcon = renderNavigationIcon
         )
         // Centring is relative to the whole screen, so the empty state sits mid-screen regardless
@@ -69,8 +69,8 @@ public fun MyAddressesErrorView(onEvent: (MyAddressesEvent) -> Unit) {
                 )
             }
             XEmptyState(
-                text = stringResource(R.string.my_addresses_error_message),
-                action = renderRetryButton
+                title = stringResource(R.string.my_addresses_error_message),
+                content = renderRetryButton
             )
         }
     }

@@ -1,5 +1,6 @@
 package seltevel.app.delivery.orders.myaddresses.presentation.widget
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -49,8 +50,7 @@ fun MyAddressesLoadingView(
         Column(modifier = Modifier.weight(1f)) {
             XTopAppBar(
                 text = stringResource(R.string.my_addresses_screen_title),
-                modifier = Modifier.padding(horizontal = 4.dp),
-                testTag = MyAddressesTestTags.topAppBar,
+                modifier = Modifier.padding(horizontal = 4.dp).testTag(MyAddressesTestTags.topAppBar),
                 startIcon = {
                     XIconButton(
                         onClick = { onEvent(MyAddressesEvent.BackClick) },

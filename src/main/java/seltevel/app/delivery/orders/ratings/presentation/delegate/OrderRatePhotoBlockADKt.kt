@@ -50,9 +50,9 @@ private fun AdapterDelegateViewBindingViewHolder<OrderRateUiModel.Photos, RatePh
     // It puts offset8 between photos and offset16 before the first and after the last.
     vPhotoList.addItemDecoration(
         SpacingItemDecoration(
-            itemDecorationSpacing = margin8,
-            itemDecorationStartSpacing = margin16,
-            itemDecorationEndSpacing = margin16
+            spacing = margin8,
+            left = margin16,
+            right = margin16
         )
     )
     bind {

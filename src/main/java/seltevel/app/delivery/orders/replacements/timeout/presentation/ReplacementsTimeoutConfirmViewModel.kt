@@ -23,8 +23,8 @@ class ReplacementsTimeoutConfirmViewModel(
         // The dialog has a single button. Its id must equal BUTTON_AGREE_ID so that onButtonClick
         // can route the click.
         uiModel.value = BaseConfirmUiModel(
-            title = resourceInteractor.getString(OR.string.delivery_replacements_confirm_timeout_heading),
-            subTitle = resourceInteractor.getString(OR.string.delivery_replacements_confirm_timeout_text),
+            heading = resourceInteractor.getString(OR.string.delivery_replacements_confirm_timeout_heading),
+            text = resourceInteractor.getString(OR.string.delivery_replacements_confirm_timeout_text),
             buttons = listOf(
                 createInitialButtonUiModel().copy(
                     id = BUTTON_AGREE_ID,
@@ -42,7 +42,7 @@ class ReplacementsTimeoutConfirmViewModel(
                 // The toggle is read at click time, not in init, so the flag's current value
                 // decides which order screen to go back to.
                 replacementsNavigator.backToOrder(
-                    fromNewDetail = newDetailFlowToggle.isNewDetailFlowEnabled()
+                    newDetailFlow = newDetailFlowToggle.isNewDetailFlowEnabled()
                 )
             }
         }

@@ -49,7 +49,7 @@ internal class DeliveryReplacementsUpdatedViewModel(
                 items.add(
                     element = BaseRecyclerADModel.Text(
                         text = resourceInteractor.getString(OR.string.delivery_replacements_updated_title),
-                        font = DR.font.pyaterka_sans_design_black,
+                        fontRes = DR.font.pyaterka_sans_design_black,
                         textSizeRes = SR.dimen.text22,
                         marginTopRes = SR.dimen.offset30
                     )
@@ -61,10 +61,10 @@ internal class DeliveryReplacementsUpdatedViewModel(
                 items.add(
                     element = BaseRecyclerADModel.Text(
                         text = resourceInteractor.getSpannedString(
-                            stringId = OR.string.delivery_replacements_paid_title,
+                            resId = OR.string.delivery_replacements_paid_title,
                             parameters.refundSum.toSpanned()
                         ),
-                        font = DR.font.pyaterka_sans_design_black,
+                        fontRes = DR.font.pyaterka_sans_design_black,
                         textSizeRes = SR.dimen.text22,
                         marginTopRes = SR.dimen.offset30
                     )
@@ -78,10 +78,10 @@ internal class DeliveryReplacementsUpdatedViewModel(
                     add(
                         element = BaseRecyclerADModel.Text(
                             text = resourceInteractor.getSpannedString(
-                                stringId = OR.string.delivery_replacements_refund_title,
+                                resId = OR.string.delivery_replacements_refund_title,
                                 parameters.refundSum.absoluteValue.toSpanned()
                             ),
-                            font = DR.font.pyaterka_sans_design_black,
+                            fontRes = DR.font.pyaterka_sans_design_black,
                             textSizeRes = SR.dimen.text22,
                             marginTopRes = SR.dimen.offset10
                         )
@@ -98,12 +98,12 @@ internal class DeliveryReplacementsUpdatedViewModel(
         // The button is always the last item, whatever branch ran above.
         items.add(
             element = BaseRecyclerADModel.Button(
-                textId = OR.string.delivery_replacements_go_to_order,
+                btnTextRes = OR.string.delivery_replacements_go_to_order,
                 onClick = ::onToOrderClick
             )
         )
         return BaseRecyclerUiModel(
-            items = items
+            list = items
         )
     }
 
@@ -113,7 +113,7 @@ internal class DeliveryReplacementsUpdatedViewModel(
         launchJob {
             navigator.openOrder(
                 orderId = parameters.orderId,
-                fromNewDetail = newDetailFlowToggle.isNewDetailFlowEnabled()
+                newDetailFlow = newDetailFlowToggle.isNewDetailFlowEnabled()
             )
         }
     }

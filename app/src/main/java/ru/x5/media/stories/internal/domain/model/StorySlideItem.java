@@ -26,6 +26,11 @@ public final class StorySlideItem {
         this.isViewed = isViewed;
     }
 
+    /** The slide's id, under the name its Kotlin readers use (slideId). */
+    public final String getSlideId() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,8 +1,8 @@
-package unnamed
+package ru.seltevel.app.browser
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import ru.seltevel.app.browser.BrowserViewModel
+import unnamed.WebLoadEvent
 
 /** Waits on the session's channel until a load event ends the wait (BrowserViewModel.handleInitResult gives true); then true. */
 class WaitForContentLambda(

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.sessions.DataCollectionStatus;
+
 /**
  * Immutable record of one session's ids, index, timestamp, collection status and Firebase
  * installation data.
  */
 public final class SessionInfo {
-    public final szb dataCollectionStatus;
+    public final DataCollectionStatus dataCollectionStatus;
     public final long eventTimestampUs;
     public final String firebaseAuthenticationToken;
     public final String firebaseInstallationId;
@@ -13,7 +15,7 @@ public final class SessionInfo {
     public final String sessionId;
     public final int sessionIndex;
 
-    public SessionInfo(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, szb dataCollectionStatus, String firebaseInstallationId, String firebaseAuthenticationToken) {
+    public SessionInfo(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, DataCollectionStatus dataCollectionStatus, String firebaseInstallationId, String firebaseAuthenticationToken) {
         this.sessionId = sessionId;
         this.firstSessionId = firstSessionId;
         this.sessionIndex = sessionIndex;

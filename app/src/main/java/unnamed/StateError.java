@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.camera.core.CameraState;
+
 /**
  * Error carrying only a code; the cause is always null.
  */
-public final class StateError extends CameraStatus.ErrorInfo {
+public final class StateError extends CameraState.StateError {
   public final int code;
   
   public StateError(int paramInt) {
@@ -24,8 +26,8 @@ public final class StateError extends CameraStatus.ErrorInfo {
   public final boolean equals(Object paramObject) {
     if (paramObject == this)
       return true; 
-    if (paramObject instanceof CameraStatus.ErrorInfo) {
-      CameraStatus.ErrorInfo other = (CameraStatus.ErrorInfo) paramObject;
+    if (paramObject instanceof CameraState.StateError) {
+      CameraState.StateError other = (CameraState.StateError) paramObject;
       // Equal to any ErrorInfo with the same code and a null cause, not only to another
       // StateError.
       return !(this.code != other.getCode() || other.getCause() != null);

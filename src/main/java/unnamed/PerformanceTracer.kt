@@ -1,0 +1,4 @@
+package unnamed
+
+/** Times the browser's start steps (see PerformanceTracerImpl). */
+interface PerformanceTracer
