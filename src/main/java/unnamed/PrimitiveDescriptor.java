@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for a value without elements. The count is 0, and every per-element query throws
@@ -10,9 +12,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final vuv kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String serialName, vuv kind) {
+    public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         super();
         serialName.getClass();
         kind.getClass();
@@ -57,7 +59,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final dc30 getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -95,6 +95,11 @@ public final class DataClassSupport {
         return builder.append(first).append(label).append(second).append(next);
     }
 
+    /** Appends value, label, number and next, in that order. */
+    public static StringBuilder appendPair(int number, Object value, String label, String next, StringBuilder builder) {
+        return builder.append(value).append(label).append(number).append(next);
+    }
+
     public static StringBuilder appendBooleans(String label, String next, StringBuilder builder, boolean first, boolean second) {
         return builder.append(first).append(label).append(second).append(next);
     }

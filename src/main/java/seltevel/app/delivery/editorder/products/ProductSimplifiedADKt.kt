@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkui.databinding.ProductSimplifiedItemBinding
 
 import coil3.request.ImageRequest
 import coil3.imageLoader
-import unnamed.requestManager
+import coil3.dispose
 import coil3.request.placeholder as setCornerRadius
 import coil3.request.target as setImageViewTarget
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
@@ -38,17 +38,17 @@ fun productSimplifiedAD() =
                 val vImage = binding.vImage
                 // Dispose before setting the resource, so a load begun for a recycled row's
                 // earlier item cannot finish later and replace the placeholder.
-                vImage.requestManager.dispose()
+                vImage.dispose()
                 vImage.setImageResource(R.drawable.product_placeholder)
             }
 
             binding.vTitle.text = item.title
 
             binding.root.bindPrices(
-                priceText = item.priceRegular.toPriceWithEnding(),
-                priceOldText = item.pricePromo?.toPriceWithEnding(),
-                priceTotalText = item.priceTotal?.toPriceWithEnding(),
-                fontRes = R.font.pyaterka_sans_design_regular
+                priceReg = item.priceRegular.toPriceWithEnding(),
+                pricePromo = item.pricePromo?.toPriceWithEnding(),
+                priceTotal = item.priceTotal?.toPriceWithEnding(),
+                defaultPricePromoTypefaceRes = R.font.pyaterka_sans_design_regular
             )
             binding.vLabelsView.bindLabels(item.labels, item.isMarkdown)
         }

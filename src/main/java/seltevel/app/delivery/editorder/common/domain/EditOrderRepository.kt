@@ -54,7 +54,7 @@ interface EditOrderRepository {
     suspend fun saveInCart(orderId: String, saveEditType: SaveEditType)
 
     /**
-     * Star-projected, so the element type of errors is not fixed here.
+     * The failures of the edit operations, as the implementation emits them.
      */
-    val errors: ItemFlow<*>
+    val errors: ItemFlow<Throwable>
 }

@@ -80,7 +80,7 @@ internal class PersonalOffersDetailNavigatorImpl(
             null
         )
         susanin.isRejected(
-            route = toast
+            toast
         )
     }
 
@@ -95,8 +95,8 @@ internal class PersonalOffersDetailNavigatorImpl(
     private fun getShopListParams(appMode: FulfillmentOption, isShoppingListMode: Boolean): ShopListParams? {
         return if (isShoppingListMode) {
             ShopListParams(
-                sapCode = appMode.sapCode,
-                sourceScreen = ShopListParams.DefaultMain
+                shoppingListSapCode = appMode.sapCode,
+                listParams = ShopListParams.DefaultMain
             )
         } else {
             null

@@ -76,7 +76,7 @@ internal class PersonalOffersGridNavigatorImpl(
     override fun onGoToHome() {
         // Opens the tab named "homepage"; the other two action arguments are null.
         susanin.isRejected(
-            route = TabActionFactory.createOpenTabAction(
+            TabActionFactory.createOpenTabAction(
                 TcRoute,
                 "homepage",
                 null,
@@ -95,7 +95,7 @@ internal class PersonalOffersGridNavigatorImpl(
             screen = AppPollScreen.PERSONAL_OFFERS_GRID.screenNameValue
         )
         susanin.isRejected(
-            route = actionTc
+            actionTc
         )
     }
 
@@ -110,7 +110,7 @@ internal class PersonalOffersGridNavigatorImpl(
             null
         )
         susanin.isRejected(
-            route = toast
+            toast
         )
     }
 

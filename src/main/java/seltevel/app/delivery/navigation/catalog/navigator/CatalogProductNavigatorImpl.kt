@@ -81,11 +81,11 @@ internal class CatalogProductNavigatorImpl(
                     null
                 ),
                 productPlu = plu.toLong(),
-                recommendationName = recommendationsName,
+                recommendationsName = recommendationsName,
                 recommendationsType = recommendationsType,
                 recommendationsRequestId = recommendationsRequestId,
-                verticalPosition = positionNum,
-                horizontalPosition = space
+                positionNum = positionNum,
+                space = space
             )
         )
     }
@@ -118,13 +118,13 @@ internal class CatalogProductNavigatorImpl(
         // call.
         if (toThirdLevel) {
             thirdLevelCatalogNavigationHelper.navigateToCategoryLevelThree(
-                data = CategoryLevelThreeParameters(
+                parameters = CategoryLevelThreeParameters(
                     categoryId = id,
                     categoryName = name,
-                    linkToApp = LinkToApp,
-                    openedProductCard = openedProductCard
+                    linkTo = LinkToApp,
+                    returnToProductCardParams = openedProductCard
                 ),
-                appRouter = appRouter,
+                navigationRouter = appRouter,
                 isBottomSheetFlow = true
             )
             return
@@ -133,10 +133,10 @@ internal class CatalogProductNavigatorImpl(
             parameters = CategoryLevelTwoParams(
                 categoryId = id,
                 categoryName = name,
-                linkToApp = LinkToUi,
-                openedProductCard = openedProductCard
+                linkTo = LinkToUi,
+                returnToProductCardParams = openedProductCard
             ),
-            appRouter = appRouter
+            navigationRouter = appRouter
         )
     }
 
@@ -240,9 +240,9 @@ internal class CatalogProductNavigatorImpl(
                 CatalogScreens.AllCharacteristics(
                     parameters = AllCharacteristicsMainParamenters(
                         "",
-                        sapCode = sapCode,
-                        productId = plu,
-                        mode = storeType
+                        storeId = sapCode,
+                        productPlu = plu,
+                        appMode = storeType
                     ))
             )
         }
@@ -272,33 +272,33 @@ internal class CatalogProductNavigatorImpl(
         // The sheet is shown only when the current fragment matches CatalogProductKmpFragment, so
         // a call made after leaving the card shows nothing.
         appRouter.showBottomSheetIfCurrent(
-            screen = CatalogScreens.AgeRestriction(
+            fragment = CatalogScreens.AgeRestriction(
                 parameters = CatalogAgeRestrictionBSFragmentParameters(
-                    isOpenedFromHome = isFromHome,
+                    isFromHome = isFromHome,
                     productId = productId,
                     productName = productName,
-                    globalSection = sectionName,
+                    sectionName = sectionName,
                     categoryId = categoryId,
                     categoryName = categoryName,
                     subCategoryId = subCategoryId,
                     subCategoryName = subCategoryName,
-                    carouselId = recommendationsName,
+                    recommendationsName = recommendationsName,
                     carouselName = carouselName
                 )
             ),
-            checkCurrentFragment = CatalogProductKmpFragment::class.java
+            currentFragmentClass = CatalogProductKmpFragment::class.java
         )
     }
 
     override fun toBnplOfferBS(parameters: BnplOfferBottomSheetParameters) {
         appRouter.addFragment(
-            screen = LoyaltyScreens.BnplInfoBottomSheet(parameters)
+            LoyaltyScreens.BnplInfoBottomSheet(parameters)
         )
     }
 
     override fun toEditOrderBS(orderId: String) {
         appRouter.addFragment(
-            screen = EditOrderScreens.EditOrderPromotionBS(
+            EditOrderScreens.EditOrderPromotionBS(
                 params = EditOrderPromotionBSParameters(
                     orderId = orderId
                 )
@@ -329,7 +329,7 @@ internal class CatalogProductNavigatorImpl(
 
     override fun toAppPoll(eventId: String, poll: AppPoll, tc: ClubTier) {
         appRouter.addFragment(
-            screen = AppPollScreens.AppPollBottomSheet(
+            AppPollScreens.AppPollBottomSheet(
                 parameters = AppPollParameters(
                     pollId = eventId,
                     poll = poll,
@@ -356,7 +356,7 @@ internal class CatalogProductNavigatorImpl(
     override fun toShoppingListLimitAlert(previousScreen: CatalogProductParameters.PreviousScreen) {
         // Added on top so the product card stays underneath the limit alert.
         appRouter.addOnTopFragment(
-            screen = ShoppingListScreens.ShoppingListLimitAlert(
+            ShoppingListScreens.ShoppingListLimitAlert(
                 params = ShoppingListLimitParameters(previousScreen)
             )
         )

@@ -182,7 +182,7 @@ class CategoryLevelTwoKmpNavigatorImpl(
             appRouter.backToAndRecreateOrNavigateTo(
                 SearchScreens.Search(
                     SearchParameters(
-                        previousScreenType = "catalog",
+                        referrer = "catalog",
                         shopListParams = categoryLevelTwoParams.shopListParams
                     )
                 )

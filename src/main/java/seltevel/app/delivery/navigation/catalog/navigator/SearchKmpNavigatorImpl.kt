@@ -59,7 +59,7 @@ internal class SearchKmpNavigatorImpl(
      */
     override fun toAdvert(text: String?, token: String?) {
         appRouter.addFragment(
-            screen = CatalogScreens.AdvertisingInfo(
+            CatalogScreens.AdvertisingInfo(
                 AdvertisingParameters(
                     title = text ?: "",
                     description = token ?: ""
@@ -102,7 +102,7 @@ internal class SearchKmpNavigatorImpl(
         appRouter.navigateTo(
             DeliveryMapScreens.DeliveryMap(
                 MapParameters(
-                    previousScreenTextForLog = MapPreviousScreen.CATALOG
+                    previousScreen = MapPreviousScreen.CATALOG
                 )
             )
         )
@@ -127,12 +127,12 @@ internal class SearchKmpNavigatorImpl(
         appRouter.navigateTo(
             CatalogScreens.PartnerCategory(
                 PartnerCategoryMainParamenters(
-                    id = partnerStoreId,
-                    title = name,
+                    partnerId = partnerStoreId,
+                    categoryName = name,
                     linkTo = LinkTo(
                         type = sellerType,
-                        value = partnerStoreId,
-                        title = ""
+                        partnerSapId = partnerStoreId,
+                        categoryGroupType = ""
                     )
                 )
             )
@@ -233,7 +233,7 @@ internal class SearchKmpNavigatorImpl(
                 linkTo = sellerLevelTwoLinkTo(partnerSapId, sellerType),
                 categoryName = name,
             ),
-            router = appRouter,
+            navigationRouter = appRouter,
         )
     }
 
@@ -279,8 +279,8 @@ internal class SearchKmpNavigatorImpl(
             // gives value "", while (" ", "x") keeps value " ".
             CategoryLevelTwoUiModel.LinkToUiModel(
                 type = sellerType,
-                value = partnerSapId ?: "",
-                title = ""
+                partnerSapId = partnerSapId ?: "",
+                categoryGroupType = ""
             )
         } else {
             null
@@ -294,8 +294,8 @@ internal class SearchKmpNavigatorImpl(
         if (!partnerSapId.isNullOrBlank() || !sellerType.isNullOrBlank()) {
             LinkTo(
                 type = sellerType,
-                value = partnerSapId ?: "",
-                title = ""
+                partnerSapId = partnerSapId ?: "",
+                categoryGroupType = ""
             )
         } else {
             null

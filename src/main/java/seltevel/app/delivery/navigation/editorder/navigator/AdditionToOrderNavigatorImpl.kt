@@ -67,7 +67,7 @@ class AdditionToOrderNavigatorImpl(
             // ClubTier.TC5 and ORDER_ADDITION are fixed here, whatever order the caller came from.
             // backToOrder builds the same screen, so the two must stay in step.
             appRouter.navigateTo(
-                screen = OrdersScreens.OrderFlow(
+                OrdersScreens.OrderFlow(
                     parameters = OrderAction.Detail(
                         orderId = orderId,
                         tc = ClubTier.TC5,
@@ -77,7 +77,7 @@ class AdditionToOrderNavigatorImpl(
             )
         } else {
             appRouter.navigateTo(
-                screen = OrdersScreens.Status(
+                OrdersScreens.Status(
                     parameters = OrderStatusParameters(
                         orderId = orderId,
                         activatePromocodeCheckout = productsAdded,
@@ -92,7 +92,7 @@ class AdditionToOrderNavigatorImpl(
         // newRootScreen replaces the whole stack with the catalog root, so back cannot return into
         // the edit flow.
         appRouter.newRootScreen(
-            screen = CatalogScreens.CategoriesRoot()
+            CatalogScreens.CategoriesRoot()
         )
     }
 

@@ -24,7 +24,7 @@ class AddressClarificationNavigatorImpl(
             // XL adds the confirm dialog over the current screen instead of pushing the map, and
             // hands it the same map parameters.
             AddressClarificationMode.XL -> appRouter.addFragment(
-                fragmentScreen = PaymentScreens.ChangeAddressConfirmDialog(parameters = parameters),
+                PaymentScreens.ChangeAddressConfirmDialog(parameters = parameters),
             )
             else -> appRouter.navigateTo(DeliveryMapScreens.DeliveryMap(parameters = parameters))
         }

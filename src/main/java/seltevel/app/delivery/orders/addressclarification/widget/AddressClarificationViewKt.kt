@@ -41,7 +41,7 @@ import seltevel.app.delivery.orders.addressclarification.presentation.model.Addr
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.addressWithComma
 import unnamed.AddressClarificationTestTags
-import unnamed.applyIfPresent
+import unnamed.optionalTestTag as applyIfPresent
 import unnamed.errorTextColor
 import unnamed.labelTextColor
 import unnamed.withTestTag

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.orders.R
 import unnamed.primaryTextColor
+import unnamed.optionalTestTag
 
 /**
  * Shows a one-line title above a small input. Without explicit options the keyboard is numeric,

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.communicator.cart.toggles
 
-import unnamed.CartStateMapper
+import unnamed.FeatureToggleProvider
 
-class CartCommunicatorFeatureToggleProvider : CartStateMapper {
+class CartCommunicatorFeatureToggleProvider : FeatureToggleProvider {
 
     override val featureToggles: Map<String, String>
         get() = mapOf(

@@ -13,7 +13,7 @@ import seltevel.app.delivery.navigation.catalog.CatalogScreens
 import seltevel.app.delivery.navigation.map.deliverymap.DeliveryMapScreens
 import seltevel.app.delivery.navigation.map.storemap.StoreMapScreens
 import seltevel.app.delivery.navigation.selectaddress.SelectAddressScreens
-import unnamed.listOfClass
+import kotlin.collections.listOf as listOfClass
 import unnamed.navigateToCustomTab
 
 /**
@@ -53,14 +53,14 @@ class MapNavigatorImpl(private val appRouter: AppRouter) : MapNavigator {
     }
 
     override fun toMap(parameters: MapParameters) {
-        appRouter.addOnTopFragment(destination = DeliveryMapScreens.DeliveryMap(parameters = parameters))
+        appRouter.addOnTopFragment(DeliveryMapScreens.DeliveryMap(parameters = parameters))
     }
 
     override fun toSelectAddressBS(parameters: SelectAddressParameters) {
         // Both map fragments are listed so the sheet applies from either map mode.
         appRouter.showBottomSheetIfCurrent(
-            destination = SelectAddressScreens.RootBS(parameters = parameters),
-            outsideTarget = listOfClass(
+            fragment = SelectAddressScreens.RootBS(parameters = parameters),
+            currentFragmentClasses = listOfClass(
                 DeliveryMapFragment::class.java,
                 StoreMapFragment::class.java
             )
@@ -68,24 +68,24 @@ class MapNavigatorImpl(private val appRouter: AppRouter) : MapNavigator {
     }
 
     override fun toRequestGps(parameters: RequestGpsParameters) {
-        appRouter.addFragment(destination = DeliveryMapScreens.RequestGps(parameters = parameters))
+        appRouter.addFragment(DeliveryMapScreens.RequestGps(parameters = parameters))
     }
 
     override fun toStoreMapMode(parameters: MapParameters) {
         // Exit runs before the replacement; swapping the two calls changes which screen gets
         // replaced.
         appRouter.exit()
-        appRouter.replaceFragmentWithoutAnimation(destination = StoreMapScreens.StoreMap(parameters = parameters))
+        appRouter.replaceFragmentWithoutAnimation(StoreMapScreens.StoreMap(parameters = parameters))
     }
 
     override fun toDeliveryMapMode(parameters: MapParameters) {
         // Same order as toStoreMapMode: exit first, then replace without animation.
         appRouter.exit()
-        appRouter.replaceFragmentWithoutAnimation(destination = DeliveryMapScreens.DeliveryMap(parameters = parameters))
+        appRouter.replaceFragmentWithoutAnimation(DeliveryMapScreens.DeliveryMap(parameters = parameters))
     }
 
     override fun toCatalog() {
-        appRouter.newRootScreen(destination = CatalogScreens.CategoriesRoot())
+        appRouter.newRootScreen(CatalogScreens.CategoriesRoot())
     }
 
     override fun toMainInStore() {

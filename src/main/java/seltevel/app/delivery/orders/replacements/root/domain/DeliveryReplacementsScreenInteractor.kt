@@ -55,7 +55,7 @@ internal class DeliveryReplacementsScreenInteractor(
             val correspondingOriginalProduct = basketItems[it.key] ?: return@mapNotNull null
             // Numbers are compared, so "2" and "2.0" match; for example, basket 3 and analog 1
             // subtract 2.
-            val diff = quantityToDouble(correspondingOriginalProduct.quantity) - quantityToDouble(it.value.quantity)
+            val diff = correspondingOriginalProduct.quantity.quantityToDouble() - it.value.quantity.quantityToDouble()
             if (diff <= 0.0) return@mapNotNull null
             ReplacementsRequest(
                 it.value.productPlu,
@@ -78,7 +78,7 @@ internal class DeliveryReplacementsScreenInteractor(
             val basketItem = basketItems[it.key] ?: return@mapNotNull null
             ReplacementsRequest(
                 it.value.productPlu,
-                (quantityToDouble(basketItem.quantity) + quantityToDouble(it.value.quantity)).toString(),
+                (basketItem.quantity.quantityToDouble() + it.value.quantity.quantityToDouble()).toString(),
                 it.value.unitOfMeasurement.unit,
                 it.value.isMarkdown,
             )
@@ -118,7 +118,7 @@ internal class DeliveryReplacementsScreenInteractor(
 
     suspend fun applyNewBasket(orderId: String) =
         checkNotNull(orderBasketInteractor.applyNewBasket(orderId).basketsDifference?.let {
-            parsePrice(it)
+            it.parsePrice()
         })
 
     suspend fun calculateReplacements(orderId: String): OrderFull {

@@ -14,7 +14,7 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
  * which item expired.
  */
 internal fun orderPaymentStatusAD(
-    onRetryPayClick: (Any) -> Unit,
+    onRetryPayClick: (String) -> Unit,
     onRetryPayDeadlineExpired: () -> Unit
 ): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<OrderStatusUiModel.RetryPayLeftTime, Any, BaseComposeViewItemBinding>(
     { layoutInflater: LayoutInflater, parent: ViewGroup ->

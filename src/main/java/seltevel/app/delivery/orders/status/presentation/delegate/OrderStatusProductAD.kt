@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation.delegate
 
 import android.widget.ImageView
 import androidx.core.view.isGone
-import coil.clear
+import coil.dispose as clear
 import coil.load
 import coil.size.Scale
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
@@ -52,9 +52,9 @@ private fun AdapterDelegateViewBindingViewHolder<ProductUiModel, ProductItemBind
         root.bindPrices(
             item.priceSummary ?: "",
             null,
-            getTotalPrice(item.priceTotal, getString(seltevel.app.delivery.sdkui.R.string.cart_product_total)),
+            item.priceTotal.getTotalPrice(getString(seltevel.app.delivery.sdkui.R.string.cart_product_total)),
             item.isProfitable,
-            styleRes = seltevel.app.delivery.sdkui.R.font.pyaterka_sans_design_semibold
+            defaultPricePromoTypefaceRes = seltevel.app.delivery.sdkui.R.font.pyaterka_sans_design_semibold
         )
         vLabelsView.bindPromos(item.promos.getPromos())
     }

@@ -68,8 +68,8 @@ internal fun editOrderProductAD(listener: AdditionProductItemListener) = adapter
                     }
                 },
                 priceTotal = item.product.cartActiveViewState.priceTotal?.toPriceWithEnding(),
-                isAboutTo = item.product.isProfitable,
-                fontRegular = seltevel.app.delivery.sdkui.R.font.pyaterka_sans_design_regular
+                isProductProfitable = item.product.isProfitable,
+                defaultPricePromoTypefaceRes = seltevel.app.delivery.sdkui.R.font.pyaterka_sans_design_regular
             )
 
             binding.vLabelsView.bindLabels(

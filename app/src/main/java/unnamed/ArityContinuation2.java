@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ArityContinuation2 extends ContinuationImpl implements FunctionBase {
 
@@ -23,7 +24,7 @@ public abstract class ArityContinuation2 extends ContinuationImpl implements Fun
         // Without a completion the object prints in lambda form; otherwise the inherited text is
         // used.
         if (getCompletion() == null) {
-            return LambdaRenderer.INSTANCE.render(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -17,7 +17,7 @@ public final class EmptyDelivery implements ReadyCheck
     }
     
     @Override
-    public boolean isDelivery() {
+    public boolean isReady() {
         return this.isDelivery;
     }
     

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal only when their key fields match and their versions are equal.
  */
 public class CacheKey {
-    public final PeriodIdentifier key;
+    public final MediaPeriodId key;
     public final Long version;
 
-    public CacheKey(PeriodIdentifier key, long version) {
+    public CacheKey(MediaPeriodId key, long version) {
         this.key = key;
         this.version = version;
     }
@@ -28,7 +29,7 @@ public class CacheKey {
 
     @Override
     public final int hashCode() {
-        PeriodIdentifier key = this.key;
+        MediaPeriodId key = this.key;
         // Uses the 17/31 scheme, where 527 = 17 × 31. version.intValue() keeps only the low 32
         // bits, so versions that differ only above them collide in the hash but not in equals.
         return ((((key.periodUid.hashCode() + 527) * 31 + key.adGroupIndex) * 31 + key.adIndexInAdGroup) * 31 + key.nextAdGroupIndex) * 31 + this.version.intValue();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BannerClickAction extends MethodReferenceBase implements Function0 {
+public final class BannerClickAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((BannerClickListener) this.receiver).onBannerClick();

@@ -34,7 +34,7 @@ public final class VisibleItem {
                 // All five fields take part, and categoryId is compared in a null-aware way, so
                 // two items with no category can be equal.
                 if (productId.equals(other.productId) && name.equals(other.name)
-                        && ObjectEquality.areEqual(categoryId, other.categoryId)
+                        && Objects.equals(categoryId, other.categoryId)
                         && itemTopPx == other.itemTopPx && itemBottomPx == other.itemBottomPx) {
                     return true;
                 }
@@ -57,7 +57,7 @@ public final class VisibleItem {
     @Override
     public final String toString() {
         StringBuilder builder = DataClassHelpers.builderOf("VisibleItem(productId=", productId, ", name=", name, ", categoryId=");
-        BuilderAppends.appendPair(itemTopPx, categoryId, ", itemTopPx=", ", itemBottomPx=", builder);
-        return BuilderEndings.appendIntAndBuild(itemBottomPx, ")", builder);
+        DataClassSupport.appendPair(itemTopPx, categoryId, ", itemTopPx=", ", itemBottomPx=", builder);
+        return IntAppendHelpers.appendIntAndBuild(itemBottomPx, ")", builder);
     }
 }
