@@ -16,6 +16,11 @@ public final class NullChecks {
         third.getClass();
     }
 
+    /** The same three checks under the name AdminPanelComponent calls. */
+    public static void requireNonNullStrings(String first, String second, String third) {
+        checkObjectsAreNotNull(first, second, third);
+    }
+
     /** Ends in a NullPointerException with the given message (a required value was null). */
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);

@@ -13,6 +13,12 @@ public final class StringBuilderHelpers {
         return builder.toString();
     }
 
+    public static String appendTwoStrings(StringBuilder builder, Object value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     public static String finish(StringBuilder builder, Object value1, String label, Object value2, String close) {
         return finishBuilder(builder, value1, label, value2, close);
     }

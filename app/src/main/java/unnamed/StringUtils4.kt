@@ -33,6 +33,10 @@ object StringUtils4 {
     @JvmStatic fun concatIntsAndStrings(first: Int, second: Int, prefix: String, separator: String, suffix: String): String =
         prefix + first + separator + second + suffix
 
+    // starts a builder: label1 + first + label2 + second + label3
+    @JvmStatic fun startBooleans(label1: String, label2: String, label3: String, first: Boolean, second: Boolean): StringBuilder =
+        StringBuilder(label1).append(first).append(label2).append(second).append(label3)
+
     // StringBuilder endings: append the last value and the closing text, then build
     @JvmStatic fun appendTwoStrings(builder: StringBuilder, value: Any?, suffix: String): String =
         builder.append(value).append(suffix).toString()

@@ -18,4 +18,12 @@ public abstract class TextAppender {
         }
         return new AppendableOutput(sb, 0);
     }
+
+    // Appends the value, then the next label and the long: the tail of a data-class toString.
+    public static StringBuilder appendThenLong(long number, Object value, String label, StringBuilder sb) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(number);
+        return sb;
+    }
 }

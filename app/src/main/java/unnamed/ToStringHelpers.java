@@ -12,6 +12,11 @@ public final class ToStringHelpers {
         return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
     }
 
+    // Appends first + label + second + next and returns the builder.
+    public static StringBuilder appendBooleans(String label, String next, StringBuilder builder, boolean first, boolean second) {
+        return builder.append(first).append(label).append(second).append(next);
+    }
+
     // The first flag ends the builder's last label: (", b=", ")", sb, x, y) appends x + ", b=" + y + ")".
     public static String buildBooleanString(String str, String str2, StringBuilder sb, boolean z, boolean z2) {
         return sb.append(z).append(str).append(z2).append(str2).toString();

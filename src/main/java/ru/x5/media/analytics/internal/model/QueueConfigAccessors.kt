@@ -41,3 +41,16 @@ internal val QueueConfig.eventFormatValue: EventChannel
 
 /** The format's name in config ("ad", "product", ...). */
 internal fun EventChannel.formatName(): String = configValue
+
+internal val QueueConfig.retryQueueConfig: RetryQueueConfig
+    get() = retryQueue
+
+internal val QueueConfig.compression: CompressionType
+    get() = encoding
+
+/** The most events the queue keeps; pruning drops the rest. */
+internal fun RetryQueueConfig.getMaxSize(): Int = eventsLimit
+
+/** How long an event may wait in the queue before it is dropped as expired. */
+internal val RetryQueueConfig.ttlMs: Long
+    get() = timeSaveLimitMillis

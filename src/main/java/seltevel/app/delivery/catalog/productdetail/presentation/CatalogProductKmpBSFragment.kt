@@ -88,7 +88,7 @@ class CatalogProductKmpBSFragment : KmpBaseFragment(), PromoNotificationsCarrier
         val cartAvailability = observeCartTabAvailabilityUseCase.createFlow()
             .onEach { isCartAvailable ->
                 // The cart stays pinned only without the redesign and while the cart tab is unavailable.
-                isCartPinned.value = !isBottomSheetRedesignEnabled() && !isCartAvailable
+                isCartPinned.value = !isBottomSheetRedesignEnabled() && !(isCartAvailable as Boolean)
             }
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
 

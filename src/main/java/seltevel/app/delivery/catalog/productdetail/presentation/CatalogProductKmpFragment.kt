@@ -163,7 +163,7 @@ class CatalogProductKmpFragment :
     private fun observePinnedContentVisibility() {
         observeCartTabAvailabilityUseCase.createFlow()
             .onEach { isHidden ->
-                isCartPinned.value = !productCardRedesignV2ABHelper.isTabBarCardEnabled() && !isHidden
+                isCartPinned.value = !productCardRedesignV2ABHelper.isTabBarCardEnabled() && !(isHidden as Boolean)
             }
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .launchIn(lifecycle.coroutineScope)

@@ -16,8 +16,8 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
 import unnamed.AppTheme
 import unnamed.ClubTier
-import unnamed.ComposeHost
-import unnamed.PromoAndDiscountNavigator
+import unnamed.SheetStateMachine as ComposeHost
+import unnamed.PromoAndDiscountKmpNavigator as PromoAndDiscountNavigator
 import unnamed.SheetHost
 import unnamed.TieredCashbackScreen
 import androidx.core.view.isVisible

@@ -47,6 +47,7 @@ import ru.x5.media.analytics.internal.model.getPriorityInt
 import ru.x5.media.analytics.internal.model.getTrackerUrl
 import ru.x5.media.analytics.internal.model.getCompression
 import ru.x5.media.analytics.internal.model.getRetryQueue
+import ru.x5.media.analytics.internal.model.getMaxSize
 
 internal class AnalyticsQueueController(
     private val eventDao: PixelDao,

@@ -18,6 +18,7 @@ import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
 import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
+import ru.x5.media.analytics.internal.model.ttlMs
 
 /**
  * Drains one queue per call. It checks the backoff, picks a drainer by queue type, leases up to

@@ -13,7 +13,7 @@ internal class SwitchingRepository(
      */
     override suspend fun fetchRange(start: Long, end: Long): Any = when {
         selector.hasValue() -> remote.fetchRange(start, end)
-        else -> cache.fetchRange(start, end)
+        else -> cache.fetchRange(start, end) as Any
     }
 
     override suspend fun resolveValue(header: ProductTrackerHeader, id: Long): Long = when {
@@ -29,7 +29,7 @@ internal class SwitchingRepository(
     override suspend fun fetchSingle(id: Long): SourceBinding = when {
         // Negative ids route to remote; zero and positive ids go to cache.
         id < 0L -> remote.fetchSingle(id)
-        else -> cache.fetchSingle(id)
+        else -> cache.fetchSingle(id) as SourceBinding
     }
 
     override suspend fun loadByIds(ids: Collection<Long>): Map<Long, SourceBinding> {

@@ -14,12 +14,14 @@ import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.QueueConfig
+import ru.x5.media.analytics.internal.model.compression
+import ru.x5.media.analytics.internal.model.retryQueueConfig
 import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
 import ru.x5.media.analytics.internal.utils.JsonConverter
 
-class QueueDrainProcessor2(
+internal class QueueDrainProcessor2(
     private val localDataSource: PixelDao,
     private val remoteDataSource: RemoteApi,
     private val networkClient: NetworkModule,
@@ -28,9 +30,9 @@ class QueueDrainProcessor2(
     private val queueUtils: ExtraMarkerKind,
     private val loggerHolder: AnalyticsLogger,
     private val telemetry: TelemetryReporter
-) : QueueDrainProcessor {
+) : DrainSink {
 
-    private val missingUrlReporter = DrainSink(
+    private val missingUrlReporter = QueueDrainReporter(
         telemetry = telemetry,
         warningMessage = "Адрес отправки не задан, события ждут удалённую конфигурацию",
         event = "batch_url_missing"
@@ -56,7 +58,7 @@ class QueueDrainProcessor2(
         // When no URL is set, the queue is not drained. The count returned here is passed to
         // missingUrlReporter together with the queueId.
         val releasedCount = localDataSource.loadConfig(queueId, immediate)
-        missingUrlReporter.shouldDrain(releasedCount, queueId)
+        missingUrlReporter(releasedCount, queueId)
         return false
     }
 

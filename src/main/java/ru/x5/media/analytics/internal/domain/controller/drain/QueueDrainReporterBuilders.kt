@@ -22,3 +22,10 @@ internal fun QueueDrainReporter(
 internal operator fun QueueDrainReporter.invoke(count: Int, queueId: String) {
     reportQueueDrain(count, queueId)
 }
+
+/** The same reporter as QueueDrainProcessor2 builds it: [warningMessage] is the text, [event] the tag. */
+internal fun QueueDrainReporter(
+    telemetry: AnalyticsTelemetry,
+    warningMessage: String,
+    event: String,
+): QueueDrainReporter = QueueDrainReporterCtor(telemetry as TelemetryReporter, warningMessage, event)

@@ -47,7 +47,7 @@ public final class CategoryListingSession {
         }
         // sapCode is the only field that may be null, so it is compared with a helper that accepts
         // null.
-        if (!ObjectsUtil_Common.equal(this.sapCode, other.sapCode)) {
+        if (!Objects.equals(this.sapCode, other.sapCode)) {
             return false;
         }
         if (!(this.startTimeMs == other.startTimeMs)) {

@@ -36,12 +36,12 @@ public final class DcScreenScheme {
 
     @Override
     public final int hashCode() {
-        return this.data.a.hashCode() + StringUtils4.combineHash(this.version, this.name.hashCode() * 31, 31);
+        return this.data.hashCode() + StringUtils4.combineHash(this.version, this.name.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return ToStringEnd.close(ToStringStart.open(this.version, "DcScreenScheme(name=", this.name, ", version=", ", data="), this.data, ")");
+        return StringBuilderHelpers.appendAndClose(ToStringHelpers.startWithStringAndInt(this.version, "DcScreenScheme(name=", this.name, ", version=", ", data="), this.data, ")");
     }
 
     /**

@@ -22,7 +22,7 @@ public final class PreassembledCartFlag implements PreassembledCartChecker {
             case TCClub:
                 break;
             default:
-                BranchErrors.throwNoWhenBranch();
+                WhenBranches.throwNoWhenBranch();
                 break;
         }
         return false;

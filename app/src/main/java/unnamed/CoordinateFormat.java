@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public abstract class CoordinateFormat {
 
@@ -13,11 +15,11 @@ public abstract class CoordinateFormat {
      * millionths, which prints as -12.34. The value 5.0 prints with no decimal point.
      */
     public static final String formatCoordinate(double value) {
-        long scaled = MathUtils.roundToLong(Math.abs(value) * 1E06);
+        long scaled = MathKt.roundToLong(Math.abs(value) * 1E06);
         long whole = scaled / 1000000L;
         // Zero-padding to six digits keeps leading zeros in the fraction: 0.000005 gives "000005".
-        String fractional = TextUtils2.padStart(6, String.valueOf(scaled % 1000000L));
-        String trimmedFraction = TextUtils2.trimEnd(new char[]{'0'}, fractional);
+        String fractional = StringsKt.padStart(String.valueOf(scaled % 1000000L), 6, '0');
+        String trimmedFraction = StringsKt.trimEnd(fractional, new char[]{'0'});
         String prefix;
         // A value that rounds to 0 gets no minus sign, so -0.0000001 prints as 0.
         if (value < 0.0 && scaled != 0L) {

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Object form of ComponentDescriptor3: annotationType reports that interface, and equals accepts
  * any implementation of it.
  */
-public final class AdminPanelComponent implements ComponentDescriptor3 {
+public final class AdminPanelComponent implements ComponentInfo {
     public final String[] allowItemsName;
     public final Class<?>[] allowItemsClasses;
     public final String componentName;
@@ -43,7 +43,7 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
 
     @Override
     public final Class annotationType() {
-        return ComponentDescriptor3.class;
+        return ComponentInfo.class;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
     public final boolean equals(Object obj) {
         // Compares through the accessors of any ComponentDescriptor3, so an equal descriptor from
         // another implementation also matches.
-        if (!(obj instanceof ComponentDescriptor3)) {
+        if (!(obj instanceof ComponentInfo)) {
             return false;
         }
-        ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
+        ComponentInfo componentDescriptor3 = (ComponentInfo) obj;
         if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName())) {
             return false;
         }

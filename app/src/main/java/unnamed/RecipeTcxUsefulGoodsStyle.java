@@ -19,7 +19,7 @@ public final class RecipeTcxUsefulGoodsStyle {
 
     @Override
     public int hashCode() {
-        DimensionUnit unit = ArrangementCompanion.UNIT;
+        EmptyMarker48 unit = ArrangementCompanion.DEFAULT;
         // Both fields take part in hashing as in equals, so equal styles hash alike.
         return Float.hashCode(this.titleToGridGap) + this.titleStyle.hashCode() * 31;
     }

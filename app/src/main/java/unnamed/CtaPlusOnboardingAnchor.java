@@ -47,8 +47,8 @@ public final class CtaPlusOnboardingAnchor {
     @Override
     public final String toString() {
         // Produces "CtaPlusOnboardingAnchor(x=…, y=…, width=…, height=…, id=…, coordinates=…)".
-        StringBuilder m = GeneralUtils.newBuilderWithInts(this.xPos, this.yPos, "CtaPlusOnboardingAnchor(x=", ", y=", ", width=");
-        GeneralUtils.appendInts(this.width, this.height, ", height=", ", id=", m);
+        StringBuilder m = GeneralUtils.buildIntsAndStrings(this.xPos, this.yPos, "CtaPlusOnboardingAnchor(x=", ", y=", ", width=");
+        GeneralUtils.appendIntsAndStringsInPlace(this.width, this.height, ", height=", ", id=", m);
         return m.append(this.anchorId).append(", coordinates=").append(this.coordinates).append(")").toString();
     }
 

@@ -31,6 +31,6 @@ public final class CoordinateDto {
 
     @Override
     public final String toString() {
-        return DoubleAppender.appendDouble(GeneralUtils.startWithDouble(this.lat, "CoordinateDto(lat=", ", lng="), this.lng, ")");
+        return ComposeHelpers5.appendDouble(GeneralUtils.buildDoubleString(this.lat, "CoordinateDto(lat=", ", lng="), this.lng, ")");
     }
 }

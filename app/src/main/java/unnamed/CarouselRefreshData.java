@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarouselRefreshData implements ContentMarker {
+public final class CarouselRefreshData implements CarouselEvent {
    public final boolean forceProfitsWithPlu;
 
    @Override
