@@ -8,14 +8,7 @@ import androidx.compose.ui.graphics.Color
  */
 object ColorParser {
     @JvmStatic
-    fun parse(hex: String?): Color? {
-        if (hex.isNullOrBlank()) return null
-        return try {
-            Color(android.graphics.Color.parseColor(hex.trim()))
-        } catch (e: IllegalArgumentException) {
-            null
-        }
-    }
+    fun parse(hex: String?): Color? = composeColorOrNull(hex)
 
     @JvmStatic
     fun parseOrNull(hex: String?): Color? = parse(hex)

@@ -1,10 +1,10 @@
 package unnamed
 
 /** The named steps of the browser start that PerformanceTracerImpl times. */
-enum class PerformanceSpans(val spanName: String) {
-    CONFIG_LOAD("browser_config_load"),
-    CART_TAB_TOGGLE("browser_cart_tab_toggle"),
-    ADS_INIT("browser_ads_init"),
-    STORIES_INIT("browser_stories_init"),
-    TABS_COLLECT("browser_tabs_collect"),
+enum class PerformanceSpans {
+    CONFIG_LOAD,
+    CART_TAB_TOGGLE,
+    ADS_INIT,
+    STORIES_INIT,
+    TABS_COLLECT,
 }

@@ -8,9 +8,6 @@ class ScreenTimer {
     private var accumulated: Long = 0L
     private var isPaused: Boolean = false
 
-    val elapsedMillis: Long
-        get() = if (isPaused) accumulated else accumulated + (SystemClock.elapsedRealtime() - resumedAt)
-
     fun pause() {
         if (isPaused) return
         accumulated += SystemClock.elapsedRealtime() - resumedAt

@@ -1,5 +1,6 @@
 package ru.x5.media.analytics.internal
 
+import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -144,7 +145,7 @@ internal class PixelEventSender(
 
     private suspend fun enqueueEvent(e: AnalyticsEvent, cachedKey: String?) : Boolean {
         val jsonEvent = runCatching {
-            JsonConverter.lazyConverter.d(JsonObject.serializer(), JsonConverter.wrapMap(e.payload))
+            JsonConverter.json.encodeToString(JsonObject.serializer(), JsonConverter.wrapMap(e.payload))
         }.getOrElse {
             if (it is CancellationException) throw it
             // Serialization failed, so release the dedup key before giving up on this event.

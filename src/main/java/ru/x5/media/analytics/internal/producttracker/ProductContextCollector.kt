@@ -9,8 +9,8 @@ import ru.x5.media.analytics.internal.producttracker.LockedStateCache as LockedC
 internal class ProductContextCollector(
     localStoreMarker: LocalStoreMarker,
 ) : LockedCache(localStoreMarker) {
-    private var counter = 0L
-    private val lock = ReentrantLock()
+    var counter = 0L
+    val lock = ReentrantLock()
 
     override fun toResult(state: ProductContextState): ProductTrackerGeo? = state.geo
 
@@ -45,6 +45,15 @@ internal class ProductContextCollector(
             }
         }
     }
+
+    /** The geo block stored now (loaded once from storage). */
+    fun currentValue(): ProductTrackerGeo? = getOrLoad() as ProductTrackerGeo?
+
+    /** Stores [value] as the geo block; null drops it. */
+    fun setValue(value: ProductTrackerGeo?) = update(value)
+
+    /** Fetches a fresh geo block with [geoProvider] and stores it if no newer request came. */
+    suspend fun refresh(geoProvider: suspend () -> ProductTrackerGeo?) = updateProductContext(geoProvider)
 
     private companion object {
         /**

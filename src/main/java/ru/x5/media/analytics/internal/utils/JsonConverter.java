@@ -151,4 +151,24 @@ public abstract class JsonConverter {
         }
         return new JsonObject(destination);
     }
+
+    /**
+     * The Json that queue payloads are written and read with: unknown keys are ignored, as the
+     * converter's lazy Json is configured.
+     */
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(
+            kotlinx.serialization.json.Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A map of plain values as a JSON object; the same as {@link #wrapMap}. */
+    public static final JsonObject toJsonObject(Map map) {
+        return wrapMap(map);
+    }
+
+    /** A JSON object as a map of plain values; the same as {@link #unwrapObject}. */
+    public static final LinkedHashMap toMap(JsonObject jsonObject) {
+        return unwrapObject(jsonObject);
+    }
 }

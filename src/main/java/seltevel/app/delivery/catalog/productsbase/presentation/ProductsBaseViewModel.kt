@@ -66,7 +66,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
 import seltevel.app.delivery.sdkui.R
-import unnamed.CatalogBaseProductsPerformanceTracker
+import unnamed.TrackerDependency as CatalogBaseProductsPerformanceTracker
 import unnamed.ComboBannerConfig
 import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.ListingRedesignOverride
@@ -205,7 +205,7 @@ abstract class ProductsBaseViewModel(
 
     private fun getFiltersFlow(): Flow<List<Any>> {
         return combine(
-            catalogSortInteractor.getAppliedSortState(),
+            catalogSortInteractor.appliedSortState,
             catalogFilterInteractor.hasAppliedFiltersAsFlow(applyedFiltersId),
             catalogFilterInteractor.getAvailableFiltersFlow(applyedFiltersId),
             catalogFilterInteractor.getAppliedFiltersFlow(applyedFiltersId)
@@ -215,7 +215,7 @@ abstract class ProductsBaseViewModel(
                     name = resourceInteractor.getString(sort.nameResId)
                 ),
                 FiltersEntryPointTagModel(
-                    isActive = hasAppliedFilters
+                    isRedDotVisible = hasAppliedFilters
                 )
             )
             // A null applied-filter state is treated as nothing selected, so no special offer is
@@ -358,8 +358,8 @@ abstract class ProductsBaseViewModel(
             val advertToken = advert.advertToken ?: ""
             catalogProductsBaseNavigator.toAdvertisingInfo(
                 AdvertisingParameters(
-                    advertText = advertText,
-                    advertToken = advertToken
+                    advertisingOwner = advertText,
+                    advertisingLink = advertToken
                 )
             )
         }
@@ -384,13 +384,13 @@ abstract class ProductsBaseViewModel(
 
     open fun onProductClick(product: CatalogProductUiModel, position: Int) {
         catalogProductsBaseNavigator.toProduct(
-            catalogProductParameters = CatalogProductParameters(
+            parameters = CatalogProductParameters(
                 previousScreen = getScreen(),
                 categoryInfo = getScreen().toCategoryInfo(),
-                plu = product.plu,
+                productPlu = product.plu,
                 searchParams = searchParams,
                 shopListParams = shopListParams,
-                position = position.toString(),
+                positionNum = position.toString(),
                 isImpression = product.impressionAnalytic != null,
                 shouldPreselectMarkdown = product.shouldPreselectMarkdown
             )
@@ -415,12 +415,12 @@ abstract class ProductsBaseViewModel(
 
     open fun onProductDetailsClick(product: CatalogProductUiModel, position: Int) {
         catalogProductsBaseNavigator.toProduct(
-            catalogProductParameters = CatalogProductParameters(
+            parameters = CatalogProductParameters(
                 previousScreen = getScreen(),
                 categoryInfo = getScreen().toCategoryInfo(),
-                plu = product.plu,
+                productPlu = product.plu,
                 shopListParams = shopListParams,
-                position = position.toString(),
+                positionNum = position.toString(),
             )
         )
     }
@@ -451,9 +451,9 @@ abstract class ProductsBaseViewModel(
                 val shoppingList = shopListParams?.listParams?.toDomain()
                 productQuantityHelper.updateOfflineShoppingListQuantity(
                     item = item,
-                    shoppingListIdentifier = shoppingList,
-                    value = newAmount,
-                    errorAction = error::postCall
+                    shopListParams = shoppingList,
+                    newAmount = newAmount,
+                    onError = error::postCall
                 )
                 AppliedCartChange(isMarkdown = false)
             } else {
@@ -478,9 +478,9 @@ abstract class ProductsBaseViewModel(
     ): AppliedCartChange? {
         if (!item.hasMarkdownVariant()) {
             productQuantityHelper.updateCartQuantity(
-                product = item,
-                newQuantity = newAmount,
-                errorAction = ::onCartQuantityUpdateError,
+                item = item,
+                newAmount = newAmount,
+                onError = ::onCartQuantityUpdateError,
             )
             return AppliedCartChange(isMarkdown = false)
         }
@@ -499,9 +499,9 @@ abstract class ProductsBaseViewModel(
         return when (operation) {
             is MarkdownCartOperation.Add -> {
                 productQuantityHelper.updateCartQuantity(
-                    product = item.withRowAmount(rowCounts, operation.isMarkdown),
-                    newQuantity = operation.amount,
-                    errorAction = ::onCartQuantityUpdateError,
+                    item = item.withRowAmount(rowCounts, operation.isMarkdown),
+                    newAmount = operation.amount,
+                    onError = ::onCartQuantityUpdateError,
                     isMarkdown = operation.isMarkdown,
                 )
                 AppliedCartChange(isMarkdown = operation.isMarkdown)
@@ -510,9 +510,9 @@ abstract class ProductsBaseViewModel(
             is MarkdownCartOperation.Remove -> {
                 // Remove always drops the chosen row to zero, whatever newAmount was.
                 productQuantityHelper.updateCartQuantity(
-                    product = item.withRowAmount(rowCounts, operation.isMarkdown),
-                    newQuantity = 0.0,
-                    errorAction = ::onCartQuantityUpdateError,
+                    item = item.withRowAmount(rowCounts, operation.isMarkdown),
+                    newAmount = 0.0,
+                    onError = ::onCartQuantityUpdateError,
                     isMarkdown = operation.isMarkdown,
                 )
                 AppliedCartChange(isMarkdown = operation.isMarkdown)
@@ -681,7 +681,7 @@ abstract class ProductsBaseViewModel(
 
     open fun onSortClicked() {
         catalogProductsBaseNavigator.toSort(
-            sortBSParameters = CatalogSortBSParameters(
+            parameters = CatalogSortBSParameters(
                 currentScopeId = currentScopeId,
                 sectionName = sectionNameConst
             )

@@ -66,7 +66,7 @@ internal class AnalyticsQueueController(
     productTrackerStore: ProductTrackerStore,
     private val productTracker: ProductTracker?,
     private val advertisingResolver: AdvertisingIdsCollector?,
-    private val productQueue: ProductQueue?,
+    internal val productQueue: ProductQueue?,
     internal val leaseDao: NullableStateHolder,
 ) {
     private val queueDrainer = QueueDrainProcessor(

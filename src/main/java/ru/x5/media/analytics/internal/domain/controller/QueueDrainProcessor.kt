@@ -19,6 +19,7 @@ import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryR
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
 import ru.x5.media.analytics.internal.model.ttlMs
+import ru.x5.media.analytics.internal.model.TrackerKind as QueueType
 
 /**
  * Drains one queue per call. It checks the backoff, picks a drainer by queue type, leases up to
@@ -97,9 +98,9 @@ internal class QueueDrainProcessor constructor(
         // The when has no else, so a new QueueType value will not compile until it is mapped here.
         val drainer =
             when (AdvertisingUtils.mapQueueType(queueConfig)) {
-                QueueType.LOCAL -> localDrainer
+                QueueType.PIXEL_BATCH -> localDrainer
                 QueueType.PRODUCT -> productDrainer
-                QueueType.REMOTE -> remoteDrainer
+                QueueType.VERIFICATION -> remoteDrainer
             }
 
         if (!drainer.shouldDrain(queueId, queueConfig, isRetry)) return 0

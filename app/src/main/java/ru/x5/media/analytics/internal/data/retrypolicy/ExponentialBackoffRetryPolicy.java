@@ -11,6 +11,16 @@ public final class ExponentialBackoffRetryPolicy implements RetryPolicy2 {
      * Companion is the factory that builds instances from queue config.
      */
     public static final RetryPolicyFactory Companion = new RetryPolicyFactory();
+
+    /** The policy for a queue's retry config, as the Companion builds it. */
+    public static ExponentialBackoffRetryPolicy create(ru.x5.media.analytics.internal.model.RetryQueueConfig config, AnalyticsLogger logger) {
+        return RetryPolicyFactory.create(config, logger);
+    }
+
+    /** The delay before retry number {@code attempt}, as {@link #computeDelay} gives it. */
+    public final long delayForAttempt(int attempt) {
+        return computeDelay(attempt);
+    }
     public final long baseDelayMs;
     public final int multiplier;
     public final long maxDelayMs;

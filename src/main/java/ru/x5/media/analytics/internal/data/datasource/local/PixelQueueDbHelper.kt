@@ -1,5 +1,6 @@
 package ru.x5.media.analytics.internal.data.datasource.local
 
+import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper

@@ -19,11 +19,11 @@ import ru.x5.media.analytics.model.AnalyticsEventPriority
  * Реализация PixelDao для локального хранения пикселей в SQLite.
  */
 internal class SqliteEventQueue(
-    private val database: TransactionalSqlDatabase,
+    val database: TransactionalSqlDatabase,
     telemetry: TelemetryClient
 ) : PixelDao {
 
-    private val dispatcher = Dispatchers.IO
+    val dispatcher = Dispatchers.IO
 
     /**
      * Serializes every queue operation, including read-then-mark sequences.
@@ -31,7 +31,7 @@ internal class SqliteEventQueue(
     private val mutex = Mutex()
     private var lastRowId: Long = 0L
 
-    private val logger = AnalyticsLogger
+    val logger = AnalyticsLogger
     private val queueLogger = TelemetryReporter("SqliteEventQueue", telemetry, logger)
 
     override suspend fun insertPixel(task: PixelTask): Long = mutex.withLock {

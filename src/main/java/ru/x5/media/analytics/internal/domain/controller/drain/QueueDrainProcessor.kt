@@ -1,5 +1,6 @@
 package ru.x5.media.analytics.internal.domain.controller.drain
 
+import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import java.util.concurrent.CancellationException
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.NonCancellable
@@ -236,7 +237,7 @@ internal class QueueDrainProcessor(
     private suspend fun parsePayload(queueId: String, item: PixelQueueEntry): VerificationPixelPayload? {
         val fields = try {
             val serializer = JsonObject.serializer()
-            JsonConverter.unwrapObject(JsonConverter.lazyConverter.decodeFromString(serializer, item.task.payload))
+            JsonConverter.unwrapObject(JsonConverter.json.decodeFromString(serializer, item.task.payload))
         } catch (e: Throwable) {
             // Cancellation is rethrown so it is not reported as a bad payload.
             if (e is CancellationException) throw e

@@ -1,5 +1,6 @@
 package ru.x5.media.analytics.internal.domain.controller.drain
 
+import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.view.ActionMode;
 
 /**
  * Base class whose methods default to no-ops, false or null, so a subclass overrides only what it
@@ -21,7 +22,7 @@ public abstract class ActionBar {
         return null;
     }
 
-    public ActionModeBase startActionMode(final ActionModeCallbackWrapper callback) {
+    public ActionModeBase startActionMode(final ActionMode.Callback callback) {
         return null;
     }
 

@@ -19,7 +19,7 @@ public final class CartAlertUiState {
      * null.
      */
     public CartAlertUiState(String emoji, String title, String description, CustomColorScheme informerType, boolean updateButtonShow, boolean updateButtonLoading, Map<String, String> analyticsContext, String minimumOrderThreshold, String imageUrl) {
-        GraphicsLayerUtils.checkNotNullParams(title, description, analyticsContext);
+        CommonUtils.checkNotNullParams(title, description, analyticsContext);
         this.emoji = emoji;
         this.title = title;
         this.description = description;
@@ -91,7 +91,7 @@ public final class CartAlertUiState {
         CustomColorScheme customColorScheme = this.informerType;
         int result = (hc + (customColorScheme == null ? 0 : customColorScheme.hashCode())) * 31;
         int hc2 = HttpExecutor.hashBooleanScaled(HttpExecutor.hashBooleanScaled(result, 31, this.updateButtonShow), 31, this.updateButtonLoading);
-        int hc3 = ContentColors.hashMap(this.analyticsContext, hc2, 31);
+        int hc3 = HashSupport.combine(this.analyticsContext, hc2, 31);
         String str2 = this.minimumOrderThreshold;
         int result2 = (hc3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.imageUrl;
@@ -108,7 +108,7 @@ public final class CartAlertUiState {
         sb.append(", informerType=");
         sb.append(this.informerType);
         sb.append(", updateButtonShow=");
-        ContentColors.appendBooleanParts(", updateButtonLoading=", ", analyticsContext=", sb, this.updateButtonShow, this.updateButtonLoading);
+        ToStringParts.appendBooleanParts(", updateButtonLoading=", ", analyticsContext=", sb, this.updateButtonShow, this.updateButtonLoading);
         sb.append(this.analyticsContext);
         sb.append(", minimumOrderThreshold=");
         sb.append(this.minimumOrderThreshold);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CheckViewFocusEvent extends UiEvent {
+public final class CheckViewFocusEvent extends ViewFocusEvent {
    public static final CheckViewFocusEvent instance = new CheckViewFocusEvent(null);
 
    /**

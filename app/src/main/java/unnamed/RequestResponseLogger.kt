@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.plugins.logging.Logger as LogSink
+import kotlinx.coroutines.CompletableJob as RateLimiter
+import kotlinx.coroutines.Job
+
 class RequestResponseLogger(
     private val logger: LogSink,
 ) {
@@ -7,8 +11,8 @@ class RequestResponseLogger(
     private val requestBuilder = StringBuilder()
     private val responseBuilder = StringBuilder()
 
-    private val requestMutex: RateLimiter = PaddingModifiers.createLimiter()
-    private val responseMutex: RateLimiter = PaddingModifiers.createLimiter()
+    private val requestMutex: RateLimiter = Job()
+    private val responseMutex: RateLimiter = Job()
 
     @Volatile
     private var requestLogged: Int = 0
@@ -42,6 +46,7 @@ class RequestResponseLogger(
         if (resp.isNotEmpty()) {
             logger.log(resp)
         }
+        responseMutex.release()
     }
 
     fun appendRequest(text: String) {
@@ -88,4 +93,13 @@ class RequestResponseLogger(
             throw t
         }
     }
+}
+
+/** The request/response monitors are jobs: release completes one, await waits for its completion. */
+private fun RateLimiter.release() {
+    complete()
+}
+
+private suspend fun RateLimiter.await() {
+    join()
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
 import java.util.concurrent.CancellationException
 import io.ktor.client.HttpClient as ttj
 
@@ -19,7 +23,7 @@ internal class ReviewsCountDataSource(
         val response = try {
             client.get {
                 url("$basePath/product-review/v1/product-reviews-counter")
-                parameters = mapOf("plu_id" to pluId)
+                parameter("plu_id", pluId)
                 header("x-user-segments", history)
             }
         } catch (e: CancellationException) {

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 /**
  * getEntries returns a list built once from values().
  */
-public enum RenderMode {
+public enum RenderMode2 {
    RENDER_ALL,
    RENDER_ACTIVE_ONLY;
 
