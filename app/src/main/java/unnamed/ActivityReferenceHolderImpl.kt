@@ -9,7 +9,4 @@ class ActivityReferenceHolderImpl : ActivityReferenceHolder {
     var activityRef: WeakReference<Activity>? = null
 
     val logger: Timber.Tree = Timber.tag("ActivityReferenceHolder")
-
-    val activity: Activity?
-        get() = activityRef?.get()
 }

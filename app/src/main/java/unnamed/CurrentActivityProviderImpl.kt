@@ -9,7 +9,4 @@ class CurrentActivityProviderImpl : CurrentActivityProvider {
     var activityRef: WeakReference<Activity>? = null
 
     val logger: Timber.Tree = Timber.tag("CurrentActivityProvider")
-
-    val activity: Activity?
-        get() = activityRef?.get()
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * The shared empty set (the qualifiers of a resource item that has none) under the name its
- * callers use; it is the same instance as ResourceLoader2.
+ * callers use: Kotlin's emptySet().
  */
 public final class SetsUtils {
-    public static final Set EMPTY = ResourceLoader2.INSTANCE;
+    public static final Set EMPTY = SetsKt.emptySet();
 
     private SetsUtils() {
     }

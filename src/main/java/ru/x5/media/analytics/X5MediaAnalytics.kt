@@ -10,6 +10,7 @@ import ru.x5.media.toMemorySafe
 import ru.x5.media.ads.internal.data.network.dto.DependencyFactory
 import ru.x5.media.analytics.internal.AnalyticsConfigKey
 import ru.x5.media.analytics.internal.EventQueue
+import ru.x5.media.analytics.internal.callbacks
 import ru.x5.media.analytics.internal.PixelEventSender
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils

@@ -35,11 +35,11 @@ internal class PixelEventSender(
     val environment: X5MediaEnvironment,
     val scope: CoroutineScope,
     private val listener: Listener,
-    private val deduplicator: EventDeduplicator,
+    val deduplicator: EventDeduplicator,
     private val repository: AnalyticsRepository,
     private val identitySource: IdentitySource,
     private val productTrackerState: ProductTrackerState,
-    private val contextMapUpdater: ContextMapUpdater,
+    val contextMapUpdater: ContextMapUpdater,
     private val appBuildProperty: AppBuildProperty,
     private val productTrackerEventWriter: ProductTrackerEventWriter,
     val dispatcher: CoroutineDispatcher,
@@ -48,7 +48,16 @@ internal class PixelEventSender(
     private val localStateHolder: NullableStateHolder
 ) {
     val logger = AnalyticsLogger
-    private val mutex = Mutex()
+    val mutex = Mutex()
+
+    /** The storage switch that X5MediaAnalytics reads: set once storage went to memory. */
+    val storage: NullableStateHolder get() = localStateHolder
+
+    /** The advertising ids store that X5MediaAnalytics hands out. */
+    val advertisingIds: AdvertisingIdStore get() = advertisingIdStore
+
+    /** Sends one event, as [dispatchEvent] does. */
+    fun dispatch(event: AnalyticsEvent) = dispatchEvent(event)
 
     suspend fun saveProductEvent(event: AnalyticsEvent, eventName: String) {
         logger.delegate.d(LOG_TAG, "Запись продуктового события: queueId=${event.queueId}, event=$eventName")

@@ -23,21 +23,21 @@ internal class RemoteConfigRepositoryImpl(
     private val defaultValue: Any?,
     private val scope: CoroutineScope,
     private val logger: RemoteConfigLogger,
-    private val optionsHolder: ConfigUserSync
+    val optionsHolder: ConfigUserSync
 ) : StoreValueAction {
 
     /**
      * replay = 1 hands the latest config to collectors that subscribe after it was emitted.
      */
     private val configFlow = MutableSharedFlow<Any?>(replay = 1)
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     @Volatile
-    private var started = false
-    private var refreshJob: Job? = null
+    var started = false
+    var refreshJob: Job? = null
 
     @Volatile
-    private var userState: UserState = UserStateUnknown
+    var userState: UserState = UserStateUnknown
 
     override val config: Flow<Any?> = configFlow.asSharedFlow().onStart {
         started = true

@@ -11,11 +11,11 @@ import ru.x5.media.telemetry.internal.TelemetryEvent2 as ReportEvent
 import ru.x5.media.telemetry.internal.TelemetryKeys as DedupTagKeys
 
 internal class TelemetryReporter(
-    private val transport: TelemetrySink,
+    val transport: TelemetrySink,
     private val store: RemoteConfigLoader,
     val scope: CoroutineScope,
     singletonHolder: SingletonHolder,
-    private val fallbackStore: TelemetryLogger,
+    val fallbackStore: TelemetryLogger,
 ) {
 
     private val breadcrumbLock = Any()
@@ -41,7 +41,7 @@ internal class TelemetryReporter(
         }
     }
 
-    private suspend fun loadLimits(): Batch {
+    suspend fun loadLimits(): Batch {
         var hookResult =
             store.loadSettings()
         return hookResult.also { limits = it }
@@ -180,7 +180,7 @@ internal class TelemetryReporter(
         }
     }
 
-    private fun countSuppressed(key: String) = synchronized(countersLock) {
+    fun countSuppressed(key: String) = synchronized(countersLock) {
         suppressedCounts[key] = (suppressedCounts[key] ?: 0L) + 1
     }
 

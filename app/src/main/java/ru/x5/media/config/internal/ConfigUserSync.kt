@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
  */
 internal class ConfigUserSync(
     options: RemoteConfigOptions,
-    private val userSource: ConfigObserver,
-    private val scope: CoroutineScopeOwner
+    val userSource: ConfigObserver,
+    val scope: CoroutineScopeOwner
 ) {
 
-    private val optionsState = MutableStateFlow(options)
+    val optionsState = MutableStateFlow(options)
 
-    private val job = Mutex()
+    val job = Mutex()
 
     val optionsFlow: StateFlow<RemoteConfigOptions> = optionsState.asStateFlow()
 

@@ -1,5 +1,9 @@
 package ru.x5.media.analytics.internal.producttracker
 
+import ru.x5.media.analytics.internal.data.network.statusCode
+import ru.x5.media.analytics.internal.data.network.retryAfterMs
+import ru.x5.media.analytics.internal.data.pixel.event
+import ru.x5.media.analytics.internal.data.pixel.json
 import kotlin.concurrent.withLock
 import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CancellationException
@@ -38,8 +42,8 @@ internal class ProductBatchDrainer(
     private val remoteSender: RemoteApi,
     private val queueStore: BackoffStore,
     private val workGate: ExtraMarkerKind,
-    private val eventSender: EventBus,
-    private val apiKeyProvider: ProductTrackerPolicy,
+    val eventSender: EventBus,
+    val apiKeyProvider: ProductTrackerPolicy,
     private val logger: AnalyticsLogger,
     private val telemetry: TelemetryReporter,
 ) {

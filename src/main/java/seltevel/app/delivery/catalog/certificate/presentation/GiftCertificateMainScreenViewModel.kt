@@ -69,23 +69,23 @@ class GiftCertificateMainScreenViewModel internal constructor(
      * The big cards list skips events flagged isFromUiScroll, while the small list gets every
      * event.
      */
-    val bigCardsLivedata: LiveData<List<GiftCertificateCardUiModel>?> = cardsFlow.filterNotNull()
+    val bigCardsLivedata: LiveData<List<GiftCertificateCardUiModel>> = cardsFlow.filterNotNull()
         .filterNot { it.isFromUiScroll }.map { it.cardsModels }
         .asLiveData(context = viewModelScope.coroutineContext)
-    val smallCardsLivedata: LiveData<List<GiftCertificateCardUiModel>?> = cardsFlow.filterNotNull()
+    val smallCardsLivedata: LiveData<List<GiftCertificateCardUiModel>> = cardsFlow.filterNotNull()
         .map { it.cardsModels }.asLiveData(context = viewModelScope.coroutineContext)
     /**
      * Events flagged isFromUiScroll are not pushed back to the picker, so a user scroll updates
      * the selection without re-rendering the picker. pricesFlow and card prices still update.
      */
-    val pricesPickerLivedata: LiveData<List<GiftCertificatePriceUiModel>?> =
+    val pricesPickerLivedata: LiveData<List<GiftCertificatePriceUiModel>> =
         pricesFlow.filterNotNull().filterNot { it.isFromUiScroll }.map { it.pricesModels }
             .asLiveData(context = viewModelScope.coroutineContext)
-    val linksLivedata: LiveData<GiftCertificateLinksEvent?> =
+    val linksLivedata: LiveData<GiftCertificateLinksEvent> =
         linksFlow.filterNotNull().asLiveData(context = viewModelScope.coroutineContext)
-    val paymentButtonLivedata: LiveData<PaymentButtonModel?> =
+    val paymentButtonLivedata: LiveData<PaymentButtonModel> =
         paymentButtonFlow.filterNotNull().asLiveData(context = viewModelScope.coroutineContext)
-    val recipientEmailLivedata: LiveData<FriendEmailModel?> =
+    val recipientEmailLivedata: LiveData<FriendEmailModel> =
         recipientEmailFlow.filterNotNull().asLiveData(context = viewModelScope.coroutineContext)
     val isUserAuthorizedLiveData: LiveData<Boolean> =
         userIsAuthorizedFlow().asLiveData(viewModelScope.coroutineContext)

@@ -163,8 +163,8 @@ class ComboSetsFragment : BaseFragment(), View.OnClickListener {
 
         val manager = CatalogProductGridLayoutManager(
             context = context,
-            spanCount = spanCountProvider.getSpanCount(resources),
-            delegationAdapter = comboAdapter,
+            spansCount = spanCountProvider.getSpanCount(resources),
+            adapter = comboAdapter,
         )
         layoutManager = manager
     }

@@ -213,8 +213,8 @@ abstract class ProductsBaseFragment :
             getProductsBaseViewModel()::onJustInCaseToggleToBuyNormal,
             getProductsBaseViewModel()::onJustInCaseToggleToBuyMore,
             getProductsBaseViewModel()::onProductShown,
-            getProductsBaseViewModel().getKmpProductCardExperimentData(),
-            getProductsBaseViewModel().getListingRedesignOverride(),
+            getProductsBaseViewModel().kmpProductCardExperimentData,
+            getProductsBaseViewModel().listingRedesignOverride,
             this,
             getProductsBaseViewModel()::onSelectPromoProductClick,
         )
@@ -453,7 +453,7 @@ abstract class ProductsBaseFragment :
                 // Sort and the filters button need the promo-and-discount filter on and a
                 // non-markdown screen. The chip line shows only when that filter is off.
                 val isAvailableAllFilters =
-                    getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown()
+                    getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown
                 vFiltersLoading.isVisible = false
                 vFiltersButton.isVisible = isAvailableAllFilters
                 vCatalogProductsBaseFiltersSortLayout.isVisible = isAvailableAllFilters
@@ -576,7 +576,7 @@ abstract class ProductsBaseFragment :
         layoutManager =
             CatalogProductGridLayoutManager(
                 context = context,
-                spanCount = CatalogProductSpanCountProvider().getSpanCount(resources),
+                spansCount = CatalogProductSpanCountProvider().getSpanCount(resources),
                 adapter = productsAdapter,
             )
         addOnScrollListener(pageScrollListener)
@@ -640,7 +640,7 @@ abstract class ProductsBaseFragment :
             getProductsBaseViewModel().onLoadNextPage()
         }
 
-        override fun minItemsBeforeLoad(): Int = getProductsBaseViewModel().getItemsBeforeNextPageLoad()
+        override fun minItemsBeforeLoad(): Int = getProductsBaseViewModel().itemsBeforeNextPageLoad
     }
 
     override fun showPopup(
@@ -715,9 +715,9 @@ abstract class ProductsBaseFragment :
         // arrives.
         vFilterValues.isVisible = !getProductsBaseViewModel().isPromoAndDiscountFilterEnabled
         vFiltersButton.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown()
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown
         vCatalogProductsBaseFiltersSortLayout.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown()
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown
         vFilterValues.addItemDecoration(filterValuesItemDecorator)
         vFilterValues.adapter = catalogFilterTagAdapter
         vFiltersLoading.background = requireContext().getDrawableKtx(filtersLineLoadingBackground)
@@ -726,7 +726,7 @@ abstract class ProductsBaseFragment :
         vTags.isVisible = getProductsBaseViewModel().isPromoAndDiscountFilterEnabled
 
         vSpecialOffers.isVisible =
-            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown()
+            getProductsBaseViewModel().isPromoAndDiscountFilterEnabled && !getProductsBaseViewModel().isMarkdown
     }
 
     private fun setupTagsList() = with(binding.vFiltersContainer.vTags) {

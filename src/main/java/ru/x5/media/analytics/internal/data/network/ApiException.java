@@ -23,6 +23,22 @@ public final class ApiException extends Exception {
         RETRYABLE_CODES = ArraysKt.toSet(new Integer[]{408, 425, 429});
     }
 
+    /** The retryable codes (408, 425, 429), typed for Kotlin callers. */
+    public static final Set<Integer> retryableStatusCodes = RETRYABLE_CODES;
+
+    /** The server error codes 500–599, as a Kotlin range. */
+    public static final kotlin.ranges.IntRange serverErrorStatusCodes = new kotlin.ranges.IntRange(500, 599);
+
+    /** An HTTP failure with only its status code: no body, no Retry-After. */
+    public ApiException(int code) {
+        this(code, null, null, 6);
+    }
+
+    /** An HTTP failure with the error body and Retry-After the server sent. */
+    public ApiException(int code, ApiErrorInfo body, Long retryAfter) {
+        this(code, body, retryAfter, 0);
+    }
+
     public ApiException(
             int code,
             ApiErrorInfo body,

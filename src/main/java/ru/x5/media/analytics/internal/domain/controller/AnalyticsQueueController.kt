@@ -50,13 +50,13 @@ import ru.x5.media.analytics.internal.model.getRetryQueue
 import ru.x5.media.analytics.internal.model.getMaxSize
 
 internal class AnalyticsQueueController(
-    private val eventDao: PixelDao,
+    val eventDao: PixelDao,
     private val remoteSource: RemoteApi,
     private val sendStrategy: RemoteListener?,
     networkClient: NetworkClient,
     internal val configRepository: AnalyticsRepository2,
     private val pixelDao: BackoffStore,
-    private val dispatcherProvider: DispatcherProvider,
+    val dispatcherProvider: DispatcherProvider,
     internal val networkObserver: X5MediaNetworkObserver,
     private val connectivityChecker: ConnectivityChecker,
     internal val scope: CoroutineScope,
@@ -88,7 +88,7 @@ internal class AnalyticsQueueController(
     private val drainLocks = mutableMapOf<String, Mutex>()
     private val retryDrainLocks = mutableMapOf<String, Mutex>()
 
-    private val triggerChecker = QueueTriggerPolicy(eventDao, configRepository, networkClient)
+    val triggerChecker = QueueTriggerPolicy(eventDao, configRepository, networkClient)
 
     private val drainLocksMutex = Mutex()
 
@@ -164,7 +164,7 @@ internal class AnalyticsQueueController(
         return true
     }
 
-    private suspend fun checkCountTrigger(task: PixelTask): Boolean {
+    suspend fun checkCountTrigger(task: PixelTask): Boolean {
         if (triggerChecker.shouldDrainByCount(task.queueId)) {
             logger.d("AnalyticsQueueController", "Сработал count триггер для queueId=${task.queueId}")
             drainQueue(task.queueId, false)
@@ -173,7 +173,7 @@ internal class AnalyticsQueueController(
         return false
     }
 
-    private suspend fun checkSizeTrigger(queueId: String) {
+    suspend fun checkSizeTrigger(queueId: String) {
         if (triggerChecker.shouldDrainBySize(queueId)) {
             logger.d("AnalyticsQueueController", "Сработал size триггер для queueId=$queueId")
             drainQueue(queueId, false)

@@ -151,7 +151,7 @@ internal class AnalyticsConfigRepository(
     private suspend fun loadQueueMap(): Map<String, QueueConfig> = buildQueueMap(configStore.config.first())
 
 
-    private fun buildQueueMap(remote: AnalyticsRemoteConfig): Map<String, QueueConfig> {
+    fun buildQueueMap(remote: AnalyticsRemoteConfig): Map<String, QueueConfig> {
         val current = cache
         // The cache is matched by identity, not equality. A new but equal config instance is
         // rebuilt, and concurrent callers may both rebuild; the last write wins.

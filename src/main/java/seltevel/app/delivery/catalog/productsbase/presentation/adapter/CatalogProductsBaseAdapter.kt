@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.productsbase.presentation.adapter
 
 import androidx.lifecycle.ViewModelStoreOwner
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import unnamed.DelegatingAsyncAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import kotlinx.coroutines.CoroutineScope
 import seltevel.app.delivery.ads.banner.presentation.model.AdSdkInsideTileBannerUiModel
@@ -54,7 +54,7 @@ class CatalogProductsBaseAdapter(
     listingRedesignOverride: ListingRedesignOverride? = null,
     viewModelStoreOwner: ViewModelStoreOwner? = null,
     onInsideAdSdkBannerError: () -> Unit = { },
-) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
+) : DelegatingAsyncAdapter(DiffCallback) {
 
     // One counter state controller is shared by the large and level-3 product delegates, so both
     // card types read and update the same counter state.

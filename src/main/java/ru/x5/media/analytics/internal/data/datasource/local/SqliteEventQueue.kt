@@ -1,5 +1,7 @@
 package ru.x5.media.analytics.internal.data.datasource.local
 
+import ru.x5.media.analytics.internal.data.pixel.isRetry
+import ru.x5.media.analytics.internal.data.pixel.retryCount
 import android.database.Cursor
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package ru.x5.media.analytics.internal.domain.controller.drain
 
+import ru.x5.media.analytics.internal.data.pixel.payload
+import ru.x5.media.analytics.internal.data.pixel.createdAt
 import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import java.util.concurrent.CancellationException
 import kotlin.NoWhenBranchMatchedException
@@ -34,7 +36,7 @@ import unnamed.PlatformFactories
  * по политике из `retry_queue`.
  */
 internal class QueueDrainProcessor(
-    private val storage: PixelDao,
+    val storage: PixelDao,
     private val sender: RemoteListener?,
     private val metricsRepository: AnalyticsRepository2,
     private val scheduler: BackoffStore,

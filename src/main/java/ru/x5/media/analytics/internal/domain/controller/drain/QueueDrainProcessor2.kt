@@ -1,5 +1,9 @@
 package ru.x5.media.analytics.internal.domain.controller.drain
 
+import ru.x5.media.analytics.internal.data.network.retryAfterMs
+import ru.x5.media.analytics.internal.data.network.isPermanentClientError
+import ru.x5.media.analytics.internal.data.pixel.queueItem
+import ru.x5.media.analytics.internal.data.pixel.payload
 import ru.x5.media.analytics.internal.telemetry.reportInternalError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongId implements Identifier {
+public final class LongId implements ShoppingListId {
 
     public final long id;
 
