@@ -24,7 +24,7 @@ class PerformanceTracerImpl : PerformanceTracer {
                 error != null -> "failed"
                 else -> "ok"
             }
-            Timber.tag("PerformanceTracer").d("%s %s in %d ms %s", span.spanName, outcome, duration, attributes ?: emptyMap<String, String>())
+            Timber.tag("PerformanceTracer").d("%s %s in %d ms %s", span.name, outcome, duration, attributes ?: emptyMap<String, String>())
         }
     }
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.text.Regex;
 import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class CoordinateFormat {
 
     public static final Regex COORDINATE_PATTERN;
-    public static final CoordinateRange LATITUDE_RANGE;
-    public static final CoordinateRange LONGITUDE_RANGE;
+    public static final ClosedFloatingPointRange<Double> LATITUDE_RANGE;
+    public static final ClosedFloatingPointRange<Double> LONGITUDE_RANGE;
 
     /**
      * Rounds to six decimals and drops trailing zeros. For example, -12.3400004 gives 12340000
@@ -51,7 +53,7 @@ public abstract class CoordinateFormat {
 
     static {
         COORDINATE_PATTERN = new Regex("[+-]?\\d+([.,]\\d+)?");
-        LATITUDE_RANGE = new CoordinateRange(-90.0, 90.0);
-        LONGITUDE_RANGE = new CoordinateRange(-180.0, 180.0);
+        LATITUDE_RANGE = RangesKt.rangeTo(-90.0, 90.0);
+        LONGITUDE_RANGE = RangesKt.rangeTo(-180.0, 180.0);
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.internal.Symbol;
 /**
- * Three distinct marker instances, each created once here.
+ * A marker instance, created once here: NULL stands for a real null value.
  */
 public abstract class Sentinels {
     public static final Symbol NULL = new Symbol("NULL");
-    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
-    public static final Symbol DONE = new Symbol("DONE");
 }

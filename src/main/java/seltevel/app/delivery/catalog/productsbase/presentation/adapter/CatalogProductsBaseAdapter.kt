@@ -150,7 +150,7 @@ class CatalogProductsBaseAdapter(
 
     // Rows are matched by a stable key per model type. Types without a key match any item of the
     // same class, so a single loading or error row is treated as the same row across updates.
-    private companion object DiffCallback : BaseDiffCallback<Any>() {
+    private companion object DiffCallback : BaseDiffCallback() {
 
         override fun areItemsTheSame(oldItem: Any, newItem: Any) =
             when {

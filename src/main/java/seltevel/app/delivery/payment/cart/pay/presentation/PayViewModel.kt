@@ -57,7 +57,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggl
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificationFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RemoveAddressInfoScreenFeatureToggle
 import unnamed.AdultOldInformerToggle
-import unnamed.FeatureToggleProvider
+import unnamed.LocalizedKeysSource as FeatureToggleProvider
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.LoyaltyAnalyticsInteractor
 import unnamed.NewDetailFlowFeature
