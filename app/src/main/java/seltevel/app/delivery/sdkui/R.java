@@ -1115,6 +1115,12 @@ public final class R {
         public static int white_alpha_80 = 2131429086;
         public static int yellow = 2131429100;
         public static int vWidgetBaseContainer = 2131434617;
+        public static int vDeliveryConditionsInfo = 2131435024;
+        public static int vDeliveryCost = 2131435025;
+        public static int vDeliveryTime = 2131435026;
+        public static int vFloatingInfoViewPrice = 2131435027;
+        public static int vMainRoot = 2131435028;
+        public static int vNotificationList = 2131434549;
 
         private id() {
         }
@@ -1239,6 +1245,7 @@ public final class R {
         public static int cart_item_earn_loyalty_points = 2131631196;
         public static int cart_pay_item_add_loyalty_cashback = 2131631197;
         public static int promo_and_discount_catalog_item = 2131631198;
+        public static int catalog_cart_summary_floating_view = 2131631632;
 
         private layout() {
         }

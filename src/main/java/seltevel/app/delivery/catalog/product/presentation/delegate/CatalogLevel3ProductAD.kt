@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.product.presentation.delegate
 import java.math.BigDecimal
 import seltevel.app.delivery.catalog.base.presentation.button.ProductCounterStateController
 import unnamed.KmpProductCardExperimentData as ExperimentData
-import unnamed.KmpProductCardRedesignDecision
+import unnamed.ListingRedesignOverride as KmpProductCardRedesignDecision
 
 /**
  * Level-3 product delegate built on kmpCatalogProductAD. Callbacks are forwarded by name, and

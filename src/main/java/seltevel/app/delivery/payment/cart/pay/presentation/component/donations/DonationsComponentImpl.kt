@@ -24,8 +24,8 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.DeliveryCharityFeatureToggle
 
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 import unnamed.CharityAnalytics
-import unnamed.CharityAnalyticsImpl
-import unnamed.createAnalyticsEvent
+import unnamed.CharityAnalytics as CharityAnalyticsImpl
+import unnamed.MultiFunctionHelper.buildTapEvent as createAnalyticsEvent
 import unnamed.AppExtensions.shareDefault
 
 class DonationsComponentImpl(
@@ -101,7 +101,7 @@ class DonationsComponentImpl(
                 // Throws ClassCastException if a different CharityAnalytics implementation is
                 // injected.
                 val analytics = donationAnalyticsInteractor as CharityAnalyticsImpl
-                analytics.tracker.track(
+                analytics.tracker.trackUserProperty(
                     createAnalyticsEvent(
                         3,
                         mapOf(

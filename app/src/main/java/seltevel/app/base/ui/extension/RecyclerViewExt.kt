@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
-import ih.a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateLayoutContainerViewHolder as a_2
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as b_2
-import ih.c_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as c_2
 import kotlin.math.max
 
 fun RecyclerView.addOnVerticalScrollListener(onScrollAction: (Int) -> Unit) {
@@ -63,8 +63,8 @@ fun RecyclerView.executeAfterAllAnimationsAreFinished(callback: RecyclerView.() 
 fun RecyclerView.getItemByChild(child: View): Any? {
     // The first matching holder type wins.
     return when (val viewHolder = getChildViewHolder(child)) {
-        is a_2<*, *> -> viewHolder.item
-        is c_2<*, *> -> viewHolder.item
+        is a_2<*> -> viewHolder.item
+        is c_2<*> -> viewHolder.item
         is b_2<*, *> -> viewHolder.item
         else -> null
     }
@@ -99,7 +99,7 @@ fun RecyclerView.smoothSnapToPosition(
  */
 inline fun <reified I> RecyclerView.smoothSnapToItem(snapMode: Int = LinearSmoothScroller.SNAP_TO_START) {
     // With no d_2 adapter or no matching item, the target position is -1.
-    val items = (adapter as? d_2)?.items ?: emptyList()
+    val items = (adapter as? d_2<*>)?.items ?: emptyList()
     smoothSnapToPosition(
         items.indexOfFirst { it is I },
         snapMode
@@ -107,7 +107,7 @@ inline fun <reified I> RecyclerView.smoothSnapToItem(snapMode: Int = LinearSmoot
 }
 
 inline fun <reified I> RecyclerView.ViewHolder.toItemAD(): I =
-    (this as? c_2<*, *>)?.item as I
+    (this as? c_2<*>)?.item as I
 
 fun b_2<*, *>.updateTopPadding(
     minTopMargin: Int

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import unnamed.ComponentInfo as ComponentMeta
+import unnamed.ModeSelectionHeaderType as ModeSelectionType
+import unnamed.Typography as TypographyStyle
 
 @Serializable
 @ComponentMeta(

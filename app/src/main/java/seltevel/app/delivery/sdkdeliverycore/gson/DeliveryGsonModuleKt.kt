@@ -4,8 +4,9 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import org.koin.core.module.Module as ModuleBuilder
-import unnamed.ModuleDefinition
-import unnamed.singleInstanceFactory
+import org.koin.core.definition.KoinDefinition as ModuleDefinition
+import unnamed.KoinModuleSteps.single as singleInstanceFactory
+import unnamed.a as isCreatedAtStart
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
@@ -14,7 +15,7 @@ import org.koin.core.qualifier.StringQualifier
 
 fun deliveryGsonModule(): ModuleBuilder {
     // Not created at start, so the factory is resolved on first request.
-    val builder = ModuleBuilder(isCreatedAtStart = false)
+    val builder = ModuleBuilder(false)
     // Singleton Gson with every registered type serializer and deserializer applied
     val definition = BeanDefinition(
         StringQualifier("_root_"),
@@ -24,12 +25,12 @@ fun deliveryGsonModule(): ModuleBuilder {
             val gsonBuilder = GsonBuilder()
             // Every TypeSerializer bound in the scope is applied; with none bound, Gson keeps its
             // default handling.
-            scope.getAll(TypeSerializer::class).forEach {
+            scope.getAll<TypeSerializer>(TypeSerializer::class).forEach {
                 gsonBuilder.registerTypeAdapter(it.typeClass, it.serializer)
             }
             // Deserializers are collected the same way, so a class can have both directions
             // registered.
-            scope.getAll(TypeDeserializer::class).forEach {
+            scope.getAll<TypeDeserializer>(TypeDeserializer::class).forEach {
                 gsonBuilder.registerTypeAdapter(it.typeClass, it.deserializer)
             }
             gsonBuilder.create()
