@@ -129,7 +129,7 @@ class PayScreenInteractor(
      */
     fun donationsAsFlow(type: DonationType) =
         checkoutInfoInteractor.checkoutInfo.map { model ->
-            model.donations.firstOrNull { it.type == type }
+            model.donations.filter { it.type == type }
         }
 
     suspend fun handlePaymentSuccess(
