@@ -6,6 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsSyst
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.model.AnalyticsType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
+import unnamed.LifecycleScopes.of as coroutineScopeOf
 
 internal class MetricaUserIdInitializer(
     private val context: Context,

@@ -17,7 +17,7 @@ import seltevel.app.delivery.sdkui.R as SdkUiR
 
 import androidx.lifecycle.ProcessLifecycleOwner as AppLifecycleOwner
 import unnamed.Dimens
-import unnamed.coroutineScopeOf
+import unnamed.LifecycleScopes.of as coroutineScopeOf
 
 class CartClearViewModel(
     navigator: BaseConfirmNavigator,
