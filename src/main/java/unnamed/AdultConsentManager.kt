@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ApiStorage as PreferencesKeyValueStore
+import unnamed.UserDataClearable as UserDataClearListener2
+
+/** The store the LazyValue hands out: the app preferences DataStore. */
+private typealias StoredLazyValue = Lazy<PreferencesKeyValueStore>
 
 class AdultConsentManager(
     private val keyValueStoreRepository: LazyValue

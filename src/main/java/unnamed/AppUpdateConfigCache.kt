@@ -14,12 +14,12 @@ internal class AppUpdateConfigCache(
 ) : AppUpdateConfigSource {
 
     override suspend fun readConfig(): AppUpdateConfig? {
-        val stored = storage.get(KeyValueStore3.Key("last_soft_update"))
+        val stored = storage.get(KeyValueStore3.Key2("last_soft_update"))
         // Nothing stored means no cached config.
         val encoded = stored as String? ?: return null
         return try {
             json.decodeFromString(
-                serializer(json.serializersModule, typeOf<AppUpdateConfig>()),
+                json.serializersModule.serializer(typeOf<AppUpdateConfig>()),
                 encoded,
             ) as AppUpdateConfig?
         } catch (e: CancellationException) {

@@ -29,7 +29,7 @@ internal class AttemptBudgetGate(
     override suspend fun submitRequest(first: String, second: String): String? = mutex.withLock {
         // A JSON list key keeps pairs like ("a:b","c") and ("a","b:c") distinct.
         val key = KeyValueStore3.Key2(Json.encodeToString(listOf(first, second)))
-        val current = store.read(key)?.let {
+        val current = store.read<String>(key)?.let {
             Json.decodeFromString<AttemptBudget>(it)
         }
         val now = clock()

@@ -23,12 +23,12 @@ open class AuthTokenProvider(
         // Without a current list, the default shop code is used with a null address.
         return provider.loadCurrentShoppingList()?.let {
             AddressModel(
-                shopCode = it.sapCode,
-                address = it.address
+                it.sapCode,
+                it.address
             )
         } ?: AddressModel(
-            shopCode = provider.getDefaultSapCode(),
-            address = null
+            provider.getDefaultSapCode(),
+            null
         )
     }
 }

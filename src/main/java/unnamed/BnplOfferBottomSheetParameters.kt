@@ -13,6 +13,9 @@ internal data class BnplOfferBottomSheetParameters(
          * screenName and sectionName are required: checkNotNull throws IllegalStateException when
          * either key is missing or holds null. orangeCardIssueUrl stays optional.
          */
+        // TcRoute.arguments is a raw Java Map; its values are TcRoute.Argument.
+        private val Any.value: String get() = (this as TcRoute.Argument).rawValue
+
         fun fromMap(map: TcRoute): BnplOfferBottomSheetParameters {
             val arguments = map.arguments
             val orangeCardIssueUrl = arguments["orangeCardIssueUrl"]?.value

@@ -20,8 +20,8 @@ import androidx.viewbinding.ViewBindings
  * subclasses through onFragmentAttached.
  */
 abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
-    private var binding: ContainerBinding? = null
-    private var dialogModel: BrowserTabDialogModel? = null
+    protected var binding: ContainerBinding? = null
+    protected var dialogModel: BrowserTabDialogModel? = null
     private var dialogName: String = ""
     var stateHolder: BrowserStateHolder? = null
     private var browserFragment: BrowserTabFragment? = null

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.SelectType as PromoKind
+import unnamed.MapKey as GreenBlockLink
 
 import unnamed.LocalizedKeysSource as FeatureFlags2
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MapKey as LinkKey
 
 import unnamed.LocalizedKeysSource as FeatureFlags2
 import androidx.lifecycle.ViewModel as CloseableViewModel

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CatalogSection as CatalogType
 
 /**
  * Builds the loader for one catalog page. The request kind and its catalog type pick the source;

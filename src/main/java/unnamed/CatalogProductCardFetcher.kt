@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Amount3 as Amount
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.CatalogSection as SourceType
+import unnamed.CartQuantityAction as CartAction
 import unnamed.ThirdLevelHealthTracker as ThirdLevelHealthTrackerImpl
 import unnamed.CartApi as CartService
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContextualFlow(
-    private val upstream: Flow<Any?>,
+    private val upstream: Flow<Map<ClubTier, FulfillmentOption?>>,
     private val context: ClubTier
 ) : Flow<Any?> {
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * minBasketAmount lacks a default, unlike maxBasketAmount, so decoding expects its key.
  */
 @Serializable
-data class DeliveryCostInfoDto(
+data class DeliveryCostInfoDto2(
     val minBasketAmount: Int?,
     val maxBasketAmount: Int? = null,
     val deliveryPrice: Int

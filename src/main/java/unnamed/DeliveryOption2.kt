@@ -1,6 +1,13 @@
+@file:UseSerializers(TimeZoneSerializer::class)
+
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
+import kotlinx.datetime.serializers.TimeZoneSerializer
+import kotlinx.datetime.LocalDateTime as spn
+import kotlinx.datetime.TimeZone as sn70
+import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold as CartItem
 
 @Serializable
 sealed class DeliveryOption2 {

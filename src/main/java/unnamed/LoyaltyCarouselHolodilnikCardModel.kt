@@ -43,6 +43,5 @@ data class LoyaltyCarouselHolodilnikCardModel(
      * isEnabled mirrors isStacked, so with the default of false the card reports itself as not
      * enabled.
      */
-    override val isEnabled: Boolean
-        get() = isStacked
+    override fun isEnabled(): Boolean = isStacked
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import unnamed.ComponentInfo as ComponentDescriptor
+import unnamed.LoyaltyFavoriteBannerItem as LoyaltyFavoriteBannerItemDto
 
 /**
  * This is a container component whose only allowed nested items are LoyaltyFavoriteBannerItemDto.

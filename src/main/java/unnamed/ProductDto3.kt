@@ -16,6 +16,6 @@ data class PurchaseHistoryProductDto(val pluId: String? = null, val image: Strin
         "ProductDto(pluId=$pluId, image=$image, ageRestriction=$ageRestriction)"
 
     companion object {
-        fun serializer(): KSerializer<PurchaseHistoryProductDto> = ProductDtoSerializer3
+        fun serializer(): KSerializer<PurchaseHistoryProductDto> = ProductDtoSerializer3 as KSerializer<PurchaseHistoryProductDto>
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LogHelper as Logger
 import android.content.Context
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -128,7 +129,7 @@ class ProductTracker(
 
         // Log after initialization
         logger?.info(
-            "Product Tracker initialization completed: sdkInitialized=${X5MediaAnalytics.isInitialized()}",
+            "Product Tracker initialization completed: sdkInitialized=${X5MediaAnalytics.isInitialized}",
             LOG_TAG
         )
 

@@ -1,6 +1,8 @@
 package unnamed
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.CoroutineScopeKt2.scopeOf
+import unnamed.ServiceStateHolder as ServiceStateHolderImpl
 import kotlinx.datetime.Instant as DateTime
 import androidx.lifecycle.ViewModel as CloseableViewModel
 

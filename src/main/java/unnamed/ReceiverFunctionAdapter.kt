@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.URLBuilder as parseUrl
+import io.ktor.http.URLProtocol as UrlProtocol
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update

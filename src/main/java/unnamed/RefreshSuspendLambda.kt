@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.LoadType
 internal suspend fun refresh(
     scopeStore: RefreshController2,
     refreshParams: BooleanHolder2,

@@ -14,14 +14,14 @@ public final class ReplayEventBus implements ItemMapper2 {
     public final EventEmitter emitter;
     public final int replayCount;
     public final Object lock;
-    public final ReplayBuffer replayCache;
+    public final kotlin.collections.ArrayDeque replayCache;
     public final CopyOnWriteArraySet subscribers;
 
     public ReplayEventBus(int replayCount, int extraBufferCapacity) {
         super();
         this.replayCount = replayCount;
         this.lock = new Object();
-        this.replayCache = new ReplayBuffer();
+        this.replayCache = new kotlin.collections.ArrayDeque();
         this.subscribers = new CopyOnWriteArraySet<>();
         this.emitter = new EventEmitter(
                 new ProfileInstallTask(this, 12),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.LoadType
 import android.os.Build
 import android.util.Log
 import androidx.camera.camera2.pipe.CameraId

@@ -140,7 +140,7 @@ public final class TabScreenLambda implements Function2 {
                     RecommendationsModel.RecommendationsGroup address = RecommendationsModel.RecommendationsGroup.ADDRESS;
                     // For TCX the address slot is null rather than absent, so this array always
                     // has three positions.
-                    List deliveryGroups = ArrayUtils2.listOf(new RecommendationsModel.RecommendationsGroup[]{
+                    List deliveryGroups = CollectionsKt.listOf(new RecommendationsModel.RecommendationsGroup[]{
                             notTcx ? address : null,
                             RecommendationsModel.RecommendationsGroup.INTERVALS,
                             RecommendationsModel.RecommendationsGroup.ALERT_DELIVERY
@@ -165,7 +165,7 @@ public final class TabScreenLambda implements Function2 {
                     RecommendationsModel.RecommendationsGroup buttonCommit = RecommendationsModel.RecommendationsGroup.BUTTON_COMMIT;
                     // The null slots are replacements for non-TC5 tiers and the commit button for
                     // TCX.
-                    List orderGroups = ArrayUtils2.listOf(new RecommendationsModel.RecommendationsGroup[]{
+                    List orderGroups = CollectionsKt.listOf(new RecommendationsModel.RecommendationsGroup[]{
                             bannerAd,
                             replacements,
                             totals,
@@ -178,7 +178,7 @@ public final class TabScreenLambda implements Function2 {
                     });
                     // Five positions, in a fixed order: delivery, combo, carousel, order info,
                     // bottom item.
-                    List sections = ArrayUtils2.listOf(new RecommendationItem[]{
+                    List sections = CollectionsKt.listOf(new RecommendationItem[]{
                             deliverySection,
                             comboSection,
                             carousel,

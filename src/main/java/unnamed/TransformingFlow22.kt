@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow as ItemFlow
  */
 private class TransformingFlow22<T, R>(
     private val upstream: ItemFlow<T>,
-    private val transform: SearchStateCollector<T, R>
+    private val transform: SearchStateCollector
 ) : ItemFlow<R> {
     /**
      * Собирает исходный поток в [collector].
@@ -22,6 +22,6 @@ private class TransformingFlow22<T, R>(
     override suspend fun collect(collector: FlowCollector<R>) {
         // A new ValidationStateCollector wraps each collector per collect call, so repeated
         // collections share no wrapper state.
-        upstream.collect(ValidationStateCollector(collector, transform))
+        upstream.collect(ValidationStateCollector(collector as FlowCollector<Pair<Boolean, Boolean>>, transform) as FlowCollector<T>)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ public abstract class UrlUtils {
                     int length = single.length();
                     RangeChecks.checkRange(0, length, single.length());
                     byte[] bytes = single.substring(0, length).getBytes(Utf8Charset.INSTANCE);
-                    ArrayUtils2.copyBytesDefault(bytes, buffer, size, 0, 0, 12);
+                    ArraysKt.copyInto(bytes, buffer, size, 0, bytes.length);
                     size += bytes.length;
                     position = end;
                     continue;

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class WrappedFlow8<T : Any?>(private val upstream: Flow<T?>) : Flow<T?> {
     override suspend fun collect(collector: FlowCollector<T?>) {
-        upstream.collect(BooleanUnwrappingCollector(collector))
+        upstream.collect(BooleanUnwrappingCollector(collector as FlowCollector<Boolean?>) as FlowCollector<T?>)
     }
 }

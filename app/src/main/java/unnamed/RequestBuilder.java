@@ -115,6 +115,41 @@ public final class RequestBuilder {
         return this.tags;
     }
 
+    /** addHeader under the name that the Kotlin API clients call. */
+    public final void header(String name, String value) {
+        addHeader(name, value);
+    }
+
+    /** Adds every header of the map (a later value replaces an earlier one of the same name). */
+    public final void addHeaders(Map<String, String> map) {
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            addHeader(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /** The url under the name that some API clients read. */
+    public final String getUri() {
+        return this.url;
+    }
+
+    /** The body under the name that some API clients read. */
+    public final Object getPayload() {
+        return this.body;
+    }
+
+    /** The timeouts under the names that some API clients read (each applies them with applyTo). */
+    public final RequestTimeouts getCustomizer() {
+        return this.timeouts;
+    }
+
+    public final RequestTimeouts getTimeoutConfig() {
+        return this.timeouts;
+    }
+
+    public final RequestTimeouts getHttpCallbacks() {
+        return this.timeouts;
+    }
+
     /** Timeouts (connect, socket, request; null: the client's default) as some API clients build them. */
     public static final class Timeout extends ConfigValues {
         public Timeout(Long connectMillis, Long socketMillis, Long requestMillis) {
