@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.AppLogger as DefaultLogHelper
 
 public abstract class AvailabilityCheck(
     public val reporter: LogHelper,
@@ -24,6 +25,6 @@ public abstract class AvailabilityCheck(
     }
 
     fun logMessage(message: String) {
-        LogHelper.logWarning(reporter, "${(this as TaggedAvailabilityCheck).tag}: $message")
+        LogHelper.logWarning(reporter, "${getCheckName()}: $message")
     }
 }

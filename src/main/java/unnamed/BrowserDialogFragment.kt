@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import ru.seltevel.app.browser.BrowserTabFragment
+import ru.seltevel.app.browser.BrowserContainerFragment as BrowserTabFragment
 import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel
 import ru.x5.common.ScreenType
 import androidx.viewbinding.ViewBindings
@@ -50,7 +50,7 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
 
     abstract fun getScreenType(): ScreenType
 
-    abstract fun getThemeResId(): Int
+    abstract val themeResId: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +60,7 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
         dialogModel = args.getParcelable("PARAMS")
         dialogName = args.getString("name_dialog", "")
         setStyle(
-            DialogFragment.STYLE_NO_TITLE, getThemeResId()
+            DialogFragment.STYLE_NO_TITLE, themeResId
         )
     }
 
@@ -155,12 +155,12 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
             fragmentRef.a =
                 BrowserTabFragment.create(
                     dialogName,
-                    model?.backgroundColor,
+                    model?.baseURL,
                     true,
-                    model?.isTransparent ?: false,
-                    model?.navigateBackWebAction,
-                    model?.backgroundAlpha,
-                    model?.extraParams,
+                    model?.isCustomBackPressedHandler ?: false,
+                    model?.urlDivView,
+                    model?.screenName,
+                    model?.screenParams,
                     getScreenType()
                 )
             run {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
+import unnamed.BaseResponse as BaseResponse2
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.net.SocketTimeoutException
@@ -71,7 +72,7 @@ class CongestionRepository(
             }
 
             val result = runCatching {
-                val response = (api as LoyaltyRemoteDataSource).fetchBenefitsStatus() as BaseResponse2
+                val response = (api as LoyaltyRemoteDataSource).fetchBenefitsStatus() as BaseResponse2<*>
                 BenefitStatusMapper.fromDto(response.data as BenefitsStatusDto)
             }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.encodeToJsonElement
+import androidx.datastore.preferences.core.stringPreferencesKey
+import unnamed.ApiStorage as RemoteConfig
 
 /**
  * Keeps one OrderCreateResult per ClubTier in remote storage as a single JSON object keyed by the
@@ -39,7 +41,7 @@ class DeliveryAddressStore(
             prettyPrint = true
         }
 
-        return api.read(StorageKey.StringKey("Delivery addresses map"))
+        return api.read(stringPreferencesKey("Delivery addresses map"))
             ?.let { raw ->
                 val jsonObject = json.decodeFromString<JsonObject>(raw)
                 // One unknown tier or broken entry discards the whole stored map

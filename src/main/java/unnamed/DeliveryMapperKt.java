@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto.DeliveryThresholdDto;
+import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +78,7 @@ public abstract class DeliveryMapperKt {
         } else {
             items = new ArrayList<>();
             for (DeliveryThresholdDto threshold : (Iterable<DeliveryThresholdDto>) thresholds) {
-                CartItem item = mapOrderStatus(threshold);
+                DeliveryThreshold item = mapOrderStatus(threshold);
                 if (item != null) {
                     items.add(item);
                 }
@@ -107,7 +108,7 @@ public abstract class DeliveryMapperKt {
         } else {
             items = new ArrayList<>();
             for (DeliveryThresholdDto threshold : (Iterable<DeliveryThresholdDto>) thresholds) {
-                CartItem item = mapOrderStatus(threshold);
+                DeliveryThreshold item = mapOrderStatus(threshold);
                 if (item != null) {
                     items.add(item);
                 }
@@ -140,23 +141,23 @@ public abstract class DeliveryMapperKt {
         }
     }
 
-    public static final CartItem mapOrderStatus(DeliveryThresholdDto threshold) {
-        CartItem.Status status;
+    public static final DeliveryThreshold mapOrderStatus(DeliveryThresholdDto threshold) {
+        DeliveryThreshold.Status status;
         switch (threshold.status) {
             case "completed":
-                status = CartItem.Status.COMPLETED;
+                status = DeliveryThreshold.Status.COMPLETED;
                 break;
             case "current":
-                status = CartItem.Status.CURRENT;
+                status = DeliveryThreshold.Status.CURRENT;
                 break;
             case "pending":
-                status = CartItem.Status.PENDING;
+                status = DeliveryThreshold.Status.PENDING;
                 break;
             default:
                 return null;
         }
 
-        return new CartItem(status, threshold.description, threshold.minBasketAmount, threshold.maxBasketAmount, threshold.deliveryPrice);
+        return new DeliveryThreshold(status, threshold.description, threshold.minBasketAmount, threshold.maxBasketAmount, threshold.deliveryPrice);
     }
 
     public static final DayIntervals mapDeliveryDays(IntervalsOfTheDayDto days, DeliveryDay day, boolean withDate) {

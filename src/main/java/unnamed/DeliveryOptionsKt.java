@@ -1,5 +1,6 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -630,10 +631,10 @@ public abstract class DeliveryOptionsKt {
                     throw null;
                 }
                 SelectIntervalsThresholdUiModel row = (SelectIntervalsThresholdUiModel) nextObj;
-                CartItem.Status mainRowStatus = row.status;
+                DeliveryThreshold.Status mainRowStatus = row.status;
                 boolean priceFree = row.isFreeDelivery;
                 String str = row.minBasketAmount;
-                CartItem.Status currentStatus = CartItem.Status.CURRENT;
+                DeliveryThreshold.Status currentStatus = DeliveryThreshold.Status.CURRENT;
                 boolean hasCurrentStatus = mainRowStatus == currentStatus;
                 // For the last item nextIndex is out of range, getOrNull gives null, and
                 // isNextCurrent is false.
@@ -725,7 +726,7 @@ public abstract class DeliveryOptionsKt {
                     rowTagModifier = container;
                 }
                 // Completed rows are drawn at 0.2 alpha and all others at 1.0.
-                Modifier itemModifier = AlphaModifiers.applyAlpha(baseModifier.then(rowTagModifier), mainRowStatus == CartItem.Status.COMPLETED ? 0.2f : 1.0f);
+                Modifier itemModifier = AlphaModifiers.applyAlpha(baseModifier.then(rowTagModifier), mainRowStatus == DeliveryThreshold.Status.COMPLETED ? 0.2f : 1.0f);
                 Object onClickCallback = composer.rememberedValue();
                 // The click callback depends on no row data, so it is created once when the slot
                 // is EMPTY and reused afterwards.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
@@ -31,9 +32,9 @@ public final class DeliveryThresholdsUiState {
          */
         public static DeliveryThresholdsUiState defaultState() {
             List thresholds = CollectionsKt.listOf(new CartItemUi[]{
-                    new CartItemUi("500", "Еще 231₽ до заказа", "249 ₽", CartItem.Status.CURRENT),
-                    new CartItemUi("1 500", (String) null, "99", CartItem.Status.PENDING),
-                    new CartItemUi("2 500", (String) null, "Бесплатно", CartItem.Status.PENDING)
+                    new CartItemUi("500", "Еще 231₽ до заказа", "249 ₽", DeliveryThreshold.Status.CURRENT),
+                    new CartItemUi("1 500", (String) null, "99", DeliveryThreshold.Status.PENDING),
+                    new CartItemUi("2 500", (String) null, "Бесплатно", DeliveryThreshold.Status.PENDING)
             });
             return new DeliveryThresholdsUiState(false, thresholds, true, new PriceLabel("1,8", "30"), null, "35-50 минут", new ThresholdsAddressUiModel("Милый дом", "Тестовая улица, 1, кв 1"), false, 145, null);
         }

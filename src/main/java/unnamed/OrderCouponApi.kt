@@ -26,7 +26,7 @@ import io.ktor.http.contentType
  */
 internal class OrderCouponApi(
     private val client: HttpClient,
-    private val baseUrlProvider: ValueConsumer,
+    private val baseUrlProvider: (ClubTier) -> String,
     private val segmentsProvider: SegmentsProvider
 ) : RepositoryHolder {
 

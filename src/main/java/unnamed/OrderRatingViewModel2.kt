@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.OrderRatingConfig as OrderRatingUiConfig
 
 /**
  * By default, three uiConfig flags are on only for ClubTier.TC4 and one only for TCX.

@@ -3,6 +3,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.CoroutineScopeKt2.scopeOf
 import unnamed.ServiceStateHolder as ServiceStateHolderImpl
+import unnamed.ServiceStateHolder
+import kotlinx.coroutines.flow.asStateFlow as asReadOnly
 import kotlinx.datetime.Instant as DateTime
 import androidx.lifecycle.ViewModel as CloseableViewModel
 

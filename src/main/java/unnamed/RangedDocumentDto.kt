@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ThreadSafetyMode as LazyMode
 
 import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.KSerializer

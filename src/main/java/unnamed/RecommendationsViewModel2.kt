@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.launch
+import unnamed.ApiStorage as PreferencesKeyValueStore
 
 class RecommendationsViewModel2(
     private val repository: RecommendationsPaymentNavigator,

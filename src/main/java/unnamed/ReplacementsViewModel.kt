@@ -1,4 +1,5 @@
 package unnamed
+import seltevel.app.delivery.cart.replacement.navigator.CartReplacementsNavigator as ReplacementsRouter
 import unnamed.CartApi as CartService
 import androidx.lifecycle.ViewModel as CloseableViewModel
 

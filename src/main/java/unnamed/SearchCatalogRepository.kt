@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.CatalogProductCardDto as PlacementItemDto
+import unnamed.ResultCallback14 as Logger6
 import seltevel.app.delivery.catalog.omnisearchanalytics.OmniSearchCommonAnalyticsParams.Placement as SearchPlacement
 
 import com.solteza.network.error.NetworkException

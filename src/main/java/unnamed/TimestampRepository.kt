@@ -6,6 +6,10 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.number
 import kotlinx.datetime.toLocalDateTime
+import unnamed.LocalizedKeysSource as FeatureFlags
+import unnamed.TimestampStore as TimestampPreferences
+import unnamed.ServerTimestampProvider as TimestampProvider
+import unnamed.LogHelper as Logger
 
 class TimestampRepository(
     private val serverTimeSource: ServerTimeSource,
@@ -29,7 +33,7 @@ class TimestampRepository(
                 Timestamp(serverDateTime, deviceTimestamp, TimeZone.currentSystemDefault())
             val serializedTimestamp = preferences.json.encodeToString(Timestamp.serializer(), timestamp)
 
-            preferences.store.putString(key = "KeyTimestamp", value = serializedTimestamp)
+            preferences.store.putString("KeyTimestamp", serializedTimestamp)
         } catch (e: Throwable) {
             // Cancellation is rethrown so the coroutine still stops instead of the cancel being
             // logged as a failed fetch.
@@ -48,7 +52,7 @@ class TimestampRepository(
 
     override suspend fun clearTimestampPreferences() {
         try {
-            preferences.store.remove(key = "KeyTimestamp")
+            preferences.store.remove("KeyTimestamp")
         } catch (e: Throwable) {
             if (e is CancellationException) {
                 throw e
@@ -116,7 +120,7 @@ class TimestampRepository(
             return deviceInstant.toEpochMilliseconds()
         }
 
-        return if (savedTimestamp.isSynced()) {
+        return if (savedTimestamp.isSynced) {
             deviceInstant.toEpochMilliseconds()
         } else {
             // Shift the saved server time by the time elapsed on the device since it was saved
@@ -125,4 +129,9 @@ class TimestampRepository(
         }
     }
 
+    // The short level calls made above on the "Timestamp" LogHelper: e logs an error with its
+    // cause, w a warning.
+    private fun Logger.e(msg: String, throwable: Throwable? = null) = error(msg, null, throwable)
+
+    private fun Logger.w(msg: String) = warn(msg, null)
 }

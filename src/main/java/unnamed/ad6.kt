@@ -2,9 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonObject
+import unnamed.CardsViewModel as LoyaltyRefreshHandler
 
-public class MappingFlow(
-    public val source: Flow<Any?>,
+public class LoyaltyRefreshFlow(
+    public val source: Flow<JsonObject>,
     public val mapper: LoyaltyRefreshHandler,
 ) : Flow<Any?> {
     /**

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-class TimestampDto(val timestampSec: Long) {
+class TimestampDto(@SerialName("timestamp_sec") val timestampSec: Long) {
     override fun toString(): String {
         return ComposeHelpers5.concatLongPair(timestampSec, "TimestampDto(timestampSec=", ")")
     }

@@ -4,6 +4,8 @@ import unnamed.LogHelper as Logger3
 import okio.FileSystem as FileCoroutineContext
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
+import okio.ByteString.Companion.encodeUtf8
+import okio.Path.Companion.toPath
 
 internal class SplashVideoLoader(
     private val dataSource: SplashVideoDownloader = DefaultSplashVideoDownloader(),
@@ -31,7 +33,7 @@ internal class SplashVideoLoader(
 
     private suspend fun FileCoroutineContext.getCachedSplashVideo(key: String): String? {
         val file = FileCoroutineContext.TEMPORARY_DIRECTORY.resolve(splashVideoFileName(key))
-        return file.bytes.utf8().takeIf { this.exists(file) }
+        return file.toString().takeIf { this.exists(file) }
     }
 
     private suspend fun FileCoroutineContext.downloadAndCacheVideo(key: String, fileName: String): String {
@@ -40,7 +42,7 @@ internal class SplashVideoLoader(
             .filterIsInstance<DownloadCompleted>()
             .first()
             .path
-        val scannedFile = FilePath.fromString(downloadedPath, false)
+        val scannedFile = downloadedPath.toPath(false)
         val alreadyCached = FileCoroutineContext.TEMPORARY_DIRECTORY.resolve(fileName)
         if (alreadyCached != scannedFile) {
             val oldFile = alreadyCached.parent ?: FileCoroutineContext.TEMPORARY_DIRECTORY
@@ -48,12 +50,12 @@ internal class SplashVideoLoader(
             this.atomicMove(scannedFile, alreadyCached)
         }
         logger.logWarning("Видео сплэша скачано: ${FileCoroutineContext.TEMPORARY_DIRECTORY.resolve(splashVideoFileName(key))}")
-        return FileCoroutineContext.TEMPORARY_DIRECTORY.resolve(splashVideoFileName(key)).bytes.utf8()
+        return FileCoroutineContext.TEMPORARY_DIRECTORY.resolve(splashVideoFileName(key)).toString()
     }
 
     companion object {
         fun splashVideoFileName(key: String): String =
-            TlsHandshakeConfig.fromString(key).digest("MD5").hex()
+            key.encodeUtf8().md5().hex()
                 .let { "splash_video_${it}.mp4" }
     }
 }

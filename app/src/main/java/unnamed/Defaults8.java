@@ -10,6 +10,6 @@ public abstract class Defaults8 {
     static {
         NONE = 0;
         // Reads the holder so that it is initialized together with this class.
-        ArrangementCompanion companion = ArrangementHolder.DEFAULT;
+        ArrangementCompanion companion = ArrangementCompanion.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public abstract class Defaults31 {
   public static final float DEFAULT_SIZE;
 
   static {
-    SpacingCompanion spacing = ArrangementCompanion.INSTANCE;
+    ArrangementCompanion spacing = ArrangementCompanion.INSTANCE;
     DEFAULT_SIZE = 100.0f;
   }
 }

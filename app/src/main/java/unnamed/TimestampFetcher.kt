@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import unnamed.ServerTimeSource as TimestampSource
 
 internal class TimestampFetcher(
     private val client: HttpClient,

@@ -14,6 +14,6 @@ public abstract class CoroutineExceptionHandlers {
         // Handlers are loaded once, at class initialisation, through ServiceLoader; the list is
         // empty if none are registered.
         Iterator iterator = ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator();
-        exceptionHandlers = (Collection) SequencesKt.toList(IteratorSequences.asSequence(iterator));
+        exceptionHandlers = (Collection) SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

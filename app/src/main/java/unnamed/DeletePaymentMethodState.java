@@ -48,7 +48,7 @@ public final class DeletePaymentMethodState {
     @Override
     public final String toString() {
         // The printed label reads DeletePaymentMethodUiState, which differs from the class name.
-        StringBuilder u = TextHelpers.builderOf("DeletePaymentMethodUiState(methodId=", this.methodId, ", isCard=", ", cardSuffix=", this.isCard);
+        StringBuilder u = TextHelpers.startToString("DeletePaymentMethodUiState(methodId=", this.methodId, ", isCard=", ", cardSuffix=", this.isCard);
         u.append(this.cardSuffix);
         u.append(", analyticsContext=");
         u.append(this.analyticsContext);

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class DependencyResolverLambda implements ActionCallback4 {
     public final Scope resolver;
@@ -15,7 +16,7 @@ public final class DependencyResolverLambda implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        KClassifier kClassifier = Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class);
+        KClass kClassifier = Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class);
         return this.resolver.get(kClassifier, this.qualifier, this.parameters);
     }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The backend's clock: TimestampFetcher reads it from cards/public/v1/time. */
+interface ServerTimeSource {
+    suspend fun fetchTimestamp(): TimestampDto
+}
