@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

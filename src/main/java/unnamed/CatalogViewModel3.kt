@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import unnamed.CatalogSection as SourceType
 import unnamed.CartQuantityAction as CartAction
 import unnamed.ThirdLevelHealthTracker as ThirdLevelHealthTrackerImpl

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TransportStreamType as ServiceType
 import unnamed.MapKey as BlockKey
 import unnamed.GreenBlockElement as SectionEvent
 import androidx.lifecycle.ViewModel as CloseableViewModel

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import org.koin.core.module.Module as ModuleDefinition
 import unnamed.AnchorPosition as PopupSide
 import androidx.compose.ui.unit.Density as DensityScope
 import unnamed.ClubTier as ThemeVariant

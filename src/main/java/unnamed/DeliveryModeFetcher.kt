@@ -14,6 +14,7 @@ import unnamed.KtorRequests.applyBodyType
 import unnamed.KtorRequests.prepareStatement as prepareRequest
 import unnamed.RequestBuilder as DeliveryAddressUiState
 import unnamed.EmptyContent.EMPTY as EmptyContent
+import io.ktor.util.reflect.TypeInfo
 
 class DeliveryModeFetcher(
     private val client: HttpClient,

@@ -166,7 +166,7 @@ class OrderBasketViewModel(
             val json = Json { ignoreUnknownKeys = true }
             val errorBody = when (item) {
                 is AddItemRequest, is ChangeQuantity -> parseJsonOrNull<BasketErrorResponse>(
-                    string = exception.text,
+                    string = exception.responseText,
                     json = json
                 )
                 else -> null

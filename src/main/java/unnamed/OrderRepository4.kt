@@ -88,7 +88,7 @@ internal class OrderRepository(
 
         // Only a client-request failure with b equal to 403 falls back to a default order; any
         // other value is rethrown.
-        if (clientRequest.b == 403) {
+        if (clientRequest.statusCode == 403) {
             createDefaultOrder()
         } else {
             throw e
@@ -260,18 +260,18 @@ internal class OrderRepository(
             return block()
         } catch (e: NetworkException.ClientRequest) {
             // Only client-request failures are mapped; other exceptions pass through unchanged.
-            val errorResponse = parseErrorResponse(e.c)
+            val errorResponse = parseErrorResponse(e.responseText)
             when {
                 errorResponse?.first == MAXIMUM_WEIGHT_EXCEEDED_CODE -> {
                     throw TcxMaximumWeightExceededException(
-                        statusCode = e.b,
+                        statusCode = e.statusCode,
                         errorMessage = errorResponse.second,
                         errorCause = e
                     )
                 }
                 errorResponse?.first == QUANTITY_BIGGER_THAN_STOCK_CODE -> {
                     throw TcxQuantityBiggerThenStockException(
-                        statusCode = e.b,
+                        statusCode = e.statusCode,
                         errorMessage = errorResponse.second,
                         errorCause = e
                     )
@@ -280,7 +280,7 @@ internal class OrderRepository(
                     // A body that does not parse also lands here, with a null message.
                     throw OrderServiceException(
                         errorMessage = errorResponse?.second,
-                        statusCode = e.b,
+                        statusCode = e.statusCode,
                         errorCause = e
                     )
                 }

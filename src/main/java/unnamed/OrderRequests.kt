@@ -52,7 +52,7 @@ object OrderRequests {
             return block()
         } catch (ex: NetworkException.ClientRequest) {
             throw OrderServiceException(
-                httpStatusCode = ex.status,
+                httpStatusCode = ex.statusCode,
                 errorModel = ex.findNetworkError()?.let(ItemValueEntry::createErrorModel),
                 cause = ex
             )

@@ -342,7 +342,7 @@ class OrderStore(
             throw OrderServiceException(
                 plu = plu,
                 isMarkdown = isMarkdown,
-                status = exception.status,
+                status = exception.statusCode,
                 msgInfo = msgInfo,
                 exception = exception,
             )

@@ -202,7 +202,7 @@ class OrderSyncManager(
             // are kept either way.
             val wrapped = HazeUtils.findNetworkError(e)?.let { UiHelpers6.createFromFields(it) }
             throw OrderServiceException(
-                statusCode = e.status,
+                statusCode = e.statusCode,
                 error = wrapped,
                 cause = e,
             )
@@ -220,7 +220,7 @@ class OrderSyncManager(
             val wrapped = HazeUtils.findNetworkError(e)?.let { UiHelpers6.createFromFields(it) }
             throw OrderServiceException(
                 item.plu,
-                statusCode = e.status,
+                statusCode = e.statusCode,
                 error = wrapped,
                 cause = e,
             )

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RequestBuilder as RequestData
 
 import io.ktor.http.takeFrom
 import io.ktor.client.request.parameter

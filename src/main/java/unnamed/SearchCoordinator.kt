@@ -1,4 +1,5 @@
 package unnamed
+import seltevel.app.delivery.catalog.CatalogProduct
 
 class SearchCoordinator(
     val tier: ClubTier,

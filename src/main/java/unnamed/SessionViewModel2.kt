@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import kotlinx.coroutines.plus
 
 class SessionViewModel2(
     scope: CoroutineScopeOwner,
@@ -42,7 +43,7 @@ class SessionViewModel2(
 
         // Adds errorHandler to viewModelScope's context, so uncaught failures in uiState's
         // coroutines get logged.
-        val jobScope = createScopeWithContext(viewModelScope, errorHandler)
+        val jobScope = viewModelScope + errorHandler
 
         uiState = produceWithValue(
             source = sourceCollector,

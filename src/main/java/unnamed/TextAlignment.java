@@ -13,6 +13,25 @@ public final class TextAlignment {
     public static final int START = 5;
     public final int value;
 
+    // The spellings the compiled callers use for the same constants and for the companion.
+    public static final TextAlignmentCompanion companion = Companion;
+    public static final TextAlignmentCompanion COMPANION = Companion;
+    public static final TextAlignmentCompanion INSTANCE = Companion;
+    public static final TextAlignmentCompanion b = Companion;
+    public static final int Center = CENTER;
+    public static final int center = CENTER;
+    public static final int centerValue = CENTER;
+    public static final int left = LEFT;
+    public static final int start = START;
+    public static final int end = END;
+
+    /**
+     * The name of an alignment value, as data classes print it.
+     */
+    public static String format(final int i) {
+        return nameOf(i);
+    }
+
     public TextAlignment(int i) {
         this.value = i;
     }
