@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.FilterScreenParameters as FiltersArgs
+import unnamed.CatalogSection as FilterSource
 import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import unnamed.CatalogSection as SourceType
 import unnamed.CartQuantityAction as CartAction

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FilterScreenParameters as FiltersArgs
 import unnamed.CartQuantityAction as CartAction
 import unnamed.CartApi as CartService
 import unnamed.CatalogSection as CategorySourceType

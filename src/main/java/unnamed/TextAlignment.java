@@ -32,6 +32,14 @@ public final class TextAlignment {
         return nameOf(i);
     }
 
+    /**
+     * The companion's type as some callers name it; {@link TextAlignmentCompanion} is the companion.
+     */
+    public static class Companion {
+        Companion() {
+        }
+    }
+
     public TextAlignment(int i) {
         this.value = i;
     }

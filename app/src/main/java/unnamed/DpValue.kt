@@ -12,6 +12,10 @@ import androidx.compose.ui.unit.Dp
  * that need the real Dp import it under this name (`import androidx.compose.ui.unit.Dp as DpValue`).
  */
 class DpValue(@JvmField val value: Float) : Comparable<DpValue> {
+    /** The same dp value under the other names the callers read it by. */
+    @JvmField val underlyingValue: Float = value
+    @JvmField val a: Float = value
+
     private val dp: Dp get() = Dp(value)
 
     override fun compareTo(other: DpValue): Int = dp.compareTo(other.dp)

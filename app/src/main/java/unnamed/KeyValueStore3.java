@@ -61,10 +61,10 @@ public abstract class KeyValueStore3
      * The snapshot copies the entry map, so later changes to the store's map do not show in it.
      * Values are shared, not copied.
      */
-    public final PreferencesSnapshot snapshot()
+    public final Map snapshot()
     {
         // LinkedHashMap keeps the iteration order of the copied entries.
-        return new PreferencesSnapshot(new LinkedHashMap<>(getEntries()), false);
+        return new LinkedHashMap<>(getEntries());
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The companion of {@link TextAlignment}: the callers only read it before using a constant.
  */
-public final class TextAlignmentCompanion {
+public final class TextAlignmentCompanion extends TextAlignment.Companion {
     public TextAlignmentCompanion(DefaultConstructorMarker marker) {
     }
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.solteza.network.error.ClientRequestErrorResponseDto
+import com.solteza.network.error.NetworkException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+
+/** Helpers that read the error body the backend sends with a client-request error. */
+object HazeUtils {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The decoded body of a [NetworkException.ClientRequest], or null for any other error or a body that does not decode. */
+    private fun errorBody(error: Throwable): ClientRequestErrorResponseDto? {
+        val text = (error as? NetworkException.ClientRequest)?.responseText
+        if (text.isNullOrBlank()) return null
+        return runCatching { json.decodeFromString(ClientRequestErrorResponseDto.serializer(), text) }.getOrNull()
+    }
+
+    private fun JsonElement?.toIntCode(): Int? = (this as? JsonPrimitive)?.content?.toIntOrNull()
+
+    /** The backend error code; a nested detail wins over the top-level code. */
+    @JvmStatic
+    fun getErrorCode(error: Throwable): Int? {
+        val body = errorBody(error) ?: return null
+        return body.detail?.code.toIntCode() ?: body.code.toIntCode()
+    }
+
+    /** The backend error message; a nested detail wins over the top-level message. */
+    @JvmStatic
+    fun getErrorMessage(error: Throwable): String? {
+        val body = errorBody(error) ?: return null
+        return body.detail?.message ?: body.message
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker for the screen health trackers.
+ */
+interface HealthTracker

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The screen state held before the first real state arrives.
+ */
+object InitialUiState : Contract
