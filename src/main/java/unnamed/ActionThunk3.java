@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -475,7 +476,7 @@ public final class ActionThunk3 implements Function0 {
                 {
                     BannerModel banner = (BannerModel) first;
                     BannerLink link = (BannerLink) third;
-                    LaunchScope scope = (LaunchScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     BannerNavigator navigator = (BannerNavigator) fourth;
                     // The banner's own onClick takes priority. link is only checked for null and
                     // is not passed to the launched lambda. If both are null, nothing happens.

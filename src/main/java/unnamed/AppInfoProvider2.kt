@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import androidx.core.app.LocaleManagerCompat
+import unnamed.DiagnosticsEntries.createAnalyticsEvent as AppInfoProvider
+import unnamed.DiagnosticsSection as Source3
 
 /**
  * Источник «Приложение и устройство». Собирает информацию о приложении, версии, окружении
@@ -17,7 +19,7 @@ class AppInfoProvider2(
     /**
      * Fixed title for this source; it does not depend on the device or its settings.
      */
-    override fun getAppTitle(): String = "Приложение и устройство"
+    override val title: String get() = "Приложение и устройство"
 
     /**
      * The list is built anew on each call, so locale, time zone and accessibility reflect the
@@ -25,7 +27,7 @@ class AppInfoProvider2(
      * installation id and accessibility are used as produced. Build type follows isDebuggable
      * alone, so any debuggable build reports "debug".
      */
-    override suspend fun collectAppInfo(): List<SupportInfoEntry> = listOf(
+    override suspend fun entries(): List<SupportInfoEntry> = listOf(
         AppInfoProvider(
             key = "app",
             label = "Приложение",

@@ -17,7 +17,7 @@ class BasketRepository(
     scope: CoroutineScope,
     private val featureFlags: CartOptimizer,
     private val currency: LogSupport,
-) : PreviewModifierRepository, RemoteProvider {
+) : ContentFetcher {
 
     private val resultFlow = MutableStateFlow<EditedOrder?>(null)
     private val errorFlow = MutableStateFlow<AppError?>(null)

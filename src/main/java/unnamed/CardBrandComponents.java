@@ -25,7 +25,7 @@ public abstract class CardBrandComponents {
      * Button drawn at the bottom of a brand card. Bits 2/4 of i10 carry the brand's changed state
      * and bits 16/32 carry onClick's; 4 or 32 means changed.
      */
-    public static final void drawBrandIcon(CountryCode brand, Function0 onClick, Composer composer, int i10) {
+    public static final void drawBrandIcon(TransportStreamType brand, Function0 onClick, Composer composer, int i10) {
         long f;
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
         stateJ0.startRestartGroup(94545126);
@@ -112,7 +112,7 @@ public abstract class CardBrandComponents {
      * optional extra content, and the brand button. The flags for six parameters are ORed into i10
      * unconditionally, 3 bits per parameter.
      */
-    public static final void drawBrandCard(String imageUrl, CountryCode brand, String period, String status, Function0 onClick, boolean showExtra, Function2 extraContent, Composer composer, int i10) {
+    public static final void drawBrandCard(String imageUrl, TransportStreamType brand, String period, String status, Function0 onClick, boolean showExtra, Function2 extraContent, Composer composer, int i10) {
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
         stateJ0.startRestartGroup(-1658088271);
         Applier applier = stateJ0.getApplier();
@@ -165,7 +165,7 @@ public abstract class CardBrandComponents {
             BrandPainter placeholder;
             // UNKNOWN still opens and closes an empty group so both branches keep the same group
             // structure.
-            if (brand == CountryCode.UNKNOWN) {
+            if (brand == TransportStreamType.UNKNOWN) {
                 stateJ0.startReplaceGroup(1515154503);
                 stateJ0.endReplaceGroup();
                 placeholder = null;

@@ -17,7 +17,7 @@ public abstract class CardPanel {
     public static final void renderCard(
             final CompactMapEntry card,
             final ClubTierModel clubTierCard,
-            final CountryCode countryCode,
+            final TransportStreamType countryCode,
             final CardClickListener onCardsClick,
             final Modifier modifier,
             final boolean isHorizontal,

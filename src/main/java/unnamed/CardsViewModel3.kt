@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TransportStreamType as CountryCode
 import unnamed.Model as CardModel2
 import unnamed.SelectType as PromoKind
 import unnamed.MapKey as GreenBlockLink

@@ -37,7 +37,7 @@ public final class CartReplacementContentLambda implements Function2 {
      * The trailing int is not stored, and switchId is fixed at 8 whatever is passed. The other
      * typed constructors likewise each fix their own id.
      */
-    public CartReplacementContentLambda(ReadyCheck readyCheck, SettingsItem settingsItem, float dimension, CountryCode countryCode, Modifier modifier, int i) {
+    public CartReplacementContentLambda(ReadyCheck readyCheck, SettingsItem settingsItem, float dimension, TransportStreamType countryCode, Modifier modifier, int i) {
         this.switchId = 8;
         this.first = readyCheck;
         this.third = settingsItem;
@@ -348,7 +348,7 @@ public final class CartReplacementContentLambda implements Function2 {
             case 8:
                 ReadyCheck readyCheck = (ReadyCheck) firstArg;
                 SettingsItem settingsItem = (SettingsItem) thirdArg;
-                CountryCode countryCode = (CountryCode) fourthArg;
+                TransportStreamType countryCode = (TransportStreamType) fourthArg;
                 Modifier itemModifier = (Modifier) secondArg;
                 ((Number) p1).intValue();
                 ThemeWrapperHelpers.render(readyCheck, settingsItem, f, countryCode, itemModifier, (Composer) p0, IntBoxing.changedFlags(4161));

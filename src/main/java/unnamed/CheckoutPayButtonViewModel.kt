@@ -51,7 +51,7 @@ class CheckoutPayButtonViewModel(
     private val featureSwitch: KillOrangeFlowGate,
 ) : CloseableViewModel(dispatchers) {
 
-    private val exceptionHandler = CoroutineErrorHandler(this)
+    private val exceptionHandler = CheckoutPayCoroutineErrorHandler(this)
     private val busyFlag = MutableStateFlow(false)
     private val _soldOutState = MutableStateFlow<SoldOutState>(SoldOutHidden)
     val soldOutState: StateFlow<SoldOutState> = _soldOutState.asStateFlow()

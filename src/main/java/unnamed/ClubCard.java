@@ -39,14 +39,14 @@ public final class ClubCard implements Block3 {
     public final float offset;
     public final StateHolder uiState;
     public final List items;
-    public final CountryCode onAction;
+    public final TransportStreamType onAction;
     public final ItemCallbacks callbacks;
 
     /**
      * Arguments map to fields in order. Note that deeplinkResolver is stored in navigator and
      * navigator3 is stored in onClick.
      */
-    public ClubCard(ClubInfo club, Color color, long j, DeeplinkResolver deeplinkResolver, Navigator3 navigator3, Dismissible2 dismissible2, float f, StateHolder stateHolder, List list, CountryCode countryCode, ItemCallbacks itemCallbacks) {
+    public ClubCard(ClubInfo club, Color color, long j, DeeplinkResolver deeplinkResolver, Navigator3 navigator3, Dismissible2 dismissible2, float f, StateHolder stateHolder, List list, TransportStreamType countryCode, ItemCallbacks itemCallbacks) {
         this.club = club;
         this.color = color;
         this.backgroundColor = j;
@@ -568,7 +568,7 @@ public final class ClubCard implements Block3 {
             }
             ProvidedValue2[] providedValues = {storiesProvided, paramsKey.provides(params.build())};
             List itemList = this.items;
-            CountryCode countryCode = this.onAction;
+            TransportStreamType countryCode = this.onAction;
             ItemCallbacks itemCallbacks = this.callbacks;
             DoubleFormat.provide(providedValues, ComposableLambdas.composableLambda(-864000467, new ComposeDispatchLambda(itemList, countryCode, itemCallbacks, 14), composer), composer, 48);
             float restDp = density.toDp(strap_y_normal);

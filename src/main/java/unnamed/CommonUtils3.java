@@ -390,21 +390,21 @@ public abstract class CommonUtils3 {
    /**
     * Exact match against each code's value in order; anything else yields UNKNOWN.
     */
-   public static final CountryCode parseTsType(String value) {
-      CountryCode code = CountryCode.TS5;
+   public static final TransportStreamType parseTsType(String value) {
+      TransportStreamType code = TransportStreamType.TS5;
       if (Intrinsics.areEqual(value, code.getValue())) {
          return code;
       } else {
-         code = CountryCode.TSX;
+         code = TransportStreamType.TSX;
          if (Intrinsics.areEqual(value, code.getValue())) {
             return code;
          } else {
-            code = CountryCode.TSSL;
+            code = TransportStreamType.TSSL;
             if (Intrinsics.areEqual(value, code.getValue())) {
                return code;
             } else {
-               code = CountryCode.TSCH;
-               return Intrinsics.areEqual(value, code.getValue()) ? code : CountryCode.UNKNOWN;
+               code = TransportStreamType.TSCH;
+               return Intrinsics.areEqual(value, code.getValue()) ? code : TransportStreamType.UNKNOWN;
             }
          }
       }

@@ -351,7 +351,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				LayoutMode3 layoutMode3 = (LayoutMode3) obj6;
 				LoyaltyCarouselCardState loyaltyCarouselCardState = (LoyaltyCarouselCardState) obj5;
 				ActionCallback4 buttonAction = (ActionCallback4) obj4;
-				CountryCode countryCode = (CountryCode) obj3;
+				TransportStreamType countryCode = (TransportStreamType) obj3;
 				ComposerImpl composer16 = (ComposerImpl) obj;
 				int intValue7 = ((Integer) obj2).intValue();
 				// False only when the low two bits of the flags equal 2.
@@ -533,7 +533,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				}
 				return unitValue2;
 			case 15:
-				CountryCode countryCode2 = (CountryCode) obj6;
+				TransportStreamType countryCode2 = (TransportStreamType) obj6;
 				String str4 = (String) obj5;
 				TextFieldState textFieldState2 = (TextFieldState) obj4;
 				String str5 = (String) obj3;
@@ -544,7 +544,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ContentLayouts.render(countryCode2, str4, textFieldState2, str5, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unitValue2;
 			case 16:
-				CountryCode countryCode3 = (CountryCode) obj6;
+				TransportStreamType countryCode3 = (TransportStreamType) obj6;
 				LayoutMode3 layoutMode32 = (LayoutMode3) obj5;
 				StickerBlockConfig stickerBlockConfig = (StickerBlockConfig) obj4;
 				StickerBlockStyle stickerBlockStyle = (StickerBlockStyle) obj3;

@@ -234,7 +234,7 @@ public final class ComposeDispatchLambda implements Function2 {
          }
          case 12: {
             String title = (String)label;
-            CountryCode country = (CountryCode)owner;
+            TransportStreamType country = (TransportStreamType)owner;
             String slug = (String)payload;
             Composer tracker = (Composer)first;
             int flags = (Integer)second;
@@ -364,7 +364,7 @@ public final class ComposeDispatchLambda implements Function2 {
          }
          case 14: {
             List items = (List)owner;
-            CountryCode country = (CountryCode)label;
+            TransportStreamType country = (TransportStreamType)label;
             ProviderRegistry registry = (ProviderRegistry)payload;
             Composer tracker = (Composer)first;
             int flags = (Integer)second;
@@ -383,7 +383,7 @@ public final class ComposeDispatchLambda implements Function2 {
                      // Every path through the loop body makes exactly two J0 calls and two
                      // D(false) calls. New branches need the same pairing.
                      composer.startReplaceGroup(910436182);
-                     if (country == CountryCode.TSX) {
+                     if (country == TransportStreamType.TSX) {
                         composer.startReplaceGroup(910491486);
                         ProductCardScreen.skeleton(null, composer, 0);
                         composer.endReplaceGroup();
@@ -450,7 +450,7 @@ public final class ComposeDispatchLambda implements Function2 {
             return unit;
          }
          case 19: {
-            CountryCode country = (CountryCode)owner;
+            TransportStreamType country = (TransportStreamType)owner;
             TenantBasedResult.NotSelected notSelected = (TenantBasedResult.NotSelected)label;
             OneArgLambda callback = (OneArgLambda)payload;
             Composer tracker = (Composer)first;

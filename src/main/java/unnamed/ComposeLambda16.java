@@ -287,7 +287,7 @@ public final class ComposeLambda16 implements Function2 {
                     CardState.Active state = (CardState.Active) first;
                     Function0 onClick = (Function0) second;
                     Function2 onAction = (Function2) third;
-                    CountryCode countryCode = (CountryCode) fourth;
+                    TransportStreamType countryCode = (TransportStreamType) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
                     Composer composer = (Composer) composerArg;
                     ActiveCardKt.ActiveCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -298,7 +298,7 @@ public final class ComposeLambda16 implements Function2 {
                     CardState.Inactive state = (CardState.Inactive) first;
                     Function0 onClick = (Function0) second;
                     Function2 onAction = (Function2) third;
-                    CountryCode countryCode = (CountryCode) fourth;
+                    TransportStreamType countryCode = (TransportStreamType) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
                     Composer composer = (Composer) composerArg;
                     InactiveCardKt.InactiveCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -309,7 +309,7 @@ public final class ComposeLambda16 implements Function2 {
                     CardState.Disabled state = (CardState.Disabled) first;
                     Function0 onClick = (Function0) second;
                     Function2 onAction = (Function2) third;
-                    CountryCode countryCode = (CountryCode) fourth;
+                    TransportStreamType countryCode = (TransportStreamType) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
                     Composer composer = (Composer) composerArg;
                     DisabledCardKt.DisabledCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

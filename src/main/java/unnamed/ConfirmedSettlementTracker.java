@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +24,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
    public Pair lastInput;
    public long revision;
    public FailedConfirmedAddSettlement failedSettlement;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final MutableEventFlow _scanEvents;
    public final EventStream events;
    public final LinkedHashMap pendingSettlements;
@@ -35,7 +36,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
       new Companion(null);
    }
 
-   public ConfirmedSettlementTracker(ScanEventChannel channel, LaunchScope scope) {
+   public ConfirmedSettlementTracker(ScanEventChannel channel, CoroutineScope scope) {
       this.scope = scope;
       this._scanEvents = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
       this.events = FlowAdapters.asReadOnly(this._scanEvents);

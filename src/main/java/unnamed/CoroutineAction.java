@@ -466,7 +466,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 MiscHelpers.throwIfFailure(obj);
                 if (z) {
                     HomeHeaderViewModel homeHeaderViewModel = (HomeHeaderViewModel) obj2;
-                    LaunchScope launchScope = CoroutineScopeKt2.scopeOf(homeHeaderViewModel);
+                    CoroutineScope launchScope = CoroutineScopeKt2.scopeOf(homeHeaderViewModel);
                     homeHeaderViewModel.dispatcherProvider.getClass();
                     DispatcherHandle dispatcherHandle = DispatcherSource.value;
                     BuildersKt.launch(launchScope, DefaultStyles2.defaultAlignment, CoroutineStart.DEFAULT, new DatabaseTableCleaner(null, homeHeaderViewModel));

@@ -154,7 +154,7 @@ public final class DefinitionDispatcher3 implements Function2 {
             case 5: {
                Scope scope = (Scope)first;
                // The preferences name selects which store backs AbSegmentsSource.
-               return new AbSegmentsSource(PreferencesFactory.create(scope, "segmentation_prefs", null));
+               return new AbSegmentsSource(EnumEntriesFactory.preferences(scope, "segmentation_prefs", null));
             }
             case 6:
                return new PairListFormatter();

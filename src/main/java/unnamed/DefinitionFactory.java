@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public final class DefinitionFactory implements Function2 {
                     Scope scope = (Scope) object;
                     // Uses a different store name from case 13, so the two preference stores do
                     // not share data.
-                    KeyValueStore4 keyValueStore4 = EnumEntriesFactory.preferencesStore(scope, "green_block_prefs", null);
+                    DataStore keyValueStore4 = EnumEntriesFactory.preferences(scope, "green_block_prefs", null);
                     return new ProviderHolder12(keyValueStore4);
                 }
                 case 5: {
@@ -186,7 +187,7 @@ public final class DefinitionFactory implements Function2 {
                 }
                 case 13: {
                     Scope scope = (Scope) object;
-                    KeyValueStore4 keyValueStore4 = EnumEntriesFactory.preferencesStore(scope, "in_app_toast_frequency", null);
+                    DataStore keyValueStore4 = EnumEntriesFactory.preferences(scope, "in_app_toast_frequency", null);
                     SerializerFactory timeProvider = new SerializerFactory(8);
                     return new InAppToastRepository(keyValueStore4, timeProvider);
                 }

@@ -228,7 +228,7 @@ public final class DefinitionFactory4 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "");
                 // The preferences are looked up by the name "recommendations_prefs". Changing the
                 // string changes which preferences this holder receives.
-                return new HolderWrapper(EnumEntriesFactory.preferencesOf(scope, "recommendations_prefs", null));
+                return new HolderWrapper(EnumEntriesFactory.preferences(scope, "recommendations_prefs", null));
             }
             case 21: {
                 Scope scope = (Scope) scopeObject;

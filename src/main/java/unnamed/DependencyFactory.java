@@ -82,7 +82,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 // Creates a store named "dev_config". Changing the name points to a different
                 // store.
-                return EnumEntriesFactory.createNamedStore(scope, "dev_config", null);
+                return EnumEntriesFactory.preferences(scope, "dev_config", null);
             }
             case 5: {
                 Scope scope = (Scope) scopeObj;

@@ -105,7 +105,7 @@ public final class DependencyFactory11 implements Function2 {
             case 14:
                 scope.getClass();
                 parametersHolder.getClass();
-                return EnumEntriesFactory.createSharedPreferences(scope, "DeviceIdPreferences", null);
+                return EnumEntriesFactory.preferences(scope, "DeviceIdPreferences", null);
             case 15:
                 scope.getClass();
                 parametersHolder.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
@@ -157,7 +158,7 @@ public final class DependencyFactory2 implements Function2 {
                 ParentJob parentJob = SharedHelpers.createDefault();
                 ((DispatchersProvider) dependencyScope8.get(Reflection.getOrCreateKotlinClass(DispatchersProvider.class), null, null)).getClass();
                 DispatcherPool dispatcherPool = DefaultDispatchers.current;
-                LaunchScope launchScope = Assertions.createScope(CoroutineContextDefaults.combine(ConfigKeyDefaults.DEFAULT_CONTEXT, parentJob));
+                CoroutineScope launchScope = Assertions.createScope(CoroutineContextDefaults.combine(ConfigKeyDefaults.DEFAULT_CONTEXT, parentJob));
                 ApiClient3 apiClient3 = (ApiClient3) dependencyScope8.getOrNull(Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null);
                 StateHolder8 stateHolder8 = (StateHolder8) dependencyScope8.getOrNull(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null);
                 return new EmbeddedContentSource(dispatchersProvider, prefetchAnalytics, contentFetcher, contentCache, dataStore, requestHeadersProvider, launchScope, apiClient3, stateHolder8, null, null, plugins, false, new SuspendTaskLambda2(dependencyScope8, null, 1), 5632, null);

@@ -336,7 +336,7 @@ public final class DependencyFactory2 implements Function2 {
          scope.getClass();
          parameters.getClass();
          // The preferences name here must match the qualifier string in variant 25.
-         return EnumEntriesFactory.createPreferences(scope, "timestamp_preferences", null);
+         return EnumEntriesFactory.preferences(scope, "timestamp_preferences", null);
       }
       case 25: {
          Scope scope = (Scope)first;

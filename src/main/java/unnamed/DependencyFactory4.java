@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -55,7 +56,7 @@ public final class DependencyFactory4 implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 // The log helper is resolved under the CAF qualifier, so an unqualified LogHelper
                 // binding is not used here.
-                return PreferenceStores.create(scope5, "caf_preferences", new PreferencesHandler(new DispatchFunction13((LogHelper) scope5.get(AppUtils6.factory.classOf(LogHelper.class), QualifierConstants.CAF_QUALIFIER, null), 10)));
+                return EnumEntriesFactory.preferences(scope5, "caf_preferences", new ReplaceFileCorruptionHandler(new DispatchFunction13((LogHelper) scope5.get(AppUtils6.factory.classOf(LogHelper.class), QualifierConstants.CAF_QUALIFIER, null), 10)));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -93,7 +94,7 @@ public final class DispatchingLambda4 implements ActionCallback4 {
                 FloatHolder3 floatHolder3 = (FloatHolder3) obj2;
                 FloatHolder3 floatHolder32 = (FloatHolder3) obj;
                 boolean wasExpanded = animatedBannerState.isExpanded();
-                LaunchScope scope = animatedBannerState.scope;
+                CoroutineScope scope = animatedBannerState.scope;
                 ReadableFloat expandedHeight = animatedBannerState.expandedHeight;
                 // Only a change of expanded state resets the current height to 0. It then animates
                 // toward the expanded height, or toward 0 when collapsing.

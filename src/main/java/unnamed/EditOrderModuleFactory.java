@@ -116,7 +116,7 @@ public final class EditOrderModuleFactory implements Function2 {
                 parametersHolder10.getClass();
                 // The preferences name is a fixed key. Renaming it points to a different store,
                 // and previously saved values are no longer read.
-                return new DelegateHolder7(EnumEntriesFactory.preferencesFor(scope10, "sberpay_return_order_preferences", null));
+                return new DelegateHolder7(EnumEntriesFactory.preferences(scope10, "sberpay_return_order_preferences", null));
             case 10:
                 Scope scope11 = (Scope) first;
                 ParametersHolder parametersHolder11 = (ParametersHolder) second;

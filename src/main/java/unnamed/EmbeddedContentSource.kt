@@ -52,13 +52,13 @@ internal class EmbeddedContentSource(
     }
 
     suspend fun storeResult(params: DcScreenParams, source: ScreenItemSource, headers: UserSegmentHeaders?): DcScreenModel {
-        val model = source.resolveItems(params, headers)
+        val model = source.fetch(params, headers)
         val screen = params.sourceScreen
-        val id = source.resolveId(model)
+        val id = source.serialize(model)
         // Only a model with a resolved id is written to the prefetch store, under the screen's
         // scheme.
         if (id != null) {
-            prefetchStore.save(id, source.scheme(screen))
+            prefetchStore.save(id, source.keyFor(screen))
         }
         return model
     }
@@ -72,7 +72,7 @@ internal class EmbeddedContentSource(
         // A missing provider or null data gives null. Provider errors are logged and also give
         // null.
         return try {
-            provider?.loadData()?.let { json -> source.parse(json, params) }
+            provider?.loadData()?.let { json -> source.deserialize(json, params) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -84,7 +84,7 @@ internal class EmbeddedContentSource(
     suspend fun getContent(params: DcScreenParams, source: ScreenItemSource): DcScreenModel {
         val mark = clock.markNow()
 
-        val cacheKey = source.scheme(params.sourceScreen)
+        val cacheKey = source.keyFor(params.sourceScreen)
 
         // A result from the shared load returns early. Load time is logged only on this path.
         requestLoad(cacheKey, ItemKeyName.screenName(params.sourceScreen))?.let { model ->
@@ -93,7 +93,7 @@ internal class EmbeddedContentSource(
             return model
         }
 
-        val requestId = source.requestId(params.sourceScreen)
+        val requestId = source.buildUrl(params.sourceScreen)
 
         // The fallback runs without headers. Failures are logged with requestId and then rethrown.
         return try {
@@ -112,7 +112,7 @@ internal class EmbeddedContentSource(
 
         // fromCache observes the stored scheme. Otherwise a fresh load runs on the dispatcher.
         return if (fromCache) {
-            val cached = prefetchStore.observe(source.scheme(screen))
+            val cached = prefetchStore.observe(source.keyFor(screen))
             val transformed = TransformingFlow20(cached, source, params, this)
             FlowWrapper(transformed)
         } else {

@@ -101,7 +101,7 @@ implements Function2 {
                 DependencyParameters parametersHolder = (DependencyParameters)object2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return EnumEntriesFactory.create(scope, "select_preferences", null);
+                return EnumEntriesFactory.preferences(scope, "select_preferences", null);
             }
             case 20: {
                 Scope scope = (Scope)object;

@@ -14,7 +14,7 @@ public final class FetchContinuation5 extends ContinuationImpl {
     public boolean flagB;
     public Object first;
     public Object second;
-    public CountryCode pager;
+    public TransportStreamType pager;
 
     public FetchContinuation5(CategoryRepository3 repo,
                        ContinuationImpl parent) {

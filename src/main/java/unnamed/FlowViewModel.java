@@ -40,7 +40,7 @@ public final class FlowViewModel extends BaseViewModel {
         this.navigator = navigator;
         // uiState is one of the three combined inputs, so each write to it re-runs the combiner;
         // it starts at CountryCode.UNKNOWN.
-        MutableStateFlow MutableStateFlow = StateFactory.create(CountryCode.UNKNOWN);
+        MutableStateFlow MutableStateFlow = StateFactory.create(TransportStreamType.UNKNOWN);
         this.uiState = MutableStateFlow;
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         Map emptyMap = MapsKt.emptyMap();

@@ -198,7 +198,7 @@ public abstract class FormFieldDefaults {
             // TITLE receives content, not the title parameter. title reaches the content lambda
             // directly.
             ProvidedValue titleValue = TITLE.provides(content);
-            CountryCode country = (CountryCode) countryState.getValue();
+            TransportStreamType country = (TransportStreamType) countryState.getValue();
             ProvidedValue countryValue = COUNTRY.provides(country);
             ProvidedValue clickValue = ON_CLICK.provides(clickHandler);
             ProvidedValue eventsValue = EVENT_FLOW.provides(events);

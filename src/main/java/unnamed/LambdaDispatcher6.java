@@ -41,7 +41,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
         Object payload = this.payload;
         switch (caseIndex) {
             case 0: {
-                return ParametersHolderKt.parametersOf(((CountryCode) payload).getValue()); //0
+                return ParametersHolderKt.parametersOf(((TransportStreamType) payload).getValue()); //0
             }
             case 1: {
                 MapsBaseFragment frag = (MapsBaseFragment) payload;

@@ -35,7 +35,7 @@ public abstract class LoyaltyClubContent {
                 cachedCode = CountryCodes.fromCode(tenantCode);
                 composer.updateRememberedValue(cachedCode);
             }
-            CountryCode countryCode = (CountryCode) cachedCode;
+            TransportStreamType countryCode = (TransportStreamType) cachedCode;
             // The page name is cached per country code ordinal. TSX gets its own page, and every
             // other code shares one.
             boolean codeChanged = composer.changed(countryCode.ordinal());

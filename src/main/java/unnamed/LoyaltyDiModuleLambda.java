@@ -99,7 +99,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 // This is parsed from scopeName. Later groups parse scopeName again into their own
                 // local instead of reusing this value, and each parsed value goes only to the
                 // definitions of its own group.
-                CountryCode countryCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType countryCode = CountryCodes.parseTsType(scopeName);
                 // The logger is registered under this string qualifier. The feature flag holder
                 // right after it is registered with no qualifier.
                 ParameterKey loggerKey = new ParameterKey("carousel_logger_qualifier");
@@ -172,7 +172,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ViewModelFactory carouselDefinition = new ViewModelFactory(matcher, countryCode, 0);
                 FactoryInstance carouselFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CarouselViewModel.class), null, carouselDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, carouselFactory);
-                CountryCode constructorCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType constructorCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey constructorKey = new ParameterKey("LoyaltyCarouselConstructor");
                 ModuleComponentFactory constructorDefinition = new ModuleComponentFactory(constructorCode, 4);
                 // This has the same type, BrandedHeaderViewModel, as the header singleton above;
@@ -204,11 +204,11 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 PipelineFunction activeOrderBlockDefinition = new PipelineFunction(9);
                 FactoryInstance activeOrderBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), activeOrderKey, activeOrderBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, activeOrderBlockFactory);
-                CountryCode categoriesCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType categoriesCode = CountryCodes.parseTsType(scopeName);
                 ViewModelFactory categoriesDefinition = new ViewModelFactory(matcher, categoriesCode, 1);
                 FactoryInstance categoriesFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(CategoriesViewModel.class), null, categoriesDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, categoriesFactory);
-                CountryCode greenBlockCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType greenBlockCode = CountryCodes.parseTsType(scopeName);
                 ModuleComponentFactory greenVersionDefinition = new ModuleComponentFactory(greenBlockCode, 2);
                 SingleInstance greenVersionSingle = DefinitionRegistry.createSingle(new ServiceDefinition(rootKey, types.typeOf(GreenBlockVersionController.class), null, greenVersionDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 if (eager) {
@@ -224,7 +224,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ViewModelFactory greenCardsDefinition = new ViewModelFactory(greenBlockCode, matcher);
                 FactoryInstance greenCardsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(GreenCardsViewModel.class), null, greenCardsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, greenCardsFactory);
-                CountryCode orangeCardCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType orangeCardCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey orangeCardKey = new ParameterKey("OrangeCardBlock");
                 ModuleComponentFactory orangeCardDefinition = new ModuleComponentFactory(orangeCardCode, 6);
                 FactoryInstance orangeCardFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), orangeCardKey, orangeCardDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -276,7 +276,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 DefinitionFactory holodilnikDefinition = new DefinitionFactory(6);
                 FactoryInstance holodilnikFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(HolodilnikViewModel.class), null, holodilnikDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, holodilnikFactory);
-                CountryCode stickerCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType stickerCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey stickerKey = new ParameterKey("StickerBlock");
                 LoyaltyViewModelFactory stickerBlockDefinition = new LoyaltyViewModelFactory(stickerCode, 8);
                 FactoryInstance stickerBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(Renderable.class), stickerKey, stickerBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -323,7 +323,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ModuleDefinitionFactory clubsRepositoryDefinition = new ModuleDefinitionFactory(18);
                 FactoryInstance clubsRepositoryFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubsRepository.class), null, clubsRepositoryDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, clubsRepositoryFactory);
-                CountryCode subscriptionsCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType subscriptionsCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey subscriptionsKey = new ParameterKey("MySubscriptions");
                 SubscriptionFactory subscriptionsDefinition = new SubscriptionFactory(27);
                 FactoryInstance subscriptionsFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), subscriptionsKey, subscriptionsDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -359,7 +359,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ServiceFactory topupDefinition = new ServiceFactory(providerKey, 2);
                 FactoryInstance topupFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(TopupViewModel.class), null, topupDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, topupFactory);
-                CountryCode favoriteCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType favoriteCode = CountryCodes.parseTsType(scopeName);
                 ParameterKey favoriteKey = new ParameterKey("X5ClubFavoriteCategories");
                 ModuleComponentFactory favoriteBlockDefinition = new ModuleComponentFactory(favoriteCode, 7);
                 FactoryInstance favoriteBlockFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(BrandedHeaderViewModel.class), favoriteKey, favoriteBlockDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
@@ -367,7 +367,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 ModuleComponentFactory favoriteDefinition = new ModuleComponentFactory(favoriteCode, 8);
                 FactoryInstance favoriteFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(FavoriteCategoriesViewModel.class), null, favoriteDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, favoriteFactory);
-                CountryCode clubsCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType clubsCode = CountryCodes.parseTsType(scopeName);
                 ViewModelDefinitionFactory promoSheetDefinition = new ViewModelDefinitionFactory(28);
                 FactoryInstance promoSheetFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(PromoBottomSheetViewModel.class), null, promoSheetDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, promoSheetFactory);
@@ -415,7 +415,7 @@ public final class LoyaltyDiModuleLambda implements Function1 {
                 DiDefinitionLambda clubsStoreDefinition = new DiDefinitionLambda(5);
                 FactoryInstance clubsStoreFactory = DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(ClubsStore.class), null, clubsStoreDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, clubsStoreFactory);
-                CountryCode offersCode = CountryCodes.parseTsType(scopeName);
+                TransportStreamType offersCode = CountryCodes.parseTsType(scopeName);
                 LoyaltyViewModelFactory timeToJoinDefinition = new LoyaltyViewModelFactory(offersCode, 2);
                 ParameterKey offersPreviewKey = FactoryBindings.named(moduleBuilder,
                         DefinitionRegistry.createFactory(new ServiceDefinition(rootKey, types.typeOf(TimeToJoinViewModel.class), null, timeToJoinDefinition, factoryScope, noSecondaryTypes, null, 64, null), moduleBuilder),

@@ -82,7 +82,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
         // 2.
         if (composer2.shouldExecute((bitmask2 & 3) != 2, bitmask2 & 1)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
-            CountryCode countrycode = (CountryCode) composer2.consume(LocalCountryCode.countryCode);
+            TransportStreamType countrycode = (TransportStreamType) composer2.consume(LocalCountryCode.countryCode);
             String s;
             if (countrycode != null) {
                 s = countrycode.getValue();
@@ -315,10 +315,10 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
         // clear.
         if (composer2.shouldExecute((0x2492493 & minusAssign) != 38347922, minusAssign & 1)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
-            CountryCode countryCode = (CountryCode) composer2.consume(LocalCountryCode.countryCode);
+            TransportStreamType countryCode = (TransportStreamType) composer2.consume(LocalCountryCode.countryCode);
             // A missing country is treated as UNKNOWN, which tierFor maps to TC5.
             if (countryCode == null) {
-                countryCode = CountryCode.UNKNOWN;
+                countryCode = TransportStreamType.UNKNOWN;
             }
             if (secretState.equals(ContentLoading.INSTANCE)) {
                 composer2.startReplaceGroup(1812895932);
@@ -841,7 +841,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
      * TSX maps to TCX, and TS5, TSSL, TSCH and UNKNOWN map to TC5. Any other country reaches
      * noWhenBranchMatched, and null is yielded only if that call comes back.
      */
-    public static final ClubTier tierFor(CountryCode country) {
+    public static final ClubTier tierFor(TransportStreamType country) {
         ClubTier clubTier = ClubTier.TC5;
         ClubTier clubTier2 = ClubTier.TCX;
         return switch (country) {

@@ -222,7 +222,7 @@ public abstract class LoyaltyFavoritesUi {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             DebugMarker marker = ComposeDebug.marker;
             Function1 eventHandler = (Function1) composerImpl.consume(FormFieldDefaults.localEventHandler);
-            CountryCode countryCode = (CountryCode) composerImpl.consume(FormFieldDefaults.localCountryCode);
+            TransportStreamType countryCode = (TransportStreamType) composerImpl.consume(FormFieldDefaults.localCountryCode);
             String value;
             if (countryCode != null) {
                 value = countryCode.getValue();

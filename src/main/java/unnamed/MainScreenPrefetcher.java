@@ -82,7 +82,7 @@ public final class MainScreenPrefetcher implements Prefetchable {
         }
         EmbeddedContentSource contentSource = (EmbeddedContentSource) this.prefetcher;
         contentSource.getClass();
-        ResultHolder4 resultHolder4 = ((StyleProvider) contentSource.styleProvider).styleFor(dcScreenParams);
+        ScreenItemSource resultHolder4 = ((StyleProvider) contentSource.styleProvider).styleFor(dcScreenParams);
         DcScreen sourceScreen = dcScreenParams.sourceScreen;
         // The key comes from the style and the source screen. It is handed to the task runner
         // together with the session.

@@ -1232,14 +1232,14 @@ public abstract class MatchDetailsUi {
             String code = network.code;
             int amount = network.amount;
             boolean selected = network.selected;
-            boolean isTs5 = Intrinsics.areEqual(code, CountryCode.TS5.getValue());
+            boolean isTs5 = Intrinsics.areEqual(code, TransportStreamType.TS5.getValue());
             String title = null;
             IconImage networkIcon;
             StringRes titleRes;
             if (isTs5) {
                 networkIcon = Ts5Icon.icon;
                 titleRes = (StringRes) LabelStrings.ts5Title.getValue();
-            } else if (Intrinsics.areEqual(code, CountryCode.TSX.getValue())) {
+            } else if (Intrinsics.areEqual(code, TransportStreamType.TSX.getValue())) {
                 networkIcon = TsxIcon.icon;
                 titleRes = (StringRes) LabelStrings.tsxTitle.getValue();
             } else {

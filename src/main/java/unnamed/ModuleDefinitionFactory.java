@@ -106,7 +106,7 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
             case 10:
                 Scope $this$single7 = (Scope) obj;
                 // Creates preferences named "app_rating_prefs".
-                return EnumEntriesFactory.createPrefs($this$single7, "app_rating_prefs", null);
+                return EnumEntriesFactory.preferences($this$single7, "app_rating_prefs", null);
             case 11:
                 Scope $this$single8 = (Scope) obj;
                 // ApiStorage is resolved under the "app_rating_prefs_qualifier" name.
@@ -174,7 +174,7 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
                 return (LogHelper) $this$single12.resolve(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AppUpdate"), null);
             case 24:
                 Scope $this$single13 = (Scope) obj;
-                SharedPreferencesHandle preferencesStorage = EnumEntriesFactory.createPrefs($this$single13, "app_update_prefs", null);
+                DataStore preferencesStorage = EnumEntriesFactory.preferences($this$single13, "app_update_prefs", null);
                 // Backed by preferences named "app_update_prefs". Its logger uses the
                 // AppUpdateQualifiers.DEFAULT qualifier.
                 return new AppUpdateConfigCache(preferencesStorage, (LogHelper) $this$single13.resolve(Reflection.getOrCreateKotlinClass(LogHelper.class), null, AppUpdateQualifiers.DEFAULT), null, 4, null);

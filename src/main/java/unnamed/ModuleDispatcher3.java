@@ -108,7 +108,7 @@ public final class ModuleDispatcher3 implements Function2 {
                 parametersHolder6.getClass();
                 // The preferences name passed here fixes where this checker's data lives; changing
                 // it points the checker at a different store.
-                yield new AccountDeletionChecker(EnumEntriesFactory.create(scope6, "my_data_preferences", null));
+                yield new AccountDeletionChecker(EnumEntriesFactory.preferences(scope6, "my_data_preferences", null));
             }
             case 26 -> {
                 Scope scope7 = (Scope) obj;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import unnamed.DiagnosticsEntries.createAnalyticsEvent
 
 class NetworkInfoProvider(
     private val connectivitySource: Analytics,
@@ -8,11 +9,11 @@ class NetworkInfoProvider(
     private val proxyResolver: VpnDetector,
 ) : DiagnosticsSection {
 
-    override fun getName(): String {
+    override val title: String get() {
         return "Сеть"
     }
 
-    override suspend fun collectNetworkInfo(): List<SupportInfoEntry> {
+    override suspend fun entries(): List<SupportInfoEntry> {
         // first() waits for one status emission, then stops collecting.
         val status = (connectivitySource as NetworkStatusMonitor).observe().first()
         val statusText = when (status) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -16,9 +17,9 @@ public final class NonEmptyFlagCollector implements FlowCollector {
 
     public final ArrayList events;
 
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public NonEmptyFlagCollector(ArrayList events, ValueHolder state, int kind) {
+    public NonEmptyFlagCollector(ArrayList events, MutableState state, int kind) {
         this.kind = kind;
         this.events = events;
         this.state = state;
@@ -28,7 +29,7 @@ public final class NonEmptyFlagCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueHolder state = this.state;
+        MutableState state = this.state;
         ArrayList events = this.events;
         switch (kind) {
             case 0: {

@@ -17,20 +17,20 @@ import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList", "TooManyFunctions")
 public class OrderCollectionViewModel(
-    private val orderParams: ReplacementsExitParameters,
+    internal val orderParams: ReplacementsExitParameters,
     coroutineScope: CoroutineScope,
-    private val navigator: ReplacementsRouter,
-    private val repository: OrderGateway,
-    private val analytics: ReplacementLogger,
+    internal val navigator: ReplacementsRouter,
+    internal val repository: OrderGateway,
+    internal val analytics: ReplacementLogger,
     private val mapper: ReplacementProductsMapper,
-    private val messenger: EventSink,
+    internal val messenger: EventSink,
     private val itemFactory: CartApi,
-    private val errorReporter: ErrorFallbackReporter,
+    internal val errorReporter: ErrorFallbackReporter,
     private val eventSource: ReplacementActions,
-    private val baseDelegate: ReplacementTimerDelegate
+    internal val baseDelegate: ReplacementTimerDelegate
 ) : CloseableViewModel(coroutineScope), OrderCollectionActions, ReplacementTimerDelegate {
 
-    private val stateFlow: MutableStateFlow<ReplacementsUiState> =
+    internal val stateFlow: MutableStateFlow<ReplacementsUiState> =
         MutableStateFlow(ReplacementsUiState.createDefault())
 
     /**
@@ -38,8 +38,8 @@ public class OrderCollectionViewModel(
      * null.
      */
     private var orderDetails: OrderDetails? = null
-    private var retryAction: () -> Unit = ::loadData
-    private var items: List<PriceEntry> = emptyList()
+    internal var retryAction: () -> Unit = ::loadData
+    internal var items: List<PriceEntry> = emptyList()
 
     /**
      * Every emission of the timer overwrites timerText, so a timerText set in stateFlow never
@@ -121,7 +121,7 @@ public class OrderCollectionViewModel(
     override val remainingTime
         get() = baseDelegate.remainingTime
 
-    private fun loadData() {
+    internal fun loadData() {
         viewModelScope.launch {
             orderDetails = fetchOrderData(orderDetails, ArrayList())
         }
@@ -144,7 +144,7 @@ public class OrderCollectionViewModel(
         navigator.close()
     }
 
-    private suspend fun fetchOrderData(
+    internal suspend fun fetchOrderData(
         details: OrderDetails?,
         list: ArrayList<PriceEntry>
     ): OrderDetails? {
@@ -205,7 +205,7 @@ public class OrderCollectionViewModel(
      * A collected order drops its content and stops both spinners, so no stale list stays on
      * screen.
      */
-    private fun markOrderCollected() {
+    internal fun markOrderCollected() {
         stateFlow.update {
             it.copy(
                 variant = ReplacementsUiState.Variant.OrderCollected,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TransportStreamType as CountryCode
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.TransportStreamType as CountryCode
 import kotlin.jvm.functions.Function3 as rrh
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as uxp

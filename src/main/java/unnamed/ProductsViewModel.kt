@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TransportStreamType as CountryCode
 import unnamed.CartApi as CartService
 import androidx.lifecycle.ViewModel as CloseableViewModel
 

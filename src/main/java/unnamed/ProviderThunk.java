@@ -50,7 +50,7 @@ public final class ProviderThunk implements ActionCallback4 {
                            (LogHelper) container.get(Reflection.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.tagOf("ALBS"), null),
                            (StateEventHolder) container.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null),
                            container.getAll(Reflection.getOrCreateKotlinClass(Disposable2.class)),
-                           EnumEntriesFactory.create(container, "AppLaunchBackgroundInitializer", null)
+                           EnumEntriesFactory.preferences(container, "AppLaunchBackgroundInitializer", null)
                      )
                );
             }

@@ -263,7 +263,7 @@ public abstract class RetailCategoryComposablesKt {
      * Small secondary button that toggles the tenant selection and sends analytics naming the
      * screen, section, button, retail code and joined tenants.
      */
-    public static final void RetailSelectionButton(final boolean z, final CountryCode countryCode, final ArrayList arrayList, final Function0 onClick, Composer composer, final int i) {
+    public static final void RetailSelectionButton(final boolean z, final TransportStreamType countryCode, final ArrayList arrayList, final Function0 onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1943797463);
         int i2;
@@ -332,7 +332,7 @@ public abstract class RetailCategoryComposablesKt {
      * Column with a title row, an optional selection toggle and an animated tenant list. function1
      * and function12 are only handed to the list content.
      */
-    public static final void RetailDetailsCard(final String str, final CountryCode countryCode, final TenantListState.TenantSelection tenantSelection, final Function1 function1, final Function1 function12, final boolean z, Composer composer, final int i) {
+    public static final void RetailDetailsCard(final String str, final TransportStreamType countryCode, final TenantListState.TenantSelection tenantSelection, final Function1 function1, final Function1 function12, final boolean z, Composer composer, final int i) {
         // These calls throw NullPointerException for a null title, country code or selection
         // before anything is composed.
         str.getClass();
@@ -489,7 +489,7 @@ public abstract class RetailCategoryComposablesKt {
      * Rounded row with the tenant icon and label and a button whose style depends on the theme
      * variant and country code.
      */
-    public static final void RetailRow(final CountryCode countryCode, final TenantBasedResult.HandlerRegister handlerRegister, final Function1 onClick, Composer composer, final int i) {
+    public static final void RetailRow(final TransportStreamType countryCode, final TenantBasedResult.HandlerRegister handlerRegister, final Function1 onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1675284541);
         // All three slots are compared on every call; the caller's i only adds bits.
@@ -528,7 +528,7 @@ public abstract class RetailCategoryComposablesKt {
             ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeHelpers.applyDeferred(composerImpl, NodeUpdaters.applyOnDeferred);
             ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            CountryCode tenant = handlerRegister.tenant;
+            TransportStreamType tenant = handlerRegister.tenant;
             // 48 marks the icon's size modifier slot as static; only the tenant is compared.
             RetailTypeIcon(48, composerImpl, SizeModifiers.size(companion, 32.0F), tenant);
             RetailTypeLabel(handlerRegister.tenant, new FixedModuloPolicy(1.0F, true), composerImpl, 0, 0);
@@ -625,7 +625,7 @@ public abstract class RetailCategoryComposablesKt {
             // responds, padding included.
             Modifier clickable = LayoutModifiers.clickable(background, false, null, null, null, (Function0) remembered, 15);
             String screenTag = TestTagKeys.SCREEN;
-            CountryCode tenant = selected.tenant;
+            TransportStreamType tenant = selected.tenant;
             String value = tenant.getValue();
             value.getClass();
             // The semantics tag is the prefixed RETAIL_ITEM key followed by the tenant's value.
@@ -692,7 +692,7 @@ public abstract class RetailCategoryComposablesKt {
     /**
      * Logo for a country code; the flags argument comes first in this signature.
      */
-    public static final void RetailTypeIcon(final int i, Composer composer, final Modifier modifier, final CountryCode countryCode) {
+    public static final void RetailTypeIcon(final int i, Composer composer, final Modifier modifier, final TransportStreamType countryCode) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1913656023);
         int i2 = (composerImpl.changed(countryCode.ordinal()) ? 4 : 2) | i;
@@ -739,7 +739,7 @@ public abstract class RetailCategoryComposablesKt {
     /**
      * Title label for a country code; bit 2 of i2 selects the default modifier.
      */
-    public static final void RetailTypeLabel(final CountryCode countryCode, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void RetailTypeLabel(final TransportStreamType countryCode, Modifier modifier, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(108068585);
         int i3 = i | (composerImpl.changed(countryCode.ordinal()) ? 4 : 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -54,7 +55,7 @@ public final class RouteNavigator implements Matcher3 {
      */
     public final RouteDeque suspendedSheets;
     public final ScopedJob pendingNavigation;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     static {
         $stable = 8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -224,7 +225,7 @@ public final class ScopedFactory2 implements Function2 {
             Scope scope = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             // The token store is backed by the preferences handle named profile_payments_link.
-            SharedPreferencesHandle preferences = EnumEntriesFactory.createHandle(scope, "profile_payments_link", null);
+            DataStore preferences = EnumEntriesFactory.preferences(scope, "profile_payments_link", null);
             return new SberPayTokenStore(preferences);
          }
          case 24: {

@@ -32,9 +32,9 @@ internal suspend fun FlowCollector<DcScreenModel>.emitScreen(
         var screen: DcScreenModel? = null
         val cached = repository.prefetchStore.load(selector.keyFor(request.sourceScreen))
         if (cached != null) {
-            screen = selector.screenFor(cached, request)
+            screen = selector.deserialize(cached, request)
             screen?.let {
-                selector.suffixKeyOf(it)?.let { suffix ->
+                selector.serialize(it)?.let { suffix ->
                     repository.prefetchStore.store(suffix, selector.keyFor(request.sourceScreen))
                 }
             }

@@ -8,7 +8,7 @@ class ScreenNameUrlResolver(
     private val networkClient: DcDataSource,
     private val json: JsonFormat
 ) : ScreenItemSource {
-    override fun cacheKey(identifier: ScreenIdentifier): String {
+    override fun keyFor(identifier: ScreenIdentifier): String {
         return ItemKeyName.keyFor(identifier)
     }
 
@@ -62,7 +62,7 @@ class ScreenNameUrlResolver(
      */
     override suspend fun fetch(
         params: DcScreenParams,
-        headers: UserSegmentHeaders
+        headers: UserSegmentHeaders?
     ): DcScreenModel {
         val url = buildUrl(params.sourceScreen)
         val queries = params.queries

@@ -37,13 +37,13 @@ public final class SearchViewModel3 extends ViewModel implements FilterActionLis
         this.errorHandler = new LoggingCoroutineErrorHandler(CoroutineExceptionHandler.Key, logHelper);
         // A coroutine starts as soon as the model is constructed, within the model's own scope.
         CoroutineRunner3 coroutineRunner3 = new CoroutineRunner3(this, null, 4);
-        LaunchScope launchScope = CoroutineScopeKt2.scopeOf(this);
+        CoroutineScope launchScope = CoroutineScopeKt2.scopeOf(this);
         LoggingCoroutineErrorHandler coroutineErrorHandler = this.errorHandler;
         BuildersKt.launch(launchScope, coroutineErrorHandler, CoroutineStart.DEFAULT, coroutineRunner3);
     }
 
     public final void submitRequest(String str, String str2) {
-        LaunchScope launchScope = CoroutineScopeKt2.scopeOf(this);
+        CoroutineScope launchScope = CoroutineScopeKt2.scopeOf(this);
         CoroutineBlock5 block = new CoroutineBlock5(this, str, str2, null, 10);
         BuildersKt.launch(launchScope, this.errorHandler, CoroutineStart.DEFAULT, block);
     }

@@ -54,7 +54,7 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
         // uiState is rebuilt whenever the cart state for args.tc, counter, selections or loading
         // changes. pinnedIds is not part of it and is read directly by hasMissingSelection.
         CombinedFlow6 statusFlow = KafkaProducerKt.combine(cartApi.state(args.tc), counter, selections, loading, new ResultLoaderLambda(this, null));
-        LaunchScope scope = CoroutineScopeKt2.viewModelScope(this);
+        CoroutineScope scope = CoroutineScopeKt2.viewModelScope(this);
         SharingPolicy.Companion.getClass();
         // Started eagerly and seeded from the current cart value with index 0, no selections and
         // loading false, so uiState has a value before the combined flow first emits.
@@ -74,7 +74,7 @@ public final class SelectionViewModel extends ViewModel implements OrderDetailNa
             return;
         }
         loading.update(null, Boolean.TRUE);
-        LaunchScope asExecutor = CoroutineScopeKt2.viewModelScope(this);
+        CoroutineScope asExecutor = CoroutineScopeKt2.viewModelScope(this);
         CoroutineLauncher3.launch$default(asExecutor, null, null, new MultiStepSuspendTask(this, null, 12), 3);
     }
 

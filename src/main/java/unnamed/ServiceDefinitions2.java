@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -62,7 +63,7 @@ public final class ServiceDefinitions2 implements Function2 {
             }
             case 4: {
                 Scope scope = (Scope) first;
-                PreferenceStore preferences = PreferencesFactory.create(scope, "food_debug", null);
+                DataStore preferences = EnumEntriesFactory.preferences(scope, "food_debug", null);
                 return new FoodDebugStorage(preferences, null, null, 6, null);
             }
             case 5: {
@@ -235,7 +236,7 @@ public final class ServiceDefinitions2 implements Function2 {
             case 18: {
                 Scope scope = (Scope) first;
                 PromocodeService promocodeService = (PromocodeService) scope.get(Reflection.getOrCreateKotlinClass(PromocodeService.class), null, null);
-                PreferenceStore preferences = PreferencesFactory.create(scope, "x5_club_promocode_prefs", null);
+                DataStore preferences = EnumEntriesFactory.preferences(scope, "x5_club_promocode_prefs", null);
                 return new PromocodeRepository(promocodeService, preferences);
             }
             case 19: {

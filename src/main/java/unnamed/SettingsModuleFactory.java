@@ -84,7 +84,7 @@ public final class SettingsModuleFactory implements Function2 {
                 return new ProfileStateViewModel((PrimaryStringStore) scope19.get(Reflection.getOrCreateKotlinClass(PrimaryStringStore.class), null, null));
             case 19:
                 Scope scope20 = (Scope) obj;
-                return new ProfileModelPreferences(KeyValueStoreFactory.create(scope20, "profile_model_prefs", null));
+                return new ProfileModelPreferences(EnumEntriesFactory.preferences(scope20, "profile_model_prefs", null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 return new GameProfileFetcher((HttpClient) scope21.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (CacheProvider3) scope21.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null));

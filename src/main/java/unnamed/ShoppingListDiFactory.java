@@ -231,7 +231,7 @@ public final class ShoppingListDiFactory implements Function2 {
                 // Builds the preferences store named "shoplist_prefs" with null as the third
                 // argument. Because this is the default branch, it also runs for every unlisted
                 // id.
-                return EnumEntriesFactory.createPreferences(scope18, "shoplist_prefs", null);
+                return EnumEntriesFactory.preferences(scope18, "shoplist_prefs", null);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.DiagnosticsVisibility as CacheMode
 
 class SourceFetcher(
     val sources: List<DiagnosticsSection>,

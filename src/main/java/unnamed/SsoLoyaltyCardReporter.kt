@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TransportStreamType as CountryCode
 import unnamed.TenantSignal.INSTANCE as TenantSignal
 import unnamed.RegenerationReasonKey.INSTANCE as RegenerationReasonKey
 import unnamed.ReasonParam.INSTANCE as ReasonParam

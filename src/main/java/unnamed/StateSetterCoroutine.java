@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -22,13 +23,13 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 // Indices 3 and 10 take enabled from the Boolean argument instead of copying
@@ -38,32 +39,32 @@ public final class StateSetterCoroutine extends ArityContinuation2 implements Fu
                 ((StateSetterCoroutine)this.create(bl, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
             case 10:
                 Boolean bl2 = (Boolean)p1;
                 bl2.booleanValue();
                 return ((StateSetterCoroutine)this.create(bl2, (Continuation<?>)p2)).invokeSuspend(unit);
             case 11:
-                ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+                ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
                 return unit;
         }
-        ((StateSetterCoroutine)this.create((LaunchScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
+        ((StateSetterCoroutine)this.create((CoroutineScope)p1, (Continuation<?>)p2)).invokeSuspend(unit);
         return unit;
     }
 

@@ -5,12 +5,12 @@ public final class SupportInfoEntry {
 
     public final String label;
     public final String value;
-    public final ContentColors visibility;
+    public final DiagnosticsVisibility visibility;
 
     /**
      * All four arguments must be non-null; getClass throws otherwise.
      */
-    public SupportInfoEntry(String key, String label, String value, ContentColors visibility) {
+    public SupportInfoEntry(String key, String label, String value, DiagnosticsVisibility visibility) {
         key.getClass();
         label.getClass();
         value.getClass();

@@ -8,7 +8,7 @@ public final class SuspendContinuation62 extends ContinuationImpl {
     public DcScreenParams request;
     public Object result;
     public String tag;
-    public ResultHolder4 holder;
+    public ScreenItemSource holder;
 
     public SuspendContinuation62(EmbeddedContentSource stateMachine, ContinuationImpl completion) {
         super(completion);

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCallContinuation7 extends ContinuationImpl {
     public DcScreenParams savedParams;
-    public ResultHolder4 savedResultHolder;
+    public ScreenItemSource savedResultHolder;
     public DcScreenModel savedModel;
 
     public final EmbeddedContentSource owner;

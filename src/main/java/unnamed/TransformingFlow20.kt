@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ScreenItemSource as ResultHolder4
 
 class TransformingFlow20(
     private val upstream: ItemFlow,
@@ -14,10 +15,10 @@ class TransformingFlow20(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(
             CachedLookupFlow(
-                delegate = collector,
-                transformer = transformer,
-                filter = filter,
-                formatter = formatter,
+                downstream = collector,
+                cache = transformer,
+                key = filter,
+                fetcher = formatter,
             ),
         )
     }

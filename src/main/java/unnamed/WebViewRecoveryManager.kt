@@ -15,7 +15,7 @@ internal object WebViewRecoveryManager {
     suspend fun trackRecovery(scope: Scope, requestKey: String, requestValue: String) =
         mutex.withLock {
             (recoveryInstance ?: AttemptBudgetGate(
-                EnumEntriesFactory.create(scope, "webview_recovery_attempts", null)
+                EnumEntriesFactory.preferences(scope, "webview_recovery_attempts", null)
             ).also { recoveryInstance = it })
         }.submitRequest(requestKey, requestValue)
 }

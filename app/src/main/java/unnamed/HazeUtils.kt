@@ -26,6 +26,23 @@ object HazeUtils {
         return body.detail?.code.toIntCode() ?: body.code.toIntCode()
     }
 
+    /**
+     * The backend error of a [NetworkException.ClientRequest] (as NetworkErrorMapper.toErrorModel
+     * reads it), or null for any other error or a body that does not decode. A nested detail wins
+     * over the top-level fields and may have no numeric code; without it a numeric code is required.
+     * The code text is codeText, else camelCodeText.
+     */
+    @JvmStatic
+    fun findNetworkError(error: Throwable): ApiError? {
+        val body = errorBody(error) ?: return null
+        val detail = body.detail
+        if (detail != null) {
+            return ApiError(detail.code.toIntCode(), detail.message, detail.title, detail.codeText ?: detail.camelCodeText)
+        }
+        val code = body.code.toIntCode() ?: return null
+        return ApiError(code, body.message, null, body.codeText ?: body.camelCodeText)
+    }
+
     /** The backend error message; a nested detail wins over the top-level message. */
     @JvmStatic
     fun getErrorMessage(error: Throwable): String? {

@@ -44,7 +44,7 @@ import unnamed.JsNavigationController
 import unnamed.JsToastController
 import unnamed.LoyaltyCarouselWidgetProvider
 import unnamed.TimeProvider
-import unnamed.ToastType
+import unnamed.ToastStyle as ToastType
 import unnamed.browserTabType
 import unnamed.fragmentParametersOf
 import unnamed.setStatusBarColor

@@ -13,7 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
 import unnamed.DefinitionOptions
 import org.koin.core.module.Module as ModuleBuilder
-import unnamed.ModuleDefinitions
+import unnamed.ModuleDslKt as ModuleDefinitions
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind

@@ -13,7 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.ZonedIntervalsCommonLogicFeatureToggle
 
 import org.koin.core.module.Module as ModuleBuilder
-import unnamed.ModuleDefinitions
+import unnamed.ModuleDslKt as ModuleDefinitions
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind

@@ -27,15 +27,15 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavi
 import seltevel.app.delivery.sdkdeliverycore.widget.remoteconfig.IsAdSdkAvailableUseCase
 
 import unnamed.ComboBannerResolver
-import unnamed.ConfigSource
-import unnamed.ExternalLinkResolver
+import unnamed.RemoteConfigRepository as ConfigSource
+import unnamed.DeepLinkHandler as ExternalLinkResolver
 import unnamed.LocalizedKeysSource as FeatureFlags
 import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.Navigator
-import unnamed.createCollector
+import unnamed.KoinModuleSteps.factory as createCollector
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
-import org.koin.core.definition.BeanDefinition
+import seltevel.app.delivery.cart.di.beanDefinitionOf as BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition

@@ -27,7 +27,7 @@ import unnamed.DefinitionOptions
 import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.LocalizedKeysSource
 import unnamed.ModuleDslKt
-import unnamed.OptionsApplier
+import unnamed.DefinitionOptions as OptionsApplier
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition

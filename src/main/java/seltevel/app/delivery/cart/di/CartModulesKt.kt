@@ -39,5 +39,5 @@ fun cartModules(): Array<Module> {
         cartPersonalOffersModule(),
     )
     // The payment modules are passed to concatCollection ahead of the cart list.
-    return ArrayUtils.concatCollection(paymentModules(), modules)
+    return modules + paymentModules()
 }

@@ -20,10 +20,10 @@ import seltevel.app.delivery.cart.share.sheet.presentation.model.CartShareBSPara
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
-import unnamed.ComposeHelpers5
+import unnamed.ModuleDslKt as ComposeHelpers5
 import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
-import unnamed.PaddingModifiers
-import unnamed.TextHelpers2
+import unnamed.ModuleDslKt as PaddingModifiers
+import unnamed.DefinitionBinder as TextHelpers2
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition

@@ -7,7 +7,7 @@ import seltevel.app.delivery.cart.changeaddress.presentation.navigator.ChangeAdd
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.map.presentation.model.MapParameters
 
-import unnamed.ComposeHelpers5
+import unnamed.ModuleDslKt as ComposeHelpers5
 import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope

@@ -113,8 +113,8 @@ class CategoryLevelTwoKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWid
                     catalogId = screenParameters.categoryId,
                     tc = ClubTier.TC5,
                     marketplaceParams = MarketplaceParams2(
-                        marketplaceName = screenParameters.marketplaceParams?.partnerCategoryName,
-                        marketplaceId = screenParameters.marketplaceParams?.partnerCategoryId
+                        partnerCategoryName = screenParameters.marketplaceParams?.partnerCategoryName,
+                        partnerCategoryId = screenParameters.marketplaceParams?.partnerCategoryId
                     ),
                     partnerSapId = screenParameters.linkTo?.partnerSapId,
                     source = screenParameters.source,

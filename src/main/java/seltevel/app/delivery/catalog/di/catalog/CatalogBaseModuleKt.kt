@@ -48,7 +48,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDis
 import unnamed.KoinModuleSteps as Assertions
 import unnamed.AuthTokenProvider
 import unnamed.CartStateMapper
-import unnamed.CatalogConfig
+import unnamed.SellersRepository as CatalogConfig
 import unnamed.ComposeHelpers5
 import unnamed.KoinModuleFlags
 import unnamed.FiltersSessionApi

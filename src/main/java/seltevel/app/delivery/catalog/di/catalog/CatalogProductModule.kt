@@ -29,7 +29,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.RetryPayFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificationFeatureToggle
 import unnamed.ActiveOrderService
 import unnamed.CartApi as CartService
-import unnamed.OrderInteractor
+import unnamed.OptimisticCartUiFeatureToggle
 
 /**
  * Product screen wiring. The CartService implementation here is qualified, so unqualified
@@ -55,7 +55,7 @@ internal fun catalogProductModule() = module {
             resourceInteractor = get<ResourceInteractor>(),
             getActiveOrderAsFlowForCatalogUseCase = get<GetActiveOrderAsFlowForCatalogUseCase>(),
             ordersCartInteractor = get<OrdersCartInteractor>(),
-            orderInteractor = get<OrderInteractor>(),
+            optimisticCartUiFeatureToggle = get<OptimisticCartUiFeatureToggle>(),
             applyPromoCodeCartUseCase = get<OrdersPromoCodeApplyCartUseCase>(),
             applyPromoCodeByIdCartUseCase = get<OrdersPromoCodeApplyByIdCartUseCase>(),
             removePromoCodeCartUseCase = get<OrdersPromoCodeRemoveCartUseCase>(),

@@ -51,6 +51,8 @@ import unnamed.AgeRestrictionsInteractor
 import unnamed.ComboBannerResolver
 import unnamed.DeepLinkHandler
 import unnamed.IsAuthorisedDeepLinkHandler
+import unnamed.MarkdownDiscountToggle
+import unnamed.LocalizedKeysSource
 import unnamed.PanelState
 import unnamed.TrackerDependency
 import io.ktor.client.HttpClient
@@ -65,6 +67,9 @@ fun catalogPromoAndDiscountProductsModule() = module {
     // not used here; dropping the qualifier changes which client is resolved or makes resolution
     // fail.
     factory<PromoAndDiscountProductsApi> { PromoAndDiscountProductsApiImpl(httpClient = get<HttpClient>(DELIVERY_QUALIFIER)) }
+
+    // The analytics factory reads the markdown toggle to pick the markdown analytics.
+    factory<MarkdownDiscountToggle> { MarkdownDiscountToggle(get<LocalizedKeysSource>()) }
 
     // Definitions in this block exist per fragment scope: scoped ones are created once per scope,
     // factory ones on every request, and none of them can be resolved from outside that scope.
@@ -106,7 +111,7 @@ fun catalogPromoAndDiscountProductsModule() = module {
 
         factory<PromoAndDiscountAnalyticsInteractorFactory> {
             PromoAndDiscountAnalyticsInteractorFactoryImpl(
-                ageRestrictionsInteractor = get<AgeRestrictionsInteractor>(),
+                markdownDiscountToggle = get<MarkdownDiscountToggle>(),
                 ageRestrictionAnalyticsFeatureToggle = get<AgeRestrictionAnalyticsFeatureToggle>(),
                 analyticsManager = get<AnalyticsManager>(),
                 analyticsInteractor = get<AnalyticsInteractor>(),

@@ -2,13 +2,13 @@ package seltevel.app.delivery.cart.giftToys.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
-import unnamed.ApplicationContentTypes
+import io.ktor.http.ContentType.Application as ApplicationContentTypes
 import unnamed.KtorRequests as ContentTypes
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.KtorRequests as RequestBuilders
-import unnamed.RequestConfig
-import unnamed.RequestStatements
-import unnamed.TypeDescriptor
+import unnamed.KtorRequestConfig as RequestConfig
+import unnamed.KtorRequests as RequestStatements
+import unnamed.BodyTypeInfo as TypeDescriptor
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent

@@ -62,7 +62,7 @@ internal class ActiveOrderServiceAndroidImpl(
     }.map { (orders, rated) ->
         // An order waiting for a repeated payment takes priority over the others
         val order = orders.firstOrNull { order ->
-            order.status.isRetryPayPermitted() && order.paymentStatus == OrderPaymentStatus.WAIT_RETRY_PAY &&
+            order.status.isRetryPayPermitted && order.paymentStatus == OrderPaymentStatus.WAIT_RETRY_PAY &&
                 retryPayFeatureToggle.isEnabled()
         } ?: orders.lastOrNull()
         // With no retry-pay candidate the last order in the list is shown; an empty list gives
@@ -79,7 +79,7 @@ internal class ActiveOrderServiceAndroidImpl(
     }
 
     override val deliveryAlertFlow: Flow<ActiveOrderDeliveryAlert> =
-        ordersCartInteractor.getActiveOrderAlertsAsFlow().map { it.toActiveOrderDeliveryAlert() }
+        ordersCartInteractor.activeOrderAlertsAsFlow.map { it.toActiveOrderDeliveryAlert() }
             .shareDefault()
 
     private suspend fun getNeedRateIfNeeded(
@@ -120,7 +120,7 @@ internal class ActiveOrderServiceAndroidImpl(
             val order = ordersCatalogInteractor.loadOrderById(id = orderId)
             // An SBP payment that already went through is reported as a failure carrying
             // SuccessPaymentException, and the order list is not reloaded.
-            if (order.paymentActive.type in REDEBIT_ALERT_PAYMENT_TYPES && order.paymentStatus ==
+            if (order != null && order.paymentActive.type in REDEBIT_ALERT_PAYMENT_TYPES && order.paymentStatus ==
                 OrderPaymentStatus.WITHDRAW_SUCCESS
             ) throw SuccessPaymentException()
             getOrdersSimple()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The carousel configuration OffersCarouselParameters takes when none is given. */
+data object DefaultCarouselConfiguration : CarouselConfiguration
