@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import unnamed.AdsEventFlow as MappedFlow
 
 class AdsViewModel(
     private val dataSource: CatalogDataSource,

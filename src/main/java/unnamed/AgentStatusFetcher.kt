@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlJoin as UrlPaths
+
 import io.ktor.http.takeFrom
 import io.ktor.client.request.header
 import kotlin.reflect.typeOf

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlJoin as UrlBuilder
+
 import unnamed.ClubTier as ProductType
 import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.typeOf

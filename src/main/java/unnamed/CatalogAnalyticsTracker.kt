@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.CatalogCartParamsFlow as MappedFlowCollector
 
 /**
  * Параметры аналитики экрана каталога при дозаказе (`catalog_order_addition`),

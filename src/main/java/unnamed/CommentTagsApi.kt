@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlJoin as UrlBuilder2
+
 
 import unnamed.KtorRequests as UrlBuilder3
 import io.ktor.client.HttpClient

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -58,7 +59,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                                 ArrayList destination1 = new ArrayList<>();
                                 superMembers:
                                 for (Object element : superClass) {
-                                    CallableFunction sup = (CallableFunction) element;
+                                    KCallable sup = (KCallable) element;
                                     if (sup instanceof StateHolder17 && sup instanceof SignatureProvider) {
                                         ParameterizedCallable callable = (ParameterizedCallable) sup;
                                         if (!TypeRegistry.isExcluded(callable)) {
@@ -98,7 +99,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                         }
                         Iterator it = destination.iterator();
                         while (it.hasNext()) {
-                            CallableFunction sup2 = (StateHolder17) it.next();
+                            KCallable sup2 = (StateHolder17) it.next();
                             AccessorLookup abstractClassMembersProvider = new AccessorLookup(cls, p0);
                             // ExcludedCallable properties never hide the function.
                             if (sup2 instanceof ExcludedCallable) {
@@ -106,7 +107,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                             }
                             Iterator getters = ((Iterable) abstractClassMembersProvider.invoke(AccessorNames.getterName(sup2.getName()))).iterator();
                             Object getterCandidate;
-                            CallableFunction getterFunction;
+                            KCallable getterFunction;
                             // The getter is the first accessor with no value parameters whose
                             // return type is a subtype of the property's type, or null when there
                             // is none.
@@ -121,7 +122,7 @@ public final class DeclaredMemberCollector extends FunctionReferenceImpl impleme
                             ParameterizedCallable getter = (AccessorMethod) getterCandidate;
                             Iterator setters = ((Iterable) abstractClassMembersProvider.invoke(AccessorNames.setterName(sup2.getName()))).iterator();
                             Object setterCandidate;
-                            CallableFunction setterFunction;
+                            KCallable setterFunction;
                             ArrayList setterParams;
                             // The setter needs exactly one parameter of exactly the property's
                             // type and a VOID return.

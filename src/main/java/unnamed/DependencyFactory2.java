@@ -347,7 +347,7 @@ public final class DependencyFactory2 implements Function2 {
          StringQualifier qualifier = new StringQualifier("timestamp_preferences");
          DataStore storage = (DataStore)scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
          SwitchInvoker2 invoker = new SwitchInvoker2(7);
-         ScopedNavigator navigator = ClientFactory.create(invoker);
+         kotlinx.serialization.json.Json navigator = ClientFactory.create(invoker);
          return new TimestampStore(storage, navigator);
       }
       case 26: {
@@ -370,7 +370,7 @@ public final class DependencyFactory2 implements Function2 {
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         TimeSource timeSource = (TimeSource)scope.get(reflection.b(TimeSource.class), null, null);
+         ServerTimeSource timeSource = (ServerTimeSource)scope.get(reflection.b(ServerTimeSource.class), null, null);
          TimestampStore store = (TimestampStore)scope.get(reflection.b(TimestampStore.class), null, null);
          // The logger is resolved with the "Timestamp" parameter.
          LogHelper logger = (LogHelper)scope.get(reflection.b(LogHelper.class), a5l.c0("Timestamp"), null);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventProcessor extends WebViewEventBridge implements EventSink2 {
 
@@ -15,8 +16,8 @@ public final class EventProcessor extends WebViewEventBridge implements EventSin
 
     public final FlowController host;
 
-    public final SharedEventFlow eventChannel;
-    public final SharedEventFlow resultChannel;
+    public final MutableSharedFlow eventChannel;
+    public final MutableSharedFlow resultChannel;
 
     static {
         new Companion(null);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +24,7 @@ public final class FavoriteCategoriesViewModel extends ViewModel implements Dial
     public final ObservableValue uiState;
     public final ObservableValue loadingState;
     public final DelegatingFlow8 state;
-    public final SharedEventFlow events;
+    public final MutableSharedFlow events;
     public final FlowDelegate4 eventFlow;
     public ErrorReportingCoroutine loadJob;
     public long requestId;

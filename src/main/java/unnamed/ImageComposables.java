@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 import android.graphics.Bitmap;
 
@@ -181,7 +183,7 @@ public abstract class ImageComposables {
       // A cached bitmap is reused when it is at least size in both dimensions. It is never shrunk,
       // so it can be larger than size.
       if (imageBitmap != null && canvas != null) {
-        Bitmap cachedBitmap = imageBitmap.bitmap;
+        Bitmap cachedBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
         if (size <= cachedBitmap.getWidth() && size <= cachedBitmap.getHeight()) {
           break reuse;
         }
@@ -198,7 +200,7 @@ public abstract class ImageComposables {
     }
     DrawScopeAdapter.DrawParams drawParams = drawScope.drawParams;
     LayoutDirection layoutDirection = density.params.getLayoutDirection();
-    Bitmap asAndroidBitmap = imageBitmap.bitmap;
+    Bitmap asAndroidBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
     float width = asAndroidBitmap.getWidth();
     float height = asAndroidBitmap.getHeight();
     // Packs the width into the high 32 bits and the height into the low 32 bits as one size value.

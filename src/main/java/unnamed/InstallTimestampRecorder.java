@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,7 +24,7 @@ public final class InstallTimestampRecorder implements SubscriptionHandle {
         this.context = context;
     }
 
-    @OnLifecycleEvent(Lifecycle.LifecycleEvent.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void recordInstallationTimestamp() {
         ObserverRegistry2.Companion.log("recording installation timestamp");
         Context context = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PlatformImeOptions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

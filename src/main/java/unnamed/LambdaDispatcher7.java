@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.content.IntentFilter;
 

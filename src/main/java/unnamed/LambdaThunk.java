@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlinx.coroutines.flow.Flow;
 
 import android.app.Dialog;

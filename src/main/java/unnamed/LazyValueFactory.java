@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.FontResource;
 import org.koin.core.scope.Scope;
 import org.koin.core.component.KoinScopeComponent;
 import io.ktor.util.date.GMTDate;

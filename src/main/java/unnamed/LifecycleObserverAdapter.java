@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.core.view.MenuProvider;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;

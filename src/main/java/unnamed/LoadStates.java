@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+
 public final class LoadStates {
     public LoadState2 refresh;
     public LoadState2 prepend;

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.x5.media.player.Playback
+import unnamed.DiagnosticsSection as DiagnosticsSource
+import unnamed.SupportInfoEntry as DiagnosticsEntry
 
 /**
  * Suspend block selected by [caseId]; [receiver] and [payload] are the values the block captured.

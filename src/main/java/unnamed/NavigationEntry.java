@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 import java.util.List;
 
-public interface NavigationEntry extends CallableFunction, HasTypeParameters {
+public interface NavigationEntry extends KCallable, HasTypeParameters {
     Object getSnapshot();
 
     List getItems();

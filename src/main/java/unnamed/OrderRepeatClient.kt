@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlJoin as UrlBuilder2
+
 
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent

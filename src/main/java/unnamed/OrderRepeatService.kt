@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlJoin as UrlJoiner
+
 import unnamed.KtorRequests as RequestFactory
 import unnamed.KtorRequests as UrlBuilder
 import unnamed.KtorRequests as HttpStatements

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 import org.jetbrains.annotations.Nullable;
 
-public interface ReaderComponentHolder extends CallableFunction {
+public interface ReaderComponentHolder extends KCallable {
    /**
     * Null when no reader component is currently available.
     */

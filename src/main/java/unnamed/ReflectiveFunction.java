@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 public abstract class ReflectiveFunction extends SyntheticPropertyReference implements FunctionReferenceAdapter4 {
     public ReflectiveFunction(Class owner, String name, String signature, int flags) {
@@ -12,7 +13,7 @@ public abstract class ReflectiveFunction extends SyntheticPropertyReference impl
     }
 
     @Override
-    public final CallableFunction computeReflected() {
+    public final KCallable computeReflected() {
         // The reflected property is created on demand through the default factory.
         return KTypeFactory.DEFAULT_FACTORY.property2(this);
     }

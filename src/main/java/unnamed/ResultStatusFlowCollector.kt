@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResultStatusFlowCollector<T>(
     private val downstream: FlowCollector<LoadResultType>,
-    private val resultMapper: PromoBottomSheetViewModel<T>
+    private val resultMapper: PromoBottomSheetViewModel
 ) : FlowCollector<Result<T>> {
 
     override suspend fun emit(value: Result<T>) {

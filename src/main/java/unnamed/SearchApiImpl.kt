@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.UrlJoin as UrlBuilder2
+import unnamed.UrlJoin as UrlBuilderX
+
 import unnamed.KtorRequests as HttpExecutor
 import java.net.URLEncoder
 import java.util.Locale

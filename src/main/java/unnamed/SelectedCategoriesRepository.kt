@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UrlJoin as UrlBuilder
+
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get

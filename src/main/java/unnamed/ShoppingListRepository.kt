@@ -234,6 +234,9 @@ class ShoppingListRepository(
             .flowOn(Dispatchers.IO)
     }
 
+    /** The sap code of the default shop, as the server gives it. */
+    suspend fun getDefaultSapCode(): String = api.getDefaultSapCode()
+
     suspend fun fetchShoppingLists(): List<ShoppingList> {
         return api.getAllShoppingLists().data.map { dto -> mapper.toShoppingList(dto) }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +25,9 @@ public abstract class SyntheticPropertyReference extends CallableReferenceBase i
    }
 
    @Override
-   public final CallableFunction compute() {
+   public final KCallable compute() {
       // Without reflection the reference stands in for itself, and toString detects that case.
-      return (CallableFunction)(this.reflectionUnsupported ? this : super.compute());
+      return (KCallable)(this.reflectionUnsupported ? this : super.compute());
    }
 
    @Override
@@ -61,7 +62,7 @@ public abstract class SyntheticPropertyReference extends CallableReferenceBase i
 
    @Override
    public final String toString() {
-      CallableFunction reflected = this.compute();
+      KCallable reflected = this.compute();
       if (reflected != this) {
          return reflected.toString();
       } else {

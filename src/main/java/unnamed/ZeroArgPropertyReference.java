@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 public abstract class ZeroArgPropertyReference extends SyntheticPropertyReference implements NoArgProperty {
     public ZeroArgPropertyReference() {
@@ -21,7 +22,7 @@ public abstract class ZeroArgPropertyReference extends SyntheticPropertyReferenc
     }
 
     @Override
-    public final CallableFunction computeReflected() {
+    public final KCallable computeReflected() {
         return KTypeFactory.DEFAULT_FACTORY.createProperty(this);
     }
 

@@ -40,7 +40,7 @@ import seltevel.app.delivery.cart.summary.presentation.component.CartSummaryComp
 import seltevel.app.delivery.cart.tieredcashback.presentation.TieredCashbackCartWidgetComponentImpl
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CartParameters
 
-import unnamed.Disposable
+import unnamed.Disposable2 as Disposable
 import unnamed.ExperimentHolderImpl
 
 public fun cartRootModule(): Module = module {
@@ -74,13 +74,13 @@ public fun cartRootModule(): Module = module {
         // requests.
         factory {
             OrangeDiscountBannerComponentImpl(
-                mapper = get(),
-                state = get(),
+                orangeDiscountFeatureToggle = get(),
+                bannerDismissState = get(),
                 payWithOrangeInteractor = get(),
-                navigator = get(),
-                bonusConverter = get(),
+                externalLinkNavigator = get(),
+                profitsRepository = get(),
                 cartInteractor = get(),
-                featureFlagsRepository = get(),
+                bnplFeatureToggle = get(),
                 analyticsInteractor = get(),
                 killOrangeFlowFeatureToggle = get(),
             )

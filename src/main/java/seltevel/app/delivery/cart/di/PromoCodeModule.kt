@@ -39,13 +39,13 @@ fun promoCodeModule() = module {
         // so it outlives configuration changes.
         viewModel {
             PromoCodeBSViewModel(
-                ordersPromoCodeApplyCartUseCase = get(),
-                ordersPromoCodeRemoveCartUseCase = get(),
-                updateActiveOrderUseCase = get(),
-                promoCodeInteractor = get(),
+                applyPromoCode = get(),
+                removePromoCode = get(),
+                updateActiveOrder = get(),
+                interactor = get(),
                 resourceInteractor = get(),
                 navigator = get(),
-                cartAnalyticsInteractor = get(),
+                analyticsInteractor = get(),
                 appDispatchers = get(),
             )
         }

@@ -2,6 +2,7 @@ package seltevel.app.delivery.catalog.base.domain
 
 import kotlinx.coroutines.flow.Flow
 
+import seltevel.app.delivery.catalog.CatalogProduct as Product
 import seltevel.app.delivery.catalog.ShopListParams
 
 abstract class ProductInteractor {

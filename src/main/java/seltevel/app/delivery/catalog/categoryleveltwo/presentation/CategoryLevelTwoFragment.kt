@@ -784,7 +784,7 @@ class CategoryLevelTwoFragment :
             viewModel.thresholdDiscountWidgetHeight,
             tieredCashbackWidgetHeightPx,
         ) { cartPadding, shoppingPadding, widgetHeightDp, tcWidgetHeightPx ->
-            val extraCardPaddingPx = if (screenContentPaddingFeatureToggle.isEnabled) {
+            val extraCardPaddingPx = if (screenContentPaddingFeatureToggle.isEnabled()) {
                 maxOf(cartPadding, shoppingPadding)
             } else {
                 0

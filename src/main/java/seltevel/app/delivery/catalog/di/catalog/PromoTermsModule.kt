@@ -16,7 +16,7 @@ import org.koin.dsl.ScopeDSL
 public fun promoTermsModule(): Module {
   val `$this$module` = Module(false)
   // createDefaultConfig() is added as a nested module, so it is included wherever this module is.
-  CollectionUtils3.addAllArray(`$this$module`.modules, arrayOf(createDefaultConfig()))
+  `$this$module`.includes(createDefaultConfig())
   val fragmentQualifier = FragmentDefinition(PromotionTermsPageFragment::class)
   // The ScopeDSL result is not kept. Neither fragment gets a definition in this module.
   ScopeDSL(fragmentQualifier, `$this$module`)

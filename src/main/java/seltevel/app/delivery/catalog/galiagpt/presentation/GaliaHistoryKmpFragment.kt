@@ -8,7 +8,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.ClubTier
 import unnamed.GaliaHistoryScreen
 import unnamed.TcContent
-import unnamed.u560
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /** KMP-фрагмент галии: история чатов. */
 class GaliaHistoryKmpFragment : KmpBaseFragment() {
@@ -22,7 +22,7 @@ class GaliaHistoryKmpFragment : KmpBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.composeView.apply {
             // Set before setContent so this strategy governs the composition created below.
-            setViewCompositionStrategy(u560.j)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 TcContent(tier = ClubTier.TC5) {

@@ -25,7 +25,7 @@ class GaliaMainKmpFragment : KmpBaseFragment() {
      * requireNotNull throws when ARG_SCREEN_NAME is absent.
      */
     private val screenName: GaliaScreen
-        get() = GaliaScreen.fromRawValue(
+        get() = GaliaScreen.Companion.fromRawValue(
             requireNotNull(requireArguments().getString(ARG_SCREEN_NAME)),
         )
 

@@ -40,7 +40,7 @@ import seltevel.app.delivery.product.presentation.mapper.CatalogProductMapper
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
-import unnamed.CatalogPerformanceTracker
+import unnamed.TrackerDependency as CatalogPerformanceTracker
 import timber.log.Timber
 
 /**

@@ -57,7 +57,7 @@ class EditOrderPromotionBSViewModel internal constructor(
      */
     fun onFinishOrderEditingClick() = launchLoadingErrorJob(
         callback = {
-            error.value = it
+            error.call(it)
             navigator.toCart()
         }
     ) {
@@ -70,9 +70,9 @@ class EditOrderPromotionBSViewModel internal constructor(
         if (editAvailable == true) {
             navigator.toOrderAddition(parameters.orderId)
         } else {
-            error.value = DetailedClientException.create(
+            error.call(DetailedClientException.create(
                 R.string.edit_order_promotion_fragment_editing_unavailable_message
-            )
+            ))
             navigator.toCart()
         }
     }

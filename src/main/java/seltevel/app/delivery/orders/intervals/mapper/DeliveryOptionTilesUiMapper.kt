@@ -72,7 +72,7 @@ internal class DeliveryOptionTilesUiMapper(private val resources: ResourceIntera
         // HH:mm with zero padding. For example, 9:05 becomes "09:05".
         val intervalStart = start.dateTime.format(TIME_FORMAT)
         val intervalEnd = end.dateTime.format(TIME_FORMAT)
-        val price = RubleFormatter().format(this.price)
+        val price = RubleFormatter().formatRubles(this.price)
         val time = resources.getString(R.string.option_tile_interval_time, intervalStart, intervalEnd)
         val talkback = resources.getString(R.string.option_tile_interval_talkback, day, intervalStart, intervalEnd, price)
         // Selected only when the selection is an interval with the same uuid. isExclusiveApplying

@@ -95,7 +95,7 @@ class OrderDeliveryInfoViewModel internal constructor(
             1 -> {
                 val badIntervalError = throwable as OrderAddressBadIntervalError
                 handleBadIntervalError(badIntervalError.text)
-                error.call(badIntervalError.text?.let { ValidationException(it) })
+                badIntervalError.text?.let { error.call(ValidationException(it)) }
             }
             2 -> navigator.toCartPayment()
             else -> error.call(throwable)

@@ -144,7 +144,7 @@ internal class OrdersHistoryViewModel(
     fun onCallClick(orderId: String) {
         orderHistoryAnalytics.onContactClick(orderId)
         phoneCall(resourceInteractor.getString(R.string.support_call_number)) { e ->
-            error.value = e
+            error.call(e)
         }
     }
 

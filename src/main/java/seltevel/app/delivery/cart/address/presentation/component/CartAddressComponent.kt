@@ -2,7 +2,7 @@ package seltevel.app.delivery.cart.address.presentation.component
 
 import seltevel.app.delivery.address.presentation.model.CartDeliveryAddressUiModel
 
-import unnamed.MergedInterface
+import kotlinx.coroutines.flow.MutableStateFlow as MergedInterface
 
 internal interface CartAddressComponent {
 

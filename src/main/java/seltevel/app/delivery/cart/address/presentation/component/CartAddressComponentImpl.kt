@@ -12,12 +12,12 @@ import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.getAddressWithComma
 
-import unnamed.MergedInterface
+import kotlinx.coroutines.flow.MutableStateFlow as MergedInterface
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.plus
+import kotlinx.coroutines.plus
 import unnamed.AppExtensions.shareDefault
 
 internal class CartAddressComponentImpl(

@@ -25,7 +25,7 @@ import unnamed.SafeCounterState
 import unnamed.SheetHost
 import unnamed.TcContent
 import unnamed.ViewModelScreen
-import unnamed.u560
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class CatalogMainKmpFragment : KmpBaseFragment() {
     
@@ -112,7 +112,7 @@ class CatalogMainKmpFragment : KmpBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.composeView.setViewCompositionStrategy(u560.j)
+        binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setCatalogContent()
 
         observeAuthForCatalogRemount()

@@ -186,11 +186,11 @@ internal class CatalogFiltersRepositoryImpl(
 
         val filters = runCatching {
             filtersApi.getFiltersForAdCollection(
-                sapCode = sapCode,
+                storeId = sapCode,
                 mode = mode,
-                adCollectionId = collectionId,
-                subcategoryId = subcategoryId,
-                selectedFiltersRequest = requestBody,
+                collectionId = collectionId,
+                tagId = subcategoryId,
+                filters = requestBody,
             ).toDomain()
         }.getOrDefault(emptyList())
 
@@ -222,18 +222,18 @@ internal class CatalogFiltersRepositoryImpl(
         val filters = runCatching {
             if (isUserCategory) {
                 filtersApi.getFiltersWithType(
-                    sapCode = sapCode,
+                    storeId = sapCode,
                     mode = mode,
                     type = subcategoryId,
-                    selectedFiltersRequest = requestBody,
+                    filters = requestBody,
                 ).toDomain()
             } else {
                 filtersApi.getFiltersWithCategoryId(
-                    sapCode = sapCode,
+                    storeId = sapCode,
                     mode = mode,
                     categoryId = subcategoryId,
                     partnerSapId = partnerSapId,
-                    selectedFiltersRequest = requestBody,
+                    filters = requestBody,
                 ).toDomain()
             }
         }.getOrDefault(emptyList())

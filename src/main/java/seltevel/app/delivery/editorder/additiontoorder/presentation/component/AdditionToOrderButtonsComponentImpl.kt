@@ -126,7 +126,7 @@ internal class AdditionToOrderButtonsComponentImpl(
         }
     }
 
-    override fun getButtonModels(): List<ButtonFullUiModel> {
+    override val buttonModels: List<ButtonFullUiModel> get() {
         return listOf(
             ButtonFullUiModel(
                 id = ADDITION_TO_ORDER_DONE,
@@ -147,7 +147,8 @@ internal class AdditionToOrderButtonsComponentImpl(
         )
     }
 
-    override fun onButtonClick(orderId: String, buttonUiModel: ButtonFullUiModel, fromOrder: Boolean) {
+    override fun onButtonClick(orderId: String?, buttonUiModel: ButtonFullUiModel, fromOrder: Boolean) {
+        orderId ?: return
         when (buttonUiModel.id) {
             ADDITION_TO_ORDER_DONE -> {
                 // fromOrder is passed on as the add-on flag.

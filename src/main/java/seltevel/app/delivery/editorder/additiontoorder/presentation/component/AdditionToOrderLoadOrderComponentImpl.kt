@@ -9,6 +9,7 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.model.Additi
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.util.getErrorCode
 import seltevel.app.delivery.sdkui.R
+import seltevel.app.delivery.core.extension.post as set
 import unnamed.AbTestHelper
 
 class AdditionToOrderLoadOrderComponentImpl(
@@ -22,7 +23,7 @@ class AdditionToOrderLoadOrderComponentImpl(
 ) : BaseComponent(analyticsInteractor) {
 
     val storeId: String
-        get() = interactor.getStoreID()
+        get() = interactor.storeID
 
     /**
      * Runs once when the component starts; the retry button later repeats the same load-or-create
@@ -109,8 +110,8 @@ class AdditionToOrderLoadOrderComponentImpl(
         content.value = listOf(
             AdditionLoadDataErrorUI(
                 title = resourceInteractor.getString(R.string.error),
-                subtitle = resourceInteractor.getString(R.string.try_later_long),
-                buttonText = resourceInteractor.getString(R.string.re_tray)
+                description = resourceInteractor.getString(R.string.try_later_long),
+                btnText = resourceInteractor.getString(R.string.re_tray)
             )
         )
     }

@@ -35,8 +35,8 @@ class AdditionToOrderProductsComponentImpl(
         quantityHelper.updateQuantity(
             orderId = orderId,
             plu = product.plu,
-            newQty = quantity,
-            oldQty = product.quantity,
+            newAmount = quantity,
+            currentAmount = product.quantity,
             isMarkdown = product.promos.isMarkdown,
             onError = { onQuantityChangedError(orderId, it) },
         )

@@ -116,7 +116,7 @@ class AdditionToOrderViewModel internal constructor(
             // On failure the error is shown and the screen still navigates away, so a failed save
             // never leaves the user stuck.
             launchLoadingErrorJob({ throwable ->
-                error.value = throwable
+                error.call(throwable)
                 navigateOnCloseClick()
             }) {
                 // The draft is copied into the cart only when the screen was not opened from the
@@ -166,7 +166,7 @@ class AdditionToOrderViewModel internal constructor(
                 orderId = parameters.orderId,
                 saveEditType = SaveEditType.TRANSFER,
                 fromOrder = parameters.fromOrder,
-                showToast = true,
+                showEditingUnavailableInformerOnReturn = true,
             )
         } else {
             this.error.postCall(error)

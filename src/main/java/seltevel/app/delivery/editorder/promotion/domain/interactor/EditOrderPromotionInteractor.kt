@@ -18,5 +18,5 @@ class EditOrderPromotionInteractor(
 
     fun getActiveOrderAsFlow(): Flow<OrderFull?> = interactor.getActiveOrderAsFlow()
 
-    suspend fun getOrderById(id: String): OrderFull? = interactor.getOrderById(id)
+    suspend fun getOrderById(id: String): OrderFull = interactor.getOrderById(id)
 }

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import seltevel.app.delivery.cart.databinding.CartLoadingItemBinding
 import seltevel.app.delivery.cart.root.presentation.model.CartLoadingUiModel
 import seltevel.app.delivery.sdkui.R
-import unnamed.AdapterDelegate
-import unnamed.AdapterDelegateWrapper
-import unnamed.LayoutInflaters
-import unnamed.ShimmerBuilder
+import seltevel.app.delivery.cart.root.presentation.adapter.delegate.CartListDelegate as AdapterDelegate
+import seltevel.app.delivery.cart.root.presentation.adapter.delegate.cartViewBindingDelegate as AdapterDelegateWrapper
+import unnamed.LayoutInflaterUtils as LayoutInflaters
+import com.facebook.shimmer.Shimmer.ColorHighlightBuilder as ShimmerBuilder
 
 /**
  * Builds the delegate that matches only CartLoadingUiModel items; onRecycled is called every time
@@ -22,10 +22,10 @@ fun cartLoadingAD(onRecycled: () -> Unit): AdapterDelegate = AdapterDelegateWrap
             // Both colors are read from the item view's resources on every bind.
             val root = holder.binding.root
             // Skeleton shimmer: base color at full alpha with a white highlight and no dropoff
-            root.b(ShimmerBuilder()
+            root.setShimmer(ShimmerBuilder()
                 .setBaseColor(root.resources.getColor(R.color.ds_skeleton_base_color, null))
                 .setBaseAlpha(1F)
-                .apply { shimmer.highlightColor = root.resources.getColor(R.color.white, null) }
+                .setHighlightColor(root.resources.getColor(R.color.white, null))
                 .setHighlightAlpha(1F)
                 .setDropoff(0F)
                 .build())

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect starts a new upstream collection and passes values through MapKeyExtractor with
  * owner.
  */
-internal class MappedFlow(
+internal class AdsEventFlow(
     private val upstream: Flow<Any?>,
     private val owner: AdsViewModel,
 ) : Flow<Any?> {

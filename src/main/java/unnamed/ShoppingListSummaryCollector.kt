@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector(private val delegate: FlowCollector<ShoppingListSummary>, private val mapper: MediaTimeProvider) :
+class ShoppingListSummaryCollector(private val delegate: FlowCollector<ShoppingListSummary>, private val mapper: MediaTimeProvider) :
     FlowCollector<ShoppingList?> {
     override suspend fun emit(value: ShoppingList?) {
         // A null list still produces a summary, built from the session id, so the delegate always

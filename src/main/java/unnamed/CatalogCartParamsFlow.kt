@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /** Collects the upstream flow through a collector bound to the analytics tracker. */
-class MappedFlowCollector(
+class CatalogCartParamsFlow(
     private val upstream: ItemFlow<Any?>,
     private val mapper: CatalogAnalyticsTracker,
 ) : ItemFlow<Any?> {

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.FloatArraySerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.SerializationConstructorMarker
+import kotlinx.serialization.internal.throwMissingFieldException
+
+/**
+ * A Lottie keyframe's bezier easing handle ("x" and "y" control-point coordinates), read and
+ * written by BezierInterpolationSerializer.
+ */
+@Serializable(with = FloatPairModelSerializer::class)
+class FloatPairModel(@JvmField val xValues: FloatArray, @JvmField val yValues: FloatArray) {
+    /** The decoder's form: both fields are required (bit 1 = x, bit 2 = y). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(mask: Int, xValues: FloatArray?, yValues: FloatArray?, marker: SerializationConstructorMarker?) : this(
+        xValues ?: missing(mask), yValues ?: missing(mask),
+    )
+
+    companion object {
+        @JvmField
+        val SERIALIZERS: Array<LazyValue> = arrayOf(LazyValue { FloatArraySerializer() }, LazyValue { FloatArraySerializer() })
+
+        private fun missing(mask: Int): Nothing =
+            throwMissingFieldException(mask, 3, BezierInterpolationSerializer.INSTANCE.descriptor)
+    }
+}
+
+/** Kotlin face of the Java BezierInterpolationSerializer, so @Serializable models can hold a FloatPairModel. */
+object FloatPairModelSerializer : KSerializer<FloatPairModel> {
+    override val descriptor: SerialDescriptor
+        get() = BezierInterpolationSerializer.INSTANCE.descriptor
+
+    override fun serialize(encoder: Encoder, value: FloatPairModel) {
+        BezierInterpolationSerializer.INSTANCE.serialize(encoder, value)
+    }
+
+    override fun deserialize(decoder: Decoder): FloatPairModel =
+        BezierInterpolationSerializer.INSTANCE.deserialize(decoder) as FloatPairModel
+}
