@@ -18,7 +18,7 @@ public final class AttemptMarkerCleanup implements AttemptCleanupStep {
     }
 
     @Override
-    public Object clearAttemptMarker(Continuation continuation) {
+    public Object execute(Continuation continuation) {
         if (this.attemptMarker.getAttemptMarked()) {
             // commit writes synchronously, and its boolean result is ignored.
             this.prefs.preferences.edit().remove("parallel_di_attempt_version").commit();

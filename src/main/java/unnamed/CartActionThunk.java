@@ -102,7 +102,7 @@ public final class CartActionThunk implements Function0 {
                 {
                     Object[] values = new Object[1];
                     ProductType productType = (ProductType) first;
-                    ProductLink productLink = (ProductLink) second;
+                    CarouselConfiguration productLink = (CarouselConfiguration) second;
                     String source = (String) third;
                     values[0] = new OffersCarouselParameters(productType, productLink, source);
                     return ObjectsUtil.wrapWithResult(values);

@@ -17,7 +17,7 @@ public final class ConditionalSuspendAction implements AttemptCleanupStep {
      * through so the caller suspends; otherwise Unit is returned.
      */
     @Override // unnamed.AttemptCleanupStep
-    public final Object run(Continuation continuation) {
+    public final Object execute(Continuation continuation) {
         boolean z = this.condition.invoke() != null;
         ContinuationImpl suspendContinuation = (ContinuationImpl) continuation;
         Object objB = this.repository.setFlag(z, suspendContinuation);

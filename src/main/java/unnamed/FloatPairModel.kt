@@ -1,12 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.FloatArraySerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.SerializationConstructorMarker
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.throwMissingFieldException
  */
 @Serializable(with = FloatPairModelSerializer::class)
 class FloatPairModel(@JvmField val xValues: FloatArray, @JvmField val yValues: FloatArray) {
-    /** The decoder's form: both fields are required (bit 1 = x, bit 2 = y). */
+    /** The decoder's form (its last argument is the unused marker): both fields are required (bit 1 = x, bit 2 = y). */
     @Suppress("UNUSED_PARAMETER")
-    constructor(mask: Int, xValues: FloatArray?, yValues: FloatArray?, marker: SerializationConstructorMarker?) : this(
+    constructor(mask: Int, xValues: FloatArray?, yValues: FloatArray?, marker: Any?) : this(
         xValues ?: missing(mask), yValues ?: missing(mask),
     )
 
@@ -25,8 +25,11 @@ class FloatPairModel(@JvmField val xValues: FloatArray, @JvmField val yValues: F
         @JvmField
         val SERIALIZERS: Array<LazyValue> = arrayOf(LazyValue { FloatArraySerializer() }, LazyValue { FloatArraySerializer() })
 
-        private fun missing(mask: Int): Nothing =
+        @OptIn(InternalSerializationApi::class)
+        private fun missing(mask: Int): Nothing {
             throwMissingFieldException(mask, 3, BezierInterpolationSerializer.INSTANCE.descriptor)
+            throw IllegalStateException()
+        }
     }
 }
 

@@ -7,6 +7,13 @@ import io.ktor.client.HttpClient as ttj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.http.takeFrom
 import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutCapability as TimeoutCapability
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.serialization.json.Json
 
 class GatekeeperEvaluator(
     val client: ttj,
@@ -14,7 +21,7 @@ class GatekeeperEvaluator(
     val tokenProvider: suspend () -> String,
 ) : Gatekeeper {
 
-    val json = JsonBuilders.create(WorkDatabaseLambda(11))
+    val json = Json
 
     suspend fun evaluate(data: VpnShieldData): Any {
         // A fresh token is fetched on every call.
@@ -26,7 +33,7 @@ class GatekeeperEvaluator(
         builder.method = gwj.Post
         val adapterKey = ResponseAdapterKeys.responseAdapterKey
         builder.url.takeFrom(url)
-        RequestHeaders.setContentType(builder, EmptyBody.value)
+        builder.contentType(ContentType.Application.Json)
         val kSerializer = VpnCheckRequestDto.serializer()
         builder.body = json.encodeToString(kSerializer, vpnCheckRequestDto)
         // Type of the expected response body; null where reflection can't build it.
@@ -35,27 +42,25 @@ class GatekeeperEvaluator(
         } catch (e: Throwable) {
             null
         }
-        TextHelpers.enqueueRequest(
+        builder.bodyType = TypeInfo(
             String::class,
-            false,
             responseType,
-            builder
         )
         val timeout = TimeoutConfig()
         // The same 5000 ms limit is used for both the connect and the request timeout.
         val l = 5000L
-        timeout.setRequestTimeoutMillis(l)
-        timeout.setConnectTimeoutMillis(l)
-        builder.setTag(TimeoutCapability, timeout)
-        val statement = TextHelpers2.buildStatement(builder, gwj.Post, builder, client)
-        val response = statement.execute() as HttpResponse2
-        val code = response.getStatus().code
+        timeout.requestTimeoutMillis = l
+        timeout.connectTimeoutMillis = l
+        builder.setCapability(TimeoutCapability, timeout)
+        val statement = HttpStatement(builder, client)
+        val response = statement.execute()
+        val code = response.status.value
         // Only 200 passes and only 400 rejects. Any other code, other 2xx included, becomes an
         // error such as "Gatekeeper backend error: HTTP 503".
         return if (code == 200) {
             GatekeeperPassed
         } else if (code != 400) {
-            GatekeeperError(RuntimeException(TextHelpers.intPrefixed(code, "Gatekeeper backend error: HTTP ")))
+            GatekeeperError(RuntimeException("Gatekeeper backend error: HTTP $code"))
         } else {
             GatekeeperRejected()
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import seltevel.app.delivery.catalog.base.data.remote.model.AdvertWithTokenDto;
+import seltevel.app.delivery.catalog.base.data.remote.model.ProductPromoBannerDto;
 
 import java.util.List;
 import java.util.Map;

@@ -12,6 +12,6 @@ internal data class JsMessage(
         /**
          * Created on first access only, not when the companion loads.
          */
-        val serializerLazy = lazy(SwitchFunction(27))
+        val serializerLazy = lazy { serializer() }
     }
 }

@@ -18,7 +18,7 @@ public final class KeypairLifetimeLoader implements AttemptCleanupStep {
     }
 
     @Override
-    public final Object loadKeypairLifetimes(Continuation continuation) {
+    public final Object execute(Continuation continuation) {
         // Merges the store source with the remote KEYPAIR_LIFETIMES source, shares and maps the
         // result, then collects it with MultiTaskDispatcher.
         Object collect = new MappingFlow(FlowKt.distinctUntilChanged(new MergedFlow(this.store.source, this.remoteConfig.getSourceFor(FeatureToggle4.KEYPAIR_LIFETIMES.getValue()), new PersistentOffersSuspendLambda(3, 5, null)))).collect(new MultiTaskDispatcher(this, 2), continuation);

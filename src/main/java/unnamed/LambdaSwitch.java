@@ -1,4 +1,5 @@
 package unnamed;
+import ru.x5.media.videofeed.ui.VideoFeedState;
 
 import androidx.compose.ui.unit.Dp;
 import java.util.Map;

@@ -14,7 +14,7 @@ public final class LaunchSyncAction implements AttemptCleanupStep {
     }
 
     @Override
-    public final Object invoke(Continuation continuation) {
+    public final Object execute(Continuation continuation) {
         PushService service = (PushService) this.holder;
         BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceSyncLambda(service, null, 0));
         return UnitValue.INSTANCE;

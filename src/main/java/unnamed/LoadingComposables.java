@@ -1,4 +1,5 @@
 package unnamed;
+import seltevel.app.delivery.ds.components.button.IconButtonSize;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;

@@ -16,7 +16,7 @@ class SessionClearer(
     private val storage:ApiStorage
 ) : AttemptCleanupStep {
 
-    override suspend fun cleanup() {
+    override suspend fun execute() {
         log("Starting logout subscription")
 
         // This re-runs on every state or store emission, but clears only while was_cleared is

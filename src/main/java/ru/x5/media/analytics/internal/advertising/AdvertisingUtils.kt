@@ -71,12 +71,12 @@ import ru.x5.media.ads.compose.ui.internal.SlideAnimationClickListener
 import ru.x5.media.ads.compose.ui.internal.StateActions
 import ru.x5.media.ads.compose.ui.internal.SwitchedFunction0
 import ru.x5.media.ads.compose.widgets.AdsWidgetResources
-import ru.x5.media.ads.internal.config.AdsConfig
-import ru.x5.media.ads.internal.domain.model.AdsError
-import ru.x5.media.ads.internal.domain.model.AdsErrorType
+import ru.x5.media.ads.internal.config.AdsRuntimeConfig as AdsConfig
+import ru.x5.media.ads.internal.domain.model.AdError2 as AdsError
+import ru.x5.media.ads.internal.domain.model.AdErrorKind as AdsErrorType
 import ru.x5.media.ads.internal.domain.targetcontext.TargetContext
 import ru.x5.media.ads.internal.domain.targetcontext.TargetContextRepository
-import ru.x5.media.ads.internal.image.ImageLoadError
+import ru.x5.media.images.internal.obfuscated.FetchError as ImageLoadError
 import ru.x5.media.ads.internal.telemetry.TelemetryRanges
 import ru.x5.media.analytics.internal.data.datasource.local.PixelIdSetMatcher
 import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispatcher
@@ -102,8 +102,8 @@ import ru.x5.media.analytics.internal.producttracker.StoreValueAction as Tracker
 import ru.x5.media.analytics.internal.producttracker.TrackerValue
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.images.X5PlatformImage
-import ru.x5.media.images.compose.internal.obfuscated.ImageDrawablePainter
-import ru.x5.media.images.internal.obfuscated.HeaderDecodedListener
+import ru.x5.media.images.compose.internal.obfuscated.AnimatedDrawablePainter as ImageDrawablePainter
+import ru.x5.media.images.internal.obfuscated.DecoderHeaderListener as HeaderDecodedListener
 import ru.x5.media.images.internal.obfuscated.ImageHeaders
 import ru.x5.media.stories.StoriesButtonData
 import ru.x5.media.stories.StoriesHighlightData
@@ -115,8 +115,8 @@ import ru.x5.media.stories.StoriesTheme
 import ru.x5.media.stories.X5MediaStories
 import ru.x5.media.stories.internal.di.SavedStateInitializer
 import ru.x5.media.stories.internal.di.StoriesComponent
-import ru.x5.media.stories.internal.domain.model.StoriesConfig
-import ru.x5.media.stories.internal.domain.model.StoriesContent
+import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig as StoriesConfig
+import ru.x5.media.stories.internal.domain.model.StoriesPayload as StoriesContent
 import ru.x5.media.stories.internal.presentation.SlideCallbackData
 import ru.x5.media.stories.internal.presentation.StoriesOpenSource
 import ru.x5.media.stories.internal.presentation.StoriesViewerSessionState

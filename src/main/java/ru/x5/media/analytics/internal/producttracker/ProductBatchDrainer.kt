@@ -16,7 +16,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.NoOpBaseline
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
 import ru.x5.media.analytics.internal.data.datasource.local.SourceBinding
 import ru.x5.media.analytics.internal.data.datasource.local.TrackerHolder
-import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
+import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
 import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy

@@ -12,6 +12,7 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingIdSource as Adverti
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdsSnapshot as AdvertisingIds
 import ru.x5.media.analytics.internal.advertising.valueOrDefault
 import ru.x5.media.resolveDeviceId
+import ru.x5.media.analytics.internal.producttracker.ProductTrackerDevice as DeviceContext
 
 import unnamed.a7c0
 import unnamed.j590

@@ -176,15 +176,15 @@ internal class ProductStatesUpdaterImpl(
             } else product.productControl
 
         return product.copy(
-            amountInCart = amount,
-            isInBasketInProgress = isInBasketInProgress,
+            amount = amount,
+            isAmountLoading = isInBasketInProgress,
             hasAddButton = hasAddButton,
-            isInFavorite = isInFavorite,
+            isFavorite = isInFavorite,
             productControl = productControl,
             needImageBlur = needImageBlur,
-            isCpdActive = cpdState.isCpdActiveForPlu(product.plu),
+            isCpdFromSumCartActive = cpdState.isCpdActiveForPlu(product.plu),
             isShoppingListEnabled = product.isShoppingListEnabled,
-            isMaxQuantityAllowedInBasketReached = maxQtyPerOrderReachedPlus.contains(product.plu),
+            isMaxQtyPerOrderReached = maxQtyPerOrderReachedPlus.contains(product.plu),
         )
     }
 

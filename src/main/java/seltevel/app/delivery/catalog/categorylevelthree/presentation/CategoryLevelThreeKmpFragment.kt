@@ -23,7 +23,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
 import unnamed.TcContent as AppTheme
 import unnamed.FeatureToggleProvider
-import unnamed.ListingNavigator
+import unnamed.CategoryLevelThreeKmpNavigator as ListingNavigator
 import unnamed.ProductListingScreen
 import unnamed.SheetHost
 import unnamed.SheetStateMachine

@@ -8,17 +8,17 @@ import seltevel.app.delivery.catalog.categorylevelthree.service.shouldRefreshCac
 import seltevel.app.delivery.catalog.filter.base.domain.CatalogFilterInteractor
 import seltevel.app.delivery.catalog.base.domain.model.CatalogFilter
 import seltevel.app.delivery.catalog.filter.root.domain.model.AppliedFilters
-import seltevel.app.delivery.catalog.filter.root.domain.model.attributes
-import seltevel.app.delivery.catalog.filter.root.domain.model.brands
-import seltevel.app.delivery.catalog.filter.root.domain.model.categories
-import seltevel.app.delivery.catalog.filter.root.domain.model.maxPrice
-import seltevel.app.delivery.catalog.filter.root.domain.model.minPrice
-import seltevel.app.delivery.catalog.filter.root.domain.model.specialOffers
+import seltevel.app.delivery.catalog.filter.root.domain.model.getAttributes
+import seltevel.app.delivery.catalog.filter.root.domain.model.getBrands
+import seltevel.app.delivery.catalog.filter.root.domain.model.getCategories
+import seltevel.app.delivery.catalog.filter.root.domain.model.getMaxPrice
+import seltevel.app.delivery.catalog.filter.root.domain.model.getMinPrice
+import seltevel.app.delivery.catalog.filter.root.domain.model.getSpecialOffers
 
 import unnamed.CategoryListingFiltersState
 import unnamed.CategoryListingSpecialOfferUi
 import unnamed.FiltersSessionApi
-import unnamed.TypeScreen
+import unnamed.ScreenType3 as TypeScreen
 
 class CategoryListingFiltersServiceImpl(
     private val catalogFilterInteractor: CatalogFilterInteractor
@@ -82,7 +82,7 @@ class CategoryListingFiltersServiceImpl(
                 availableSpecialOffers
             }
             // Set gives cheap membership checks for each offer value below.
-            val appliedSpecialOffers = appliedFilters?.specialOffers.orEmpty().toSet()
+            val appliedSpecialOffers = appliedFilters?.getSpecialOffers().orEmpty().toSet()
 
             // Updated after the comparisons so the next emission is compared against this one.
             lastAvailableFilters = availableFilters
@@ -98,12 +98,12 @@ class CategoryListingFiltersServiceImpl(
                         isSelected = it.values.any { value -> value in appliedSpecialOffers },
                     )
                 },
-                minPrice = appliedFilters?.minPrice,
-                maxPrice = appliedFilters?.maxPrice,
-                brands = appliedFilters?.brands,
-                specialOffersFilter = appliedFilters?.specialOffers,
-                attributes = appliedFilters?.attributes,
-                categories = appliedFilters?.categories
+                minPrice = appliedFilters?.getMinPrice(),
+                maxPrice = appliedFilters?.getMaxPrice(),
+                brands = appliedFilters?.getBrands(),
+                specialOffersFilter = appliedFilters?.getSpecialOffers(),
+                attributes = appliedFilters?.getAttributes(),
+                categories = appliedFilters?.getCategories()
             )
         }
     }
@@ -117,7 +117,7 @@ class CategoryListingFiltersServiceImpl(
     }
 
     override fun closeSession(sessionId: String) {
-        super.closeSession(sessionId = sessionId)
+        super.closeSession(sessionId)
     }
 
     override suspend fun toggleSpecialOffer(
@@ -127,11 +127,11 @@ class CategoryListingFiltersServiceImpl(
     ) {
         // Inverts the state shown in the UI, so a stale isSelected would toggle the wrong way.
         catalogFilterInteractor.setSpecialOffersChecked(
-            screenId = categoryId,
-            fieldName = specialOffer.fieldName,
-            values = specialOffer.values,
+            subcategoryId = categoryId,
+            offerName = specialOffer.fieldName,
+            offerValues = specialOffer.values as List<String>,
             isChecked = !specialOffer.isSelected,
-            applySpecialOffers = true
+            isFromUser = true
         )
         // Apply runs before the reload so available filters are fetched for the new selection.
         catalogFilterInteractor.applySelectedFilters(categoryId)

@@ -11,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.KmpScreenContainer
-import unnamed.Navigator
+import unnamed.MarkdownPricesNavigator as Navigator
 import unnamed.ShowScreen
 
 class MarkdownPricesKmpFragment : KmpBaseFragment() {

@@ -147,7 +147,7 @@ class OrderStatusAdapter(
             addDelegate(listDividerAD())
             addDelegate(listSpacerAD())
             addDelegate(orderStatusLoadingAD())
-            addDelegate(errorRetryAD(onRetryClick))
+            addDelegate(errorRetryAD { onRetryClick(it as ErrorRetryUiModel) })
             addDelegate(carrierOnMapAD(openCarrier))
 
             // Registered last, so any earlier delegate that accepts the same item wins over this

@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils2;
 import unnamed.StringUtils3;
-import unnamed.oxk;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class VerificationPixelParser {
 
-    public static final oxk SERVER_ERROR_CODES = new oxk(500, 599);
+    public static final IntRange SERVER_ERROR_RANGE = new IntRange(500, 599);
 
     /**
      * Парсит raw-пример verification-пикселя в [VerificationResult].

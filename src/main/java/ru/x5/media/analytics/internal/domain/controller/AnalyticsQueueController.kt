@@ -17,7 +17,7 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as Adve
 import ru.x5.media.analytics.internal.data.datasource.local.BackoffStore
 import ru.x5.media.analytics.internal.data.datasource.local.NullableStateHolder
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
-import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
+import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
 import ru.x5.media.analytics.internal.data.datasource.remote.RemoteListener
 import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.network.NetworkModule as NetworkClient

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.data.datasource.local.BackoffStore
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
-import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
+import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
 import ru.x5.media.analytics.internal.data.datasource.remote.RemoteListener
 import ru.x5.media.analytics.internal.data.network.NetworkModule
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry

@@ -11,7 +11,8 @@ import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as A
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsEventRepository as Listener
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.model.eventFormatValue
-import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.reportDropped
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.JsonConverter
 import ru.x5.media.analytics.model.AnalyticsEventPriority

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import seltevel.app.delivery.catalog.dependency.IsAuthorizedFlowCatalogUseCase
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import unnamed.Catalog
+import unnamed.CatalogNavigator as Catalog
 import unnamed.ClubTier
 import unnamed.SheetStateMachine as ComposeHost
 import unnamed.LocalizedKeysSource as DebugSwitch

@@ -18,6 +18,6 @@ internal interface AnalyticsEventRepository : Listener {
         actionFactory: (Long, String) -> PixelTask,
     ): Boolean
 
-    /** Queues a plain event with [payload] and [priority]; false for a blank payload or no queue. */
-    suspend fun addEvent(payload: String, priority: AnalyticsEventPriority, queueId: String): Boolean
+    /** Queues a plain event (its JSON payload) with [priority]; false for a blank payload or no queue. */
+    suspend fun addEvent(event: String, priority: AnalyticsEventPriority, queueId: String): Boolean
 }

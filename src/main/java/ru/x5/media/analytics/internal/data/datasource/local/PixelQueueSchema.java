@@ -39,7 +39,7 @@ public abstract class PixelQueueSchema {
     public static final String metaTableSql;
     public static final List pixelQueueIndexNames;
     public static final String inFlightIndexSql;
-    public static final GrowableList schemaStatements;
+    public static final List<String> schemaStatements;
 
     static {
         // SQLite needs a default for an added NOT NULL column, so existing rows get baseline_id 0.

@@ -21,7 +21,9 @@ import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.network.CachedClientProvider
 import ru.x5.media.analytics.internal.data.network.ErrorBodyParser
 import ru.x5.media.analytics.internal.model.CompressionType
-import ru.x5.media.analytics.internal.telemetry.TelemetryEvents
+import ru.x5.media.analytics.internal.telemetry.BatchTelemetryEvents as TelemetryEvents
+import ru.x5.media.analytics.internal.telemetry.report
+import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
 import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.telemetry.X5MediaTelemetry
@@ -33,7 +35,7 @@ internal class BatchRemoteDataSource(
     telemetry: TelemetryReporter
 ) : RemoteApi {
 
-    private suspend fun sendBatch(
+    override suspend fun sendBatch(
         body: String,
         eventCount: Int,
         url: String,

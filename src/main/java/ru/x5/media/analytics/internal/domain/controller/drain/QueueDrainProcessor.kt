@@ -3,6 +3,9 @@ package ru.x5.media.analytics.internal.domain.controller.drain
 import ru.x5.media.analytics.internal.data.pixel.payload
 import ru.x5.media.analytics.internal.data.pixel.createdAt
 import ru.x5.media.analytics.internal.telemetry.reportInternalError
+import ru.x5.media.analytics.internal.telemetry.reportDropped
+import ru.x5.media.analytics.internal.telemetry.reportSendFailure
+import ru.x5.media.analytics.internal.telemetry.reportSendSuccess
 import java.util.concurrent.CancellationException
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.NonCancellable
@@ -154,7 +157,7 @@ internal class QueueDrainProcessor(
 
     private suspend fun sendItem(queueId: String, sender: RemoteListener, payload: Map<String, Any?>, retryPolicy: ExponentialBackoffRetryPolicy, item: PixelQueueEntry): DrainState {
         // A null result means parsePayload has already dropped and reported the item.
-        val resolution = parsePayload(queueId, item) ?: return IdleDrainState
+        val resolution = parsePayload(queueId, item) ?: return IdleDrainState.INSTANCE
         val result = sender.sendGetRequest(resolution.url, payload)
         val exceptionOrNull = result.exceptionOrNull()
         if (result.isSuccess) {
@@ -174,7 +177,7 @@ internal class QueueDrainProcessor(
                 remainingQueueSize = remainingQueueSize,
             )
 
-            return CancelledDrainState
+            return CancelledDrainState.INSTANCE
         }
         // A client error is final. The item is dropped and reported with temporary = false.
         if ((exceptionOrNull is ApiException) && exceptionOrNull.isClientError()) {
@@ -196,7 +199,7 @@ internal class QueueDrainProcessor(
                 throwable = exceptionOrNull,
             )
 
-            return IdleDrainState
+            return IdleDrainState.INSTANCE
         }
 
         // A failed result with no exception still gets a throwable, so the failure report always
@@ -233,7 +236,7 @@ internal class QueueDrainProcessor(
 
         // Only an ApiException lets the pass continue. Any other error is treated as fatal for the
         // rest of the batch.
-        return if ((originalException is ApiException)) CompletedDrainState else RunningDrainState
+        return if ((originalException is ApiException)) CompletedDrainState.INSTANCE else RunningDrainState.INSTANCE
     }
 
     private suspend fun parsePayload(queueId: String, item: PixelQueueEntry): VerificationPixelPayload? {

@@ -12,7 +12,7 @@ import kotlinx.datetime.Clock
 import kotlinx.serialization.json.JsonObject
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
 import ru.x5.media.analytics.internal.data.datasource.local.BackoffStore
-import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
+import ru.x5.media.analytics.internal.data.datasource.remote.BatchEventsApi as RemoteApi
 import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.network.NetworkModule
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry

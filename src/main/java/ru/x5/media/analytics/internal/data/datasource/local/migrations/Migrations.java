@@ -6,7 +6,7 @@ import unnamed.ListFactory;
 import kotlin.collections.CollectionsKt;
 
 public abstract class Migrations {
-    public static final List all;
+    public static final List<Migration> all;
     static {
         // Ordered chain from 1 to 7. Each step's endVersion equals the next step's startVersion.
         all = CollectionsKt.listOf(new Migration[]{Migration1To2.migration, Migration2To3.migration, Migration3To4.migration, Migration4To5.migration, Migration5To6.migration, Migration6To7.migration});

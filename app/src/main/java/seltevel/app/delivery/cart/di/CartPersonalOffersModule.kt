@@ -6,7 +6,7 @@ import seltevel.app.delivery.cart.root.navigator.CartNavigator
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.IsInCartOffersFeatureToggle
 
-import unnamed.FactoryRegistrar
+import unnamed.KoinModuleSteps as FactoryRegistrar
 import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind

@@ -1,4 +1,4 @@
-@file:JvmName("NetworkErrors")
+@file:JvmName("NetworkErrorLookup")
 
 package unnamed
 

@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.ShopListParams
 import seltevel.app.delivery.catalog.base.domain.model.LinkTo
 import seltevel.app.delivery.catalog.categoryleveltwo.presentation.MarketplaceParams
 import seltevel.app.delivery.catalog.product.CatalogProductParameters
-import unnamed.CategoryFilterInfo
+import unnamed.CatalogSection as CategoryFilterInfo
 import unnamed.ScreenType3 as ScreenType
 
 /**

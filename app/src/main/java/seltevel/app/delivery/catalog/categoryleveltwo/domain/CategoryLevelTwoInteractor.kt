@@ -22,7 +22,7 @@ internal class CategoryLevelTwoInteractor(
         return catalogRepository.loadCategoriesLevelTwoFull(
             appMode = appMode,
             categoryId = categoryId,
-            quickCheckoutAvailable = appMode is AppModeCatalog.Store,
+            includeRestriction = appMode is AppModeCatalog.Store,
             partnerSapId = partnerSapId,
             sellerType = sellerType,
         ) ?: error("AppMode is NULL")

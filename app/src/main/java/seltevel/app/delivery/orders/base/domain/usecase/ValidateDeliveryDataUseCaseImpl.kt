@@ -4,8 +4,8 @@ import java.time.ZonedDateTime
 import seltevel.app.delivery.orders.apimodule.domain.usecase.ValidateDeliveryDataUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.util.threeten.bp.toZonedDateTime
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
-import unnamed.DeviceClock
-import unnamed.toTimestamp
+import kotlin.time.Clock.System as DeviceClock
+import kotlinx.datetime.toInstant as toTimestamp
 
 internal class ValidateDeliveryDataUseCaseImpl: ValidateDeliveryDataUseCase {
     /**

@@ -2,9 +2,9 @@ package seltevel.app.delivery.catalog
 
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 
-import qa1.g_2
+import kotlinx.coroutines.flow.Flow as g_2
 
-import wt0.e_2
+import unnamed.ShoppingListParams as e_2
 
 interface SummaryUiModelFlowHelper {
     /**
