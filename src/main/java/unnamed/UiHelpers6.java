@@ -119,8 +119,8 @@ public abstract class UiHelpers6 {
         return Intrinsics.areEqual(name, (classIdHolder != null ? classIdHolder.simpleName : null));
     }
 
-    public static final AnalyticsRecord createFromFields(FieldsSource source) {
-        return new AnalyticsRecord(source.first, source.second, source.third, source.fourth);
+    public static final AnalyticsRecord createFromFields(ApiError source) {
+        return new AnalyticsRecord(source.getCode(), source.getMessage(), source.getTitle(), source.getCodeText());
     }
 
     public static final ArrayList markSelectedIndex(int i, List list) {

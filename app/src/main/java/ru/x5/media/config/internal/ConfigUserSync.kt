@@ -22,6 +22,8 @@ internal class ConfigUserSync(
 
     val job = Mutex()
 
+    // A field, as the Java DI reads it (RemoteConfigDependencies).
+    @JvmField
     val optionsFlow: StateFlow<RemoteConfigOptions> = optionsState.asStateFlow()
 
     suspend fun syncUser() {

@@ -83,7 +83,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispat
 import ru.x5.media.analytics.internal.data.datasource.local.ProductTrackerEntity
 import ru.x5.media.analytics.internal.data.datasource.local.migrations.Migration
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase
-import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlQueryRunner
+import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase as SqlQueryRunner
 import ru.x5.media.analytics.internal.data.network.NetworkClientConfigurator
 import ru.x5.media.analytics.internal.di.AnalyticsComponent2 as AnalyticsComponent
 import ru.x5.media.analytics.internal.model.QueueConfig

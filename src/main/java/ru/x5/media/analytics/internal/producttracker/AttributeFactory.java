@@ -65,7 +65,7 @@ public final class AttributeFactory {
             for (Object item : iterable) {
                 list.add(AttributeFactory.fromAny(item));
             }
-            return new ListValue(list);
+            return new ItemsValue((ArrayList) list);
         }
         return new TextValue(value.toString());
     }

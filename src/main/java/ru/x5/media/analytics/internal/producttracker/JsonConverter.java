@@ -78,7 +78,7 @@ public abstract class JsonConverter {
             while (it.hasNext()) {
                 arrayList2.add(fromJsonElement((JsonElement) it.next()));
             }
-            return new ListValue(arrayList2);
+            return new ItemsValue(arrayList2);
         }
         WhenErrors.throwNoWhenBranch();
         return null;
@@ -106,8 +106,8 @@ public abstract class JsonConverter {
             }
             return new JsonObject(linkedHashMap);
         }
-        if (trackerValue instanceof ListValue) {
-            Iterable iterable = ((ListValue) trackerValue).values;
+        if (trackerValue instanceof ItemsValue) {
+            Iterable iterable = ((ItemsValue) trackerValue).values;
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

@@ -332,8 +332,8 @@ class SearchAnalyticsInteractor(
     fun onSearchBannerAppeared(linkUrl: String, imageUrl: String, isStoreMode: Boolean = false) {
         analyticsManager.sendAnalyticEvent(
             SearchAnalyticsEvents.onSearchBannerAppeared(
-                params = SearchBannerCommonAnalyticsParams(
-                    destination = "marketing",
+                bannerCommonParams = SearchBannerCommonAnalyticsParams(
+                    bannerName = "marketing",
                     linkUrl = linkUrl,
                     imageUrl = imageUrl
                 ),
@@ -349,8 +349,8 @@ class SearchAnalyticsInteractor(
     fun onSearchBannerClicked(linkUrl: String, imageUrl: String, isStoreMode: Boolean = false) {
         analyticsManager.sendAnalyticEvent(
             SearchAnalyticsEvents.onSearchBannerTapped(
-                params = SearchBannerCommonAnalyticsParams(
-                    destination = "marketing",
+                bannerCommonParams = SearchBannerCommonAnalyticsParams(
+                    bannerName = "marketing",
                     linkUrl = linkUrl,
                     imageUrl = imageUrl
                 ),

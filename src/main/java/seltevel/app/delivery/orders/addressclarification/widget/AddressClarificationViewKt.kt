@@ -183,7 +183,7 @@ public fun AddressClarificationView(
                             onEvent(AddressClarificationEvent.PrivateHouseChanged(it))
                         },
                         modifier = Modifier.padding(vertical = 12.dp),
-                        isAvailable = !state.isButtonLoading
+                        enabled = !state.isButtonLoading
                     )
                 }
 

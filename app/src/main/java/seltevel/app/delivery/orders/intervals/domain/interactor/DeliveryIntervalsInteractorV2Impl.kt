@@ -15,7 +15,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.cart.SuperfastFeatureToggle
  * Holds short and full delivery intervals as state flows, each either null, LOADING or data,
  * possibly with a pending option.
  */
-class DeliveryIntervalsInteractorV2Impl(
+internal class DeliveryIntervalsInteractorV2Impl(
     private val ordersRepository: OrdersRepository,
     private val updateOrderAddressUseCase: UpdateOrderAddressUseCase,
     private val superfastFeatureToggle: SuperfastFeatureToggle,
@@ -104,7 +104,7 @@ class DeliveryIntervalsInteractorV2Impl(
                     is DeliveryOption.Express -> OrderAddressUpdate.createOrderAddressUpdateExpress()
                     is DeliveryOption.Interval -> {
                         OrderAddressUpdate.createOrderAddressUpdateDeliveryInterval(
-                            deliveryInterval = option,
+                            interval = option,
                         )
                     }
                     is DeliveryOption.Superfast -> OrderAddressUpdate.createOrderAddressUpdateSuperfast()

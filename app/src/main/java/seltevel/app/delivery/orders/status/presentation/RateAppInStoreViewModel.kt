@@ -22,24 +22,24 @@ internal class RateAppInStoreViewModel(
 
     init {
         uiModel.value = BaseConfirmUiModel(
-            title = resourceInteractor.getString(R.string.app_rating_rate_the_app),
-            description = resourceInteractor.getString(R.string.app_rating_invite_to_market),
+            heading = resourceInteractor.getString(R.string.app_rating_rate_the_app),
+            text = resourceInteractor.getString(R.string.app_rating_invite_to_market),
             buttons = listOf(
                 ButtonFullUiModel(
                     id = BUTTON_RATE_APP_ID,
                     background = ButtonBackgroundModel.Color(resourceInteractor.getColor(SR.color.red)),
                     textColor = resourceInteractor.getColor(SR.color.white),
                     text = resourceInteractor.getString(R.string.app_rating_positive_button),
-                    showProgress = false,
-                    enabled = true
+                    isLoading = false,
+                    isClickable = true
                 ),
                 ButtonFullUiModel(
                     id = BUTTON_POSTPONE_ID,
                     background = ButtonBackgroundModel.Color(resourceInteractor.getColor(SR.color.smoky_white)),
                     textColor = resourceInteractor.getColor(SR.color.black),
                     text = resourceInteractor.getString(R.string.app_rating_negative_button),
-                    showProgress = false,
-                    enabled = true
+                    isLoading = false,
+                    isClickable = true
                 )
             )
         )
