@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.InAppToastValueSource as ValuesSource
+import unnamed.LocalizedKeysSource as FeatureFlags2
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

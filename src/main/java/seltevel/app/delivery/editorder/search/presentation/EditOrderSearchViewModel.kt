@@ -45,7 +45,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoods
 import seltevel.app.delivery.sdkui.R
 import unnamed.AbTestHelper
 import unnamed.KmpProductCardExperimentData as ExperimentData
-import unnamed.MarkdownProvider
+import unnamed.MarkdownDiscountToggle as MarkdownProvider
 import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 import unnamed.OrderItemKey
 

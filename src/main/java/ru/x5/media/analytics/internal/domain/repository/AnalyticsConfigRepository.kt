@@ -166,7 +166,7 @@ internal class AnalyticsConfigRepository(
             remote.features2.legacyQueues.isNotEmpty() -> {
                 val seen = LinkedHashSet<String>()
                 val migrated = remote.features2.legacyQueues.mapNotNull { legacy ->
-                    val name = AdPlatformMapping.nameOf(priority = legacy.priority)
+                    val name = AdPlatformMapping.nameOf(legacy.priority)
                     // Only the first legacy queue per mapped name is kept, and later queues with
                     // the same priority name are discarded. A blank url falls back to the default
                     // endpoint.
