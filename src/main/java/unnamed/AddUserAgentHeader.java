@@ -36,7 +36,7 @@ public final class AddUserAgentHeader extends ArityContinuation2 implements Func
         builder.headers.getClass();
         // A User-Agent already set on the request is kept; this value only fills a missing header.
         if (!builder.headers.values.containsKey("User-Agent")) {
-            LogWriter logger = LoggerHolder.logger;
+            LogWriter logger = SdkLoggerHolder.logger;
             if (ComposableLambdas.isDebugEnabled(logger)) {
                 logger.debug("Adding User-Agent header: agent for " + builder.config);
             }

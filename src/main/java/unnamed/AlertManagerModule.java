@@ -28,7 +28,7 @@ public final class AlertManagerModule implements KoinComponent {
         ReflectionFactory factory = Reflections.FACTORY;
         Navigator navigator = (Navigator) CommonUtils.resolveFromScope(factory, Navigator.class, navigatorScope, null, null);
         StateFlowFactory flowFactory = StateFlowFactory.INSTANCE;
-        EventFlow eventFlow = StateFlowFactory.eventFlow(clubTier);
+        EventFlow eventFlow = PromoAlertEventFlows.eventFlow(clubTier);
         ForwardingFlow10 forwardingFlow = new ForwardingFlow10(eventFlow);
         ClubTierFlow clubTierFlow = new ClubTierFlow(clubTier, null, 0);
         SafeCollectorWrapper safeCollectorWrapper = new SafeCollectorWrapper(clubTierFlow);

@@ -12,7 +12,7 @@ public final class BannerViewModel extends ViewModel implements BannerClickListe
     public final LogHelper logger;
     public final BannerRouter router;
     public final BannerDataSource dataSource;
-    public final ExceptionLogger exceptionHandler;
+    public final BannerErrorHandler exceptionHandler;
     public final MutableStateFlow stateFlow;
     public final DelegatingFlow8 state;
     public final cn30 events;
@@ -24,7 +24,7 @@ public final class BannerViewModel extends ViewModel implements BannerClickListe
         this.dataSource = dataSource;
         // The handler reads the logger through this view model each time a launched job fails, so
         // it must be built after the logger is assigned.
-        this.exceptionHandler = new ExceptionLogger(CoroutineExceptionHandler.Key, this);
+        this.exceptionHandler = new BannerErrorHandler(CoroutineExceptionHandler.Key, this);
         this.stateFlow = LoadStates3.wrap(null);
         this.state = MediaUtils.asReadOnly(stateFlow);
         this.events = SharedFlowFactory.create(0, 0, null, 7);

@@ -23,7 +23,7 @@ public final class BannerViewModel3 extends ViewModel {
         this.cartRepository = cartRepository;
         this.router = router;
         this.errorMessage = errorMessage;
-        ExceptionLogger exceptionLogger = new ExceptionLogger(CoroutineExceptionHandler.Key, this);
+        Banner3ErrorHandler exceptionLogger = new Banner3ErrorHandler(CoroutineExceptionHandler.Key, this);
         // Starts work when the view model is created. ExceptionLogger takes uncaught failures from
         // this launch and logs them as warnings.
         BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), exceptionLogger, CoroutineStart.DEFAULT, new ValueIterator(this, null, 15));

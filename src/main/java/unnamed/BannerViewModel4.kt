@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the banner screen state exposed through uiFlow and loads it once on creation.
  */
-public class BannerViewModel(
+public class BannerViewModel4(
     private val settings: BannerSettings,
     private val api: RemoteSource,
     private val mapper: BannerMapper,

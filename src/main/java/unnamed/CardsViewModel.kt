@@ -59,7 +59,7 @@ class CardsViewModel(
     coroutineScope: CoroutineScope,
 ) : ViewModel(coroutineScope) {
     private var refreshing = false
-    private var webViewRefreshPending = false
+    @JvmField internal var webViewRefreshPending = false
     private var webViewOpen = false
     private var authPending = false
     private var pendingLoad = false

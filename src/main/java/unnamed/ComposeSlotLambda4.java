@@ -123,7 +123,7 @@ public final class ComposeSlotLambda4 implements Function3 {
             ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A static field shared by every instance. It is read on each composition, and the
             // builder runs only while it is still null.
-            VectorIcon icon = SharedStateHolder.state;
+            VectorIcon icon = SharedIconStateHolder.state;
             // The icon is built once and cached.
             if (icon == null) {
                 VectorIcon.Builder builder = new VectorIcon.Builder("SearchEmptyIconTC4", 128.0F, 53.0F, 128.0F, 53.0F, 0L, 0,
@@ -288,7 +288,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                 // The built icon is stored before first use, so later compositions skip the
                 // builder entirely.
                 icon = builder.build();
-                SharedStateHolder.state = icon;
+                SharedIconStateHolder.state = icon;
             }
             ColorUtils.icon(ListItemBuilder.rememberItemState(icon, spacerComposer), null, null, null, null, 0.0F, null,
                     spacerComposer, 56, 124);

@@ -24,7 +24,7 @@ public final class DeliveryMethodViewModel extends BaseViewModel {
         stateFlow = StateFactory.create(SelectedBadgeUiState.Defaults.initial());
         MediaUtils.asReadOnly(StateFactory.create(StoreSelectionState.INITIAL));
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
-        new ExceptionHandler(key, this);
+        new DeliveryMethodErrorHandler(key, this);
         Flow data = Operators.combine(stateFlow, cartService.state(m.getMode()), ((ResourceProviderImpl) resourceProvider).updates, new StateCombiner(this, null));
         Scope scope = ViewModelScopeKt.scope(this);
         StartPolicy started = StartPolicies.whileSubscribed(StartPolicyDefaults.INSTANCE, 2);

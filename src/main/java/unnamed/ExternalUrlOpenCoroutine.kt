@@ -10,7 +10,7 @@ class ExternalUrlOpenCoroutine(private val method: ExternalUrlOpener) {
      */
     suspend operator fun invoke(url: String): Any {
         try {
-            method.openUrl(url)
+            method.open(url)
         } catch (e: ExternalUrlOpenException) {
             return UrlOpenFailed
         }

@@ -351,7 +351,7 @@ public final class FactoryDefinitions implements Function2 {
                 String str = (String) it24.get(0, Reflection.DEFAULT_FACTORY.typeOf(String.class));
                 Object imageFlow = scoped2.get(Reflection.DEFAULT_FACTORY.typeOf(FullScreenImageProductCardFlow.class), null, null);
                 Object navigator = scoped2.get(Reflection.DEFAULT_FACTORY.typeOf(Navigator3.class), null, null);
-                return new ScopedViewModel(str, (FullScreenImageProductCardFlow) imageFlow, (Navigator3) navigator);
+                return new ImageFlowViewModel(str, (FullScreenImageProductCardFlow) imageFlow, (Navigator3) navigator);
         }
     }
 }

@@ -422,7 +422,7 @@ public final class FeedContentLambda implements Function2 {
                             ComposableLambda15 sideContent = new ComposableLambda15(-1953617909, true, composableContent);
                             ComposableConstants.INSTANCE.getClass();
                             ComposableLambda15 defaultContent = ComposableConstants.defaultContent;
-                            SizedContentLambda sizedContentLambda = new SizedContentLambda(arrangementCompanion, 0);
+                            VideoFeedChromeLambda sizedContentLambda = new VideoFeedChromeLambda(arrangementCompanion, 0);
                             ComposableLambda15 sizedContent = new ComposableLambda15(1827027708, true, sizedContentLambda);
                             objS016 = new VideoFeedOverlays(topOverlay, bottomBar, content, sideContent, defaultContent, sizedContent);
                             composer2.updateRememberedValue(objS016);

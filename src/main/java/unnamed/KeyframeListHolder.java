@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class KeyframeListHolder implements ContentHolder {
+public class KeyframeListHolder implements KeyframeContentHolder {
     public final List items;
 
     public KeyframeListHolder(List<Keyframe> list) {

@@ -32,7 +32,7 @@ public final class LoadingViewModel extends ViewModel implements ListScreen {
    public final OrderCardStateProvider settings;
    public final FeatureFlags featureFlags;
    public final KillOrangeFlowFeatureToggle killOrangeFlowToggle;
-   public final LoggingExceptionHandler exceptionHandler;
+   public final LoadingErrorHandler exceptionHandler;
    public final MutableFlagFlow loadingState;
    public final DelegatingFlow8 stateFlow;
    public final DataStream dataSource;
@@ -88,7 +88,7 @@ public final class LoadingViewModel extends ViewModel implements ListScreen {
       this.settings = settings;
       this.featureFlags = featureFlags;
       this.killOrangeFlowToggle = killOrangeFlowToggle;
-      this.exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key, this);
+      this.exceptionHandler = new LoadingErrorHandler(CoroutineExceptionHandler.Key, this);
       // Starts as true, so the screen reads as loading until a job changes it.
       this.loadingState = LoadStates3.wrap(Boolean.TRUE);
       DelegatingFlow8 resourcesFlow = ((ResourceStateHolder)resources).observe();

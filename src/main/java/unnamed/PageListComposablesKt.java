@@ -91,7 +91,7 @@ public abstract class PageListComposablesKt {
             if (empty) {
                 ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ComposableLambda4(items,
+                    endRestartGroup.updateScope(new PageListRestartLambda(items,
                             header,
                             footer,
                             itemContent,
@@ -217,7 +217,7 @@ public abstract class PageListComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda4(items,
+            endRestartGroup.updateScope(new PageListRestartLambda(items,
                     header,
                     footer,
                     itemContent,

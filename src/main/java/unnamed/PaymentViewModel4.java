@@ -19,7 +19,7 @@ public final class PaymentViewModel4 extends ViewModel {
     public final PaymentGateway gateway;
     public final EventSink clock;
     public final TokenRequester dispatcher;
-    public final ExceptionLogger exceptionHandler;
+    public final PaymentErrorLogger exceptionHandler;
     public final MutableStateFlow selectedMethods;
     public final MutableStateFlow pendingState;
     public final DelegatingFlow8 uiState;
@@ -48,7 +48,7 @@ public final class PaymentViewModel4 extends ViewModel {
         this.dispatcher = dispatcher;
         // This one logger is also the context of the scope that produces uiState below. Exceptions
         // from the combined flow go to the log.
-        ExceptionLogger exceptionLogger = new ExceptionLogger(CoroutineExceptionHandler.Key, logHelper);
+        PaymentErrorLogger exceptionLogger = new PaymentErrorLogger(CoroutineExceptionHandler.Key, logHelper);
         this.exceptionHandler = exceptionLogger;
 
         // selectedMethods must always hold a Set, or the cast in toggleSelection fails.

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductCardUiModel implements UiModel {
     public static final Companion Companion = new Companion(null);
+    /** The same companion under the name the Java callers read. */
+    public static final Companion COMPANION = Companion;
     public static final int $stable;
     public static final ProductCardUiModel SAMPLE_WEIGHT_KG;
     public static final ProductCardUiModel SAMPLE_PIECE;

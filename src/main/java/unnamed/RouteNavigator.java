@@ -78,7 +78,7 @@ public final class RouteNavigator implements Matcher3 {
         sheetRoutes = new LinkedHashMap<>();
         suspendedSheets = new RouteDeque();
         pendingNavigation = new ScopedJob(errorHandler, 0, 2, null);
-        ExceptionLogger exceptionLogger = new ExceptionLogger(HandlerKey.INSTANCE, this);
+        RouteNavigatorErrorHandler exceptionLogger = new RouteNavigatorErrorHandler(HandlerKey.INSTANCE, this);
         DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
         // The exception logger in the context receives uncaught failures from sheet-opening
         // coroutines launched on this scope.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
 
-class SearchViewModel(
+class SearchViewModel2(
     serviceState: ServiceStateHolder,
     private val source: Matcher3,
     private val repository: TransportStreamType,
@@ -25,7 +25,7 @@ class SearchViewModel(
      */
     val state = serviceState.loadState.wrapEmitter().let { upstream ->
         flow<EmptyScreenState> {
-            upstream.collect(UsefulInfoCollector(this, this@SearchViewModel))
+            upstream.collect(UsefulInfoCollector(this, this@SearchViewModel2))
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyScreenState.EMPTY)
 

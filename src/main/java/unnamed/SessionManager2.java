@@ -35,6 +35,6 @@ public final class SessionManager2 implements SessionService {
 		DefaultSchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 		// The scope combines the default context, a fresh job, and a handler that logs uncaught
 		// coroutine failures.
-		this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ConfigKeyDefaults.defaultContext, jobCreateDefault).plus(new CoroutineErrorHandler(CoroutineExceptionHandler.Key)));
+		this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ConfigKeyDefaults.defaultContext, jobCreateDefault).plus(new SessionErrorHandler(CoroutineExceptionHandler.Key)));
 	}
 }

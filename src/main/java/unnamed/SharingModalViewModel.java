@@ -25,7 +25,7 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
     public final OffersActionListener navigator;
     public final ShareTracker tracker;
     public final ResourceHolder flowFactory;
-    public final LoggingExceptionHandler exceptionHandler;
+    public final LogHelperExceptionHandler exceptionHandler;
     public final MutableStateFlow itemsState;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow errorState;
@@ -48,7 +48,7 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
         this.navigator = navigator;
         this.tracker = tracker;
         this.flowFactory = flowFactory;
-        this.exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key, logger);
+        this.exceptionHandler = new LogHelperExceptionHandler(CoroutineExceptionHandler.Key, logger);
         // Items stay null until loaded. submitPending and confirmShare treat null the same as an
         // empty list.
         this.itemsState = LoadStates3.wrap(null);

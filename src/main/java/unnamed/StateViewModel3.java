@@ -26,7 +26,7 @@ public final class StateViewModel3 extends ViewModel implements BooleanCallback 
         this.callbacks = callbacks;
         this.config = config;
         // Failures in the state scope are sent to the logger instead of crashing.
-        ErrorHandler2 errorHandler2 = new ErrorHandler2(CoroutineExceptionHandler.Key, this);
+        StateViewModel3ErrorHandler errorHandler2 = new StateViewModel3ErrorHandler(CoroutineExceptionHandler.Key, this);
         // Loading starts off and is changed only through onFlagChanged.
         this.loadingState = LoadStates3.wrap(Boolean.FALSE);
         // The state is rebuilt whenever navigation, the cart state for config or the loading flag

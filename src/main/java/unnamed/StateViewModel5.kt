@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 
-internal class StateViewModel(
+internal class StateViewModel5(
     savedStateHandle: CoroutineScope,
     logger: LogHelper,
     savedStateHandle2: TextWrapper,
@@ -24,7 +24,7 @@ internal class StateViewModel(
      * Added to the sharing scope so failures in the order stream are logged rather than left
      * unhandled.
      */
-    private val exceptionHandler = ExceptionHandler(
+    private val exceptionHandler = StateViewModel5ErrorHandler(
         logger = logger,
     )
 
@@ -53,7 +53,7 @@ private class SourceFlow(
     }
 }
 
-private class ExceptionHandler(
+private class StateViewModel5ErrorHandler(
     private val logger: LogHelper,
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler),
     CoroutineExceptionHandler {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class StoreViewModel(
+class StoreViewModel2(
     private val offersContract: OffersProductsContract,
     private val cartService: CartService,
     favoriteRepository: FavoriteRepository,

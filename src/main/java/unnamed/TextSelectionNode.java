@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TextSelectionNode extends CoroutineScope implements MeasureNode, EventListener2, CarouselCardListener, PositionAwareNode, ModifierNode {
     public TextRange pendingSelection;
-    public ProgressTracker progressTracker;
+    public SelectionProgressTracker progressTracker;
     public int lastEndOffset;
     public int lastStartOffset;
     public boolean hasFocus;
@@ -84,7 +84,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
      */
     public final void startHandleAnimation() {
         if (this.progressTracker == null) {
-            this.progressTracker = new ProgressTracker((Boolean) NodeLocals.currentValueOf(this, CompositionLocals.animationsEnabled));
+            this.progressTracker = new SelectionProgressTracker((Boolean) NodeLocals.currentValueOf(this, CompositionLocals.animationsEnabled));
             ActionUtils.invalidateDraw(this);
         }
         this.animationJob = ActionUtils.launch(getCoroutineScope(), null, null, new DelayLambda(this, null, 14), 3);
@@ -138,7 +138,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
             if (queryParam == null) {
                 GradientBrush gradientBrush = this.brush;
                 boolean isSelectionVisible = isSelectionVisible();
-                ProgressTracker progressTracker = this.progressTracker;
+                SelectionProgressTracker progressTracker = this.progressTracker;
                 Clock4 clock4 = this.cursorState;
                 float defaultWidth = CursorDefaults.width;
                 float currentValue = 0.0f;

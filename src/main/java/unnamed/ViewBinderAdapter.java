@@ -55,7 +55,7 @@ public final class ViewBinderAdapter implements Function4 {
                 int styleValue = style.value;
                 // The numeric weight and style are read from the helpers' value fields before
                 // resolution.
-                ClickableFlag result = ((FontLoader) loaderSource).resolve(family, weight, weightValue, styleValue);
+                ClickableFlag result = ((FontResolverImpl) loaderSource).resolve(family, weight, weightValue, styleValue);
                 Typeface typeface;
                 // A StateValue already holds the typeface. Any other result is prepended to
                 // holder.resolvedTypefaces and read from its snapshot.

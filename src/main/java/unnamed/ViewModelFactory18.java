@@ -36,7 +36,7 @@ public final class ViewModelFactory18 implements Function2 {
         // Any Throwable raised while resolving dependencies leaves unchanged and unwrapped,
         // including checked ones.
         try {
-            CheckoutViewModel checkoutViewModel = null;
+            SessionCheckoutViewModel checkoutViewModel = null;
             switch (this.kind) {
                 case 0: {
                     Scope viewModel = (Scope) obj;
@@ -144,7 +144,7 @@ public final class ViewModelFactory18 implements Function2 {
                             MarkerInterface7 router = (MarkerInterface7) viewModel4.get(types.b(MarkerInterface7.class), null, WebLinkRouterModule.routerQualifier);
                             EventSink eventSink = (EventSink) viewModel4.get(types.b(EventSink.class), null, null);
                             Matcher3 matcher = this.parameters == null ? (Matcher3) viewModel4.getOrNull(types.b(Matcher3.class), null, null) : this.parameters;
-                            checkoutViewModel = new CheckoutViewModel(userSession, storeConfig, appSettings, deepLinkHandler, subscriptionSource, cardSource3, commissionSource, stateHolder9, configSource4, analytics, logHelper, callback, localizedKeysSource, killOrangeFlowFeatureToggle, stateEventHolder, options, null, null, router, matcher, this.scope, eventSink, namedComponent, null, null, 25165824, null);
+                            checkoutViewModel = new SessionCheckoutViewModel(userSession, storeConfig, appSettings, deepLinkHandler, subscriptionSource, cardSource3, commissionSource, stateHolder9, configSource4, analytics, logHelper, callback, localizedKeysSource, killOrangeFlowFeatureToggle, stateEventHolder, options, null, null, router, matcher, this.scope, eventSink, namedComponent, null, null, 25165824, null);
                         } else {
                             ConflictReporter.report();
                         }

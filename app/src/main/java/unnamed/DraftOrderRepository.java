@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Methods that take a Continuation are Kotlin suspend functions seen from Java. Their Object
  * result is either the value or a suspension marker.
  */
 public interface DraftOrderRepository {
-    ValueHolder19 getDraftOrderIdFlow();
+    StateFlow getDraftOrderIdFlow();
 
-    ValueHolder19 getEditedOrderFlow();
+    StateFlow getEditedOrderFlow();
 
-    ValueHolder19 getInProgressItems();
+    StateFlow getInProgressItems();
 
-    ValueHolder19 getOrderEditabilityFlow();
+    StateFlow getOrderEditabilityFlow();
 
     /**
      * Undoes markItemInProgress for the same item key.

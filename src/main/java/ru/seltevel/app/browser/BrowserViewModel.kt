@@ -649,7 +649,7 @@ class BrowserViewModel(
             session.job?.cancel(null)
             closeSession(session)
         }
-        FiveAppApplication.isBrowserLoaded = false
+        FiveAppApplication.initialized = false
     }
 
     // When offline, the existing session is kept and no new one is started.
@@ -661,7 +661,7 @@ class BrowserViewModel(
             loading.postValue(false)
             offline.postValue(true)
             isReady = false
-            FiveAppApplication.isBrowserLoaded = false
+            FiveAppApplication.initialized = false
             (resetWarmerLazy.value as TogglesWarmer).reset()
             return
         }
@@ -682,7 +682,7 @@ class BrowserViewModel(
         loading.postValue(false)
         offline.postValue(true)
         isReady = false
-        FiveAppApplication.isBrowserLoaded = false
+        FiveAppApplication.initialized = false
         refreshJob = Launchers.launch(ViewModelScopes.of(this), MainDispatcherHolder.dispatcher, null, RefreshLambda(this, newSession, null), 2)
     }
 

@@ -16,9 +16,9 @@ import ru.x5.media.videofeed.ui.poster.PosterState;
 
 import unnamed.ActionCallback4;
 import unnamed.ClientFactory;
-import unnamed.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import unnamed.EnumSerializer2;
-import unnamed.ResourceItem;
+import org.jetbrains.compose.resources.ResourceItem;
 import unnamed.ResourceLoader2;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SingletonSets;

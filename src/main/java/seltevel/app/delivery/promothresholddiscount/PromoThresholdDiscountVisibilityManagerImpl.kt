@@ -17,7 +17,7 @@ import unnamed.SingleValueFlow
 import unnamed.TabBarItemMapper
 import unnamed.VisibilityHolder
 
-class PromoThresholdDiscountVisibilityManagerImpl(
+internal class PromoThresholdDiscountVisibilityManagerImpl(
     appModeRootInteractor: AppModeRootInteractor,
     tabsRepository: TabBarItemMapper,
     promoThresholdDiscountWidgetFeatureToggle: DiscountFlagChecker,

@@ -13,9 +13,9 @@ import ru.x5.media.ads.internal.domain.model.LoadedCarousel
 import ru.x5.media.ads.model.AdRequestConfiguration
 import ru.x5.media.ads.model.ThrottlingPolicy
 
-import unnamed.osa
+import unnamed.AdIdStrings as osa
 import unnamed.svd
-import unnamed.y210
+import unnamed.SupervisorJobs as y210
 
 /**
  * Loads one carousel at a time and hands results to postToMain. All mutable state is guarded by

@@ -6,7 +6,7 @@ import ru.x5.media.ads.internal.domain.model.LoadedCarousel
 import ru.x5.media.ads.model.AdModel
 import ru.x5.media.ads.model.CarouselAdModel
 
-import unnamed.osa
+import unnamed.AdIdStrings as osa
 
 /**
  * Exposes a LoadedCarousel as the public carousel model. Each instance gets its own refreshKey

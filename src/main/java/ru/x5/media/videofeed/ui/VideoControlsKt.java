@@ -18,7 +18,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposerConstants;
 import unnamed.DpUnit;
 import unnamed.DpUnitCompanion;
-import unnamed.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import unnamed.EmptyMarker;
 import unnamed.IconButtons;
 import unnamed.IndexedRestartLambda;

@@ -136,7 +136,7 @@ internal class StartMonitorImpl(
         isInternal: Boolean = false,
     ): StartMonitorState {
         val deeplinkState = deeplinkNavigationHandler.handleDeeplink(
-            deeplinkUri = uri,
+            uri = uri,
             extras = extras,
             isInternal = isInternal,
         )
@@ -157,12 +157,12 @@ internal class StartMonitorImpl(
                 orderId = orderAction.orderId,
                 redirectUrl = orderAction.redirectUrl,
             )
-            OrderAction.CompletedDeliveryFlow -> when {
+            OrderAction.NoOrder -> when {
                 isStoreMode() -> StartMonitorState.OpenCatalog()
                 else -> StartMonitorState.OpenSelectAddress
             }
 
-            OrderAction.CatalogFlow ->  StartMonitorState.OpenCatalog()
+            OrderAction.NormalFlow ->  StartMonitorState.OpenCatalog()
         }
     }
 
@@ -203,7 +203,7 @@ internal class StartMonitorImpl(
                 }
             }
             uri != null || productId != null -> obtainDeeplink(uri = uri, extras = extras)
-            giftCertificateLifecycleInteractor.isFlowRunning() -> StartMonitorState.OpenGiftCertificate(
+            giftCertificateLifecycleInteractor.isFlowRunning -> StartMonitorState.OpenGiftCertificate(
                 isCityAvailable = isAddressSelected
             )
             else -> openDelivery(

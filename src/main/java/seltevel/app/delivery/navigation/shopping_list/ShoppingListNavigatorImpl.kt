@@ -45,6 +45,7 @@ class ShoppingListNavigatorImpl(private val appRouter: AppRouter) : ShoppingList
             when (val listId = parameters.listId) {
                 DefaultMainListId -> ShopListParams(parameters.sapCode, ShopListParams.DefaultMain)
                 is LongId -> ShopListParams(parameters.sapCode, ShopListParams.List(listId.id))
+                else -> throw NoWhenBranchMatchedException()
             }
         appRouter.navigateTo(
             ShoppingListScreens.Product(
@@ -104,6 +105,7 @@ class ShoppingListNavigatorImpl(private val appRouter: AppRouter) : ShoppingList
                             when (listId) {
                                 DefaultMainListId -> ShopListParams.DefaultMain
                                 is LongId -> ShopListParams.List(listId.id)
+                                else -> throw NoWhenBranchMatchedException()
                             },
                         ),
                 ),

@@ -22,7 +22,7 @@ public final class ExternalUrlOpener implements UrlOpener, NavigationComponent {
     }
 
     @Override
-    public final void openUrl(String url) {
+    public final void open(String url) {
         Uri uri = url != null ? Uri.parse(url) : null;
         // Only non-blank URLs with an http or https scheme, in any letter case, get through.
         // Anything else fails before an intent is built.

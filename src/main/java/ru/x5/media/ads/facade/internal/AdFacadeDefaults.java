@@ -8,4 +8,16 @@ public abstract class AdFacadeDefaults {
      * Created once when the class loads and shared by every user.
      */
     public static final AtomicCounter sharedScope = AppUtilsKt.createLongState();
+
+    /**
+     * The next id of the shared counter (1, 2, ...); the ads models make their tracking and refresh
+     * keys from it. Both names are called.
+     */
+    public static long generateId() {
+        return sharedScope.increment();
+    }
+
+    public static long nextId() {
+        return sharedScope.increment();
+    }
 }

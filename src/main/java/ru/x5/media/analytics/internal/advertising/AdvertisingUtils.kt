@@ -74,8 +74,10 @@ import ru.x5.media.ads.compose.widgets.AdsWidgetResources
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig as AdsConfig
 import ru.x5.media.ads.internal.domain.model.AdError2 as AdsError
 import ru.x5.media.ads.internal.domain.model.AdErrorKind as AdsErrorType
-import ru.x5.media.ads.internal.domain.targetcontext.TargetContext
-import ru.x5.media.ads.internal.domain.targetcontext.TargetContextRepository
+import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextState as TargetContext
+import ru.x5.media.ads.internal.domain.targetcontext.copy
+import ru.x5.media.ads.internal.domain.targetcontext.state
+import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextStore as TargetContextRepository
 import ru.x5.media.images.internal.obfuscated.FetchError as ImageLoadError
 import ru.x5.media.ads.internal.telemetry.TelemetryRanges
 import ru.x5.media.analytics.internal.data.datasource.local.PixelIdSetMatcher
@@ -100,11 +102,12 @@ import ru.x5.media.analytics.internal.producttracker.ProductTrackerSession
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerUser
 import ru.x5.media.analytics.internal.producttracker.StoreValueAction as TrackerNullValue
 import ru.x5.media.analytics.internal.producttracker.TrackerValue
+import ru.x5.media.analytics.internal.producttracker.AttributeFactory
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.images.X5PlatformImage
 import ru.x5.media.images.compose.internal.obfuscated.AnimatedDrawablePainter as ImageDrawablePainter
 import ru.x5.media.images.internal.obfuscated.DecoderHeaderListener as HeaderDecodedListener
-import ru.x5.media.images.internal.obfuscated.ImageHeaders
+import ru.x5.media.images.internal.obfuscated.ImageFormats as ImageHeaders
 import ru.x5.media.stories.StoriesButtonData
 import ru.x5.media.stories.StoriesHighlightData
 import ru.x5.media.stories.StoriesOpenType
@@ -1193,7 +1196,7 @@ internal fun Map<*, *>.toLinkedMap(): Map<String, TrackerValue> =
             )
         }
         // associate builds a LinkedHashMap, so the source iteration order is kept.
-        key to TrackerValue.from(source)
+        key to AttributeFactory.fromAny(source)
     }
 
 /**
@@ -1411,9 +1414,9 @@ internal fun decodeImage(
     val isGifMime = mimeType?.lowercase(Locale.ROOT) == "image/gif"
     val isGif =
         isGifMime ||
-            ImageHeaders.matchesAt(headerBytes, ImageHeaders.GIF87A, 0) ||
-            ImageHeaders.matchesAt(headerBytes, ImageHeaders.GIF89A, 0)
-    val isAnimatedWebp = ImageHeaders.isAnimatedWebp(headerBytes)
+            ImageHeaders.matchesAt(headerBytes, ImageHeaders.GIF87_MAGIC, 0) ||
+            ImageHeaders.matchesAt(headerBytes, ImageHeaders.GIF89_MAGIC, 0)
+    val isAnimatedWebp = ImageHeaders.isExtendedWebp(headerBytes)
     val isAnimatedCandidate = isGif || isAnimatedWebp
 
     val dm = context.resources.displayMetrics

@@ -8,6 +8,7 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.comboSetsLoadingAD
 import seltevel.app.delivery.catalog.combo.adapter.ad.comboSetsPaymentAD
 import seltevel.app.delivery.catalog.combo.adapter.ad.comboSpacerAD
 import seltevel.app.delivery.catalog.combo.adapter.ad.comboTitleLoadingAD
+import seltevel.app.delivery.catalog.base.domain.model.CatalogComboCategory
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboProductUiModel
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboProductsCarouselUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel as ProductUiModel
@@ -18,13 +19,13 @@ import unnamed.DelegatingAsyncAdapter
 import unnamed.LayoutAdapterDelegate
 
 class ComboAdapter(
-    onProductSelected: (ProductUiModel, Int, Int) -> Unit,
-    onProductUnselected: (ProductUiModel, Int) -> Unit,
+    onProductSelected: (CatalogComboCategory, ComboProductUiModel, Int) -> Unit,
+    onProductUnselected: (CatalogComboCategory, ComboProductUiModel) -> Unit,
     retryClick: (RetryOption) -> Unit,
     addToCartClicked: () -> Unit,
-    onCarouselScroll: (Int, Int) -> Unit,
-    onSwipeFull: (List<ProductUiModel>) -> Unit,
-    onCarouselProductClick: (ProductUiModel, Int, Int) -> Unit
+    onCarouselScroll: (ComboProductsCarouselUiModel, Int) -> Unit,
+    onSwipeFull: (String) -> Unit,
+    onCarouselProductClick: (ComboProductsCarouselUiModel, ComboProductUiModel, Int) -> Unit
 ) : DelegatingAsyncAdapter(diffCallback) {
 
     init {
@@ -42,11 +43,11 @@ class ComboAdapter(
             addDelegate(comboCategoryTitleAD())
             addDelegate(
                 comboCarouselListAD(
-                    onProductSelected,
-                    onProductUnselected,
-                    onCarouselScroll,
+                    { category, product, position -> onProductSelected(category as CatalogComboCategory, product, position) },
+                    { category, product -> onProductUnselected(category as CatalogComboCategory, product) },
+                    { carousel, scrollX -> onCarouselScroll(carousel as ComboProductsCarouselUiModel, scrollX) },
                     onSwipeFull,
-                    onCarouselProductClick
+                    { carousel, product, position -> onCarouselProductClick(carousel as ComboProductsCarouselUiModel, product, position) }
                 )
             )
             addDelegate(comboSetsPaymentAD(addToCartClicked))

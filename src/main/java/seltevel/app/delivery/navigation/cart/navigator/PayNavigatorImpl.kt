@@ -43,7 +43,7 @@ import unnamed.navigateToCustomTab
  * ShowInCartTabBarFeatureToggle: when it is on, routes go through susanin or deeplinks into the
  * delivery tab, and when it is off, they go through appRouter chains.
  */
-class PayNavigatorImpl(
+internal class PayNavigatorImpl(
     private val appRouter: AppRouter,
     private val susanin: Susanin,
     private val showCartInTapBarFeatureToggle: ShowInCartTabBarFeatureToggle,

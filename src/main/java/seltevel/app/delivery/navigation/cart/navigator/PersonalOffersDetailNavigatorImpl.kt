@@ -43,6 +43,7 @@ internal class PersonalOffersDetailNavigatorImpl(
             is FulfillmentOption.Delivery -> AppModeUiModel.Delivery
             is FulfillmentOption.Store -> AppModeUiModel.Store
             is FulfillmentOption.Pickup -> null
+            else -> throw NoWhenBranchMatchedException()
         }
         // isOfflineOffer also decides whether shopListParams are attached.
         val parameters = CatalogProductParameters(

@@ -32,6 +32,7 @@ internal class PersonalOffersInCartNavigatorImpl(
             is FulfillmentOption.Store -> AppModeUiModel.Store
             is FulfillmentOption.Pickup -> null
             null -> null
+            else -> throw NoWhenBranchMatchedException()
         }
         // InCartOffers as previousScreen separates this entry from the SpecialOffers ones. No
         // shopListParams are passed.

@@ -21,7 +21,7 @@ import seltevel.app.delivery.navigation.map.deliverymap.DeliveryMapScreens
 import unnamed.CategoryLevelTwoKmpNavigator
 import unnamed.CategoryParameters
 import unnamed.ClubTier as ClubLevel
-import unnamed.DeepLinkHandler
+import unnamed.DeepLinkHandler2 as DeepLinkHandler
 import unnamed.FilterScreenParameters
 import unnamed.Matcher3 as Matcher
 import unnamed.TabState

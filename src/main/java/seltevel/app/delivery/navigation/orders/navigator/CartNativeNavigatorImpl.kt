@@ -44,7 +44,7 @@ import unnamed.SoldOutAnalogsParameters
  * Maps cart navigation requests onto the app router. Methods that need the cached active order run
  * in a coroutine and return without navigating when any required piece is missing.
  */
-class CartNativeNavigatorImpl(
+internal class CartNativeNavigatorImpl(
     private val router: AppRouter,
     private val externalLinkNavigator: ExternalLinkNavigator,
     private val productCardNavigationHelper: ProductCardNavigationHelper,

@@ -19,7 +19,7 @@ import seltevel.app.delivery.orders.replacements.presentation.DeliveryReplacemen
 import unnamed.ClubTier
 import unnamed.CollectionUtils
 import unnamed.CourierDeliveryModel
-import unnamed.DeepLinkHandler
+import unnamed.DeepLinkHandler2 as DeepLinkHandler
 import unnamed.DeeplinkResolver
 import unnamed.Matcher3 as Matcher
 import unnamed.OrderFlowNavigator as OrderNavigator

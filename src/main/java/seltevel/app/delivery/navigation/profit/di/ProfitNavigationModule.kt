@@ -6,9 +6,9 @@ import seltevel.app.delivery.catalog.profit.presentation.ProfitRootKmpFragment
 import seltevel.app.delivery.core.extension.getScopedRouter
 import seltevel.app.delivery.navigation.profit.navigation.ProfitNativeNavigatorImpl
 
-import unnamed.Card
+import unnamed.NavigationCallbacks4 as Card
 import org.koin.core.qualifier.TypeQualifier as ClassQualifier
-import unnamed.DeepLinkHandler
+import unnamed.DeepLinkHandler2 as DeepLinkHandler
 import unnamed.DefinitionRegistry
 import org.koin.core.module.Module as ModuleBuilder
 import org.koin.core.instance.ScopedInstanceFactory

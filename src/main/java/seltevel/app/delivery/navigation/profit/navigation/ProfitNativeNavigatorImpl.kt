@@ -3,8 +3,8 @@ package seltevel.app.delivery.navigation.profit.navigation
 import seltevel.app.delivery.catalog.base.CatalogAuthorizationNavigator
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 
-import unnamed.Card
-import unnamed.DeepLinkHandler
+import unnamed.NavigationCallbacks4 as Card
+import unnamed.DeepLinkHandler2 as DeepLinkHandler
 
 class ProfitNativeNavigatorImpl(
     private val appRouter: AppRouter,
@@ -16,7 +16,7 @@ class ProfitNativeNavigatorImpl(
     }
 
     override fun toAuth() {
-        authorizationNavigator.toAuthorization(appRouter)
+        authorizationNavigator.toAuthorization()
     }
 
     /**

@@ -12,5 +12,5 @@ abstract class ProductInteractor {
      */
     abstract fun getProductByPluAsFlow(plu: String, shopListParams: ShopListParams?): Flow<Product?>
 
-    abstract fun getCanViewReviewsValueAsFlow(): Flow<Boolean>
+    abstract val canViewReviewsValueAsFlow: Flow<Boolean>
 }

@@ -378,7 +378,7 @@ public abstract class AdComposeUtils {
      * Computes per-item sizes for a carousel and the height of the tallest item. An empty ads list
      * gives an empty size list and a height of 0.
      */
-    public static final CarouselItemSizes computeCarouselItemSizes(ArrayList ads, float defaultWidth, int itemWidth,
+    public static final WeightedList computeCarouselItemSizes(ArrayList ads, float defaultWidth, int itemWidth,
             int itemHeight) {
         int capacity = mz9.q(ads, 10);
         ArrayList itemSizes = new ArrayList<>(capacity);
@@ -513,7 +513,7 @@ public abstract class AdComposeUtils {
         if (tallest != null) {
             maxHeight = tallest.a;
         }
-        return new CarouselItemSizes(itemSizes, maxHeight);
+        return new WeightedList(itemSizes, maxHeight);
     }
 
     /**

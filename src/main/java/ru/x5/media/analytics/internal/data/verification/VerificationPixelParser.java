@@ -14,6 +14,9 @@ public abstract class VerificationPixelParser {
 
     public static final IntRange SERVER_ERROR_RANGE = new IntRange(500, 599);
 
+    /** The same range under the name the queue controller reads. */
+    public static final IntRange serverErrorRange = SERVER_ERROR_RANGE;
+
     /**
      * Парсит raw-пример verification-пикселя в [VerificationResult].
      */

@@ -27,7 +27,10 @@ import ru.x5.media.analytics.internal.data.verification.VerificationPixelParser
 import ru.x5.media.analytics.internal.data.verification.VerificationPixelPayload as VerificationRequest
 import ru.x5.media.analytics.internal.data.verification.VerificationResultError
 import ru.x5.media.analytics.internal.data.verification.VerificationResultSuccess
+import ru.x5.media.analytics.internal.data.verification.request
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.buildHeaders
+import ru.x5.media.analytics.internal.domain.repository.getQueueConfigs
 import ru.x5.media.analytics.internal.model.CompressionType
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.TrackerKind

@@ -8,7 +8,7 @@ import unnamed.Assertions;
 import unnamed.ComposableLambda15;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposerInternals;
-import unnamed.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.ModuleFactory5;

@@ -9,9 +9,9 @@ import ru.x5.media.stories.isPlaybackPaused
 internal suspend fun runSlideProgressTimer(
     renderState: StoriesRenderState,
     paused: Boolean,
-    slideId: String,
     slideIndex: Int,
     storyIndex: Int,
+    slideId: String?,
     loadedDurationMs: Long,
     remainingMs: MutableState<Long>,
     slideEnded: MutableState<Boolean>,

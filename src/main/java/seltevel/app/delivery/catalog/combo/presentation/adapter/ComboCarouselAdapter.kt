@@ -12,17 +12,17 @@ import unnamed.DelegatingAsyncAdapter
  * width-to-height ratio.
  */
 class ComboCarouselAdapter(
-    onClick: (view: View, model: CatalogProductUiModel, position: Int) -> Unit,
-    onProductSelected: (view: View, product: CatalogProductUiModel, position: Int) -> Unit,
-    onProductUnselected: (product: CatalogProductUiModel) -> Unit,
+    onClick: (model: ComboProductUiModel, position: Int) -> Unit,
+    onProductSelected: (product: ComboProductUiModel, position: Int) -> Unit,
+    onProductUnselected: (product: ComboProductUiModel) -> Unit,
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {
         delegatesManager.addDelegate(
             comboProductAD(
-                onClick = onClick,
-                onProductSelected = onProductSelected,
-                onProductUnselected = onProductUnselected,
+                onClick = { model, position -> onClick(model as ComboProductUiModel, position) },
+                productSelected = { model, position -> onProductSelected(model as ComboProductUiModel, position) },
+                productUnselected = { model -> onProductUnselected(model as ComboProductUiModel) },
                 ratioWidthToHeight = 3.4f,
                 isWideImage = true
             )

@@ -24,7 +24,7 @@ import unnamed.CartSummaryModel
 import unnamed.DeliveryCost
 import unnamed.PromoText
 
-class PinnedCartInteractorImpl(
+internal class PinnedCartInteractorImpl(
     private val pinnedCartVisibilityManager: PinnedCartVisibilityManager,
     private val dao: OrderFullDao,
     private val resources: ResourceInteractor,
@@ -67,7 +67,7 @@ class PinnedCartInteractorImpl(
     override fun getCartSummaryFlow(): Flow<CartSummaryModel> {
         // Nothing is emitted until both visibility and order have emitted once. With no active
         // order, the id is empty, the counts are zero and the cart is hidden.
-        return combine(pinnedCartVisibilityManager.isCartVisible(), getOrderFlow()) { isCartVisible, order ->
+        return combine(pinnedCartVisibilityManager.isCartVisible, getOrderFlow()) { isCartVisible, order ->
             CartSummaryModel(
                 orderId = order?.id.orEmpty(),
                 storeId = order?.sapCode,

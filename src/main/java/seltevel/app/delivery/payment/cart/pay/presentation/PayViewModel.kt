@@ -59,7 +59,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RemoveAddressInfoScreen
 import unnamed.AdultOldInformerToggle
 import unnamed.LocalizedKeysSource as FeatureToggleProvider
 import unnamed.KillOrangeFlowFeatureToggle
-import unnamed.LoyaltyAnalyticsInteractor
+import unnamed.LoyaltyAnalyticsTracker as LoyaltyAnalyticsInteractor
 import unnamed.NewDetailFlowFeature
 import unnamed.NewPaymentMethodsFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
@@ -101,7 +101,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.PaymentRedire
 import seltevel.app.delivery.sdkdeliverycore.model.MessageInfo
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
-import unnamed.LoyaltyAnalyticsEvent
+import unnamed.AlertAnalyticsEvent as LoyaltyAnalyticsEvent
 import unnamed.PaymentCarouselOrangeState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.mapNotNull

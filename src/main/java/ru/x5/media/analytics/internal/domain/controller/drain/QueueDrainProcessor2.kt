@@ -18,6 +18,7 @@ import ru.x5.media.analytics.internal.data.network.NetworkModule
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.getStaticParams
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.compression
 import ru.x5.media.analytics.internal.model.retryQueueConfig

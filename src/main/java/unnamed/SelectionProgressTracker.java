@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableFloatState;
+
+/**
+ * Starts with no current value and progress 0; enabled is fixed at construction.
+ */
+public final class SelectionProgressTracker {
+
+    public final boolean enabled;
+    public final AtomicReference current;
+    public final MutableFloatState progress;
+
+    public SelectionProgressTracker(boolean z) {
+        this.enabled = z;
+        this.current = new AtomicReference<>(null);
+        this.progress = androidx.compose.runtime.f.a(0.0f);
+    }
+}

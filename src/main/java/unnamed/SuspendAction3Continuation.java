@@ -1,0 +1,22 @@
+package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendAction3Continuation extends ContinuationImpl {
+    public SuspendAction3 flow;
+    public Object result;
+    public int label;
+    public final SuspendAction3 this$0;
+
+    public SuspendAction3Continuation(SuspendAction3 suspendAction3, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = suspendAction3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks resumption, so execute continues from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

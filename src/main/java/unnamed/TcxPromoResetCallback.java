@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class TcxPromoResetCallback extends FunctionReferenceImpl implements ActionCallback4 {
+    public TcxPromoResetCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Resets the view model's state, then initialises it again from state only while it is still
+     * awaiting a session.
+     */
+    @Override
+    public final Object invoke() {
+        TcxPromoViewModel tcxPromoViewModel = (TcxPromoViewModel) this.receiver;
+        tcxPromoViewModel.resetState();
+        if (tcxPromoViewModel.awaitingSession) {
+            tcxPromoViewModel.initFromState();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
