@@ -16,7 +16,7 @@ public abstract class AdRequestFactory {
         FulfillmentMode mode = request.mode;
         String orderBy = request.orderBy;
         String partnerSapId = request.partnerSapId;
-        CategoryFilterInfo source = request.source;
+        CatalogSection source = request.source;
         String sellerType = request.sellerType;
         boolean includeMediaAd = request.includeMediaAd;
         AvailabilityFilter2 availableStatus = request.availableStatus;
@@ -42,16 +42,16 @@ public abstract class AdRequestFactory {
         FulfillmentMode tcxMode = request.mode;
         int page = request.page;
         // Brand listings request 500 items per page; every other source requests 20.
-        int pageSize = request.source == CategoryFilterInfo.BRAND ? 500 : 20;
+        int pageSize = request.source == CatalogSection.BRAND ? 500 : 20;
         FilterDto filters = request.filters;
         String tcxOrderBy = request.orderBy;
         String orderDirection = request.orderDirection;
         TcxRequestProductBodyDto body = new TcxRequestProductBodyDto(page, pageSize, filters, tcxOrderBy, orderDirection, null);
-        CategoryFilterInfo tcxSource = request.source;
+        CatalogSection tcxSource = request.source;
         String title = request.title;
         String adCollectionId = request.categoryId;
         // collectionId repeats categoryId only for AD_COLLECTION sources and is null otherwise.
-        String collectionId = tcxSource == CategoryFilterInfo.AD_COLLECTION ? adCollectionId : null;
+        String collectionId = tcxSource == CatalogSection.AD_COLLECTION ? adCollectionId : null;
         return new QueryParams.TcxQuery(code, tcxCategoryId, tcxMode, true, body, "1.2.1906.2", tcxSource, title, collectionId);
 
       // TCClub and any other tier end by returning null when the tna0 call returns, so callers

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CatalogSection as CategoryFilterInfo
+
 suspend fun CatalogLoader.catalogRequestCoroutine(
     request: QueryParams,
     catalogMode: ClubTier,

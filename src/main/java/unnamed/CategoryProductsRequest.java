@@ -14,7 +14,7 @@ public final class CategoryProductsRequest {
    public final int page;
    public final String sapCode;
    public final FulfillmentMode mode;
-   public final CategoryFilterInfo source;
+   public final CatalogSection source;
    public final String sellerType;
    public final String title;
    public final FilterDto filters;
@@ -23,7 +23,7 @@ public final class CategoryProductsRequest {
     * tc, categoryId, mode, filters, source and availableStatus must not be null. The other strings
     * may be null.
     */
-   public CategoryProductsRequest(ClubTier tc, String categoryId, String sapCode, FulfillmentMode mode, String orderBy, String orderDirection, FilterDto filters, int page, CategoryFilterInfo source, String partnerSapId, String sellerType, String title, boolean includeMediaAd, AvailabilityFilter2 availableStatus) {
+   public CategoryProductsRequest(ClubTier tc, String categoryId, String sapCode, FulfillmentMode mode, String orderBy, String orderDirection, FilterDto filters, int page, CatalogSection source, String partnerSapId, String sellerType, String title, boolean includeMediaAd, AvailabilityFilter2 availableStatus) {
       tc.getClass();
       categoryId.getClass();
       mode.getClass();
@@ -53,10 +53,10 @@ public final class CategoryProductsRequest {
     * false. For example, mask 0x90 gives a null orderBy and page 1. tc, categoryId, sapCode, mode
     * and availableStatus have no bit and are always passed through.
     */
-   public CategoryProductsRequest(ClubTier tc, String categoryId, String sapCode, FulfillmentMode mode, String orderBy, String orderDirection, FilterDto filters, int page, CategoryFilterInfo source, String partnerSapId, String sellerType, String title, boolean includeMediaAd, AvailabilityFilter2 availableStatus, int mask, DefaultConstructorMarker marker) {
+   public CategoryProductsRequest(ClubTier tc, String categoryId, String sapCode, FulfillmentMode mode, String orderBy, String orderDirection, FilterDto filters, int page, CatalogSection source, String partnerSapId, String sellerType, String title, boolean includeMediaAd, AvailabilityFilter2 availableStatus, int mask, DefaultConstructorMarker marker) {
       this(tc, categoryId, sapCode, mode, (mask & 0x10) != 0 ? null : orderBy, (mask & 0x20) != 0 ? null : orderDirection,
             (mask & 0x40) != 0 ? new FilterDto(null, null, null, null, null, null, null, null, 253, null) : filters,
-            (mask & 0x80) != 0 ? 1 : page, (mask & 0x100) != 0 ? CategoryFilterInfo.CATEGORY : source, (mask & 0x200) != 0 ? null : partnerSapId,
+            (mask & 0x80) != 0 ? 1 : page, (mask & 0x100) != 0 ? CatalogSection.CATEGORY : source, (mask & 0x200) != 0 ? null : partnerSapId,
             (mask & 0x400) != 0 ? null : sellerType, (mask & 0x800) != 0 ? null : title, (mask & 0x1000) != 0 ? false : includeMediaAd, availableStatus);
    }
 

@@ -11,11 +11,11 @@ public final class CurveSpec2 implements CurveSegment {
 
     static {
         $stable = 0;
-        CurveHandles.Companion companion = CurveHandles.Companion;
+        FloatPairModel.Companion companion = FloatPairModel.Companion;
     }
 
-    public CurveSpec2(Object startValue, Object endValue, float fraction, boolean immediate, CurveHandles firstHandles,
-            CurveHandles secondHandles) {
+    public CurveSpec2(Object startValue, Object endValue, float fraction, boolean immediate, FloatPairModel firstHandles,
+            FloatPairModel secondHandles) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.fraction = fraction;

@@ -21,6 +21,14 @@ class FloatPairModel(@JvmField val xValues: FloatArray, @JvmField val yValues: F
         xValues ?: missing(mask), yValues ?: missing(mask),
     )
 
+    /** The x coordinates under the name the easing curve reads (CurveSpec2's handle positions). */
+    @JvmField
+    val positions: FloatArray = xValues
+
+    /** The y coordinates under the name the easing curve reads (CurveSpec2's handle tangents). */
+    @JvmField
+    val tangents: FloatArray = yValues
+
     companion object {
         @JvmField
         val SERIALIZERS: Array<LazyValue> = arrayOf(LazyValue { FloatArraySerializer() }, LazyValue { FloatArraySerializer() })

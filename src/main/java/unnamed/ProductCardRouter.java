@@ -169,7 +169,7 @@ public final class ProductCardRouter implements ScreenNavigator {
         // TCX mode builds the listing through BrandNavFactory, with the first slot empty and
         // categoryId in a later slot. Otherwise it builds a plain category request filtered by
         // CatalogSection.BRAND and brandName.
-        TcRoute tcRouteBuild = isTcxMode ? BrandNavFactory.build("", brandName, clubTier, CategoryFilterInfo.BRAND, null, ScreenType3.BRANDS, RootNode.INSTANCE, null, null, null, null, null, categoryId, null, null, 122768) : RequestFactory.createCategoryRequest(new CatalogScreenParameters(categoryId, null, clubTier, null, null, CatalogSection.BRAND, brandName, null, null, null, null, null, null, 8090, null), RootNode.INSTANCE, TcRoute.PresentationStyle.Screen);
+        TcRoute tcRouteBuild = isTcxMode ? BrandNavFactory.build("", brandName, clubTier, CatalogSection.BRAND, null, ScreenType3.BRANDS, RootNode.INSTANCE, null, null, null, null, null, categoryId, null, null, 122768) : RequestFactory.createCategoryRequest(new CatalogScreenParameters(categoryId, null, clubTier, null, null, CatalogSection.BRAND, brandName, null, null, null, null, null, null, 8090, null), RootNode.INSTANCE, TcRoute.PresentationStyle.Screen);
         this.navigator.isRejected(tcRouteBuild);
     }
 

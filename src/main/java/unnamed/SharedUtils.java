@@ -993,7 +993,7 @@ public abstract class SharedUtils {
             carouselModifier.getClass();
             isViewed.getClass();
             onViewed.getClass();
-            Modifier trackedModifier = DpFactory.attach(carouselModifier, new VisibilityTrackerElement(isViewed, onViewed, 2));
+            Modifier trackedModifier = carouselModifier.then(new VisibilityTrackerElement(isViewed, onViewed, 2));
             MarkerObject top = Arrangements.TOP;
             Alignments.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);

@@ -1,20 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Methods that take a Continuation are Kotlin suspend functions seen from Java. Their Object
  * result is either the value or a suspension marker.
  */
 public interface DraftOrderRepository {
-    StateFlow getDraftOrderIdFlow();
+    ValueHolder19 getDraftOrderIdFlow();
 
-    StateFlow getEditedOrderFlow();
+    ValueHolder19 getEditedOrderFlow();
 
-    StateFlow getInProgressItems();
+    ValueHolder19 getInProgressItems();
 
-    StateFlow getOrderEditabilityFlow();
+    ValueHolder19 getOrderEditabilityFlow();
 
     /**
      * Undoes markItemInProgress for the same item key.

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Result3 {
+    /** Read by decompiled runCatching blocks (AdsServiceLocator) only to start class init; no meaning. */
+    public static final int CLASS_INIT = 0;
+
     public Result3(DefaultConstructorMarker defaultConstructorMarker) {
     }
 

@@ -81,7 +81,7 @@ import unnamed.AppInitializerImpl
 import unnamed.LogForest as AppLogger
 import unnamed.AppModeProvider
 import unnamed.AppNavigatorHolder
-import unnamed.BackCommand
+import unnamed.BackNavigationOptions as BackCommand
 import unnamed.BaseActivity
 import unnamed.BottomStuckBannerManager
 import unnamed.BottomStuckBannerManagerImpl
@@ -146,7 +146,7 @@ import unnamed.RecentSearchesController
 import unnamed.ReportContext
 import unnamed.ReportFeature
 import unnamed.ReviewFlowListener
-import unnamed.ReviewManagerProvider
+import com.google.android.play.core.review.ReviewManagerFactory as ReviewManagerProvider
 import unnamed.ScopedResources
 import unnamed.ScreenEventsCollector
 import unnamed.ScreenTimer
@@ -505,7 +505,7 @@ public class BrowserActivity :
             }
         }
         val request = NavigationRequest(null, null, "loyaltyClub", params, null, false, false)
-        events.value = BrowserViewModel.NavigationEvent.Open(request)
+        events.value = BrowserViewModel.NavigationCommand.PushNewScreen(request)
     }
 
     fun handleNavigationRequest(request: NavigationRequest) {
@@ -521,7 +521,7 @@ public class BrowserActivity :
             openTab(tabName, null, null, request)
             return
         }
-        browserViewModel.navigationEvents.value = BrowserViewModel.NavigationEvent.Open(request)
+        browserViewModel.navigationEvents.value = BrowserViewModel.NavigationCommand.PushNewScreen(request)
     }
 
     fun openTab(tabName: String, viewTypeName: String?, url: String?, command: NavigationCommand?) {

@@ -74,7 +74,7 @@ import unnamed.FlowOperators
 import unnamed.ForegroundLambdas
 import unnamed.ForegroundStateCollector
 import unnamed.ForegroundTracker
-import unnamed.ForegroundTrackerImpl
+import unnamed.ForegroundTracker as ForegroundTrackerImpl
 import unnamed.ImageItem
 import unnamed.IoDispatchers
 import unnamed.KeepTabAction
@@ -83,7 +83,7 @@ import unnamed.CoroutineLauncher3 as Launchers
 import unnamed.LazyFactory
 import androidx.lifecycle.MutableLiveData as LiveValue
 import unnamed.LogForest as Logs
-import unnamed.MainDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import unnamed.MapFactory
 import unnamed.MapUtils
 import unnamed.MappedFlow
@@ -99,7 +99,7 @@ import unnamed.PerformanceSpans
 import unnamed.PerformanceTracer
 import unnamed.PerformanceTracerImpl
 import unnamed.PushBundles
-import unnamed.PushNavigationOptions
+import unnamed.NavigationRequest as PushNavigationOptions
 import unnamed.PushParams
 import unnamed.ReadySignal
 import unnamed.ReceiveResult
@@ -356,12 +356,12 @@ class BrowserViewModel(
         try {
             flow.collect(TabsFlowCollector(this, session, finished, trace))
         } catch (e: CancellationException) {
-            if (!finished.value && trace != null) {
+            if (!finished.enabled && trace != null) {
                 TraceFinisher.finish(trace, null, e, true, 1)
             }
             throw e
         } catch (e: Exception) {
-            if (!finished.value && trace != null) {
+            if (!finished.enabled && trace != null) {
                 TraceFinisher.finish(trace, null, e, false, 5)
             }
             throw e
@@ -638,7 +638,7 @@ class BrowserViewModel(
     }
 
     override val coroutineContext
-        get() = MainDispatcherHolder.dispatcher
+        get() = Dispatchers.Main
 
     // The refresh is cancelled before the session is closed, so it cannot start new work on a
     // closed session.
@@ -683,7 +683,7 @@ class BrowserViewModel(
         offline.postValue(true)
         isReady = false
         FiveAppApplication.initialized = false
-        refreshJob = Launchers.launch(ViewModelScopes.of(this), MainDispatcherHolder.dispatcher, null, RefreshLambda(this, newSession, null), 2)
+        refreshJob = Launchers.launch(ViewModelScopes.of(this), Dispatchers.Main, null, RefreshLambda(this, newSession, null), 2)
     }
 
     companion object {

@@ -17,7 +17,7 @@ import ru.x5.media.ads.internal.utils.CachedLoader;
 import ru.x5.media.config.RemoteConfigStore;
 import ru.x5.media.images.X5ImageLoader;
 
-import unnamed.CloseableClient;
+import io.ktor.client.HttpClient;
 import unnamed.CoroutineLauncher3;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyFactory;
@@ -108,26 +108,26 @@ public final class AdsServiceLocator implements AdsComponent {
 		this.metadataProvider = metadataProvider;
 		// Assignment order here does not fix creation order. Each value is built on its first
 		// getValue, in whatever order callers ask for it.
-		configLazy = LazyFactory.create(new LazyServiceFactory(this, 0));
-		settingsLazy = LazyFactory.create(new LazyServiceFactory(this, 12));
-		scopeLazy = LazyFactory.create(new LazyServiceFactory(this, 13));
-		remoteConfigLazy = LazyFactory.create(new LazyServiceFactory(this, 1));
-		adsConfigLazy = LazyFactory.create(new LazyServiceFactory(this, 2));
-		httpClientLazy = LazyFactory.create(new LazyServiceFactory(this, 3));
-		apiServiceLazy = LazyFactory.create(new LazyServiceFactory(this, 4));
+		configLazy = LazyFactory.create(new AdsServiceFactory(this, 0));
+		settingsLazy = LazyFactory.create(new AdsServiceFactory(this, 12));
+		scopeLazy = LazyFactory.create(new AdsServiceFactory(this, 13));
+		remoteConfigLazy = LazyFactory.create(new AdsServiceFactory(this, 1));
+		adsConfigLazy = LazyFactory.create(new AdsServiceFactory(this, 2));
+		httpClientLazy = LazyFactory.create(new AdsServiceFactory(this, 3));
+		apiServiceLazy = LazyFactory.create(new AdsServiceFactory(this, 4));
 		cacheLazy = LazyFactory.create(new DependencyProvider(3));
 		// cacheAdapter and imageLoaderHolder are not lazy fields. Shutdown reads
 		// imageLoaderHolder.cachedValue to tell whether a loader was ever produced.
 		cacheAdapter = new MediaCacheAdapter(this, 0);
 		imageLoaderHolder = new CachedLoader(new ImageLoaderProvider(this, null));
-		imageCacheLazy = LazyFactory.create(new LazyServiceFactory(this, 5));
-		deviceIdLazy = LazyFactory.create(new LazyServiceFactory(this, 7));
-		analyticsLazy = LazyFactory.create(new LazyServiceFactory(this, 8));
+		imageCacheLazy = LazyFactory.create(new AdsServiceFactory(this, 5));
+		deviceIdLazy = LazyFactory.create(new AdsServiceFactory(this, 7));
+		analyticsLazy = LazyFactory.create(new AdsServiceFactory(this, 8));
 		targetContextLazy = LazyFactory.create(new DependencyProvider(4));
 		loaderLazy = LazyFactory.create(new DependencyProvider(5));
-		loadingLazy = LazyFactory.create(new LazyServiceFactory(this, 9));
-		carouselLazy = LazyFactory.create(new LazyServiceFactory(this, 10));
-		sessionLazy = LazyFactory.create(new LazyServiceFactory(this, 11));
+		loadingLazy = LazyFactory.create(new AdsServiceFactory(this, 9));
+		carouselLazy = LazyFactory.create(new AdsServiceFactory(this, 10));
+		sessionLazy = LazyFactory.create(new AdsServiceFactory(this, 11));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public final class AdsServiceLocator implements AdsComponent {
 		if (cacheLazy.isInitialized()) {
 			try {
 				int i5 = Result3.CLASS_INIT;
-				((CloseableClient) cacheLazy.getValue()).close();
+				((HttpClient) cacheLazy.getValue()).close();
 			} catch (Throwable th3) {
 				int i6 = Result3.CLASS_INIT;
 				new ResultFailure(th3);
@@ -191,7 +191,7 @@ public final class AdsServiceLocator implements AdsComponent {
 		if (httpClientLazy.isInitialized()) {
 			try {
 				int i11 = Result3.CLASS_INIT;
-				((CloseableClient) httpClientLazy.getValue()).close();
+				((HttpClient) httpClientLazy.getValue()).close();
 			} catch (Throwable th6) {
 				int i12 = Result3.CLASS_INIT;
 				new ResultFailure(th6);
@@ -207,7 +207,7 @@ public final class AdsServiceLocator implements AdsComponent {
 	public final void launchPrefetch() {
 		// Прогрев сервисов до запуска фоновой инициализации.
 		AdsConfigReader adsConfig = (AdsConfigReader) adsConfigLazy.getValue();
-		CloseableClient httpClient = (CloseableClient) httpClientLazy.getValue();
+		HttpClient httpClient = (HttpClient) httpClientLazy.getValue();
 		AdsRemoteDataSource apiService = (AdsRemoteDataSource) apiServiceLazy.getValue();
 		ImagePreloader imageCache = (ImagePreloader) imageCacheLazy.getValue();
 		DeviceIdProvider deviceId = (DeviceIdProvider) deviceIdLazy.getValue();

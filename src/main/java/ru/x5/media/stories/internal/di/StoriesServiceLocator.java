@@ -61,17 +61,17 @@ public final class StoriesServiceLocator {
     public StoriesServiceLocator(Context context, X5MediaEnvironment x5MediaEnvironment) {
         this.context = context;
         this.environment = x5MediaEnvironment;
-        this.lazyCore = LazyFactory.create(new SimpleDependencyFactory(0));
+        this.lazyCore = LazyFactory.create(new ModuleProviderFactory(0));
         // The callback receives this locator, so errors reported from the stories scope can reach
         // the other dependencies it holds.
         ScopeErrorCallback errorCallback = new ScopeErrorCallback(this, 0);
         this.scopeExceptionHandler = new StoriesExceptionHandler(CoroutineExceptionHandler.Key,
                 "Необработанная ошибка в stories scope", errorCallback);
-        this.lazyNetwork = LazyFactory.create(new SimpleDependencyFactory(3));
+        this.lazyNetwork = LazyFactory.create(new ModuleProviderFactory(3));
         this.lazyScope = LazyFactory.create(new LocatorDependencyFactory(this, 9));
-        this.lazyStorage = LazyFactory.create(new SimpleDependencyFactory(4));
+        this.lazyStorage = LazyFactory.create(new ModuleProviderFactory(4));
         this.lazyImages = LazyFactory.create(new LocatorDependencyFactory(this, 10));
-        this.lazyUtils = LazyFactory.create(new SimpleDependencyFactory(5));
+        this.lazyUtils = LazyFactory.create(new ModuleProviderFactory(5));
         // This adapter and the ImageLoaderCreator below receive the locator before the fields
         // assigned after them are set. Any such field they read during their own construction is
         // still null at that point.
@@ -81,15 +81,15 @@ public final class StoriesServiceLocator {
         this.lazyPlayer = LazyFactory.create(new LocatorDependencyFactory(this, 12));
         this.metadataProvider = LazyFactory.create(new LocatorDependencyFactory(this, 7));
         this.lazyAds = LazyFactory.create(new LocatorDependencyFactory(this, 13));
-        this.lazyClock = LazyFactory.create(new SimpleDependencyFactory(6));
+        this.lazyClock = LazyFactory.create(new ModuleProviderFactory(6));
         this.lazyPrefs = LazyFactory.create(new LocatorDependencyFactory(this, 14));
         this.lazyParser = LazyFactory.create(new LocatorDependencyFactory(this, 15));
         this.lazyCdn = LazyFactory.create(new LocatorDependencyFactory(this, 16));
-        this.lazyJson = LazyFactory.create(new SimpleDependencyFactory(7));
-        this.lazyHttp = LazyFactory.create(new SimpleDependencyFactory(8));
+        this.lazyJson = LazyFactory.create(new ModuleProviderFactory(7));
+        this.lazyHttp = LazyFactory.create(new ModuleProviderFactory(8));
         this.lazyLogger = LazyFactory.create(new LocatorDependencyFactory(this, 17));
-        this.lazyScheduler = LazyFactory.create(new SimpleDependencyFactory(1));
-        this.lazyDispatchers = LazyFactory.create(new SimpleDependencyFactory(2));
+        this.lazyScheduler = LazyFactory.create(new ModuleProviderFactory(1));
+        this.lazyDispatchers = LazyFactory.create(new ModuleProviderFactory(2));
         this.lazyConfig = LazyFactory.create(new LocatorDependencyFactory(this, 0));
         this.lazyExperiments = LazyFactory.create(new LocatorDependencyFactory(this, 1));
         this.lazyUrls = LazyFactory.create(new LocatorDependencyFactory(this, 2));

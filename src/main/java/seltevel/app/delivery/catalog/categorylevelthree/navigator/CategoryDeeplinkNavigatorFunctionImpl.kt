@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
 import timber.log.Timber
 
-import unnamed.CategoryFilterInfo
+import unnamed.CatalogSection as CategoryFilterInfo
 import unnamed.ScreenType3 as ScreenType
 import unnamed.indexOfCatalogMode
 

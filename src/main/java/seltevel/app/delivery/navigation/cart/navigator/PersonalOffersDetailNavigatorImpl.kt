@@ -13,7 +13,7 @@ import unnamed.ClubTier
 import unnamed.DeliveryHelpers
 import unnamed.FulfillmentOption
 import unnamed.Matcher3
-import unnamed.PollEventCodec
+import seltevel.app.delivery.navigation.cart.navigator.PollEventRoutes as PollEventCodec
 import unnamed.RouteBuilder
 import unnamed.TcRoute
 import unnamed.ToastFactory

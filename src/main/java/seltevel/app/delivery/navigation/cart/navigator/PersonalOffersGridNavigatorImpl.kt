@@ -17,7 +17,7 @@ import unnamed.OfferGridData
 import unnamed.OfferListener
 import unnamed.OfferRecommendationsData
 import unnamed.OffersScreenListener
-import unnamed.PollEventCodec
+import seltevel.app.delivery.navigation.cart.navigator.PollEventRoutes as PollEventCodec
 import unnamed.ProductSelectionListener
 import unnamed.TabActionFactory
 import unnamed.TcRoute

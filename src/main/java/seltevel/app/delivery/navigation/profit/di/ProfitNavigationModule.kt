@@ -22,6 +22,7 @@ import org.koin.dsl.ScopeDSL
  * Builds one module with a Card navigator for each profit screen. Each definition is keyed to its
  * own screen's scope, so every screen resolves its own navigator with that scope's router.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 fun profitNavigationModule(): ModuleBuilder {
     val module = ModuleBuilder(false)
 
@@ -46,10 +47,10 @@ fun profitNavigationModule(): ModuleBuilder {
             emptyList()
         )
     )
-    DefinitionRegistry.register(rootScope.module, rootFactory, rootScope.module, rootFactory)
+    rootScope.module.indexPrimaryType(rootFactory)
     // Listing the qualifier declares the scope on the module. Without it, the definition
     // registered above would sit under a scope the module does not declare.
-    module.scopes.add(rootQualifier)
+    module.scope(rootQualifier) {}
 
     // Navigator scoped to the profit economy screen
     val economyQualifier = ClassQualifier(ProfitEconomyKmpFragment::class)
@@ -71,8 +72,8 @@ fun profitNavigationModule(): ModuleBuilder {
             emptyList()
         )
     )
-    DefinitionRegistry.register(economyScope.module, economyFactory, economyScope.module, economyFactory)
-    module.scopes.add(economyQualifier)
+    economyScope.module.indexPrimaryType(economyFactory)
+    module.scope(economyQualifier) {}
 
     return module
 }

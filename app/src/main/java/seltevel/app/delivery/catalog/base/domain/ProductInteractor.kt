@@ -7,10 +7,9 @@ import seltevel.app.delivery.catalog.ShopListParams
 
 abstract class ProductInteractor {
     /**
-     * Both the params and each emitted product may be null, so collectors must handle a missing
-     * product.
+     * The params may be null; the implementation emits only loaded products.
      */
-    abstract fun getProductByPluAsFlow(plu: String, shopListParams: ShopListParams?): Flow<Product?>
+    abstract fun getProductByPluAsFlow(plu: String, shopListParams: ShopListParams?): Flow<Product>
 
     abstract val canViewReviewsValueAsFlow: Flow<Boolean>
 }

@@ -18,7 +18,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.PixelQueueTable;
 import ru.x5.media.analytics.internal.data.datasource.local.StoredEntry;
 import ru.x5.media.analytics.internal.data.datasource.local.StoredEntrySchema;
 import ru.x5.media.analytics.internal.data.datasource.local.StoredEntryTable;
-import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlCursor;
+import ru.x5.media.analytics.internal.data.datasource.local.sql.CursorReader;
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry;
 
 import unnamed.BooleanOption;
@@ -170,13 +170,13 @@ public final class DispatchFunction implements Function1 {
                 // Appends a suffix, e.g. "name" becomes "name TEXT".
                 return ((String) o).concat(" TEXT");
             case 21: {
-                SqlCursor row = (SqlCursor) o;
+                CursorReader row = (CursorReader) o;
                 // The cursor must sit on a row whose column 0 holds an int and column 1 holds a
                 // long.
                 return new IdTimestampRow(row.cursor.getInt(0), row.cursor.getLong(1));
             }
             case 22: {
-                SqlCursor row = (SqlCursor) o;
+                CursorReader row = (CursorReader) o;
                 // Reads one string per EventsTable column, starting at cursor column 0.
                 IndexRange range = CollectionUtils.indices(EventsTable.columns);
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -188,7 +188,7 @@ public final class DispatchFunction implements Function1 {
                 return list;
             }
             case 23: {
-                SqlCursor row = (SqlCursor) o;
+                CursorReader row = (CursorReader) o;
                 Long id = row.cursor.getLong(0);
                 // Column 0 is read as the id first, so the row needs one more column than
                 // EventsTable.columns. With 3 columns this reads indices 1 through 3.
@@ -203,7 +203,7 @@ public final class DispatchFunction implements Function1 {
                 return new Pair(id, list);
             }
             case 24: {
-                SqlCursor row = (SqlCursor) o;
+                CursorReader row = (CursorReader) o;
                 EmptyMarker marker = EventsTable.Companion;
                 Cursor cursor = row.cursor;
                 long id = cursor.getLong(0);
@@ -233,7 +233,7 @@ public final class DispatchFunction implements Function1 {
                 return "?";
             }
             case 28: {
-                SqlCursor row = (SqlCursor) o;
+                CursorReader row = (CursorReader) o;
                 int stable = PixelQueueTable.$stable;
                 // Returns cursor column 0 as a string.
                 return row.cursor.getString(0);

@@ -18,7 +18,7 @@ import ru.x5.media.stories.StoriesRequestConfiguration;
 import ru.x5.media.stories.internal.data.storage.ViewedSlidesStorage;
 import ru.x5.media.stories.internal.presentation.StoriesController;
 import ru.x5.media.stories.internal.presentation.StoriesHost;
-import ru.x5.media.stories.internal.ui.overlay.OverlayState;
+import ru.x5.media.stories.internal.ui.overlay.OverlayGestureState;
 import ru.x5.media.videofeed.internal.VideoFeedRequest;
 import ru.x5.media.videofeed.internal.VideoFeedResult;
 import ru.x5.media.videofeed.internal.VideoFeedResults;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.StorageDirectory;
-import unnamed.StoredValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.StringUtils3;
 import unnamed.UnitValue;
 import unnamed.WindowProvider;
@@ -121,16 +121,16 @@ public final class SwitchedFunction0 implements Function0 {
                 return StoriesHost.buildAnalyticsParams((StoriesHost) target);
             case 10:
                 {
-                    OverlayState overlayState = (OverlayState) target;
+                    OverlayGestureState overlayState = (OverlayGestureState) target;
                     // Playback is unpaused and progress reset to 0 before the listener is told
                     // paused is false.
                     MutableState pausedState = overlayState.pausedState;
                     Boolean paused = Boolean.FALSE;
-                    ((StoredValue) pausedState).setValue(paused);
+                    ((MutableState) pausedState).setValue(paused);
                     MutableState progressState = overlayState.progressState;
                     Float progress = 0.0F;
-                    ((StoredValue) progressState).setValue(progress);
-                    overlayState.onPausedChange.invoke(paused);
+                    ((MutableState) progressState).setValue(progress);
+                    overlayState.onPressPaused.invoke(paused);
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -171,8 +171,8 @@ public final class SwitchedFunction0 implements Function0 {
                     MutableState pendingState = pending = VideoFeedResults.pending;
                     // The pending result is consumed: it is read, then cleared even if it does not
                     // match. It is returned only when its key equals the request's key.
-                    VideoFeedResult value = (VideoFeedResult) ((StoredValue) pending).getValue();
-                    ((StoredValue) pendingState).setValue(null);
+                    VideoFeedResult value = (VideoFeedResult) ((MutableState) pending).getValue();
+                    ((MutableState) pendingState).setValue(null);
                     return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value != null && value.key.equals(request != null ? request.key : null)
                             ? value : result, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }

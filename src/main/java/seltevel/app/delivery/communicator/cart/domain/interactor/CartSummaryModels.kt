@@ -26,11 +26,11 @@ internal fun CartSummaryModel(
     isSuperfastAvailable: Boolean,
     showPrice: String?,
     isMultiline: Boolean,
-): CartSummaryModel = CartSummaryModel(
+): CartSummaryModel = unnamed.CartSummaryModel(
     orderId, storeId, totalItems, totalSum, minimumOrderSum, deliveryCost, deliveryTerm, isCartVisible,
     isBottomSheetDeliveryTerm, isFreeDelivery, isSurge, isHighDemand, isSuperfastAvailable, showPrice,
     isMultiline,
 )
 
 /** DeliveryCost(name, highlight) under the names its Kotlin caller gives: text → name. */
-internal fun DeliveryCost(text: String?, highlight: String?): DeliveryCost = DeliveryCost(text, highlight)
+internal fun DeliveryCost(text: String?, highlight: String?): DeliveryCost = unnamed.DeliveryCost(text, highlight)

@@ -41,7 +41,7 @@ import unnamed.ShowOrangeBannerPaymentFeatureToggle
 import unnamed.ToastStyle
 import org.koin.core.scope.Scope
 
-internal class DeletePaymentViewModel(
+class DeletePaymentViewModel(
     override val scope: Scope,
     private val navigator: PaymentChoiceNavigator,
     private val uiModelMapper: DeletePaymentUiModelMapper,

@@ -76,8 +76,8 @@ class PaymentChoiceFragment : BaseFragment() {
             vToolbar.vEditMenu.setOnClickListener { viewModel.onDeleteClick() }
             vReady.setOnClickListener { viewModel.onReadyClick() }
             vReady.setAccessibilityText(PaymentTestTags.backAndDoneTags)
-            vToolbar.vEditMenu.setAccessibilityText(PaymentTestTags.paymentEditTag)
-            vToolbar.vTitle.setAccessibilityText(PaymentTestTags.paymentTitleTag)
+            vToolbar.vEditMenu.setAccessibilityText(PaymentTestTags.paymentMethodEditTag)
+            vToolbar.vTitle.setAccessibilityText(PaymentTestTags.paymentMethodTitleTag)
         }
         // System back goes through the same view model handler as the toolbar back button.
         onBackPressed { viewModel.onBackClick() }

@@ -28,7 +28,7 @@ import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 /**
  * VM экрана ожидания результата оплаты заказа.
  */
-internal class AwaitingPaymentViewModel(
+class AwaitingPaymentViewModel(
     parameters: AwaitingPaymentParameters,
     private val callPaymentRedirectUrlAfterPayment: CallPaymentRedirectUrlAfterPaymentUseCase,
     private val paymentRedirectInteractor: PaymentRedirectInteractor,

@@ -41,6 +41,7 @@ import seltevel.app.delivery.payment.R
 import seltevel.app.delivery.payment.databinding.CartPaymentFragmentBinding
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
 import seltevel.app.delivery.sdkui.R as SdkUiR
+import androidx.fragment.app.setFragmentResultListener as listenFragmentResult
 
 class PayModalFragment : BottomSheetFragment(), UpdatableFragment, TabBarCartModalBackHandler {
 

@@ -1123,7 +1123,7 @@ class PayViewModel(
      */
     override val promoCodeBlockState get() = promoCodesComponent.promoCodeBlockState
 
-    override val restrictionMessage get() = donationsComponent.restrictionMessage
+    override fun getRestrictionMessage() = donationsComponent.getRestrictionMessage()
 
     override val currentLoyaltyType: LoyaltyType
         get() = loyaltyPointsComponent.currentLoyaltyType

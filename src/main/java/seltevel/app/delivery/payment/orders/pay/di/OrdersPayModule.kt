@@ -20,7 +20,7 @@ import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import unnamed.BnplWebViewNativeInteractor
 import unnamed.FoodMonoRepositoryProvider
 import org.koin.core.module.Module as ModuleBuilder
-import unnamed.ModuleDefinitions
+import unnamed.KoinModuleSteps as ModuleDefinitions
 import unnamed.NewDetailFlowFeature
 import unnamed.OrdersModuleDispatcher
 import org.koin.core.scope.Scope
@@ -99,7 +99,7 @@ fun ordersPayModule(): ModuleBuilder =
                         scope.get(GetCommentTagsByIdPaymentUseCase::class, null, null) as GetCommentTagsByIdPaymentUseCase,
                         scope.get(PaymentMethodSaveStateInteractor::class, null, null) as PaymentMethodSaveStateInteractor,
                         scope.get(OrderCommentTagCacheInteractor::class, null, null) as OrderCommentTagCacheInteractor,
-                        scope.get(OrdersModuleDispatcher::class, null, null) as OrdersModuleDispatcher
+                        scope.get(NewDetailFlowFeature::class, null, null) as NewDetailFlowFeature
                     )
                 },
                 Kind.Factory,

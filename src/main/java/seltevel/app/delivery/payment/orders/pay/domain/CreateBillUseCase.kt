@@ -22,7 +22,7 @@ class CreateBillUseCase(
     suspend fun createBill(request: CreateBillRequest): OrderBill =
         with(request) {
             // Resolved for every request, but only the Sberpay and SBP branches pass it on.
-            val backLink = paymentReturnLinkInteractor.getBackLink(this)
+            val backLink = paymentReturnLinkInteractor.getBackLink(this).orEmpty()
             // True only when the saved-payment state is Checked with the same id as
             // activePaymentId; only the unlinked card and unlinked Sberpay branches use it.
             val saveCheckedPaymentMethod = (paymentMethodSaveStateInteractor.getSavePaymentState() as? SavePaymentState.Checked)?.id == activePaymentId

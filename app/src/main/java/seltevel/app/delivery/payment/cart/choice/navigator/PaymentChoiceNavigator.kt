@@ -6,7 +6,7 @@ import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymen
 interface PaymentChoiceNavigator {
 
     fun close()
-    fun backAndUpdate(returnParams: PayBSParameters)
+    fun backAndUpdate(returnParams: PayBSParameters?)
     fun showDeletePaymentConfirmDialog(parameters: DeletePaymentDialogParameters)
     /**
      * fromCarousel defaults to false, so callers outside the carousel may omit it.

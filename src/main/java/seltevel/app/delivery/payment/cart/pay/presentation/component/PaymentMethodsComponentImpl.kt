@@ -24,7 +24,7 @@ import unnamed.PaymentCarouselEvent
 import unnamed.PaymentMethodSelectedEvent
 import unnamed.PaymentSelectorDependencyStore
 
-internal class PaymentMethodsComponentImpl(
+class PaymentMethodsComponentImpl(
     analyticsInteractor: PayAnalyticsInteractor,
     private val ordersInteractor: PaymentOrderInteractor,
     private val paymentMethodSaveStateInteractor: PaymentMethodSaveStateInteractor,

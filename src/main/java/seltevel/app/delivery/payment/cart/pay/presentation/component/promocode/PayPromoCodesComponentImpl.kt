@@ -27,7 +27,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import seltevel.app.delivery.sdkdeliverycore.toggle.NewPromoCodesFeatureToggle
 import seltevel.app.delivery.sdkui.R
 
-internal class PayPromoCodesComponentImpl(
+class PayPromoCodesComponentImpl(
     private val promoCodesFeatureToggle: NewPromoCodesFeatureToggle,
     private val promoCodeInteractor: PayPromoCodeInteractor,
     private val appDispatchers: AppDispatchers,

@@ -12,7 +12,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import timber.log.Timber
 
 
-internal class PaySummaryComponentImpl constructor(
+class PaySummaryComponentImpl internal constructor(
     private val interactor: PayScreenInteractor,
     private val mapper: PaySummaryUiMapper,
     analyticsInteractor: AnalyticsInteractor

@@ -3,7 +3,7 @@ package seltevel.app.delivery.payment.cart.pay.presentation.component.donations
 import kotlinx.coroutines.flow.Flow
 
 interface DonationsComponent {
-    val restrictionMessage: String
+    fun getRestrictionMessage(): String?
 
     /**
      * Receives the loyalty loading state; LoyaltyPointsComponent has the matching

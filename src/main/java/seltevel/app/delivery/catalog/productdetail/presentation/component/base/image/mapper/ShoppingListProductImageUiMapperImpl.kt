@@ -32,7 +32,7 @@ class ShoppingListProductImageUiMapperImpl : ShoppingListProductImageUiMapper {
      */
     override fun mapToImage(details: ShoppingListProductDetails, isUserAdult: Boolean) =
         ProductImageUiModel(
-            showDiscountFlag = !details.isAvailable,
+            isEmptyLabelVisible = !details.isAvailable,
             promos = emptyList(),
             showViewPagerIndicator = false,
             images = listOf(

@@ -36,12 +36,12 @@ class CatalogProductImageUiMapper {
         showViewPagerIndicator: Boolean,
         imageLinks: List<String>,
     ) = ProductImageUiModel(
-        showDiscountFlag = !product.isAvailable,
-        promos = getPromos(PromosUiModel(product.promoMech, product.discount, product.isNew)),
+        isEmptyLabelVisible = !product.isAvailable,
+        promos = PromosUiModel(product.promoMech, product.discount, product.isNew).getPromos(),
         showViewPagerIndicator = showViewPagerIndicator,
         images = imageLinks.map {
             GalleryImageMapper.toUiModel(
-                maskImage = product.getMaskImage(isUserAdult),
+                mask = product.getMaskImage(isUserAdult),
                 link = it,
             )
         },

@@ -14,7 +14,7 @@ class CatalogProductCharacteristicsComponentImpl(
     override fun onSubscribe() {
         // The toggle is read once per subscription; when it is off, content is never written, so
         // no characteristics widget is emitted.
-        super.launchJob(callback = {
+        launchJob(block = {
             if (productDetailsWidgetFeatureToggle.isEnabled()) {
                 content.value = listOf<WidgetBaseUiModel>(ProductInformationWidgetUiModel(productPlu))
 

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import ru.seltevel.app.browser.BrowserActivity
+
+/**
+ * Completion of the review request that BrowserActivity.openAppReview makes (index 0): a granted
+ * request launches the in-app review flow; a failed one is reported through reportReviewFlowError.
+ */
+class ReviewFlowListener(
+    private val index: Int,
+    private val activity: BrowserActivity,
+    private val manager: ReviewManager,
+) : OnCompleteListener<ReviewInfo> {
+    override fun onComplete(task: Task<ReviewInfo>) {
+        if (task.isSuccessful) {
+            manager.launchReviewFlow(activity, task.result)
+        } else {
+            BrowserActivity.reportReviewFlowError(activity, task.exception, 0)
+        }
+    }
+}
