@@ -10,6 +10,7 @@ import unnamed.LocalizedKeysSource as FeatureFlags
 import unnamed.TimestampStore as TimestampPreferences
 import unnamed.ServerTimestampProvider as TimestampProvider
 import unnamed.LogHelper as Logger
+import unnamed.StringUtils3.padStart as zeroPad
 
 class TimestampRepository(
     private val serverTimeSource: ServerTimeSource,

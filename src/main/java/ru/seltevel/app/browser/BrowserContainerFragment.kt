@@ -43,14 +43,14 @@ import unnamed.BackstackListener
 import unnamed.BrowserDialogFragment
 import unnamed.BrowserFragment
 import unnamed.CallbackHolder
-import unnamed.ContentHandler
+import ru.seltevel.app.browser.PendingContainerCommand as ContentHandler
 import unnamed.DcViewScreen
 import unnamed.DelegateSource as DeliveryCommand
 import unnamed.DeliveryFragment
 import unnamed.DialogLifecycleController
 import unnamed.ErrorCategory
 import unnamed.ErrorSource
-import unnamed.FlagHolder
+import ru.seltevel.app.browser.ResetTabStackCommand as FlagHolder
 import unnamed.InitializeBothCommand
 import unnamed.ItemsHolder
 import unnamed.KmpScreenFragment

@@ -119,7 +119,7 @@ import unnamed.StoriesSettings
 import unnamed.StringUtils3 as StringChecks
 import unnamed.CoroutineScopeKt2 as ViewModelScopes
 import unnamed.TabAnalyticsLambdas
-import unnamed.TabConfigType
+import unnamed.ViewType as TabConfigType
 import unnamed.TabOpenAction
 import unnamed.ViewType as TabViewType
 import unnamed.TabsFlow

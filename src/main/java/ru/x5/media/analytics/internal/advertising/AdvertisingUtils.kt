@@ -77,6 +77,7 @@ import ru.x5.media.ads.internal.domain.model.AdErrorKind as AdsErrorType
 import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextState as TargetContext
 import ru.x5.media.ads.internal.domain.targetcontext.copy
 import ru.x5.media.ads.internal.domain.targetcontext.state
+import ru.x5.media.ads.internal.domain.targetcontext.state as mutableState
 import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextStore as TargetContextRepository
 import ru.x5.media.images.internal.obfuscated.FetchError as ImageLoadError
 import ru.x5.media.ads.internal.telemetry.TelemetryRanges

@@ -10,8 +10,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseActionType
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseResponse
 
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.PharmacyV2FeatureToggle
-import unnamed.SellersRepositoryContract
+import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
+import unnamed.SellersRepository as SellersRepositoryContract
 
 /**
  * Every method except createOrder passes straight through to OrdersInteractor.
@@ -30,7 +30,7 @@ class OrdersMapInteractorImpl(
         // A missing address counts the same as a null coordinate, and the reload is skipped
         // without any signal.
         if (lat != null && lon != null) {
-            sellersRepository.loadSellers(
+            sellersRepository.refreshSellers(
                 lat = lat,
                 lon = lon
             )

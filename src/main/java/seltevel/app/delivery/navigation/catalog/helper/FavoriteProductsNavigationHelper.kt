@@ -29,9 +29,9 @@ class FavoriteProductsNavigationHelper(
             // are not passed on this path.
             CatalogScreens.CategoryLevelThree(
                 parameters = CategoryLevelThreeParameters(
-                    filterId = FAVORITES_FILTERS_ID,
-                    name = favoritesTitle,
-                    screenType = ScreenType.FAVORITES,
+                    subCategoryId = FAVORITES_FILTERS_ID,
+                    subCategoryName = favoritesTitle,
+                    typeScreen = ScreenType.FAVORITES,
                     fromScreenNameNavigator = parameters.fromScreenNameNavigator,
                 )
             )

@@ -27,9 +27,9 @@ class PurchasedProductsNavigationHelper(
             // Only fromScreenNameNavigator is carried over from PurchasedParameters on this path.
             CatalogScreens.CategoryLevelThree(
                 parameters = CategoryLevelThreeParameters(
-                    filterId = PURCHASES_FILTERS_ID,
-                    name = purchasesTitle,
-                    screenType = ScreenType.PURCHASES,
+                    subCategoryId = PURCHASES_FILTERS_ID,
+                    subCategoryName = purchasesTitle,
+                    typeScreen = ScreenType.PURCHASES,
                     fromScreenNameNavigator = parameters.fromScreenNameNavigator,
                 )
             )

@@ -29,7 +29,7 @@ import seltevel.app.delivery.navigation.shopping_list.ShoppingListScreens
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
 import unnamed.GaliaScreen
-import unnamed.GaliaScreenRoute
+import unnamed.ScreenEventsKt as GaliaScreenRoute
 import unnamed.NavigationRouter
 import unnamed.RouteNavigator
 import unnamed.TcRoute

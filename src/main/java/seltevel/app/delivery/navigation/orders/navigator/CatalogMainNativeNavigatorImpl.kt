@@ -45,7 +45,7 @@ import kotlin.Pair as ValuePair
 import unnamed.CatalogNavigator2
 import unnamed.ReferrerSource as NavigationSource
 import unnamed.MarketplaceParams2
-import unnamed.buildScreenEvent
+import unnamed.ScreenEventsKt.buildScreenEvent
 import kotlinx.coroutines.launch
 
 class CatalogMainNativeNavigatorImpl(

@@ -6,7 +6,7 @@ import io.ktor.http.ContentType.Application as ApplicationContentTypes
 import unnamed.KtorRequests as ContentTypes
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.KtorRequests as RequestBuilders
-import unnamed.KtorRequestConfig as RequestConfig
+import unnamed.RequestBuilder as RequestConfig
 import unnamed.KtorRequests as RequestStatements
 import unnamed.BodyTypeInfo as TypeDescriptor
 import io.ktor.client.HttpClient
@@ -46,9 +46,9 @@ class GiftToysApiImpl(
                 settings.socketTimeoutMillis = timeout.socketMillis
             }
         }
-        config.params?.forEach { param ->
-            val value = param.value
-            val name = param.name
+        config.parameters?.forEach { param ->
+            val value = param.second
+            val name = param.first
             // A list value adds the parameter once per element, so name "a" with [1, 2] gives
             // a=1&a=2.
             if (value is List<*>) {
@@ -111,9 +111,9 @@ class GiftToysApiImpl(
                 settings.socketTimeoutMillis = timeout.socketMillis
             }
         }
-        config.params?.forEach { param ->
-            val value = param.value
-            val name = param.name
+        config.parameters?.forEach { param ->
+            val value = param.second
+            val name = param.first
             if (value is List<*>) {
                 value.forEach { builder.parameter(name as String, it) }
             } else {

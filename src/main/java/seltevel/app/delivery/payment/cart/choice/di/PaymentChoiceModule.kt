@@ -37,8 +37,8 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavi
 import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
-import unnamed.DeliveryConfig
-import unnamed.DeliveryFeatureToggle
+import unnamed.ShowOrangeBannerPaymentFeatureToggle as DeliveryConfig
+import unnamed.EditPaymentScreenFlag as DeliveryFeatureToggle
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
 
@@ -173,14 +173,14 @@ fun paymentChoiceModule() = module {
                 loadActiveOrderUseCase = loadActiveOrderRootUseCase,
                 analyticsInteractor = analyticsInteractor,
                 newPaymentMethodsFeatureToggle = newPaymentMethodsFeatureToggle,
-                deliveryFeatureToggle = deliveryFeatureToggle,
+                newEditPaymentScreenFeatureToggle = deliveryFeatureToggle,
                 payWithOrangeInteractor = interactor,
-                deliveryConfig = deliveryConfig,
+                showOrangeBannerPaymentFeatureToggle = deliveryConfig,
                 externalLinkNavigator = externalLinkNavigator,
                 resourceInteractor = resourceInteractor,
                 killOrangeFlowFeatureToggle = killOrangeFlowFeatureToggle,
                 isPersonal = isPersonal,
-                isFromProfile = isFromProfile
+                fromCarousel = isFromProfile
             )
         }
     }

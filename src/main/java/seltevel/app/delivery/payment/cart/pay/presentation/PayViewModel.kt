@@ -1137,9 +1137,9 @@ class PayViewModel(
 
     override val paymentCarouselEvents get() = paymentMethodsComponent.paymentCarouselEvents
 
-    override val isLoyaltyLoadingFlow get() = loyaltyPointsComponent.isLoyaltyLoadingFlow
+    override fun isLoyaltyLoadingFlow() = loyaltyPointsComponent.isLoyaltyLoadingFlow()
 
-    override val isDonationLoadingFlow get() = donationsComponent.isDonationLoadingFlow
+    override fun isDonationLoadingFlow() = donationsComponent.isDonationLoadingFlow()
 
     suspend fun isNewPromoCodesFeatureToggleEnabled(): Boolean = promoCodesFeatureToggle.isEnabled()
 

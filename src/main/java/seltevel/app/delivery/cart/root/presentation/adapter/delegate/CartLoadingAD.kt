@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import seltevel.app.delivery.cart.databinding.CartLoadingItemBinding
 import seltevel.app.delivery.cart.root.presentation.model.CartLoadingUiModel
 import seltevel.app.delivery.sdkui.R
-import seltevel.app.delivery.cart.root.presentation.adapter.delegate.CartListDelegate as AdapterDelegate
-import seltevel.app.delivery.cart.root.presentation.adapter.delegate.cartViewBindingDelegate as AdapterDelegateWrapper
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import unnamed.BindingAdapterDelegate as AdapterDelegateWrapper
 import unnamed.LayoutInflaterUtils as LayoutInflaters
 import com.facebook.shimmer.Shimmer.ColorHighlightBuilder as ShimmerBuilder
 
@@ -14,9 +14,9 @@ import com.facebook.shimmer.Shimmer.ColorHighlightBuilder as ShimmerBuilder
  * Builds the delegate that matches only CartLoadingUiModel items; onRecycled is called every time
  * a holder's view is recycled, not once per delegate.
  */
-fun cartLoadingAD(onRecycled: () -> Unit): AdapterDelegate = AdapterDelegateWrapper(
+fun cartLoadingAD(onRecycled: () -> Unit): AdapterDelegate<List<Any>> = AdapterDelegateWrapper(
     { inflater: LayoutInflater, group: ViewGroup -> CartLoadingItemBinding.inflate(inflater, group, false) },
-    { item: Any, _: List<Any>, _: Int -> item is CartLoadingUiModel },
+    { item: Any?, _: List<Any?>, _: Int -> item is CartLoadingUiModel },
     { holder ->
         holder.bind {
             // Both colors are read from the item view's resources on every bind.

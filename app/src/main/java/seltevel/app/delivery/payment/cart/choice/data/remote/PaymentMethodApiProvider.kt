@@ -12,8 +12,8 @@ internal class PaymentMethodApiProvider(
     legacyApiImpl: PaymentMethodApiRetrofitImpl,
     networkClientFeatureToggle: NetworkClientFeatureToggle
 ) : ChangeProvider<PaymentMethodApi>(
-    newApiImpl = newApiImpl,
-    legacyApiImpl = legacyApiImpl,
+    newApi = newApiImpl,
+    legacyApi = legacyApiImpl,
     networkClientFeatureToggle = networkClientFeatureToggle,
 ), PaymentMethodApi {
 
