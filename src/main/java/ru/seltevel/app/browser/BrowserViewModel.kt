@@ -57,7 +57,7 @@ import unnamed.ConfigSourceImpl
 import unnamed.WebLoadEvent.Loaded as ContentLoaded
 import unnamed.WebLoadEvent.Ready as ContentReady
 import kotlinx.coroutines.Job as CoroutineJob
-import unnamed.CoroutineJobs
+import kotlinx.coroutines.ensureActive
 import unnamed.DeepLinkParser
 import unnamed.DeepLinkRouter
 import ru.seltevel.app.global.DefaultDispatcherProvider
@@ -253,7 +253,7 @@ class BrowserViewModel(
         if (configTimeoutSeconds <= 0) {
             // Drains the already queued load events without suspending.
             while (true) {
-                CoroutineJobs.ensureActive(kotlin.coroutines.coroutineContext)
+                kotlin.coroutines.coroutineContext.ensureActive()
                 // An empty channel gives a failed result, which becomes null and ends the drain
                 // with false. The drain returns true at the first ContentReady and skips past any
                 // ContentLoaded.
@@ -294,7 +294,7 @@ class BrowserViewModel(
             val result = block()
             // If the coroutine was cancelled while the block finished, this throws, and the trace
             // is recorded as cancelled rather than successful.
-            CoroutineJobs.ensureActive(kotlin.coroutines.coroutineContext)
+            kotlin.coroutines.coroutineContext.ensureActive()
             if (trace != null) TraceFinisher.finish(trace, null, null, false, 7)
             return result
         } catch (e: CancellationException) {
@@ -372,9 +372,9 @@ class BrowserViewModel(
     // events.
     suspend fun loadCart(session: SessionState) {
         val config = runWithJobTracking(PerformanceSpans.CONFIG_LOAD, LoadConfigLambda(this, null)) as BrowserConfig
-        CoroutineJobs.ensureActive(kotlin.coroutines.coroutineContext)
+        kotlin.coroutines.coroutineContext.ensureActive()
         val flowCartViewEnabled = runWithJobTracking(PerformanceSpans.CART_TAB_TOGGLE, LoadCartTabToggleLambda(this, null)) as Boolean
-        CoroutineJobs.ensureActive(kotlin.coroutines.coroutineContext)
+        kotlin.coroutines.coroutineContext.ensureActive()
         Launchers.launch(ViewModelScopes.of(this), IoDispatchers.io, null, BackgroundSyncLambda(this, null), 2)
         val settings = config.settings
         initAds()

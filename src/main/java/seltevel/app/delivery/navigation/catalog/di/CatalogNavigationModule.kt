@@ -88,7 +88,7 @@ import unnamed.CatalogBarcodeScannerNavigator as BarcodeScannerNavigator
 import unnamed.BrandSelectionNavigator
 import unnamed.CatalogBrandsSelectionNavigatorImpl
 import unnamed.CatalogFiltersKmpNavigatorImpl
-import unnamed.CatalogNavigator
+import unnamed.CatalogNavigator2 as CatalogNavigator
 import unnamed.CategoryLevelThreeKmpNavigator
 import unnamed.CategoryLevelTwoKmpNavigator
 import unnamed.KmpFiltersNavigator

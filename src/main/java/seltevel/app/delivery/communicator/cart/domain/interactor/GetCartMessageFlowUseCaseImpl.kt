@@ -17,7 +17,7 @@ class GetCartMessageFlowUseCaseImpl(
 
     // Emits the active order's messages, skipping orders without any.
     override fun invoke(): Flow<List<String>> =
-        repository.activeOrderAsFlow.distinctUntilChanged().mapNotNull { value ->
+        repository.getActiveOrderAsFlow().distinctUntilChanged().mapNotNull { value ->
             value?.messages?.takeIf { it.isNotEmpty() }
         }
 }
