@@ -101,7 +101,7 @@ class BrowserContainerFragment :
     private val transitionGuard = TransitionGuard()
 
     private val navigationInitializer by lazy { NavigationInitializer(getNode()) }
-    private val backStackListener by lazy { BackstackListener(getNode(), pinnedCartManager, shoppingListManager) }
+    private val backStackListener by lazy { BackstackListener(childFragmentManager, pinnedCartManager, shoppingListManager) }
 
     private var openJob: Job? = null
 
