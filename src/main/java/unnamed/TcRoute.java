@@ -24,6 +24,15 @@ public final class TcRoute {
 		this(name, (mask & 2) != 0 ? CurrentSelection.instance : place, (mask & 4) != 0 ? null : how, (mask & 8) != 0 ? ResourceLoader2.instance : specialFlags, (mask & 16) != 0 ? MapsKt.emptyMap() : arguments);
 	}
 
+	// The defaults of the masked constructor for what Kotlin callers leave out.
+	public TcRoute(String name) {
+		this(name, null, null, null, null, 30, null);
+	}
+
+	public TcRoute(String name, TabState place, TcRoute.PresentationStyle how) {
+		this(name, place, how, null, null, 24, null);
+	}
+
 	// Bits 2, 4 and 16 of mask keep the source's place, how and arguments instead of the given ones.
 	public static TcRoute copy$default(TcRoute source, TabState place, TcRoute.PresentationStyle how, Map arguments, int mask) {
 		// name and specialFlags always come from source, so a copy can never change them.

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Declares no methods; it serves only as a type.
+ * The markdown-discount toggle: its users ask only whether it is on.
  */
 public interface DiscountProvider {
+    boolean isEnabled();
 }

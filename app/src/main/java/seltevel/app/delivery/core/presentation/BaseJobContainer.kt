@@ -61,6 +61,21 @@ interface BaseJobContainer {
         }
     }
 
+    // As launchLoadingErrorJob, but a failure is logged and passed to onError only, not posted to
+    // error (the loading-job pattern of BaseComponent).
+    fun launchLoadingJob(
+        onError: ((Throwable) -> Unit)? = null,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        jobToDo: suspend () -> Unit,
+    ) = coroutineScope.launch(BaseCoroutineExceptionHandler(error, false, onError), start = start) {
+        try {
+            postLoading(true)
+            jobToDo()
+        } finally {
+            postLoading(false)
+        }
+    }
+
     fun launchErrorJob(
         callback: ((Throwable) -> Unit)? = null,
         onFinally: () -> Unit = {},

@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeC
 import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
 import seltevel.app.delivery.catalog.productdetail.domain.CatalogProductInteractor
 import unnamed.DiscountProvider
-import unnamed.MarkdownToggle
+import unnamed.DiscountProvider as MarkdownToggle
 
 class MarkdownDiscountInteractor(
     private val markdownFeatureToggle: DiscountProvider,

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the loyalty key id, card number and phone that antifraud and receipt lookups send. */
+interface SensitiveDataProvider {
+    suspend fun resolveCode(): LoyaltyCardKeyInfo
+}
