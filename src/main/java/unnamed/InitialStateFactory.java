@@ -11,6 +11,6 @@ public final class InitialStateFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         single.getClass();
         parametersHolder.getClass();
-        return new CatalogCategoriesRepositoryImpl();
+        return new CatalogCategoriesRepository();
     }
 }

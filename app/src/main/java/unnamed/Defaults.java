@@ -3,10 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds only a Companion instance, created once at class load with a null marker.
+ * Holds a Companion instance, created once at class load with a null marker, and the shared SpayKeys.
  */
 public final class Defaults {
     public static final Companion Companion;
+
+    /**
+     * The shared SpayKeys instance.
+     */
+    public static final SpayKeys defaultValue = SpayKeys.INSTANCE;
 
     static {
         Companion = new Companion(null);

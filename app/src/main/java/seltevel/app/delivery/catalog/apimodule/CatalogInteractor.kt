@@ -67,5 +67,5 @@ interface CatalogInteractor {
      * appMode may be null; the other arguments are required.
      */
     suspend fun getMainRecommendations(customUrl: String, categoryId: String, appMode: AppModeCatalog?, orderBy: String): CatalogProductsLine?
-    suspend fun getSearchRecommendations(sapCode: String, mode: String, showcaseType: String): SearchRecommendationsResult?
+    suspend fun getSearchRecommendations(sapCode: String, mode: String, showcaseType: String): SearchRecommendationsResult
 }

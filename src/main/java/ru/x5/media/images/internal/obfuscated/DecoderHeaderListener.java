@@ -35,7 +35,7 @@ public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecoded
                     // CPU can read.
                     decoder.setAllocator(1);
                     decoder.setMutableRequired(false);
-                    Pair targetSize = ru.x5.media.analytics.internal.advertising.ImageSizeUtils.targetSize(info.getSize().getWidth(),
+                    Pair targetSize = ru.x5.media.analytics.internal.advertising.AdvertisingUtils.scaleImageSize(info.getSize().getWidth(),
                             info.getSize().getHeight(), maxSize);
                     // When targetSize returns null, the decoder keeps the image's full size.
                     if (targetSize != null) {
@@ -54,7 +54,7 @@ public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecoded
                     // Hardware bitmaps are always immutable, so a mutable result cannot be
                     // requested here.
                     decoder.setMutableRequired(false);
-                    Pair targetSize = ru.x5.media.analytics.internal.advertising.ImageSizeUtils.targetSize(info.getSize().getWidth(),
+                    Pair targetSize = ru.x5.media.analytics.internal.advertising.AdvertisingUtils.scaleImageSize(info.getSize().getWidth(),
                             info.getSize().getHeight(), maxSize);
                     if (targetSize != null) {
                         decoder.setTargetSize(((Number) targetSize.getFirst()).intValue(), ((Number) targetSize.getSecond()).intValue());

@@ -13,5 +13,5 @@ interface OrderReplacementsRepository {
         replacementsRequest: OrderReplacementsRequest,
     ): OrderFull
 
-    suspend fun applyChanges(orderId: String, token: String)
+    suspend fun applyChanges(orderId: String, token: String?)
 }

@@ -96,10 +96,7 @@ interface OrdersRepository {
     suspend fun getPostCheckoutActiveOrder(): OrderFull
     fun getActiveOrderAsFlow(): Flow<OrderFull?>
     fun getPostCheckoutActiveOrderAsFlow(): Flow<OrderFull?>
-    /**
-     * List elements are nullable, so consumers must skip or handle null entries.
-     */
-    fun getOrdersAsFlow(): Flow<List<OrderFull?>>
+    fun getOrdersAsFlow(): Flow<List<OrderFull>>
     fun getOrderByIdAsFlow(id: String): Flow<OrderFull>
     suspend fun getEditableOrderId(): String?
 }

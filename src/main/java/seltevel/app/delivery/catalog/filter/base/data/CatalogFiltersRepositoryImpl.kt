@@ -206,7 +206,7 @@ internal class CatalogFiltersRepositoryImpl(
         sapCode: String,
         mode: String,
         selectedFiltersRequest: SelectedFiltersEvent,
-        partnerSapId: String,
+        partnerSapId: String?,
     ): StateFlow<List<CatalogFilter>> {
 
         val requestBody: List<SelectedFiltersDto> =

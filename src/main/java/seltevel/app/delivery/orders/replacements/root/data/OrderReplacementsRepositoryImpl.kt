@@ -25,7 +25,7 @@ internal class OrderReplacementsRepositoryImpl(
      * The token is sent unchanged in the request body. This call does not touch the locally stored
      * order.
      */
-    override suspend fun applyChanges(orderId: String, token: String) {
+    override suspend fun applyChanges(orderId: String, token: String?) {
         api.applyChanges(orderId = orderId, request = ApplyChangesRequestDto(token))
     }
 

@@ -12,7 +12,7 @@ internal interface FiltersApi {
         storeId: String,
         mode: String,
         categoryId: String,
-        partnerSapId: String,
+        partnerSapId: String?,
         filters: List<SelectedFiltersDto> = emptyList(),
     ): FiltersListDto
 

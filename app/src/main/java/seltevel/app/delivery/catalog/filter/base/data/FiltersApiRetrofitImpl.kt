@@ -18,7 +18,7 @@ internal interface FiltersApiRetrofitImpl : FiltersApi {
         @Query("store_id") storeId: String,
         @Query("mode") mode: String,
         @Query("category_id") categoryId: String,
-        @Query("partner_store_id") partnerSapId: String,
+        @Query("partner_store_id") partnerSapId: String?,
         @Body filters: List<SelectedFiltersDto>,
     ): FiltersListDto
 

@@ -36,7 +36,7 @@ interface CatalogFilterInteractor {
 
     suspend fun loadAdCollectionFiltersRelativeToSelected(subcategoryId: String, collectionId: String): StateFlow<List<CatalogFilter>>
 
-    suspend fun loadAllAvailableFilters(subcategoryId: String, partnerSapId: String): StateFlow<List<CatalogFilter>>
+    suspend fun loadAllAvailableFilters(subcategoryId: String, partnerSapId: String? = null): StateFlow<List<CatalogFilter>>
 
     suspend fun loadAdCollectionFilters(subcategoryId: String, collectionId: String): StateFlow<List<CatalogFilter>>
 

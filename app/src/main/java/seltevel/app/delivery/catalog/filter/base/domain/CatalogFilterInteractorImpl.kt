@@ -97,7 +97,7 @@ internal class CatalogFilterInteractorImpl(
 
     override suspend fun loadAllAvailableFilters(
         subcategoryId: String,
-        partnerSapId: String,
+        partnerSapId: String?,
     ): StateFlow<List<CatalogFilter>> {
         // The toggle is read before the suspending load, so the defaults step below uses the value
         // from the start of the call.

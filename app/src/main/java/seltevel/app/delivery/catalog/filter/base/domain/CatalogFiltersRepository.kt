@@ -42,7 +42,7 @@ interface CatalogFiltersRepository {
         sapCode: String,
         mode: String,
         selectedFiltersRequest: SelectedFiltersEvent,
-        partnerSapId: String,
+        partnerSapId: String?,
     ): StateFlow<List<CatalogFilter>>
 
     fun selectAppliedFiltersOnly(subcategoryId: String, isFromUser: Boolean)

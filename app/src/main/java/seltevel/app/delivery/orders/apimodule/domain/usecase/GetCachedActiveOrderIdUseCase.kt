@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.apimodule.domain.usecase
 interface GetCachedActiveOrderIdUseCase {
 
     /**
-     * Suspending and non-null, so callers always get a String, never null.
+     * Suspending; null when no active order id is cached.
      */
-    suspend operator fun invoke(): String
+    suspend operator fun invoke(): String?
 }

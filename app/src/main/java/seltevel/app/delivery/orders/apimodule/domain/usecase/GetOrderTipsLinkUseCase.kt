@@ -6,5 +6,5 @@ interface GetOrderTipsLinkUseCase {
     /**
      * Suspending; it needs an order id and returns a non-null tips model.
      */
-    suspend operator fun invoke(orderId: String): OrderTipsModel
+    suspend operator fun invoke(orderId: String): OrderTipsModel?
 }

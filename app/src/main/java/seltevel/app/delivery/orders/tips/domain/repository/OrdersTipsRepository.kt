@@ -6,5 +6,5 @@ interface OrdersTipsRepository {
     /**
      * Resolves the tips link for the given order id, suspending while it loads.
      */
-    suspend fun getTipsLink(orderId: String): OrderTipsModel
+    suspend fun getTipsLink(orderId: String): OrderTipsModel?
 }

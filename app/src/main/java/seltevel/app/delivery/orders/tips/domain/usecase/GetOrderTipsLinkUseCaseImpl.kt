@@ -12,7 +12,7 @@ class GetOrderTipsLinkUseCaseImpl(
     private val repository: OrdersTipsRepository
 ) : GetOrderTipsLinkUseCase {
 
-    override suspend fun invoke(orderId: String): OrderTipsModel {
+    override suspend fun invoke(orderId: String): OrderTipsModel? {
         return repository.getTipsLink(orderId)
     }
 }

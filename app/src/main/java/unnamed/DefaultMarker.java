@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty Marker implementation that declares no fields or methods.
+ */
+public final class DefaultMarker implements Marker {
+}

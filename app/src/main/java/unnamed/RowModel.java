@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One club status card of the clubs carousel, as listed in ContentUiModel.clubStatusCards.
+ */
+public final class RowModel {
+}

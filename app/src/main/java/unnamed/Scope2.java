@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a DispatcherConfig dispatches in.
+ */
+public interface Scope2 {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Defaults {
-    /**
-     * As an interface field it is implicitly public, static and final.
-     */
-    SpayKeys defaultValue = SpayKeys.INSTANCE;
-}

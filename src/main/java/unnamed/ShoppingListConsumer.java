@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives one shopping-list item per call.
- */
-public interface ShoppingListConsumer {
-    void toShoppingList(ShoppingListItem item);
-}
