@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.widget
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import seltevel.app.delivery.cart.summary.model.PaketBannerUiModel
 
-private class PaketBannerParameterProvider : PreviewParameterProvider<PaketBannerUiModel> {
+internal class PaketBannerParameterProvider : PreviewParameterProvider<PaketBannerUiModel> {
     private val paketBanner = PaketBannerUiModel(
         title = "Подключите",
         subtitle = "Кешбэк и 3 доставки"

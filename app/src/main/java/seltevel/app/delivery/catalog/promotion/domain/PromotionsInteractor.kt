@@ -6,7 +6,7 @@ import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelOne
 /**
  * Kept as a separate layer over CatalogInteractor so promotion screens depend on this type alone.
  */
-internal class PromotionsInteractor(
+class PromotionsInteractor(
     private val catalogInteractor: CatalogInteractor
 ) {
 

@@ -12,9 +12,9 @@ import seltevel.app.delivery.catalog.databinding.CategoryDescriptionShowHideBind
 import seltevel.app.delivery.sdkui.R
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import unnamed.AdapterDelegateViewBindingViewHolder
-import unnamed.load
-import unnamed.setSizeLimit
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import coil3.load
+import coil3.request.ImageRequest
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 private const val MAX_LINES = 8
@@ -69,7 +69,7 @@ fun categoryLevelTwoDescriptionAD(
             val imageUrl = item.imageUrl
             if (imageUrl != null) {
                 binding.vIcon.load(imageUrl) {
-                    setSizeLimit(300)
+                    size(300)
                 }
             } else {
                 // Clears the drawable so a reused holder does not show the previous item's icon.

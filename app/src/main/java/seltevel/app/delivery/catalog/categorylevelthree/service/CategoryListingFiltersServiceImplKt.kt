@@ -50,14 +50,14 @@ private fun Map<String, TimedObject<Set<String>>>.toSelectedValues(): Map<String
     return this.mapValues { (_, timedObject) -> timedObject.value }
 }
 
-private fun Map<String, CatalogFilterRange>.toRangeValues(): Map<String, QueryParam> {
+private fun Map<String, CatalogFilterRange>.toRangeValues(): Map<String, QueryParam<Int?, Int?>> {
     // Empty ranges are dropped, so an empty range and a missing key compare equal.
     return this
         .filterValues { range -> range.isNotEmpty() }
         .mapValues { (_, range) ->
             QueryParam(
-                min = range.from?.value,
-                max = range.to?.value
+                first = range.from?.value,
+                second = range.to?.value
             )
         }
 }

@@ -2,7 +2,6 @@ package seltevel.app.delivery.core.widget.floatinginfoview
 
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 import unnamed.CustomAlertIcon
-import unnamed.NoAlertIcon
 import unnamed.TCAlertModel
 
 /**
@@ -10,12 +9,12 @@ import unnamed.TCAlertModel
  */
 private fun Int.toHexColor(): String = "#%08X".format(this)
 
-private fun AlertModel.Type.toTCAlertType(): TCAlertModel.AlertType =
+private fun AlertModel.Type.toTCAlertType(): TCAlertModel.AlertType2 =
     when (this) {
-        AlertModel.Type.Neutral -> TCAlertModel.AlertType.Neutral
-        AlertModel.Type.Warning -> TCAlertModel.AlertType.Warning
-        AlertModel.Type.Error -> TCAlertModel.AlertType.Error
-        AlertModel.Type.Success -> TCAlertModel.AlertType.Success
+        AlertModel.Type.Neutral -> TCAlertModel.AlertType2.Neutral
+        AlertModel.Type.Warning -> TCAlertModel.AlertType2.Warning
+        AlertModel.Type.Error -> TCAlertModel.AlertType2.Error
+        AlertModel.Type.Success -> TCAlertModel.AlertType2.Success
     }
 
 /**
@@ -29,16 +28,16 @@ fun AlertModel.toTCAlertModel(
     type = type.toTCAlertType(),
     icon = when (val icon = icon) {
         // The icon follows the mapped alert type.
-        AlertModel.Icon.FromType -> TCAlertModel.iconFor(type.toTCAlertType())
-        AlertModel.Icon.None -> NoAlertIcon
+        AlertModel.Icon.FromType -> TCAlertModel.Companion.iconFor(type.toTCAlertType())
+        AlertModel.Icon.None -> null
         is AlertModel.Icon.Custom -> CustomAlertIcon(icon.name)
     },
     isCloseable = isCloseable,
     title = title?.toString()?.takeUnless { it.isBlank() },
-    text = message?.toString(),
-    textColor = textColor?.toHexColor(),
-    backgroundColor = backgroundColor?.toHexColor(),
-    durationMs = durationMillis,
+    message = message?.toString(),
+    textColorHex = textColor?.toHexColor(),
+    backgroundColorHex = backgroundColor?.toHexColor(),
+    durationMillis = durationMillis,
     position = when (position) {
         AlertModel.Position.Top -> TCAlertModel.Position.Top
         AlertModel.Position.Bottom -> TCAlertModel.Position.Bottom

@@ -23,7 +23,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertMo
 
 import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 
-class DeliveryNotifyViewModel(
+class DeliveryNotifyViewModel internal constructor(
     private val parameters: DeliveryNotifyParameters,
     private val resourceInteractor: ResourceInteractor,
     private val navigator: DeliveryNotifyNavigator,
@@ -70,8 +70,8 @@ class DeliveryNotifyViewModel(
         return CheckboxWithTextModel(
             { this@DeliveryNotifyViewModel.onAgreementClick() },
             checked,
-            text = text,
-            clickables = listOf(clickable),
+            agreementText = text,
+            links = listOf(clickable),
         )
     }
 
@@ -86,7 +86,7 @@ class DeliveryNotifyViewModel(
             BUTTON_MODEL_DISABLED
         }
         // With no current uiModel value, the click changes nothing.
-        val content = uiModel.value?.copy(agreement = checkboxModel, button = buttonModel)
+        val content = uiModel.value?.copy(agreement = checkboxModel, buttonModel = buttonModel)
         content?.let { newContent -> setContent(newContent) }
     }
 
@@ -111,7 +111,7 @@ class DeliveryNotifyViewModel(
         }
         // If uiModel has no value yet, the button is left unchanged, but the number is still
         // stored.
-        uiModel.value?.copy(button = buttonModel)?.let(::setContent)
+        uiModel.value?.copy(buttonModel = buttonModel)?.let(::setContent)
         phoneNumber = newPhoneNumber
     }
 
@@ -143,7 +143,7 @@ class DeliveryNotifyViewModel(
             postError(
                 DetailedClientException.create(
                     R.string.delivery_notify_success,
-                    alert = AlertModel(type = AlertModel.Type.Success),
+                    alertModel = AlertModel(type = AlertModel.Type.Success),
                 )
             )
             navigator.close()
@@ -162,12 +162,12 @@ class DeliveryNotifyViewModel(
         private val BUTTON_MODEL_DEFAULT = ButtonUiModel(
             backgroundColor = ButtonBackgroundColor.RED,
             textColor = ButtonTextColor.WHITE,
-            enabled = true,
+            isClickable = true,
         )
         private val BUTTON_MODEL_DISABLED = ButtonUiModel(
             backgroundColor = ButtonBackgroundColor.GRAY,
             textColor = ButtonTextColor.BLACK,
-            enabled = false,
+            isClickable = false,
         )
     }
 }

@@ -57,7 +57,7 @@ class PromotionsComponentImpl(
             val promotions = interactorPromotion.getPromotions(
                 appMode.sapCode,
                 appMode.typeValue,
-            ).firstOrNull()?.let { domain ->
+            )?.firstOrNull()?.let { domain ->
                 domain.categoriesLevelTwo
                     .map { it.toUi(resourceInteractor) }
             }.orEmpty()
@@ -87,7 +87,7 @@ class PromotionsComponentImpl(
                 position,
             )
         )
-        navigator.toCategoryLevelTwo(CategoryLevelTwoParams(category.id, name = category.name))
+        navigator.toCategoryLevelTwo(CategoryLevelTwoParams(category.id, categoryName = category.name))
     }
 
     override fun onRefresh() {

@@ -35,14 +35,14 @@ public final class FunctionalObserver implements Observer, FunctionDelegateHolde
     }
 
     @Override
-    public final FunctionReferenceImpl getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         int kind = this.kind;
         ValueConsumer delegate = this.delegate;
         switch (kind) {
             case 0:
                 return (FunctionReferenceImpl) delegate;
             default:
-                return (LambdaFunction) delegate;
+                return (ValueConsumer) delegate;
         }
     }
 
@@ -68,7 +68,7 @@ public final class FunctionalObserver implements Observer, FunctionDelegateHolde
                 }
             default:
                 {
-                    ((LambdaFunction) delegate).invoke(data);
+                    ((ValueConsumer) delegate).invoke(data);
                     return;
                 }
         }

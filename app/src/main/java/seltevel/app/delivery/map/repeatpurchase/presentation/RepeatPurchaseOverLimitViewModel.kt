@@ -49,12 +49,12 @@ class RepeatPurchaseOverLimitViewModel(
      */
     init {
         uiModel.value = BaseConfirmUiModel(
-            title = resourceInteractor.getString(R.string.repeat_purchase_overlimit_title),
+            heading = resourceInteractor.getString(R.string.repeat_purchase_overlimit_title),
             text = parameters.message,
             buttons = listOf(
                 ButtonFullUiModel(
                     id = BUTTON_REPEAT_ID,
-                    bgModel = ButtonBackgroundModel.Color(
+                    background = ButtonBackgroundModel.Color(
                         color = resourceInteractor.getColor(SdkUiR.color.ds_red_color)
                     ),
                     textColor = resourceInteractor.getColor(SdkUiR.color.white),
@@ -62,7 +62,7 @@ class RepeatPurchaseOverLimitViewModel(
                 ),
                 ButtonFullUiModel(
                     id = BUTTON_DO_NOT_REPEAT_ID,
-                    bgModel = ButtonBackgroundModel.Color(
+                    background = ButtonBackgroundModel.Color(
                         color = resourceInteractor.getColor(SdkUiR.color.ds_secondary_color)
                     ),
                     textColor = resourceInteractor.getColor(SdkUiR.color.ds_primary_text_color),
@@ -95,7 +95,7 @@ class RepeatPurchaseOverLimitViewModel(
         when (button.id) {
             BUTTON_REPEAT_ID -> launchJob({ e ->
                 // Known business errors are shown as they are, everything else gets a generic message
-                when (e.getErrorCode(useDetailedException = true)) {
+                when (e.getErrorCode(checkDetailCode = true)) {
                     PERMISSION_SALE_IN_DELIVERY_ERROR_CODE,
                     PURCHASE_WATER_LIMIT_ERROR_CODE,
                     PURCHASE_MAX_WEIGHT_ERROR_CODE,
@@ -121,7 +121,7 @@ class RepeatPurchaseOverLimitViewModel(
                 // error. Any other result shows the generic message.
                 when (result.repeatResult) {
                     RepeatResult.ORIGINAL, RepeatResult.REVISED -> {
-                        loadOrderById(result.orderId)
+                        loadOrderById.invoke(result.orderId)
                         error.call(DetailedClientException.create(result.message))
                     }
                     else -> error.call(DetailedClientException.create(resourceInteractor.getString(SdkUiR.string.base_error_message)))

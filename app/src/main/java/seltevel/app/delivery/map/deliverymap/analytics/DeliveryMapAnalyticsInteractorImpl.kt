@@ -107,7 +107,7 @@ internal class DeliveryMapAnalyticsInteractorImpl(
             analyticsManager.sendAnalyticEvent(
                 event = DeliveryMapAnalyticsEvents.onDeliveryAddressFieldTap(
                     sectionType = sectionType,
-                    groupWidget = ADD_NEW_ADDRESS_BOTTOM_SHEET_NAME_VALUE
+                    bottomSheetName = ADD_NEW_ADDRESS_BOTTOM_SHEET_NAME_VALUE
                 )
             )
     }
@@ -134,7 +134,7 @@ internal class DeliveryMapAnalyticsInteractorImpl(
         analyticsManager.sendAnalyticEvent(
             event = DeliveryMapAnalyticsEvents.onDeliveryBottomSheetShow(
                 sectionType = sectionType,
-                groupWidget = ADD_NEW_ADDRESS_BOTTOM_SHEET_NAME_VALUE
+                bottomSheetName = ADD_NEW_ADDRESS_BOTTOM_SHEET_NAME_VALUE
             )
         )
     }
@@ -307,9 +307,9 @@ internal class DeliveryMapAnalyticsInteractorImpl(
             analyticsManager.sendAnalyticEvent(
                 event = DeliveryMapAnalyticsEvents.onSelectAddressButtonClick(
                     sectionType = sectionType,
-                    buttonName = buttonName,
-                    buttonText = buttonText,
-                    groupWidget = groupWidget
+                    address = null,
+                    buttonName = buttonName ?: buttonText,
+                    bottomSheetName = groupWidget
                 )
             )
         } else {

@@ -62,7 +62,7 @@ fun PaketSubscriptionBanner(
 @Preview
 @Composable
 fun PaketSubscriptionBannerActivePreview(
-    @PreviewParameter(DeliveryPaketBannerModelPreviewParams::class) model: PaketBannerUiModel
+    @PreviewParameter(PaketBannerParameterProvider::class) model: PaketBannerUiModel
 ) {
     DeliveryTheme {
         PaketSubscriptionBanner(
@@ -76,7 +76,7 @@ fun PaketSubscriptionBannerActivePreview(
 @Preview
 @Composable
 fun PaketSubscriptionBannerNotActivePreview(
-    @PreviewParameter(DeliveryPaketBannerModelPreviewParams::class) model: PaketBannerUiModel
+    @PreviewParameter(PaketBannerParameterProvider::class) model: PaketBannerUiModel
 ) {
     DeliveryTheme {
         PaketSubscriptionBanner(

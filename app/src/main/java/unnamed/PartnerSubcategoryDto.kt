@@ -6,10 +6,10 @@ import kotlinx.serialization.Serializable
  * No defaults, so decoding fails when any key is absent, even for nullable imageUrl.
  */
 @Serializable
-public data class PartnerSubcategoryDto(
+internal data class PartnerSubcategoryDto(
     val id: String,
     val name: String,
-    val advert: PartnerAdvertDto?,
+    val advert: AdvertDto3?,
     val imageUrl: String?,
     val gradientStart: String,
     val gradientEnd: String,
@@ -17,5 +17,5 @@ public data class PartnerSubcategoryDto(
     val description: String?,
     val descriptionMD: String?,
     val descriptionHTML: String?,
-    val additionalIcons: List<AdditionalIcon>,
+    val additionalIcons: List<AdditionalIconDto2>,
 )

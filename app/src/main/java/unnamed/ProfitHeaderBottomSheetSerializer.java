@@ -70,7 +70,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
                     seenMask |= 16;
                     break;
                 case 5:
-                    favCatData = (ProfitRootHeaderFavCatDataDto) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, favCatData);
+                    favCatData = (ProfitRootHeaderFavCatDataDto) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDto.Companion.serializer(), favCatData);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -81,10 +81,10 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
                     vipIcon = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, vipIcon);
                     seenMask |= 128;
                     break;
-                // An index outside -1..7 goes to zyj.h, and deserialize returns null instead of a
+                // An index outside -1..7 is an unknown field, and deserialize returns null instead of a
                 // DTO.
                 default:
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }
@@ -110,7 +110,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
         objArr[2] = StringSerializer.INSTANCE;
         objArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         objArr[4] = StringSerializer.INSTANCE;
-        objArr[5] = BuiltinSerializersKt.getNullable(ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE);
+        objArr[5] = BuiltinSerializersKt.getNullable(ProfitRootHeaderFavCatDataDto.Companion.serializer());
         objArr[6] = serializers[6].getValue();
         objArr[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return (KSerializer[]) objArr;
@@ -132,7 +132,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
         }
         structureEncoder.encodeStringElement(serialDescriptor, 4, dto.text);
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || dto.favCatData != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, dto.favCatData);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDto.Companion.serializer(), dto.favCatData);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(dto.serviceCards, EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), dto.serviceCards);
