@@ -10,7 +10,12 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import unnamed.RequestBuilder as RequestBuilder5
 import kotlin.jvm.internal.Reflection
-import kotlin.reflect.KClass as ClassDescriptor
+import unnamed.KtorRequests as ClassDescriptor
+import io.ktor.util.reflect.TypeInfo as TypeInfo2
+import io.ktor.client.content.ProgressListener
+import io.ktor.client.plugins.onDownload
+import io.ktor.client.plugins.timeout
+import kotlin.reflect.KTypeProjection
 import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 import io.ktor.http.content.OutgoingContent
 internal class CommentTagsApi(
@@ -266,11 +271,11 @@ internal class CommentTagsApi(
                 }
                 TextHelpers2.statementOf(builder, HttpMethod.Patch, builder, httpClient).execute()
             }
-            else -> ExceptionHelpers.raise(ClassDescriptor.prefixed(method, "Unsupported method: "))
+            else -> error("Unsupported method: $method")
         }
 
         // The body is read through the call attached to the response.
-        val call = response.getRequest()
+        val call = response.call
         // The reflected type List<CommentTagDto> tells the deserializer what element type to
         // decode.
         val listClass = Reflection.getOrCreateKotlinClass(List::class.java)
@@ -278,13 +283,30 @@ internal class CommentTagsApi(
         // describes the body.
         val listType = try {
             val elementType = Reflection.typeOf(CommentTagDto::class.java)
-            KTypeFactory.parameterizedTypeOf(List::class.java, TypeProjection.invariant(elementType))
+            Reflection.typeOf(List::class.java, KTypeProjection.invariant(elementType))
         } catch (e: Throwable) {
             null
         }
 
         // This cast is unchecked, so element types are not verified here. A mismatch surfaces
         // later, where an element is used as CommentTagDto.
-        return call.bodyOf(TypeInfo2(listClass, false, listType)) as List<CommentTagDto>
+        return call.bodyNullable(TypeInfo2(listClass, false, listType)) as List<CommentTagDto>
     }
 }
+
+/** The request's timeouts, as the other clients copy them onto the HTTP request. */
+private val RequestBuilder5.config: RequestBuilder5.RequestTimeouts? get() = timeouts
+
+private fun RequestBodyUtils.configure(builder: HttpRequestBuilder2, config: RequestBuilder5.RequestTimeouts) =
+    builder.timeout { config.applyTo(this) }
+
+/** The request's progress listener follows the response download. */
+private object RequestListeners {
+    fun attach(builder: HttpRequestBuilder2, listener: ProgressListener) = builder.onDownload(listener)
+}
+
+private fun GetListenerAdapter(listener: ProgressListener) = listener
+private fun PostListenerAdapter(listener: ProgressListener) = listener
+private fun PutListenerAdapter(listener: ProgressListener) = listener
+private fun DeleteListenerAdapter(listener: ProgressListener) = listener
+private fun PatchListenerAdapter(listener: ProgressListener) = listener

@@ -14,7 +14,6 @@ import seltevel.app.delivery.sdkui.R
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import coil3.load
-import coil3.request.ImageRequest
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 private const val MAX_LINES = 8

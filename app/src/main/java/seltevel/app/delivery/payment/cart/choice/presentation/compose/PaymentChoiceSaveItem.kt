@@ -38,7 +38,7 @@ internal fun PaymentChoiceSaveItem(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(20.dp))
-            .background(color = DeliveryTheme.colors.backgrounds.background2_0)
+            .background(color = DeliveryTheme.colors.backgrounds.background2)
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
@@ -54,8 +54,8 @@ internal fun PaymentChoiceSaveItem(
             style = DeliveryTheme.typography.bodyRegular,
             color = DeliveryTheme.colors.text.primary,
         )
-        // The whole row handles clicks, so the switch itself has no change handler
-        XSwitch(checked = isChecked, onCheckedChange = null, interactionSource = interactionSource)
+        // A tap on the switch does what a tap on the row does
+        XSwitch(checked = isChecked, onCheckedChange = { onCheckedChange() }, interactionSource = interactionSource)
     }
 }
 

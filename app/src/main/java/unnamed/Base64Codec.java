@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.text.Charsets;
+import okio.ByteString;
 
 public abstract class Base64Codec {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        STANDARD_ALPHABET = ByteSequence.FACTORY.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+        STANDARD_ALPHABET = ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
         // The URL-safe alphabet is built here but not kept.
-        ByteSequence.FACTORY.of("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        ByteString.Companion.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 
     public static final byte[] decode(String s) {
