@@ -390,7 +390,7 @@ object ComposeHelpers {
             }
             val ownerChanged = composer.changed(owner)
             var dispatchersSlot = composer.rememberedValue()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             if (ownerChanged || dispatchersSlot === empty) {
                 val navOwner = owner as? NavEventOwner
                 val navDispatcher = navOwner?.navigationEventDispatcher
@@ -468,7 +468,7 @@ object ComposeHelpers {
             ComposeSupport.applySetter(composer, NodeSetters.setKeyHash, keyHash)
             ComposeSupport.applyHook(composer, NodeSetters.setKeyHook)
             ComposeSupport.applySetter(composer, NodeSetters.setModifier, materialized)
-            val base = BaseModifier.instance
+            val base = Modifier
             val continueModifier = Sizing.fillWidth(base, 1.0f)
             val continueLabel = ComposeSupport.text(CatalogTexts.continueLabel.value as TextKey, composer, 0)
             val size = ButtonSize.LARGE
@@ -524,7 +524,7 @@ object ComposeHelpers {
         if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
             val analyticsChanged = (0xe000 and dirty) == 16384 || ((dirty and 0x8000) != 0 && composer.changedInstance(analytics))
             var effectSlot = composer.rememberedValue()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             if (analyticsChanged || effectSlot === empty) {
                 effectSlot = TrackingEffect(analytics, null, 3)
                 composer.updateRememberedValue(effectSlot)
@@ -577,7 +577,7 @@ object ComposeHelpers {
             ComposeSupport.applyHook(composer, setKeyHook)
             val setModifier = NodeSetters.setModifier
             ComposeSupport.applySetter(composer, setModifier, columnMaterialized)
-            val base = BaseModifier.instance
+            val base = Modifier
             val rowModifier = Sizing.fillWidth(base, 1.0f)
             val rowPolicy = RowPolicies.measurePolicy(
                 Arrangements.spacedBy(AppTheme.current(composer).spacing.medium()), Alignments.top, composer, 0
@@ -598,7 +598,7 @@ object ComposeHelpers {
             val isExpanded = expanded.value as Boolean
             val titleTag = RowTags.titleTag
             val expandTag = RowTags.expandTag
-            val weight = WeightModifier(1.0f, true)
+            val weight = FillModifier(1.0f, true)
             val toggleChanged = composer.changed(onTrack)
             var toggleSlot = composer.rememberedValue()
             if (toggleChanged || toggleSlot === empty) {
@@ -680,7 +680,7 @@ object ComposeHelpers {
             } else {
                 isEnabled = ThemeDefaults.switchStyle(AppTheme.current(composer)).enabled
                 cellVariant = ThemeDefaults.switchStyle(AppTheme.current(composer)).variant
-                cellModifier = BaseModifier.instance
+                cellModifier = Modifier
             }
             composer.endDefaults()
             val active = !item.accepted && isEnabled
@@ -704,7 +704,7 @@ object ComposeHelpers {
         val composer = composerRef as Composer
         composer.startRestartGroup(-1646726610)
         val applier = composer.applier
-        val base = BaseModifier.instance
+        val base = Modifier
         var dirty = if ((changed and 6) == 0) (if (composer.changed(base)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changed(checked)) 32 else 16)
@@ -738,7 +738,7 @@ object ComposeHelpers {
                 columnSpacing = 2.0f
             }
             val interactionSlot = composer.rememberedValue()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             val interactions = (if (interactionSlot === empty) Interactions.remember(composer) else interactionSlot) as InteractionState
             val clickChanged = (dirty and 0x380000) == 1048576
             var clickSlot = composer.rememberedValue()
@@ -1005,7 +1005,7 @@ object ComposeHelpers {
                 sectionModifier = modifier
             } else {
                 val itemsDefaulted = defaults and 2
-                val base = BaseModifier.instance
+                val base = Modifier
                 if (itemsDefaulted != 0) {
                     items = OptionLists.forLocale(AppTheme.current(composer).locale)
                     dirty = dirty and 0x70.inv()
@@ -1078,7 +1078,7 @@ object ComposeHelpers {
                 chipShape = shape
             } else {
                 if (modifierDefaulted != 0) {
-                    chipModifier = BaseModifier.instance
+                    chipModifier = Modifier
                 }
                 var enabledValue = true
                 if (enabledDefaulted == 0) {
@@ -1159,7 +1159,7 @@ object ComposeHelpers {
             if (interactions == null) {
                 composer.startReplaceGroup(977045485)
                 val slot = composer.rememberedValue()
-                chipInteractions = (if (slot === SlotMarkers.empty) Interactions.remember(composer) else slot) as InteractionState
+                chipInteractions = (if (slot === Composer.Empty) Interactions.remember(composer) else slot) as InteractionState
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(862800938)
@@ -1249,7 +1249,7 @@ object ComposeHelpers {
             val drawChanged = ((dirty and 0x380) == 256) or composer.changed(padding) or composer.changed(radius) or composer.changed(inset) or
                 ((dirty and 0x1c00) == 2048) or composer.changed(arrowSize)
             var drawSlot = composer.rememberedValue()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             if (drawChanged || drawSlot === empty) {
                 val arrowDraw = SideArrowDraw(side, padding, radius, inset, color, arrowSize)
                 composer.updateRememberedValue(arrowDraw)
@@ -1317,7 +1317,7 @@ object ComposeHelpers {
                 selection, options, group, KeyLambda(22), LabelLambda(22), onSelect, composer,
                 (dirty and 0x3fe) or (OptionGroup.STABILITY shl 9) or (dirty and 0x1c00) or ((dirty shl 6) and 0x380000)
             )
-            sectionModifier = BaseModifier.instance
+            sectionModifier = Modifier
         } else {
             composer.skipToGroupEnd()
         }
@@ -1360,7 +1360,7 @@ object ComposeHelpers {
             val radius = (composer.consume(densityKey) as DensityScope).toPx(AppTheme.current(composer).surfaces.sheet().corners().radius())
             composer.endReplaceGroup()
             var anchorSlot = composer.rememberedValue()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             if (anchorSlot === empty) {
                 anchorSlot = androidx.compose.runtime.f.e(null)
                 composer.updateRememberedValue(anchorSlot)

@@ -466,7 +466,7 @@ fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: Composer, changed: Int)
         if (!(1.0f > 0.0)) {
             WeightChecks.reject("invalid weight; must be greater than zero")
         }
-        val weighted = filled.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
+        val weighted = filled.then(FillModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
         EmptyStateView.render(
             ComposeSupport.stringFor(CatalogStrings.emptyTitle.value as TextResource, composer, 0),
             weighted,
@@ -1180,7 +1180,7 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         if (!(1.0f > 0.0)) {
             WeightChecks.reject("invalid weight; must be greater than zero")
         }
-        val weight = WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+        val weight = FillModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
         val pull = PullReference(1, refreshState, RefreshState::class.java, "onPull", "onPull\$material(F)F", 0, 24)
         val release = ReleaseReference(2, refreshState, RefreshState::class.java, "onRelease", "onRelease\$material(F)F", 4, 16)
         val pullModifier = LayoutKit.nestedScroll(weight, PullConnection(pull, release, true), null)
@@ -1392,7 +1392,7 @@ fun renderSearchBar(
         SearchField.render(
             query,
             onSearchClick,
-            WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
+            FillModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
             ComposeOps.lambda(
                 -1256113661,
                 SearchFieldTrailing(assistantVisible, onTrailingClick, buttonParams, assistantClickLabel, tracker, filteredParams, onAssistantClick, assistantDescription),

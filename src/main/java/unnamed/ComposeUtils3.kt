@@ -363,7 +363,7 @@ object ComposeUtils3 {
             val raw = TextPatterns2.percentPattern.find(trimmedText)
             var price: Any? = null
             if (raw != null) {
-                val number = NumberUtils.toIntOrNull((raw.groupValues() as GroupValues).get(1) as String)
+                val number = NumberUtils.toIntOrNull((raw as MatchResult).groupValues[1])
                 // A percentage must be 1..100, so 0 or 101 leaves it unset.
                 if (number != null && number >= 1 && number < 101) {
                     price = Percentage(number)
@@ -372,7 +372,7 @@ object ComposeUtils3 {
             val countMatch = TextPatterns2.countPattern.find(trimmedText)
             var count: Count? = null
             if (countMatch != null) {
-                val number = NumberUtils.toIntOrNull((countMatch.groupValues() as GroupValues).get(1) as String)
+                val number = NumberUtils.toIntOrNull((countMatch as MatchResult).groupValues[1])
                 if (number != null && number > 0) {
                     count = Count(number)
                 }
@@ -381,9 +381,9 @@ object ComposeUtils3 {
             var discount: Promotion? = null
             if (withInfo != null) {
                 // Both numbers must be positive for a multi-buy promotion.
-                val required = NumberUtils.toIntOrNull((withInfo.groupValues() as GroupValues).get(1) as String)
+                val required = NumberUtils.toIntOrNull((withInfo as MatchResult).groupValues[1])
                     ?.takeIf { it > 0 }
-                val item = NumberUtils.toIntOrNull((withInfo.groupValues() as GroupValues).get(2) as String)
+                val item = NumberUtils.toIntOrNull((withInfo as MatchResult).groupValues[2])
                     ?.takeIf { it > 0 }
                 if (required != null && item != null) {
                     discount = Promotion(required, item)
@@ -445,12 +445,12 @@ object ComposeUtils3 {
             // parses. Otherwise the input text is kept as it is.
             val result = PricePatterns.pricePattern.find(PricePatterns.cleanup.replaceAll(price, ""))
             if (result != null) {
-                val integer = NumberUtils.toIntOrNull((result.groupValues() as GroupValues).get(1) as String)
+                val integer = NumberUtils.toIntOrNull((result as MatchResult).groupValues[1])
                 if (integer != null) {
                     // The fraction group is padded on the left to two digits, so an empty group
                     // reads as 0.
                     val fraction = Integer.parseInt(
-                        TextUtils2.padStart((result.groupValues() as GroupValues).get(2) as String, 2, '0')
+                        TextUtils2.padStart((result as MatchResult).groupValues[2], 2, '0')
                     )
                     price = ProductHelpers.formatAmount(Amount3(integer, fraction))
                 }
@@ -634,7 +634,7 @@ object ComposeUtils3 {
             val materialized = CoreHelpers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                UiHelpers.invalidApplier()
+                Composables.failMissingApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1049,7 +1049,7 @@ object ComposeUtils3 {
             val materialized = CoreHelpers.materialize(composerImpl, backgroundModifier)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                UiHelpers.invalidApplier()
+                Composables.failMissingApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1111,7 +1111,7 @@ object ComposeUtils3 {
             val materialized = CoreHelpers.materialize(composerImpl, scrolled)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                UiHelpers.invalidApplier()
+                Composables.failMissingApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1150,7 +1150,7 @@ object ComposeUtils3 {
             val materialized = CoreHelpers.materialize(composerImpl, filled)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                UiHelpers.invalidApplier()
+                Composables.failMissingApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1180,7 +1180,7 @@ object ComposeUtils3 {
             cardsSkeleton(composerImpl, 0)
             // The weighted spacer takes the remaining height, pushing the button placeholder to
             // the bottom of the column.
-            PlaceholderBox.show(composerImpl, WeightModifier(1.0f, true))
+            PlaceholderBox.show(composerImpl, FillModifier(1.0f, true))
             buttonSkeleton(composerImpl, 0)
             composerImpl.endNode()
         } else {
@@ -1202,7 +1202,7 @@ object ComposeUtils3 {
             val materialized = CoreHelpers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                UiHelpers.invalidApplier()
+                Composables.failMissingApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()

@@ -27,7 +27,7 @@ class PayScreenInteractor(
     private val configureUsageOfDonationRoundingUseCase: ConfigureUsageOfDonationRoundingUseCase,
 ) {
     suspend fun checkRevises(orderId: String?): Revises {
-        return reviseInteractor.checkRevisesLight(orderId)
+        return reviseInteractor.checkRevisesLight(orderId!!)!!
     }
 
     /**
@@ -35,17 +35,17 @@ class PayScreenInteractor(
      * re-emits even an unchanged method.
      */
     fun paymentMethodAsFlow() =
-        checkoutInfoInteractor.checkoutInfo.map { it.paymentMethod }
+        checkoutInfoInteractor.checkoutInfo.map { it?.paymentActive }
 
     fun subscriptionPaket() =
-        checkoutInfoInteractor.checkoutInfo.map { it.subscriptionPaket }.distinctUntilChanged()
+        checkoutInfoInteractor.checkoutInfo.map { it?.subscriptionPaket }.distinctUntilChanged()
 
     fun subscriptionPaketBanner() =
-        checkoutInfoInteractor.checkoutInfo.map { it.subscriptionPaketBannerModel }.distinctUntilChanged()
+        checkoutInfoInteractor.checkoutInfo.map { it?.subscriptionPaketBanner }.distinctUntilChanged()
 
     fun loyaltyPointsAsFlow() = checkoutInfoInteractor
         .checkoutInfo
-        .map { it.loyaltyPointsModel }
+        .map { it?.loyaltyPoints }
         .distinctUntilChanged()
 
     suspend fun getLoyaltyType(): LoyaltyType {
@@ -84,14 +84,14 @@ class PayScreenInteractor(
         .distinctUntilChanged()
 
     fun hasAgeRestrictionFlow() = ordersInteractor
-        .getActiveOrderAsFlow()
+        .activeOrderAsFlow
         .map {
             // A missing order or missing flag counts as no restriction.
             it?.hasAgeRestriction == true
         }
 
     suspend fun createBill(request: CreateBillRequest?): OrderBill {
-        return ordersPayInteractor.createBill(request)
+        return ordersPayInteractor.createBill(request!!)
     }
 
     suspend fun loadCartAfterPay(orderId: String?) {
@@ -99,7 +99,7 @@ class PayScreenInteractor(
     }
 
     suspend fun loadOrderById(orderId: String?): OrderFull {
-        return ordersInteractor.loadOrderById(orderId, OrderRequestView.CHECKOUT)
+        return ordersInteractor.loadOrderById(orderId, OrderRequestView.CHECKOUT)!!
     }
 
     suspend fun makeDonationRoundingDecision(
@@ -120,7 +120,7 @@ class PayScreenInteractor(
         // Returns the use case's result unchanged; the checkout refresh runs after it and never
         // shows a loading state.
         return configureUsageOfLoyaltyPointsUseCase
-            .invoke(discountProgram, OrderRequestView.CHECKOUT)
+            .invoke(discountProgram!!, OrderRequestView.CHECKOUT)
             .also { checkoutInfoInteractor.updateCheckoutInfo(false) }
     }
 
@@ -129,14 +129,14 @@ class PayScreenInteractor(
      */
     fun donationsAsFlow(type: DonationType) =
         checkoutInfoInteractor.checkoutInfo.map { model ->
-            model.donations.filter { it.type == type }
+            model?.donations.orEmpty().filter { it.type == type }
         }
 
     suspend fun handlePaymentSuccess(
         orderId: String?,
         order: OrderFull?,
     ) {
-        ordersPayInteractor.handlePaymentSuccess(orderId, order)
+        ordersPayInteractor.handlePaymentSuccess(orderId!!, order)
     }
 
     suspend fun getActiveOrder(): OrderFull? = ordersInteractor.getActiveOrder()

@@ -72,7 +72,7 @@ class PayPromoCodesComponentImpl(
     private suspend fun updatePromoCodesCarousel() {
         // Selection is re-marked on the current items before the network call, so the carousel
         // reflects the applied code even if getAvailablePromoCodes returns null.
-        promoCodeBlockState.items.value = promoCodeBlockState.items.value.map {
+        promoCodeBlockState.items.value = promoCodeBlockState.items.value.map { it as PromoCodeCarouselItemComposeUiModel }.map {
             it.copy(isSelected = appliedPromoCodeIdLocal == it.id)
         }
         content.value = listOf(PromoCodesBlockComposeUiModel)
@@ -83,7 +83,7 @@ class PayPromoCodesComponentImpl(
                 promoCodeDescriptions.add(it.description)
                 PromoCodeCarouselItemComposeUiModel(
                     id = it.id,
-                    title = it.title,
+                    discount = it.title,
                     expirationDate = it.expirationDate?.let { date ->
                         runCatching { LocalDateTime.parse(date) }.getOrNull()
                     },

@@ -114,21 +114,21 @@ public abstract class NavigationEvent3 {
    }
 
    public static final class OffersGridNavigation extends NavigationEvent3 {
-      public final OffersGridParameters parameters;
+      public final OfferGrid parameters;
 
       /**
        * Passes mask 1, so parameters default to null.
        */
       public OffersGridNavigation() {
-         this((OffersGridParameters)null, 1, (DefaultConstructorMarker)null);
+         this((OfferGrid)null, 1, (DefaultConstructorMarker)null);
       }
 
-      public OffersGridNavigation(OffersGridParameters parameters) {
+      public OffersGridNavigation(OfferGrid parameters) {
          super((DefaultConstructorMarker)null);
          this.parameters = parameters;
       }
 
-      public OffersGridNavigation(OffersGridParameters var1, int var2, DefaultConstructorMarker val) {
+      public OffersGridNavigation(OfferGrid var1, int var2, DefaultConstructorMarker val) {
          // Bit 0 of var2 selects the default. (p, 1, null) gives null parameters, while (p, 0,
          // null) keeps p.
          this((var2 & 1) != 0 ? null : var1);
@@ -159,18 +159,18 @@ public abstract class NavigationEvent3 {
    }
 
    public static final class OffersRecommendationsNavigation extends NavigationEvent3 {
-      public final OffersRecommendationsParameters parameters;
+      public final OfferRecommendations parameters;
 
       public OffersRecommendationsNavigation() {
-         this((OffersRecommendationsParameters)null, 1, (DefaultConstructorMarker)null);
+         this((OfferRecommendations)null, 1, (DefaultConstructorMarker)null);
       }
 
-      public OffersRecommendationsNavigation(OffersRecommendationsParameters parameters) {
+      public OffersRecommendationsNavigation(OfferRecommendations parameters) {
          super((DefaultConstructorMarker)null);
          this.parameters = parameters;
       }
 
-      public OffersRecommendationsNavigation(OffersRecommendationsParameters var1, int var2, DefaultConstructorMarker val) {
+      public OffersRecommendationsNavigation(OfferRecommendations var1, int var2, DefaultConstructorMarker val) {
          // Same mask rule as the grid event: bit 0 set discards var1.
          this((var2 & 1) != 0 ? null : var1);
       }
