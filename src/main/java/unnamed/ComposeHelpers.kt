@@ -1,5 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import com.google.zxing.common.BitArray as BitBuffer
+import com.google.zxing.common.BitMatrix as BitGrid
+import com.google.zxing.common.reedsolomon.GenericGF as GaloisField
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder as RsEncoder
+import unnamed.CornerShapes as Shapes
 import org.koin.core.module.Module as ModuleDefinition
 import unnamed.AnchorPosition as PopupSide
 import androidx.compose.ui.unit.Density as DensityScope
@@ -1647,3 +1652,12 @@ object ComposeHelpers {
 
     @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = ComposeSupport.testTag(modifier, tag)
 }
+
+/** The Aztec encoder steps above read and write ZXing's bit array and matrix under these names. */
+private fun BitBuffer.bit(index: Int): Boolean = get(index)
+
+private fun BitBuffer.append(value: Int, numBits: Int) = appendBits(value, numBits)
+
+private fun BitGrid.mark(x: Int, y: Int) = set(x, y)
+
+private fun RsEncoder.encode(ecWords: Int, words: IntArray) = encode(words, ecWords)

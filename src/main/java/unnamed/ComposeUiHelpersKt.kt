@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.CornerShapes as Shapes
+import unnamed.BackgroundModifiers as Backgrounds
+import unnamed.BasicShapes as LayoutKit
 
 import unnamed.PayWithOrangeBannerContent as PayBannerContent
 import unnamed.PayWithOrangeBannerContent2 as PayBannerContentModel
@@ -11,6 +14,7 @@ import androidx.compose.ui.unit.Density as DensityScope
 import unnamed.ComposableLambdas as ComposeOps
 import org.jetbrains.compose.resources.StringResource as TextResource
 import unnamed.PaddingModifiers as Paddings
+import unnamed.SizeModifiers as Sizes
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect
@@ -396,8 +400,8 @@ fun renderSearchAction(
         val buttonModifier = Clickables.clickable(
             Backgrounds.background(
                 ComposeOps.clip(
-                    Sizes.square(Paddings.edges(currentModifier, AppTheme.current(composer).dimens.edgePadding(), 0.0f, 0.0f, 0.0f, 14), buttonSize),
-                    Shapes.pill
+                    Sizes.squareSize(Paddings.edges(currentModifier, AppTheme.current(composer).dimens.edgePadding(), 0.0f, 0.0f, 0.0f, 14), buttonSize),
+                    Shapes.full
                 ),
                 AppTheme.current(composer).colors.surface().secondary(),
                 LayoutKit.rectangle
@@ -423,7 +427,7 @@ fun renderSearchAction(
         ComposeSupport.set(composer, NodeUpdaters.setKeyHash, keyHash)
         ComposeSupport.update(composer, NodeUpdaters.reconcile)
         ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
-        val iconModifier = Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.iconSize())
+        val iconModifier = Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.iconSize())
         val iconColor = AppTheme.current(composer).colors.icon.primary()
         // (flags shr 3) and 0x1c00 moves the contentDescription group down one slot, so 16384
         // becomes 2048.
@@ -457,7 +461,7 @@ fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: Composer, changed: Int)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-198254396)
-            withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f))
+            withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.rounded(16.0f, 16.0f, 0.0f, 0.0f))
             composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
@@ -514,23 +518,23 @@ fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: Composer, changed
         val rowHeight = AppTheme.current(composer).dimens.rowHeight()
         val firstLine = Sizes.height(EmptyModifier, rowHeight)
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(firstLine, 131.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, 10.0f))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, 10.0f))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, AppTheme.current(composer).dimens.iconSize()), 271.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.gap()))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.gap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, AppTheme.current(composer).dimens.iconSize()), 271.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, 70.0f))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, 70.0f))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 30.0f), 131.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, 10.0f))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, 10.0f))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, AppTheme.current(composer).dimens.iconSize()), 164.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.cornerRadius()))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.cornerRadius()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 68.0f), 341.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
-        Spacers.render(composer, Sizes.square(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
+        Spacers.render(composer, Sizes.squareSize(EmptyModifier, AppTheme.current(composer).dimens.sectionGap()))
         Spacers.render(composer, Shimmer.apply(ComposeOps.clip(Sizes.width(Sizes.height(EmptyModifier, 48.0f), 343.0f), Shapes.rounded(AppTheme.current(composer).dimens.cornerRadius()))))
         composer.endNode()
     } else {
@@ -1007,7 +1011,7 @@ fun renderCategoryList(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1901341086)
-            withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f))
+            withBackground = Backgrounds.background(padded, AppTheme.current(composer).colors.surface().primary(), Shapes.rounded(16.0f, 16.0f, 0.0f, 0.0f))
             composer.endReplaceGroup()
         }
         composer.endReplaceGroup()

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.BackgroundModifiers as Backgrounds
 import unnamed.TransportStreamType as AppVariant
 import unnamed.CornerShapes as ShapeFactory
 import unnamed.Shimmer as SkeletonModifier

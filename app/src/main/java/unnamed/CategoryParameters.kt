@@ -24,5 +24,12 @@ data class CategoryParameters(
     val isPartner: Boolean = false,
     val sellerType: String? = null,
     val brandId: String? = null,
-    val sellerId: String? = null
+    val sellerId: String? = null,
+    val subcategoryId: String? = null,
+    val subcategoryName: String? = null,
+    val parentName: String? = null,
+    val analyticsSource: String? = null,
+    val promoId: String? = null,
+    val campaignId: String? = null,
+    val bannerId: String? = null
 )

@@ -11,11 +11,11 @@ public final class CategoryUiModel {
     public final AdvertUiModel advertUiModel;
 
     /**
-     * categoryId, title and imageUrl pass ValueChecks.requireAll before any field is set;
+     * categoryId, title and imageUrl pass DataClassUtils.requireAll before any field is set;
      * advertUiModel may be null.
      */
     public CategoryUiModel(long j, String str, String str2, String str3, long j2, AdvertUiModel advertUiModel, ConstructorMarker marker) {
-        ValueChecks.requireAll(str, str2, str3);
+        DataClassUtils.requireAll(str, str2, str3);
         this.titleColor = j;
         this.categoryId = str;
         this.title = str2;
@@ -43,25 +43,25 @@ public final class CategoryUiModel {
         CategoryUiModel other = (CategoryUiModel) o;
         // Colors compare as packed longs. advertUiModel compares null-safely, so two nulls are
         // equal.
-        return LongValues.areEqual(this.titleColor, other.titleColor) && this.categoryId.equals(other.categoryId) && this.title.equals(other.title) && this.imageUrl.equals(other.imageUrl) && LongValues.areEqual(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.advertUiModel, other.advertUiModel);
+        return ColorValue2.areEqual(this.titleColor, other.titleColor) && this.categoryId.equals(other.categoryId) && this.title.equals(other.title) && this.imageUrl.equals(other.imageUrl) && ColorValue2.areEqual(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.advertUiModel, other.advertUiModel);
     }
 
     @Override
     public final int hashCode() {
         // Chains fields with multiplier 31 in the same order as equals; a null advertUiModel adds
         // 0.
-        int hash = ValueChecks.hashWithLong(TextHelpers.hashWithString(TextHelpers.hashWithString(TextHelpers.hashWithString(Long.hashCode(this.titleColor) * 31, 31, this.categoryId), 31, this.title), 31, this.imageUrl), 31, this.backgroundColor);
+        int hash = GeneralUtils.hashLongCombined(TextHelpers2.hashWithString(TextHelpers2.hashWithString(TextHelpers2.hashWithString(Long.hashCode(this.titleColor) * 31, 31, this.categoryId), 31, this.title), 31, this.imageUrl), 31, this.backgroundColor);
         AdvertUiModel advertUiModel = this.advertUiModel;
         return hash + (advertUiModel == null ? 0 : advertUiModel.hashCode());
     }
 
     @Override
     public final String toString() {
-        // Colors are printed through ColorValue.asString, not as raw longs.
-        String str = ColorValue.asString(this.titleColor);
-        String strI = ColorValue.asString(this.backgroundColor);
-        StringBuilder builder = TextHelpers.newBuilderFive("CategoryUiModel(titleColor=", str, ", categoryId=", this.categoryId, ", title=");
-        TextHelpers.appendFour(builder, this.title, ", imageUrl=", this.imageUrl, ", backgroundColor=");
+        // Colors are printed through ColorValue2.format, not as raw longs.
+        String str = ColorValue2.format(this.titleColor);
+        String strI = ColorValue2.format(this.backgroundColor);
+        StringBuilder builder = TextHelpers2.newBuilderFive("CategoryUiModel(titleColor=", str, ", categoryId=", this.categoryId, ", title=");
+        TextHelpers2.appendFour(builder, this.title, ", imageUrl=", this.imageUrl, ", backgroundColor=");
         builder.append(strI);
         builder.append(", advertUiModel=");
         builder.append(this.advertUiModel);

@@ -12,5 +12,5 @@ public interface NodeVisitor {
 
     public abstract Object visitSetScreenBrightness(SetScreenBrightnessParams params);
 
-    public abstract Object visitCommand(CommandParams params);
+    public abstract Object visitCommand(SetBackgroundColorParams params);
 }

@@ -8,9 +8,9 @@ public final class ActionInvoker13 implements ActionCallback4 {
 
     public final ValueConsumer callback;
 
-    public final CategoryUiModel2 argument;
+    public final CategoryUiModel argument;
 
-    public ActionInvoker13(ValueConsumer consumer, CategoryUiModel2 category, int i)
+    public ActionInvoker13(ValueConsumer consumer, CategoryUiModel category, int i)
     {
         kind = i;
         callback = consumer;

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The cashback block of the loyalty card: loading, loaded or failed. */
+interface CashbackState
+
+/** The cashback is being loaded. */
+data object CashbackLoading : CashbackState
+
+/** The cashback [percent], and whether the user's privileges are active. */
+data class CashbackLoaded(val percent: Int, val privileged: Boolean) : CashbackState
+
+/** The cashback could not be loaded. */
+data object CashbackFailed : CashbackState
