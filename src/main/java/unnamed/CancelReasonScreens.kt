@@ -71,49 +71,49 @@ internal object CancelReasonScreens {
         // Send is active only once a reason is picked, and for OTHER only with a non-blank
         // comment.
         return OrderCancelUiState(
-            toolbarTitle = cacheManager,
-            reasons = cancelReasons?.reasons?.map { domain ->
+            cacheManager,
+            cancelReasons?.reasons?.map { domain ->
                 OrderCancelUiState.CancelReasonItem(
-                    title = domain.title,
-                    type = domain.type,
-                    isSelected = domain.type == selectedType,
-                    isClickable = !isCancelling
+                    domain.title,
+                    domain.type,
+                    domain.type == selectedType,
+                    !isCancelling
                 )
             } ?: emptyList(),
-            comment = OrderCancelUiState.OrderCancelCommentUiState(
-                state = commentState,
-                maxLength = params.maxCommentLength,
-                isActive = !isCancelling,
-                isSelectedReasonOther = selectedType == CancelReasonType.OTHER,
-                tealiumParams = mapOf("object" to "cancel_reason_comment", "subject" to "user") +
+            OrderCancelUiState.OrderCancelCommentUiState(
+                commentState,
+                params.maxCommentLength,
+                !isCancelling,
+                selectedType == CancelReasonType.OTHER,
+                mapOf("object" to "cancel_reason_comment", "subject" to "user") +
                     orderDetailsParams(orderDetail, params),
             ),
-            buttons = OrderCancelUiState.OrderCancelButtonsUiState(
-                cancel = OrderCancelUiState.OrderCancelButtonUiState(
-                    isLoading = false,
-                    isActive = !isCancelling,
-                    tealiumParams = mapOf("button_name" to "cancel") +
+            OrderCancelUiState.OrderCancelButtonsUiState(
+                OrderCancelUiState.OrderCancelButtonUiState(
+                    false,
+                    !isCancelling,
+                    mapOf("button_name" to "cancel") +
                         orderDetailsParams(orderDetail, params),
                 ),
 
 
-                send = OrderCancelUiState.OrderCancelButtonUiState(
-                    isLoading = isCancelling,
-                    isActive = selectedType != null && (selectedType != CancelReasonType.OTHER || !commentText.isNullOrBlank()),
-                    tealiumParams = mapOf(
+                OrderCancelUiState.OrderCancelButtonUiState(
+                    isCancelling,
+                    selectedType != null && (selectedType != CancelReasonType.OTHER || !commentText.isNullOrBlank()),
+                    mapOf(
                         "button_name" to "send",
                         "cancel_reason" to selectedType?.name?.lowercase(),
                     ) + orderDetailsParams(orderDetail, params)
                 ),
             ),
-            back = OrderCancelUiState.OrderCancelButtonUiState(
-                isLoading = false,
-                isActive = false,
-                tealiumParams = mapOf("button_name" to "back") +
+            OrderCancelUiState.OrderCancelButtonUiState(
+                false,
+                false,
+                mapOf("button_name" to "back") +
                     orderDetailsParams(orderDetail, params),
             ),
-            baseTealiumParams = baseParams,
-            tealiumParams = tealiumParams,
+            baseParams,
+            tealiumParams,
         )
     }
 }

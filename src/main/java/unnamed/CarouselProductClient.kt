@@ -35,21 +35,21 @@ public class CarouselProductClient(
             path,
         )
         requestBuilder.addHeader(
-            k = "x-user-segments",
-            v = (userSegmentsProvider as SessionHolder2Impl).formatHistory(),
+            "x-user-segments",
+            (userSegmentsProvider as SessionHolder2Impl).formatHistory(),
         )
         val ll = ListHelper.createEmpty()
         HelperFunctions.addPairString(
-            key = "mode",
-            value = mode,
-            pairs = ll,
+            "mode",
+            mode,
+            ll,
         )
         // Only null is skipped, so an empty storeId is still sent as store_id with no value.
         if (storeId != null) {
             HelperFunctions.addPairString(
-                key = "store_id",
-                value = storeId,
-                pairs = ll,
+                "store_id",
+                storeId,
+                ll,
             )
         }
         // Each pair becomes a query parameter in the tags loop below. For example mode=m and
@@ -57,14 +57,14 @@ public class CarouselProductClient(
         requestBuilder.tags = ListHelper.makeImmutable(l = ll)
         // Ad context is added only when the query string in path has a non-empty placement value;
         // a missing or empty placement skips it.
-        if (!AppUtils4.urlToRequest(url = path).parameters.get("placement").isNullOrEmpty()) {
-            requestBuilder.addAdContext(info = MediaUtils.getSdkVersionInfo())
+        if (!AppUtils4.urlToRequest(path).parameters.get("placement").isNullOrEmpty()) {
+            requestBuilder.addAdContext(MediaUtils.getSdkVersionInfo())
         }
         // All three limits are 10 000 ms, which is 10 s each.
         requestBuilder.timeouts = RequestBuilder5.RequestTimeouts(
-            requestTimeoutMillis = 10000L,
-            connectTimeoutMillis = 10000L,
-            socketTimeoutMillis = 10000L,
+            10000L,
+            10000L,
+            10000L,
         )
         // Selects which branch builds the request; every branch copies the same fields into a
         // builder for its own method.
@@ -91,7 +91,7 @@ public class CarouselProductClient(
             if (configBinder != null) {
                 RequestConfigurer.configureTimeout(
                     builder = httpRequestBuilder,
-                    configurer = ConfigBinderCopy3(tags = configBinder),
+                    configurer = ConfigBinderCopy3(configBinder),
                 )
             }
             val iterable = requestBuilder.tags
@@ -143,24 +143,24 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        elementDescriptor = invoke,
-                        hasContent = false,
-                        typeInfo = kType,
-                        builder = httpRequestBuilder,
+                        invoke,
+                        false,
+                        kType,
+                        httpRequestBuilder,
                     )
                 }
             }
             // Ties the finished builder to engine; nothing is sent until execute.
             val httpStatement = TextHelpers2.bindAndCreate(
-                capabilityBuilder = httpRequestBuilder,
-                method = HttpMethod.Get,
-                headersBuilder = httpRequestBuilder,
-                handler = engine,
+                httpRequestBuilder,
+                HttpMethod.Get,
+                httpRequestBuilder,
+                engine,
             )
             httpResponse = httpStatement.execute()
         } else if (httpMethod == HttpMethod.Post) {
             // This branch repeats the GET steps, but the builder is created with POST.
-            val httpRequestBuilder5 = TextHelpers.createFrom(method2 = HttpMethod.Post)
+            val httpRequestBuilder5 = TextHelpers.createFrom(HttpMethod.Post)
             UrlBuilder3.takeFrom(
                 builder = httpRequestBuilder5.config,
                 url = httpRequestData,
@@ -176,7 +176,7 @@ public class CarouselProductClient(
             if (configBinder2 != null) {
                 RequestConfigurer.configureTimeout(
                     builder = httpRequestBuilder5,
-                    configurer = SettingsBinder8(tags = configBinder2),
+                    configurer = SettingsBinder8(configBinder2),
                 )
             }
             val iterable2 = requestBuilder.tags
@@ -221,23 +221,23 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        elementDescriptor = invoke2,
-                        hasContent = false,
-                        typeInfo = kType2,
-                        builder = httpRequestBuilder5,
+                        invoke2,
+                        false,
+                        kType2,
+                        httpRequestBuilder5,
                     )
                 }
             }
             val httpStatement2 = TextHelpers2.bindAndCreate(
-                capabilityBuilder = httpRequestBuilder5,
-                method = HttpMethod.Post,
-                headersBuilder = httpRequestBuilder5,
-                handler = engine,
+                httpRequestBuilder5,
+                HttpMethod.Post,
+                httpRequestBuilder5,
+                engine,
             )
             httpResponse = httpStatement2.execute()
         } else if (httpMethod == HttpMethod.Put) {
             // This branch repeats the GET steps, but the builder is created with PUT.
-            val httpRequestBuilder8 = TextHelpers.createFrom(method2 = HttpMethod.Put)
+            val httpRequestBuilder8 = TextHelpers.createFrom(HttpMethod.Put)
             UrlBuilder3.takeFrom(
                 builder = httpRequestBuilder8.config,
                 url = httpRequestData,
@@ -253,7 +253,7 @@ public class CarouselProductClient(
             if (configBinder3 != null) {
                 RequestConfigurer.configureTimeout(
                     builder = httpRequestBuilder8,
-                    configurer = SettingsBinder9(tags = configBinder3),
+                    configurer = SettingsBinder9(configBinder3),
                 )
             }
             val iterable3 = requestBuilder.tags
@@ -298,23 +298,23 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        elementDescriptor = invoke3,
-                        hasContent = false,
-                        typeInfo = kType3,
-                        builder = httpRequestBuilder8,
+                        invoke3,
+                        false,
+                        kType3,
+                        httpRequestBuilder8,
                     )
                 }
             }
             val httpStatement3 = TextHelpers2.bindAndCreate(
-                capabilityBuilder = httpRequestBuilder8,
-                method = HttpMethod.Put,
-                headersBuilder = httpRequestBuilder8,
-                handler = engine,
+                httpRequestBuilder8,
+                HttpMethod.Put,
+                httpRequestBuilder8,
+                engine,
             )
             httpResponse = httpStatement3.execute()
         } else if (httpMethod == HttpMethod.Delete) {
             // This branch repeats the GET steps, but the builder is created with DELETE.
-            val httpRequestBuilder10 = TextHelpers.createFrom(method2 = HttpMethod.Delete)
+            val httpRequestBuilder10 = TextHelpers.createFrom(HttpMethod.Delete)
             UrlBuilder3.takeFrom(
                 builder = httpRequestBuilder10.config,
                 url = httpRequestData,
@@ -375,23 +375,23 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        elementDescriptor = invoke4,
-                        hasContent = false,
-                        typeInfo = kType4,
-                        builder = httpRequestBuilder10,
+                        invoke4,
+                        false,
+                        kType4,
+                        httpRequestBuilder10,
                     )
                 }
             }
             val httpStatement4 = TextHelpers2.bindAndCreate(
-                capabilityBuilder = httpRequestBuilder10,
-                method = HttpMethod.Delete,
-                headersBuilder = httpRequestBuilder10,
-                handler = engine,
+                httpRequestBuilder10,
+                HttpMethod.Delete,
+                httpRequestBuilder10,
+                engine,
             )
             httpResponse = httpStatement4.execute()
         } else if (httpMethod == HttpMethod.Patch) {
             // This branch repeats the GET steps, but the builder is created with PATCH.
-            val httpRequestBuilder12 = TextHelpers.createFrom(method2 = HttpMethod.Patch)
+            val httpRequestBuilder12 = TextHelpers.createFrom(HttpMethod.Patch)
             UrlBuilder3.takeFrom(
                 builder = httpRequestBuilder12.config,
                 url = httpRequestData,
@@ -452,25 +452,25 @@ public class CarouselProductClient(
                         null
                     }
                     TextHelpers.enqueueRequest(
-                        elementDescriptor = invoke5,
-                        hasContent = false,
-                        typeInfo = kType5,
-                        builder = httpRequestBuilder12,
+                        invoke5,
+                        false,
+                        kType5,
+                        httpRequestBuilder12,
                     )
                 }
             }
             val httpStatement5 = TextHelpers2.bindAndCreate(
-                capabilityBuilder = httpRequestBuilder12,
-                method = HttpMethod.Patch,
-                headersBuilder = httpRequestBuilder12,
-                handler = engine,
+                httpRequestBuilder12,
+                HttpMethod.Patch,
+                httpRequestBuilder12,
+                engine,
             )
             httpResponse = httpStatement5.execute()
         } else {
             // The message is "Unsupported method: " followed by the method; null is returned only
             // if this call returns.
             ThrowHelpers.throwIllegalArgumentMessage(
-                message = TextHelpers.concatObject(obj2 = httpMethod, str = "Unsupported method: "),
+                message = TextHelpers.concatObject(httpMethod, "Unsupported method: "),
             )
             return null
         }

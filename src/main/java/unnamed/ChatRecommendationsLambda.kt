@@ -83,8 +83,8 @@ class ChatRecommendationsLambda(
                             RecommendationsContent(
                                 products.map { product ->
                                     CartResponseMapper.buildCartState(
-                                        product = ProductMapper2.mapProduct(product),
-                                        options = ListingUiMapperOptions(
+                                        ProductMapper2.mapProduct(product),
+                                        ListingUiMapperOptions(
                                             isPreorderEnabled = owner.isTc4Enabled,
                                         ),
                                     )

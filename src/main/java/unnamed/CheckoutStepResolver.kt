@@ -47,12 +47,12 @@ class CheckoutStepResolver(
 
         // Аггрегируем данные в единый контекст
         val cartCommitButtonContext = CartCommitButtonContext(
-            currentOrderSum = currentSum,
-            minimumOrderDeficit = minSumLeftover,
-            hasBlockingAlerts = hasActiveAlerts,
-            isIntervalsLoading = ptrLoading,
-            isIntervalsUnavailable = isIntervalsUnavailable,
-            shouldRequireDeliveryTime = shouldSelectInterval
+            currentSum,
+            minSumLeftover,
+            hasActiveAlerts,
+            ptrLoading,
+            isIntervalsUnavailable,
+            shouldSelectInterval
         )
 
         // Определяем, есть ли локальные изменения (для кейса RECALCULATING)
@@ -100,8 +100,8 @@ class CheckoutStepResolver(
                         // fromPrices may return null, and the short proceed label is then used.
                         PayButtonBenefit.fromPrices(totalAmount, cartAmount)?.let { benefit ->
                             ProceedToOrderWithBenefit(
-                                fullPrice = benefit.fullPrice,
-                                finalPrice = benefit.finalPrice
+                                benefit.fullPrice,
+                                benefit.finalPrice
                             )
                         }
                     } else {

@@ -58,7 +58,7 @@ class CheckoutViewModel4(
             exception: Throwable,
         ) {
             // A null message is logged as an empty string.
-            owner.logger.error(exception.message ?: "", exception = exception)
+            owner.logger.error(exception.message ?: "", null, exception)
         }
     }
 
@@ -107,7 +107,7 @@ class CheckoutViewModel4(
                 viewModelScope + exceptionHandler
             )
         } catch (e: Throwable) {
-            logger.error(e.message ?: "", exception = e)
+            logger.error(e.message ?: "", null, e)
         }
     }
 
@@ -214,7 +214,7 @@ class CheckoutViewModel4(
         try {
             offersProductsContract?.startJob()
         } catch (t: Throwable) {
-            logger.error(t.message ?: "", exception = t)
+            logger.error(t.message ?: "", null, t)
         }
 
         try {
@@ -225,7 +225,7 @@ class CheckoutViewModel4(
                 try {
                     offersProductsContract?.completeJob()
                 } catch (t: Throwable) {
-                    logger.error(t.message ?: "", exception = t)
+                    logger.error(t.message ?: "", null, t)
                 }
                 // Empty items finishes through onSuccess. Otherwise the result is emitted and
                 // onSuccess is not called.
@@ -238,7 +238,7 @@ class CheckoutViewModel4(
                 try {
                     offersProductsContract?.cancelWithError(e)
                 } catch (t: Throwable) {
-                    logger.error(t.message ?: "", exception = t)
+                    logger.error(t.message ?: "", null, t)
                 }
                 handleError(e)
             }
@@ -246,7 +246,7 @@ class CheckoutViewModel4(
             try {
                 offersProductsContract?.stopJob()
             } catch (t: Throwable) {
-                logger.error(t.message ?: "", exception = t)
+                logger.error(t.message ?: "", null, t)
             }
             loading.value = false
         }

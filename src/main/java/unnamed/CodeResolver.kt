@@ -21,9 +21,9 @@ class CodeResolver(
             val master = cards?.firstOrNull { it.master }?.cardNumber
 
             LoyaltyCardKeyInfo(
-                keyId = keyId,
-                cardNumber = master,
-                mobile = lastTen
+                keyId,
+                master,
+                lastTen
             )
         } catch (e: Throwable) {
             // If any one lookup fails, all three fields come back null.

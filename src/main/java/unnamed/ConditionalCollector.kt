@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ConditionalCollector(
     private val downstream: FlowCollector<Any?>,
     private val filterSource: ShoppingListViewModel4
-) : FlowCollector<Any?> {
+) : FlowCollector<Boolean?> {
     override suspend fun emit(value: Boolean?) {
         // A non-null value passes through. Null suspends until an event arrives, then emits true
         // if it has a token, else false.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import androidx.compose.runtime.MutableFloatState
 internal class ConditionalFlowCollector2(
     val enabled: Boolean,
-    val state: MutableState,
+    val state: MutableState<*>,
     val hsv: DisplayState,
     val brightness: Float,
     val innerBrightness: Float,

@@ -54,8 +54,8 @@ internal fun PaymentChoiceSaveItem(
             style = DeliveryTheme.typography.bodyRegular,
             color = DeliveryTheme.colors.text.primary,
         )
-        // A tap on the switch does what a tap on the row does
-        XSwitch(checked = isChecked, onCheckedChange = { onCheckedChange() }, interactionSource = interactionSource)
+        // The whole row handles clicks, so the switch itself has no change handler
+        XSwitch(checked = isChecked, onCheckedChange = null, interactionSource = interactionSource)
     }
 }
 

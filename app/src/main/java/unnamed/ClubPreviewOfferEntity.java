@@ -51,7 +51,7 @@ public final class ClubPreviewOfferEntity {
 
     @Override
     public final String toString() {
-        StringBuilder n10 = ToStringHelper.begin(this.id, "ClubPreviewOfferEntity(id=", ", clubCode=", this.clubCode);
+        StringBuilder n10 = BuilderHelper.buildWithLong(this.id, "ClubPreviewOfferEntity(id=", ", clubCode=", this.clubCode);
         n10.append(", position=");
         n10.append(this.position);
         n10.append(", offerId=");

@@ -37,7 +37,7 @@ public final class ClubPreviewBenefitEntity {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderHelpers.startWithLong(this.id, "ClubPreviewBenefitEntity(id=", ", clubCode=", this.clubCode);
+        StringBuilder sb = BuilderHelper.buildWithLong(this.id, "ClubPreviewBenefitEntity(id=", ", clubCode=", this.clubCode);
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", icon=");

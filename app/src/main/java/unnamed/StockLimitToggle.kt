@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class StockLimitToggle(
-    private val featureToggles: FeatureFlags,
+    private val featureToggles: LocalizedKeysSource,
     private val stockLimitSource: StockLimitSource,
 ) : StockLimitFeature {
 
