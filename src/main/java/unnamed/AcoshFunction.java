@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class AcoshFunction extends NamedFunctionRef implements ValueConsumer {
-    public static final AcoshFunction INSTANCE = new AcoshFunction(1, BaseComponentAdapter.class, "acosh", "acosh(D)D", 1);
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
+
+public final class AcoshFunction extends FunctionReferenceImpl implements ValueConsumer {
+    public static final AcoshFunction INSTANCE = new AcoshFunction(1, MathKt.class, "acosh", "acosh(D)D", 1);
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -72,9 +73,9 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 return unitValue2;
             }
             case 5: {
-                LayoutScope scope = (LayoutScope) input;
+                MatchResult scope = (MatchResult) input;
                 scope.getClass();
-                // The cast requires a LayoutScopeImpl. Any other LayoutScope implementation throws
+                // The cast requires a LayoutScopeImpl. Any other MatchResult implementation throws
                 // ClassCastException.
                 LayoutScopeImpl scopeImpl = (LayoutScopeImpl) scope;
                 String head = (String) ((GroupValues) scopeImpl.getGroupValues()).get(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonNames;
 
 import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
@@ -226,13 +227,13 @@ public final class ActionThunk2 implements ActionCallback4 {
                     Iterable listG = (Iterable) serialDescriptor.getElementAnnotations(i3);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : listG) {
-                        if (obj instanceof AlternativeNames) {
+                        if (obj instanceof JsonNames) {
                             arrayList.add(obj);
                         }
                     }
-                    // Alternative names are used only when exactly one AlternativeNames annotation
+                    // Alternative names are used only when exactly one JsonNames annotation
                     // is present; with none or several, none are added.
-                    AlternativeNames d0mVar = (AlternativeNames) CollectionsKt.singleOrNull(arrayList);
+                    JsonNames d0mVar = (JsonNames) CollectionsKt.singleOrNull(arrayList);
                     if (d0mVar != null) {
                         String[] names = d0mVar.names();
                         if (names != null) {

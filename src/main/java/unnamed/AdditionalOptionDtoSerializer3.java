@@ -112,7 +112,7 @@ public final class AdditionalOptionDtoSerializer3
                 default -> {
                     // An index outside 0 to 8 goes to zyj.h, and null is returned without reaching
                     // input.c.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

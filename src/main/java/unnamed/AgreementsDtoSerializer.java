@@ -63,7 +63,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
                     seenMask = 1;
                 } else {
                     // Any other index goes to zyj.h, and no object is built.
-                    zyj.h(index$iv);
+                    SerializationErrors.throwUnknownField(index$iv);
                     return null;
                 }
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 import org.koin.core.scope.Scope;
@@ -28,7 +29,7 @@ public final class AlertManagerModule implements KoinComponent {
         ReflectionFactory factory = Reflections.FACTORY;
         Navigator navigator = (Navigator) CommonUtils.resolveFromScope(factory, Navigator.class, navigatorScope, null, null);
         StateFlowFactory flowFactory = StateFlowFactory.INSTANCE;
-        EventFlow eventFlow = PromoAlertEventFlows.eventFlow(clubTier);
+        SharedFlow eventFlow = PromoAlertEventFlows.eventFlow(clubTier);
         ForwardingFlow10 forwardingFlow = new ForwardingFlow10(eventFlow);
         ClubTierFlow clubTierFlow = new ClubTierFlow(clubTier, null, 0);
         SafeCollectorWrapper safeCollectorWrapper = new SafeCollectorWrapper(clubTierFlow);

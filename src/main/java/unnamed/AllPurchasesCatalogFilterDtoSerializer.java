@@ -114,7 +114,7 @@ implements GeneratedSerializer {
                 default:
                     // Any other index goes to zyj.h. The null return is reached only if that call
                     // returns.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

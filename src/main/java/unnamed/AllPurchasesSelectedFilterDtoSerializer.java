@@ -57,7 +57,7 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedS
                         seenMask |= 2;
                         continue;
                     }
-                    zyj.h(q);
+                    SerializationErrors.throwUnknownField(q);
                     return null;
                 }
                 key = composite.decodeStringElement(serialDescriptor, 0);

@@ -57,7 +57,7 @@ public final class AnalyticsInfoDtoSerializer2 implements GeneratedSerializer {
                 // Any index outside 0..2 goes to zyj.h, and null is returned only if that call
                 // comes back.
                 if (iDecodeElementIndex != 2) {
-                    zyj.h(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);

@@ -58,7 +58,7 @@ public final class AnalyticsInfoDtoSerializer3 implements GeneratedSerializer {
                 mask |= 4;
             } else {
                 // For an index outside 0..2, zyj.h is called and no object is built.
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public class ArrayTypeSupplier implements Producer {
+public class ArrayTypeSupplier implements Function0 {
     public final DescriptorScope scope;
     public final QualifiedName typeFqName;
 

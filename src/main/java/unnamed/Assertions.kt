@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import org.koin.ext.getFullName
 import org.koin.core.logger.Level as LogLevel3
 
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
@@ -147,7 +148,7 @@ fun Binder2.applyLazyConfig(block: ((DefinitionSpec) -> Unit)?) {
                 val scopeQualifier = definition.scopeQualifier
                 // Secondary types are indexed as "fullName:qualifier:scopeQualifier", with an
                 // empty segment for a null qualifier.
-                val s = "${ClassNameCache.fullName(type)}:${currentQualifier?.getValue() ?: ""}:$scopeQualifier"
+                val s = "${type.getFullName()}:${currentQualifier?.getValue() ?: ""}:$scopeQualifier"
                 module.factoryIndex[s] = factory
             }
         }

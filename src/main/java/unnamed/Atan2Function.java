@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class Atan2Function extends FunctionReferenceImpl implements TwoArgFunction {
-    public static final Atan2Function ATAN2 = new Atan2Function(2, BaseComponentAdapter.class, "atan2", "atan2(DD)D", 1);
+public final class Atan2Function extends FunctionReferenceImpl implements Function2 {
+    public static final Atan2Function ATAN2 = new Atan2Function(2, MathKt.class, "atan2", "atan2(DD)D", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

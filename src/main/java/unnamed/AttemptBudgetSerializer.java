@@ -51,7 +51,7 @@ public final class AttemptBudgetSerializer implements GeneratedSerializer {
                 attempts = composite.decodeIntElement(serialdescriptor, 0);
                 seen |= 1;
             } else if (q != 1) {
-                zyj.h(q);
+                SerializationErrors.throwUnknownField(q);
                 return null;
             } else {
                 lastAttemptMillis = composite.decodeLongElement(serialdescriptor, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +22,14 @@ public final class AutoMeasureModifier extends Modifier.Node implements Measurin
 
     @Override
     public final LayoutResult measure(PageLoader4 scope, DensityMeasurer measurable, long constraints) {
-        PlacedItem placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // Normal passes always run the measurer. Lookahead passes run it only until the first
         // lookahead after attach.
         if (!scope.isLookingAhead() || !this.attached) {
-            int width = placeable.measuredWidth;
+            int width = placeable.getMeasuredWidth();
             // Width goes in the high 32 bits and height in the low 32. For example, 100 x 40 gives
             // 0x0000006400000028.
-            long size = ((long)width << 32) | (4294967295L & (long)placeable.measuredHeight);
+            long size = ((long)width << 32) | (4294967295L & (long)placeable.getMeasuredHeight());
             EmptyHolder14 it = IntSize2.Companion;
             Pair vpair = (Pair)this.measurer.invoke(new IntSize2(size), new Constraints2(constraints));
             AutoMeasureState state = this.state;
@@ -45,8 +46,8 @@ public final class AutoMeasureModifier extends Modifier.Node implements Measurin
         }
         // Once a lookahead pass is seen this stays true until onDetach.
         this.attached = scope.isLookingAhead() || this.attached;
-        int width = placeable.measuredWidth;
-        int height = placeable.measuredHeight;
+        int width = placeable.getMeasuredWidth();
+        int height = placeable.getMeasuredHeight();
         LambdaDispatcher4 placement = new LambdaDispatcher4(scope, this, placeable, 15);
         return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }

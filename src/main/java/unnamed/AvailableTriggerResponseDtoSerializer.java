@@ -54,10 +54,10 @@ public final class AvailableTriggerResponseDtoSerializer implements GeneratedSer
                 bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                 i2 |= 1;
             } else {
-                // An index other than 0 or 1 goes to SerialErrors.unknownElement. The null return
+                // An index other than 0 or 1 goes to SerializationErrors.throwUnknownField. The null return
                 // is reached only if that call returns.
                 if (index != 1) {
-                    SerialErrors.unknownElement(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);

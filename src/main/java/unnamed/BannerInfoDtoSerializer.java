@@ -91,7 +91,7 @@ public final class BannerInfoDtoSerializer implements GeneratedSerializer {
                 // An index outside 0 to 5 goes to zyj.h and returns null, skipping the final
                 // compositeDecoderB.c call.
                 default:
-                    zyj.h(iQ);
+                    SerializationErrors.throwUnknownField(iQ);
                     return null;
             }
         }

@@ -110,7 +110,7 @@ public final class BasketItemUpdateDtoSerializer implements GeneratedSerializer 
                     i |= 32;
                     break;
                 default:
-                    SerialErrors.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -112,7 +112,7 @@ public final class BasketProductDtoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside -1 to 7 goes to zyj.h, and the method then returns null at
                     // once.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

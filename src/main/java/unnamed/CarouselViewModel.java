@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class CarouselViewModel extends ViewModel implements CarouselViewModelApi {
@@ -18,7 +19,7 @@ public final class CarouselViewModel extends ViewModel implements CarouselViewMo
 
     public final ReadOnlyStateHolder stateValue;
 
-    public final MutableEventFlow eventChannel;
+    public final MutableSharedFlow eventChannel;
 
     public final ReadOnlyEventFlow events;
 
@@ -44,7 +45,7 @@ public final class CarouselViewModel extends ViewModel implements CarouselViewMo
         this.stateValue = MediaUtils.wrapEmitter(mutableStateFlowA);
         // With DROP_OLDEST overflow, a newer event displaces an older undelivered one instead of
         // making the sender wait.
-        MutableEventFlow mutableSharedFlowB = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
+        MutableSharedFlow mutableSharedFlowB = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
         this.eventChannel = mutableSharedFlowB;
         this.events = MediaUtils.wrapLazyState(mutableSharedFlowB);
         // Starts work in the view model's own scope at construction, so it ends when the view

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public interface CartApi {
 
     void deleteItem(long productId, ClubTier productType, boolean immediate, CartOptions options);
 
-    EventFlow errors(ClubTier productType);
+    SharedFlow errors(ClubTier productType);
 
     Object fetchCurrentOrderFromApi(ClubTier productType, boolean force, Continuation continuation);
 

@@ -218,7 +218,7 @@ public final class CartFunctionDispatcher implements Function1 {
                     CommentTagUiModel commentTagUiModel = (CommentTagUiModel) obj;
                     return OrderCommentBlockKt.tagIdOf(commentTagUiModel);
                 case 26:
-                    LayoutScope result = (LayoutScope) obj;
+                    MatchResult result = (MatchResult) obj;
                     result.getClass();
                     // The match must have groups 1 and 2. For example, "10" and "20" give "10,
                     // 20".

@@ -190,7 +190,7 @@ public final class CategoryLevelTwoFullDtoSerializer implements GeneratedSeriali
                     default:
                         // Any index other than -1 to 19 goes to zyj.h. If that returns, null is
                         // returned.
-                        zyj.h(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             } else {

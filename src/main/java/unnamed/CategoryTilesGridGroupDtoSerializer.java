@@ -55,7 +55,7 @@ public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSeria
                 name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 mask |= 1;
             } else if (index != 1) {
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
                 // Uses the same lazily created serializer as childSerializers and serialize, and

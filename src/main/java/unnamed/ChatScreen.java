@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +68,7 @@ public abstract class ChatScreen {
         return (i2 < 0 || i2 >= i) ? i : i + 1;
     }
 
-    public static final void NoticeBanner(EventFlow snackbarHostState, Modifier modifier, Composer composer, int changed) {
+    public static final void NoticeBanner(SharedFlow snackbarHostState, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1800333277);
         int dirty;
@@ -185,7 +186,7 @@ public abstract class ChatScreen {
     }
 
     public static final void ChatContent(ChatUiState state, ChatActions chatActions, StatusInfo categories, Flow listState,
-            EventFlow snackbarHostState, Function2 bottomContent, Modifier modifier, boolean padBottomBar, boolean padList,
+            SharedFlow snackbarHostState, Function2 bottomContent, Modifier modifier, boolean padBottomBar, boolean padList,
             Function0 onScroll, List list, Function1 onItemShown, Function0 onListAction, Function3 onListEvent, ClubTier type, String currentTabKey,
             Function1 onQueryChange, Composer composer, int changed) {
         List items = state.items;

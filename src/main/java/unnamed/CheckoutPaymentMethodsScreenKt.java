@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -177,7 +178,7 @@ public abstract class CheckoutPaymentMethodsScreenKt {
                 composer1.endReplaceGroup();
             }
 
-            MutableEventFlow events = screenViewModel3.events;
+            MutableSharedFlow events = screenViewModel3.events;
             // Slot value 2048 means callback changed. The effect lambda is then rebuilt so events
             // reach the current callback.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;

@@ -94,7 +94,7 @@ public final class ClubsEntryPointsCarouselClubModelSerializer implements Genera
                     default:
                         // An index outside -1 to 5 goes to zyj.h. If that returns, null is
                         // returned.
-                        zyj.h(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             } else {

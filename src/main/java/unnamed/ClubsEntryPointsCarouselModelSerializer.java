@@ -84,7 +84,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
             } else {
                 // Any index outside 0 to 4 goes to zyj.h, and the method returns null.
                 if (index != 4) {
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 decodedBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), decodedBottom);

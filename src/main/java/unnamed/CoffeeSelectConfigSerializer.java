@@ -60,7 +60,7 @@ public final class CoffeeSelectConfigSerializer implements GeneratedSerializer
                             if (q != 3) {
                                 // Any other index goes to zyj.h. If that call returns, deserialize
                                 // returns null.
-                                zyj.h(q);
+                                SerializationErrors.throwUnknownField(q);
                                 return null;
                             }
                             catalogErrorPictureUrl = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, catalogErrorPictureUrl);

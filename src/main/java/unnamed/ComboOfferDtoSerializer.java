@@ -92,7 +92,7 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
                 // An index other than -1 or 0 to 5 goes to zyj.h. deserialize then returns null
                 // without calling c.
                 if (index != 5) {
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 productsGroups = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), productsGroups);

@@ -4,6 +4,7 @@ import unnamed.ClubTier as AppFlavor
 import org.koin.core.definition.Kind as iim
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.ComponentActivity as ComponentActivityCompat
 import android.os.Build
 import android.os.Handler
 import android.os.Looper

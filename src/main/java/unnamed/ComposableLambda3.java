@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -99,7 +100,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                Scope scope = KoinCompose.currentScope(composer);
                LoyaltyCardBottomSheetViewModel viewModel = (LoyaltyCardBottomSheetViewModel) ViewModelResolver.resolve(Reflections.FACTORY.classOf(LoyaltyCardBottomSheetViewModel.class), owner.getViewModelStore(), null, extras, null, scope, factoryFunction);
                ValueState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);
-               EventFlow events = viewModel.eventFlow;
+               SharedFlow events = viewModel.eventFlow;
                boolean changedClose = composer.changed(onClose);
                Object handler = composer.rememberedValue();
                if (changedClose || handler == emptySlot) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
@@ -379,7 +380,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             // host.state is collected as compose state. Each new state value makes
                             // this body read it again on recomposition.
                             ComposeState state = FlowCollectors.collectAsState(host.state, composerImpl, 0);
-                            MutableEventFlow events = host.events;
+                            MutableSharedFlow events = host.events;
                             // The event collector is rebuilt only when onEvent changes.
                             // collectEvents forwards host.events to it.
                             boolean callbackChanged = composerImpl.changed(onEvent);

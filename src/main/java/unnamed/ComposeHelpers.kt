@@ -1661,3 +1661,9 @@ private fun BitBuffer.append(value: Int, numBits: Int) = appendBits(value, numBi
 private fun BitGrid.mark(x: Int, y: Int) = set(x, y)
 
 private fun RsEncoder.encode(ecWords: Int, words: IntArray) = encode(words, ecWords)
+
+/** Density.toPx for a dp value that the compiled code passes as a plain float. */
+private fun DensityScope.toPx(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
+/** The draw context's canvas, read the way the compiled code calls its getter. */
+private fun DrawState.canvas(): androidx.compose.ui.graphics.Canvas = canvas

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -146,7 +147,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         // The callback is cast to ReplacementCallbackImpl to reach its events. Any
                         // other ReplacementCallback implementation passed into case 3 throws
                         // ClassCastException here.
-                        EventFlow events = ((ReplacementCallbackImpl) callback).events;
+                        SharedFlow events = ((ReplacementCallbackImpl) callback).events;
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object collector = composerImpl.rememberedValue();
                         // The event collector is rebuilt only when the view model changes, so

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
    public long revision;
    public FailedConfirmedAddSettlement failedSettlement;
    public final CoroutineScope scope;
-   public final MutableEventFlow _scanEvents;
+   public final MutableSharedFlow _scanEvents;
    public final EventStream events;
    public final LinkedHashMap pendingSettlements;
    public Map priceMap;

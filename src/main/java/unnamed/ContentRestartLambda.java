@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures the six content arguments so the content can be composed again later with the same
  * values.
  */
-public final class ContentRestartLambda extends BaseLambda implements TwoArgFunction {
+public final class ContentRestartLambda extends Lambda implements TwoArgFunction {
     public final AnimatableFloat arg1;
     public final ValueConsumer arg2;
     public final Modifier arg3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +20,7 @@ public final class ContentWrapperBasketDtoSerializer implements GeneratedSeriali
     static {
         // The serial name and the element count of 1 must stay in step with the elements added
         // below. "content" is added as non-optional (false).
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solteza.basket.model.internal.api.tcx.dto.ContentWrapperBasketDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.basket.model.internal.api.tcx.dto.ContentWrapperBasketDto", INSTANCE, 1);
         classDescriptor.addElement("content", false);
         descriptor = classDescriptor;
     }

@@ -127,7 +127,7 @@ public final class DeliveryInfoDtoSerializer implements GeneratedSerializer {
                 // Any index outside -1 to 11 goes to zyj.h; if that call returns, the result is
                 // null and endStructure is not reached.
                 default:
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -115,7 +115,7 @@ public final class DeliverySlotSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 9 is passed to zyj.h, and deserialize returns null if
                     // that call comes back.
-                    zyj.h(q);
+                    SerializationErrors.throwUnknownField(q);
                     return null;
             }
         }

@@ -149,7 +149,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                 // Formats a regex match as a price. The cast requires obj to be a MatchResultImpl.
                 // Groups 1 and 2 feed the two parts of Amount3.
                 case 17: {
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    MatchResult layoutScope = (MatchResult) obj;
                     layoutScope.getClass();
                     MatchResult result = (MatchResult) layoutScope;
                     String group = (String) ((List) result.getGroupValues()).get(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         SharingStartedCompanion.INSTANCE.getClass();
         // State stays null until the combined flow emits for the first time.
         this.state = FlowOperators.stateIn(combinedFlow, scopeContext, SharingStarted.b, null);
-        EventFlow flow = ((DonationFlowHolderImpl) flowHolder).flow;
+        SharedFlow flow = ((DonationFlowHolderImpl) flowHolder).flow;
         FilteringFlow3 filteringFlow = new FilteringFlow3(flow, this);
         FlowAction flowAction = new FlowAction(this, null, 20);
         FlowLaunchers.launchIn(new CatchFlow(filteringFlow, flowAction), FlowOperators.plusContext(ViewModelScopes.of(this), this.errorHandler));

@@ -34,7 +34,7 @@ public final class EsiaUrlDtoSerializer implements GeneratedSerializer {
                     // constructor as its first argument.
                     seenMask = 1;
                 } else {
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -14,7 +15,7 @@ public final class EventBus implements CartEventHandler {
    }
 
    @Override
-   public final EventFlow getEvents() {
+   public final SharedFlow getEvents() {
       return this.events;
    }
 }

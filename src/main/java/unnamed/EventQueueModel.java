@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +12,7 @@ public final class EventQueueModel extends ViewModel {
     public final Paginator source;
     public final TextFieldState stateFlow;
     public final TextFieldState inputState;
-    public final MutableEventFlow eventFlow;
+    public final MutableSharedFlow eventFlow;
     public final FlowDelegate4 events;
 
     public EventQueueModel(Paginator source) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharedFlow
 
 import androidx.lifecycle.repeatOnLifecycle
 internal class ExchangeTask {
@@ -9,12 +10,12 @@ internal class ExchangeTask {
   internal val desc: ScreenLifecycle.FetchRequest
 
   @JvmField
-  internal val source: EventFlow
+  internal val source: SharedFlow<*>
 
   @JvmField
   internal val target: LoggerScreen
 
-  internal constructor(binding: LoggerScreen, desc: ScreenLifecycle.FetchRequest, source: EventFlow, target: LoggerScreen) {
+  internal constructor(binding: LoggerScreen, desc: ScreenLifecycle.FetchRequest, source: SharedFlow<*>, target: LoggerScreen) {
     this.binding = binding
     this.desc = desc
     this.source = source

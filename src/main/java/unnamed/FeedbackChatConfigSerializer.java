@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,7 +20,7 @@ public final class FeedbackChatConfigSerializer implements GeneratedSerializer {
     public static final FeedbackChatConfigSerializer INSTANCE = new FeedbackChatConfigSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.FeedbackChatConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.remoteconfig.model.providers.FeedbackChatConfig", INSTANCE, 1);
         generatedDescriptor.addElement("link", true);
         descriptor = generatedDescriptor;
     }

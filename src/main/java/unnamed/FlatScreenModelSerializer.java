@@ -79,7 +79,7 @@ public final class FlatScreenModelSerializer implements GeneratedSerializer {
                             if (index != 4) {
                                 // An index outside 0 to 4 is reported as an unknown field. Null is
                                 // returned only if that report does not throw.
-                                SerialErrors.unknownField(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
                             spacing = (Spacing) composite.decodeSerializableElement(descriptor2, 4, (KSerializer) kSerializerArr[4].getValue(), spacing);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 
@@ -8,18 +9,18 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Items and collection pass straight through to source.
  */
-public final class FlowDelegate4 implements EventFlow, Flow, FlowHolder {
-    public final EventFlow source;
+public final class FlowDelegate4 implements SharedFlow, Flow, FlowHolder {
+    public final SharedFlow source;
     private final Job job;
 
-    public FlowDelegate4(EventFlow eventFlow, Job job) {
+    public FlowDelegate4(SharedFlow eventFlow, Job job) {
         this.source = eventFlow;
         this.job = job;
     }
 
     @Override
-    public final List getItems() {
-        return source.getItems();
+    public final List getReplayCache() {
+        return source.getReplayCache();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class FlowRowMeasurePolicy2 implements LayoutMeasurePolicy {
         for (Object t10 : arrayList) {
             // Zero-height children are left out of the height sum and the gap count, but every
             // measured child, including zero-height ones, is still handed to the placement lambda.
-            if (((PlacedItem) t10).measuredHeight > 0) {
+            if (((Placeable) t10).getMeasuredHeight() > 0) {
                 arrayList2.add(t10);
             }
         }
@@ -38,8 +39,8 @@ public final class FlowRowMeasurePolicy2 implements LayoutMeasurePolicy {
         int L = arrayList2.isEmpty() ? 0 : layoutDirectionProvider.roundToPx(this.horizontalGap);
         int L2 = layoutDirectionProvider.roundToPx(this.verticalGap);
         int i10 = 0;
-        for (PlacedItem placeable : (ArrayList<PlacedItem>) arrayList2) {
-            i10 += placeable.measuredHeight;
+        for (Placeable placeable : (ArrayList<Placeable>) arrayList2) {
+            i10 += placeable.getMeasuredHeight();
         }
         // no gap is counted when there are no visible items
         int size = (arrayList2.size() - 1 >= 0 ? arrayList2.size() - 1 : 0) * L2;

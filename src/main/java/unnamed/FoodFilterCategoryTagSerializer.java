@@ -46,7 +46,7 @@ public final class FoodFilterCategoryTagSerializer implements GeneratedSerialize
                     seen1 |= 2;
                     break;
                 default:
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -95,7 +96,7 @@ public abstract class FormFieldDefaults {
                 eventsSlot = FlowShare.shareIn(eventFlow, coroutineScope, SharingStrategies.defaultStrategy, 1);
                 composerImpl.updateRememberedValue(eventsSlot);
             }
-            EventFlow events = (EventFlow) eventsSlot;
+            SharedFlow events = (SharedFlow) eventsSlot;
             Scope dependencyScope = CreationExtras2.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object controlSlot = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.DeserializationStrategy;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class GetOrdersResponseDtoSerializer implements GeneratedSerializer
    static {
       // The 4 is the element count. items is flagged false and the three counts true, matching
       // serialize, which always writes items but may omit the counts.
-      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto", INSTANCE, 4);
       classDescriptor.addElement("items", false);
       classDescriptor.addElement("total", true);
       classDescriptor.addElement("limit", true);

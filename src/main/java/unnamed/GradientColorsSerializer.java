@@ -80,7 +80,7 @@ public final class GradientColorsSerializer implements GeneratedSerializer {
                         beginStructure |= 2;
                     } else if (index != 2) {
                         // Any index outside 0 to 2 is handed to zyj.h, and decoding returns null.
-                        zyj.h(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     } else {
                         str = (String) compositeDecoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, str);

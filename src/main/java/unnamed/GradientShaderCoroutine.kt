@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.ScrollScope as AnimationTarget
 
 import android.graphics.Shader
 import android.view.View

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.ext.KClassExtKt;
 
 import java.util.List;
 import java.util.Map;
@@ -127,7 +128,7 @@ public abstract class HelperFunctions {
      * and the delimiter.
      */
     public static String appendClassName(PluginTypeFactory factory, Class clazz, StringBuilder builder, char delimiter) {
-        String simpleName = ClassNameCache.getClassName(factory.createDescriptor(clazz));
+        String simpleName = KClassExtKt.getFullName(factory.createDescriptor(clazz));
         builder.append(simpleName);
         builder.append(delimiter);
         return builder.toString();

@@ -57,7 +57,7 @@ public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
                 // Any index other than -1, 0 or 1 goes to zyj.h; if that call returns, the result
                 // is null.
                 if (index != 1) {
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 normal = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), normal);

@@ -62,7 +62,7 @@ public final class InvoiceDetailsDtoSerializer implements GeneratedSerializer {
                 } else {
                     // Any other index goes to zyj.h and the method returns null without ending the
                     // structure.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {

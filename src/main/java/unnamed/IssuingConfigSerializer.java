@@ -83,7 +83,7 @@ public final class IssuingConfigSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index goes to zyj.h and yields no result.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,7 +17,7 @@ public final class ItemViewModel extends ViewModel implements ItemContract {
     public final MutableStateFlow loading;
     public final MutableStateFlow errors;
     public final MutableStateFlow refresh;
-    public final MutableEventFlow events;
+    public final MutableSharedFlow events;
     public final MutableStateFlow retry;
     public final ValueFlow uiState;
     public final DetailsFlow detailsState;

@@ -61,7 +61,7 @@ public final class JwtHeaderSerializer2 implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      // Any index other than 0 to 2 is passed to zyj.h, and no header is built.
-                     zyj.h(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                   }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public class LazyStateProvider implements Producer {
+public class LazyStateProvider implements Function0 {
     public final PropertyHolder.Getter parent;
 
     public LazyStateProvider(PropertyHolder.Getter getter) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -9,7 +10,7 @@ public final class LoyaltyCardBottomSheetViewModel extends ViewModel implements 
    public final BottomSheetState sheetState;
    public final ErrorHandler2 errorHandler;
    public final UiStateFlow stateFlow;
-   public final EventFlow eventChannel;
+   public final SharedFlow eventChannel;
 
    public LoyaltyCardBottomSheetViewModel(
       CoroutineScope scope,

@@ -90,7 +90,7 @@ public final class LoyaltyCarouselOrangeCardModelSerializer implements Generated
                     mask |= 1024;
                     break;
                 default:
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +20,7 @@ public final class LoyaltyFavoriteOnePageSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor(
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.loyalty.entity.dc.LoyaltyFavoriteOnePage", INSTANCE, 2);
         classDescriptor.addElement("pageType", true);
         classDescriptor.addElement("pageName", true);

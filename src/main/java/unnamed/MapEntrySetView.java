@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -90,7 +91,7 @@ public final class MapEntrySetView extends DelegatingSet{
     @Override
     public final boolean retainAll(Collection collection) {
         boolean newMap;
-        BuilderMap currentMap;
+        PersistentMap currentMap;
         int i2;
         boolean committed;
         Iterable iterable = (Iterable) collection;
@@ -126,7 +127,7 @@ public final class MapEntrySetView extends DelegatingSet{
                     newMap = true;
                 }
             }
-            BuilderMap newMap2 = builder.build();
+            PersistentMap newMap2 = builder.build();
             // If nothing was removed, this returns without a write, so no new record is produced.
             if (Intrinsics.areEqual(newMap2, currentMap)) {
                 return newMap;

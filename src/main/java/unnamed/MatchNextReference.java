@@ -10,7 +10,7 @@ public final class MatchNextReference extends FunctionReferenceImpl implements V
     public static final MatchNextReference NEXT;
 
     static {
-        MatchNextReference matchNextReference = new MatchNextReference(1, LayoutScope.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+        MatchNextReference matchNextReference = new MatchNextReference(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
         NEXT = matchNextReference;
     }
 
@@ -20,7 +20,7 @@ public final class MatchNextReference extends FunctionReferenceImpl implements V
 
     @Override
     public final Object invoke(Object successValue) {
-        LayoutScope layoutScope = (LayoutScope) successValue;
+        MatchResult layoutScope = (MatchResult) successValue;
         layoutScope.getClass();
         return ((MatchResult) layoutScope).next();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.ext.KClassExtKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.reflect.KClass;
 
@@ -168,7 +169,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                             // Key 18.
                                                                             KClass descriptor = (KClass) obj;
                                                                             descriptor.getClass();
-                                                                            return ClassNameCache.getClassName(descriptor);
+                                                                            return KClassExtKt.getFullName(descriptor);
                                                                         }
                                                                         // Key 17.
                                                                         s7n itemScope = (s7n) obj;

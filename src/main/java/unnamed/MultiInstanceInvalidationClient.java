@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,7 @@ public final class MultiInstanceInvalidationClient {
 
     public final AtomicBoolean isBound;
 
-    public final MutableEventFlow invalidationFlow;
+    public final MutableSharedFlow invalidationFlow;
 
     public final TableObserver observer;
 

@@ -141,7 +141,7 @@ public final class OrderAddressDtoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside -1..12 goes to zyj.h, and the method returns null without
                     // reaching input.c.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,7 +18,7 @@ public final class OrderRepeatParametersSerializer implements GeneratedSerialize
     static {
         // The order of addElement calls fixes the indices used below: 0 orderId, 1 tc, 2 message.
         // All three are added with false.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solteza.orderdetail.feature.presentation.dialog.repeat.model.OrderRepeatParameters", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.orderdetail.feature.presentation.dialog.repeat.model.OrderRepeatParameters", INSTANCE, 3);
         classDescriptor.addElement("orderId", false);
         classDescriptor.addElement("tc", false);
         classDescriptor.addElement("message", false);

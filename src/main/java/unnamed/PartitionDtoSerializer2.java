@@ -126,7 +126,7 @@ public final class PartitionDtoSerializer2 implements GeneratedSerializer {
                 default:
                     // Any other index is passed to zyj.h; if that returns, deserialize returns
                     // null.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

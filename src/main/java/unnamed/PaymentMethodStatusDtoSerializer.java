@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +18,7 @@ public final class PaymentMethodStatusDtoSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor(
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.solteza.checkout.data.profilepayments.PaymentMethodStatusDto", INSTANCE, 1);
         classDescriptor.addElement("status", false);
         descriptor = classDescriptor;

@@ -54,7 +54,7 @@ public final class PersonalClubsListDtoSerializer implements GeneratedSerializer
                 if (iDecodeElementIndex != 0) {
                     // Any other index goes to zyj.h. null is returned only if that call comes
                     // back.
-                    zyj.h(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 // The earlier value is passed along, so a repeated "clubs" key goes through the

@@ -48,7 +48,7 @@ public final class PhygitalConfigSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 is not in the descriptor; after this call the method
                 // returns null.
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

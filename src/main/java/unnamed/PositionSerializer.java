@@ -77,7 +77,7 @@ public final class PositionSerializer implements GeneratedSerializer {
             } else {
                 if (index != 3) {
                     // Any index outside 0 to 3 goes to zyj.h, and no object is built.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 keyframes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), keyframes);

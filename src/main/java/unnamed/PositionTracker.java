@@ -18,15 +18,15 @@ public final class PositionTracker implements ValueConsumer {
         switch (this.variant) {
             case 0:
                 if (this.start.element == -1) {
-                    this.start.element = ((MatchResult) ((LayoutScope) obj)).getRange().getFirst();
+                    this.start.element = ((MatchResult) obj).getRange().getFirst();
                 }
-                this.end.element = ((MatchResult) ((LayoutScope) obj)).getRange().getLast() + 1;
+                this.end.element = ((MatchResult) obj).getRange().getLast() + 1;
                 return "";
             default:
                 if (this.start.element == -1) {
-                    this.start.element = ((MatchResult) ((LayoutScope) obj)).getRange().getFirst();
+                    this.start.element = ((MatchResult) obj).getRange().getFirst();
                 }
-                this.end.element = ((MatchResult) ((LayoutScope) obj)).getRange().getLast() + 1;
+                this.end.element = ((MatchResult) obj).getRange().getLast() + 1;
                 return "";
         }
     }

@@ -57,7 +57,7 @@ public final class PricesDtoSerializer implements GeneratedSerializer {
                 bitMask |= 4;
             } else {
                 // Any other index is unknown; zyj.h receives it and no object is built.
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

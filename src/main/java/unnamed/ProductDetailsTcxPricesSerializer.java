@@ -71,7 +71,7 @@ public final class ProductDetailsTcxPricesSerializer implements GeneratedSeriali
                 mask |= 8;
             } else {
                 // Any index other than 0 to 3 does not belong to this descriptor.
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

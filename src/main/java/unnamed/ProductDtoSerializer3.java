@@ -61,7 +61,7 @@ public final class ProductDtoSerializer3 implements GeneratedSerializer {
                 mask |= 4;
             } else {
                 // Any index above 2 goes to zyj.h and no object is built.
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

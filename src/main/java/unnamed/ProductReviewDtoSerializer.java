@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class ProductReviewDtoSerializer implements GeneratedSerializer {
    static {
       // The element count of 11 must equal the number of addElement calls, the serializer array
       // size and the indices used below.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.ProductReviewDto", INSTANCE, 11);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.shared.catalog.productCard.model.data.remote.model.tcx.ProductReviewDto", INSTANCE, 11);
       // The true flag marks an element that may be absent: images, approvedImages and isContent.
       // All others are required.
       generatedDescriptor.addElement("images", true);

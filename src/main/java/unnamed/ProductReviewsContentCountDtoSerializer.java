@@ -44,7 +44,7 @@ public final class ProductReviewsContentCountDtoSerializer implements GeneratedS
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {
-                    zyj.h(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 productReviewsCountDto = (ProductReviewsCountDto) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, ProductReviewsCountDtoSerializer.INSTANCE, productReviewsCountDto);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ProductsSectionLambda implements Function2 {
     public final ChatActions productsState;
     public final StatusInfo tracker;
     public final Flow navigator;
-    public final EventFlow analytics;
+    public final SharedFlow analytics;
     public final Function2 logger;
     public final Modifier config;
     public final boolean isEnabled;
@@ -31,7 +32,7 @@ public final class ProductsSectionLambda implements Function2 {
     public final String title;
     public final ValueConsumer footer;
 
-    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, Flow itemFlow, EventFlow eventFlow, Function2 function2, Modifier combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, Function3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
+    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, Flow itemFlow, SharedFlow eventFlow, Function2 function2, Modifier combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, Function3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
         this.viewModel = galiaChatUiState;
         this.productsState = chatActions;
         this.tracker = statusInfo;

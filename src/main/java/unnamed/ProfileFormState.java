@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,9 +14,9 @@ public final class ProfileFormState {
    public ProfileFormState(DataStream handle) {
       this.handle = handle;
       ContextRef context = ContextDefaults.DEFAULT;
-      // A first item is taken only when the handle is an EventFlow. In every other case the
+      // A first item is taken only when the handle is a SharedFlow. In every other case the
       // presenter starts with null.
-      DependencyHolder8 firstItem = handle instanceof EventFlow ? (DependencyHolder8) CollectionsKt.firstOrNull(((EventFlow) handle).getItems()) : null;
+      DependencyHolder8 firstItem = handle instanceof SharedFlow ? (DependencyHolder8) CollectionsKt.firstOrNull(((SharedFlow) handle).getReplayCache()) : null;
       this.stateHolder = new PagingPresenter(this, context, firstItem);
       // Seeded with the presenter's snapshot at construction time.
       this.mutableValue = androidx.compose.runtime.f.e(this.stateHolder.snapshot());

@@ -41,7 +41,7 @@ public final class ProfileNavigationHeaderSerializer implements GeneratedSeriali
                 showBackButton = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index != 2) {
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
                 accessibilityKey = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accessibilityKey);

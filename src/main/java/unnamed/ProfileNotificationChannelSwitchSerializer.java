@@ -125,7 +125,7 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
                 // An index outside 0..9 goes to zyj.h. If that call returns, deserialize returns
                 // null without calling c.
                 default:
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

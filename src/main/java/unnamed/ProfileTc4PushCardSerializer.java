@@ -179,7 +179,7 @@ public final class ProfileTc4PushCardSerializer implements GeneratedSerializer {
                     bit = 1048576;
                     break;
                 default:
-                    SerialErrors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
             // Only cases 15 to 20 reach this line. Earlier cases set their bit themselves and

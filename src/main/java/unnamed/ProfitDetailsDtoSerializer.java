@@ -87,7 +87,7 @@ public final class ProfitDetailsDtoSerializer implements GeneratedSerializer {
                 }
                 default: {
                     // Any index outside 0 to 3 goes to zyj.h, and no object is built.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

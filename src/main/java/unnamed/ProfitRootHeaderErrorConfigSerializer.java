@@ -107,7 +107,7 @@ public final class ProfitRootHeaderErrorConfigSerializer implements GeneratedSer
                 } else if (q != 4) {
                     // Indexes outside 0 to 4 go to zyj.h; the null return is reached only if that
                     // call returns.
-                    zyj.h(q);
+                    SerializationErrors.throwUnknownField(q);
                     return null;
                 } else {
                     i |= 16;

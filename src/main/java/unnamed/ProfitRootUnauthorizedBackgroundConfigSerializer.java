@@ -61,10 +61,10 @@ public final class ProfitRootUnauthorizedBackgroundConfigSerializer implements G
                 str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i2 |= 2;
             } else {
-                // An index outside 0–2 goes to SerialErrors.unknownElement. The null return is
+                // An index outside 0–2 goes to SerializationErrors.throwUnknownField. The null return is
                 // reached only if that call returns.
                 if (index != 2) {
-                    SerialErrors.unknownElement(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);

@@ -53,7 +53,7 @@ public final class PromoTaskAwardDtoSerializer implements GeneratedSerializer {
                 // Any index other than -1, 0, 1 or 2 is handed to zyj.h, and no object is
                 // returned.
                 if (index != 2) {
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 valuePacket = compositeDecoder.decodeIntElement(serialDescriptor, 2);

@@ -58,7 +58,7 @@ public final class PromotionTermsItemSerializer implements GeneratedSerializer {
                      continue;
                   }
                   // Any index other than 0 to 2 leaves through zyj.h and returns null.
-                  zyj.h(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
                title = input.decodeStringElement(descriptor, 1);

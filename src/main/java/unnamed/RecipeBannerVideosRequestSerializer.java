@@ -45,7 +45,7 @@ public final class RecipeBannerVideosRequestSerializer implements GeneratedSeria
                 default:
                     // Any index other than 0 or -1 goes to zyj.h, and deserialize then returns
                     // null.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -118,7 +118,7 @@ public final class ReferralScreenDcModelSerializer implements GeneratedSerialize
                     break;
                 default:
                     // Any index outside 0 to 8 returns null here, without reaching input.c.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

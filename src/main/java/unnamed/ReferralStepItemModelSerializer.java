@@ -61,7 +61,7 @@ public final class ReferralStepItemModelSerializer implements GeneratedSerialize
                 title = composite.decodeStringElement(serialdescriptor, 1);
                 seen |= 2;
             } else if (q != 2) {
-                zyj.h(q);
+                SerializationErrors.throwUnknownField(q);
                 return null;
             } else {
                 subtitle = composite.decodeStringElement(serialdescriptor, 2);

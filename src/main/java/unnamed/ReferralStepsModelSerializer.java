@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,7 +19,7 @@ public final class ReferralStepsModelSerializer implements GeneratedSerializer {
     static {
         // All three elements are added with true, matching the values that serialize leaves out.
         // Decoding may therefore end with any subset of them.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.solteza.referral.entity.dc.ReferralStepsModel", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.solteza.referral.entity.dc.ReferralStepsModel", INSTANCE, 3);
         classDescriptor.addElement("spacingTop", true);
         classDescriptor.addElement("spacingBottom", true);
         classDescriptor.addElement("analyticsContext", true);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public class ReflectiveCallableFactory implements Producer {
+public class ReflectiveCallableFactory implements Function0 {
     public final CallableMember member;
 
     @Override

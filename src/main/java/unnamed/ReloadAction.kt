@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.ScrollScope as AnimationTarget
 import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner

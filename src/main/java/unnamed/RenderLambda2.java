@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class RenderLambda2 implements TwoArgFunction {
     public final long $withBadgeActionEnabled;
     public final String $accessibilityContentDescription;
     public final TextStyle $colors;
-    public final Producer $didShow;
+    public final Function0 $didShow;
     public final Map $documentName;
     public final Modifier $elevation;
     public final ImageModel $fillMode;
@@ -30,7 +31,7 @@ public final class RenderLambda2 implements TwoArgFunction {
     public final int $wrapContentSize;
     public final int $language$iv;
     public final int $textStyle$iv;
-    public final Producer ShelfCard;
+    public final Function0 ShelfCard;
     public final String documentId;
     public final List tag;
 
@@ -38,7 +39,7 @@ public final class RenderLambda2 implements TwoArgFunction {
      * Field names do not follow the parameter types. invoke passes the fields in this
      * constructor's order, which is the order CategoryCard receives them.
      */
-    public RenderLambda2(long j, String str, ImageModel imageModel, Producer function0, Modifier combinableContext, List list, float f, TextStyle textStyle2, int i, String str2, DsBadgeColors dsBadgeColors, ButtonSize2 buttonSize2, Producer function02, String str3, Map map, boolean z, boolean z2, String str4, int i2, int i3, int i4) {
+    public RenderLambda2(long j, String str, ImageModel imageModel, Function0 function0, Modifier combinableContext, List list, float f, TextStyle textStyle2, int i, String str2, DsBadgeColors dsBadgeColors, ButtonSize2 buttonSize2, Function0 function02, String str3, Map map, boolean z, boolean z2, String str4, int i2, int i3, int i4) {
         this.$withBadgeActionEnabled = j;
         this.$modifier = str;
         this.$fillMode = imageModel;

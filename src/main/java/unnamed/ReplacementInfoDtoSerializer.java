@@ -57,7 +57,7 @@ public final class ReplacementInfoDtoSerializer implements GeneratedSerializer {
                 } else {
                     if (iQ != 2) {
                         // Unknown indices go to zyj.h, and null is returned without calling c().
-                        zyj.h(iQ);
+                        SerializationErrors.throwUnknownField(iQ);
                         return null;
                     }
                     description = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);

@@ -1336,7 +1336,7 @@ public final class ReviewArgs implements Function3 {
                 return composeTextFieldRow(arg1, arg2, arg3);
             case 11: {
                 NavigableMapKeySet banner = (NavigableMapKeySet) firstValue;
-                Producer onDismiss = (Producer) secondValue;
+                Function0 onDismiss = (Function0) secondValue;
 
                 ItemScope itemScope = (ItemScope) arg1;
                 Composer composerArg = (Composer) arg2;
@@ -1446,7 +1446,7 @@ public final class ReviewArgs implements Function3 {
                     remembered = new ScrollLambda(state, 26);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState latestState = androidx.compose.runtime.f.f((Producer) remembered, composer);
+                MutableState latestState = androidx.compose.runtime.f.f((Function0) remembered, composer);
 
                 // The controller is created once, when the slot is empty, and is keyed on nothing.
                 // The handler below is rebuilt whenever composer.p reports the controller or state

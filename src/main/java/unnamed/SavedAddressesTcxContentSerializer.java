@@ -52,7 +52,7 @@ public final class SavedAddressesTcxContentSerializer implements GeneratedSerial
                 }
                 // Any index other than 0 goes to zyj.h, and null is returned only if that call
                 // returns.
-                zyj.h(q);
+                SerializationErrors.throwUnknownField(q);
                 return null;
             }
             running = false;

@@ -42,7 +42,7 @@ public final class SavedAddressesTcxResponseSerializer implements GeneratedSeria
                 bitMask |= 1;
             } else {
                 // An unknown index goes to zyj.h and no response is built.
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -99,7 +100,7 @@ public final class ScreenComposableLambda implements Function2 {
                             ClassRefFactory classRefs = ClassRefs.factory;
                             TierScreenViewModel viewModel = (TierScreenViewModel) ViewModelResolver.resolve(classRefs.classRef(TierScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
                             ValueState state = FlowStates.collect(viewModel.state, composerImpl, 0);
-                            EventFlow events = viewModel.events;
+                            SharedFlow events = viewModel.events;
                             // The event handler captures closeAction, so it is rebuilt when the
                             // check on closeAction returns true.
                             boolean closeChanged = composerImpl.changed(closeAction);

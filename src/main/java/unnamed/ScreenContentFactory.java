@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ScreenContentFactory implements Function2 {
     public final boolean isLoading;
     public final BadgeStyle style;
     public final BadgeTooltipState shape;
-    public final EventFlow layout;
+    public final SharedFlow layout;
     public final int maxLines;
     public final float width;
     public final float height;
@@ -32,7 +33,7 @@ public final class ScreenContentFactory implements Function2 {
     public final Long timestamp;
     public final boolean isChecked;
 
-    public ScreenContentFactory(Modifier modifier, ClubTier state, List items, UiState4 header, boolean isVisible, String label, String description, boolean isLoading, BadgeStyle style, BadgeTooltipState shape, EventFlow layout, int maxLines, float width, float height, boolean isSelected, ActionCallback4 onClick, ValueConsumer onValueChange, boolean isEnabled, Long timestamp, boolean isChecked, int flags) {
+    public ScreenContentFactory(Modifier modifier, ClubTier state, List items, UiState4 header, boolean isVisible, String label, String description, boolean isLoading, BadgeStyle style, BadgeTooltipState shape, SharedFlow layout, int maxLines, float width, float height, boolean isSelected, ActionCallback4 onClick, ValueConsumer onValueChange, boolean isEnabled, Long timestamp, boolean isChecked, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
@@ -92,7 +93,7 @@ public abstract class ScreenContentKt2 {
             }
             RecentItemHistory history = (RecentItemHistory) rememberedHistory;
             int setting = ToastSettings.DEFAULT;
-            EventFlow events = ToastEvents.shared.events;
+            SharedFlow events = ToastEvents.shared.events;
             // The collector is remembered so the same lambda feeds shared toast events into this
             // history on every recomposition.
             Object rememberedCollector = composer.rememberedValue();

@@ -87,7 +87,7 @@ public final class SearchProductsDtoSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 5 is handed to zyj.h, and this method returns null.
                 default:
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
 
                     return null;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public abstract class SearchScreenKt3 {
      * Draws the search bar first, then content picked by the subtype of uiState4, then the
      * assistant badge. The last parameter carries the caller's flag bits.
      */
-    public static final void SearchScreen(UiState4 uiState4, String str, SearchViewModel viewModel, BadgeTooltipState badgeTooltipState, EventFlow eventFlow, Modifier modifier2, Function0 function0, Function1 function1, Composer changeTracker, int i) {
+    public static final void SearchScreen(UiState4 uiState4, String str, SearchViewModel viewModel, BadgeTooltipState badgeTooltipState, SharedFlow eventFlow, Modifier modifier2, Function0 function0, Function1 function1, Composer changeTracker, int i) {
         uiState4.getClass();
         str.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;

@@ -82,7 +82,7 @@ public final class ServiceOptionsDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 5 returns null here, without reaching input.c.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

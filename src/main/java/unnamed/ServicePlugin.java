@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,7 +10,7 @@ import kotlin.reflect.KClass;
  * Those plugins are installed on the same client.
  */
 public final class ServicePlugin implements PluginSpec {
-    public final Producer serviceFactory;
+    public final Function0 serviceFactory;
     public final ValueConsumer initializer;
     public final TypedKey key;
 
@@ -17,7 +18,7 @@ public final class ServicePlugin implements PluginSpec {
      * The key carries the given name and the PluginHolder type, so two plugins with different
      * names get different keys.
      */
-    public ServicePlugin(String name, Producer serviceFactory, ValueConsumer initializer) {
+    public ServicePlugin(String name, Function0 serviceFactory, ValueConsumer initializer) {
         this.serviceFactory = serviceFactory;
         this.initializer = initializer;
         ReflectionSupport reflection = ReflectionHelper.factory;

@@ -56,7 +56,7 @@ public final class SetupBadgeParamsSerializer implements GeneratedSerializer {
                         mask |= 4;
                     } else {
                         // An unknown index goes to zyj.h and no object is returned.
-                        zyj.h(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {

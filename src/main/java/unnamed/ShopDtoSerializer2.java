@@ -60,7 +60,7 @@ public final class ShopDtoSerializer2 implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        zyj.h(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
 

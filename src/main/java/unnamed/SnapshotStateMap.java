@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 import java.util.Collection;
 import java.util.Map;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
  * through a record made writable for the current owner and are then reported with notifyWrite. The
  * three views are created once and returned as is.
  */
-public final class SnapshotStateMap implements StateObject, Map, MutableMapMarker {
+public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
    public SnapshotRecord currentRecord;
    public final MapEntrySetView entrySetView;
    public final MapKeySetView keySetView;
@@ -35,7 +37,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
    }
 
    // Stores the new map only if no other write happened since the given modification count was read
-   public static boolean attemptUpdate(SnapshotRecord record, int expectedModificationCount, BuilderMap map) {
+   public static boolean attemptUpdate(SnapshotRecord record, int expectedModificationCount, PersistentMap map) {
       // The compare and the increment share PriceUtils3.lock, the same lock that assign and the
       // write loops' reads hold. A false result means another write bumped the count first.
       boolean updated;
@@ -130,7 +132,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
       // from the newer map. previous is recomputed each round, so it reflects the map the
       // successful write was built on.
       do {
-         BuilderMap map;
+         PersistentMap map;
          int modificationCount;
          synchronized (PriceUtils3.lock) {
             SnapshotRecord current = (SnapshotRecord) PersistentMapUtils.current(currentRecord);
@@ -139,7 +141,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
          }
          MapBuilder builder = map.builder();
          previous = builder.put(key, value);
-         BuilderMap newMap = builder.build();
+         PersistentMap newMap = builder.build();
          // A write that leaves the map equal returns without taking a writable record or
          // notifying.
          if (Intrinsics.areEqual(newMap, map)) {
@@ -162,7 +164,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
    public final void putAll(Map source) {
       boolean updated;
       do {
-         BuilderMap map;
+         PersistentMap map;
          int modificationCount;
          synchronized (PriceUtils3.lock) {
             SnapshotRecord current = (SnapshotRecord) PersistentMapUtils.current(currentRecord);
@@ -171,7 +173,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
          }
          MapBuilder builder = map.builder();
          builder.putAll(source);
-         BuilderMap newMap = builder.build();
+         PersistentMap newMap = builder.build();
          if (Intrinsics.areEqual(newMap, map)) {
             return;
          }
@@ -190,7 +192,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
       Object removed;
       boolean updated;
       do {
-         BuilderMap map;
+         PersistentMap map;
          int modificationCount;
          synchronized (PriceUtils3.lock) {
             SnapshotRecord current = (SnapshotRecord) PersistentMapUtils.current(currentRecord);
@@ -199,7 +201,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
          }
          MapBuilder builder = map.builder();
          removed = builder.remove(key);
-         BuilderMap newMap = builder.build();
+         PersistentMap newMap = builder.build();
          if (Intrinsics.areEqual(newMap, map)) {
             return removed;
          }
@@ -221,7 +223,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
 
    @Override
    public final String toString() {
-      BuilderMap map = ((SnapshotRecord) PersistentMapUtils.current(currentRecord)).map;
+      PersistentMap map = ((SnapshotRecord) PersistentMapUtils.current(currentRecord)).map;
       // No hashCode override exists here, so this is the identity hash.
       int hashCode = hashCode();
       return "SnapshotStateMap(value=" + map + ")@" + hashCode;
@@ -238,9 +240,9 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
     */
    public static final class SnapshotRecord extends StateRecord {
       public int modificationCount;
-      public BuilderMap map;
+      public PersistentMap map;
 
-      public SnapshotRecord(long id, BuilderMap map) {
+      public SnapshotRecord(long id, PersistentMap map) {
          super(id);
          this.map = map;
       }

@@ -51,7 +51,7 @@ public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerial
             int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 } else {
                     // The previous value is passed in, so a repeated key is decoded against what

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public class SourceWrapper implements Producer {
+public class SourceWrapper implements Function0 {
     public final CallableDescriptor2 source;
 
     @Override

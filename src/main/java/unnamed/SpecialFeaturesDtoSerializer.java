@@ -118,7 +118,7 @@ public final class SpecialFeaturesDtoSerializer implements GeneratedSerializer {
                     bitMask |= 32;
                     continue;
                 default:
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public abstract class StateEventHolder {
     public final MutableStateFlow stateFlow = LoadStates3.wrap(null);
     public final DelegatingFlow8 stateView;
-    public final MutableEventFlow eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final FlowDelegate4 eventFlow;
     public abstract Object awaitEvent(Continuation continuation);
     public abstract Object handleState(ContinuationImpl continuation);

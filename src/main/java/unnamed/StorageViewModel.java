@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -11,8 +13,8 @@ public final class StorageViewModel extends ViewModel {
     public final StorageRepository repository;
     public Job2 pendingJob;
     public final SettingsStore storageUseCase;
-    public final MutableEventFlow refreshChannel;
-    public final EventFlow refreshEvents;
+    public final MutableSharedFlow refreshChannel;
+    public final SharedFlow refreshEvents;
     public final StateFlowHolder searchQuery;
     public final StateFlowHolder selectedId;
     public final MutableStateFlow listState;

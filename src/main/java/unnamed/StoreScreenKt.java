@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
@@ -227,7 +229,7 @@ public abstract class StoreScreenKt {
     }
 
     public static final void ScreenContent(CatalogMainUiState state, Address address, BlockFastActionModel primaryBlock,
-            BlockFastActionModel secondaryBlock, ValueConsumer onAction, EventFlow startMessageFlow, List items,
+            BlockFastActionModel secondaryBlock, ValueConsumer onAction, SharedFlow startMessageFlow, List items,
             CarouselType currentCategoryType, boolean isRefreshing, AnalyticsTracker tracker, String screenName,
             float topSpacing, float middleSpacing, float endSpacing, boolean showHeader, boolean showSearch,
             boolean showFab, boolean showDivider, boolean showEmpty, boolean showFooter, Composer composerApi,
@@ -588,7 +590,7 @@ public abstract class StoreScreenKt {
     }
 
     public static final void ScreenStateHost(CatalogMainUiState state, Address address, BlockFastActionModel primaryBlock,
-            BlockFastActionModel secondaryBlock, ValueConsumer onAction, EventFlow startMessageFlow, Toast toast, List items,
+            BlockFastActionModel secondaryBlock, ValueConsumer onAction, SharedFlow startMessageFlow, Toast toast, List items,
             boolean isLoading, CarouselType currentCategoryType, boolean isRefreshing, AnalyticsTracker tracker,
             String screenName, float topSpacing, float middleSpacing, float endSpacing, boolean showHeader,
             boolean showSearch, boolean showFab, boolean showDivider, boolean showEmpty, boolean showFooter,
@@ -1144,7 +1146,7 @@ public abstract class StoreScreenKt {
                 cachedFlow = SharedFlows.create(0, 0, null, 7);
                 composer.updateRememberedValue(cachedFlow);
             }
-            MutableEventFlow messageFlow = (MutableEventFlow) cachedFlow;
+            MutableSharedFlow messageFlow = (MutableSharedFlow) cachedFlow;
             // OrderLimitReached renders nothing in either toast path, so the preview shows no
             // toast.
             OrderLimitReached previewToast = OrderLimitReached.INSTANCE;

@@ -83,7 +83,7 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
                     bitMask |= 32;
                     break;
                 default:
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
 
                     return null;
             }

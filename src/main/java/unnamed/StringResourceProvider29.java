@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the string resource entry chosen by the id given at construction. The two numbers in each
  * item give where the entry starts in its file and how long it is.
  */
-public final class StringResourceProvider29 implements Producer {
+public final class StringResourceProvider29 implements Function0 {
     /**
      * Chosen once in the constructor and never changed, so every call to invoke returns an entry
      * for the same key.

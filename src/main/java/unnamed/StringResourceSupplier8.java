@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one StatusInfo per index for string resources held in several modules' compose resource
  * files; the index is fixed when the supplier is built.
  */
-public final class StringResourceSupplier8 implements Producer {
+public final class StringResourceSupplier8 implements Function0 {
     public final int index;
 
     public StringResourceSupplier8(int index) {

@@ -240,7 +240,7 @@ public final class SwitchFunction implements ValueConsumer {
                 return entity;
             }
             case 21: {
-                LayoutScope match = (LayoutScope) obj;
+                MatchResult match = (MatchResult) obj;
                 // Drops the first character of the matched text, so "#abc" yields "abc".
                 return StringOps.drop(1, ((MatchResult) match).getValue());
             }

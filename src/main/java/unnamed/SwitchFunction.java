@@ -38,7 +38,7 @@ public final class SwitchFunction implements Function1 {
                 CallbackArgument callbackArgument = (CallbackArgument) obj;
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                MatchResult layoutScope = (MatchResult) obj;
                 layoutScope.getClass();
                 // Takes the element at index 1 of the group list and casts it to String.
                 return (String) ((List) ((MatchResult) layoutScope).getGroupValues()).get(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import seltevel.app.delivery.cart.deliverylimits.presentation.model.DeliveryLimitsUiModel;
 import seltevel.app.delivery.cart.deliverylimits.presentation.widget.DeliveryLimitProgressBarKt;
@@ -102,7 +103,7 @@ public final class SwitchedComposableLambda implements Function2 {
          return UnitValue.INSTANCE;
       }
       case 10: {
-         EventFlow events = (EventFlow) first;
+         SharedFlow events = (SharedFlow) first;
          Modifier modifier = (Modifier) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
@@ -763,7 +764,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     String value = (String) second;
                     SearchParams params = (SearchParams) third;
                     BadgeTooltipState minimizedPanelVisibilityState = (BadgeTooltipState) fourth;
-                    EventFlow events = (EventFlow) fifth;
+                    SharedFlow events = (SharedFlow) fifth;
                     Modifier modifier = (Modifier) sixth;
                     ActionCallback4 onAction = (ActionCallback4) seventh;
                     ValueConsumer consumer = (ValueConsumer) eighth;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharedFlow
 import unnamed.OrderRequestDto as OrderRequest2
 
 import kotlinx.coroutines.CoroutineScope
@@ -156,7 +157,7 @@ class TenantCartRouter(
         }
     }
 
-    override fun errors(clubTier: ClubTier): EventFlow? = when (clubTier) {
+    override fun errors(clubTier: ClubTier): SharedFlow<*>? = when (clubTier) {
         // The error stream follows the same toggles as state(), so the caller must re-fetch it if
         // a toggle changes.
         ClubTier.TC4 -> if (useLegacyTc4.invoke()) tc4Repository.actionsFlow else tc4Gateway.eventFlow

@@ -366,7 +366,7 @@ public abstract class TextComposables3 {
                             } else {
                                 found = null;
                             }
-                            LayoutScope foundMatch = (LayoutScope) found;
+                            MatchResult foundMatch = (MatchResult) found;
                             BannerTitleAmount annotation;
                             if (foundMatch != null) {
                                 MatchResult result = (MatchResult) foundMatch;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.graphics.Rect;
 import android.view.inputmethod.ExtractedText;
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.Constraints;
  * geometry changes, and informs the input method manager.
  */
 public final class TextInputConnection extends TextInputModifierHolder {
-    public MutableEventFlow events;
+    public MutableSharedFlow events;
     public Job2 job;
     public InputSession session;
 
@@ -39,7 +40,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
 
     // Created lazily and only where the platform check allows it.
     public final StateEmitter2 getEventFlow() {
-        MutableEventFlow mutableEventFlow = this.events;
+        MutableSharedFlow mutableEventFlow = this.events;
         if (mutableEventFlow != null) {
             return mutableEventFlow;
         }
@@ -48,7 +49,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
         }
         // A one-slot buffer that drops new values when full, so signals emitted before collection
         // collapse into one.
-        MutableEventFlow flowE = SharedFlowFactory.create(1, 0, BufferOverflow.DROP_LATEST, 2);
+        MutableSharedFlow flowE = SharedFlowFactory.create(1, 0, BufferOverflow.DROP_LATEST, 2);
         this.events = flowE;
         return flowE;
     }
@@ -75,7 +76,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
         StateEmitter2 eventFlow = getEventFlow();
         if (eventFlow != null) {
             Unit unit = Unit.INSTANCE;
-            ((MutableEventFlow) eventFlow).tryEmit(unit);
+            ((MutableSharedFlow) eventFlow).tryEmit(unit);
         }
     }
 
@@ -95,7 +96,7 @@ public final class TextInputConnection extends TextInputModifierHolder {
         this.job = null;
         StateEmitter2 eventFlow = getEventFlow();
         if (eventFlow != null) {
-            ((MutableEventFlow) eventFlow).clear();
+            ((MutableSharedFlow) eventFlow).resetReplayCache();
         }
     }
 

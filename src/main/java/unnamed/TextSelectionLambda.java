@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import android.graphics.Path;
 
@@ -57,7 +58,7 @@ public final class TextSelectionLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             default:
                 ArrayList arrayList = (ArrayList) this.target;
-                PlacedItem.Scope placementScope = (PlacedItem.Scope) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 // In kind 1, end holds the spacing and start holds the first y. Example: start 10,
                 // spacing 8, heights 20, 0, 30 place the items at y 10, 30 and 38.
                 int i = this.end;
@@ -67,12 +68,12 @@ public final class TextSelectionLambda implements ValueConsumer {
                 int i3 = i2;
                 boolean z = false;
                 while (it.hasNext()) {
-                    PlacedItem placedItem = (PlacedItem) it.next();
-                    if (placedItem.height > 0 && z) {
+                    Placeable placedItem = (Placeable) it.next();
+                    if (placedItem.getHeight() > 0 && z) {
                         i3 += i;
                     }
-                    PlacedItem.Scope.placeRelativeMirrored(placementScope, placedItem, 0, i3);
-                    int height = placedItem.height;
+                    placementScope.placeRelative(placedItem, 0, i3, 0.0f);
+                    int height = placedItem.getHeight();
                     if (height > 0) {
                         i3 += height;
                         z = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -6,9 +7,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class ThrottlingSource {
     public final CacheStore cache;
-    public final Producer fetcher;
+    public final Function0 fetcher;
 
-    public ThrottlingSource(CacheStore cacheStore, Producer fun0) {
+    public ThrottlingSource(CacheStore cacheStore, Function0 fun0) {
         cacheStore.getClass();
         fun0.getClass();
         this.cache = cacheStore;
@@ -19,7 +20,7 @@ public final class ThrottlingSource {
      * Bit 1 of i swaps in a new TimestampedItem, and bit 2 swaps in ProducerLambda(26). The
      * no-argument constructor passes 3, which sets both.
      */
-    public ThrottlingSource(CacheStore cacheStore, Producer function0, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ThrottlingSource(CacheStore cacheStore, Function0 function0, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this((i & 1) != 0 ? new TimestampedItem() : cacheStore, (i & 2) != 0 ? new ProducerLambda(26) : function0);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -46,7 +47,7 @@ public abstract class ToastComposablesKt {
                 composerImpl.updateRememberedValue(keySlot);
             }
             MutableState mutableState2 = (MutableState) keySlot;
-            EventFlow eventFlow = sharedEventChannel.eventFlow;
+            SharedFlow eventFlow = sharedEventChannel.eventFlow;
             Object effectSlot = composerImpl.rememberedValue();
             if (effectSlot == actionTarget) {
                 // Built only when the slot is empty, so the same effect block, holding both

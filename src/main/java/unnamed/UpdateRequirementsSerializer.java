@@ -59,7 +59,7 @@ public final class UpdateRequirementsSerializer implements GeneratedSerializer {
                     mask |= 2;
                 } else {
                     // Any index above 1 goes to zyj.h, and no object is built.
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {

@@ -76,7 +76,7 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    zyj.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 decodedSortId = compositeDecoder.decodeIntElement(serialDescriptor, 3);

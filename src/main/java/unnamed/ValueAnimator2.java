@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +12,12 @@ public final class ValueAnimator2 implements Function1 {
 
     public final float target;
     public final vb00 animatedValue;
-    public final AnimationTarget animationSpec;
+    public final ScrollScope animationSpec;
     public final Function1 onUpdate;
 
     public final int mode;
 
-    public ValueAnimator2(float target, vb00 animatedValue, AnimationTarget animationSpec, Function1 onUpdate, int mode) {
+    public ValueAnimator2(float target, vb00 animatedValue, ScrollScope animationSpec, Function1 onUpdate, int mode) {
         this.mode = mode;
         this.target = target;
         this.animatedValue = animatedValue;
@@ -50,7 +51,7 @@ public final class ValueAnimator2 implements Function1 {
         try {
             // A CancellationException from transform counts as nothing consumed and also calls
             // scope.a().
-            valueDelta = animationSpec.transform(size);
+            valueDelta = animationSpec.scrollBy(size);
         } catch (CancellationException cancellationException) {
             scope.a();
             valueDelta = 0.0f;

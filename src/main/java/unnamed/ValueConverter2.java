@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -36,7 +37,7 @@ public final class ValueConverter2 implements ValueConsumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) p;
+                MatchResult layoutScope = (MatchResult) p;
                 // Here and in the other cases, getClass is an explicit null check that throws
                 // NullPointerException.
                 layoutScope.getClass();
@@ -179,7 +180,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 // Always throws once p is non-null.
                 throw new ClassCastException();
             case 24: {
-                LayoutScope layoutScope2 = (LayoutScope) p;
+                MatchResult layoutScope2 = (MatchResult) p;
                 layoutScope2.getClass();
                 int offset = LexerUtils.parseCodePoint(((sap) layoutScope2).c()) - 65536;
                 // Division and remainder by 1024 split the offset into the two halves of a
@@ -203,7 +204,7 @@ public final class ValueConverter2 implements ValueConsumer {
                 return obj;
             }
             case 25: {
-                LayoutScope layoutScope3 = (LayoutScope) p;
+                MatchResult layoutScope3 = (MatchResult) p;
                 layoutScope3.getClass();
                 int codePoint = LexerUtils.parseCodePoint(((sap) layoutScope3).c());
                 char c;

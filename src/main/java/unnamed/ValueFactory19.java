@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -8,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * reference. Every call builds a new StringResourceRef, so two calls with the same id return
  * distinct objects.
  */
-public final class ValueFactory19 implements Producer {
+public final class ValueFactory19 implements Function0 {
     public final int id;
 
     public ValueFactory19(int i) {

@@ -57,7 +57,7 @@ public final class VectorDotKeyframeSerializer implements GeneratedSerializer {
                 inTangent = (FloatPairModel)input.decodeNullableSerializableElement(desc, 3, BezierInterpolationSerializer.INSTANCE, inTangent);
                 mask |= 8;
             } else if (index != 4) {
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
                 outTangent = (FloatPairModel)input.decodeNullableSerializableElement(desc, 4, BezierInterpolationSerializer.INSTANCE, outTangent);

@@ -47,7 +47,7 @@ public final class VideoSourcesDtoSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (q != 0) {
                 // Any index other than 0 is handed to zyj.h, and decoding returns null.
-                zyj.h(q);
+                SerializationErrors.throwUnknownField(q);
                 return null;
             } else {
                 // The previously decoded map is passed back in, so a repeated key yields one

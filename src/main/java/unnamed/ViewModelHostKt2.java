@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public abstract class ViewModelHostKt2 {
                 remembered = new ParametersLambda(28, productType, navigator);
                 composer.updateRememberedValue(remembered);
             }
-            Producer parameters = (Producer) remembered;
+            Function0 parameters = (Function0) remembered;
             ViewModelOwner owner = ContextKeys.getContentKey(composer);
             // Without an owner the method returns before any restart block is set.
             if (owner == null) {

@@ -51,7 +51,7 @@ public final class vd70 implements GeneratedSerializer {
                 mask |= 1;
             } else if (index != 1) {
                 // Any index other than -1, 0 or 1 returns null here, without reaching input.c.
-                zyj.h(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             } else {
                 range = (ne70) input.decodeNullableSerializableElement(serialDescriptor, 1, le70.a, range);

@@ -13,7 +13,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.zyj;
+import unnamed.SerializationErrors;
 
 public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
    public static final AnalyticsFeaturesSerializer INSTANCE = new AnalyticsFeaturesSerializer();
@@ -64,7 +64,7 @@ public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
                   if(index != 2) {
                      // An index outside 0..2 is passed to zyj.h. If that call returns, deserialize
                      // returns null without closing the structure.
-                     zyj.h(index);
+                     SerializationErrors.throwUnknownField(index);
 
                      return null;
                   }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.zyj;
+import unnamed.SerializationErrors;
 
 public final class AnalyticsRemoteConfigSerializer implements GeneratedSerializer {
    public static final AnalyticsRemoteConfigSerializer INSTANCE = new AnalyticsRemoteConfigSerializer();
@@ -56,7 +56,7 @@ public final class AnalyticsRemoteConfigSerializer implements GeneratedSerialize
                if(index != 1) {
                   // An index outside 0..1 is passed to zyj.h. If that call returns, deserialize
                   // returns null without closing the structure.
-                  zyj.h(index);
+                  SerializationErrors.throwUnknownField(index);
 
                   return null;
                }

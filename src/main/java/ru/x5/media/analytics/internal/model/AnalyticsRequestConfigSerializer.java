@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.zyj;
+import unnamed.SerializationErrors;
 
 public final class AnalyticsRequestConfigSerializer implements GeneratedSerializer {
    public static final AnalyticsRequestConfigSerializer INSTANCE = new AnalyticsRequestConfigSerializer();
@@ -55,7 +55,7 @@ public final class AnalyticsRequestConfigSerializer implements GeneratedSerializ
                if(index != 1) {
                   // An index outside 0..1 is passed to zyj.h. If that call returns, deserialize
                   // returns null without closing the structure.
-                  zyj.h(index);
+                  SerializationErrors.throwUnknownField(index);
 
                   return null;
                }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnVideoError implements Clickable {
+public final class OnVideoError implements DeleteItemListener {
 
     public final PlayingProductModel item;
 

@@ -1,18 +1,18 @@
 package com.solteza.webview.jsbridge.auth
 
 import unnamed.AccountRequestProvider
-import unnamed.AuthStep
+import unnamed.Responder
 import unnamed.GetAccessToken
 import unnamed.LoginAction
 import unnamed.LogoutAction
 
 internal class AuthorizationHandler(
     private val requestProvider: AccountRequestProvider,
-) : AuthStep {
+) : Responder {
 
     /**
      * Login and logout results are turned into text with toString; token results pass through
-     * unchanged. Since this when is an expression, every AuthAction subtype needs a branch.
+     * unchanged. AuthAction is not sealed, so any other subtype throws NoWhenBranchMatchedException.
      */
     override suspend fun handle(action: AuthAction): Result<String> =
         when (action) {
@@ -20,5 +20,6 @@ internal class AuthorizationHandler(
             is LogoutAction -> requestProvider.logout().map { it.toString() }
             is GetAccessToken -> requestProvider.getAccessToken()
             is AuthAction.RefreshAccessToken -> requestProvider.refreshAccessToken(action.accessToken)
+            else -> throw NoWhenBranchMatchedException()
         }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnRateClick implements ClickEvent {
+public final class OnRateClick implements DeleteItemListener {
   public final String orderId;
   public final String rateDeeplink;
 

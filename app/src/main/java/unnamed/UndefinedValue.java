@@ -4,7 +4,7 @@ package unnamed;
  * Placeholder address that is never valid. Every accessor returns null, so callers should check
  * isValid before reading anything.
  */
-public final class UndefinedValue implements Address2 {
+public final class UndefinedValue implements Address {
     public static final UndefinedValue UNDEFINED = new UndefinedValue();
 
     @Override

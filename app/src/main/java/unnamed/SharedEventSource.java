@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class SharedEventSource {
     /**
      * Zero replay and DROP_OLDEST overflow: emitting never suspends, and a newer event replaces a
      * pending one that was not collected.
      */
-    public final MutableEventFlow _events = SharedFlowFactory.create(0, 1, wx4.DROP_OLDEST, 1);
+    public final MutableSharedFlow _events = SharedFlowFactory.create(0, 1, wx4.DROP_OLDEST, 1);
 
-    public final EventFlow asFlow() {
+    public final SharedFlow asFlow() {
         return abk.j(this._events);
     }
 }
