@@ -75,14 +75,12 @@ public final class ActionDispatcher4 implements ValueConsumer {
             case 5: {
                 MatchResult scope = (MatchResult) input;
                 scope.getClass();
-                // The cast requires a LayoutScopeImpl. Any other MatchResult implementation throws
-                // ClassCastException.
-                LayoutScopeImpl scopeImpl = (LayoutScopeImpl) scope;
-                String head = (String) ((GroupValues) scopeImpl.getGroupValues()).get(1);
+                MatchResult scopeImpl = scope;
+                String head = (String) ((List) scopeImpl.getGroupValues()).get(1);
                 // Group 2 is upper-cased with Locale.ROOT so the result does not depend on the
                 // device locale, as it would with the Turkish dotted i. Groups "ab" and "cd" give
                 // "abCD". A null group 2 throws here.
-                String tail = ((String) ((GroupValues) scopeImpl.getGroupValues()).get(2)).toUpperCase(Locale.ROOT);
+                String tail = ((String) ((List) scopeImpl.getGroupValues()).get(2)).toUpperCase(Locale.ROOT);
                 tail.getClass();
                 return head + tail;
             }

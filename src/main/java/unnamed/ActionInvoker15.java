@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Fields are shared, so each is cast back to the type its constructor stored. Running a branch
  * over the other constructor's data fails the cast.
  */
-public final class ActionInvoker15 implements TwoArgFunction {
+public final class ActionInvoker15 implements Function2 {
 
     public final int kind;
     public final FunctionValue action;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PaymentRecoveryState as PaymentChangeState
 
 import kotlinx.datetime.Clock.System as DateTime
 import unnamed.OrderDetailStatusUiState.Actions

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
  * Two-argument callback that replays one of two address composables with the captured arguments;
  * the constructor used fixes which one.
  */
-public final class AddressBubbleLambda implements TwoArgFunction {
+public final class AddressBubbleLambda implements Function2 {
     // Selects which composable this lambda forwards to: 0 for the bubble content, 1 for the caption text.
     public final int variant;
     public final Modifier $modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Reflection;
@@ -22,7 +23,7 @@ import org.koin.core.scope.Scope;
  * DiParameters. Case 24 calls a resources composable. Cases 25–28 and the default set properties
  * on the view held by a LayoutNode2.
  */
-public final class AnalyticsModuleFactory implements TwoArgFunction {
+public final class AnalyticsModuleFactory implements Function2 {
     public final int index;
 
     // Always selects case 24; the argument is not used.

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ImageSource2 as DeliveryKind
 
 import net.openid.appauth.Preconditions
 import org.koin.core.module.Module as DiModule

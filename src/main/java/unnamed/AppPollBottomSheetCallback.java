@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.orders.apprating.presentation.AppPollBottomSheetFragment;
 import androidx.compose.runtime.Composer;
 
-public final class AppPollBottomSheetCallback implements TwoArgFunction {
+public final class AppPollBottomSheetCallback implements Function2 {
     public final int kind;
     public final AppPollBottomSheetFragment fragment;
 

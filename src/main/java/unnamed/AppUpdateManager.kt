@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UpdateDisplayFrequency as RemoteDisplayFrequency
 
 import android.app.AlertDialog
 import android.view.WindowManager

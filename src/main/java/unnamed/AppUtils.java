@@ -42,6 +42,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 public abstract class AppUtils {
+    /**
+     * Reads a decimal number that may use a comma as its separator; null or text that does not
+     * parse gives null.
+     */
+    public static Double parseDecimalOrNull(String text) {
+        return ParseDecimalOrNullKt.parseDecimalOrNull(text);
+    }
+
     public static final t91 createHolder(p4v initializer) {
         return new t91(initializer);
     }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import unnamed.NodeUpdater as NodeUpdaters
 import androidx.compose.ui.unit.Dp as DpValue
 import unnamed.ComposeChecks as ApplierChecks
+import unnamed.BackgroundModifiers as Backgrounds
 
 @Volatile
 @JvmField

@@ -1,10 +1,13 @@
 package unnamed
+import unnamed.BannerButtonsType as ButtonSizeDto
+import unnamed.BannerSize as WidgetSize
 import unnamed.KoinModuleSteps as osa
 import org.koin.core.definition.KoinDefinition as ymm
 import org.koin.core.definition.BeanDefinition as jx3
 import org.koin.core.definition.Kind as iim
 import org.koin.core.module.Module as lyp
 import androidx.compose.ui.Modifier
+import unnamed.CacheMode as AdCachePolicy
 import androidx.compose.ui.Modifier as uxp
 
 import android.content.ComponentCallbacks

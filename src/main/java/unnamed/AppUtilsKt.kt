@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Errors as ErrorHelper
 
 import okio.Source as Source4
 import timber.log.Timber as ObserverRegistry2

@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ColorUtils2 as ImageKit
+import unnamed.ClubKind as ClubType
+import unnamed.DishType as DishCategory
 import androidx.compose.runtime.Composer as ComposeContext
 import unnamed.CartApi as CartService
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsString
@@ -7,6 +10,7 @@ import unnamed.PaddingModifiers as Paddings
 import seltevel.app.delivery.analytics.domain.AnalyticsParam as AnalyticsValue
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.BooleanParam as AnalyticsBool
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.NumberParam as AnalyticsInt
+import unnamed.BackgroundModifiers as Backgrounds
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.MapParam as AnalyticsObject
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent as AnalyticsEventData
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
 import org.koin.core.scope.Scope;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * Wraps the scope's Application in ApplicationHolder. Parameters must be non-null but take no
  * other part.
  */
-public final class ApplicationProvider implements TwoArgFunction {
+public final class ApplicationProvider implements Function2 {
     public ApplicationProvider() {
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,7 +9,7 @@ public final class AtanFunction extends FunctionReferenceImpl implements Functio
      * Function reference to atan. Any Number argument is converted to double, and a non-Number
      * throws ClassCastException.
      */
-    public static final AtanFunction INSTANCE = new AtanFunction(1, MathFunctions.class, "atan", "atan(D)D", 1);
+    public static final AtanFunction INSTANCE = new AtanFunction(1, MathKt.class, "atan", "atan(D)D", 1);
 
     @Override
     public final Object invoke(Object o) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Draws the source through a pooled layer with a blur effect built from the given gradient brush
  * and a float factor.
  */
-public final class BlurLayerEffect implements TwoArgFunction {
+public final class BlurLayerEffect implements Function2 {
     public final ForwardingDrawScope source;
     public final DrawScopeExt scope;
     public final AudioFocus layer;

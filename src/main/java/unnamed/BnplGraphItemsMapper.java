@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Turns a payment plan response into graph items. It returns null when the body, its graph or the
  * payment list is missing, and a list otherwise.
  */
-public final class BnplGraphItemsMapper extends ArityContinuation2 implements TwoArgFunction {
+public final class BnplGraphItemsMapper extends ArityContinuation2 implements Function2 {
     public Object body;
 
     public BnplGraphItemsMapper(Continuation completion) {

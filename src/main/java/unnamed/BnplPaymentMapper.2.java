@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -13,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps a BNPL plan response to one graph item per payment, keeping the payments' order.
  */
-public final class BnplPaymentMapper extends SuspendLambdaBase implements TwoArgFunction {
+public final class BnplPaymentMapper extends SuspendLambdaBase implements Function2 {
     public Object body;
 
     public BnplPaymentMapper(Continuation continuation) {

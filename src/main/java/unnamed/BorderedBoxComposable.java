@@ -18,7 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * Lambda that lays out a box with an elevation-tinted background, border, shadow, semantics and
  * pointer input around the given content.
  */
-public final class BorderedBoxComposable implements TwoArgFunction {
+public final class BorderedBoxComposable implements Function2 {
    public final Modifier modifier;
    public final EdgeTreatment shape;
    public final long color;

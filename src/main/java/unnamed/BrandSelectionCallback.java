@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.catalog.filter.kmp.BrandSelectionKmpFragment;
 import androidx.compose.runtime.Composer;
 
-public final class BrandSelectionCallback implements TwoArgFunction {
+public final class BrandSelectionCallback implements Function2 {
   public final int type;
   public final BrandSelectionKmpFragment fragment;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import ru.seltevel.app.browser.BrowserActivity;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
  * Mode 0 renders the toast, mode 1 forwards a progress value, and any other mode sets the header
  * offset from the sum of both floats.
  */
-public final class BrowserActivityCallback implements TwoArgFunction {
+public final class BrowserActivityCallback implements Function2 {
   public final int mode;
   
   public final BrowserActivity activity;

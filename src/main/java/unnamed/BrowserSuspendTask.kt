@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BbdSizeDto as CardSize
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import android.graphics.Rect

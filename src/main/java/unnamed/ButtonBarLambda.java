@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda for buttons that need only onClick and enabled. variant selects which
  * composable is drawn.
  */
-public final class ButtonBarLambda implements TwoArgFunction {
+public final class ButtonBarLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -23,7 +24,7 @@ import androidx.compose.ui.graphics.Color;
  * product card content and bottom button. The fields modifier, size, shape, leadingIcon and
  * trailingIcon hold different types per mode, so the casts in invoke rely on state.
  */
-public final class ButtonContentLambda implements TwoArgFunction {
+public final class ButtonContentLambda implements Function2 {
     public final int state;
     public final ContentState12 textStyle;
     public final Object modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.ds.components.button.ButtonFlavor;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * arguments in shared, loosely named slots. invoke casts each slot back by position, so a slot
  * reassigned in a constructor must also change in its branch.
  */
-public final class ButtonRenderer2 implements TwoArgFunction {
+public final class ButtonRenderer2 implements Function2 {
     // 0: design-system button, 1: button factory rendering
     public final int variant;
     public final Object host;
@@ -38,13 +39,13 @@ public final class ButtonRenderer2 implements TwoArgFunction {
      */
     public ButtonRenderer2(ButtonFactory buttonFactory,
         String buttonText,
-        TwoArgFunction iconBuilder,
+        Function2 iconBuilder,
         boolean enabled,
         boolean clickable,
         ButtonShape buttonShape,
         InteractionTracker interactionSource,
-        TwoArgFunction iconLayoutBuilder,
-        TwoArgFunction iconModifier,
+        Function2 iconLayoutBuilder,
+        Function2 iconModifier,
         ButtonEdge edgeTreatment,
         ButtonColorSet buttonColors,
         ContentPaddings contentPadding,
@@ -119,7 +120,7 @@ public final class ButtonRenderer2 implements TwoArgFunction {
                 // set before boxing. The branch always returns the unit value.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((ButtonFactory) this.host).render(this.text, (TwoArgFunction) this.content, this.enabled, this.loading, (ButtonShape) this.leading, (InteractionTracker) this.trailing, (TwoArgFunction) this.startSlot, (TwoArgFunction) this.endSlot, (ButtonEdge) this.sizing, (ButtonColorSet) this.appearance, (ContentPaddings) this.settings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask);
+                ((ButtonFactory) this.host).render(this.text, (Function2) this.content, this.enabled, this.loading, (ButtonShape) this.leading, (InteractionTracker) this.trailing, (Function2) this.startSlot, (Function2) this.endSlot, (ButtonEdge) this.sizing, (ButtonColorSet) this.appearance, (ContentPaddings) this.settings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 
@@ -128,7 +129,7 @@ public abstract class ButtonStepperScreens {
                 $composer2.U0(it$iv2);
             }
             // $dirty2 & 14 passes on only the bits that describe maximumReachedEvents.
-            LifecycleEffectHost.LifecycleAwareEffect(maximumReachedEvents, null, (TwoArgFunction) it$iv2, $composer2, $dirty2 & 14, 1);
+            LifecycleEffectHost.LifecycleAwareEffect(maximumReachedEvents, null, (Function2) it$iv2, $composer2, $dirty2 & 14, 1);
             if ((Boolean) isPopupVisible$delegate.getValue()) {
                 $composer2.J0(-125128746);
                 Object onClose$iv$iv = $composer2.s0();

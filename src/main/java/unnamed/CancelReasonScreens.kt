@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldState
+
 internal object CancelReasonScreens {
     /**
      * Shared analytics fields. Null order details give null store_id and order_status values

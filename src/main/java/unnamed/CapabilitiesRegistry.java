@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Adds one interceptor to the registry. Both kinds run identical code, so kind does not change the
  * result.
  */
-public final class CapabilitiesRegistry implements TwoArgFunction {
+public final class CapabilitiesRegistry implements Function2 {
     public final int kind;
     public final StateEventHolder target;
     public final Scope scope;

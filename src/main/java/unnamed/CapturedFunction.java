@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * makes. Each constructor fills the shared slots in its own order, so a slot's meaning depends on
  * kind.
  */
-public final class CapturedFunction implements TwoArgFunction {
+public final class CapturedFunction implements Function2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 
-public final class CardsResponseContinuation extends SuspendLambdaBase implements TwoArgFunction {
+public final class CardsResponseContinuation extends SuspendLambdaBase implements Function2 {
     public Object response;
 
     public CardsResponseContinuation(Continuation continuation) {

@@ -5,7 +5,9 @@ import unnamed.SelectType as PromoKind
 import unnamed.MapKey as GreenBlockLink
 
 import unnamed.LocalizedKeysSource as FeatureFlags2
+import unnamed.FeatureToggle4 as Feature
 
+import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -25,6 +27,7 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.Pair as QueryParam
+import kotlin.Pair
 
 class CardsViewModel3(
     val cardsRepo: CardSource2,

@@ -330,7 +330,7 @@ public class CarouselProductClient(
             if (configBinder4 != null) {
                 RequestConfigurer.configureTimeout(
                     builder = httpRequestBuilder10,
-                    configurer = ConfigBlockApplierAlt2(tags = configBinder4),
+                    configurer = ConfigBlockApplierAlt2(configBinder4),
                 )
             }
             val iterable4 = requestBuilder.tags

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 
 // Mode 0 draws the carousel section, mode 1 forwards to SkuRowWithIcon
-public final class CarouselSectionLambda implements TwoArgFunction {
+public final class CarouselSectionLambda implements Function2 {
     public final int mode;
     public final boolean isTablet;
     public final Object items;
@@ -106,7 +106,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     }
                     // isTablet and list are passed alongside the effect. The effect also holds
                     // flagState and the listState that the lazy row below uses.
-                    Navigator.launchEffect(tabletKey, list, (TwoArgFunction) effect, composer2);
+                    Navigator.launchEffect(tabletKey, list, (Function2) effect, composer2);
                     Iterable iterable = (Iterable) list;
                     boolean isCollection = iterable instanceof Collection;
                     Modifier.Companion emptyModifier = Modifier.Companion;

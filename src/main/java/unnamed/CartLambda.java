@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.cart.root.CartKmpFragment;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CartParameters;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * One class backs three callbacks. kind picks the fragment lambda, and any kind other than 0 or 1
  * runs lambda 4.
  */
-public final class CartLambda implements TwoArgFunction {
+public final class CartLambda implements Function2 {
     public final int kind;
     public final CartKmpFragment fragment;
     public final CartParameters parameters;

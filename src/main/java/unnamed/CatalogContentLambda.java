@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * One class serves several content lambdas: $variant 0 draws the list inline, 1 the grid, 2 the
  * carousel, 3 and any other value the column.
  */
-public final class CatalogContentLambda implements TwoArgFunction
+public final class CatalogContentLambda implements Function2
 {
     public final int $variant;
     public final List $items;

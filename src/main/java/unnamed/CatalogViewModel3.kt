@@ -5,7 +5,14 @@ import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import unnamed.CatalogSection as SourceType
 import unnamed.CartQuantityAction as CartAction
 import unnamed.ThirdLevelHealthTracker as ThirdLevelHealthTrackerImpl
+import unnamed.ThirdLevelHealthTracker
 import unnamed.CartApi as CartService
+import unnamed.CategoryIdKey.INSTANCE as CategoryIdAttribute
+import unnamed.ProductsCountKey.INSTANCE as ProductsCountAttribute
+import unnamed.TcKey.INSTANCE as TierAttribute
+import unnamed.HttpStatusCodeKey.INSTANCE as HttpStatusAttribute
+import unnamed.ExceptionTypeKey.INSTANCE as ExceptionTypeAttribute
+import unnamed.ExceptionMessageKey.INSTANCE as ExceptionMessageAttribute
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
  * Holds every argument for one ProductComposables.ProductDescription call, so the call can be run
  * again with the same values. Only the ChangeTracker and an Integer arrive when it is invoked.
  */
-public final class CheckoutScreenFunction implements TwoArgFunction {
+public final class CheckoutScreenFunction implements Function2 {
     public final String label;
     public final boolean isCompact;
     public final boolean isVisible;
@@ -58,7 +59,7 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
     public final BannerStyle bannerStyle;
     public final Color retryPolicy;
     public final ValueConsumer onError;
-    public final TwoArgFunction onCancel;
+    public final Function2 onCancel;
     public final int retryCount;
     public final int timeoutSeconds;
     public final int pollIntervalMs;
@@ -75,7 +76,7 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
         String merchantName, ProductCardPrice primaryColor, ProductCardPrice secondaryColor, Integer iconRes, boolean isPromoApplied, boolean isExpanded, int maxItems, ProductCardPrice backgroundColor, boolean hasDiscount, boolean isRecurring, 
         boolean isTestMode, Modifier orderInfo, String description, ComponentSize tariff, boolean showHeader, boolean showFooter, boolean allowCancel, boolean allowRetry, boolean isDismissible, ButtonVariant2 errorState, boolean isAutoConfirm, 
         String redirectUrl, boolean isSandbox, LinkedHashMap extras, ValueConsumer onSuccess, String orderId, String transactionId, Color timeoutPolicy, BannerStyle bannerStyle, Color retryPolicy, ValueConsumer onError, 
-        TwoArgFunction onCancel, int retryCount, int timeoutSeconds, int pollIntervalMs, int maxAttempts, int batchSize) {
+        Function2 onCancel, int retryCount, int timeoutSeconds, int pollIntervalMs, int maxAttempts, int batchSize) {
         this.label = label;
         this.isCompact = isCompact;
         this.isVisible = isVisible;

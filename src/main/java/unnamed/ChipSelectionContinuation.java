@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +15,7 @@ import kotlin.Pair;
  * One class carries two coroutine bodies chosen by variant. 0 updates product selection, and any
  * other value replaces the product list.
  */
-public final class ChipSelectionContinuation extends SuspendLambda implements TwoArgFunction {
+public final class ChipSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int variant;
     public final ShoppingListViewModel2 viewModel;

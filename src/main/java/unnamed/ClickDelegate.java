@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -52,7 +53,7 @@ public final class ClickDelegate implements View.OnClickListener {
                 CartProductADKt.onCartProductClick((CartProductItemBinding) this.first, (ProductItemListener) this.second, (AdapterDelegateViewBindingViewHolder) this.third, view);
                 return;
             case 2:
-                CatalogProductLargeADKt.onProductClicked((TwoArgFunction) this.first, (CatalogProductUiModel) this.second, (AdapterDelegateViewBindingViewHolder) this.third, view);
+                CatalogProductLargeADKt.onProductClicked((Function2) this.first, (CatalogProductUiModel) this.second, (AdapterDelegateViewBindingViewHolder) this.third, view);
                 return;
             case 3:
                 CategoryLevelTwoDescriptionHtmlADKt.onShowHideClick((ActionCallback4) this.third, (CategoryDescriptionHtmlShowHideBinding) this.first, (IntHolder2) this.second, view);

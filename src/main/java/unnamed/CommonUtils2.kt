@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.platform.LocalDensity
 
 import unnamed.ClubTier as AppFlavor
 import org.koin.core.definition.Kind as iim
@@ -95,7 +96,7 @@ object CommonUtils2 {
     }
 
     @JvmStatic
-    fun isValueWithinLength(q: Setting<*>, i: Int): Boolean {
+    fun isValueWithinLength(q: Setting, i: Int): Boolean {
         val type = q.type
         if (type == AttributeType.STRING) {
             return (q.value as String).length < i
@@ -132,7 +133,7 @@ object CommonUtils2 {
             if (i2 is String) {
                 return if (i2.length < i) i2 else i2.substring(0, i)
             }
-            if (i2 is Setting<*>) {
+            if (i2 is Setting) {
                 return truncateValue(i2, i)
             }
         }
@@ -140,7 +141,7 @@ object CommonUtils2 {
     }
 
     @JvmStatic
-    fun truncateValue(q: Setting<*>, i: Int): Setting<*> {
+    fun truncateValue(q: Setting, i: Int): Setting {
         val type = q.type
         if (type == AttributeType.STRING) {
             val value = q.value as String
@@ -159,9 +160,9 @@ object CommonUtils2 {
         } else if (type == AttributeType.ARRAY) {
             val list = q.value as List<*>
             if (!allMatch(list, LengthPredicate(i, 2))) {
-                val arrayList = ArrayList<Setting<*>>(list.size)
+                val arrayList = ArrayList<Setting>(list.size)
                 for (item in list) {
-                    arrayList.add(truncateValue(item as Setting<*>, i))
+                    arrayList.add(truncateValue(item as Setting, i))
                 }
                 return ListAnnotationValue(Collections.unmodifiableList(arrayList), 1)
             }
@@ -618,7 +619,7 @@ object CommonUtils2 {
     }
 
     @JvmStatic
-    fun toAttributeValue(q: Setting<*>): AttributeValue? {
+    fun toAttributeValue(q: Setting): AttributeValue? {
         return when (q.type) {
             AttributeType.STRING -> TextAttribute(TextSanitizer.normalize(q.value as String))
             AttributeType.BOOLEAN -> BoolAttribute(q.value as Boolean)
@@ -887,7 +888,7 @@ object CommonUtils2 {
     ) {
         var shadow: Modifier = Modifier.Companion
         val size = remember { mutableStateOf(PackedSize(0L)) }
-        val density = DensityLocals.density.current
+        val density = LocalDensity.current
         val m = remember { DerivedStates.derived(SizeCalculation(10, density, size)) }
         val onSizeChanged = remember { SizeChangeHandler(size, 11) }
         // Size is observed on the caller's modifier before the optional shadow is appended.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import android.database.SQLException;
@@ -176,7 +177,7 @@ public abstract class CommonUtils3 {
 
       // Moves the caller's change bits to the callee's parameter positions, e.g. 112 becomes 14
       // and 128 stays 128.
-      return AppUtils4.rememberWithListener(initial, flow, context, (TwoArgFunction) remembered, composer, changedFlags >> 3 & 14 | changedFlags & 896);
+      return AppUtils4.rememberWithListener(initial, flow, context, (Function2) remembered, composer, changedFlags >> 3 & 14 | changedFlags & 896);
    }
 
    public static final StateHolder composeStateValue(Flow state, Composer composer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * LayoutContent, and each constructor fixes the kind and the real types behind firstArg and
  * secondArg.
  */
-public final class ComposableAdapter implements TwoArgFunction {
+public final class ComposableAdapter implements Function2 {
     public final int kind;
     public final float startValue;
     public final float endValue;

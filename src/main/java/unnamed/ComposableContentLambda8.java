@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
  * Two composable bodies for one product card: 0 shows ProductPreview, and any other value shows a
  * full-width MapContent.
  */
-public final class ComposableContentLambda8 implements TwoArgFunction {
+public final class ComposableContentLambda8 implements Function2 {
     public final ProductCardUiModel originalValue;
     public final boolean originalValue2;
     public final int switching_field;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for one of four composable calls, chosen by $r8$classId. Each constructor
  * fills f$0 to f$2, arg$2 and arg$3 in its own parameter order.
  */
-public final class ComposableInvoker5 implements TwoArgFunction {
+public final class ComposableInvoker5 implements Function2 {
     public final int $r8$classId;
     public final long arg$2;
     public final int arg$3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 
@@ -32,7 +33,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * cast that the case with the same $id applies to that slot. A mismatch only shows up as a
  * ClassCastException when invoke runs.
  */
-public final class ComposableLambda12 implements TwoArgFunction {
+public final class ComposableLambda12 implements Function2 {
     /**
      * Selects the branch in invoke. Ids without a case of their own, such as 28, fall through to
      * the default branch.
@@ -79,7 +80,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.last = combinableContext;
     }
 
-    public ComposableLambda12(TwoArgFunction function, Modifier combinableContext, boolean flag, EmptyStateImage image, String title, String subtitle) {
+    public ComposableLambda12(Function2 function, Modifier combinableContext, boolean flag, EmptyStateImage image, String title, String subtitle) {
         this.$id = 6;
         this.first = function;
         this.last = combinableContext;
@@ -136,7 +137,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.fourth = secondCallback;
     }
 
-    public ComposableLambda12(ProductCardModel.Footer footer, boolean flag, ProductFooterStyle footerStyle, Modifier combinableContext, TwoArgFunction function, ValueConsumer valueConsumer, int flags) {
+    public ComposableLambda12(ProductCardModel.Footer footer, boolean flag, ProductFooterStyle footerStyle, Modifier combinableContext, Function2 function, ValueConsumer valueConsumer, int flags) {
         this.$id = 5;
         this.first = footer;
         this.getTop$septa_release = flag;
@@ -258,7 +259,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
      * $id 28 has no case of its own. invoke handles it in the default branch, which reads the
      * slots in exactly this layout.
      */
-    public ComposableLambda12(List list, boolean top$septa_release, TwoArgFunction function, ValueConsumer valueConsumer, ValueConsumer valueConsumer3, Modifier combinableContext, int flags) {
+    public ComposableLambda12(List list, boolean top$septa_release, Function2 function, ValueConsumer valueConsumer, ValueConsumer valueConsumer3, Modifier combinableContext, int flags) {
         this.$id = 28;
         this.first = list;
         this.getTop$septa_release = top$septa_release;
@@ -268,7 +269,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.last = combinableContext;
     }
 
-    public ComposableLambda12(List list, boolean flag, String text, ValueConsumer valueConsumer, TwoArgFunction function, ValueConsumer valueConsumer3, int flags) {
+    public ComposableLambda12(List list, boolean flag, String text, ValueConsumer valueConsumer, Function2 function, ValueConsumer valueConsumer3, int flags) {
         this.$id = 9;
         this.first = list;
         this.getTop$septa_release = flag;
@@ -422,7 +423,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ProductCardModel.Footer footer = (ProductCardModel.Footer) first;
                     ProductFooterStyle footerStyle = (ProductFooterStyle) third;
                     Modifier context = (Modifier) last;
-                    TwoArgFunction function = (TwoArgFunction) fourth;
+                    Function2 function = (Function2) fourth;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -432,7 +433,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 }
             case 6:
                 {
-                    TwoArgFunction function = (TwoArgFunction) first;
+                    Function2 function = (Function2) first;
                     Modifier context = (Modifier) last;
                     EmptyStateImage image = (EmptyStateImage) second;
                     String title = (String) third;
@@ -495,7 +496,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     List list = (List) first;
                     String text = (String) fourth;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
-                    TwoArgFunction function = (TwoArgFunction) last;
+                    Function2 function = (Function2) last;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -561,7 +562,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 {
                     CategoryModel category = (CategoryModel) first;
                     CategoryModel category2 = (CategoryModel) second;
-                    TwoArgFunction function = (TwoArgFunction) third;
+                    Function2 function = (Function2) third;
                     ActionCallback4 firstCallback = (ActionCallback4) fourth;
                     ActionCallback4 secondCallback = (ActionCallback4) last;
                     Composer tracker = (Composer) composer;
@@ -630,7 +631,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 {
                     CardState cardState = (CardState) first;
                     CardStyle cardStyle = (CardStyle) second;
-                    TwoArgFunction function = (TwoArgFunction) third;
+                    Function2 function = (Function2) third;
                     TransportStreamType streamType = (TransportStreamType) fourth;
                     CardLayoutParams layoutParams = (CardLayoutParams) last;
                     Composer tracker = (Composer) composer;
@@ -839,7 +840,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                             }
                             // Events are collected with an effect that is rebuilt only when
                             // callback changes.
-                            EventCollector.collect(events, null, (TwoArgFunction) effect, composerImpl, 0, 1);
+                            EventCollector.collect(events, null, (Function2) effect, composerImpl, 0, 1);
                             SelectIntervalsUiState state = (SelectIntervalsUiState) uiState.getValue();
                             int sharedValue = ((Number) sharedState.getValue()).intValue();
                             // Shift binds tighter than |, so this is 8 | (STABILITY << 3). For
@@ -1016,7 +1017,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
             default:
                 {
                     List list = (List) first;
-                    TwoArgFunction function = (TwoArgFunction) fourth;
+                    Function2 function = (Function2) fourth;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
                     Modifier context = (Modifier) last;

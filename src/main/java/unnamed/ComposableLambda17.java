@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
  * One function object covering eleven composable bodies. $r8$classId selects the body, and what
  * f$0 to f$4 hold depends on it.
  */
-public final class ComposableLambda17 implements TwoArgFunction {
+public final class ComposableLambda17 implements Function2 {
     public final int $r8$classId;
     public final int f$3;
     public final Object f$0;
@@ -149,7 +150,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
             }
             case 3: {
                 String str = (String) o;
-                TwoArgFunction f = (TwoArgFunction) f0;
+                Function2 f = (Function2) f0;
                 Composer changer = (Composer) obj;
                 // Restart cases forward both captured ints and the live flags, and return the
                 // callee's result instead of Unit.

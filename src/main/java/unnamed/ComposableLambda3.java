@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.CompositionLocalMap;
 
 // Shared lambda class: caseId selects which composable or factory body runs in invoke.
-public final class ComposableLambda3 implements TwoArgFunction {
+public final class ComposableLambda3 implements Function2 {
    /**
     * Set once by the constructor that built this instance. Each case expects particular types in
     * the three argument fields.
@@ -107,7 +108,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   handler = new EventHandlerLambda(onClose, null, 7);
                   composer.updateRememberedValue(handler);
                }
-               EventCollector.collect(events, null, (TwoArgFunction) handler, composer, 0, 1);
+               EventCollector.collect(events, null, (Function2) handler, composer, 0, 1);
                LoyaltyCardBottomSheetContentKt.LoyaltyCardBottomSheetContent((CartShareUiStateGo) state.getValue(), viewModel, onClose, modifier, composer, 72);
             } else {
                composer.skipToGroupEnd();
@@ -393,7 +394,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       case 8:
          {
             Iterable filters = (ArrayList) firstValue;
-            TwoArgFunction paramsBuilder = (TwoArgFunction) secondValue;
+            Function2 paramsBuilder = (Function2) secondValue;
             Map adParams = (Map) thirdValue;
             SelectedItem selected = (SelectedItem) left;
             Boolean flag = (Boolean) right;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable preview lambdas, selected by {@link #sceneIndex}.
  */
-public final class ComposableLambdaDispatcher implements TwoArgFunction {
+public final class ComposableLambdaDispatcher implements Function2 {
     /**
      * This index is fixed at construction and never reassigned, so every call to invoke runs the
      * same branch. Values 0 to 28 each have their own case. Any other value, including a negative

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.StringResource;
 import java.util.List;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Selectors 0 to 28 each have their own branch. Every other value, including negatives, runs the
  * default branch.
  */
-public final class ComposableLambdaSwitch implements TwoArgFunction {
+public final class ComposableLambdaSwitch implements Function2 {
     public final int selector;
 
     /**

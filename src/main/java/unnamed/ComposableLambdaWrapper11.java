@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.OpaqueKey;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.OpaqueKey;
  * index picks one of two composable bodies. Index 0 hosts a slot whose content is this class with
  * index 1, so both share the same fragment.
  */
-public final class ComposableLambdaWrapper11 implements TwoArgFunction {
+public final class ComposableLambdaWrapper11 implements Function2 {
     public final int index;
     public final ProductsFragment content;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.Color;
  * game-center content box. Each constructor fixes the variant, and the Object slots are cast
  * according to it.
  */
-public final class ComposableLambdaWrapper3 implements TwoArgFunction {
+public final class ComposableLambdaWrapper3 implements Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

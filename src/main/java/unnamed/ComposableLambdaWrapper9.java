@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,8 +10,8 @@ import androidx.compose.ui.text.TextStyle;
  * One class serving four text field renderers, chosen by kind. Each field's meaning and type
  * depend on kind, so the constructor used must match the kind.
  */
-public final class ComposableLambdaWrapper9 implements TwoArgFunction {
-    public final TwoArgFunction innerFunction;
+public final class ComposableLambdaWrapper9 implements Function2 {
+    public final Function2 innerFunction;
     public final IntBoxing shapeSpec;
     public final Object text;
     public final Object contentBlock;
@@ -30,7 +31,7 @@ public final class ComposableLambdaWrapper9 implements TwoArgFunction {
      * Used for kinds 0, 2 and 3. unused1 is not stored.
      */
     public ComposableLambdaWrapper9(Object text, ValueConsumer block, Modifier modifier, boolean enabled,
-                                    TextStyle textStyle, TwoArgFunction innerFn, IntBoxing shapeSpec,
+                                    TextStyle textStyle, Function2 innerFn, IntBoxing shapeSpec,
                                     KeyboardSettings keyboardOptions, ValueFormatters valueFormatters,
                                     boolean flag, int primaryIndex, int secondaryIndex,
                                     FieldAppearance extraArgs, Object extraHolder,
@@ -87,8 +88,8 @@ this.extraHolder = extraHolder;
             case 1: {
                 InputFieldState vector = (InputFieldState) contentBlock;
                 String label = (String) text;
-                TwoArgFunction firstContent = (TwoArgFunction) modifier;
-                TwoArgFunction secondContent = (TwoArgFunction) textStyle;
+                Function2 firstContent = (Function2) modifier;
+                Function2 secondContent = (Function2) textStyle;
                 InteractionHandle interaction = (InteractionHandle) slotOne;
                 InsetValues insets = (InsetValues) slotTwo;
                 FieldTheme theme = (FieldTheme) extraHolder;
@@ -139,8 +140,8 @@ this.extraHolder = extraHolder;
      * Always sets kind 1. The last two ints are used only as changed flags in invoke.
      */
     public ComposableLambdaWrapper9(InputFieldState contentBlock, String label,
-                                    TwoArgFunction callback, IntBoxing box, TwoArgFunction listener,
-                                    TwoArgFunction imageProvider, boolean enabled, boolean flag,
+                                    Function2 callback, IntBoxing box, Function2 listener,
+                                    Function2 imageProvider, boolean enabled, boolean flag,
                                     InteractionHandle interactionSource, InsetValues padding,
                                     FieldAppearance paddingStart, FieldTheme paddingTop,
                                     int startPadding, int endPadding) {

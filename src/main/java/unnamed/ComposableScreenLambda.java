@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * branch casts obj to ChangeTracker and then to ComposerImpl, and unboxes obj2 as an
  * Integer. Another type throws ClassCastException, and a null obj2 throws NullPointerException.
  */
-public final class ComposableScreenLambda implements TwoArgFunction {
+public final class ComposableScreenLambda implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own cases. Any other value, negative
      * ones included, falls to default and renders the TCX catalog button instead of failing.

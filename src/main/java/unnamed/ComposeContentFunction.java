@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Replays ColorUtils2.image with the captured arguments. The Integer second argument is only
  * null-checked.
  */
-public final class ComposeContentFunction implements TwoArgFunction {
+public final class ComposeContentFunction implements Function2 {
     public final ImagePainter painter;
     public final String description;
     public final Modifier modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
  * One class serves two call sites; variant picks which branch invoke runs. Both branches render
  * ProductCardKt4.ProductDetails with the stored product and body.
  */
-public final class ComposeContentLambda16 implements TwoArgFunction {
+public final class ComposeContentLambda16 implements Function2 {
     public final int variant;
     public final OrderDetailItemsUiState.OrderDetailProductUiModel product;
     public final ValueConsumer body;

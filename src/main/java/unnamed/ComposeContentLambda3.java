@@ -35,7 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * captured values feed it. In every kind, the second argument must be a non-null Integer, because
  * each branch unboxes it, even when the value is then ignored.
  */
-public final class ComposeContentLambda3 implements TwoArgFunction {
+public final class ComposeContentLambda3 implements Function2 {
 	/**
 	 * Kinds 0 through 27 have their own branches. Any other value falls through to the default
 	 * branch, which renders a PreviewCard.
@@ -162,7 +162,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ProductDetailsUiState productDetailsUiState = (ProductDetailsUiState) obj6;
 				ActionCallback4 onFirst4 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond4 = (ActionCallback4) obj4;
-				TwoArgFunction function2 = (TwoArgFunction) obj3;
+				Function2 function2 = (Function2) obj3;
 				Composer composer7 = (Composer) obj;
 
 				((Integer) obj2).intValue();
@@ -188,7 +188,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				String str2 = (String) obj6;
 				ActionCallback4 onClick6 = (ActionCallback4) obj5;
 				Modifier combinableContext3 = (Modifier) obj3;
-				TwoArgFunction function22 = (TwoArgFunction) obj4;
+				Function2 function22 = (Function2) obj4;
 				Composer composer8 = (Composer) obj;
 
 				((Integer) obj2).intValue();
@@ -641,7 +641,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			case 20:
 				List list2 = (List) obj6;
 				MetricsLogger metricsLogger2 = (MetricsLogger) obj5;
-				TwoArgFunction function23 = (TwoArgFunction) obj3;
+				Function2 function23 = (Function2) obj3;
 				LinkedHashMap linkedHashMap = (LinkedHashMap) obj4;
 				ComposerImpl composer25 = (ComposerImpl) obj;
 				int i19 = 1;
@@ -689,7 +689,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				Content3 content3 = (Content3) obj6;
 				String str8 = (String) obj5;
 				Modifier combinableContext9 = (Modifier) obj3;
-				TwoArgFunction function24 = (TwoArgFunction) obj4;
+				Function2 function24 = (Function2) obj4;
 				Composer composer27 = (Composer) obj;
 
 				((Integer) obj2).intValue();
@@ -871,7 +871,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 	 * Fixes kind 21. The modifier lands in fourthArg and the function in thirdArg, matching the
 	 * casts in that branch.
 	 */
-	public ComposeContentLambda3(Content3 content3, Modifier combinableContext, String str, TwoArgFunction function2, int i) {
+	public ComposeContentLambda3(Content3 content3, Modifier combinableContext, String str, Function2 function2, int i) {
 		this.kind = 21;
 		this.firstArg = content3;
 		this.fourthArg = combinableContext;

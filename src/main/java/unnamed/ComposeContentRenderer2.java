@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
  * One lambda class for three composable bodies, selected by kind. pm and action are cast to
  * different types in each branch, so they must match the kind chosen at construction.
  */
-public final class ComposeContentRenderer2 implements TwoArgFunction {
+public final class ComposeContentRenderer2 implements Function2 {
 
     public final int kind;
 
@@ -96,7 +97,7 @@ public final class ComposeContentRenderer2 implements TwoArgFunction {
                     // Covers every kind other than 0 and 1: pm must be a TextStyle2 and action the
                     // content lambda.
                     TextStyle textStyle = (TextStyle) pm;
-                    TwoArgFunction content = (TwoArgFunction) action;
+                    Function2 content = (Function2) action;
                     StyledContentProvider.provide(arg, textStyle, content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.platform.LocalDensity
 import com.google.zxing.common.BitArray as BitBuffer
 import com.google.zxing.common.BitMatrix as BitGrid
 import com.google.zxing.common.reedsolomon.GenericGF as GaloisField
@@ -1240,7 +1241,7 @@ object ComposeHelpers {
             dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
         }
         if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val densityKey = DensityLocals.density
+            val densityKey = LocalDensity
             val density = composer.consume(densityKey) as DensityScope
             val arrowSize = density.toPx(28.0f)
             composer.startReplaceGroup(40434470)
@@ -1354,7 +1355,7 @@ object ComposeHelpers {
         val fullDirty = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(content)) 131072 else 65536) else dirty
         if (composer.shouldExecute((0x12493 and fullDirty) != 74898, fullDirty and 1)) {
             composer.startReplaceGroup(423330802)
-            val densityKey = DensityLocals.density
+            val densityKey = LocalDensity
             val padding = (composer.consume(densityKey) as DensityScope).toPx(AppTheme.current(composer).spacing.medium())
             composer.endReplaceGroup()
             composer.startReplaceGroup(423333201)

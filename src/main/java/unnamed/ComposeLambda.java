@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
  * first, second and the two invoke arguments depend on kind, and a mismatch shows up as
  * ClassCastException only when invoke is called.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -264,7 +264,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 10:
                 {
                     ChipCategory category = (ChipCategory) first;
-                    TwoArgFunction content = (TwoArgFunction) second;
+                    Function2 content = (Function2) second;
                     Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
@@ -527,7 +527,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 18:
                 {
                     CornerSpec corner = (CornerSpec) first;
-                    TwoArgFunction content = (TwoArgFunction) second;
+                    Function2 content = (Function2) second;
                     Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel;
 import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrangeBannerKt;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * first and second are cast to in invoke. A mismatched pair throws ClassCastException there.
  */
 public final class ComposeLambda21
-implements TwoArgFunction {
+implements Function2 {
     public final int kind;
     public final int value;
     public final int changed;

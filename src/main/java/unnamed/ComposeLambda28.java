@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import ru.seltevel.app.browser.BrowserTabFragment;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeLambda28 implements TwoArgFunction
+public final class ComposeLambda28 implements Function2
 {
    public final int id;
    public final BrowserTabFragment owner;

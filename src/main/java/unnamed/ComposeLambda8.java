@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * One restart lambda serving four composables. variant picks which one is called, and the generic
  * fields hold different roles per variant.
  */
-public final class ComposeLambda8 implements TwoArgFunction {
+public final class ComposeLambda8 implements Function2 {
   public final int variant;
   public final Object first;
   public final Object second;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * branch in invoke, and subject and payload hold that branch's two arguments. Their runtime types
  * must match the casts there, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaHost implements TwoArgFunction {
+public final class ComposeLambdaHost implements Function2 {
     public final int variant;
     public final boolean firstFlag;
     public final boolean secondFlag;

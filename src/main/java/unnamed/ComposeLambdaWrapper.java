@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One class serves several composable wrappers chosen by $id. obj is the change tracker and obj2
  * the Integer changed flags; obj2 must be non-null.
  */
-public final class ComposeLambdaWrapper implements TwoArgFunction {
+public final class ComposeLambdaWrapper implements Function2 {
     public final ComposableLambda15 $content;
     public final int $id;
 

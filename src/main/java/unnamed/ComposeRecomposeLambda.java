@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that invokes CartScreen again with the captured arguments.
  */
-public final class ComposeRecomposeLambda implements TwoArgFunction {
+public final class ComposeRecomposeLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final ActionCallback4 $onAction;

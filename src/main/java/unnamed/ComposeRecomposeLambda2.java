@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that re-runs ShowRatingBar with the captured arguments.
  */
-public final class ComposeRecomposeLambda2 implements TwoArgFunction {
+public final class ComposeRecomposeLambda2 implements Function2 {
 
     public final Modifier screenState;
     public final float startX;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,10 +9,10 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 /**
  * Calls ContentDialog again with the arguments captured when this lambda was created.
  */
-public final class ComposeRecomposeLambda3 implements TwoArgFunction {
+public final class ComposeRecomposeLambda3 implements Function2 {
     public final Modifier $content;
-    public final TwoArgFunction $text;
-    public final TwoArgFunction $image;
+    public final Function2 $text;
+    public final Function2 $image;
     public final CornerBasedShape $shape;
     public final long $tint;
     public final long $textColor;
@@ -20,7 +21,7 @@ public final class ComposeRecomposeLambda3 implements TwoArgFunction {
     public final ComposableLambda15 $isLoading;
     public final int $$changed;
 
-  public ComposeRecomposeLambda3(Modifier content, TwoArgFunction text, TwoArgFunction image, CornerBasedShape shape, long tint, long textColor, long containerColor, long backgroundColor, ComposableLambda15 isLoading, int changed) {
+  public ComposeRecomposeLambda3(Modifier content, Function2 text, Function2 image, CornerBasedShape shape, long tint, long textColor, long containerColor, long backgroundColor, ComposableLambda15 isLoading, int changed) {
         this.$content = content;
         this.$text = text;
         this.$image = image;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
  * Serves two roles chosen by kind while holding the same captured arguments, all of which are
  * passed through unchanged to OfferPriceRow.
  */
-public final class ComposeScreenLambda4 implements TwoArgFunction {
+public final class ComposeScreenLambda4 implements Function2 {
     // 0: restartable content body, 1: re-invocation with updated changed flags
     public final int kind;
     public final Modifier modifier;

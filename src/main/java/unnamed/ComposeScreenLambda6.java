@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -32,7 +33,7 @@ import androidx.compose.ui.text.TextStyle;
  * call does, so a value must be built with fields in the order its branch expects. Any kind
  * outside 0 to 9 runs the default branch.
  */
-public final class ComposeScreenLambda6 implements TwoArgFunction {
+public final class ComposeScreenLambda6 implements Function2 {
     public final int kind;
     public final Object p0;
     public final Object p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * types depend on the case, so a wrong pairing of index and arguments fails with a
  * ClassCastException.
  */
-public final class ComposeSlotLambda3 implements TwoArgFunction {
+public final class ComposeSlotLambda3 implements Function2 {
     /**
      * Fixed for the life of the instance, so one object always runs the same branch.
      */

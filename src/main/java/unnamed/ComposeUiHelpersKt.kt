@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.foundation.lazy.LazyListState as LabelShape
 import unnamed.CornerShapes as Shapes
 import unnamed.BackgroundModifiers as Backgrounds
 import unnamed.BasicShapes as LayoutKit

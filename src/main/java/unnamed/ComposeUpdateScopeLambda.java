@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds every argument of showBenefitContent so the same call can run again with the captured
  * values and a new ChangeTracker.
  */
-public final class ComposeUpdateScopeLambda implements TwoArgFunction {
+public final class ComposeUpdateScopeLambda implements Function2 {
     public ComposeUpdateScopeLambda(ProfitRootUiState rootUiState, BenefitItem benefitItem, boolean ignoredExpanded, boolean attachedFabScreen,
             ProfitActions profitActions, DialogHost dialogHost, ScreenStoreOwner viewModelStoreOwner, DcScreen dcScreen, Size4 windowSizeClass,
             boolean showPLus, float outerBottomBarSize, float innerBottomBarSize, int changed, int classId) {

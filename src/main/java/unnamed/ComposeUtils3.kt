@@ -1,5 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.foundation.lazy.LazyListState as LabelShape
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as ListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListItemInfo as MeasuredListItem
+import androidx.compose.foundation.lazy.LazyListItemInfo as Item
 import unnamed.BackgroundModifiers as Backgrounds
 import unnamed.TransportStreamType as AppVariant
 import unnamed.CornerShapes as ShapeFactory
@@ -1591,3 +1595,6 @@ object ComposeUtils3 {
         return true
     }
 }
+
+/** The list state's layout info, read the way the compiled code calls its getter. */
+private fun LabelShape.layoutInfo(): ListLayoutInfo = layoutInfo

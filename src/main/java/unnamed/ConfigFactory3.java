@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds RecentMessagesState from the scope's RecentMessagesStore. Parameters must be non-null but
  * take no other part.
  */
-public final class ConfigFactory3 implements TwoArgFunction {
+public final class ConfigFactory3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentBlockRenderer implements TwoArgFunction {
+public final class ContentBlockRenderer implements Function2 {
 
   public final int changedFlags;
   public final ActionCallback4 onEvent;

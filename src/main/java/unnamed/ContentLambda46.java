@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Mode 0 wraps a new mode-1 instance of this class in a composable lambda and passes it to
  * SurfaceHost.show. Every other mode calls owner.content with the stored modifier.
  */
-public final class ContentLambda46 implements TwoArgFunction {
+public final class ContentLambda46 implements Function2 {
     public final int mode;
     public final ContentOwner owner;
     public final Modifier modifier;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.Request;
 
-public final class ContentLengthFilteringHeaderAction implements TwoArgFunction {
+public final class ContentLengthFilteringHeaderAction implements Function2 {
     public final boolean $needLength;
     public final Request.Builder $this_request;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Repeats one drawCoverImage call with the arguments captured at construction.
  */
-public final class ContentRenderer8 implements TwoArgFunction {
+public final class ContentRenderer8 implements Function2 {
     public final String text;
     public final StyleSpec textStyle;
     public final ValueConsumer onClick;

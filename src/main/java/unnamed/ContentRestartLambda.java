@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures the six content arguments so the content can be composed again later with the same
  * values.
  */
-public final class ContentRestartLambda extends Lambda implements TwoArgFunction {
+public final class ContentRestartLambda extends Lambda implements Function2 {
     public final AnimatableFloat arg1;
     public final ValueConsumer arg2;
     public final Modifier arg3;

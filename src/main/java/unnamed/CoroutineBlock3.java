@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class carries fifteen coroutine bodies, chosen by id. Each constructor fills only the fields
  * its id reads. create must rebuild the block with the same id and fields.
  */
-public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFunction {
+public final class CoroutineBlock3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object owner;
     public boolean enabled;
     public final int id;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CubeRootFunction extends FunctionReferenceImpl implements ValueConsumer {
@@ -7,7 +8,7 @@ public final class CubeRootFunction extends FunctionReferenceImpl implements Val
      * The shared instance with arity 1. Any Number is accepted and widened to double, so 27 gives
      * 3.0 and -8 gives -2.0.
      */
-    public static final CubeRootFunction CBRT = new CubeRootFunction(1, BaseComponentAdapter.class, "cbrt", "cbrt(D)D", 1);
+    public static final CubeRootFunction CBRT = new CubeRootFunction(1, MathKt.class, "cbrt", "cbrt(D)D", 1);
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.catalog.CatalogFeatureToggles;
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractor;
@@ -53,7 +54,7 @@ import org.koin.core.qualifier.QualifierKt;
  * Packs many dependency factories into one class. Each instance always builds the same navigator
  * type, fixed by the classId given at construction.
  */
-public final class DeeplinkNavigatorFactory implements TwoArgFunction {
+public final class DeeplinkNavigatorFactory implements Function2 {
 
     // Selects which navigator this factory instance creates
     public final int classId;

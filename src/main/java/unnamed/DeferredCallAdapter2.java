@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * hold each call's arguments under common names.
  */
 public final class DeferredCallAdapter2
-implements TwoArgFunction {
+implements Function2 {
     public final int kind;
     public final Object style;
     public final Object firstContext;
@@ -27,7 +28,7 @@ implements TwoArgFunction {
     /**
      * Story dialog shape, kind 0. The trailing changed argument is not stored.
      */
-    public DeferredCallAdapter2(BannerStyle2 style, Modifier firstContext, Modifier secondContext, int firstInt, int secondInt, StoryDialogParams params, String firstText, String secondText, ButtonVariant variant, boolean flag, String thirdText, TwoArgFunction content, ValueConsumer onAction, int changed) {
+    public DeferredCallAdapter2(BannerStyle2 style, Modifier firstContext, Modifier secondContext, int firstInt, int secondInt, StoryDialogParams params, String firstText, String secondText, ButtonVariant variant, boolean flag, String thirdText, Function2 content, ValueConsumer onAction, int changed) {
         this.kind = 0;
         this.style = style;
         this.firstContext = firstContext;
@@ -93,7 +94,7 @@ implements TwoArgFunction {
         String subtitle = (String)secondText;
         ButtonVariant buttonVariant = (ButtonVariant)variant;
         String caption = (String)thirdText;
-        TwoArgFunction contentFunction = (TwoArgFunction)content;
+        Function2 contentFunction = (Function2)content;
         ValueConsumer consumer = (ValueConsumer)onAction;
         Composer tracker = (Composer)trackerArg;
         ((Integer)changedArg).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
  * One adapter class for three text composables. The constructor's argument order fixes variant,
  * and variant chooses what invoke renders.
  */
-public final class DeferredCallAdapter3 implements TwoArgFunction {
+public final class DeferredCallAdapter3 implements Function2 {
     public final int variant;
     public final String text;
     public final long color;

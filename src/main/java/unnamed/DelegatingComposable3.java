@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Both modes make the same call, re-entering StoriesContent with the stored owner, modifier and
  * flags.
  */
-public final class DelegatingComposable3 implements TwoArgFunction {
+public final class DelegatingComposable3 implements Function2 {
     public final int mode;
     public final StateHolder32 owner;
     public final Modifier modifier;

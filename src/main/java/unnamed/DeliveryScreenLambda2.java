@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
@@ -12,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
  * One class serves four restart lambdas, chosen by kind, which each constructor sets. The meaning
  * of index, flags and changed depends on the kind.
  */
-public final class DeliveryScreenLambda2 implements TwoArgFunction {
+public final class DeliveryScreenLambda2 implements Function2 {
     public final int index;
     public final Object first;
     public final Object second;

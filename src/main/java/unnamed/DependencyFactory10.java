@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class DependencyFactory10 implements TwoArgFunction {
+public final class DependencyFactory10 implements Function2 {
     /**
      * Builds an OrderDetailNavigator from a Matcher3 and a DeepLinkHandler2 resolved from the
      * scope without qualifiers. Both arguments must be non-null.

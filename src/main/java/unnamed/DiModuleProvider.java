@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.app_proxy.start.StartMonitorModuleKt;
 import seltevel.app.delivery.app_proxy.start.StartWorkerModuleKt;
@@ -14,7 +15,7 @@ import org.koin.core.scope.Scope;
  * One function class holding many dependency factories, with id picking the factory. obj is the
  * resolving scope and obj2 the call parameters, except in case 19.
  */
-public final class DiModuleProvider implements TwoArgFunction {
+public final class DiModuleProvider implements Function2 {
     public final int id;
 
     public DiModuleProvider(int id) {

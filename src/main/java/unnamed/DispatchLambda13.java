@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DispatchLambda13 implements TwoArgFunction {
+public final class DispatchLambda13 implements Function2 {
     public final int classId;
     public final ScreenContentState state;
     public final Map map;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCaptureSession;
@@ -91,7 +92,7 @@ public final class DispatchRunnable13 implements Runnable {
         switch (opcode) {
             case 0:
                 BarcodeCameraProvider.bindCamera((BarcodeCameraProvider) arg0, (LifecycleHost) arg1, (PreviewUseCase) arg2,
-                        (TwoArgFunction) arg3);
+                        (Function2) arg3);
                 return;
             case 1: {
                 CaptureCallbacks.Wrapper wrapper = (CaptureCallbacks.Wrapper) arg0;

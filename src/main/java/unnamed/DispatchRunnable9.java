@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
@@ -69,7 +70,7 @@ public final class DispatchRunnable9 implements Runnable {
         // construction.
         switch (i) {
             case 0:
-                CartPersonalRecommendationsListADKt.bindCallback((AdapterDelegateViewBindingViewHolder) target, (TwoArgFunction) argument);
+                CartPersonalRecommendationsListADKt.bindCallback((AdapterDelegateViewBindingViewHolder) target, (Function2) argument);
                 return;
             case 1:
                 CategoryLevelTwoDescriptionADKt.updateExpandControls((CategoryDescriptionShowHideBinding) argument, (AdapterDelegateViewBindingViewHolder) target);

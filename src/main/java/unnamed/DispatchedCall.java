@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * kind picks the target. 0 and 1 come from the first constructor. The second constructor fixes
  * kind at 2, which goes to the default branch.
  */
-public final class DispatchedCall implements TwoArgFunction {
+public final class DispatchedCall implements Function2 {
     public final int kind;
     public final long timeoutMillis;
     public final int arg0;

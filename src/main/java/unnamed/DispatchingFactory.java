@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 import android.view.LayoutInflater;
@@ -23,7 +24,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Integer, or a LayoutInflater and a parent ViewGroup. A caller that passes the wrong pair fails
  * with a ClassCastException.
  */
-public final class DispatchingFactory implements TwoArgFunction {
+public final class DispatchingFactory implements Function2 {
     // Selects which factory body invoke runs.
     public final int $classID;
 

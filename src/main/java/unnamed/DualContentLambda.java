@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * kind selects the screen: 0 calls ProductListingContent, any other value calls ProductDetails.
  * The meaning of the generic slots depends on kind.
  */
-public final class DualContentLambda implements TwoArgFunction {
+public final class DualContentLambda implements Function2 {
 
     public final int kind;
     public final Object first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Render callback: variant 0 draws PrimaryContent and any other value draws SecondaryContent, both
  * with the same state and flag.
  */
-public final class DualModeAction implements TwoArgFunction {
+public final class DualModeAction implements Function2 {
     public final int variant;
     public final ContentState state;
     public final boolean flag;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class EffectFunction implements TwoArgFunction {
+public final class EffectFunction implements Function2 {
     public final Modifier searchSuggestColorTokens;
     public final PaddingSpec contentPadding;
     public final Modifier bottomSheetState;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-public final class EventDispatchContinuation extends ArityContinuation implements TwoArgFunction {
+public final class EventDispatchContinuation extends ArityContinuation implements Function2 {
     public Object result;
     public final CatalogScreenViewModel this$0;
 

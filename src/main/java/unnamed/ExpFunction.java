@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ExpFunction extends FunctionReferenceImpl implements ValueConsumer {
     /**
-     * Shared instance naming exp(D)D on MathFunctions.
+     * Shared instance naming exp(D)D on MathKt.
      */
-    public static final ExpFunction EXP = new ExpFunction(1, MathFunctions.class, "exp", "exp(D)D", 1);
+    public static final ExpFunction EXP = new ExpFunction(1, MathKt.class, "exp", "exp(D)D", 1);
 
     @Override
     public final Object invoke(Object o) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class Expm1Function extends FunctionReferenceImpl implements Function1 {
-   public static final Expm1Function EXPM1 = new Expm1Function(1, MathFunctions.class, "expm1", "expm1(D)D", 1);
+   public static final Expm1Function EXPM1 = new Expm1Function(1, MathKt.class, "expm1", "expm1(D)D", 1);
 
    @Override
    public final Object invoke(Object value) {

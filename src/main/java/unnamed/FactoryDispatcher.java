@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
-public final class FactoryDispatcher implements TwoArgFunction {
+public final class FactoryDispatcher implements Function2 {
     public final int kind;
     public final Supplier2 supplier;
 

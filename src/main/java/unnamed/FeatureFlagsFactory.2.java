@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
-public final class FeatureFlagsFactory implements TwoArgFunction {
+public final class FeatureFlagsFactory implements Function2 {
     /**
      * Each call fetches FeatureFlags2 from the scope and wraps it in a new ServiceWrapper;
      * parameters is ignored.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
@@ -7,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Resolves FeatureFlags2 from the scope and wraps it in a new ServiceLocator8.
  */
-public final class FeatureFlagsModule implements TwoArgFunction {
+public final class FeatureFlagsModule implements Function2 {
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2) {
     Scope scope = (Scope) paramObject1;

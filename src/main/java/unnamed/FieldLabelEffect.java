@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * A suspend lambda that sets $state's text to $value. Kinds 0 and 1 run the same body.
  */
-public final class FieldLabelEffect extends SuspendLambda implements TwoArgFunction {
+public final class FieldLabelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TextFieldState $state;
     public final String $value;

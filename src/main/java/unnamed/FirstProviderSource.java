@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +8,7 @@ public final class FirstProviderSource extends FunctionReferenceImpl implements 
     /**
      * Arity 2 reference to the int form of min.
      */
-    public static final FirstProviderSource INSTANCE = new FirstProviderSource(2, BaseComponentAdapter.class, "min", "min(II)I", 1);
+    public static final FirstProviderSource INSTANCE = new FirstProviderSource(2, MathKt.class, "min", "min(II)I", 1);
 
     public FirstProviderSource(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

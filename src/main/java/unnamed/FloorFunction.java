@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FloorFunction extends FunctionReferenceImpl implements ValueConsumer {
-    public static final FloorFunction INSTANCE = new FloorFunction(1,  BaseComponentAdapter.class, "floor", "floor(D)D", 1);
+    public static final FloorFunction INSTANCE = new FloorFunction(1,  MathKt.class, "floor", "floor(D)D", 1);
 
     @Override
     public final Object invoke(Object obj){

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for two composables. classId 0 calls SearchField and 1 calls Card, and the
  * constructor used fixes which one.
  */
-public final class GeneratedDefinition implements TwoArgFunction {
+public final class GeneratedDefinition implements Function2 {
     public final int classId;
     public final String text;
     public final String secondaryText;

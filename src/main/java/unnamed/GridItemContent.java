@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -17,9 +18,9 @@ public final class GridItemContent implements Function4 {
     public final List items;
     public final String value;
     public final boolean flag;
-    public final TwoArgFunction callback;
+    public final Function2 callback;
 
-    public GridItemContent(int query, int columns, List items, String value, boolean flag, TwoArgFunction callback) {
+    public GridItemContent(int query, int columns, List items, String value, boolean flag, Function2 callback) {
         this.query = query;
         this.columns = columns;
         this.items = items;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * a product open. Case 2 logs an impression tagged "grid". Cases 1, 4 and any other index log a
  * favorite. Every case then passes the same card, position and block to action.
  */
-public final class GridItemInvoker implements TwoArgFunction {
+public final class GridItemInvoker implements Function2 {
     public final int caseIndex;
     public final MetricsLogger context;
     public final RecommendationsBase.RecommendationsBlock callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Both variants make the identical SectionCard call, so variant never changes the output.
  */
-public final class IconRenderer implements TwoArgFunction {
+public final class IconRenderer implements Function2 {
     public final int variant;
     public final ActionCallback4 painter;
     public final Modifier modifier;

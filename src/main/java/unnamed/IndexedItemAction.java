@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -6,10 +7,10 @@ import java.util.List;
  * Calls the action with an index and the item found at that index.
  */
 public final class IndexedItemAction implements ValueConsumer {
-    public final TwoArgFunction action;
+    public final Function2 action;
     public final List items;
 
-    public IndexedItemAction(TwoArgFunction action, List items) {
+    public IndexedItemAction(Function2 action, List items) {
         this.action = action;
         this.items = items;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedItemInvoker4 implements Function1 {
-    public final TwoArgFunction mapper;
+    public final Function2 mapper;
     public final List items;
 
-    public IndexedItemInvoker4(final TwoArgFunction mapper, final List items) {
+    public IndexedItemInvoker4(final Function2 mapper, final List items) {
         this.mapper = mapper;
         this.items = items;
     }

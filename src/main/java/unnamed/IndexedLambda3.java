@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import seltevel.app.delivery.ds.components.ratingbadge.RatingBadgeKt;
@@ -12,7 +13,7 @@ import org.koin.core.scope.Scope;
  * One two-argument composable lambda shared by many call sites; classId picks the view, and every
  * branch renders the same modifier and text.
  */
-public final class IndexedLambda3 implements TwoArgFunction {
+public final class IndexedLambda3 implements Function2 {
     public final int classId;
     public final String text;
     public final ComposableContent modifier;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class IntMaxOperation extends FunctionReferenceImpl implements Function2 {
-    public static final IntMaxOperation MAX = new IntMaxOperation(2, BaseComponentAdapter.class, "max", "max(II)I", 1);
+    public static final IntMaxOperation MAX = new IntMaxOperation(2, MathKt.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

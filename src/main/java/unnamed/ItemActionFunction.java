@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ItemActionFunction implements TwoArgFunction {
+public final class ItemActionFunction implements Function2 {
     public final int classId;
     public final ValueHolder19 clubTierPill;
     public final key state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.catalog.sort.SortItemKt;
 import seltevel.app.delivery.orders.abort.presentation.compose.OrderAbortReasonItemKt;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * One class backs four item composables. kind picks the content function, and all of them receive
  * the same captured fields in the same order.
  */
-public final class ItemInvoker implements TwoArgFunction {
+public final class ItemInvoker implements Function2 {
     public final int kind;
     public final String title;
     public final boolean selected;

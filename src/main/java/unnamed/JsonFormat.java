@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonLiteral;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -42,7 +43,7 @@ public abstract class JsonFormat implements PromoMarker {
         } else {
             // Other primitive subtypes are not decoded: tna0.a() is called, then null is returned
             // if it returns.
-            if (!(jsonElement instanceof LenientJsonPrimitive) && !jsonElement.equals(JsonNull.INSTANCE)) {
+            if (!(jsonElement instanceof JsonLiteral) && !jsonElement.equals(JsonNull.INSTANCE)) {
                 tna0.a();
                 return null;
             }

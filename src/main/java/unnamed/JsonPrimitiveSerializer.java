@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonLiteral;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,11 +50,11 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
         ActiveJobKt.asJsonEncoder(encoder);
         // JsonNull is encoded with the null serializer. Any other primitive is cast to
-        // LenientJsonPrimitive and encoded as a literal.
+        // JsonLiteral and encoded as a literal.
         if (jsonPrimitive instanceof JsonNull) {
             encoder.m(NullElementSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.m(LiteralElementSerializer.INSTANCE, (LenientJsonPrimitive) jsonPrimitive);
+            encoder.m(LiteralElementSerializer.INSTANCE, (JsonLiteral) jsonPrimitive);
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class LabeledFieldRowHelper {
                 it = new DispatchSuspendLambda(trailingContent, null, 12);
                 composerImpl.updateRememberedValue(it);
             }
-            EffectHost.launchEffect(composerImpl, (TwoArgFunction) it, UnitValue.INSTANCE);
+            EffectHost.launchEffect(composerImpl, (Function2) it, UnitValue.INSTANCE);
             BoxAlignment boxAlignment = Spacing.start;
             BoxMeasure boxMeasure = Spacing.spacedBy(ThemeAccess.current(composerImpl).dimens.rowGap());
             Alignment4.companion.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * runs and how the five Object slots are cast back. Each constructor must store its arguments in
  * the slots its case reads, or the casts throw ClassCastException.
  */
-public final class LambdaFunction2 implements TwoArgFunction {
+public final class LambdaFunction2 implements Function2 {
     public final int variant;
     public final Object target;
     public final Object decoration;
@@ -120,7 +121,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     PagerModel pagerModel = (PagerModel) source;
                     Function0 onClick = (Function0) target;
                     Function1 onSelect = (Function1) content;
-                    TwoArgFunction itemContent = (TwoArgFunction) trailing;
+                    Function2 itemContent = (Function2) trailing;
                     Function1 onChange = (Function1) decoration;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -162,7 +163,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
             case 7:
                 {
                     List list = (List) content;
-                    TwoArgFunction itemContent = (TwoArgFunction) trailing;
+                    Function2 itemContent = (Function2) trailing;
                     Function0 first = (Function0) target;
                     Function0 second = (Function0) source;
                     Function1 onSelect = (Function1) decoration;
@@ -233,7 +234,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 4, the Pager branch.
      */
-    public LambdaFunction2(PagerModel source, float size, Function0 target, Function1 content, TwoArgFunction trailing, Function1 decoration, int changedFlags) {
+    public LambdaFunction2(PagerModel source, float size, Function0 target, Function1 content, Function2 trailing, Function1 decoration, int changedFlags) {
         this.variant = 4;
         this.source = source;
         this.size = size;
@@ -277,7 +278,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 7, the SelectionList branch.
      */
-    public LambdaFunction2(List content, TwoArgFunction trailing, Function0 target, float size, Function0 source, Function1 decoration, int changedFlags) {
+    public LambdaFunction2(List content, Function2 trailing, Function0 target, float size, Function0 source, Function1 decoration, int changedFlags) {
         this.variant = 7;
         this.content = content;
         this.trailing = trailing;

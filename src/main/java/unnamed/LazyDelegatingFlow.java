@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +32,7 @@ public final class LazyDelegatingFlow implements GestureController {
     }
 
     @Override
-    public final Object performDrag(final DragPriority priority, final TwoArgFunction pointerIndexResolver, final Continuation continuation) {
+    public final Object performDrag(final DragPriority priority, final Function2 pointerIndexResolver, final Continuation continuation) {
         return this.delegate.performDrag(priority, pointerIndexResolver, continuation);
     }
 

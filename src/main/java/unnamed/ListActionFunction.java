@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ListActionFunction implements TwoArgFunction {
+public final class ListActionFunction implements Function2 {
     public final int variant;
     public final List items;
-    public final TwoArgFunction itemContent;
+    public final Function2 itemContent;
 
-    public ListActionFunction(List items, TwoArgFunction itemContent, int flags, int variant) {
+    public ListActionFunction(List items, Function2 itemContent, int flags, int variant) {
         this.variant = variant;
         this.items = items;
         this.itemContent = itemContent;
@@ -19,7 +20,7 @@ public final class ListActionFunction implements TwoArgFunction {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        TwoArgFunction itemContent = this.itemContent;
+        Function2 itemContent = this.itemContent;
         List items = this.items;
         Composer composer = (Composer) o;
         switch (variant) {

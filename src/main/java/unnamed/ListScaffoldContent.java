@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Composable content that renders the list column with its slots.
  */
-public final class ListScaffoldContent implements TwoArgFunction {
+public final class ListScaffoldContent implements Function2 {
     public final ListScreenState $lifecycleOwner;
     public final Function1 $onMoveCallback;
     public final MutableState $items;
@@ -21,18 +22,18 @@ public final class ListScaffoldContent implements TwoArgFunction {
     public final TextStyle $colors;
     public final boolean $isLandscape;
     public final boolean $enabled;
-    public final TwoArgFunction $emptySlot;
+    public final Function2 $emptySlot;
     public final KeyboardConfig $typography;
     public final ValueFormatters $shapes;
     public final Modifier $modifier;
-    public final TwoArgFunction $errorSlot;
-    public final TwoArgFunction $headerSlot;
+    public final Function2 $errorSlot;
+    public final Function2 $headerSlot;
     public final int $maxWidth;
     public final int $maxWidth2;
     public final EdgeSpec $actions;
-    public final TwoArgFunction $footerSlot;
+    public final Function2 $footerSlot;
 
-    public ListScaffoldContent(final ListScreenState lifecycleOwner, final Function1 onMoveCallback, final Modifier modifier, final boolean enabled, final boolean showEmpty, final TextStyle colors, final KeyboardConfig typography, final ValueFormatters shapes, final boolean isLandscape, final int maxWidth, final int maxWidth2, final ContentPadding layoutSpec, final FeatureApi listState, final MutableState items, final TwoArgFunction headerSlot, final TwoArgFunction footerSlot, final TwoArgFunction emptySlot, final TwoArgFunction errorSlot, final EdgeSpec actions, final InsetsValues innerPadding) {
+    public ListScaffoldContent(final ListScreenState lifecycleOwner, final Function1 onMoveCallback, final Modifier modifier, final boolean enabled, final boolean showEmpty, final TextStyle colors, final KeyboardConfig typography, final ValueFormatters shapes, final boolean isLandscape, final int maxWidth, final int maxWidth2, final ContentPadding layoutSpec, final FeatureApi listState, final MutableState items, final Function2 headerSlot, final Function2 footerSlot, final Function2 emptySlot, final Function2 errorSlot, final EdgeSpec actions, final InsetsValues innerPadding) {
         $lifecycleOwner = lifecycleOwner;
         $onMoveCallback = onMoveCallback;
         $modifier = modifier;

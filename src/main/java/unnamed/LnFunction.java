@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class LnFunction extends FunctionReferenceImpl implements ValueConsumer {
 
-    public static final LnFunction LOG = new LnFunction(1, BaseComponentAdapter.class, "ln", "ln(D)D", 1);
+    public static final LnFunction LOG = new LnFunction(1, MathKt.class, "ln", "ln(D)D", 1);
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsLoadingStateKt;
 import ru.x5.media.ads.compose.ui.internal.CarouselIndicators;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * mode picks the behaviour. Mode 0 renders the delivery intervals loading block and returns its
  * result; every other mode draws carousel indicators and returns UnitValue.
  */
-public final class LoadingStateRenderer implements TwoArgFunction {
+public final class LoadingStateRenderer implements Function2 {
     public final int mode;
     public final float size;
     public final Modifier modifier;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
-public final class LocalizedKeysServiceFactory implements TwoArgFunction
+public final class LocalizedKeysServiceFactory implements Function2
 {
     @Override
     public final Object invoke(final Object scopeArg, final Object parametersArg) {

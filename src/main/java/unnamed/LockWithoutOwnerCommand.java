@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-public final class LockWithoutOwnerCommand extends FunctionRefAdapter implements TwoArgFunction {
+public final class LockWithoutOwnerCommand extends FunctionRefAdapter implements Function2 {
     /**
      * Arity 2 matches the mutex and continuation arguments in the signature string.
      */

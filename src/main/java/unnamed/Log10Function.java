@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class Log10Function extends FunctionReferenceImpl implements ValueConsumer {
-   public static final Log10Function LOG10 = new Log10Function(1, BaseComponentAdapter.class, "log10", "log10(D)D", 1);
+   public static final Log10Function LOG10 = new Log10Function(1, MathKt.class, "log10", "log10(D)D", 1);
 
    @Override
    public final Object invoke(Object value) {

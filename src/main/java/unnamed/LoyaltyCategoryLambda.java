@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.loyalty.LoyaltyClubCategoryDetailFragment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-public final class LoyaltyCategoryLambda implements TwoArgFunction {
+public final class LoyaltyCategoryLambda implements Function2 {
     public final int variant;
     public final String query;
     public final String value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
  * to 4, 6 and 7 build singletons, kind 5 is a composable body, and any other kind builds a view
  * model.
  */
-public final class ModuleComponentFactory implements TwoArgFunction {
+public final class ModuleComponentFactory implements Function2 {
 
     public final int kind;
 

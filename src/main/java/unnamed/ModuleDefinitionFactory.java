@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.core.DataStore;
 
@@ -26,7 +27,7 @@ import org.koin.core.parameter.ParametersHolder;
  * The first argument is always the Scope, and the second is the ParametersHolder for
  * the kinds that read it.
  */
-public final class ModuleDefinitionFactory implements TwoArgFunction {
+public final class ModuleDefinitionFactory implements Function2 {
     // selects which definition invoke builds
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
  * UnitValue.INSTANCE. The others return the object they build. Any id other than 0 to 28 falls to
  * the default branch.
  */
-public final class MultiLambda3 implements TwoArgFunction {
+public final class MultiLambda3 implements Function2 {
     public final int id;
 
     public MultiLambda3(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 
@@ -24,7 +25,7 @@ public abstract class OTelAttributesHelper {
      * Eager providers are applied first, then lazy ones in list order, so a later provider can
      * override a key with the same name.
      */
-    public static final void applyProviders(List<? extends HasAttributes> providers, List lazyProviders, Analytics4 selfMonitor, TwoArgFunction apply) {
+    public static final void applyProviders(List<? extends HasAttributes> providers, List lazyProviders, Analytics4 selfMonitor, Function2 apply) {
         for (HasAttributes cachedAttributes : providers) {
             applyAttributes(cachedAttributes, selfMonitor, apply);
         }
@@ -63,7 +64,7 @@ public abstract class OTelAttributesHelper {
      * If getAttributes throws, it counts as an empty map, so function2 is not called for that
      * provider. Keys are cast to String.
      */
-    public static final void applyAttributes(HasAttributes hasAttributes, Analytics4 obj, TwoArgFunction function2) {
+    public static final void applyAttributes(HasAttributes hasAttributes, Analytics4 obj, Function2 function2) {
         Object attributes;
         try {
             attributes = hasAttributes.getAttributes();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.ResultKt;
  * One class serves two suspend lambdas: variant 0 reacts to a LoadState, and any other variant
  * reacts to a Throwable. Either path can emit an event on the view model.
  */
-public final class OkDialogSuspendLambda extends ArityContinuation implements TwoArgFunction {
+public final class OkDialogSuspendLambda extends ArityContinuation implements Function2 {
     public Object value;
     public final int variant;
     public final OkDialogViewModel viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
  * Suspend lambda of arity two that maps an order screen response to its order currency, or null
  * when any link in the chain is missing.
  */
-public final class OrderCurrencyExtractor extends SuspendLambdaBase implements TwoArgFunction {
+public final class OrderCurrencyExtractor extends SuspendLambdaBase implements Function2 {
     public Object response;
 
     public OrderCurrencyExtractor(Continuation continuation) {

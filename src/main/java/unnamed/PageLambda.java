@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,8 +9,8 @@ import androidx.compose.ui.Modifier;
  * Keeps every argument of PageRenderer.render so that the same call can be made again later with a
  * new ChangeTracker.
  */
-public final class PageLambda implements TwoArgFunction {
-    public final /* synthetic */ TwoArgFunction $content;
+public final class PageLambda implements Function2 {
+    public final /* synthetic */ Function2 $content;
     public final /* synthetic */ ValueConsumer $contentContainerModifier;
     public final /* synthetic */ ValueConsumer $drawerModifier;
     public final /* synthetic */ ValueConsumer $extraModifier;
@@ -30,7 +31,7 @@ public final class PageLambda implements TwoArgFunction {
     /**
      * $$changed is accepted but not stored. Only $flags is kept and used later.
      */
-    public /* synthetic */ PageLambda(final RecipeUiState $viewModel, final RetryPolicy5 $router, final SourceState $pageConfig, final ActionCallback4 $onBack, final ActionCallback4 $onSelectAction, final ActionCallback4 $onDismissSnackbar, final TwoArgFunction $content, final ValueConsumer $headerModifier, final ValueConsumer $footerModifier, final ValueConsumer $contentContainerModifier, final ValueConsumer $topBarModifier, final ValueConsumer $drawerModifier, final ValueConsumer $extraModifier, final ActionCallback4 $onRefresh, final ActionCallback4 $onRetry, final Modifier $reportStatus, final int $$changed, final int $flags) {
+    public /* synthetic */ PageLambda(final RecipeUiState $viewModel, final RetryPolicy5 $router, final SourceState $pageConfig, final ActionCallback4 $onBack, final ActionCallback4 $onSelectAction, final ActionCallback4 $onDismissSnackbar, final Function2 $content, final ValueConsumer $headerModifier, final ValueConsumer $footerModifier, final ValueConsumer $contentContainerModifier, final ValueConsumer $topBarModifier, final ValueConsumer $drawerModifier, final ValueConsumer $extraModifier, final ActionCallback4 $onRefresh, final ActionCallback4 $onRetry, final Modifier $reportStatus, final int $$changed, final int $flags) {
         this.$viewModel = $viewModel;
         this.$router = $router;
         this.$pageConfig = $pageConfig;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersDetailFragment;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Defers one of three fragment render calls until a composer and an int argument are supplied.
  */
-public final class PersonalOffersFunction implements TwoArgFunction {
+public final class PersonalOffersFunction implements Function2 {
     public final int variant;
     public final PersonalOffersDetailFragment fragment;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.ArraysKt;
 import androidx.datastore.core.DataStore;
@@ -35,7 +36,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Each instance pairs one target with an id; invoke casts the target and both arguments to the
  * types its branch expects, and any id without its own case runs the default branch.
  */
-public final class PointerInputHandler3 implements TwoArgFunction {
+public final class PointerInputHandler3 implements Function2 {
 	public final int id;
 	public final Object target;
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PowFunction extends FunctionReferenceImpl implements TwoArgFunction {
-   public static final PowFunction INSTANCE = new PowFunction(2, BaseComponentAdapter.class, "pow", "pow(DD)D", 1);
+public final class PowFunction extends FunctionReferenceImpl implements Function2 {
+   public static final PowFunction INSTANCE = new PowFunction(2, MathKt.class, "pow", "pow(DD)D", 1);
 
    public PowFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
  * Kind 0 wraps the content in a scaffold that keeps a parameter index; kind 1 invokes the
  * composable directly with a copy of args.
  */
-public final class PreviewContentComposable implements TwoArgFunction {
+public final class PreviewContentComposable implements Function2 {
     public final int kind;
     public final String title;
     public final String description;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable preview content; {@link #id} selects which preview is drawn.
  */
-public final class PreviewContentFunction implements TwoArgFunction {
+public final class PreviewContentFunction implements Function2 {
    /**
     * Selects the preview drawn by invoke. Values 0 to 28 each have a case, and every other value,
     * negatives included, falls to the default branch.

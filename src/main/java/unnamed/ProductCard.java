@@ -28,7 +28,7 @@ public abstract class ProductCard {
             double quantity, double quantityStep, boolean hideHeader, boolean isAdded, EmptyMarker16 marker,
             boolean forceTc5, boolean restricted, boolean basketEnabled, ProductCardStockLimitUi stockLimit,
             ValueConsumer onHeaderClick, ValueConsumer onBasketChange, ValueConsumer onTitleClick,
-            boolean hideBasketButton, TwoArgFunction extraContent, boolean isFavorite, int index,
+            boolean hideBasketButton, Function2 extraContent, boolean isFavorite, int index,
             ResultListener2 badgeListener, TariffCode tariffCode, boolean showHeaderBadge, boolean reviewExpanded,
             SelectionMode2 selectionMode, ValueConsumer onQuantitySelected, ValueConsumer onReviewClick,
             ActionCallback4 onAlertClick, Composer composer, int changed) {
@@ -244,7 +244,7 @@ public abstract class ProductCard {
                     badgeClick = reference;
                 }
                 BadgeRow.Content(badgeGroups, badgeModifier, size, orientation, badgeSpacing, true, tags,
-                        (TwoArgFunction) badgeClick, composerImpl, 200072, 0);
+                        (Function2) badgeClick, composerImpl, 200072, 0);
                 StringUtils4.wideGap(spacerTokens, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {

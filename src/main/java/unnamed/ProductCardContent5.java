@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Re-issues the SelectableSurface call with the captured arguments when the composer invokes this
  * function again.
  */
-public final class ProductCardContent5 implements TwoArgFunction {
+public final class ProductCardContent5 implements Function2 {
     public final ComposableLambda15 originalValue;
     public final boolean originalValue2;
     public final ActionCallback4 originalValue3;

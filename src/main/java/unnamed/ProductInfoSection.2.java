@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,7 +11,7 @@ public abstract class ProductInfoSection {
      * changed and dirty hold one 3-bit group per argument: scope 0x0e, onAction 0x70,
      * externalContent 0x380 and productInfo 0x1c00.
      */
-    public static final void render(Function1 onAction, TwoArgFunction externalContent, ProductInfo2 productInfo, Composer composer, int changed) {
+    public static final void render(Function1 onAction, Function2 externalContent, ProductInfo2 productInfo, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1932819365);
         ColumnScopeObject scope = ColumnScopeObject.INSTANCE;

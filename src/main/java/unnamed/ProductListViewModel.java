@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
@@ -42,7 +43,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
     public final RecommendationsLayout productSource;
     public final ValueConsumer eventDispatcher;
     public final boolean trackImpressions;
-    public final TwoArgFunction impressionHandler;
+    public final Function2 impressionHandler;
     public final MutableStateFlow _errorState;
     public final MutableStateFlow _itemsState;
     public final MutableStateFlow _pendingAction;
@@ -86,7 +87,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
             ValueConsumer eventDispatcher,
             ImpressionTrackingPolicy trackingPolicy,
             CoroutineScope coroutineScopeOwner,
-            TwoArgFunction impressionHandler
+            Function2 impressionHandler
     ) {
         super(coroutineScopeOwner);
 
@@ -529,7 +530,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
             ValueConsumer eventDispatcher,
             ImpressionTrackingPolicy trackingPolicy,
             CoroutineScope coroutineScopeOwner,
-            TwoArgFunction impressionHandler,
+            Function2 impressionHandler,
             int defaultsMask,
             DefaultConstructorMarker marker
     ) {

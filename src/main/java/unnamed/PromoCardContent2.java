@@ -109,7 +109,7 @@ public final class PromoCardContent2 implements Function3 {
                 analyticsEffect = new AnalyticsContextWarningLambda(map, null, 2);
                 composer.updateRememberedValue(analyticsEffect);
             }
-            EffectHelpers.AnalyticsEffect(composer, (TwoArgFunction) analyticsEffect, unit);
+            EffectHelpers.AnalyticsEffect(composer, (Function2) analyticsEffect, unit);
             ColorFill background0 = ColorFills.of(AppTheme.current(composer).colors.getBackground0());
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier filledModifier = ComposableLambdas.applyFill(base, background0);

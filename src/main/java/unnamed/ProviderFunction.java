@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
@@ -6,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Each call resolves AnalyticsTracker6 from the scope and wraps it in a new
  * AnalyticsTrackerHolder.
  */
-public final class ProviderFunction implements TwoArgFunction {
+public final class ProviderFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.security.PublicKey;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PublicKeyBinder extends FunctionReferenceImpl implements TwoArgFunction {
+public final class PublicKeyBinder extends FunctionReferenceImpl implements Function2 {
    public PublicKeyBinder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.security.PublicKey;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference with two parameters. The constructor passes its arguments unchanged to
  * FunctionRefBase.
  */
-public final class PublicKeyInvoker extends FunctionReferenceImpl implements TwoArgFunction {
+public final class PublicKeyInvoker extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object publicKey, Object deviceParameters) {
         PublicKey publicKey2 = (PublicKey) publicKey;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RecomposeLambda6 implements TwoArgFunction {
+public final class RecomposeLambda6 implements Function2 {
     public final int kind;
     public final CarouselRenderer owner;
     public final ClubPersonalOffersCarouselModel state;

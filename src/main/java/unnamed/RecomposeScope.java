@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +8,7 @@ public final class RecomposeScope implements ScreenListener {
 	public static final Companion Companion = new Companion(null);
 	public int flags;
 	public LocationHolder holder;
-	public TwoArgFunction composer;
+	public Function2 composer;
 	public int currentIndex;
 	public TrackedValueMap dirty2;
 	public FlatHashMap dirty1;
@@ -82,7 +83,7 @@ public final class RecomposeScope implements ScreenListener {
 		this.flags = flagged ? current | 0x20 : current & ~0x20;
 	}
 
-	public final void setOnChange(TwoArgFunction onChange) {
+	public final void setOnChange(Function2 onChange) {
 		composer = onChange;
 	}
 

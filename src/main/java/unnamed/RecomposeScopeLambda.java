@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments of detail.render so it can run again with a new ChangeTracker.
  */
-public final class RecomposeScopeLambda implements TwoArgFunction {
+public final class RecomposeScopeLambda implements Function2 {
     public RecomposeScopeLambda(DetailsItem details, PublicClubsCarouselModel model,
                                       ItemParams params, int changed, int classId) {
         id = classId;

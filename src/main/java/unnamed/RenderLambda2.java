@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
  * Holds every argument of one CategoryCard call, so the call can be repeated with whichever
  * ChangeTracker invoke receives.
  */
-public final class RenderLambda2 implements TwoArgFunction {
+public final class RenderLambda2 implements Function2 {
     public final long $withBadgeActionEnabled;
     public final String $accessibilityContentDescription;
     public final TextStyle $colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that reports whether an Outcome6 carries content.
  */
-public final class ResultCheckLambda extends SuspendLambda implements TwoArgFunction {
+public final class ResultCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object outcome;
 
    public ResultCheckLambda(Continuation continuation) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * when the body runs.
  */
 public final class ResultEmitter2 extends ArityContinuation2
-    implements TwoArgFunction
+    implements Function2
 {
 
     public final MutableState $callbackHolder;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RoundFunction extends FunctionReferenceImpl implements ValueConsumer {
-    public static final RoundFunction roundFunction = new RoundFunction(1, BaseComponentAdapter.class, "round", "round(D)D", 1);
+    public static final RoundFunction roundFunction = new RoundFunction(1, MathKt.class, "round", "round(D)D", 1);
 
     @Override
     public Object invoke(Object value) {

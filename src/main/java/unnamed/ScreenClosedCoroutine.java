@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlin.ResultKt;
  * Two coroutine bodies in one class: id 0 starts the fragment's flow collectors, and any other id
  * tells the page that a native screen closed.
  */
-public final class ScreenClosedCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class ScreenClosedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int id;
     public final BrowserFragment this$0;

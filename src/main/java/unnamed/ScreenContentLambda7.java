@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One class serves two bodies chosen by classId. 0 builds a full-size top-start box around a
  * bottom sheet. Any other value provides navigator and viewModel as locals to the content.
  */
-public final class ScreenContentLambda7 implements TwoArgFunction {
+public final class ScreenContentLambda7 implements Function2 {
     public final int classId;
     public final NavigatorRef navigator;
     public final ViewModelRef viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import ru.x5.media.videofeed.ui.VideoFeedComposables;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * kind picks the composable call: 0 is the apply-changes button, 1 is the profit error content, 2
  * is the video retry content, and any other value is the play/pause button.
  */
-public final class ScreenDispatcher implements TwoArgFunction {
+public final class ScreenDispatcher implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 action;

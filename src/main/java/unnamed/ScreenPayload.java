@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Deferred call to one of two screens, picked by kind. The card constructor sets kind 0 and the
  * tooltip constructor sets kind 1.
  */
-public final class ScreenPayload implements TwoArgFunction {
+public final class ScreenPayload implements Function2 {
    public final int kind;
    public final String titleText;
    public final String subtitle;
@@ -57,7 +58,7 @@ public final class ScreenPayload implements TwoArgFunction {
       Object content = this.content;
       switch (kind) {
          case 0: {
-            TwoArgFunction slot = (TwoArgFunction) content;
+            Function2 slot = (Function2) content;
             ContentStyle contentStyle = (ContentStyle) style;
             Composer tracker = (Composer) o;
             ((Integer) o1).getClass();
@@ -80,7 +81,7 @@ public final class ScreenPayload implements TwoArgFunction {
       }
    }
 
-   public ScreenPayload(String titleText, String subtitle, String linkUrl, ActionCallback4 contentModifier, Modifier modifier, TwoArgFunction content, ContentStyle style, Map extras, String imageUrl, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
+   public ScreenPayload(String titleText, String subtitle, String linkUrl, ActionCallback4 contentModifier, Modifier modifier, Function2 content, ContentStyle style, Map extras, String imageUrl, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
       this.kind = 0;
       this.titleText = titleText;
       this.subtitle = subtitle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +78,7 @@ public abstract class ScreenViewModelKt {
                 effect = new FlagEffectLambda(hasState, viewModel, null, 25);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launched(composerImpl, (TwoArgFunction) effect, key);
+            Effects.launched(composerImpl, (Function2) effect, key);
             ClubTierScreenState value = (ClubTierScreenState) screenState.getValue();
             // Until the view model emits a non-null state, nothing is rendered.
             if (value == null) {
@@ -161,7 +162,7 @@ public abstract class ScreenViewModelKt {
                 confirmEffect = new ConfirmEffectLambda(hasSelection, currentOnConfirm, null, 11);
                 composerImpl.updateRememberedValue(confirmEffect);
             }
-            Effects.launched(composerImpl, (TwoArgFunction) confirmEffect, key);
+            Effects.launched(composerImpl, (Function2) confirmEffect, key);
             ClubTierScreenState state = (ClubTierScreenState) screenState.getValue();
             // The sync effect is keyed by the current state value, so it reruns for every new
             // state the view model emits.
@@ -171,7 +172,7 @@ public abstract class ScreenViewModelKt {
                 syncEffect = new StateSyncEffectLambda(screenState, selection, null, 2);
                 composerImpl.updateRememberedValue(syncEffect);
             }
-            Effects.launched(composerImpl, (TwoArgFunction) syncEffect, state);
+            Effects.launched(composerImpl, (Function2) syncEffect, state);
             ClubTierSelection current = (ClubTierSelection) selection.getValue();
             // The selection screen is shown only while a selection is pending.
             if (current == null) {
@@ -198,7 +199,7 @@ public abstract class ScreenViewModelKt {
                 closeEffect = new SignalEffectLambda(selection, null, 13);
                 composerImpl.updateRememberedValue(closeEffect);
             }
-            FlowEffects.collect(closeResultSignal, null, (TwoArgFunction) closeEffect, composerImpl, 0, 1);
+            FlowEffects.collect(closeResultSignal, null, (Function2) closeEffect, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Holds every argument of one renderSearchBar call so it can be re-run as a two-argument lambda.
  * The flags constructor argument is not stored.
  */
-public final class SearchBarLambda implements TwoArgFunction {
+public final class SearchBarLambda implements Function2 {
     public final String text;
     public final ActionCallback4 firstAction;
     public final ActionCallback4 secondAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 // Search screen body: variant 0 picks a layout for the current layout kind, variant 1 draws the full layout
-public final class SearchScreenContent implements TwoArgFunction {
+public final class SearchScreenContent implements Function2 {
     /**
      * Set only by the constructors: 1 by the first one (full layout), 0 by the second (layout
      * chooser); invoke branches on it.

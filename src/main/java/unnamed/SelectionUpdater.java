@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rebuilds the item with its id, sapCode and name unchanged. The fourth argument is true, and
  * sortId becomes $index, only when the list's id equals $catId. Otherwise it is false, and the old
  * sortId is kept.
  */
-public final class SelectionUpdater implements TwoArgFunction {
+public final class SelectionUpdater implements Function2 {
     public final /* synthetic */ long $catId;
     public final /* synthetic */ int $index;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
  * that does not come from the scope. Any classId outside 0 to 6 falls through to the default
  * branch.
  */
-public final class ServiceDefinitionFactory implements TwoArgFunction {
+public final class ServiceDefinitionFactory implements Function2 {
     public final int classId;
     public final Function0 provider;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class ServiceFactory17 implements TwoArgFunction {
+public final class ServiceFactory17 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
-public final class ServiceFactory2 implements TwoArgFunction {
+public final class ServiceFactory2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The injection params are only null-checked. The client needs only the ServiceRegistry

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
-public final class ServiceLocatorFactory implements TwoArgFunction {
+public final class ServiceLocatorFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$factory = (Scope) obj;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class ServiceProviderFunction implements TwoArgFunction {
+public final class ServiceProviderFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope dependencyScope = (Scope) obj;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class ServiceResolver4 implements TwoArgFunction {
+public final class ServiceResolver4 implements Function2 {
 
     /**
      * Each call resolves LocalizedKeysSource with no qualifier or parameters and wraps it in a new

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -7,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds a DefaultSessionHolder from the scope's SessionRepository and SessionCallback. The
  * parameters are only null-checked and not otherwise used.
  */
-public final class SessionDefinition implements TwoArgFunction {
+public final class SessionDefinition implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart callback that calls SliderTrack again with the arguments captured at construction.
  */
-public final class SessionInvoker2 implements TwoArgFunction {
+public final class SessionInvoker2 implements Function2 {
     public final SourceState play;
     public final long sessionStartTime;
     public final float sliderWidth;

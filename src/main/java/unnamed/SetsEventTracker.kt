@@ -44,28 +44,28 @@ class SetsEventTracker(
         if (isTap) {
             (analytics as LoyaltyAnalyticsTracker).logEvent(
                 AnalyticsEvent3(
-                    name = "tap",
-                    params = LoyaltyAnalyticsTracker.buildBannerParams(
-                        bannerId = set.id(),
-                        position = position,
-                        source = "user",
-                        block = "sets",
-                        clubType = clubType,
-                        bannerName = set.title(),
+                    "tap",
+                    LoyaltyAnalyticsTracker.buildBannerParams(
+                        set.id(),
+                        position,
+                        "user",
+                        "sets",
+                        clubType,
+                        set.title(),
                     )
                 )
             )
         } else {
             (analytics as LoyaltyAnalyticsTracker).logEvent(
                 AnalyticsEvent3(
-                    name = "view",
-                    params = LoyaltyAnalyticsTracker.buildBannerParams(
-                        bannerId = set.id(),
-                        position = position,
-                        source = "system",
-                        block = "sets",
-                        clubType = clubType,
-                        bannerName = set.title(),
+                    "view",
+                    LoyaltyAnalyticsTracker.buildBannerParams(
+                        set.id(),
+                        position,
+                        "system",
+                        "sets",
+                        clubType,
+                        set.title(),
                     )
                 )
             )

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.OpaqueKey;
 public final class SheetContentLambda5 implements Function6 {
     public final ExperimentData scope;
     public final String key;
-    public final TwoArgFunction mapBuilder;
+    public final Function2 mapBuilder;
     public final ValueConsumer pageLoader;
     public final ValueConsumer extrasProvider;
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class SheetContentLambda5 implements Function6 {
     public final ValueConsumer onSelect;
     public final ValueConsumer onLongPress;
     public final ValueConsumer onRetry;
-    public final TwoArgFunction onItemClick;
+    public final Function2 onItemClick;
     public final ValueConsumer onRefresh;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -37,7 +38,7 @@ public final class SheetContentLambda5 implements Function6 {
      * Parameter order differs from field order; callers must follow this parameter list, not the
      * field list.
      */
-    public SheetContentLambda5(final TwoArgFunction mapBuilder, final ExperimentData scope, final ValueConsumer pageLoader, final ValueConsumer extrasProvider, final boolean enabled, final String key, final boolean dismissible, final ValueConsumer onSelect, final ValueConsumer onLongPress, final boolean showHeader, final boolean showFooter, final ValueConsumer onRetry, final TwoArgFunction onItemClick, final ValueConsumer onRefresh, final int variant) {
+    public SheetContentLambda5(final Function2 mapBuilder, final ExperimentData scope, final ValueConsumer pageLoader, final ValueConsumer extrasProvider, final boolean enabled, final String key, final boolean dismissible, final ValueConsumer onSelect, final ValueConsumer onLongPress, final boolean showHeader, final boolean showFooter, final ValueConsumer onRetry, final Function2 onItemClick, final ValueConsumer onRefresh, final int variant) {
         this.variant = variant;
         this.mapBuilder = mapBuilder;
         this.scope = scope;
@@ -66,14 +67,14 @@ public final class SheetContentLambda5 implements Function6 {
         final int variantIndex = variant;
         final SingletonVariant FACTORY = Composer.Companion.getEmpty();
         final ValueConsumer onRefresh = this.onRefresh;
-        final TwoArgFunction onItemClick = this.onItemClick;
+        final Function2 onItemClick = this.onItemClick;
         final ValueConsumer onRetry = this.onRetry;
         final ValueConsumer onLongPress = this.onLongPress;
         final ValueConsumer onSelect = this.onSelect;
         final String key = this.key;
         final ValueConsumer extrasProvider = this.extrasProvider;
         final ValueConsumer pageLoader = this.pageLoader;
-        final TwoArgFunction mapBuilder = this.mapBuilder;
+        final Function2 mapBuilder = this.mapBuilder;
         // Any variant other than 0 takes the default branch.
         switch (variantIndex) {
             default: {
@@ -155,7 +156,7 @@ public final class SheetContentLambda5 implements Function6 {
                         longPressAction = new DispatchFunction19(onLongPress, 20, (byte)0);
                         composer2.updateRememberedValue(longPressAction);
                     }
-                    final TwoArgFunction longPressHandler = (TwoArgFunction)longPressAction;
+                    final Function2 longPressHandler = (Function2)longPressAction;
                     final ItemOptions itemOptions = new ItemOptions(this.dismissible, isCurrentKey, listener, longPressHandler, null, 16, null);
                     final boolean retryChanged = composer2.changed(onRetry) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer2.changedInstance(item)));
                     Object retryAction = composer2.rememberedValue();
@@ -253,7 +254,7 @@ public final class SheetContentLambda5 implements Function6 {
                         longPressAction = new DispatchFunction19(onLongPress, 11, (byte)0);
                         composer3.updateRememberedValue(longPressAction);
                     }
-                    final TwoArgFunction longPressHandler = (TwoArgFunction)longPressAction;
+                    final Function2 longPressHandler = (Function2)longPressAction;
                     final ItemOptions itemOptions = new ItemOptions(this.dismissible, isCurrentKey, listener, longPressHandler, null, 16, null);
                     final boolean retryChanged = composer3.changed(onRetry) | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.changedInstance(item)));
                     Object retryAction = composer3.rememberedValue();

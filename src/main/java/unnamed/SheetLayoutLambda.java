@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,19 +9,19 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments for sheetScaffold and passes them on each time it is invoked with a
  * ChangeTracker.
  */
-public final class SheetLayoutLambda implements TwoArgFunction {
+public final class SheetLayoutLambda implements Function2 {
     public final ActionCallback4 onClose;
     public final ComposableLambda15 titleContent;
     public final Modifier modifier;
-    public final TwoArgFunction topBar;
-    public final TwoArgFunction bottomBar;
+    public final Function2 topBar;
+    public final Function2 bottomBar;
     public final EdgeTreatment shape;
     public final long containerColor;
     public final long contentColor;
     public final WindowOptions border;
 
     public SheetLayoutLambda(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15,
-            Modifier combinableContext, TwoArgFunction topBar, TwoArgFunction bottomBar,
+            Modifier combinableContext, Function2 topBar, Function2 bottomBar,
             EdgeTreatment edgeTreatment, long j, long j2, WindowOptions windowOptions, int i) {
         this.onClose = actionCallback4;
         this.titleContent = composableLambda15;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.shopping_list.presentation.ShoppingListsFragment;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Forwards to one of two fragment screens chosen by kind.
  */
-public final class ShoppingListsLambda implements TwoArgFunction {
+public final class ShoppingListsLambda implements Function2 {
     public final int kind;
     public final ShoppingListsFragment fragment;
     public final ShoppingListsParameters2 parameters;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * One class for two callbacks. kind 0 calls TextContentKt.drawLabeledText, and any other kind
  * calls TextFieldParts.LabeledTextField, both with the same argument order.
  */
-public final class ShowDialogLambda implements TwoArgFunction {
+public final class ShowDialogLambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Modifier $actions;
     public final /* synthetic */ Integer $counterValue;

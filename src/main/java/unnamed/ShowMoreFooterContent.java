@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.OpaqueKey;
 import kotlin.collections.builders.MapBuilder;
 
 // Mode 0 runs the composable body, mode 1 recomposes it with updated flags
-public final class ShowMoreFooterContent implements TwoArgFunction {
+public final class ShowMoreFooterContent implements Function2 {
     public final int mode;
     public final ContentConfig content;
     public final int key;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SignFunctionReference extends FunctionReferenceImpl implements ValueConsumer {
-    public static final SignFunctionReference SIGN_FUNCTION = new SignFunctionReference(1, BaseComponentAdapter.class, "sign", "sign(D)D", 1);
+    public static final SignFunctionReference SIGN_FUNCTION = new SignFunctionReference(1, MathKt.class, "sign", "sign(D)D", 1);
 
     public SignFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

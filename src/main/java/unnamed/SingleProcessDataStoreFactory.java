@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import okio.FileSystem;
 import okio.Path;
@@ -16,7 +17,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
     public static final StorageLock activeFilesLock;
     public final FileSystem scope;
     public final SuspendSource serializer;
-    public final TwoArgFunction migrationsProvider;
+    public final Function2 migrationsProvider;
     public final ActionCallback4 handler;
     public final Lazy fileLocator;
 
@@ -26,7 +27,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
         activeFilesLock = new StorageLock();
     }
 
-    public SingleProcessDataStoreFactory(FileSystem scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler) {
+    public SingleProcessDataStoreFactory(FileSystem scope, SuspendSource serializer, Function2 migrationsProvider, ActionCallback4 handler) {
         this.scope = scope;
         this.serializer = serializer;
         this.migrationsProvider = migrationsProvider;
@@ -36,7 +37,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
         this.fileLocator = LazyFactory.newSynchronizedLazy(new OkioPathLambda(this, 1));
     }
 
-    public SingleProcessDataStoreFactory(FileSystem scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler, int i, DefaultConstructorMarker $constructor_marker) {
+    public SingleProcessDataStoreFactory(FileSystem scope, SuspendSource serializer, Function2 migrationsProvider, ActionCallback4 handler, int i, DefaultConstructorMarker $constructor_marker) {
         // Bit 4 of i marks migrationsProvider as omitted, and it is then replaced by new
         // CaseBannerFactory(11).
         this(scope, serializer, (i & 4) != 0 ? new CaseBannerFactory(11) : migrationsProvider, handler);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SinhFunction extends FunctionReferenceImpl implements ValueConsumer {
-   public static final SinhFunction INSTANCE = new SinhFunction(1, BaseComponentAdapter.class, "sinh", "sinh(D)D", 1);
+   public static final SinhFunction INSTANCE = new SinhFunction(1, MathKt.class, "sinh", "sinh(D)D", 1);
 
    public SinhFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);

@@ -40,12 +40,19 @@ class SmartDiscountToastProvider(
             }
             // Each link falls back to the banner's shared link, then to an empty string.
             return PromoThresholdConfig(
-                linkAfterThreshold = linkEntry?.linkAfterThreshold
+                linkEntry?.linkAfterThreshold
                     ?: cartBanner?.link
                     ?: "",
-                linkBelowThreshold = linkEntry?.linkBelowThreshold
+                linkEntry?.linkBelowThreshold
                     ?: cartBanner?.link
                     ?: "",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
             )
         }
 
@@ -53,15 +60,15 @@ class SmartDiscountToastProvider(
         val dcConfig: PromoThresholdDcConfig? = (toastSource as PromoThresholdRepository).loadWidget(ClubTier.TC5) as PromoThresholdDcConfig?
         if (dcConfig != null) {
             return PromoThresholdConfig(
-                linkAfterThreshold = dcConfig.linkAfterThreshold,
-                linkBelowThreshold = dcConfig.linkBelowThreshold,
-                titleBelowThreshold = dcConfig.titleBelowThreshold,
-                titleAfterThreshold = dcConfig.titleAfterThreshold,
-                subtitleBelowThreshold = dcConfig.subtitleBelowThreshold,
-                subtitleAfterThreshold = dcConfig.subtitleAfterThreshold,
-                barTextBelowThreshold = dcConfig.barTextBelowThreshold,
-                barTextStart = dcConfig.barTextStart,
-                barTextEnd = dcConfig.barTextEnd,
+                dcConfig.linkAfterThreshold,
+                dcConfig.linkBelowThreshold,
+                dcConfig.titleBelowThreshold,
+                dcConfig.titleAfterThreshold,
+                dcConfig.subtitleBelowThreshold,
+                dcConfig.subtitleAfterThreshold,
+                dcConfig.barTextBelowThreshold,
+                dcConfig.barTextStart,
+                dcConfig.barTextEnd,
             )
         }
 
@@ -73,13 +80,15 @@ class SmartDiscountToastProvider(
         }
         // Unlike the DC path, barTextStart and barTextEnd are left at their defaults here.
         return PromoThresholdConfig(
-            linkAfterThreshold = parsed?.linkAfterThreshold ?: "",
-            linkBelowThreshold = parsed?.linkBelowThreshold ?: "",
-            titleBelowThreshold = parsed?.titleBelowThreshold,
-            titleAfterThreshold = parsed?.titleAfterThreshold,
-            subtitleBelowThreshold = parsed?.subtitleBelowThreshold,
-            subtitleAfterThreshold = parsed?.subtitleAfterThreshold,
-            barTextBelowThreshold = parsed?.barTextBelowThreshold,
+            parsed?.linkAfterThreshold ?: "",
+            parsed?.linkBelowThreshold ?: "",
+            parsed?.titleBelowThreshold,
+            parsed?.titleAfterThreshold,
+            parsed?.subtitleBelowThreshold,
+            parsed?.subtitleAfterThreshold,
+            parsed?.barTextBelowThreshold,
+            null,
+            null,
         )
     }
 
@@ -88,15 +97,15 @@ class SmartDiscountToastProvider(
         val dcConfig: PromoThresholdDcConfig? = (toastSource as PromoThresholdRepository).loadWidget(ClubTier.TCX) as PromoThresholdDcConfig?
         if (dcConfig != null) {
             return PromoThresholdConfig(
-                linkAfterThreshold = dcConfig.linkAfterThreshold,
-                linkBelowThreshold = dcConfig.linkBelowThreshold,
-                titleBelowThreshold = dcConfig.titleBelowThreshold,
-                titleAfterThreshold = dcConfig.titleAfterThreshold,
-                subtitleBelowThreshold = dcConfig.subtitleBelowThreshold,
-                subtitleAfterThreshold = dcConfig.subtitleAfterThreshold,
-                barTextBelowThreshold = dcConfig.barTextBelowThreshold,
-                barTextStart = dcConfig.barTextStart,
-                barTextEnd = dcConfig.barTextEnd,
+                dcConfig.linkAfterThreshold,
+                dcConfig.linkBelowThreshold,
+                dcConfig.titleBelowThreshold,
+                dcConfig.titleAfterThreshold,
+                dcConfig.subtitleBelowThreshold,
+                dcConfig.subtitleAfterThreshold,
+                dcConfig.barTextBelowThreshold,
+                dcConfig.barTextStart,
+                dcConfig.barTextEnd,
             )
         }
         return null

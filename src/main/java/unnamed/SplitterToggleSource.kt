@@ -102,13 +102,14 @@ internal class SplitterToggleSource(
         val remote = toggleStore.getToggleList()?.toggles?.firstOrNull { it == key }
             ?.let {
                 FeatureToggle(
-                    name = it,
-                    isEnabled = true,
-                    isRemoteToggle = true,
-                    isLocalToggle = false,
-                    isChangedManual = false,
-                    localIsEnabled = false,
-                    remoteIsEnabled = true,
+                    it,
+                    true,
+                    null,
+                    true,
+                    false,
+                    false,
+                    false,
+                    true,
                 )
             }
 
@@ -117,12 +118,14 @@ internal class SplitterToggleSource(
             .firstOrNull { it.key == key }?.let { entry ->
                 val enabled = ItemRegistry.items.isEnabledByDefault(entry.key)
                 FeatureToggle(
-                    name = entry.key,
-                    isEnabled = enabled,
-                    description = entry.value,
-                    isRemoteToggle = false,
-                    isLocalToggle = true,
-                    localIsEnabled = enabled
+                    entry.key,
+                    enabled,
+                    entry.value,
+                    false,
+                    true,
+                    false,
+                    enabled,
+                    false,
                 )
             }
 
@@ -157,12 +160,14 @@ internal class SplitterToggleSource(
         val featureToggles = ItemRegistry.items.featureToggles.map { entry ->
             val enabled = ItemRegistry.items.isEnabledByDefault(entry.key)
             FeatureToggle(
-                name = entry.key,
-                isEnabled = enabled,
-                description = entry.value,
-                isRemoteToggle = false,
-                isLocalToggle = true,
-                localIsEnabled = enabled
+                entry.key,
+                enabled,
+                entry.value,
+                false,
+                true,
+                false,
+                enabled,
+                false,
             )
         }
 
@@ -170,13 +175,14 @@ internal class SplitterToggleSource(
             remote?.toggles
                 ?.map {
                     FeatureToggle(
-                        name = it,
-                        isEnabled = true,
-                        isRemoteToggle = true,
-                        isLocalToggle = false,
-                        isChangedManual = false,
-                        localIsEnabled = false,
-                        remoteIsEnabled = true,
+                        it,
+                        true,
+                        null,
+                        true,
+                        false,
+                        false,
+                        false,
+                        true,
                     )
                 }
                 .orEmpty()
@@ -214,9 +220,14 @@ internal class SplitterToggleSource(
                     )
                 } else {
                     FeatureToggle(
-                        name = key,
-                        isEnabled = isEnabled,
-                        isChangedManual = true,
+                        key,
+                        isEnabled,
+                        null,
+                        false,
+                        false,
+                        true,
+                        false,
+                        false,
                     )
                 }
             }

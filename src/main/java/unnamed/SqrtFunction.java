@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SqrtFunction extends FunctionReferenceImpl implements ValueConsumer {
@@ -6,7 +7,7 @@ public final class SqrtFunction extends FunctionReferenceImpl implements ValueCo
      * Shared instance. invoke widens any Number to double and returns its square root, which is
      * NaN for a negative input.
      */
-    public static final SqrtFunction SQRT = new SqrtFunction(1, BaseComponentAdapter.class, "sqrt", "sqrt(D)D", 1);
+    public static final SqrtFunction SQRT = new SqrtFunction(1, MathKt.class, "sqrt", "sqrt(D)D", 1);
 
     public SqrtFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

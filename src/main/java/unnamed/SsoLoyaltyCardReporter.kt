@@ -51,8 +51,8 @@ class SsoLoyaltyCardReporter(
                     IdKey to idProvider.id,
                 ) + errorAttributes(throwable),
                 loc = LoyaltyLocationContext(
-                    screen = "Carousel",
-                    action = "loadCards"
+                    "Carousel",
+                    "loadCards"
                 )
             )
         }
@@ -70,8 +70,8 @@ class SsoLoyaltyCardReporter(
                     IdKey to idProvider.id,
                 ),
                 loc = LoyaltyLocationContext(
-                    screen = "Carousel",
-                    action = "loadCards"
+                    "Carousel",
+                    "loadCards"
                 )
             )
         }
@@ -89,8 +89,8 @@ class SsoLoyaltyCardReporter(
                     IdKey to idProvider.id,
                 ),
                 loc = LoyaltyLocationContext(
-                    screen = "Carousel",
-                    action = "loadCards"
+                    "Carousel",
+                    "loadCards"
                 )
             )
         }
@@ -109,8 +109,8 @@ class SsoLoyaltyCardReporter(
                     IsEmptyKey.INSTANCE to (blocksCount == 0)
                 ),
                 loc = LoyaltyLocationContext(
-                    screen = "Carousel",
-                    action = "onShowCarousel"
+                    "Carousel",
+                    "onShowCarousel"
                 )
             )
         }
@@ -128,8 +128,8 @@ class SsoLoyaltyCardReporter(
                     TenantSignal to environment.value
                 ),
                 loc = LoyaltyLocationContext(
-                    screen = "GreenBlock",
-                    action = "generate_qr"
+                    "GreenBlock",
+                    "generate_qr"
                 )
             )
         }
@@ -146,8 +146,8 @@ class SsoLoyaltyCardReporter(
                     TenantSignal to environment.value
                 ),
                 loc = LoyaltyLocationContext(
-                    screen = "GreenBlock",
-                    action = if (reason == "cards_load_failed") "loadCards" else "open_block"
+                    "GreenBlock",
+                    if (reason == "cards_load_failed") "loadCards" else "open_block"
                 )
             )
         }
@@ -165,8 +165,8 @@ class SsoLoyaltyCardReporter(
                     generationReason?.let { put(ReasonKey, it) }
                 },
                 loc = LoyaltyLocationContext(
-                    screen = context,
-                    action = "generate_qr"
+                    context,
+                    "generate_qr"
                 )
             )
         }
@@ -179,7 +179,7 @@ class SsoLoyaltyCardReporter(
                 message = "Key pair lifetime failed: $reason, error=$error",
                 throwable = throwable,
                 params = baseParams(reason) + mapOf(ReasonKey to error) + errorAttributes(throwable),
-                loc = LoyaltyLocationContext(screen = "KeyPairLifetime", action = "check_and_renew")
+                loc = LoyaltyLocationContext("KeyPairLifetime", "check_and_renew")
             )
         }
     }
@@ -199,7 +199,7 @@ class SsoLoyaltyCardReporter(
                 put(ReasonParam, reason)
                 signature?.let { put(SignatureKey, it) }
             },
-            loc = LoyaltyLocationContext(screen = "QrGeneration", action = "generate_qr")
+            loc = LoyaltyLocationContext("QrGeneration", "generate_qr")
         )
     }
 
@@ -221,7 +221,7 @@ class SsoLoyaltyCardReporter(
                 put(NewKeyPairIdAttribute, newKeyId)
                 signature?.let { put(SignatureKey, it) }
             },
-            loc = LoyaltyLocationContext(screen = "QrGeneration", action = "generate_qr")
+            loc = LoyaltyLocationContext("QrGeneration", "generate_qr")
         )
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
-public final class StateFactory implements TwoArgFunction {
+public final class StateFactory implements Function2 {
    @Override
    public final Object invoke(Object scope, Object parameters) {
       Scope diScope = (Scope)scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -7,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Rejects a null scope or null parameters through getClass, ignores both otherwise, and returns a
  * new SavingsEventParams on every call.
  */
-public final class StateFactory4 implements TwoArgFunction {
+public final class StateFactory4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope dependencyScope = (Scope) obj;

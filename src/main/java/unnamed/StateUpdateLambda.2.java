@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * One class serves twelve coroutine bodies, chosen by caseIndex. Indexes 0–10 select their own
  * case, and any other value behaves as 11.
  */
-public final class StateUpdateLambda extends ArityContinuation implements TwoArgFunction {
+public final class StateUpdateLambda extends ArityContinuation implements Function2 {
     @Override
     public final Continuation create(final Object value, final Continuation cont) {
         // The value argument is ignored. Only the index and state are carried over, so the copy

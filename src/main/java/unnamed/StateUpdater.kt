@@ -74,12 +74,12 @@ private class StateUpdater(
                 // no state write.
                 if (anchor.xPos != x || anchor.yPos != y || anchor.width != w || anchor.height != h) {
                     state.value = CtaPlusOnboardingAnchor(
-                        xPos = x,
-                        yPos = y,
-                        width = w,
-                        height = h,
-                        anchorId = anchor.anchorId,
-                        coordinates = anchor.coordinates,
+                        x,
+                        y,
+                        w,
+                        h,
+                        anchor.anchorId,
+                        anchor.coordinates,
                     )
                 }
             }

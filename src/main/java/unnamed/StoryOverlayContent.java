@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * One class serves two functions, and $lambdaKind picks which one runs. Kind 0 composes the
  * overlay content. Any other kind calls RecipeDialog again with the captured callbacks.
  */
-public final class StoryOverlayContent implements TwoArgFunction {
+public final class StoryOverlayContent implements Function2 {
     public final Integer $badgeCount;
     public final ActionCallback4 $onDismiss;
     public final ValueConsumer $onLike;

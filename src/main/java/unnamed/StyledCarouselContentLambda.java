@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Color;
 
-public final class StyledCarouselContentLambda implements TwoArgFunction {
+public final class StyledCarouselContentLambda implements Function2 {
     public final int kind;
     public final StyledCarouselEntryPointContent content;
     public final StyledCarouselAppearance appearance;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -112,7 +113,7 @@ public abstract class SupportScreenComposables {
                 sVar2 = new MultiStepSuspendTask(carouselViewModel, mutableState, null, 22);
                 composer.updateRememberedValue(sVar2);
             }
-            Navigator.launchEffect(composer, (TwoArgFunction) sVar2, carouselViewModel);
+            Navigator.launchEffect(composer, (Function2) sVar2, carouselViewModel);
             // The callback slot moves to argument 3 (bits 10-12). 0x200 sets the bit that
             // ContentHost reads to choose how it checks carouselViewModel.
             ContentHost((SupportInfoState) state.getValue(), ((MutableIntStateHolder) mutableState).getIntValue(), carouselViewModel, actionCallback4, composer, 0x200 | i2 << 9 & 0x1c00);

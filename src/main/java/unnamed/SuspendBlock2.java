@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
@@ -39,7 +40,7 @@ import kotlin.reflect.KClass;
  * target depends on type, and create and invokeSuspend cast it to that class, so a target that
  * doesn't match its type throws ClassCastException.
  */
-public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFunction {
+public final class SuspendBlock2 extends ArityContinuation2 implements Function2 {
     public final int type;
     public final Object target;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.ResultKt;
  * Implements three callbacks on a boolean flag. The index picks which callback runs, and each acts
  * on the shared PurchaseStore.
  */
-public final class SuspendFlagHandler extends SuspendLambdaBase implements TwoArgFunction {
+public final class SuspendFlagHandler extends SuspendLambdaBase implements Function2 {
     public final int index;
     public final PurchaseStore host;
     public boolean enabled;

@@ -18,7 +18,7 @@ class SuspendLambdaDispatcher3(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Each suspension point sets label before its call, so a resume enters the branch after that
      * call. 0 means not yet started. A label that no branch handles means resume was called on a
@@ -76,7 +76,7 @@ class SuspendLambdaDispatcher3(
                 completion as Continuation<Any?>?,
                 16
             ) // ktlint-disable max-line-length
-            17 -> SuspendLambdaDispatcher3(receiver as ConnectionDatabase, argument as TwoArgFunction, completion as Continuation<Any?>?, 17) // ktlint-disable max-line-length
+            17 -> SuspendLambdaDispatcher3(receiver as ConnectionDatabase, argument as Function2<*, *, *>, completion as Continuation<Any?>?, 17) // ktlint-disable max-line-length
             18 -> SuspendLambdaDispatcher3(
                 receiver as PaymentReturnSaver,
                 argument as String,
@@ -770,7 +770,7 @@ class SuspendLambdaDispatcher3(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val database = receiver as ConnectionDatabase
-                        val block = argument as TwoArgFunction
+                        val block = argument as Function2<Any?, Any?, Any?>
                         label = 1
                         // The result is returned as is, so a suspended call suspends this lambda,
                         // and a resume returns its value from label 1.

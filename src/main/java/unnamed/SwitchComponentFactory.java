@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +22,7 @@ import kotlin.Pair;
  * One two-argument function whose behaviour is picked by kind; each case casts p1 and p2 to the
  * types it expects, so a mismatched pair fails with ClassCastException.
  */
-public final class SwitchComponentFactory implements TwoArgFunction {
+public final class SwitchComponentFactory implements Function2 {
     public final int kind;
 
     /**

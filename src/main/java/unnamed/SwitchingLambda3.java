@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Two-argument lambda whose body is chosen by {@code kind}; the other fields hold the captured values.
  */
-public final class SwitchingLambda3 implements TwoArgFunction {
+public final class SwitchingLambda3 implements Function2 {
     /**
      * Selects the body run by invoke: 0 through 8 have their own cases, and any other value runs
      * the Stories call under default.
@@ -42,7 +43,7 @@ public final class SwitchingLambda3 implements TwoArgFunction {
      * Fixes kind at 0. The banner state goes into sixth and the second summary item into fifth,
      * because case 0 passes fourth, sixth, fifth in that order.
      */
-    public SwitchingLambda3(List list, List list2, LoyaltyUiModel loyaltyUiModel, SummaryUiItem summaryUiItem, PaketBannerStateUiModel paketBannerStateUiModel, SummaryUiItem summaryUiItem2, TwoArgFunction function2, int i, int i2) {
+    public SwitchingLambda3(List list, List list2, LoyaltyUiModel loyaltyUiModel, SummaryUiItem summaryUiItem, PaketBannerStateUiModel paketBannerStateUiModel, SummaryUiItem summaryUiItem2, Function2 function2, int i, int i2) {
         this.kind = 0;
         this.first = list;
         this.second = list2;
@@ -63,7 +64,7 @@ public final class SwitchingLambda3 implements TwoArgFunction {
             case 0:
                 // Cases 0 and 8 return the callee's result and pass obj2 on as the int flags, so
                 // obj2 must be a non-null Integer there.
-                return CartFullPricesViewKt.CartFullPrices((List) this.first, (List) this.second, (LoyaltyUiModel) this.third, (SummaryUiItem) this.fourth, (PaketBannerStateUiModel) this.sixth, (SummaryUiItem) this.fifth, (TwoArgFunction) this.seventh, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
+                return CartFullPricesViewKt.CartFullPrices((List) this.first, (List) this.second, (LoyaltyUiModel) this.third, (SummaryUiItem) this.fourth, (PaketBannerStateUiModel) this.sixth, (SummaryUiItem) this.fifth, (Function2) this.seventh, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
                 Unit unit2 = Unit.INSTANCE;
                 // firstInt | 1 sets the low bit before ChangedFlags.update, e.g. 6 becomes 7;
@@ -131,7 +132,7 @@ public final class SwitchingLambda3 implements TwoArgFunction {
             case 8:
                 // seventh holds the first function argument of the kind-8 constructor, so passing
                 // seventh, fifth, sixth keeps the constructor's order.
-                return TopAppBarKt.updateTopAppBar((String) this.first, (Modifier) this.second, (String) this.third, (String) this.fourth, (TwoArgFunction) this.seventh, (TwoArgFunction) this.fifth, (TwoArgFunction) this.sixth, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
+                return TopAppBarKt.updateTopAppBar((String) this.first, (Modifier) this.second, (String) this.third, (String) this.fourth, (Function2) this.seventh, (Function2) this.fifth, (Function2) this.sixth, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 Unit unit8 = Unit.INSTANCE;
                 StoriesKt.Stories((StoriesState) this.first, (Modifier) this.second, (Icon2) this.third, (ArrangementStrategy2) this.fourth, (LabelShape) this.fifth, (NestedScrollHandler) this.sixth, (Function3) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
@@ -159,7 +160,7 @@ public final class SwitchingLambda3 implements TwoArgFunction {
     /**
      * Fixes kind at 8. The first function is stored in seventh, the other two in fifth and sixth.
      */
-    public SwitchingLambda3(String str, Modifier modifier2, String str2, String str3, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, int i, int i2) {
+    public SwitchingLambda3(String str, Modifier modifier2, String str2, String str3, Function2 function2, Function2 function22, Function2 function23, int i, int i2) {
         this.kind = 8;
         this.first = str;
         this.second = modifier2;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class TanhFunction extends FunctionReferenceImpl implements ValueConsumer {
-    public static final TanhFunction INSTANCE = new TanhFunction(1, BaseComponentAdapter.class, "tanh", "tanh(D)D", 1);
+    public static final TanhFunction INSTANCE = new TanhFunction(1, MathKt.class, "tanh", "tanh(D)D", 1);
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +91,7 @@ public final class TaskFunction implements ActionCallback4 {
             }
             case 1: {
                 ItemState itemState = (ItemState) receiver;
-                TwoArgFunction action = (TwoArgFunction) argument;
+                Function2 action = (Function2) argument;
                 ItemEntry entry = (ItemEntry) extra;
                 // Inactive items ignore the action.
                 if (!(itemState instanceof ItemState.Inactive)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +16,7 @@ public abstract class TextContentComposable {
      * Shows a full-width column holding a padded label read from StoryStrings.contentLabel, then a
      * spacer, then content. The same changed value is handed to the restart block at the end.
      */
-    public static final void TextContent(TwoArgFunction content, ComposerScope composerScope, int changed) {
+    public static final void TextContent(Function2 content, ComposerScope composerScope, int changed) {
         ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(1375101921);
         // When the low two bits of changed are 2 (e.g. 6), the second argument is false.

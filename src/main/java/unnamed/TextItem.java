@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import seltevel.app.delivery.payment.cart.pay.presentation.promocodeterms.PromoCodeTermsBSFragment;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * text is the only data the branches share. The types expected for the two arguments depend on
  * caseId. A mismatch fails with a ClassCastException at the cast.
  */
-public final class TextItem implements TwoArgFunction {
+public final class TextItem implements Function2 {
     public final int caseId;
     public final String text;
 
@@ -72,7 +73,7 @@ public final class TextItem implements TwoArgFunction {
                         s0 = new SuspendTask4(str, viewModel, null, 27);
                         composer.updateRememberedValue(s0);
                     }
-                    EffectHost.runEffect(composer, (TwoArgFunction) s0, str);
+                    EffectHost.runEffect(composer, (Function2) s0, str);
                     ActiveState activeState = (ActiveState) collectStateFlowWithLifecycle.getValue();
                     // The NoOpCallback6 state renders no content, but J0 and D are still called as
                     // a pair, as in the content branch.

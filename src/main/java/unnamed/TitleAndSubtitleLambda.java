@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
  * Callback that calls SettingsCards.titleAndSubtitle again with the captured title, subtitle and
  * style. Both branches of kind make the same call.
  */
-public final class TitleAndSubtitleLambda implements TwoArgFunction {
+public final class TitleAndSubtitleLambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ TextStyle $style;

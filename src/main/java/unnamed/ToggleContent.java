@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * One class serves four toggle composables, and kind picks which one invoke calls.
  */
-public final class ToggleContent implements TwoArgFunction {
+public final class ToggleContent implements Function2 {
     public final int kind;
     public final boolean visible;
     public final ValueConsumer onClick;

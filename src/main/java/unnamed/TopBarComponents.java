@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +31,7 @@ public abstract class TopBarComponents {
             boolean decorated,
             boolean singleLine,
             IconVector actionIcon,
-            TwoArgFunction trailingContent,
+            Function2 trailingContent,
             Map additionalData,
             ButtonVariant buttonStyle,
             ValueConsumer onQueryChange,
@@ -82,7 +83,7 @@ public abstract class TopBarComponents {
             dirtyWithFlags |= ((changed & 0x40000) == 0 ? composerImpl.changed(actionIcon) : composerImpl.changedInstance(actionIcon)) ? 131072 : 65536;
         }
         int trailingDefault = defaultMask & 0x40;
-        TwoArgFunction trailingValue;
+        Function2 trailingValue;
         if (trailingDefault != 0) {
             dirtyWithFlags |= 0x180000;
             trailingValue = trailingContent;
@@ -238,7 +239,7 @@ public abstract class TopBarComponents {
                 effect = new MergedSuspendLambda(dataValue, null, 12);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.runEffect(composerImpl, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            Effects.runEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
             MetricsLogger logger = (MetricsLogger) composerImpl.consume(MetricsLoggerLocal.LOCAL);
             LinkedHashMap textData = MapBuilders.entryPlus("text", title, MapsExt.plus(ComposableMaps.currentData(composerImpl), dataValue));
             // Keep only entries with a non-empty key
@@ -446,7 +447,7 @@ public abstract class TopBarComponents {
     /**
      * Centers content in a box of MinTouchTarget by ButtonHeight, 48 by 44.
      */
-    public static final void TopBarContainer(TwoArgFunction content, Composer composer, int changed) {
+    public static final void TopBarContainer(Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(263111274);
         int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -46,7 +47,7 @@ public final class TransformState {
     public final long applyPan(long offset, long size) {
         if (isActive()) {
             ConfigParams configParams = this.endAnimation;
-            TwoArgFunction callback = configParams != null ? configParams.options : null;
+            Function2 callback = configParams != null ? configParams.options : null;
             if (callback != null) {
                 callback.invoke(this.gestureAnimations, new IntSize2(size));
             }

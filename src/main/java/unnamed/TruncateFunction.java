@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class TruncateFunction extends FunctionReferenceImpl implements ValueConsumer {
-    public static final TruncateFunction TRUNCATE = new TruncateFunction(1, BaseComponentAdapter.class, "truncate", "truncate(D)D", 1);
+    public static final TruncateFunction TRUNCATE = new TruncateFunction(1, MathKt.class, "truncate", "truncate(D)D", 1);
 
     /**
      * Rounds toward zero, so 2.7 becomes 2.0 and -2.7 becomes -2.0. NaN and infinities pass

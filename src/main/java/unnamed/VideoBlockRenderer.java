@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -162,7 +163,7 @@ public final class VideoBlockRenderer implements Function3 {
                             composerImpl.updateRememberedValue(effect);
                         }
                         // The effect is keyed on done and reused unless the setter changes.
-                        Navigator.launchEffect(composerImpl, (TwoArgFunction) effect, done);
+                        Navigator.launchEffect(composerImpl, (Function2) effect, done);
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) tracker;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a new ActionDispatcher12 on every call, from the LocalizedKeysSource in the scope.
  */
-public final class ViewModelFactory6 implements TwoArgFunction {
+public final class ViewModelFactory6 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;

@@ -14,10 +14,10 @@ import kotlin.ResultKt;
 import unnamed.ResultFailure;
 import unnamed.ResultValue;
 import unnamed.SuspendState;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 
-public final class ConfigLoadCoroutine extends ArityContinuation implements TwoArgFunction {
+public final class ConfigLoadCoroutine extends ArityContinuation implements Function2 {
     public final ConfigFileStore this$0;
 
     public ConfigLoadCoroutine(ConfigFileStore configFileStore, Continuation continuation) {

@@ -15,14 +15,14 @@ import unnamed.MiscHelpers;
 import unnamed.Result2;
 import unnamed.ResultFailure;
 import unnamed.SuspendState;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.UriKt;
 
 /**
  * Persists the config to the store's current file, or removes that file when the config is null.
  */
-public final class SaveConfigCoroutine extends ArityContinuation2 implements TwoArgFunction {
+public final class SaveConfigCoroutine extends ArityContinuation2 implements Function2 {
     public final RemoteControllerResponse config;
     public final RemoteControllerStore configStore;
 

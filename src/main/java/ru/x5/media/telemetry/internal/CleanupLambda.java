@@ -8,14 +8,14 @@ import unnamed.PlatformFactories;
 import unnamed.SuspendLambdaBase;
 import unnamed.SuspendState;
 import unnamed.TextHelpers;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 
 /**
  * Фоновая чистка pending-store: удаляет crash-хранилище прошлой версии SDK, crashes старше 7 дней
  * и events старше 24 ч.
  */
-public final class CleanupLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class CleanupLambda extends SuspendLambdaBase implements Function2 {
   public final SentryTransport pipeline;
 
   public CleanupLambda(SentryTransport sentryTransport, Continuation continuation) {

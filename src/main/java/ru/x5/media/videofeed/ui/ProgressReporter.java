@@ -1,19 +1,19 @@
 package ru.x5.media.videofeed.ui;
 
 import unnamed.ClassifierUtils;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * reporter must be non-null. Session state is not set here, so sessionId starts null, sequence at
  * 0 and active false.
  */
 public final class ProgressReporter {
-    public final TwoArgFunction reporter;
+    public final Function2 reporter;
     public String sessionId;
     public int sequence;
     public boolean active;
 
-    public ProgressReporter(TwoArgFunction reporter) {
+    public ProgressReporter(Function2 reporter) {
         reporter.getClass();
         this.reporter = reporter;
     }

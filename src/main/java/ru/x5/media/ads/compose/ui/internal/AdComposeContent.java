@@ -3,7 +3,7 @@ package ru.x5.media.ads.compose.ui.internal;
 import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.ChangedFlags;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that recomposes adBanner with the captured arguments. All three kinds make the
  * identical call.
  */
-public final class AdComposeContent implements TwoArgFunction {
+public final class AdComposeContent implements Function2 {
 
     public final int kind;
     public final Modifier modifier;

@@ -130,7 +130,7 @@ import unnamed.z7e;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import unnamed.zye;
-import unnamed.zyj;
+import unnamed.SerializationErrors;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -591,7 +591,7 @@ public abstract class AdComposeUtils {
             // so on a tie black wins.
             Iterator iterator = lz9.j(new Integer[]{-16777216, -1}).iterator();
             if (!iterator.hasNext()) {
-                zyj.g();
+                SerializationErrors.throwNoSuchElement();
                 return null;
             }
             Object best = iterator.next();

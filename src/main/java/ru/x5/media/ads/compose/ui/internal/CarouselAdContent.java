@@ -3,7 +3,7 @@ package ru.x5.media.ads.compose.ui.internal;
 import ru.x5.media.ads.model.CarouselAdModel;
 
 import unnamed.ChangedFlags;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that recomposes carouselAdPager with the captured arguments. Note that isSelected
  * is passed before spacing and padding.
  */
-public final class CarouselAdContent implements TwoArgFunction {
+public final class CarouselAdContent implements Function2 {
     public final Modifier modifier;
     public final CarouselAdModel model;
     public final int position;

@@ -2,15 +2,15 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import java.util.List;
 
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ValueConsumer;
 
 public final class IndexedItemRenderer implements ValueConsumer {
 
-    public final TwoArgFunction renderer;
+    public final Function2 renderer;
     public final List items;
 
-    public IndexedItemRenderer(TwoArgFunction renderer, List items) {
+    public IndexedItemRenderer(Function2 renderer, List items) {
         this.renderer = renderer;
         this.items = items;
     }

@@ -9,7 +9,7 @@ import unnamed.ContentInsets;
 import unnamed.NodeOwnerRef;
 import unnamed.RetryPolicy5;
 import kotlin.jvm.functions.Function3;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
@@ -20,31 +20,31 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that calls HighlightItemContent again with the captured arguments when its scope
  * recomposes.
  */
-public final class HighlightItemRecomposer implements TwoArgFunction {
+public final class HighlightItemRecomposer implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final TwoArgFunction $footerContent;
+    public final Function2 $footerContent;
     public final Function3 $headerContent;
     public final NodeOwnerRef $colors;
     public final RetryPolicy5 $typography;
-    public final TwoArgFunction $leadingContent;
+    public final Function2 $leadingContent;
     public final ArrangementStrategy2 $interactionSource;
     public final Modifier $modifier;
     public final ValueConsumer $onDismiss;
     public final ValueConsumer $onPreview;
     public final ValueConsumer $onRetry;
     public final ValueConsumer $onSelect;
-    public final TwoArgFunction $overlayContent;
+    public final Function2 $overlayContent;
     public final List $slides;
     public final ContentInsets $style;
     public final ActionCallback4 $shape;
-    public final TwoArgFunction $trailingContent;
+    public final Function2 $trailingContent;
 
     /**
      * Field names do not show argument order. invoke forwards the fields in exactly this
      * constructor's order, so any reordering must change both places.
      */
-    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, Modifier combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, RetryPolicy5 retryPolicy5, NodeOwnerRef nodeOwnerRef, Function3 suspendFunction3, int i, int i2) {
+    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, Modifier combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, RetryPolicy5 retryPolicy5, NodeOwnerRef nodeOwnerRef, Function3 suspendFunction3, int i, int i2) {
         this.$slides = list;
         this.$onSelect = valueConsumer;
         this.$onPreview = valueConsumer2;

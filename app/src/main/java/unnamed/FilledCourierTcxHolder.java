@@ -6,5 +6,5 @@ public abstract class FilledCourierTcxHolder {
     /**
      * Built once when this class initializes, reading the drawable at that point.
      */
-    public static final Icon3 filledCourierTcxFlag = new Icon3("FilledCourierTCX", (DrawableResource) IconDrawables.filledCourierTcx.getValue());
+    public static final Icon3 filledCourierTcxFlag = new Icon3("FilledCourierTCX", (DrawableResource) AppLocals.filledCourierTcx.getValue());
 }

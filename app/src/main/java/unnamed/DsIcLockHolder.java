@@ -6,6 +6,6 @@ public abstract class DsIcLockHolder {
     /**
      * The drawable is read once, when this class initializes.
      */
-    public static final Alignment2 lockIcon = new Alignment2("DsIcLock",
-            (DrawableResource) PaymentRegistry.lockDrawable.getValue());
+    public static final Icon3 lockIcon = new Icon3("DsIcLock",
+            (DrawableResource) AppLocals.lockDrawable.getValue());
 }

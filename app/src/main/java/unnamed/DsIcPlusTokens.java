@@ -7,5 +7,5 @@ public abstract class DsIcPlusTokens {
     /**
      * PaymentRegistry.icPlus is read once, when this class is initialized.
      */
-    public static final IconToken dsIcPlus = new IconToken("DsIcPlus", (DrawableResource) PaymentRegistry.icPlus.getValue());
+    public static final Icon3 dsIcPlus = new Icon3("DsIcPlus", (DrawableResource) AppLocals.icPlus.getValue());
 }

@@ -6,5 +6,5 @@ public abstract class FilledFireConstants {
     /**
      * Created once when the class loads; every user shares this instance.
      */
-    public static final Alignment2 filledFire = new Alignment2("DsTC4FilledFire", (DrawableResource) Clock3.filledFireDrawable.getValue());
+    public static final Icon3 filledFire = new Icon3("DsTC4FilledFire", (DrawableResource) AppLocals.filledFireDrawable.getValue());
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class TrashIconHolder {
     /**
      * trashDrawable's value is read once, when the class is first initialized.
      */
-    public static final IconInput trashIcon;
+    public static final Icon3 trashIcon;
 
     static {
-        IconInput iconInput = new IconInput("DsIcTrash", (IconImage) AppLocals.trashDrawable.getValue());
+        Icon3 iconInput = new Icon3("DsIcTrash", (DrawableResource) AppLocals.trashDrawable.getValue());
         trashIcon = iconInput;
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class DsIcons8 {
-    /**
-     * The drawable is read from DsDrawables once, when this class is initialised.
-     */
-    public static final Icon3 filledWarningIcon = new Icon3("DsIcFilledWarningTC5", (IconDrawable) DsDrawables.filledWarningTc5.getValue());
-}
