@@ -24,14 +24,14 @@ class ActiveSessionViewModel(
     dispatchers: DispatcherProvider,
     private val source: DeviceSource,
     private val verifier: CourierRetryPolicy,
-    private val trigger: Trigger,
+    val trigger: Trigger,
     private val transport: CookieVerifierApi,
     handler: EventHandler,
     serviceType: ServiceType,
     timeSource: TimeSourceRef,
     private val logger: Logger3,
 ) : ViewModel() {
-    private val timeouts = config.orderInfo().issuingConfig
+    val timeouts = config.orderInfo().issuingConfig
     var started = false
     private val errorHandler = ErrorHandler(this)
     /**

@@ -14,7 +14,7 @@ class AnalyticsInitializer(
     private val config: YandexProvider,
     dependencies: Dependencies,
     private val analyticsSender: AnalyticsSender,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val dispatcher: AppEnvironment,
     private val logger: AppLogger,
     private val featureFlags: FeatureFlags2,

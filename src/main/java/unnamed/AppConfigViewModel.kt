@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class AppConfigViewModel(
-    private val environmentConfig: RequestChannel,
+    val environmentConfig: RequestChannel,
     private val authSource: ConfigSource3,
     private val standConfig: ClientConfig,
     private val hostConfig: HostConfig,

@@ -24,7 +24,7 @@ class AppSession(
     cart: ActiveOrderUseCase,
     private val offersSource: ContentStateHolder,
     private val cartService: ItemRepository2,
-    private val cartManager: FavoritesRepository,
+    val cartManager: FavoritesRepository,
     resources: ResourceProvider,
     private val config: SettingsStore,
     private val navigator: OfferTrackerHolder,
@@ -54,7 +54,7 @@ class AppSession(
     private val _refreshing = MutableStateFlow<StateValue>(Unset)
     private val refreshing = _refreshing.asStateFlow()
 
-    private val pageIndex = MutableStateFlow(0)
+    val pageIndex = MutableStateFlow(0)
 
     /**
      * The cart passed in must also be a CacheHolder3, or construction throws ClassCastException.

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ModifierSupport as Modifiers
 
 import unnamed.ClubTier as ProductType
 import android.graphics.ColorSpace

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.Key
 import unnamed.BannerButtonsType as ButtonSizeDto
 import unnamed.BannerSize as WidgetSize
 import unnamed.KoinModuleSteps as osa
@@ -88,9 +90,9 @@ val xChaChaKeyRegistration = efm(
 )
 
 fun Bundle.getParcelableArraySafe(key: String): Array<Parcelable>? {
-    // API 34 and later go through r15.c. Older releases use the deprecated untyped getter.
+    // API 34 and later use the typed getter. Older releases use the deprecated untyped getter.
     return if (Build.VERSION.SDK_INT >= 34) {
-        r15.c(this, key) as Array<Parcelable>?
+        getParcelableArray(key, Parcelable::class.java) as Array<Parcelable>?
     } else {
         @Suppress("DEPRECATION")
         getParcelableArray(key)
@@ -99,7 +101,7 @@ fun Bundle.getParcelableArraySafe(key: String): Array<Parcelable>? {
 
 fun <T : Parcelable> Bundle.getParcelableArrayListSafe(key: String, clazz: Class<T>): ArrayList<T>? {
     // clazz is used only on API 34 and later.
-    return if (Build.VERSION.SDK_INT >= 34) r15.d(this, key, clazz) else {
+    return if (Build.VERSION.SDK_INT >= 34) getParcelableArrayList(key, clazz) else {
         @Suppress("DEPRECATION")
         getParcelableArrayList(key)
     }
@@ -193,8 +195,8 @@ suspend fun <T> yi70<T>.invokeSuspendSafely(
 }
 
 fun KeyEvent.isDirectionalKey(): Boolean {
-    val key = odm.G(this)
-    return tcm.a(key, qcm.b()) || tcm.a(key, qcm.g()) || tcm.a(key, qcm.k()) || tcm.a(key, qcm.n())
+    val key = androidx.compose.ui.input.key.KeyEvent(this).key
+    return key == Key.DirectionUp || key == Key.DirectionDown || key == Key.DirectionLeft || key == Key.DirectionRight
 }
 
 /**
@@ -790,12 +792,12 @@ fun dotProductRowColumn(
         leftMatrix[row * 4 + 3] * rightMatrix[column + 3 * 4]
 
 /**
- * temp is scratch space: ocp.f and ocp.k replace its contents, and it then becomes the left
+ * temp is scratch space: reset and translate replace its contents, and it then becomes the left
  * operand (temp × this). Its previous contents are lost.
  */
 fun FloatArray.setTranslation(x: Float, y: Float, temp: FloatArray) {
-    ocp.f(temp)
-    ocp.k(temp, x, y)
+    androidx.compose.ui.graphics.Matrix(temp).reset()
+    androidx.compose.ui.graphics.Matrix(temp).translate(x, y)
     this multiplyMatrices temp
 }
 
@@ -835,26 +837,26 @@ fun reverseWithSpaces(string: String): String {
 
 fun ViewGroup.setBackgroundElevation(elevation: Float) {
     val backgroundDrawable = background
-    if (backgroundDrawable is ubp) backgroundDrawable.t(elevation)
+    if (backgroundDrawable is com.google.android.material.shape.MaterialShapeDrawable) backgroundDrawable.setElevation(elevation)
 }
 
 @Suppress("DEPRECATION")
 fun Outline.setOutlinePath(path: Path) {
-    // API 30 and above accept any path. On 29, iee.a may throw IllegalArgumentException, which is
-    // swallowed so the outline keeps its previous state. Below 29, only convex paths reach iee.a,
+    // API 30 and above accept any path. On 29, setConvexPath may throw IllegalArgumentException, which is
+    // swallowed so the outline keeps its previous state. Below 29, only convex paths reach setConvexPath,
     // and any other path leaves the outline unchanged.
     when {
         Build.VERSION.SDK_INT >= 30 -> {
-            jee.a(this, path)
+            setPath(path)
         }
         Build.VERSION.SDK_INT >= 29 -> {
             try {
-                iee.a(this, path)
+                setConvexPath(path)
             } catch (e: IllegalArgumentException) {}
         }
         else -> {
             if (path.isConvex) {
-                iee.a(this, path)
+                setConvexPath(path)
             }
         }
     }
@@ -1462,7 +1464,7 @@ fun ComponentCallbacks.getKoinScope(): u020 {
 fun <T> Bundle.getParcelableSafe(key: String, clazz: Class<T>): T? {
     // Below API 34 the value is read untyped and returned only if it is an instance of clazz. A
     // value of another type gives null instead of a ClassCastException.
-    return if (Build.VERSION.SDK_INT >= 34) r15.b(this, key, clazz) else {
+    return if (Build.VERSION.SDK_INT >= 34) getParcelable(key, clazz) else {
         @Suppress("DEPRECATION")
         val value = getParcelable<Parcelable>(key)
         @Suppress("UNCHECKED_CAST")

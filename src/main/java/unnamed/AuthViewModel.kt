@@ -17,14 +17,14 @@ import kotlin.Pair as QueryParam
 
 public class AuthViewModel(
     private val authService: StateHolder9,
-    private val accountRepository: ClubsDatabase,
-    private val navigator: Marker52,
+    val accountRepository: ClubsDatabase,
+    val navigator: Marker52,
     private val clientConfig: Repository,
     private val ratingChecker: RatingChecker,
     private val dispatcher: Validator,
     private val featureFlags: FeatureFlags2,
     private val resultStore: Analytics,
-    private val tag: String,
+    val tag: String,
     private val errorMapper: ErrorMapper,
     private val preferences: SegmentsProvider,
     coroutineScope: CoroutineScope,
@@ -51,16 +51,13 @@ public class AuthViewModel(
     public var isLoading: Boolean = false
     public var isRefreshing: Boolean = false
     public var canContinue: Boolean = false
-        private set
     public var hasSession: Boolean = false
-        private set
     public var uiState: UiState = UiState(
         actions = emptyList(),
         selectionById = emptyMap(),
         items = emptyList(),
         selectedCountById = emptyMap(),
     )
-        private set
     public var loginState: CountryCode = CountryCode.UNKNOWN
     public var ratingShown: Boolean = false
 

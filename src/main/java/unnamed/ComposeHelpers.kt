@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import org.jetbrains.compose.resources.getString
 import androidx.compose.ui.platform.LocalDensity
 import com.google.zxing.common.BitArray as BitBuffer
 import com.google.zxing.common.BitMatrix as BitGrid
@@ -217,13 +218,13 @@ object ComposeHelpers {
 
     suspend fun loadStatusItems(status: BiometricStatus): List<Any?> = when (status) {
         BiometricStatus.BIOMETRIC_VERIFICATION -> listOf(
-            ComposeSupport.loadText(BiometricTexts.verificationItem.value as TextKey),
-            ComposeSupport.loadText(BiometricTexts.finalItem.value as TextKey)
+            getString(BiometricTexts.verificationItem.value as TextKey),
+            getString(BiometricTexts.finalItem.value as TextKey)
         )
         BiometricStatus.BIOMETRIC_AGREEMENTS -> listOf(
-            ComposeSupport.loadText(BiometricTexts.agreementsFirstItem.value as TextKey),
-            ComposeSupport.loadText(BiometricTexts.agreementsSecondItem.value as TextKey),
-            ComposeSupport.loadText(BiometricTexts.finalItem.value as TextKey)
+            getString(BiometricTexts.agreementsFirstItem.value as TextKey),
+            getString(BiometricTexts.agreementsSecondItem.value as TextKey),
+            getString(BiometricTexts.finalItem.value as TextKey)
         )
         else -> NoItems.value
     }
@@ -301,24 +302,24 @@ object ComposeHelpers {
     suspend fun buildScreenModel(result: BiometricCheckResult): BiometricScreenModel {
         val status = result.status ?: BiometricStatus.UNKNOWN
         val title = when (status) {
-            BiometricStatus.BIOMETRIC_VERIFICATION -> ComposeSupport.loadText(BiometricTexts.verificationTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_AGREEMENTS -> ComposeSupport.loadText(BiometricTexts.agreementsTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED -> ComposeSupport.loadText(BiometricTexts.levelNotAllowedTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_NOT_SUBMITTED -> ComposeSupport.loadText(BiometricTexts.notSubmittedTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_RESTRICTION_DELIVERY -> ComposeSupport.loadText(BiometricTexts.restrictionDeliveryTitle.value as TextKey)
-            BiometricStatus.BIOMETRIC_NOT_EXISTS -> ComposeSupport.loadText(BiometricTexts.notExistsTitle.value as TextKey)
-            BiometricStatus.DELETED_RESTRICTED_PRODUCTS -> ComposeSupport.loadText(BiometricTexts.notExistsTitle.value as TextKey)
-            BiometricStatus.UNKNOWN -> ComposeSupport.loadText(BiometricTexts.unknownTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_VERIFICATION -> getString(BiometricTexts.verificationTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_AGREEMENTS -> getString(BiometricTexts.agreementsTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED -> getString(BiometricTexts.levelNotAllowedTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_NOT_SUBMITTED -> getString(BiometricTexts.notSubmittedTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_RESTRICTION_DELIVERY -> getString(BiometricTexts.restrictionDeliveryTitle.value as TextKey)
+            BiometricStatus.BIOMETRIC_NOT_EXISTS -> getString(BiometricTexts.notExistsTitle.value as TextKey)
+            BiometricStatus.DELETED_RESTRICTED_PRODUCTS -> getString(BiometricTexts.notExistsTitle.value as TextKey)
+            BiometricStatus.UNKNOWN -> getString(BiometricTexts.unknownTitle.value as TextKey)
         } as String
         val message = when (status) {
-            BiometricStatus.BIOMETRIC_VERIFICATION -> ComposeSupport.loadText(BiometricTexts.verificationMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_AGREEMENTS -> ComposeSupport.loadText(BiometricTexts.agreementsMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED -> ComposeSupport.loadText(BiometricTexts.levelNotAllowedMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_NOT_SUBMITTED -> ComposeSupport.loadText(BiometricTexts.notSubmittedMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_RESTRICTION_DELIVERY -> ComposeSupport.loadText(BiometricTexts.restrictionDeliveryMessage.value as TextKey)
-            BiometricStatus.BIOMETRIC_NOT_EXISTS -> ComposeSupport.loadText(BiometricTexts.notExistsMessage.value as TextKey)
-            BiometricStatus.DELETED_RESTRICTED_PRODUCTS -> ComposeSupport.loadText(BiometricTexts.notExistsMessage.value as TextKey)
-            BiometricStatus.UNKNOWN -> ComposeSupport.loadText(BiometricTexts.unknownMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_VERIFICATION -> getString(BiometricTexts.verificationMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_AGREEMENTS -> getString(BiometricTexts.agreementsMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED -> getString(BiometricTexts.levelNotAllowedMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_NOT_SUBMITTED -> getString(BiometricTexts.notSubmittedMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_RESTRICTION_DELIVERY -> getString(BiometricTexts.restrictionDeliveryMessage.value as TextKey)
+            BiometricStatus.BIOMETRIC_NOT_EXISTS -> getString(BiometricTexts.notExistsMessage.value as TextKey)
+            BiometricStatus.DELETED_RESTRICTED_PRODUCTS -> getString(BiometricTexts.notExistsMessage.value as TextKey)
+            BiometricStatus.UNKNOWN -> getString(BiometricTexts.unknownMessage.value as TextKey)
         } as String
         val showRetry = status == BiometricStatus.BIOMETRIC_NOT_SUBMITTED ||
             status == BiometricStatus.BIOMETRIC_LEVEL_IS_NOT_ALLOWED ||

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import org.jetbrains.compose.resources.getString
 import androidx.compose.foundation.lazy.LazyListState as LabelShape
 import unnamed.CornerShapes as Shapes
 import unnamed.BackgroundModifiers as Backgrounds
@@ -90,11 +91,11 @@ suspend fun resolveBottomSheetContent(order: OrderDetail, descriptor: Descriptor
     val description: String? = when (descriptor.kind) {
         DescriptorKind.CHANGED -> {
             val stringRes = OrderStrings.orderChangedDescription.value as TextResource
-            ComposeSupport.loadString(stringRes)
+            getString(stringRes)
         }
         DescriptorKind.UNAVAILABLE -> {
             val stringRes = OrderStrings.productsDeletedDescription.value as TextResource
-            ComposeSupport.loadString(stringRes)
+            getString(stringRes)
         }
         else -> null
     }
@@ -104,11 +105,11 @@ suspend fun resolveBottomSheetContent(order: OrderDetail, descriptor: Descriptor
     val title: String? = when (descriptor.kind) {
         DescriptorKind.CHANGED -> {
             val stringRes = OrderStrings.orderChangedTitle.value as TextResource
-            ComposeSupport.loadString(stringRes)
+            getString(stringRes)
         }
         DescriptorKind.UNAVAILABLE -> {
             val stringRes = OrderStrings.productsDeletedTitle.value as TextResource
-            ComposeSupport.loadString(stringRes)
+            getString(stringRes)
         }
         else -> null
     }
@@ -467,7 +468,7 @@ fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: Composer, changed: Int)
         }
         composer.endReplaceGroup()
         val weight = 1.0f
-        val filled = Sizes.fillFraction(withBackground, 1.0f)
+        val filled = Sizes.fillSize(withBackground, 1.0f)
         if (!(1.0f > 0.0)) {
             WeightChecks.reject("invalid weight; must be greater than zero")
         }
@@ -812,7 +813,7 @@ fun renderBannerRow(
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launched(composer, effect as (Any?, Any?) -> Any?, listState)
-        val background = Backgrounds.background(Sizes.fillFraction(modifier, 1.0f), AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle)
+        val background = Backgrounds.background(Sizes.fillSize(modifier, 1.0f), AppTheme.current(composer).colors.surface().primary(), LayoutKit.rectangle)
         val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
@@ -833,7 +834,7 @@ fun renderBannerRow(
         ComposeSupport.update(composer, NodeUpdaters.reconcile)
         ComposeSupport.set(composer, NodeUpdaters.setModifier, materialized)
         ColumnDivider.render(ColumnContent, composer, 6)
-        val rowModifier = ScrollEffects.edgeFade(Sizes.fillFraction(EmptyModifier, 1.0f), listState, composer, 6)
+        val rowModifier = ScrollEffects.edgeFade(Sizes.fillSize(EmptyModifier, 1.0f), listState, composer, 6)
         val spacing = Arrangements.spacedBy(AppTheme.current(composer).dimens.edgePadding())
         val contentPadding = Paddings.valuesOf(0.0f, 0.0f, 0.0f, bottomPadding, 7)
         val contentChanged = (if ((flags and 0xe) != 4) 0 else 1) or (if ((flags and 0x380) != 256) 0 else 1)
@@ -1085,7 +1086,7 @@ fun renderCategoryList(
         }
         composer.endReplaceGroup()
         composer.endNode()
-        Spacers.render(composer, Backgrounds.background(column.weight(1.0f, Sizes.fillFraction(EmptyModifier, 1.0f), true), AppTheme.current(composer).colors.surface().primary(), rectangle))
+        Spacers.render(composer, Backgrounds.background(column.weight(1.0f, Sizes.fillSize(EmptyModifier, 1.0f), true), AppTheme.current(composer).colors.surface().primary(), rectangle))
     } else {
         composer.skipToGroupEnd()
     }
@@ -1155,7 +1156,7 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         }
         @Suppress("UNCHECKED_CAST")
         Effects.side(sync as Function0<Unit>, composer)
-        val fullSize = Sizes.fillFraction(EmptyModifier, 1.0f)
+        val fullSize = Sizes.fillSize(EmptyModifier, 1.0f)
         val top = Arrangements.top
         val start = Alignments.start
         val columnPolicy = ColumnPolicies.of(top, start, composer, 0)
@@ -1203,7 +1204,7 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         ComposeSupport.set(composer, setLocals, boxLocals)
         CommonUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile)
         ComposeSupport.set(composer, setModifier, boxModifier)
-        val scrollModifier = ScrollSupport.vertical(Sizes.fillFraction(EmptyModifier, 1.0f), scrollPosition, 14)
+        val scrollModifier = ScrollSupport.vertical(Sizes.fillSize(EmptyModifier, 1.0f), scrollPosition, 14)
         val innerPolicy = ColumnPolicies.of(top, start, composer, 0)
         val innerKeyHash = composer.compositeKeyHashCode.hashCode()
         val innerLocals = composer.currentCompositionLocalMap

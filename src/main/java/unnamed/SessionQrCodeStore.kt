@@ -55,8 +55,8 @@ internal class SessionQrCodeStore(
         if (currentBalance != null) eventFields.put("Balance", IntParam(currentBalance))
         analyticsTracker.track(
             AnalyticsEvent3(
-                type = "SESSION_QR_CODE",
-                params = eventFields.build()
+                "SESSION_QR_CODE",
+                eventFields.build()
             )
         )
     }

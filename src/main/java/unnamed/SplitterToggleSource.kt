@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.NoOpCallback5.INSTANCE as NoOpCallback5
 import unnamed.InvokeWrapper.INSTANCE as InvokeWrapper
+import unnamed.s050 as LoadStates3
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf

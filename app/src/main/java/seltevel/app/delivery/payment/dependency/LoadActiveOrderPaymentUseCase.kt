@@ -5,7 +5,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
 interface LoadActiveOrderPaymentUseCase {
     /**
-     * The result is non-null, unlike PaymentOrderInteractor.getActiveOrder, which may return null.
+     * Like PaymentOrderInteractor.getActiveOrder, the result is null when there is no active order.
      */
-    suspend operator fun invoke(view: OrderRequestView? = null): OrderFull
+    suspend operator fun invoke(view: OrderRequestView? = null): OrderFull?
 }

@@ -12,7 +12,7 @@ class LoadActiveOrderPaymentUseCaseImpl(
      * Passes the request view by name to the orders use case; the returned full order is not
      * altered here.
      */
-    override suspend fun invoke(view: OrderRequestView): OrderFull {
+    override suspend fun invoke(view: OrderRequestView?): OrderFull? {
         return loadActiveOrderUseCase(view = view)
     }
 }
