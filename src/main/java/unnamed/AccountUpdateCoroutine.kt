@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.ApiStorage as KeyValueStore4
-import unnamed.AccountDeletionResult.AccountDeletionFailedReason
+import unnamed.DeleteProfileResult.Reason as AccountDeletionFailedReason
 import unnamed.DeletionScheduled.INSTANCE as DeletionScheduled
 
 class AccountUpdateCoroutine(private val accountRepo: SearchFormViewModel) {

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.unit.IntSize
 
 
 import androidx.compose.ui.node.ModifierNodeElement

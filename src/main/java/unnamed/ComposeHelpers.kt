@@ -70,7 +70,7 @@ object ComposeHelpers {
                     drawContext.recordLayer(Geometry.ceilToIntSize(drawContext.currentSize()), FillLayerBlock(fill, effect, 0), layer)
                     // translate only for a finite, non-zero offset
                     if (((((offset and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 4294967297L) and 0x8000000080000000UL.toLong()) == 0L &&
-                        !Offsets.equalTo(offset, 0L)
+                        offset != 0L
                     ) {
                         val dx = Float.fromBits((offset shr 32).toInt())
                         val dy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -99,7 +99,7 @@ object ComposeHelpers {
                     layer.applyCompositing(CompositingModes.offscreen)
                     drawContext.recordLayer(Geometry.ceilToIntSize(drawContext.currentSize()), FillLayerBlock(fill, effect, 1), layer)
                     if (((((offset and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 4294967297L) and 0x8000000080000000UL.toLong()) == 0L &&
-                        !Offsets.equalTo(offset, 0L)
+                        offset != 0L
                     ) {
                         val dx = Float.fromBits((offset shr 32).toInt())
                         val dy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -128,7 +128,7 @@ object ComposeHelpers {
                     layer.applyCompositing(CompositingModes.offscreen)
                     drawContext.recordLayer(Geometry.ceilToIntSize(drawContext.currentSize()), FillLayerBlock(fill, effect, 2), layer)
                     if (((((offset and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 4294967297L) and 0x8000000080000000UL.toLong()) == 0L &&
-                        !Offsets.equalTo(offset, 0L)
+                        offset != 0L
                     ) {
                         val dx = Float.fromBits((offset shr 32).toInt())
                         val dy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -483,7 +483,7 @@ object ComposeHelpers {
             val continueTag = TestTags.continueButton
             Buttons.render(
                 continueLabel, continueModifier, size, primaryStyle, null, null, null, null, onContinue, false, false, 0.0f, 0.0f,
-                null, null, null, null, null, null, NodeUtils.analyticsParams("button_name", "continue"), continueTag, false, false,
+                null, null, null, null, null, null, ComposeSupport.singletonMapOf("button_name", "continue"), continueTag, false, false,
                 null, composer, ((dirty shl 24) and 0xe000000) or 0xdb0, 0, 0, 65535728
             )
             val catalogModifier = Sizing.fillWidth(base, 1.0f)
@@ -492,7 +492,7 @@ object ComposeHelpers {
             val catalogTag = TestTags.catalogButton
             Buttons.render(
                 catalogLabel, catalogModifier, size, secondaryStyle, null, null, null, null, onCatalog, false, false, 0.0f, 0.0f,
-                null, null, null, null, null, null, NodeUtils.analyticsParams("button_name", "to_catalog"), catalogTag, false, false,
+                null, null, null, null, null, null, ComposeSupport.singletonMapOf("button_name", "to_catalog"), catalogTag, false, false,
                 null, composer, ((dirty shl 21) and 0xe000000) or 0xdb0, 0, 0, 65535728
             )
             composer.endNode()
@@ -600,7 +600,7 @@ object ComposeHelpers {
             }
             ComposeSupport.applySetter(composer, setPolicy, rowPolicy)
             ComposeSupport.applySetter(composer, setLocals, rowLocals)
-            NodeUtils.updateKeyHash(rowKey, composer, setKeyHash, composer, setKeyHook)
+            ComposeSupport.setKeyHash(rowKey, composer, setKeyHash, composer, setKeyHook)
             ComposeSupport.applySetter(composer, setModifier, rowMaterialized)
             val isExpanded = expanded.value as Boolean
             val titleTag = RowTags.titleTag
@@ -796,7 +796,7 @@ object ComposeHelpers {
             }
             ComposeSupport.applySetter(composer, setPolicy, columnPolicy)
             ComposeSupport.applySetter(composer, setLocals, columnLocals)
-            NodeUtils.updateKeyHash(columnKey, composer, setKeyHash, composer, setKeyHook)
+            ComposeSupport.setKeyHash(columnKey, composer, setKeyHash, composer, setKeyHook)
             ComposeSupport.applySetter(composer, setModifier, columnMaterialized)
             content.invoke(ColumnScopeValue.instance, composer, ((contentFlags shr 6) and 0x70) or 6)
             composer.endNode()
@@ -812,7 +812,7 @@ object ComposeHelpers {
             }
             ComposeSupport.applySetter(composer, setPolicy, boxPolicy)
             ComposeSupport.applySetter(composer, setLocals, boxLocals)
-            NodeUtils.updateKeyHash(boxKey, composer, setKeyHash, composer, setKeyHook)
+            ComposeSupport.setKeyHash(boxKey, composer, setKeyHash, composer, setKeyHook)
             ComposeSupport.applySetter(composer, setModifier, boxMaterialized)
             if (checkEnabled) {
                 composer.startReplaceGroup(-47062803)
@@ -1596,7 +1596,7 @@ object ComposeHelpers {
                 DrawTransform.clipRectDefault(transform, 0.0f, 0.0f, 31)
             }
             if (((((offset and 0x7f8000007f800000L) xor 0x7f8000007f800000L) - 4294967297L) and 0x8000000080000000UL.toLong()) == 0L &&
-                !Offsets.equalTo(offset, 0L)
+                offset != 0L
             ) {
                 val dx = Float.fromBits((offset shr 32).toInt())
                 val dy = Float.fromBits((offset and 0xffffffffL).toInt())
@@ -1669,3 +1669,10 @@ private fun DensityScope.toPx(dp: Float): Float = androidx.compose.ui.unit.Dp(dp
 
 /** The draw context's canvas, read the way the compiled code calls its getter. */
 private fun DrawState.canvas(): androidx.compose.ui.graphics.Canvas = canvas
+
+/** The draw context's size, read and restored the way the compiled code calls it. */
+private fun DrawState.currentSize(): androidx.compose.ui.geometry.Size = size
+
+private fun DrawState.restoreSize(saved: androidx.compose.ui.geometry.Size) {
+    size = saved
+}

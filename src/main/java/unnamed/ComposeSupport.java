@@ -254,4 +254,15 @@ public abstract class ComposeSupport
 	public static kotlin.NoWhenBranchMatchedException unexpectedState(Composer composer, int key, boolean isNode) { return ComposeErrors.unexpectedState(composer, key, isNode); }
 
 	public static kotlin.NoWhenBranchMatchedException noWhenBranch(Composer composer, int key, boolean isNode) { return ComposeErrors.noWhenBranch(composer, key, isNode); }
+
+	public static void p(Composer composer, Function2 block, Object value) { updaterSet(composer, block, value); }
+
+	public static String q(StringResource resource, Composer composer, int changed) { return StringResourcesKt.stringResource(resource, composer, changed); }
+
+	public static String r(StringResource resource, Object[] args, Composer composer) { return StringResourcesKt.stringResource(resource, args, composer, 0); }
+
+	/* modifier.then(other). */
+	public static Modifier chain(Modifier modifier, Modifier other) { return modifier.then(other); }
+
+	public static Modifier attachCallback(Modifier modifier, Function1 onPositioned) { return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned); }
 }

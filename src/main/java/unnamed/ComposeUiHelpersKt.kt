@@ -761,7 +761,7 @@ fun renderProductGrid(
         val isLoading = content.isLoading
         val spanCount = content.spanCount
         val tag = TestTags.productGrid
-        val taggedModifier = TestTagging.tag(EmptyModifier, tag)
+        val taggedModifier = ComposeSupport.testTag(EmptyModifier, tag)
         val shiftedLeft = flags shl 6
         val shiftedRight12 = flags shr 12
         val shiftedRight6 = flags shr 6
@@ -1419,7 +1419,7 @@ fun renderSearchBar(
             @Suppress("UNCHECKED_CAST")
             val onClick = click as Function0<Unit>
             val assistantTag = TestTags.assistantButton
-            val assistantModifier = TestTagging.tag(EmptyModifier, assistantTag)
+            val assistantModifier = ComposeSupport.testTag(EmptyModifier, assistantTag)
             // Although false is passed for enabled, defaults 8 marks enabled as defaulted, so
             // renderSearchAction replaces it with true and the assistant button is always enabled
             // from this call.
@@ -1430,7 +1430,7 @@ fun renderSearchBar(
             composer.endReplaceGroup()
         }
         val actionsTag = TestTags.searchActions
-        val actionsModifier = TestTagging.tag(EmptyModifier, actionsTag)
+        val actionsModifier = ComposeSupport.testTag(EmptyModifier, actionsTag)
         val fadeIn = Transitions.fadeIn(Tweens.tween(100, 200, null, 4), 2)
         val enter = fadeIn.combine(Transitions.expandIn(Tweens.tween(300, 0, null, 6), Alignments.end, null, 12))
         val fadeOut = Transitions.fadeOut(Tweens.tween(100, 0, null, 6), 2)

@@ -183,7 +183,7 @@ object ComposeUtils3 {
      */
     fun findChipsItem(state: LabelShape, chipsParentId: String): Item? =
         ((state.layoutInfo() as ListLayoutInfo).visibleItems as Iterable<*>).find {
-            ObjectUtils.areEqual((it as MeasuredListItem).key, chipsParentId + "_chips")
+            (it as MeasuredListItem).key == chipsParentId + "_chips"
         } as Item?
 
     /** Passes the entries of [value] to [callback] in chunks of at most 999 entries. */
@@ -636,10 +636,10 @@ object ComposeUtils3 {
             val policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0)
             val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
             val locals = composerImpl.currentCompositionLocalMap
-            val materialized = CoreHelpers.materialize(composerImpl, padded)
+            val materialized = ComposedModifiers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                Composables.failMissingApplier()
+                ComposeSupport.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1051,10 +1051,10 @@ object ComposeUtils3 {
             val policy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false)
             val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
             val locals = composerImpl.currentCompositionLocalMap
-            val materialized = CoreHelpers.materialize(composerImpl, backgroundModifier)
+            val materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                Composables.failMissingApplier()
+                ComposeSupport.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1113,10 +1113,10 @@ object ComposeUtils3 {
             val policy = RowPolicies.measurePolicy(arrangement, AlignmentValues.top, composerImpl, 6)
             val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
             val locals = composerImpl.currentCompositionLocalMap
-            val materialized = CoreHelpers.materialize(composerImpl, scrolled)
+            val materialized = ComposedModifiers.materialize(composerImpl, scrolled)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                Composables.failMissingApplier()
+                ComposeSupport.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1152,10 +1152,10 @@ object ComposeUtils3 {
             val policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0)
             val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
             val locals = composerImpl.currentCompositionLocalMap
-            val materialized = CoreHelpers.materialize(composerImpl, filled)
+            val materialized = ComposedModifiers.materialize(composerImpl, filled)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                Composables.failMissingApplier()
+                ComposeSupport.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1204,10 +1204,10 @@ object ComposeUtils3 {
             val policy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 6)
             val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
             val locals = composerImpl.currentCompositionLocalMap
-            val materialized = CoreHelpers.materialize(composerImpl, padded)
+            val materialized = ComposedModifiers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                Composables.failMissingApplier()
+                ComposeSupport.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1376,7 +1376,7 @@ object ComposeUtils3 {
         chipsHeight: Int?,
     ): RangeScroll? {
         val visible = ((state.layoutInfo() as ListLayoutInfo).visibleItems as Iterable<*>).find {
-            ObjectUtils.areEqual((it as MeasuredListItem).key, ListKeys.sectionKey(listKey, groupId))
+            (it as MeasuredListItem).key == ListKeys.sectionKey(listKey, groupId)
         } as Item?
         var targetIndex: Int
         // A visible section item is used directly. Otherwise the index is derived by counting rows

@@ -41,8 +41,8 @@ internal class PaymentMethodViewModel(
 
     private var paymentJob: Job? = null
 
-    private val _state = MutableStateFlow<PaymentMethodFragmentState>(PaymentMethodsLoading)
-    val state: StateFlow<PaymentMethodFragmentState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<ExtrasProvider2>(PaymentMethodsLoading)
+    val state: StateFlow<ExtrasProvider2> = _state.asStateFlow()
 
     /**
      * At most one event is exposed at a time. Further events wait in pendingEvents until this
@@ -51,7 +51,7 @@ internal class PaymentMethodViewModel(
     private val _event = MutableStateFlow<PaymentMethodEventEntry?>(null)
 
     val lastEvent: StateFlow<PaymentMethodEventEntry?> = _event.asStateFlow()
-    private val pendingEvents: ArrayDeque<PaymentMethodEvent> = ArrayDeque<PaymentMethodEvent>()
+    private val pendingEvents: ArrayDeque<MessageContent> = ArrayDeque<MessageContent>()
 
     private var lastOptions: List<ProfilePaymentMethod>? = null
 
@@ -91,7 +91,7 @@ internal class PaymentMethodViewModel(
             val value = _state.value
             val cur = value as? Content12
             if (cur != null) {
-                _state.value = Content12.withRefreshing(cur,true)
+                _state.value = Content12.copyWithRefreshing(cur,true)
             }
         }
         try {
@@ -121,7 +121,7 @@ internal class PaymentMethodViewModel(
             // A failed background refresh keeps the old content and shows an error event. Every
             // other failure shows the full error state.
             if (!forceRefresh && cur != null) {
-                _state.value = Content12.withRefreshing(cur,false)
+                _state.value = Content12.copyWithRefreshing(cur,false)
                 postError(e)
             } else {
                 _state.value = PaymentMethodsLoadError
@@ -166,7 +166,7 @@ internal class PaymentMethodViewModel(
         }
     }
 
-    fun postEvent(event: PaymentMethodEvent) {
+    fun postEvent(event: MessageContent) {
         val value = _event.value
         if (value == null) {
             val type = when (event) {

@@ -46,8 +46,8 @@ class StockRepository2(
         // change.
         return service.submitIntervalDelivery(
             TcxAddIntervalRequest(
-                token = token,
-                time = timeSlotInterval
+                token,
+                timeSlotInterval
             )
         ).data
     }
@@ -55,7 +55,7 @@ class StockRepository2(
     suspend fun fetchCart(code: String): BasketDto {
         val resultBasket = service.applyPromocode(
             PromoRequest(
-                promoCode = code
+                code
             )
         ).data
 

@@ -9,7 +9,7 @@ import ru.seltevel.app.launch.PostHomeSuspend
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Reported when a branch sees a label it never set, such as a resume after the body has already

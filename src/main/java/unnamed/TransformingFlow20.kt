@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ScreenItemSource as ResultHolder4
 
-class TransformingFlow20(
+internal class TransformingFlow20(
     private val upstream: ItemFlow,
     private val transformer: ResultHolder4,
     private val filter: DcScreenParams,

@@ -358,7 +358,7 @@ abstract class UiHelpers5 {
             val title = entity.title
             // A null is returned when TextChecks.isBlank holds for url, or when title is null or
             // blank. A missing description becomes "".
-            return if (!TextChecks.isBlank(entity.url) && title != null && !TextChecks.isBlank(title)) {
+            return if (!entity.url.isBlank() && title != null && !title.isBlank()) {
                 TitledLink(
                     entity.url,
                     title,
@@ -380,7 +380,7 @@ abstract class UiHelpers5 {
             // && binds tighter than ||, so each null check pairs with its own isBlank. A section
             // is kept when any one part is present. Links rejected by toTitledLink have already
             // become null and do not count.
-            if (title != null && !TextChecks.isBlank(title) || subtitle != null && !TextChecks.isBlank(subtitle) ||
+            if (title != null && !title.isBlank() || subtitle != null && !subtitle.isBlank() ||
                 !(section.items as Collection<*>).isEmpty() || primaryLink != null || secondaryLink != null
             ) {
                 return LinkedSection(

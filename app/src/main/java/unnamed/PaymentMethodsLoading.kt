@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment methods screen while its methods are being loaded. */
+object PaymentMethodsLoading : ExtrasProvider2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment methods event: The payment was cancelled. */
+object PaymentCancelledEvent : MessageContent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment methods event: The payment failed. */
+object PaymentErrorEvent : MessageContent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment methods event: The payment status request failed with an HTTP error. */
+object PaymentHttpErrorEvent : MessageContent

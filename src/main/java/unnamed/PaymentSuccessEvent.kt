@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment methods event: the payment went through. */
+class PaymentSuccessEvent : MessageContent
