@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 import androidx.media3.common.MediaLibraryInfo;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -14,11 +16,11 @@ import androidx.media3.datasource.DataSpec;
 /**
  * Wraps a period that is created lazily once its media source has been set.
  */
-public final class AdsMediaPeriod implements TrackPeriod, FoodMonoEventHandler {
+public final class AdsMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
     public final MediaPeriodId adMediaPeriodId;
-    public FoodMonoEventHandler callback;
+    public MediaPeriod.Callback callback;
     public final PlaybackController allocator;
-    public TrackPeriod mediaPeriod;
+    public MediaPeriod mediaPeriod;
     public MediaSource mediaSource;
     public long pendingSeekUs;
     public final long preparePositionUs;
@@ -40,7 +42,7 @@ public final class AdsMediaPeriod implements TrackPeriod, FoodMonoEventHandler {
         if (j == -9223372036854775807L) {
             j = this.preparePositionUs;
         }
-        TrackPeriod trackPeriodCreatePeriod = this.mediaSource.createPeriod(id, this.allocator, j);
+        MediaPeriod trackPeriodCreatePeriod = this.mediaSource.createPeriod(id, this.allocator, j);
         this.mediaPeriod = trackPeriodCreatePeriod;
         // The period is prepared here only if prepare() already ran. Otherwise prepare() does it
         // later with the same start position.
@@ -63,9 +65,9 @@ public final class AdsMediaPeriod implements TrackPeriod, FoodMonoEventHandler {
     }
 
     @Override
-    public void prepare(FoodMonoEventHandler callback, long positionUs) {
+    public void prepare(MediaPeriod.Callback callback, long positionUs) {
         this.callback = callback;
-        TrackPeriod mediaPeriod = this.mediaPeriod;
+        MediaPeriod mediaPeriod = this.mediaPeriod;
         // If the period does not exist yet, only the callback is stored.
         if (mediaPeriod != null) {
             // Passing this as the callback routes onPrepared through the wrapper.
@@ -191,7 +193,7 @@ public final class AdsMediaPeriod implements TrackPeriod, FoodMonoEventHandler {
     }
 
     @Override
-    public void onPrepared(TrackPeriod trackPeriod) {
+    public void onPrepared(MediaPeriod trackPeriod) {
         String tag = MediaLibraryInfo.TAG;
         this.callback.onPrepared(this);
         AdsMediaSource.a aVar = this.listener;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableSharedFlow as cn30
 
 class AgeVerificationHandler(
     private val matcher: Matcher3,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.KtorRequests as RequestStatements
 
 import unnamed.UrlJoin as UrlPaths
 

@@ -1,4 +1,10 @@
 package unnamed
+import androidx.compose.foundation.interaction.DragInteraction.Start as eae
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as g2h
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as hqj
+import androidx.compose.foundation.interaction.Interaction as jyk
+import androidx.compose.ui.unit.Dp as z7e
+import androidx.compose.animation.core.Animatable as of1
 import androidx.compose.runtime.MutableState as n9q
 
 class AnimatedSpecLambda(
@@ -16,12 +22,12 @@ class AnimatedSpecLambda(
             0 -> {
                 val elevations = source as q35
                 // Nothing happens when the animatable already holds the target.
-                if (animatable.e.value != target) {
+                if (animatable.targetValue != target) {
                     if (!animate) {
-                        animatable.f(target)
+                        animatable.snapTo(target)
                     } else {
                         // Interaction that led to the current target value
-                        val lastInteraction: jyk? = when (animatable.e.value) {
+                        val lastInteraction: jyk? = when (animatable.targetValue) {
                             elevations.b -> lqv(yur(0L))
                             elevations.d -> hqj()
                             elevations.c -> g2h()
@@ -34,12 +40,12 @@ class AnimatedSpecLambda(
 
             1 -> {
                 val elevations = source as fz5
-                if (animatable.e.value != target) {
+                if (animatable.targetValue != target) {
                     if (!animate) {
-                        animatable.f(target)
+                        animatable.snapTo(target)
                     } else {
                         // Interaction that led to the current target value
-                        val lastInteraction: jyk? = when (animatable.e.value) {
+                        val lastInteraction: jyk? = when (animatable.targetValue) {
                             elevations.b -> lqv(yur(0L))
                             elevations.d -> hqj()
                             elevations.c -> g2h()
@@ -56,11 +62,11 @@ class AnimatedSpecLambda(
                 @Suppress("UNCHECKED_CAST")
                 val lastState = source as n9q<jyk?>
                 // Returning early here leaves the stored interaction unchanged.
-                if (animatable.e.value == target) {
+                if (animatable.targetValue == target) {
                     return
                 }
                 if (!animate) {
-                    animatable.f(target)
+                    animatable.snapTo(target)
                 } else {
                     val value = lastState.value
                     sif.a(animatable, target, value, interaction)

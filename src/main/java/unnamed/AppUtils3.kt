@@ -1,4 +1,16 @@
 package unnamed
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope as nxv
+import org.koin.core.context.GlobalContext
+import org.koin.android.scope.AndroidScopeComponent as fnm
+import org.koin.core.component.KoinScopeComponent as ac1
+import org.koin.core.component.KoinComponent as wmm
+import org.koin.core.Koin as qmm
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.Indication as rkk
+import androidx.compose.ui.semantics.Role as he10
+import com.google.android.material.shape.MaterialShapeDrawable as ubp
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.Key
 import unnamed.BannerButtonsType as ButtonSizeDto
@@ -704,7 +716,7 @@ fun uxp.withOffset(
     xPixel: Float = 0f,
     yPixel: Float = 0f,
 ): uxp {
-    return then(dvr(xPixel, yPixel, true, as6(2, xPixel, yPixel), null))
+    return offset(Dp(xPixel), Dp(yPixel))
 }
 
 /**
@@ -837,7 +849,7 @@ fun reverseWithSpaces(string: String): String {
 
 fun ViewGroup.setBackgroundElevation(elevation: Float) {
     val backgroundDrawable = background
-    if (backgroundDrawable is com.google.android.material.shape.MaterialShapeDrawable) backgroundDrawable.setElevation(elevation)
+    if (backgroundDrawable is ubp) backgroundDrawable.setElevation(elevation)
 }
 
 @Suppress("DEPRECATION")
@@ -867,8 +879,7 @@ fun Outline.setOutlinePath(path: Path) {
  * чтобы учесть вложенность контейнеров.
  */
 fun updateShadowElevation(view: View, drawable: ubp) {
-    val shadowStyle = drawable.b.b
-    if (shadowStyle == null || !shadowStyle.a) return
+    if (!drawable.isElevationOverlayEnabled) return
 
     var maxElevation = 0f
     var current: ViewParent? = view.parent
@@ -880,13 +891,9 @@ fun updateShadowElevation(view: View, drawable: ubp) {
         current = current.parent
     }
 
-    val state = drawable.b
-    // G() runs only when the stored value changes, so repeated calls on an unchanged hierarchy do
-    // no further work.
-    if (state.m != maxElevation) {
-        state.m = maxElevation
-        drawable.G()
-    }
+    // The drawable updates only when the stored value changes, so repeated calls on an unchanged
+    // hierarchy do no further work.
+    drawable.setParentAbsoluteElevation(maxElevation)
 }
 
 fun ViewGroup.refreshShadowElevation() {
@@ -965,12 +972,12 @@ fun toOutputPrefixType(variant: k90): wty {
 suspend fun nxv<*>.awaitProducerClose(block: () -> Unit) {
     // Only the producer coroutine may wait here. From any other context, check fails with
     // IllegalStateException before anything is suspended.
-    check(coroutineContext[apl.d] === this) { "awaitClose() can only be invoked from the producer context" }
-    // Suspends until the callback passed to b resumes the continuation. Cancellation also ends the
+    check(coroutineContext[Job] === this) { "awaitClose() can only be invoked from the producer context" }
+    // Suspends until the callback passed to invokeOnClose resumes the continuation. Cancellation also ends the
     // wait.
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            (this as zm8).b { continuation.resume(Unit) }
+            invokeOnClose { continuation.resume(Unit) }
         }
     } finally {
         // Runs whether the wait ended by resumption or by cancellation, so block is always invoked
@@ -1440,24 +1447,25 @@ fun Drawable?.extractColorStateList(): ColorStateList? {
 }
 
 /**
- * Never returns null. Without a wmm receiver and with hij.x unset, it throws
+ * Never returns null. Without a wmm receiver and with no global Koin, it throws
  * IllegalStateException.
  */
 fun ComponentCallbacks.getKoinOrNull(): qmm {
     if (this is wmm) {
         return this.getKoin()
     }
-    return hij.x ?: error("KoinApplication has not been started")
+    return GlobalContext.getOrNull() ?: error("KoinApplication has not been started")
 }
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 fun ComponentCallbacks.getKoinScope(): u020 {
     // ac1 and fnm receivers use their own scope. The other receivers take the scope from a Koin
     // instance.
     return when (this) {
         is ac1 -> this.scope
         is fnm -> this.scope
-        is wmm -> this.getKoin().c.d
-        else -> (hij.x ?: error("KoinApplication has not been started")).c.d
+        is wmm -> this.getKoin().scopeRegistry.rootScope
+        else -> (GlobalContext.getOrNull() ?: error("KoinApplication has not been started")).scopeRegistry.rootScope
     }
 }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.OnBackPressedDispatcher as vyr
 
 import android.app.Dialog
 import android.content.DialogInterface

@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 /**
  * Carousel block holding an about text and its analytics context.
  */
-public final class CarouselAbout implements CarouselBlock {
+public final class CarouselAbout implements PromoDialogState {
 
     public final String description;
     public final Map analyticsContext;

@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public final class CategoriesCatalogLoadInput {
     public final ClubTier tc;
-    public final DeliveryAddress address;
+    public final Address address;
     public final Map selectedModes;
     public final Map availableModes;
 
-    public CategoriesCatalogLoadInput(ClubTier tc, DeliveryAddress address, Map<ClubTier, ? extends FulfillmentOption> selectedModes, Map<ClubTier, ? extends List<? extends FulfillmentOption>> availableModes) {
+    public CategoriesCatalogLoadInput(ClubTier tc, Address address, Map<ClubTier, ? extends FulfillmentOption> selectedModes, Map<ClubTier, ? extends List<? extends FulfillmentOption>> availableModes) {
         tc.getClass();
         address.getClass();
         selectedModes.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Two clicks are equal exactly when their deeplink strings are equal, and hashCode uses the same
  * single field, so the two stay consistent.
  */
-public final class EntryPointClick implements ClickEvent {
+public final class EntryPointClick implements DeleteItemListener {
     public final String deeplink;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
@@ -76,7 +78,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final TrackPeriod createPeriod(MediaPeriodId id, PlaybackController allocator, long startPositionUs) {
+    public final MediaPeriod createPeriod(MediaPeriodId id, PlaybackController allocator, long startPositionUs) {
         DataSource dataSource = dataSourceFactory.createDataSource();
         // The listener only exists after prepareSourceInternal. A period created earlier gets a
         // data source without it.
@@ -102,7 +104,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final void releasePeriod(TrackPeriod mediaPeriod) {
+    public final void releasePeriod(MediaPeriod mediaPeriod) {
         OfflineMediaPeriod mediaPeriod2 = (OfflineMediaPeriod) mediaPeriod;
         // Sample queues are released, and their DRM sessions detached, before the loader is
         // released. Pending handler messages are dropped, then the period is marked released.

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.CartApi as CartService
+import unnamed.ClubTier as ProductType
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -32,9 +33,9 @@ internal class PaymentMethodViewModel(
 
     companion object {
         private val methodsToExcludeWithGoogleAndSber = listOf(
-            PaymentMethodType.CARD,
-            PaymentMethodType.SBP,
-            PaymentMethodType.SBP_DR
+            PaymentMethod5.CARD,
+            PaymentMethod5.SBP,
+            PaymentMethod5.SBP_DR
         )
 
     }
@@ -134,7 +135,7 @@ internal class PaymentMethodViewModel(
     ): ProfilePaymentsOrangeOffer? {
         if (!featureChecker.canAddPaymentMethods(paymentSystem)) return null
         // There is no offer when an ORANGE_PAY method is already linked.
-        if (paymentMethods.any { it.type == PaymentMethodType.ORANGE_PAY }) return null
+        if (paymentMethods.any { it.type == PaymentMethod5.ORANGE_PAY }) return null
         return try {
             sberPayProvider?.loadOrangeBanner()
         } catch (e: CancellationException) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 import android.util.Pair;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
@@ -11,9 +13,9 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 public final class PreloadRunnable implements Runnable {
     public final int kind;
     public final PreloadPeriodCallback callback;
-    public final TrackPeriod period;
+    public final MediaPeriod period;
 
-    public PreloadRunnable(PreloadPeriodCallback callback, TrackPeriod period, int kind) {
+    public PreloadRunnable(PreloadPeriodCallback callback, MediaPeriod period, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.period = period;

@@ -11,6 +11,6 @@ class ProfileCollector(
     val downstream: PromoBottomSheetViewModel,
 ) : ItemFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultStatusFlowCollector(collector, downstream))
+        upstream.collect(ResultStatusFlowCollector<Any?>(collector, downstream))
     }
 }

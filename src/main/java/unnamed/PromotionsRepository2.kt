@@ -39,8 +39,8 @@ class PromotionsRepository(
             .getOrNull()
             ?.let { result ->
                 when (result) {
-                    is PromotionsResult.Success -> result.promotions
-                    PromotionsResult.Failure -> {
+                    is Promotions -> result.promotions
+                    UnavailableResult -> {
                         failedIds.add(request.id)
                         emptyList()
                     }

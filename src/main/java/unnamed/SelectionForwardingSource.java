@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -8,13 +10,13 @@ import java.util.Objects;
  * Forwards to the delegate, but prepares it at most once and can replay a cached track selection
  * held in pendingSelection.
  */
-public final class SelectionForwardingSource implements TrackPeriod {
+public final class SelectionForwardingSource implements MediaPeriod {
 
-    public final TrackPeriod delegate;
+    public final MediaPeriod delegate;
     public boolean prepared;
     public boolean preparing;
 
-    public FoodMonoEventHandler callback;
+    public MediaPeriod.Callback callback;
 
     public SavedSelection pendingSelection;
 
@@ -40,7 +42,7 @@ public final class SelectionForwardingSource implements TrackPeriod {
         }
     }
 
-    public SelectionForwardingSource(TrackPeriod trackPeriod) {
+    public SelectionForwardingSource(MediaPeriod trackPeriod) {
         this.delegate = trackPeriod;
     }
 
@@ -85,7 +87,7 @@ public final class SelectionForwardingSource implements TrackPeriod {
     }
 
     @Override
-    public void prepare(FoodMonoEventHandler foodMonoEventHandler, long j11) {
+    public void prepare(MediaPeriod.Callback foodMonoEventHandler, long j11) {
         // The latest callback is always stored. If already prepared it is called at once; a call
         // during preparation starts nothing new.
         this.callback = foodMonoEventHandler;

@@ -105,7 +105,7 @@ class SwipeAnchorState(
         EntryFactory.animateValue(
             from = SwipeAnchors.offsetOf(initialOffset, currentOffset, animationSpec),
             to = targetValue,
-            animationSpec = AnimationSpecs.createTween(250),
+            animationSpec = AnimationSpecs.createTween(250, 0, null, 6),
             onUpdate = toOffset.mapWithTempProgress(
                 initialOffset = initialOffset,
                 targetOffset = currentOffset,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import kotlin.Pair as QueryParam
 import kotlinx.coroutines.flow.asStateFlow as wrapEmitter
+import kotlinx.coroutines.Job as JobHandle
 
 class TcxPromoViewModel(
     scope: CoroutineScopeOwner,

@@ -19,8 +19,8 @@ class TenantCartRouter(
     private val tc5Repository: OrderSyncManager,
     private val tcxRepository: OrderRepository4,
     private val sharedCartFacade: OrderStore,
-    private val useLegacyTc4: ActionCallback4,
-    private val useSharedCart: ActionCallback4,
+    private val useLegacyTc4: () -> Boolean,
+    private val useSharedCart: () -> Boolean,
     private val featureFlags: LocalizedKeysSource,
     private val coroutineScope: CoroutineScope,
 ) : CartApi, LegacyTc4Provider, CartStateProvider {

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.BaselineShift as Shadow
 import unnamed.DefaultPredicate.INSTANCE as DefaultPredicate
+import androidx.compose.ui.util.fastCoerceIn
 
 @Serializable
 internal class TextLayer(

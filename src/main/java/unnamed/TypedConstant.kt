@@ -21,6 +21,8 @@ import com.solteza.multiplatform.oidc.OidcClient
 import com.solteza.multiplatform.oidc.PushedAuthorizationClient
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntRect
+import androidx.window.layout.WindowMetrics
 
 class TypedConstant(
     @JvmField val value: Int,

@@ -2,6 +2,7 @@
 @file:JvmName("UiHelpers")
 
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.foundation.pager.PagerLayoutInfo
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 import okhttp3.Callback;
 import okhttp3.Call;
 import okhttp3.Response;
@@ -34,7 +36,7 @@ import zone.bi.mobile.fingerprint.api.FingerprintGeneralException;
 import zone.bi.mobile.fingerprint.impl.ntl.Brg;
 import kotlin.Pair;
 
-public final class WrapperAdapter implements Disposable, Clickable, Callback, OptionalMapper, ValueHandler, FoodMonoEventHandler, StateMachine2, NavigationEventListener, ExtendedConfig, ResultProvider, ResultCallback7, ViewPredicate, BackgroundTracker, UiEventMarker, TimeSource, ErrorReporter2 {
+public final class WrapperAdapter implements Disposable, Clickable, Callback, OptionalMapper, ValueHandler, MediaPeriod.Callback, StateMachine2, NavigationEventListener, ExtendedConfig, ResultProvider, ResultCallback7, ViewPredicate, BackgroundTracker, UiEventMarker, TimeSource, ErrorReporter2 {
     public Object delegate;
     public static WrapperAdapter instance;
 
@@ -208,7 +210,7 @@ public final class WrapperAdapter implements Disposable, Clickable, Callback, Op
 
     @Override
     public void continueLoading(SequenceableLoader loader) {
-        TrackPeriod period = (TrackPeriod) loader;
+        MediaPeriod period = (MediaPeriod) loader;
         SelectionForwardingSource selectionForwardingSource = (SelectionForwardingSource) this.delegate;
         selectionForwardingSource.handler.visit(selectionForwardingSource);
     }
@@ -277,12 +279,12 @@ public final class WrapperAdapter implements Disposable, Clickable, Callback, Op
     }
 
     @Override
-    public void onEvent(TrackPeriod period) {
+    public void onPrepared(MediaPeriod period) {
         SelectionForwardingSource selectionForwardingSource = (SelectionForwardingSource) this.delegate;
         selectionForwardingSource.selected = true;
-        FoodMonoEventHandler handler = selectionForwardingSource.handler;
+        MediaPeriod.Callback handler = selectionForwardingSource.handler;
         handler.getClass();
-        handler.onEvent(selectionForwardingSource);
+        handler.onPrepared(selectionForwardingSource);
     }
 
     @Override

@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface PaymentOrderInteractor {
-    val activeOrderAsFlow: ItemFlow<OrderFull>
+    val activeOrderAsFlow: ItemFlow<OrderFull?>
 
     /**
      * All getters and createOrder return nullable orders, unlike the load use cases.
@@ -21,7 +21,7 @@ interface PaymentOrderInteractor {
 
     suspend fun createOrder(order: OrderRequest): OrderFull?
 
-    suspend fun loadOrderById(id: String?, view: OrderRequestView? = null): OrderFull?
+    suspend fun loadOrderById(id: String, view: OrderRequestView? = null): OrderFull?
 
-    suspend fun loadCartAfterPay(id: String?, view: OrderRequestView? = null)
+    suspend fun loadCartAfterPay(id: String, view: OrderRequestView? = null)
 }

@@ -94,11 +94,11 @@ class PayScreenInteractor(
         return ordersPayInteractor.createBill(request!!)
     }
 
-    suspend fun loadCartAfterPay(orderId: String?) {
+    suspend fun loadCartAfterPay(orderId: String) {
         ordersInteractor.loadCartAfterPay(orderId, OrderRequestView.CHECKOUT)
     }
 
-    suspend fun loadOrderById(orderId: String?): OrderFull {
+    suspend fun loadOrderById(orderId: String): OrderFull {
         return ordersInteractor.loadOrderById(orderId, OrderRequestView.CHECKOUT)!!
     }
 
@@ -148,7 +148,7 @@ class PayScreenInteractor(
     /**
      * Unlike loadCartAfterPay, this passes no CHECKOUT request view.
      */
-    suspend fun loadCartAfterPayOrange(orderId: String?) {
+    suspend fun loadCartAfterPayOrange(orderId: String) {
         ordersInteractor.loadCartAfterPay(orderId)
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CatalogClickAction extends FunctionReferenceImpl implements Function0 {
     /**
-     * The bound receiver must be a ReceiptDetailsContract$Receiver; the call forwards to its
+     * The bound receiver must be a PlaceholderShape; the call forwards to its
      * onCatalogClick.
      */
     @Override
     public final Object invoke() {
-        ((ReceiptDetailsContract$Receiver) this.receiver).onCatalogClick();
+        ((PlaceholderShape) this.receiver).onCatalogClick();
         return UnitValue.INSTANCE;
     }
 

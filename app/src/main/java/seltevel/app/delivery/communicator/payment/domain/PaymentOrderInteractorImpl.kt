@@ -32,11 +32,11 @@ class PaymentOrderInteractorImpl(
         return ordersInteractor.getOrderByIdAsFlow(id)
     }
 
-    override suspend fun loadCartAfterPay(id: String, view: OrderRequestView) {
+    override suspend fun loadCartAfterPay(id: String, view: OrderRequestView?) {
         ordersInteractor.loadCartAfterPay(id, view)
     }
 
-    override suspend fun loadOrderById(id: String, view: OrderRequestView): OrderFull? {
+    override suspend fun loadOrderById(id: String, view: OrderRequestView?): OrderFull? {
         return ordersInteractor.loadOrderById(id, view)
     }
 

@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.core.view.children
 import android.view.View
 import android.view.ViewGroup
 
 /**
- * Yields [view] and then, when it is a [ViewGroup], the views of its [ChildViews].
+ * Yields [view] and then, when it is a [ViewGroup], its direct children.
  */
 internal fun viewAndChildren(view: View): Sequence<View> = sequence {
     // The view comes first; a non-ViewGroup yields only itself.
     yield(view)
     if (view is ViewGroup) {
-        yieldAll(ChildViews(view).iterator())
+        yieldAll(view.children.iterator())
     }
 }

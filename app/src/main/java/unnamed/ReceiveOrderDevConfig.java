@@ -5,10 +5,9 @@ public final class ReceiveOrderDevConfig {
    public final NetworkRepositoryDevConfig network;
 
    public ReceiveOrderDevConfig(ReceiveOrderParameters params, NetworkRepositoryDevConfig network) {
-      // Both arguments are null-checked before super(), so a null throws before any field is set.
+      // Both arguments are null-checked first, so a null throws before any field is set.
       params.getClass();
       network.getClass();
-      super();
       this.params = params;
       this.network = network;
    }

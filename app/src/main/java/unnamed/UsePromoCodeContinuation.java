@@ -12,8 +12,8 @@ public final class UsePromoCodeContinuation extends ContinuationImpl {
     public final PromoCodeApi api;
 
     public UsePromoCodeContinuation(PromoCodeApi promoCodeApi, ContinuationImpl suspendContinuation67) {
-        this.api = promoCodeApi;
         super(suspendContinuation67);
+        this.api = promoCodeApi;
     }
 
     @Override

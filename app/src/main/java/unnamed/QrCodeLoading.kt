@@ -1,0 +1,4 @@
+package unnamed
+
+/** The QR store is loading a code. */
+object QrCodeLoading : QrCodeResultModel

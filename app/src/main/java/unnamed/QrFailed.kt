@@ -1,0 +1,4 @@
+package unnamed
+
+/** The QR code could not be loaded. */
+object QrFailed : QrInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The QR code is being loaded. */
+object QrLoading : QrInfo
