@@ -541,7 +541,7 @@ class CardsViewModel3(
                 CategoriesRoutes.selection(
                     eventSink.value,
                     period = if (nextMonth) "future" else "current",
-                    mode = CategoriesScreenMode.Selection,
+                    mode = SelectionState.Selection,
                 ),
             )
             return
@@ -698,10 +698,10 @@ class CardsViewModel3(
                     } else {
                         QrChange.Replaced
                     }
-                    GreenBlockTransition(CardChange.None, badgeChange, qrChange)
+                    GreenBlockTransition(ReplacementMode.None, badgeChange, qrChange)
                 } else {
                     // A switch to or from a non-ready model replaces the whole card.
-                    GreenBlockTransition(CardChange.Replaced, BadgeChange.None, QrChange.None)
+                    GreenBlockTransition(ReplacementMode.Replaced, BadgeChange.None, QrChange.None)
                 }
             } else {
                 GreenBlockTransition.NONE
@@ -906,9 +906,9 @@ class CardsViewModel3(
 
     fun openSelectedCategories() {
         val mode = if (featureToggles.isEnabled(Feature.SELECT_FAVORITE_CATEGORIES_KMP)) {
-            CategoriesScreenMode.Selected
+            SelectionState.Selected
         } else {
-            CategoriesScreenMode.Undefined
+            SelectionState.Undefined
         }
         navigator2?.navigate(CategoriesRoutes.selection(eventSink.value, mode = mode))
     }

@@ -43,7 +43,7 @@ internal class CatalogViewModel5(
     }
 
     fun Marker52.toItemDto(
-        cashbackMapper: ((Any?) -> CashbackUiState?)?,
+        cashbackMapper: ((Any?) -> CashbackModel?)?,
     ): LoyaltyFavoriteItemElementUiState {
         val name: String = this.name
         val description: String = this.description
@@ -56,7 +56,7 @@ internal class CatalogViewModel5(
         val delivery: PromotionType? = promotionType2.takeIf { this.hasTag(name = "delivery") }
         val tags: List<PromotionType> = listOfNotNull(discount, delivery)
         // With no mapper the item has no cashback.
-        val cashback: CashbackUiState? = if (cashbackMapper != null) {
+        val cashback: CashbackModel? = if (cashbackMapper != null) {
             cashbackMapper.invoke(this.targetType)
         } else {
             null
@@ -76,7 +76,7 @@ internal class CatalogViewModel5(
      */
     fun buildBanner(
         data: TargetNetwork,
-        cashbackMapper: ((Any?) -> CashbackUiState?)?,
+        cashbackMapper: ((Any?) -> CashbackModel?)?,
     ): PromoBanner? {
         val value: Boolean = features.isEnabled(FeatureToggle4.SECRET_CATEGORY)
         if (!value) {
@@ -180,7 +180,7 @@ internal class CatalogViewModel5(
         val description: String = item.description
         val noDiscount: Boolean = !item.tags.any { it == PromotionType.Discount }
 
-        val cashback: CashbackUiState? = item.cashback
+        val cashback: CashbackModel? = item.cashback
         val badge: BadgeState?
         if (cashback != null) {
             val amount: CashbackAmount = cashback.amount

@@ -2,7 +2,7 @@ package unnamed
 import unnamed.TransportStreamType as ServiceType
 import unnamed.MapKey as BlockKey
 import unnamed.GreenBlockElement as SectionEvent
-import unnamed.CategoriesScreenMode as SelectionMode
+import unnamed.SelectionState as SelectionMode
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -1202,7 +1202,7 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         }
         ComposeSupport.set(composer, setMeasurePolicy, boxPolicy)
         ComposeSupport.set(composer, setLocals, boxLocals)
-        CommonUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile)
+        ComposeSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile)
         ComposeSupport.set(composer, setModifier, boxModifier)
         val scrollModifier = ScrollSupport.vertical(Sizes.fillSize(EmptyModifier, 1.0f), scrollPosition, 14)
         val innerPolicy = ColumnPolicies.of(top, start, composer, 0)
@@ -1217,7 +1217,7 @@ fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest,
         }
         ComposeSupport.set(composer, setMeasurePolicy, innerPolicy)
         ComposeSupport.set(composer, setLocals, innerLocals)
-        CommonUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer, reconcile)
+        ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer, reconcile)
         ComposeSupport.set(composer, setModifier, innerModifier)
         // When headers are present, the list below gets isFirst false, which means 16 top padding
         // and rounded top corners. Without headers the list sits flush with a square background.
@@ -1389,7 +1389,7 @@ fun renderSearchBar(
         }
         ComposeSupport.set(composer, setMeasurePolicy, rowPolicy)
         ComposeSupport.set(composer, setLocals, rowLocals)
-        CommonUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcile)
+        ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcile)
         ComposeSupport.set(composer, setModifier, rowMaterialized)
         val weight = 1.0f
         if (!(1.0f > 0.0)) {

@@ -639,7 +639,7 @@ object ComposeUtils3 {
             val materialized = ComposedModifiers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                ComposeSupport.invalidApplier()
+                ModifierDraw.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1054,7 +1054,7 @@ object ComposeUtils3 {
             val materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                ComposeSupport.invalidApplier()
+                ModifierDraw.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1116,7 +1116,7 @@ object ComposeUtils3 {
             val materialized = ComposedModifiers.materialize(composerImpl, scrolled)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                ComposeSupport.invalidApplier()
+                ModifierDraw.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1155,7 +1155,7 @@ object ComposeUtils3 {
             val materialized = ComposedModifiers.materialize(composerImpl, filled)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                ComposeSupport.invalidApplier()
+                ModifierDraw.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1207,7 +1207,7 @@ object ComposeUtils3 {
             val materialized = ComposedModifiers.materialize(composerImpl, padded)
             val factory = NodeSetters.nodeFactory
             if (composerImpl.applier == null) {
-                ComposeSupport.invalidApplier()
+                ModifierDraw.invalidApplier()
                 throw NullPointerException()
             }
             composerImpl.startReusableNode()
@@ -1598,3 +1598,10 @@ object ComposeUtils3 {
 
 /** The list state's layout info, read the way the compiled code calls its getter. */
 private fun LabelShape.layoutInfo(): ListLayoutInfo = layoutInfo
+
+/** The layout info's visible items and viewport bounds under the names the code reads them by. */
+private val ListLayoutInfo.visibleItems: List<MeasuredListItem> get() = visibleItemsInfo
+
+private val ListLayoutInfo.viewportStart: Int get() = viewportStartOffset
+
+private val ListLayoutInfo.viewportEnd: Int get() = viewportEndOffset

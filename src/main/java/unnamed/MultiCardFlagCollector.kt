@@ -8,7 +8,7 @@ class MultiCardFlagCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val response = value as OrderScreenDataResponse?
-        val mode = if (response != null && response.moreThanOneCard) CardsMode.SEVERAL_CARDS else CardsMode.ONE_CARD
+        val mode = if (response != null && response.moreThanOneCard) CardCount.SEVERAL_CARDS else CardCount.ONE_CARD
         downstream.emit(mode)
     }
 }

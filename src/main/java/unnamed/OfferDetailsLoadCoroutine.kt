@@ -24,7 +24,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                 OfferDetailsPerformanceEvents.loadStarted,
                 "offer details load started",
                 OfferPerformanceMonitorImpl.category,
-                mapOf(OfferIdKey to offerId)
+                mapOf(OfferIdParam.instance to offerId)
             )
         }
         // Any exception from the request becomes the Error state instead of propagating.
@@ -62,7 +62,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                         OfferDetailsPerformanceEvents.loadSuccess,
                         "offer details load success",
                         OfferPerformanceMonitorImpl.category,
-                        mapOf(OfferIdKey to offerId, DurationKey to elapsed)
+                        mapOf(OfferIdParam.instance to offerId, DurationKey to elapsed)
                     )
                 }
                 OfferDetailsLoaded(false, false)
@@ -77,7 +77,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                         "offer details load error",
                         error,
                         OfferPerformanceMonitorImpl.category,
-                        mapOf(OfferIdKey to offerId, StageKey to "offer_details", DurationKey to elapsed)
+                        mapOf(OfferIdParam.instance to offerId, StageKey to "offer_details", DurationKey to elapsed)
                     )
                 }
                 OfferDetailsError(error)

@@ -20,7 +20,7 @@ class OfferRepository2(
             eventName = EventName.OFFER_ACTIVATE_STARTED,
             eventTitle = "offer activate started",
             category = AnalyticsProvider4.category,
-            metrics = mapOf(OfferIdKey to offerId)
+            metrics = mapOf(OfferIdParam.instance to offerId)
         )
         // Timing wraps runCatching, so the duration covers failed calls as well as successful
         // ones.
@@ -40,7 +40,7 @@ class OfferRepository2(
                     eventTitle = "offer activate success",
                     category = AnalyticsProvider4.category,
                     metrics = mapOf(
-                        OfferIdKey to offerId,
+                        OfferIdParam.instance to offerId,
                         DurationKey to duration
                     )
                 )
@@ -53,7 +53,7 @@ class OfferRepository2(
                     error = it,
                     category = AnalyticsProvider4.category,
                     metrics = mapOf(
-                        OfferIdKey to offerId,
+                        OfferIdParam.instance to offerId,
                         ErrorSourceKey to "offer_activate",
                         DurationKey to duration
                     )

@@ -22,7 +22,7 @@ import unnamed.AppExtensions as AppUtils
 class ProfitCardViewModel(
     scope: ViewModelScopeProvider,
     val handle: ProfitCardStateHandle,
-    val repository: ProfitRootRepository,
+    val repository: PromoDataSource,
     val analytics: ProfitRootAnalytics,
     val navigation: ProfitRootNavigation,
     eventSource: ProfitRootEventSource,

@@ -28,7 +28,7 @@ internal class TabBarItemMapper(
         position: Int,
         tabConfig: RemoteTabConfig
     ): ImageItem? {
-        val identifier = tabConfig.identifier
+        val identifier = tabConfig.id
         var title = tabConfig.tabName
         // An icon name with no local match triggers remote favicon loading.
         val icon = tabConfig.tabIcon
@@ -91,16 +91,16 @@ internal class TabBarItemMapper(
         val selectedColorStr: String? = paramsJson?.get("tabBarTintColor")?.jsonPrimitive?.content
         val unselectedColorStr: String? = paramsJson?.get("tabBarUnselectedTintColor")?.jsonPrimitive?.content
         // One colour is enough to skip the defaults, and the missing one then stays null.
-        val colors: TabBarColors? = if (selectedColorStr != null || unselectedColorStr != null) {
-            TabBarColors(
-                selectedHex = selectedColorStr,
-                unselectedHex = unselectedColorStr
+        val colors: TabTintColor? = if (selectedColorStr != null || unselectedColorStr != null) {
+            TabTintColor(
+                selectedColorStr,
+                unselectedColorStr
             )
         } else null
         // Подставляем фолбэк цвета, если пусто
-        val resolvedColors = colors ?: TabBarColors(
-            selectedHex = "#E52322",
-            unselectedHex = "#919092"
+        val resolvedColors = colors ?: TabTintColor(
+            "#E52322",
+            "#919092"
         )
 
         // Промо-бейдж: берём только из params.badgePromoText

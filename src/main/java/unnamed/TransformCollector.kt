@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TransformCollector(
     private val mode: Int,
-    private val holder: ResultHolder2,
+    private val holder: ObjectHolder2,
     private val transform: suspend (Any?, Any?) -> Any?,
     private val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {

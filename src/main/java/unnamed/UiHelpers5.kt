@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource as StringRes
 import unnamed.ClubTier as AppFlavor
 import unnamed.PaddingModifiers as PaddingHelpers
 import android.content.Context

@@ -2,6 +2,7 @@
 @file:JvmName("UiHelpers")
 
 package unnamed
+import org.jetbrains.compose.resources.StringResource as StringRes
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.foundation.pager.PagerLayoutInfo
@@ -97,7 +98,7 @@ suspend fun handleTouchGestures(
             val consumeOnEnd = BooleanHolder()
             // Up events are consumed only for word or paragraph selection. The holder is passed
             // into the drag lambda, which can change it before the check below.
-            consumeOnEnd.value = adjustment != character
+            consumeOnEnd.enabled = adjustment != character
             val consumeUp = DragGestures.drag(
                 scope,
                 change.id,
@@ -105,7 +106,7 @@ suspend fun handleTouchGestures(
             )
             // The up change is consumed only when the drag ended normally and the holder still
             // asks for it.
-            if (consumeUp && consumeOnEnd.value) {
+            if (consumeUp && consumeOnEnd.enabled) {
                 val changes = (scope as PointerInputNode.Scope).node.currentEvent.changes
                 for (i in 0 until changes.size) {
                     val pending = changes[i] as PointerChange

@@ -19,7 +19,7 @@ class VisibilityController(
      */
     override suspend fun emit(value: Boolean) {
         if (!value) {
-            stateHolder.enabled = false
+            stateHolder.active = false
             return
         }
 
@@ -32,7 +32,7 @@ class VisibilityController(
         )
         // Within 1 of startOffset counts as already at the start, so no animation is launched.
         val isRevealing = scaledValue <= startOffset + 1f
-        if (stateHolder.enabled || isRevealing) return
+        if (stateHolder.active || isRevealing) return
         // Cancel the previous job first so only one animation runs at a time.
         stateHolder.state?.cancel(null)
         stateHolder.state = CoroutineLauncher3.launch(

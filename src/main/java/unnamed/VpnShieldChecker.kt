@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TcVariant as AppVariant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.View
+import androidx.viewbinding.ViewBindings
+
+/**
+ * View binding's child lookup with the id first: the descendant of [view] with that id, or null.
+ */
+object ViewLookup {
+    @JvmStatic
+    fun findChildById(id: Int, view: View): View? = ViewBindings.findChildViewById(view, id)
+}
