@@ -186,7 +186,7 @@ class CardsViewModel3(
             }
             is BlockFailed -> BalanceFailed
         }
-        val cashbackState: CashbackState = when (cashback) {
+        val cashbackState: CashbackBlockState = when (cashback) {
             is BlockLoading -> CashbackLoading
             is BlockLoaded -> CashbackLoaded((cashback.value as CashbackData).percent, privilegesActive)
             is BlockFailed -> CashbackFailed

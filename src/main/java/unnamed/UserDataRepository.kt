@@ -4,7 +4,7 @@ import unnamed.ApiStorage
 import unnamed.ApiStorage as KeyValueStore4
 
 class UserDataRepository(
-    private val dataStore: ApiStorage
+    val dataStore: ApiStorage
 ) : PrimaryStringStore, UserDataCleaner {
 
     companion object {
