@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Source whose extraItems are always placed ahead of any batch it is given.
  */
-public final class CombinedItemsSource implements ProductSource {
+public final class CombinedItemsSource implements AsyncListProcessor {
     public final SchemaNode origin;
     public final List extraItems;
     public final Function3 config;

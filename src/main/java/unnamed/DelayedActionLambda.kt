@@ -8,7 +8,7 @@ class DelayedActionLambda(
 	private val mode: Int,
 	private val scope: SessionStateStore
 ) {
-	suspend operator fun invoke(action: ProductSource, delayMillis: Long) {
+	suspend operator fun invoke(action: AsyncListProcessor, delayMillis: Long) {
 		// Mode 0 runs the action once after the delay; any other mode repeats until the coroutine
 		// is cancelled.
 		if (mode == 0) {

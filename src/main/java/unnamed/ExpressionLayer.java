@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface ExpressionLayer
 extends Node4,
 ActionHandler13,
-ProductSource {
+AsyncListProcessor {
     @Override
     default public Object resolve(ArgValue object, CoroutineScopeHolder coroutineScopeHolder, Continuation continuation) {
         String key = object != null ? object.toString() : null;

@@ -169,7 +169,7 @@ public abstract class ProfitBenefitScreenKt {
         if (a1.shouldExecute((i3 & 0x12492493) != 306783378 || (i4 & 0x13) != 18, i3 & 1)) {
             ColorToken marker = ComposeMarkers.group;
             CardState cardState = uiState.cardState;
-            BenefitState benefitState = uiState.benefitState;
+            ProfitRootSheetState benefitState = uiState.benefitState;
             boolean cardMissing = cardState instanceof CardGateRequired;
             Modifier.Companion emptyModifier = Modifier.Companion;
             SingletonVariant empty = Composer.Companion.getEmpty();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable UI state for the profit root screen. Equality covers all fourteen fields.
  */
 public final class ProfitRootUiState {
-    public final BenefitState benefitState;
+    public final ProfitRootSheetState benefitState;
     public final String selectedPlaceId;
     public final String pendingBlockId;
     public final CardGateState cardGateState;
@@ -21,7 +21,7 @@ public final class ProfitRootUiState {
     public final NoCardUiModel noCardContent;
     public final ProfitHeaderErrorUiModel headerErrorContent;
 
-    public ProfitRootUiState(BenefitState benefitState, String str, String str2, CardGateState cardGateState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AuthGateState authGateState, ProfitUnauthorizedUiModel unauthorizedContent, ProfitFullscreenErrorUiModel fullscreenErrorContent, NoCardUiModel noCardContent, ProfitHeaderErrorUiModel headerErrorContent) {
+    public ProfitRootUiState(ProfitRootSheetState benefitState, String str, String str2, CardGateState cardGateState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AuthGateState authGateState, ProfitUnauthorizedUiModel unauthorizedContent, ProfitFullscreenErrorUiModel fullscreenErrorContent, NoCardUiModel noCardContent, ProfitHeaderErrorUiModel headerErrorContent) {
         this.benefitState = benefitState;
         this.selectedPlaceId = str;
         this.pendingBlockId = str2;
@@ -103,7 +103,7 @@ public final class ProfitRootUiState {
      * becomes null and the given value is ignored. Every other argument is passed through
      * unchanged.
      */
-    public ProfitRootUiState(BenefitState benefitState, String str, String str2, CardGateState cardGateState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AuthGateState authGateState, ProfitUnauthorizedUiModel profitUnauthorizedUiModel, ProfitFullscreenErrorUiModel profitFullscreenErrorUiModel, NoCardUiModel noCardUiModel, ProfitHeaderErrorUiModel profitHeaderErrorUiModel, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ProfitRootUiState(ProfitRootSheetState benefitState, String str, String str2, CardGateState cardGateState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AuthGateState authGateState, ProfitUnauthorizedUiModel profitUnauthorizedUiModel, ProfitFullscreenErrorUiModel profitFullscreenErrorUiModel, NoCardUiModel noCardUiModel, ProfitHeaderErrorUiModel profitHeaderErrorUiModel, int i, DefaultArgsMarker defaultArgsMarker) {
         this(benefitState, str, (i & 4) != 0 ? null : str2, cardGateState, z, z2, z3, z4, z5, authGateState, profitUnauthorizedUiModel, profitFullscreenErrorUiModel, noCardUiModel, profitHeaderErrorUiModel);
     }
 }

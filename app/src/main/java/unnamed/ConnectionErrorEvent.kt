@@ -1,0 +1,4 @@
+package unnamed
+
+/** Payment methods event: A request failed for want of a connection. */
+object ConnectionErrorEvent : MessageContent
