@@ -14,7 +14,7 @@ public abstract class BestRecipesAnalytics {
         LinkedHashMap withParams;
         // Built from icon_name plus sectionParams. The result is a LinkedHashMap, so insertion
         // order is kept.
-        withParams = UrlBuilder.withParams("icon_name", "filters", sectionParams);
+        withParams = UrlBuilder.assembleMap("icon_name", "filters", sectionParams);
         filterIconParams = withParams;
     }
 }

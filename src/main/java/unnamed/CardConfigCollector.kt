@@ -39,9 +39,9 @@ class CardConfigCollector(
             val seventhShape = toShapeTokens(labels.seventhShape)
             val eighthShape = toShapeTokens(labels.eighthShape)
             val ninthShape = toShapeTokens(labels.ninthShape)
-            // The nine shapes are positional, so their order must match the CardLabels
+            // The nine shapes are positional, so their order must match the PayFooters
             // constructor.
-            val cardLabels = CardLabels(firstShape, secondShape, thirdShape, fourthShape, fifthShape, sixthShape, seventhShape, eighthShape, ninthShape)
+            val cardLabels = PayFooters(firstShape, secondShape, thirdShape, fourthShape, fifthShape, sixthShape, seventhShape, eighthShape, ninthShape)
             PayWithOrangeBannersConfig(primaryTypography, secondaryTypography, cardLabels, it.firstText, it.secondText, it.thirdText, it.fourthText)
         }
         downstream.emit(config)

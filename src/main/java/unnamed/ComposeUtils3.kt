@@ -50,7 +50,7 @@ object ComposeUtils3 {
     fun lerp(start: Float, end: Float, fraction: Float): Float =
         ComposeHelpers5.lerp(end, start, fraction, start)
 
-    fun getCardLabel(labels: CardLabels, type: CardType): String? =
+    fun getCardLabel(labels: PayFooters, type: CardType): String? =
         when (type) {
             CardType.NO_CARD_NO_POINTS -> labels.noCardNoPoints.text
             CardType.NO_CARD_HAS_POINTS -> labels.noCardHasPoints.text

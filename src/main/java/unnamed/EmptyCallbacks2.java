@@ -41,4 +41,29 @@ public final class EmptyCallbacks2 implements PlaceholderShape {
     public void onDismissClick() {
         // intentional no-op
     }
+
+    @Override
+    public void onPreassembledCartClick() {
+        // intentional no-op
+    }
+
+    @Override
+    public void onPrimaryAction() {
+        // intentional no-op
+    }
+
+    @Override
+    public void dismiss() {
+        // intentional no-op
+    }
+
+    @Override
+    public void update() {
+        // intentional no-op
+    }
+
+    @Override
+    public void trigger() {
+        // intentional no-op
+    }
 }

@@ -41,7 +41,7 @@ class OfferRepository2(
                     category = AnalyticsProvider4.category,
                     metrics = mapOf(
                         OfferIdParam.instance to offerId,
-                        DurationKey to duration
+                        DurationKey.INSTANCE to duration
                     )
                 )
                 it
@@ -55,7 +55,7 @@ class OfferRepository2(
                     metrics = mapOf(
                         OfferIdParam.instance to offerId,
                         ErrorSourceKey to "offer_activate",
-                        DurationKey to duration
+                        DurationKey.INSTANCE to duration
                     )
                 )
                 throw it
@@ -85,7 +85,7 @@ class OfferRepository2(
                 eventName = EventName.OFFERS_GRID_SUCCESS,
                 eventTitle = "offers grid load success",
                 category = AnalyticsProvider4.category,
-                metrics = mapOf(DurationKey to duration)
+                metrics = mapOf(DurationKey.INSTANCE to duration)
             )
         }.onFailure { error ->
             l.error(
@@ -95,7 +95,7 @@ class OfferRepository2(
                 category = AnalyticsProvider4.category,
                 metrics = mapOf(
                     ErrorSourceKey to "offers_grid",
-                    DurationKey to duration
+                    DurationKey.INSTANCE to duration
                 )
             )
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PayWithOrangeBannersConfig {
     public final PayWithOrangePlacementBanners cart;
     public final PayWithOrangePlacementBanners order;
-    public final CardLabels orderFooters;
+    public final PayFooters orderFooters;
     public final String orangeBannerPayment;
     public final String orangeBannerPaymentCarousel;
     public final String orangeBannerPaymentProfile;
@@ -21,10 +21,10 @@ public final class PayWithOrangeBannersConfig {
      * and orderFooters objects. Bits 8 through 0x40 give null for the four strings. For example,
      * mask 0x41 defaults only cart and bnplCartLink.
      */
-    public PayWithOrangeBannersConfig(PayWithOrangePlacementBanners cart, PayWithOrangePlacementBanners order, CardLabels orderFooters, String orangeBannerPayment, String orangeBannerPaymentCarousel, String orangeBannerPaymentProfile, String bnplCartLink, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new PayWithOrangePlacementBanners(null, null, null, null, null, null, null, null, 255, null) : cart,
-            (mask & 2) != 0 ? new PayWithOrangePlacementBanners(null, null, null, null, null, null, null, null, 255, null) : order,
-            (mask & 4) != 0 ? new CardLabels(null, null, null, null, null, null, null, null, null, 511, null) : orderFooters,
+    public PayWithOrangeBannersConfig(PayWithOrangePlacementBanners cart, PayWithOrangePlacementBanners order, PayFooters orderFooters, String orangeBannerPayment, String orangeBannerPaymentCarousel, String orangeBannerPaymentProfile, String bnplCartLink, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new PayWithOrangePlacementBanners() : cart,
+            (mask & 2) != 0 ? new PayWithOrangePlacementBanners() : order,
+            (mask & 4) != 0 ? new PayFooters(null, null, null, null, null, null, null, null, null, 511, null) : orderFooters,
             (mask & 8) != 0 ? null : orangeBannerPayment, (mask & 0x10) != 0 ? null : orangeBannerPaymentCarousel,
             (mask & 0x20) != 0 ? null : orangeBannerPaymentProfile,
             (mask & 0x40) != 0 ? null : bnplCartLink);
@@ -33,9 +33,9 @@ public final class PayWithOrangeBannersConfig {
     public final String getOrangeBannerPayment() { return orangeBannerPayment; }
     public final String getOrangeBannerPaymentCarousel() { return orangeBannerPaymentCarousel; }
     public final String getOrangeBannerPaymentProfile() { return orangeBannerPaymentProfile; }
-    public final CardLabels getOrderFooters() { return orderFooters; }
+    public final PayFooters getOrderFooters() { return orderFooters; }
 
-    public PayWithOrangeBannersConfig(PayWithOrangePlacementBanners cart, PayWithOrangePlacementBanners order, CardLabels orderFooters, String orangeBannerPayment, String orangeBannerPaymentCarousel, String orangeBannerPaymentProfile, String bnplCartLink) {
+    public PayWithOrangeBannersConfig(PayWithOrangePlacementBanners cart, PayWithOrangePlacementBanners order, PayFooters orderFooters, String orangeBannerPayment, String orangeBannerPaymentCarousel, String orangeBannerPaymentProfile, String bnplCartLink) {
         this.cart = cart;
         this.order = order;
         this.orderFooters = orderFooters;

@@ -176,7 +176,7 @@ internal class PaymentMethodViewModel(
                 else -> null
             }
             val extras = _state.value.extras()
-            val newExtras = UrlBuilder.withParam("type", type, extras)
+            val newExtras = UrlBuilder.assembleMap("type", type, extras)
             // Ids start at 1 and only grow, so two equal events still make distinct entries.
             val newEv = PaymentMethodEventEntry(++eventCounter, event, newExtras)
             _event.value = newEv

@@ -71,8 +71,8 @@ class QrScanRefresher(
                         trackerImpl.activeSpan = null
                     }
                     KeyOperationResult.KeysRegenerated(
-                        attemptsCount = attemptsNumber,
-                        reason = reason,
+                        attemptsNumber,
+                        reason,
                     )
                 },
                 onFailure = { throwable ->
@@ -82,8 +82,8 @@ class QrScanRefresher(
                         // set.
                         tracker.resetTracking()
                         KeyOperationResult.Error(
-                            cause = throwable,
-                            reason = reason,
+                            throwable,
+                            reason,
                         )
                     } else {
                         if (trackerImpl.isEnabled && trackerImpl.isSampled) {
@@ -103,8 +103,8 @@ class QrScanRefresher(
                         when (ignoreErrors) {
                             true -> IgnoredKeyOperation
                             else -> KeyOperationResult.Error(
-                                cause = throwable,
-                                reason = reason,
+                                throwable,
+                                reason,
                             )
                         }
                     }

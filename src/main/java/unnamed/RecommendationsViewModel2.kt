@@ -68,11 +68,14 @@ class RecommendationsViewModel2(
         val orderInfoState = checkoutState.toOrderInfoState()
         uiState.update {
             when (it) {
-                is DeliveryUiState -> it.copy(
-                    deliveryInfo = orderInfoState.deliveryInfo,
-                    cartInfo = orderInfoState.cartInfo,
-                    hideDeliveryInfo = orderInfoState.hideDeliveryInfo,
-                    isFreeDeliveryAvailable = orderInfoState.isFreeDeliveryAvailable
+                is DeliveryUiState -> DeliveryUiState.copy(
+                    it,
+                    orderInfoState.deliveryInfo,
+                    null,
+                    orderInfoState.cartInfo,
+                    orderInfoState.hideDeliveryInfo,
+                    orderInfoState.isFreeDeliveryAvailable,
+                    2
                 )
                 is PendingState -> {
                     // ignored. Responsibility for delayed apis to apply info
@@ -106,15 +109,15 @@ class RecommendationsViewModel2(
                     // a pending state untouched.
                     val orderInfoState = stateProvider.state(stateKey).value.toOrderInfoState()
                     DeliveryUiState(
-                        deliveryInfo = orderInfoState.deliveryInfo,
-                        buttonState = buttonState,
-                        cartInfo = orderInfoState.cartInfo,
-                        orderId = it.orderId,
-                        hideDeliveryInfo = orderInfoState.hideDeliveryInfo,
-                        isFreeDeliveryAvailable = orderInfoState.isFreeDeliveryAvailable
+                        orderInfoState.deliveryInfo,
+                        buttonState,
+                        it.orderId,
+                        orderInfoState.cartInfo,
+                        orderInfoState.hideDeliveryInfo,
+                        orderInfoState.isFreeDeliveryAvailable
                     )
                 }
-                is DeliveryUiState -> it.copy(buttonState = buttonState)
+                is DeliveryUiState -> DeliveryUiState.copy(it, null, buttonState, null, false, false, 57)
             }
         }
         // Re-applies the current checkout state so delivery fields are refreshed after the button

@@ -43,10 +43,10 @@ internal class RemoteRepository(private val api: UserProfileApi2) : RemoteDataSo
             ClubTier.TCClub -> error("not implemented")
         }
         val request = UpdateAgreementRequestDto(
-            agreement = NetworkAgreementDto(
-                tier = tierKey,
-                permission = enabled,
-                step = step,
+            networksAgreements = NetworkAgreementDto(
+                network = tierKey,
+                roundingPermission = enabled,
+                roundingStep = step,
             ),
         )
         (api as UserProfileClient).submitAgreements(request, tier)

@@ -47,9 +47,9 @@ internal suspend fun mapResponse(
         ),
         distributionBSDetails = header.distributionBottomSheetDetails?.let { distributionBSDetails ->
             ProfitDistributionBsDetailsUiModel(
-                title = distributionBSDetails.title,
-                subtitle = distributionBSDetails.subtitle,
-                cards = distributionBSDetails.cards.map { mapOffer(it) })
+                distributionBSDetails.title,
+                distributionBSDetails.subtitle,
+                distributionBSDetails.cards.map { mapOffer(it) })
         },
         vipMainIconUrl = header.vipMainIcon?.takeIf { it.isNotBlank() }
     )
@@ -82,12 +82,12 @@ private suspend fun mapSection(
         otherServicesTitle = otherServicesTitle?.takeIf { it.isNotBlank() },
         otherServices = otherServices.map {
             ProfitOtherServiceUiModel(
-                imageUrl = it.imageUrl?.takeIf { image -> image.isNotBlank() },
-                backgroundColor = it.backgroundColor?.toColorOrNull(),
-                subtitle = it.subtitle,
-                servicePercent = it.servicePercent,
-                percentColor = it.percentColor?.toColorOrNull(),
-                subtitleColor = it.subtitleColor?.toColorOrNull(),
+                it.imageUrl?.takeIf { image -> image.isNotBlank() },
+                it.backgroundColor?.toColorOrNull(),
+                it.subtitle,
+                it.servicePercent,
+                it.percentColor?.toColorOrNull(),
+                it.subtitleColor?.toColorOrNull(), null
             )
         }
     )

@@ -86,7 +86,7 @@ class SelectCatalogLoader(
 				finishTrace(
 					trace = trace,
 					result = SelectCatalogHealthResult(
-						status = ResultStatus.CANCELLED
+						FlowOutcome.CANCELLED, null, null, null, null, null, null, null
 					)
 				)
 			}
@@ -136,7 +136,7 @@ class SelectCatalogLoader(
 				finishTrace(
 					trace = trace,
 					result = SelectCatalogHealthResult(
-						status = ResultStatus.SUCCESS
+						FlowOutcome.SUCCESS, null, null, null, null, null, null, null
 					)
 				)
 			}
@@ -146,7 +146,7 @@ class SelectCatalogLoader(
 			finishTrace(
 				trace = trace,
 				result = SelectCatalogHealthResult(
-					status = ResultStatus.CANCELLED
+					FlowOutcome.CANCELLED, null, null, null, null, null, null, null
 				)
 			)
 			// Rethrown so the coroutine still completes as cancelled.
@@ -198,8 +198,8 @@ class SelectCatalogLoader(
 			finishTrace(
 				trace = trace,
 				result = SelectCatalogHealthResult(
-					status = ResultStatus.UNAVAILABLE,
-					phase = StoreActionType.MAPPING
+					FlowOutcome.UNAVAILABLE,
+					StoreActionType.MAPPING, null, null, null, null, null, null
 				)
 			)
 			if (!terminated && coroutineContext.isActive) {
@@ -213,7 +213,7 @@ class SelectCatalogLoader(
 			finishTrace(
 				trace = trace,
 				result = SelectCatalogHealthResult(
-					status = ResultStatus.CANCELLED
+					FlowOutcome.CANCELLED, null, null, null, null, null, null, null
 				)
 			)
 			throw error
@@ -240,7 +240,7 @@ class SelectCatalogLoader(
 			finishTrace(
 				trace = trace,
 				result = SelectCatalogHealthResult(
-					status = ResultStatus.CANCELLED
+					FlowOutcome.CANCELLED, null, null, null, null, null, null, null
 				)
 			)
 			throw error

@@ -334,7 +334,7 @@ public abstract class WidgetsKt {
             // The repeat button tag is the prefix string followed by the card id. The item tag
             // below is formatted with the index, so both must stay unique per card.
             String finalRepeatTag = PrefixProvider.getString(LastPurchasesTags.repeatButton).concat(cardId);
-            LinkedHashMap repeatParams = UrlBuilder.withParams("button_name", "repeat_order", attributes);
+            LinkedHashMap repeatParams = UrlBuilder.assembleMap("button_name", "repeat_order", attributes);
 
             Modifier finalModifier = ComposeHelpers.withTestTag(CommonUtils3.withReversedAttributes(Modifier.Companion, "widget", attributes),
                     PrefixProvider.getFormattedString(LastPurchasesTags.purchaseItem, String.valueOf(index)));

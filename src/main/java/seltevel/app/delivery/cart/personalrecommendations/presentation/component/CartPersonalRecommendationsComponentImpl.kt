@@ -281,12 +281,12 @@ internal class CartPersonalRecommendationsComponentImpl(
 
             recommendationsAnalyticsInteractor.onShowRecommendations(
                 recommendationsName = recommendationsName,
-                products = productList.map {
+                productList = productList.map {
                     // Analytics receive only each product's title and plu.
                     RecommendationProductForAnalytics(it.title, it.plu)
                 },
-                storeSap = getStoreId(),
-                rId = requestId,
+                storeId = getStoreId(),
+                requestId = requestId,
             )
         }
     }
@@ -315,15 +315,15 @@ internal class CartPersonalRecommendationsComponentImpl(
             }
             recommendationsAnalyticsInteractor.onRecommendationItemShown(
                 recommendationsName = recommendationsName,
-                storeSap = getStoreId(),
-                productID = product.plu,
+                storeId = getStoreId(),
+                productId = product.plu,
                 productName = product.title,
-                productPosition = position.toString(),
-                productCategory = product.averageRatingText.toString(),
-                isProductImage = product.isFavorite,
-                productPrice = product.priceRegular.toAnalyticsString(),
-                productPromo = product.promos.promoDiscount?.toString() ?: "None",
-                recommendationsVersion = requestId,
+                positionNum = position.toString(),
+                rating = product.averageRatingText.toString(),
+                isFavorite = product.isFavorite,
+                sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
+                sumAfterDiscount = product.promos.promoDiscount?.toString() ?: "None",
+                requestId = requestId,
             )
         }
     }
@@ -381,25 +381,25 @@ internal class CartPersonalRecommendationsComponentImpl(
                 if (product.isFavorite) {
                     recommendationsAnalyticsInteractor.onCarouselRemoveFromFavoriteTap(
                         recommendationsName = recommendationsName,
-                        productID = product.plu,
+                        productId = product.plu,
                         productName = product.title,
-                        productPosition = position.toString(),
-                        storeSap = getStoreId(),
-                        productPrice = product.priceRegular.toAnalyticsString(),
-                        productPromo = product.promos.promoDiscount?.toString() ?: "None",
-                        recommendationsVersion = requestId,
+                        positionNum = position.toString(),
+                        storeId = getStoreId(),
+                        sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
+                        sumAfterDiscount = product.promos.promoDiscount?.toString() ?: "None",
+                        requestId = requestId,
                         isCartEmpty = isCartEmpty,
                     )
                 } else {
                     recommendationsAnalyticsInteractor.onCarouselAddToFavoriteTap(
                         recommendationsName = recommendationsName,
-                        productID = product.plu,
+                        productId = product.plu,
                         productName = product.title,
-                        productPosition = position.toString(),
-                        storeSap = getStoreId(),
-                        productPrice = product.priceRegular.toAnalyticsString(),
-                        productPromo = product.promos.promoDiscount?.toString() ?: "None",
-                        recommendationsVersion = requestId,
+                        positionNum = position.toString(),
+                        storeId = getStoreId(),
+                        sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
+                        sumAfterDiscount = product.promos.promoDiscount?.toString() ?: "None",
+                        requestId = requestId,
                         isCartEmpty = isCartEmpty,
                     )
                 }
@@ -431,15 +431,15 @@ internal class CartPersonalRecommendationsComponentImpl(
 
             recommendationsAnalyticsInteractor.onCarouselProductTap(
                 recommendationsName = recommendationsName,
-                storeSap = getStoreId(),
-                productID = product.plu,
+                storeId = getStoreId(),
+                productId = product.plu,
                 productName = product.title,
-                productPosition = position.toString(),
-                productCategory = product.averageRatingText.toString(),
-                isProductImage = product.isFavorite,
-                productPrice = product.priceRegular.toAnalyticsString(),
-                productPromo = product.promos.promoDiscount?.toString() ?: "None",
-                recommendationsVersion = requestId,
+                positionNum = position.toString(),
+                rating = product.averageRatingText.toString(),
+                isFavorite = product.isFavorite,
+                sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
+                discountSum = product.promos.promoDiscount?.toString() ?: "None",
+                requestId = requestId,
                 isCartEmpty = isCartEmpty,
             )
 
@@ -501,17 +501,17 @@ internal class CartPersonalRecommendationsComponentImpl(
     ) {
         recommendationsAnalyticsInteractor.onCarouselAddToCartTap(
             recommendationsName = recommendationsName,
-            newAmount = newAmount.toString(),
-            productID = product.plu,
+            quantity = newAmount.toString(),
+            productId = product.plu,
             productName = product.title,
-            storeSap = getStoreId(),
+            storeId = getStoreId(),
             orderId = getCachedActiveOrderId(),
-            productPosition = position.toString(),
-            productCategory = product.averageRatingText ?: "",
-            isProductImage = product.isFavorite,
-            productPrice = product.priceRegular.toAnalyticsString(),
-            productPromo = product.promos.promoDiscount?.toString(),
-            recommendationsVersion = requestId,
+            positionNum = position.toString(),
+            rating = product.averageRatingText ?: "",
+            isFavorite = product.isFavorite,
+            sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
+            sumAfterDiscount = product.promos.promoDiscount?.toString(),
+            requestId = requestId,
             isCartEmpty = isCartEmpty,
         )
     }
@@ -523,16 +523,16 @@ internal class CartPersonalRecommendationsComponentImpl(
     ) {
         recommendationsAnalyticsInteractor.onCarouselMinusTap(
             recommendationsName = recommendationsName,
-            newAmount = newAmount.toString(),
-            productID = product.plu,
+            quantity = newAmount.toString(),
+            productId = product.plu,
             productName = product.title,
-            storeSap = getStoreId(),
-            productPosition = position.toString(),
-            productCategory = product.averageRatingText ?: "",
-            isProductImage = product.isFavorite,
-            productPrice = product.priceRegular.toAnalyticsString(),
-            productPromo = product.promos.promoDiscount?.toString() ?: "None",
-            recommendationsVersion = requestId,
+            storeId = getStoreId(),
+            positionNum = position.toString(),
+            rating = product.averageRatingText ?: "",
+            isFavorite = product.isFavorite,
+            sumBeforeDiscount = product.priceRegular.toAnalyticsString(),
+            discountSum = product.promos.promoDiscount?.toString() ?: "None",
+            requestId = requestId,
             orderId = getCachedActiveOrderId(),
         )
     }

@@ -106,16 +106,16 @@ internal class CartRecommendationsComponentImpl(
             val sapCode = cart?.sapCode.orEmpty()
             recommendationsAnalyticsInteractor
                 .onCarouselProductTap(
-                    plu = product.plu,
+                    productId = product.plu,
                     productName = product.title,
-                    position = position.toString(),
-                    isFavorite = if (product.isFavorite) "1" else "0",
-                    priceCurrent = product.priceRegular.toString(),
-                    priceBeforeDiscount = product.pricePromo
+                    positionNum = position.toString(),
+                    isFavoriteProduct = if (product.isFavorite) "1" else "0",
+                    productSumAfterDiscount = product.priceRegular.toString(),
+                    productSumBeforeDiscount = product.pricePromo
                         ?.toString()
                         ?: product.priceRegular.toString(),
-                    averageRating = product.averageRatingText.orEmpty(),
-                    cartId = sapCode
+                    rating = product.averageRatingText.orEmpty(),
+                    storeId = sapCode
                 )
             val previousScreenData = PreviousScreen.Cart(
                 screenName = carouselName,
@@ -191,12 +191,12 @@ internal class CartRecommendationsComponentImpl(
                 // Chooses the event from the old state: a product already favorite means removal.
                 if (product.isFavorite) {
                     recommendationsAnalyticsInteractor.onCarouselRemoveFromFavoriteTap(
-                        plu = product.plu,
+                        productId = product.plu,
                         productName = product.title
                     )
                 } else {
                     recommendationsAnalyticsInteractor.onCarouselAddToFavoriteTap(
-                        plu = product.plu,
+                        productId = product.plu,
                         productName = product.title
                     )
                 }
@@ -259,9 +259,9 @@ internal class CartRecommendationsComponentImpl(
         if (newAmount == 0.0) {
             // Checked before the when, so a drop to zero logs a delete rather than a minus.
             recommendationsAnalyticsInteractor.onCarouselDeleteTap(
-                plu = product.plu,
+                productId = product.plu,
                 productName = product.title,
-                position = position.toString()
+                positionNum = position.toString()
             )
             return@launchJob
         }
@@ -272,25 +272,25 @@ internal class CartRecommendationsComponentImpl(
             /* Уменьшилось */
             newAmount < product.amount -> {
                 recommendationsAnalyticsInteractor.onCarouselMinusTap(
-                    plu = product.plu,
+                    productId = product.plu,
                     productName = product.title,
-                    position = position.toString()
+                    positionNum = position.toString()
                 )
             }
             /* Если старое значение было нулевым, то это первое добавление */
             product.amount == 0.0 ->
                 recommendationsAnalyticsInteractor.onCarouselAddToCartTap(
-                    plu = product.plu,
+                    productId = product.plu,
                     productName = product.title,
-                    position = position.toString(),
-                    activeOrderId = activeOrderId
+                    positionNum = position.toString(),
+                    orderId = activeOrderId
                 )
             else -> {
                 recommendationsAnalyticsInteractor.onCarouselPlusTap(
-                    plu = product.plu,
+                    productId = product.plu,
                     productName = product.title,
-                    position = position.toString(),
-                    activeOrderId = activeOrderId
+                    positionNum = position.toString(),
+                    orderId = activeOrderId
                 )
             }
         }
