@@ -30,7 +30,7 @@ class AppSession(
     private val navigator: OfferTrackerHolder,
     private val analytics: ConfigProvider3,
     private val router: ProductOfferListener
-) : ViewModel(), ProductListEvents {
+) : ViewModel(), ProductOfferEvents {
 
     data class ProductData(
         val products: List<OfferLine>,

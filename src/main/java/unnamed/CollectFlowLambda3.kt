@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // kind selects which of three coroutine bodies this instance runs.
@@ -21,7 +21,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
      * player to (0, 0) and then sets stateFlow to false. Any other kind collects a flow read from
      * stateFlow into a collector built on player.
      */
-    constructor(kind: Int, player: ListPlayer, stateFlow: MutableState, continuation: Continuation<*>?) : super(arity = 2, completion = continuation) {
+    constructor(kind: Int, player: ListPlayer, stateFlow: MutableState, continuation: Continuation<*>?) : super(2, continuation) {
         this.kind = kind
         this.player = player
         this.stateFlow = stateFlow
@@ -30,7 +30,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
     /**
      * This form always yields kind 2.
      */
-    constructor(stateFlow: MutableState, player: ListPlayer, continuation: Continuation<*>?) : super(arity = 2, completion = continuation) {
+    constructor(stateFlow: MutableState, player: ListPlayer, continuation: Continuation<*>?) : super(2, continuation) {
         this.kind = 2
         this.stateFlow = stateFlow
         this.player = player

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.koin.core.registry.ScopeRegistry
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
 internal class ConfigLoaderLambda(arity: Int, val caseIndex: Int, completion: Continuation<Any?>?) :

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.repeatOnLifecycle
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Collects predicate into action through repeatOnLifecycle on receiver at minState.

@@ -14,7 +14,7 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import ru.seltevel.app.browser.BrowserActivity
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import org.jetbrains.compose.resources.StringResource
 import unnamed.nvy as ResultChecks
 

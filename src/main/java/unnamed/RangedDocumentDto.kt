@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import unnamed.TextDataSerializer.INSTANCE as TextDataSerializer
 
 @Serializable2
-class RangedDocumentDto(
+internal class RangedDocumentDto(
     val ranges: List<NameStyleDto>,
     val document: KeyframeAnimation,
     val alignment: TextAlignmentSurrogate

@@ -182,19 +182,19 @@ class RecommendationsViewModel2(
         }
         val cartInfo = order?.basket?.let { basket ->
             RecommendationsCartInfo(
-                productCount = basket.items.size,
-                fullTotal = basket.fullSummary?.total?.let {
+                basket.items.size,
+                basket.fullSummary?.total?.let {
                     RecommendationsCartInfo.Total(
-                        name = it.name,
-                        cart = it.amount?.cart,
-                        checkout = it.amount?.checkout
+                        it.name,
+                        it.amount?.cart,
+                        it.amount?.checkout
                     )
                 },
-                items = basket.fullSummary?.items?.map {
+                basket.fullSummary?.items?.map {
                     RecommendationsCartInfo.Total(
-                        name = it.name,
-                        cart = it.amount?.cart,
-                        checkout = it.amount?.checkout
+                        it.name,
+                        it.amount?.cart,
+                        it.amount?.checkout
                     )
                 }
             )

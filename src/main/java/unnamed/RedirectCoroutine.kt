@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import spay.sdk.RedirectActivity
 import androidx.lifecycle.repeatOnLifecycle
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import unnamed.nvy as ResultChecks
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as Spec
 import android.content.Context
 import androidx.lifecycle.repeatOnLifecycle
 
-suspend fun ReleaseLambda(
+internal suspend fun ReleaseLambda(
     owner: OtpFragment,
     state: Spec,
     valueHolder: ValueHolder19,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
-class ReloadAction(
+internal class ReloadAction(
     private val scrollState: ScrollableListState,
     private val initialOffset: Int,
 ) {
@@ -13,9 +13,9 @@ class ReloadAction(
      */
     suspend operator fun invoke(static: AnimationTarget) {
         scrollState.updateViewport(
-            scrollFraction = initialOffset,
-            savedIndex = 0,
-            restart = true
+            maxY = initialOffset,
+            minY = 0,
+            tri = true
         )
     }
 

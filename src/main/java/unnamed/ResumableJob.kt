@@ -10,7 +10,7 @@ import ru.seltevel.app.browser.BrowserActivity
 import ru.x5.media.player.LogCategory
 import ru.x5.media.player.Playback
 import ru.x5.media.player.PlaybackState
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.nvy as ResultChecks
 
 /**

@@ -55,8 +55,8 @@ class SapCodeViewModel(
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             logger.error(
-                message = exception.message ?: "",
-                t = exception,
+                exception.message ?: "", null,
+                exception,
             )
         }
     }

@@ -18,7 +18,7 @@ internal class ScopedRunCoroutine(
         val currentJob: ScopeJob =
             scope.coroutineContext[ScopeJobKey]!!
         val mutation: MutationCoordinator.Mutation =
-            MutationCoordinator.Mutation(kind = kind, job = currentJob)
+            MutationCoordinator.Mutation(kind, currentJob)
         // The mutation is recorded before waiting on the lock.
         coordinator.setCurrentMutation(mutation)
         val mutex: MutationLock = coordinator.mutex

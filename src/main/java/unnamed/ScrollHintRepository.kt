@@ -38,7 +38,7 @@ class ScrollHintRepository(
             flow3 = (pushManager as ProfitsInfoCache).observeInfo(),
             flow4 = observer.stateView,
             flow5 = MediaUtils.wrapEmitter((pushManager as ProfitsInfoCache).info),
-            block = LastScrollCheckCoroutine(this, null)
+            block = LastScrollCheckCoroutine(this)::check
         ), coroutineScope = scope,
         source = DispatchersDefault.eagerly,
         emitStartValue = false

@@ -118,7 +118,7 @@ class SearchCatalogRepository(
         val option = loadSearchData(tab) ?: return emptyList()
         return runWithTracking(
             event = buildSearchEvent("promo_categories", tab, option),
-            block = CatalogLoadCoroutine(tab, this, option, null),
+            block = CatalogLoadCoroutine(this, tab, option, 0)::run,
         ) as List<PlacementItemDto>
     }
 
@@ -205,7 +205,7 @@ class SearchCatalogRepository(
         return try {
             runWithTracking(
                 event = buildSearchEvent("start_categories", tab, option),
-                block = CatalogLoadCoroutine(this, tab, option, null, 1),
+                block = CatalogLoadCoroutine(this, tab, option, 1)::run,
             ) as List<PlacementItemDto>
         } catch (e: CancellationException) {
             throw e
@@ -220,7 +220,7 @@ class SearchCatalogRepository(
 
         return runWithTracking(
             event = buildSearchEvent("suggests", tab, option),
-            block = CatalogLoadCoroutine(this, tab, option, null, 2),
+            block = CatalogLoadCoroutine(this, tab, option, 2)::run,
         ) as List<String>
     }
 

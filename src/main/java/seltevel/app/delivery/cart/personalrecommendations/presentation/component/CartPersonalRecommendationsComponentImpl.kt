@@ -241,9 +241,9 @@ internal class CartPersonalRecommendationsComponentImpl(
                     onCleared()
                 } else {
                     cartInteractor.getPersonalRecommendationsList(
-                        address = cart.name,
-                        storeId = cart.sapCode,
-                        isBasketEmpty = basketEmpty,
+                        appMode = cart.name,
+                        sapCode = cart.sapCode,
+                        isCartEmpty = basketEmpty,
                     )
                 }
             }
@@ -348,18 +348,18 @@ internal class CartPersonalRecommendationsComponentImpl(
             navigator.toProduct(
                 CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.Cart(
-                        screenName = recommendationsName,
-                        catalogLayout = "grid",
+                        recommendationsName = recommendationsName,
+                        recommendationsType = "grid",
                         position = position,
                         isCartEmpty = isCartEmpty,
-                        activeOrderId = getCachedActiveOrderId(),
+                        orderId = getCachedActiveOrderId(),
                     ),
-                    plu = product.plu,
-                    categoryName = recommendationsName,
-                    blockName = recommendationsName,
-                    position = position.toString(),
-                    requestID = requestId,
-                    catalogLayout = "grid"
+                    productPlu = product.plu,
+                    carouselName = recommendationsName,
+                    recommendationsName = recommendationsName,
+                    positionNum = position.toString(),
+                    recommendationsRequestId = requestId,
+                    recommendationsType = "grid"
                 ),
             )
         }
@@ -421,12 +421,12 @@ internal class CartPersonalRecommendationsComponentImpl(
                     isCartEmpty,
                     getCachedActiveOrderId()
                 ),
-                plu = product.plu,
-                categoryName = recommendationsName,
-                blockName = recommendationsName,
-                position = position.toString(),
-                requestID = requestId,
-                catalogLayout = "grid"
+                productPlu = product.plu,
+                carouselName = recommendationsName,
+                recommendationsName = recommendationsName,
+                positionNum = position.toString(),
+                recommendationsRequestId = requestId,
+                recommendationsType = "grid"
             )
 
             recommendationsAnalyticsInteractor.onCarouselProductTap(

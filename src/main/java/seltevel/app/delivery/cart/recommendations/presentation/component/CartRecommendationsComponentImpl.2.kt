@@ -118,11 +118,11 @@ internal class CartRecommendationsComponentImpl(
                     storeId = sapCode
                 )
             val previousScreenData = PreviousScreen.Cart(
-                screenName = carouselName,
-                view = "grid",
-                viewIndex = position,
+                recommendationsName = carouselName,
+                recommendationsType = "grid",
+                position = position,
                 isCartEmpty = isCartEmpty,
-                activeOrderId = getCachedActiveOrderId()
+                orderId = getCachedActiveOrderId()
             )
             navigator.toProduct(
                 CatalogProductParameters(
@@ -155,11 +155,11 @@ internal class CartRecommendationsComponentImpl(
                 position = position
             )
             val previousScreenData = PreviousScreen.Cart(
-                screenName = carouselName,
-                view = "grid",
-                viewIndex = position,
+                recommendationsName = carouselName,
+                recommendationsType = "grid",
+                position = position,
                 isCartEmpty = isCartEmpty,
-                activeOrderId = getCachedActiveOrderId()
+                orderId = getCachedActiveOrderId()
             )
             navigator.toProduct(
                 CatalogProductParameters(

@@ -110,19 +110,19 @@ class CategoryLevelTwoAdapter(
         delegatesManager.addDelegate(categoryTagExpandableAD(onTagClick, onTagExpandClick, onTagCollapseClick))
         delegatesManager.addDelegate(
             catalogProductLargeAD(
-                onProductClick = { model, position -> onProductClick(model, position) },
-                onProductDetailsClick = onProductDetailsClick,
+                onClick = { model, position -> onProductClick(model, position) },
+                onDetailsClick = onProductDetailsClick,
                 onQuantityChange = { model, value, index ->
                     onQuantityChange(model, value, index, false)
                 },
-                counterStateController = stateController,
+                stateController = stateController,
                 onFavoriteChange = { model, position ->
                     onFavoriteChange?.invoke(model, position, false)
                 },
-                onAdClicked = onAdClicked,
-                onProductShow = onLargeProductShown,
+                adClick = onAdClicked,
+                onShown = onLargeProductShown,
                 kmpProductCardExperimentData = kmpProductCardExperimentData,
-                getProductImpressionPosition = { position -> productImpressionPosition(items, position) }
+                getImpressionPosition = { position -> productImpressionPosition(items, position) }
             )
         )
         delegatesManager.addDelegate(
