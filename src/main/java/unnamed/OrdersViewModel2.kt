@@ -291,9 +291,9 @@ class OrdersViewModel2(
     fun reloadOrders() {
         // No kind selected means all orders.
         val listType = when (filterFlow.value.kind) {
-            null -> OrdersListType.ALL
-            OrderKind.Purchases -> OrdersListType.PURCHASES
-            OrderKind.Orders -> OrdersListType.ORDERS
+            null -> OrderFilter.ALL
+            OrderKind.Purchases -> OrderFilter.PURCHASES
+            OrderKind.Orders -> OrderFilter.ORDERS
         }
         val request = OrdersRequest(userId, listType, true)
         val previous = ordersJob

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,11 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PayFooterContent {
     public final String text;
-
-    // Bit 1 of mask makes text default to null.
-    public PayFooterContent(String text, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : text);
-    }
 
     public PayFooterContent(String text) {
         this.text = text;

@@ -251,13 +251,13 @@ class PurchasedProductsViewModel(
         launchJob {
             analyticsInteractor.onProductClicked(
                 productName = product.title,
-                plu = "${product.plu}",
-                position = "$position",
-                isFavorite = if (product.isFavorite) "1" else "0",
-                priceRegular = product.priceRegular.toString(),
-                pricePromo = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString(),
-                ratingStar = product.averageRatingText.orEmpty(),
-                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
+                productId = "${product.plu}",
+                positionNum = "$position",
+                isFavoriteProduct = if (product.isFavorite) "1" else "0",
+                productSumBeforeDiscount = product.priceRegular.toString(),
+                productSumAfterDiscount = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString(),
+                rating = product.averageRatingText.orEmpty(),
+                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
                 referrer = parameters.referrer
             )
         }
@@ -295,16 +295,16 @@ class PurchasedProductsViewModel(
         launchJob {
             analyticsInteractor.onProductPlusClicked(
                 productName = product.title,
-                plu = "${product.plu}",
-                sapCode = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
+                productId = "${product.plu}",
+                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
                 orderId = getCachedActiveOrderId(),
-                quantityFractionalBeforeAdd = product.amount == 0.0,
-                quantityAdd = (product.step + product.amount).toString(),
-                productPosition = "$position",
-                ratingStar = product.averageRatingText.orEmpty(),
-                isFavorite = if (product.isFavorite) "1" else "0",
-                priceRegular = product.priceRegular.toString(),
-                pricePromo = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString(),
+                isAdd = product.amount == 0.0,
+                quantity = (product.step + product.amount).toString(),
+                positionNum = "$position",
+                rating = product.averageRatingText.orEmpty(),
+                isFavoriteProduct = if (product.isFavorite) "1" else "0",
+                productSumBeforeDiscount = product.priceRegular.toString(),
+                productSumAfterDiscount = (product.pricePromo ?: product.cpdPromoPrice ?: product.priceRegular).toString(),
                 referrer = parameters.referrer
             )
         }
@@ -315,8 +315,8 @@ class PurchasedProductsViewModel(
         launchJob {
             analyticsInteractor.onProductMinusClicked(
                 productName = product.title,
-                plu = "${product.plu}",
-                sapCode = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
+                productId = "${product.plu}",
+                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty(),
                 referrer = parameters.referrer
             )
         }
@@ -336,8 +336,8 @@ class PurchasedProductsViewModel(
     override fun onFavoriteChange(product: CatalogProductUiModel, position: Int) {
         analyticsInteractor.onProductChangeFavoriteClicked(
             productName = product.title,
-            plu = "${product.plu}",
-            isFavoriteAdd = !product.isFavorite,
+            productId = "${product.plu}",
+            isFavorite = !product.isFavorite,
             referrer = parameters.referrer,
         )
         super.onFavoriteChange(product, position)

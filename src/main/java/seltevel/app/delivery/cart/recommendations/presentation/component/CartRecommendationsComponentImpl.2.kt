@@ -126,11 +126,11 @@ internal class CartRecommendationsComponentImpl(
             )
             navigator.toProduct(
                 CatalogProductParameters(
-                    plu = product.plu,
-                    previousScreenData = previousScreenData,
+                    productPlu = product.plu,
+                    previousScreen = previousScreenData,
                     navigationToProduct = false,
-                    source = carouselName,
-                    requestId = requestId
+                    carouselName = carouselName,
+                    recommendationsRequestId = requestId
                 )
             )
         }
@@ -163,10 +163,10 @@ internal class CartRecommendationsComponentImpl(
             )
             navigator.toProduct(
                 CatalogProductParameters(
-                    plu = product.plu,
-                    previousScreenData = previousScreenData,
+                    productPlu = product.plu,
+                    previousScreen = previousScreenData,
                     navigationToProduct = false,
-                    source = carouselName
+                    carouselName = carouselName
                 )
             )
         }
@@ -185,7 +185,7 @@ internal class CartRecommendationsComponentImpl(
                 // Sets the opposite of the displayed state. The analytics below run only if this
                 // call does not throw.
                 changeProductStatusFavoriteCart(
-                    productPlu = product.plu,
+                    plu = product.plu,
                     isFavorite = !product.isFavorite
                 )
                 // Chooses the event from the old state: a product already favorite means removal.
@@ -445,7 +445,7 @@ internal class CartRecommendationsComponentImpl(
 
         return CartRecommendationsUiModel.Data(
             title = recommendations.title,
-            data = cartRecommendations
+            recommendations = cartRecommendations
         )
     }
 
