@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public abstract class AddressStatusKt {
                 }
                 StatusLoaded loaded;
                 ProductListing productInfoItem = new ProductListing((loaded = (StatusLoaded) statusState).orderId,
-                        ComposeUtil.text((StringRes) Strings.statusLabel.getValue(), aVar, 0), null, null, false, true,
+                        ComposeUtil.text((StringResource) Strings.statusLabel.getValue(), aVar, 0), null, null, false, true,
                         false, null, null, 476, null);
                 PreviewSize previewSize = PreviewSize.SMALL;
                 TextStyleSpec titleMedium = AppTheme.get(aVar).typography.headerStyles.primary;

@@ -287,14 +287,14 @@ public suspend fun fetchSapCode(
     // Пытаемся взять sap_code из адреса
     var sapCode: String? = address.getSapCode()
     // A blank code counts as missing, so the pickup point's code is tried next.
-    if (sapCode != null && TextChecks.isBlank(sapCode)) {
+    if (sapCode != null && sapCode.isBlank()) {
         sapCode = null
     }
 
     // Пытаемся взять sap_code из пвз
     if (sapCode == null) {
         sapCode = map[productType]?.pickupSapCode()
-        if (sapCode != null && TextChecks.isBlank(sapCode)) {
+        if (sapCode != null && sapCode.isBlank()) {
             sapCode = null
         }
     }
@@ -309,7 +309,7 @@ public suspend fun fetchSapCode(
         val response = RequestRunner.execute(sourceImpl.context, productType, request) as SapCodeResponse?
         if (response != null) {
             val code = response.code
-            if (TextChecks.isBlank(code)) null else code
+            if (code.isBlank()) null else code
         } else {
             null
         }

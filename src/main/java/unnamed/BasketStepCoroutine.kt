@@ -36,9 +36,10 @@ class BasketStepCoroutine(
      * state.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as BasketStepCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as BasketStepCoroutine).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         val channel = owner.environmentConfig
         val event = when (index) {
             0 -> HideEvent

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import seltevel.app.delivery.ads.banner.presentation.ui.onListBound
 import ru.x5.media.player.FeedActive
 import ru.x5.media.player.Playback

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
@@ -305,7 +306,7 @@ public final class BottomSheetLambda2 implements Function2 {
                             ComposeNodeSetter.updateIfChanged(composer, footerSetModifier, noticeMaterialized);
                             // The wording depends on notice.active. A null notice skips the whole
                             // row and the spacer below it.
-                            String noticeText = ComposeNodeSetter.resolveText(notice.active ? (StringRes) ReplacementStrings.noticeActiveText.getValue() : (StringRes) ReplacementStrings.noticeInactiveText.getValue(), composer, 0);
+                            String noticeText = ComposeNodeSetter.resolveText(notice.active ? (StringResource) ReplacementStrings.noticeActiveText.getValue() : (StringResource) ReplacementStrings.noticeInactiveText.getValue(), composer, 0);
                             TextStyleSpec bodyStyle = AppTheme.current(composer).typography.body.regular;
                             Texts.text(noticeText, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -353,7 +354,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         // the last branch.
                         if (limitReached != 0) {
                             composer.startReplaceGroup(408654943);
-                            primaryText = new RichText(ComposeNodeSetter.resolveText((StringRes) ReplacementStrings.limitReachedTitle.getValue(), composer, 0), null, 2, null);
+                            primaryText = new RichText(ComposeNodeSetter.resolveText((StringResource) ReplacementStrings.limitReachedTitle.getValue(), composer, 0), null, 2, null);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(408796582);
@@ -364,12 +365,12 @@ public final class BottomSheetLambda2 implements Function2 {
                             composer.startReplaceGroup(-2081123845);
                             if (timeExpired != 0) {
                                 composer.startReplaceGroup(-907391773);
-                                primaryText = new RichText(ComposeNodeSetter.resolveText((StringRes) CommonStrings.timeExpiredTitle.getValue(), composer, 0), null, 2, null);
+                                primaryText = new RichText(ComposeNodeSetter.resolveText((StringResource) CommonStrings.timeExpiredTitle.getValue(), composer, 0), null, 2, null);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-907295673);
                                 composer.endReplaceGroup();
-                                String title = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringRes) OrderStrings.orderCollectedTitle.getValue() : (StringRes) ReplacementStrings.summaryTitle.getValue(), composer, 0);
+                                String title = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringResource) OrderStrings.orderCollectedTitle.getValue() : (StringResource) ReplacementStrings.summaryTitle.getValue(), composer, 0);
                                 long emphasisColor = AppTheme.current(composer).palette.current().text().emphasis();
                                 RichText.Builder builder = new RichText.Builder(0, 1, null);
                                 builder.append(title);
@@ -471,7 +472,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         Modifier secondaryModifier = SizeModifiers.fillWidth(root, 1.0F);
                         // The secondary label switches between back-to-order and skip. It has to
                         // stay in step with the action and tracking chosen below.
-                        String secondaryText = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringRes) OrderStrings.backToOrderText.getValue() : (StringRes) ReplacementStrings.skipText.getValue(), composer, 0);
+                        String secondaryText = ComposeNodeSetter.resolveText(orderCollected != 0 ? (StringResource) OrderStrings.backToOrderText.getValue() : (StringResource) ReplacementStrings.skipText.getValue(), composer, 0);
                         ButtonVariant secondaryVariant = ButtonVariant.Secondary;
                         // Tracking names follow the secondary button's meaning: back_to_order for
                         // OrderCollected, do_not_add_anything for every other variant.

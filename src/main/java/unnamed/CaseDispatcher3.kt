@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
 import coil3.size.Scale as FillMode
 import android.app.RemoteAction
 import android.graphics.RectF

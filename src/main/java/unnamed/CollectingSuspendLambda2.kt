@@ -23,10 +23,11 @@ public class CollectingSuspendLambda2(
      * Each call builds a fresh instance, so label never carries over between invocations.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
-        return (create(p1, p2) as CollectingSuspendLambda2).invokeSuspend(Unit)
+        return (create(p1, p2) as CollectingSuspendLambda2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value: Any? = result.getOrThrow()
         val coroutine_suspended = COROUTINE_SUSPENDED
         var result = value
         when (this.label) {

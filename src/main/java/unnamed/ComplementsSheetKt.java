@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -397,9 +398,9 @@ public abstract class ComplementsSheetKt {
                 composerImpl.startReplaceGroup(1274615851);
                 Pair[] errorParams = new Pair[2];
                 String errorTitle = ComposeNodeSetter.resolveString(
-                        (StringRes) ComplementsStrings.ERROR_TITLE.getValue(), composerImpl, 0);
+                        (StringResource) ComplementsStrings.ERROR_TITLE.getValue(), composerImpl, 0);
                 String errorSubtitle = ComposeNodeSetter.resolveString(
-                        (StringRes) ComplementsStrings.ERROR_SUBTITLE.getValue(), composerImpl, 0);
+                        (StringResource) ComplementsStrings.ERROR_SUBTITLE.getValue(), composerImpl, 0);
                 errorParams[0] = new Pair("title", errorTitle);
                 errorParams[1] = new Pair("subtitle", errorSubtitle);
                 // Error analytics carry the base parameters plus the shown title and subtitle. The
@@ -411,7 +412,7 @@ public abstract class ComplementsSheetKt {
                         "errorScreen", screenParams);
                 ErrorScreens.show(errorTitle, LocalHolder.current(composerImpl).typography.body.regular, errorSubtitle,
                         null,
-                        ComposeNodeSetter.resolveString((StringRes) ComplementsStrings.RETRY.getValue(), composerImpl, 0),
+                        ComposeNodeSetter.resolveString((StringResource) ComplementsStrings.RETRY.getValue(), composerImpl, 0),
                         onTryAgainClick, false, errorModifier, null, null, false, null, ButtonKind.Secondary,
                         MapsKt.plus(analyticsParams,
                                 MapsKt.mapOf(new Pair("button_name", "cart_complements_sheet_retry"))),
@@ -458,7 +459,7 @@ public abstract class ComplementsSheetKt {
             // The title is added after the content in the same box, so it is drawn on top. Its
             // edge shadow follows the grid's scroll tracker.
             String sheetTitle = ComposeNodeSetter.resolveString(
-                    (StringRes) ComplementsStrings.SHEET_TITLE.getValue(), composerImpl, 0);
+                    (StringResource) ComplementsStrings.SHEET_TITLE.getValue(), composerImpl, 0);
             BoxAlignment topCenter = BiasAlignments.TOP_CENTER;
             Modifier titleModifier = SizeModifiers.fillMaxWidth(BoxChildScope.INSTANCE.align(emptyModifier, topCenter),
                     1.0F);

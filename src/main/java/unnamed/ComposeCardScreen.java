@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -128,12 +129,12 @@ public abstract class ComposeCardScreen {
             String titleTag = TestTags.headerTitle;
             titleTag.getClass();
             Modifier titleModifier = SemanticsModifiers.testTag(modifier, titleTag);
-            String title = ComposeUtils.stringResource((StringRes) Strings.titleText.getValue(), composer, 0);
+            String title = ComposeUtils.stringResource((StringResource) Strings.titleText.getValue(), composer, 0);
             TextStyleValue titleStyle = ThemeAccess.currentValue(composer).typography.title.large;
             TextComposables.text(title, titleModifier, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
             Modifier subtitleModifier = PaddingModifiers.paddingEdges(modifier, 0.0F, ThemeAccess.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13);
-            String subtitle = ComposeUtils.stringResource((StringRes) Strings.subtitleText.getValue(), composer, 0);
+            String subtitle = ComposeUtils.stringResource((StringResource) Strings.subtitleText.getValue(), composer, 0);
             TextStyleValue subtitleStyle = ThemeAccess.currentValue(composer).typography.body.medium;
             TextComposables.text(subtitle, subtitleModifier, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131064);
@@ -143,7 +144,7 @@ public abstract class ComposeCardScreen {
             Modifier buttonModifier = PaddingModifiers.padding(boxScope.align(modifier, Alignments.bottomStart), ThemeAccess.currentValue(composer).spacing.medium());
             ButtonSize size = ButtonSize.SMALL;
             ButtonStyle style = ButtonStyle.Warning;
-            String buttonLabel = ComposeUtils.stringResource((StringRes) Strings.buttonText.getValue(), composer, 0);
+            String buttonLabel = ComposeUtils.stringResource((StringResource) Strings.buttonText.getValue(), composer, 0);
             boolean loading = rateOrderUiModel.isLoading;
             // Same condition as the card click, because this thunk also captures onRate and the
             // model. It is built with 1 instead of 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Dp;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
@@ -253,7 +254,7 @@ public final class ComposeContentLambda14 implements Function3 {
                         float topPadding = AppTheme.current(impl).spacing.small();
                         Modifier padded = PaddingModifiers.padding(Modifier.Companion, 0.0F, topPadding, 0.0F,
                                 0.0F, 13);
-                        String header = ComposeUtils.stringResource((StringRes) HeaderStrings.header.getValue(), impl, 0);
+                        String header = ComposeUtils.stringResource((StringResource) HeaderStrings.header.getValue(), impl, 0);
                         TextStyleSpec style = AppTheme.current(impl).typography.headings.small;
                         Texts.text(header, padded, AppTheme.current(impl).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
@@ -628,7 +629,7 @@ public final class ComposeContentLambda14 implements Function3 {
                         // The medium spacing separates the image from the title. The small spacing
                         // below separates the title from the description.
                         Spacers.spacer(impl, SizeModifiers.squareSize(modifier, AppTheme.current(impl).spacing.medium()));
-                        String title = ComposeUtils.stringResource((StringRes) EmptyStateStrings.title.getValue(), impl, 0);
+                        String title = ComposeUtils.stringResource((StringResource) EmptyStateStrings.title.getValue(), impl, 0);
                         TextStyleSpec titleStyle = AppTheme.current(impl).typography.body.large;
                         long titleColor = AppTheme.current(impl).colors.getText().primary();
                         TextAlignment.COMPANION.getClass();
@@ -637,7 +638,7 @@ public final class ComposeContentLambda14 implements Function3 {
                                 new TextAlignment(alignment), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130042);
                         Spacers.spacer(impl, SizeModifiers.squareSize(modifier, AppTheme.current(impl).spacing.small()));
                         String description = ComposeUtils.stringResource(
-                                (StringRes) EmptyStateStrings.description.getValue(), impl, 0);
+                                (StringResource) EmptyStateStrings.description.getValue(), impl, 0);
                         TextStyleSpec descriptionStyle = AppTheme.current(impl).typography.captions.regular;
                         Texts.text(description, null, AppTheme.current(impl).colors.getText().secondary(), null, 0L,
                                 null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null,

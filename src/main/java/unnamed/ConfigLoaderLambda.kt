@@ -21,7 +21,7 @@ internal class ConfigLoaderLambda(arity: Int, val caseIndex: Int, completion: Co
      * Each invoke runs a fresh copy, so label always starts at 0 there.
      */
     override fun invoke(value: Any?): Any? =
-        (create(value as Continuation<*>) as ConfigLoaderLambda).invokeSuspend(Unit)
+        (create(value as Continuation<*>) as ConfigLoaderLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Picks the value handed to fetchDefault. Case 3 never calls this, and any unlisted index
@@ -49,7 +49,8 @@ internal class ConfigLoaderLambda(arity: Int, val caseIndex: Int, completion: Co
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         val owner = COROUTINE_SUSPENDED
 
         when (label) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
@@ -258,7 +259,7 @@ public final class ContentStateLambda implements Function3 {
                         ComposeCalls.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeCalls.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ComposeSupport.spacer(ThemeLocals.current(composer).spacing, modifier, composer);
-                        String title = ComposeCalls.stringResource((StringRes) StringResources.titleRes.getValue(), composer, 0);
+                        String title = ComposeCalls.stringResource((StringResource) StringResources.titleRes.getValue(), composer, 0);
                         TextStyle titleStyle = ThemeLocals.current(composer).typography.heading.style;
                         ProductType productType = ThemeLocals.current(composer).productType;
                         int[] productTypes = ContentSwitchMap.$SwitchMap$unnamed$ProductType;

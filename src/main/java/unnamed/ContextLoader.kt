@@ -27,9 +27,10 @@ class ContextLoader(
         ContextLoader(viewModel, lifecycle, flow, completion, consumer, context)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as ContextLoader).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as ContextLoader).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         // Label is the resume point: 0 on the first run, 1 after repeatOnLifecycle resumes us. Any
         // other value means resume was called without invoke.
         when (label) {

@@ -19,10 +19,11 @@ public class DelayLambda constructor(
      * p1 is unused. Each call runs a new instance starting from label 0.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
-        return DelayLambda(job, p2).invokeSuspend(Unit)
+        return DelayLambda(job, p2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value: Any? = result.getOrThrow()
         val coroutine_suspended = COROUTINE_SUSPENDED
         val i = this.label
         if (i != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -138,7 +139,7 @@ public abstract class DeliveryRowKt {
             PainterRef painter = Painters.fromAsset(icon, composer, 0);
             Images.image(painter, null, iconModifier, null, ContentScaleModes.DEFAULT, 0.0F, null, composer, PainterRef.$stable | 0x6030, 104);
             ComposeHelpers.spacer(composer, Sizes.width(root, AppTheme.current(composer).dimens.spacing()));
-            Texts.text(ComposeUtils.stringResource((StringRes) DeliveryStrings.rowTitle.getValue(), composer, 0), null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
+            Texts.text(ComposeUtils.stringResource((StringResource) DeliveryStrings.rowTitle.getValue(), composer, 0), null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The weighted spacer pushes the button or chevron to the row's end.
             RowSpacers.weightSpacer(1.0F, true, composer);
@@ -148,7 +149,7 @@ public abstract class DeliveryRowKt {
                 ButtonSize3 size = ButtonSize3.SMALL;
                 // Shifting onClick's change bits (0x1C00) left by 15 gives 0xE000000, which is the
                 // button's onClick bit group.
-                DsButtons.dsButton(ComposeUtils.stringResource((StringRes) DeliveryStrings.actionLabel.getValue(), composer, 0), buttonModifier, size, ColorToken2.Secondary, null, null, null, null, onClick,
+                DsButtons.dsButton(ComposeUtils.stringResource((StringResource) DeliveryStrings.actionLabel.getValue(), composer, 0), buttonModifier, size, ColorToken2.Secondary, null, null, null, null, onClick,
                         false, false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null,
                         composer, flags << 15 & 0xe000000 | 0xd80, 805306368, 0, 66584304);
                 composer.endReplaceGroup();

@@ -18,10 +18,10 @@ class DispatchSuspendLambda3(
 
   override fun invoke(value: CoroutineScope, completion: Continuation<Any?>): Any? {
     return (create(value, completion) as DispatchSuspendLambda3)
-        .invokeSuspend(Unit)
+        .invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     when (label) {
       0 -> {
         val model = viewModel

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import org.jetbrains.compose.resources.StringResource as StringRes
 import unnamed.SchemaNode as ScriptValue
 import unnamed.SizeModifiers as SizeMods
 import kotlin.time.DurationUnit as TimeUnitKind

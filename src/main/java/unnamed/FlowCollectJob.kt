@@ -28,9 +28,10 @@ class FlowCollectJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>?) as FlowCollectJob).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<*>?) as FlowCollectJob).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
-    override fun invokeSuspend(firstArg: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val firstArg: Any? = result.getOrThrow()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = labelField
         if (label != 0) {

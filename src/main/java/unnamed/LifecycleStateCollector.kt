@@ -30,10 +30,11 @@ class LifecycleStateCollector(
   }
 
   override fun invoke(value: ChatScrollEvent?, completion: Continuation<Any?>): Any? {
-    return (create(value, completion) as LifecycleStateCollector).invokeSuspend(Unit)
+    return (create(value, completion) as LifecycleStateCollector).invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? {
+    val result: Any? = outcome.getOrThrow()
     val event = this.event as ChatScrollEvent?
     when (label) {
       0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -331,9 +332,9 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                     composer2.startReplaceGroup(365296665);
                     Modifier n = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F,
                             LocalHolder.currentValue(composer2).dimens.screenPadding(), 1);
-                    String title = ComposeHelpers.stringResource((StringRes) LoyaltyKeys.errorTitle.getValue(), composer2, 0);
-                    String message = ComposeHelpers.stringResource((StringRes) LoyaltyKeys.errorMessage.getValue(), composer2, 0);
-                    String action = ComposeHelpers.stringResource((StringRes) LoyaltyKeys.errorAction.getValue(), composer2, 0);
+                    String title = ComposeHelpers.stringResource((StringResource) LoyaltyKeys.errorTitle.getValue(), composer2, 0);
+                    String message = ComposeHelpers.stringResource((StringResource) LoyaltyKeys.errorMessage.getValue(), composer2, 0);
+                    String action = ComposeHelpers.stringResource((StringResource) LoyaltyKeys.errorAction.getValue(), composer2, 0);
                     Player painter = TierPainters.painterFor(tierFor(countryCode), composer2);
                     ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
                     // minusAssign >> 12 moves the function06 slot (bits 22-24) down to bits 10-12.
@@ -346,9 +347,9 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                     composer2.startReplaceGroup(365863407);
                     Modifier n = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F,
                             LocalHolder.currentValue(composer2).dimens.screenPadding(), 1);
-                    String title = ComposeHelpers.stringResource((StringRes) SettingsKeys.emptyTitle.getValue(), composer2, 0);
-                    String message = ComposeHelpers.stringResource((StringRes) SettingsKeys.emptyMessage.getValue(), composer2, 0);
-                    String action = ComposeHelpers.stringResource((StringRes) SettingsKeys.emptyAction.getValue(), composer2, 0);
+                    String title = ComposeHelpers.stringResource((StringResource) SettingsKeys.emptyTitle.getValue(), composer2, 0);
+                    String message = ComposeHelpers.stringResource((StringResource) SettingsKeys.emptyMessage.getValue(), composer2, 0);
+                    String action = ComposeHelpers.stringResource((StringResource) SettingsKeys.emptyAction.getValue(), composer2, 0);
                     ClubTier clubTier = tierFor(countryCode);
                     ImageRes image;
                     // TC4 and TCClub reuse the TC5 banner. tierFor itself only returns TC5 or TCX
@@ -481,14 +482,14 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             Object remembered = composer2.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 if (contains) {
-                    remembered = new Pair((StringRes) SettingsKeys.selectedChip.getValue(), ButtonType.Secondary);
+                    remembered = new Pair((StringResource) SettingsKeys.selectedChip.getValue(), ButtonType.Secondary);
                 } else {
-                    remembered = new Pair((StringRes) SettingsKeys.selectChip.getValue(), ButtonType.PrimaryProduct);
+                    remembered = new Pair((StringResource) SettingsKeys.selectChip.getValue(), ButtonType.PrimaryProduct);
                 }
                 composer2.updateRememberedValue(remembered);
             }
             Pair pair = (Pair) remembered;
-            StringRes secretChipTitleRes = (StringRes) pair.first;
+            StringResource secretChipTitleRes = (StringResource) pair.first;
             ButtonType buttonType = (ButtonType) pair.second;
             String title = ComposeHelpers.stringResource(secretChipTitleRes, composer2, 0);
             // Enabled unless locked; unselected chips also need room left under the limit.

@@ -1,6 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource as StringResource2
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
+import androidx.compose.ui.text.TextRange
 import unnamed.ComposeNodeKeys as ComposeUiNodeSetters
 import unnamed.Boxes as BoxLayout
 import unnamed.ComposeChecks as ApplierChecks
@@ -319,8 +322,8 @@ object MiniappUiUtils {
         extractedText.partialEndOffset = text.length
         extractedText.partialStartOffset = -1
         val selection = value.selection
-        extractedText.selectionStart = TextRange.start(selection)
-        extractedText.selectionEnd = TextRange.end(selection)
+        extractedText.selectionStart = selection.start
+        extractedText.selectionEnd = selection.end
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
         // newline.
         extractedText.flags = if (!StringUtils3.contains(value.annotatedString.text, '\n')) 1 else 0

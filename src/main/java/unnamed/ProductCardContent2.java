@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
@@ -98,7 +99,7 @@ public final class ProductCardContent2 implements Function3 {
          ComposeUtils.set(composerImpl, setModifier, columnModifier);
          float titleTop = AppTheme.current(composerImpl).dimensions.regular();
          Modifier titleModifier = Paddings.padding(emptyModifier, AppTheme.current(composerImpl).dimensions.regular(), titleTop, 0.0F, 0.0F, 12);
-         String title = ComposeUtils.stringResource((StringRes)BannerStrings.title.getValue(), composerImpl, 0);
+         String title = ComposeUtils.stringResource((StringResource)BannerStrings.title.getValue(), composerImpl, 0);
          long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
          TextStyleSpec titleStyle = AppTheme.current(composerImpl).typography.body.style;
          // The title and the description share the ellipsis overflow.
@@ -107,7 +108,7 @@ public final class ProductCardContent2 implements Function3 {
                  110584);
          float descriptionTop = AppTheme.current(composerImpl).dimensions.compact();
          Modifier descriptionModifier = Paddings.padding(emptyModifier, AppTheme.current(composerImpl).dimensions.regular(), descriptionTop, 0.0F, AppTheme.current(composerImpl).dimensions.regular(), 4);
-         Texts.text(ComposeUtils.stringResource((StringRes)BannerStrings.description.getValue(), composerImpl, 0), descriptionModifier, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null,
+         Texts.text(ComposeUtils.stringResource((StringResource)BannerStrings.description.getValue(), composerImpl, 0), descriptionModifier, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null,
                  0L, null, null, 0L, ellipsis, false, 2, 0, null, AppTheme.current(composerImpl).typography.caption.style, composerImpl, 0, 24960, 110584);
          composerImpl.endNode();
          float cardStart = AppTheme.current(composerImpl).dimensions.regular();

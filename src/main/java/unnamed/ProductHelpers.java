@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import android.graphics.Rect;
@@ -781,27 +782,27 @@ public abstract class ProductHelpers {
         switch (action) {
             case INPUT_ADDRESS:
                 impl.startReplaceGroup(1264681827);
-                String address = ComposeNodeSetter.string((StringRes) BasketStrings.inputAddress.getValue(), impl, 0);
+                String address = ComposeNodeSetter.string((StringResource) BasketStrings.inputAddress.getValue(), impl, 0);
                 impl.endReplaceGroup();
                 return address;
             case INPUT_DELIVERY_ADDRESS:
                 impl.startReplaceGroup(1264686092);
-                String addressDelivery = ComposeNodeSetter.string((StringRes) BasketStrings.inputDeliveryAddress.getValue(), impl, 0);
+                String addressDelivery = ComposeNodeSetter.string((StringResource) BasketStrings.inputDeliveryAddress.getValue(), impl, 0);
                 impl.endReplaceGroup();
                 return addressDelivery;
             case NOT_AVAILABLE_IN_DELIVERY:
                 impl.startReplaceGroup(1264690735);
-                String notAvailable = ComposeNodeSetter.string((StringRes) BasketStrings.notAvailableInDelivery.getValue(), impl, 0);
+                String notAvailable = ComposeNodeSetter.string((StringResource) BasketStrings.notAvailableInDelivery.getValue(), impl, 0);
                 impl.endReplaceGroup();
                 return notAvailable;
             case ADD_TO_BASKET:
                 impl.startReplaceGroup(1264674915);
-                String addLabel = ComposeNodeSetter.string((StringRes) BasketStrings.addToBasket.getValue(), impl, 0);
+                String addLabel = ComposeNodeSetter.string((StringResource) BasketStrings.addToBasket.getValue(), impl, 0);
                 impl.endReplaceGroup();
                 return addLabel;
             case TO_BASKET:
                 impl.startReplaceGroup(1264678367);
-                String title = ComposeNodeSetter.string((StringRes) CartStrings.toBasket.getValue(), impl, 0);
+                String title = ComposeNodeSetter.string((StringResource) CartStrings.toBasket.getValue(), impl, 0);
                 impl.endReplaceGroup();
                 return title;
             default:
@@ -1242,19 +1243,19 @@ public abstract class ProductHelpers {
             // primary, str alone uses secondaryWithValue, and neither uses secondary.
             if (z && str != null) {
                 impl.startReplaceGroup(-207517712);
-                label = ComposeNodeSetter.format((StringRes) ButtonStrings.primaryWithValue.getValue(), new Object[]{str}, impl);
+                label = ComposeNodeSetter.format((StringResource) ButtonStrings.primaryWithValue.getValue(), new Object[]{str}, impl);
                 impl.endReplaceGroup();
             } else if (z) {
                 impl.startReplaceGroup(-207513802);
-                label = ComposeNodeSetter.string((StringRes) ButtonStrings.primary.getValue(), impl, 0);
+                label = ComposeNodeSetter.string((StringResource) ButtonStrings.primary.getValue(), impl, 0);
                 impl.endReplaceGroup();
             } else if (str != null) {
                 impl.startReplaceGroup(-207510606);
-                label = ComposeNodeSetter.format((StringRes) ButtonStrings.secondaryWithValue.getValue(), new Object[]{str}, impl);
+                label = ComposeNodeSetter.format((StringResource) ButtonStrings.secondaryWithValue.getValue(), new Object[]{str}, impl);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-207507112);
-                label = ComposeNodeSetter.string((StringRes) ButtonStrings.secondary.getValue(), impl, 0);
+                label = ComposeNodeSetter.string((StringResource) ButtonStrings.secondary.getValue(), impl, 0);
                 impl.endReplaceGroup();
             }
             Modifier fill = Sizing.fillWidth(modifier, 1.0F);
@@ -1494,7 +1495,7 @@ public abstract class ProductHelpers {
             ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier buttonModifier = Sizing.fillWidth(base, 1.0F);
-            String label = ComposeNodeSetter.string(z ? (StringRes) StepStrings.done.getValue() : (StringRes) StepStrings.next.getValue(), impl, 0);
+            String label = ComposeNodeSetter.string(z ? (StringResource) StepStrings.done.getValue() : (StringResource) StepStrings.next.getValue(), impl, 0);
             MapBuilder params = new MapBuilder();
             params.put("button_name", z ? "done" : "next");
             // The extra entries from map are added only for the "done" button. "next" carries

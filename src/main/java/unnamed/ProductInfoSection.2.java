@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -46,9 +47,9 @@ public abstract class ProductInfoSection {
                 card = null;
             }
             String subtitle = CardTextResolver.resolveSubtitle(card != null ? card.subtitle : null,
-                    StringResources.resolve((StringRes) ProductStrings.subtitleFallback.getValue(), composerImpl, 0));
+                    StringResources.resolve((StringResource) ProductStrings.subtitleFallback.getValue(), composerImpl, 0));
             String buttonText = CardTextResolver.resolveButtonText(card != null ? card.button : null,
-                    StringResources.resolve((StringRes) ProductStrings.buttonFallback.getValue(), composerImpl, 0));
+                    StringResources.resolve((StringResource) ProductStrings.buttonFallback.getValue(), composerImpl, 0));
             ProductInfoComponents.renderExternalContent(dirty & 0x380, composerImpl, externalContent, subtitle, buttonText);
             ProductInfoComponents.renderHeaderImage((IconAsset) ProductIcons.infoIcon.getValue(), null,
                     CardTextResolver.resolveHeader(productInfo != null ? productInfo.header : null), composerImpl, 0, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -155,7 +156,7 @@ public abstract class ProfileEditScreenKt {
             showNameField(content, viewModel, composer, childChanged);
             showSurnameField(content, viewModel, composer, childChanged);
             String phoneTag = EditProfileTestTags.phoneInput;
-            String phoneLabel = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.phoneLabel.getValue(), composer, 0);
+            String phoneLabel = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.phoneLabel.getValue(), composer, 0);
             String phone = content.phone;
             // This callback holds no viewModel reference. It is built only when the slot value is
             // `ComposerDefaults.EMPTY` and is never rebuilt because of viewModel changes.
@@ -209,7 +210,7 @@ public abstract class ProfileEditScreenKt {
                                 composer.updateRememberedValue(confirmClick);
                             }
                             Modifier confirmClickable = ClickModifiers.clickable(confirmModifier, false, null, null, null, (VoidCallback) (BoundReference) confirmClick, 15);
-                            String confirmText = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.confirmEmail.getValue(), composer, 0);
+                            String confirmText = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.confirmEmail.getValue(), composer, 0);
                             TextStyleSpec confirmStyle = AppTheme.current(composer).typography.body.regular;
                             TextComposables.text(confirmText, confirmClickable, AppTheme.current(composer).components.link().enabled().content(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, confirmStyle, composer, 0, 0, 131064);
@@ -221,7 +222,7 @@ public abstract class ProfileEditScreenKt {
                             composer.startReplaceGroup(-118305289);
                             String sentTag = EditProfileTestTags.emailVerificationSent;
                             Modifier sentModifier = PaddingModifiers.paddingOf(TaggedModifiers.taggedFullWidth(sentTag, emptyModifier, sentTag, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 0.0F, 14);
-                            String sentText = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.verificationSent.getValue(), composer, 0);
+                            String sentText = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.verificationSent.getValue(), composer, 0);
                             TextStyleSpec sentStyle = AppTheme.current(composer).typography.body.regular;
                             TextComposables.text(sentText, sentModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, sentStyle, composer, 0, 0, 131064);
@@ -233,7 +234,7 @@ public abstract class ProfileEditScreenKt {
                             composer.startReplaceGroup(-117647469);
                             String confirmedTag = EditProfileTestTags.emailConfirmed;
                             Modifier confirmedModifier = PaddingModifiers.paddingOf(TaggedModifiers.taggedFullWidth(confirmedTag, emptyModifier, confirmedTag, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 0.0F, 14);
-                            String confirmedText = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.emailConfirmed.getValue(), composer, 0);
+                            String confirmedText = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.emailConfirmed.getValue(), composer, 0);
                             TextStyleSpec confirmedStyle = AppTheme.current(composer).typography.body.regular;
                             TextComposables.text(confirmedText, confirmedModifier, ComposeHelpers.successColor(AppTheme.current(composer).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, confirmedStyle, composer, 0, 0, 131064);
@@ -263,7 +264,7 @@ public abstract class ProfileEditScreenKt {
             // fails here rather than later. The same holds for each `getClass()` call on a tag or
             // parameter below.
             birthdayTag.getClass();
-            BirthdayFieldKt.BirthdayField(onBirthdayChange, SemanticsTags.withTag(emptyModifier, birthdayTag), SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.birthdayLabel.getValue(), composer, 0), null, content.birthday, true, false, null, null, composer,
+            BirthdayFieldKt.BirthdayField(onBirthdayChange, SemanticsTags.withTag(emptyModifier, birthdayTag), SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.birthdayLabel.getValue(), composer, 0), null, content.birthday, true, false, null, null, composer,
                     54);
             String genderFieldTag = EditProfileTestTags.genderField;
             genderFieldTag.getClass();
@@ -271,18 +272,18 @@ public abstract class ProfileEditScreenKt {
             String genderValueTag = EditProfileTestTags.genderValue;
             genderValueTag.getClass();
             Modifier genderValueModifier = SemanticsTags.withTag(emptyModifier, genderValueTag);
-            String genderLabel = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.genderLabel.getValue(), composer, 0);
+            String genderLabel = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.genderLabel.getValue(), composer, 0);
             UserSex gender = content.gender;
             gender.getClass();
-            StringRes genderText;
+            StringResource genderText;
             // MALE and FEMALE map to a string resource. UNDEFINED maps to null, which later shows
             // as an empty value.
             switch (gender) {
                 case MALE:
-                    genderText = (StringRes) ProfileStrings.genderMale.getValue();
+                    genderText = (StringResource) ProfileStrings.genderMale.getValue();
                     break;
                 case FEMALE:
-                    genderText = (StringRes) ProfileStrings.genderFemale.getValue();
+                    genderText = (StringResource) ProfileStrings.genderFemale.getValue();
                     break;
                 case UNDEFINED:
                     genderText = null;
@@ -319,13 +320,13 @@ public abstract class ProfileEditScreenKt {
             // The title is "<title>. <description>". The two replacements put a line break after
             // each quoted word inside the description. If the description lacks a word with
             // exactly those surrounding spaces, that replacement leaves the text unchanged.
-            String bannerTitle = StringConcat.concatThreeStrings(SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.specialFeaturesTitle.getValue(), composer, 0), ". ",
-                    StringUtils.replaceAllOccurrences(StringUtils.replaceAllOccurrences(SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.specialFeaturesDescription.getValue(), composer, 0),
+            String bannerTitle = StringConcat.concatThreeStrings(SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.specialFeaturesTitle.getValue(), composer, 0), ". ",
+                    StringUtils.replaceAllOccurrences(StringUtils.replaceAllOccurrences(SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.specialFeaturesDescription.getValue(), composer, 0),
                     "Заполните ",
                     "Заполните\n"),
                     " специального ",
                     " специального\n"));
-            String bannerAction = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.specialFeaturesAction.getValue(), composer, 0);
+            String bannerAction = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.specialFeaturesAction.getValue(), composer, 0);
             int invalidBanner = viewModelBits != 32 ? 0 : 1;
             Object bannerClick = composer.rememberedValue();
             if (invalidBanner != 0 || bannerClick == empty) {
@@ -371,7 +372,7 @@ public abstract class ProfileEditScreenKt {
                     deleteClick = deleteClickRef;
                 }
                 Modifier deleteLinkModifier = ClickModifiers.clickable(emptyModifier, false, null, null, null, (VoidCallback) (BoundReference) deleteClick, 15);
-                String deleteText = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.deleteProfile.getValue(), composer, 0);
+                String deleteText = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.deleteProfile.getValue(), composer, 0);
                 TextStyleSpec deleteStyle = AppTheme.current(composer).typography.title.small;
                 TextComposables.text(deleteText, deleteLinkModifier, AppTheme.current(composer).components.button().danger().content(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, deleteStyle, composer, 0, 0, 131064);
@@ -417,7 +418,7 @@ public abstract class ProfileEditScreenKt {
                 SerializationHelpers.updateIfChanged(composer, setLocals, deleteButtonLocals);
                 NodeUpdates.updateHash(deleteButtonHash, composer, setHash, composer, applyHash);
                 SerializationHelpers.updateIfChanged(composer, setModifier, deleteButtonMaterialized);
-                String deleteText = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.deleteProfile.getValue(), composer, 0);
+                String deleteText = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.deleteProfile.getValue(), composer, 0);
                 TextStyleSpec deleteStyle = AppTheme.current(composer).typography.title.small;
                 TextComposables.text(deleteText, null, AppTheme.current(composer).components.button().secondary().content(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, deleteStyle, composer, 0, 0, 131066);
@@ -503,7 +504,7 @@ public abstract class ProfileEditScreenKt {
                 composer.startReplaceGroup(-1736864593);
                 // The error text is computed only for the field being edited. A null error shows
                 // no message.
-                StringRes error = FieldValidator.errorMessage(content);
+                StringResource error = FieldValidator.errorMessage(content);
                 String errorText;
                 if (error == null) {
                     composer.startReplaceGroup(-1736821969);
@@ -514,7 +515,7 @@ public abstract class ProfileEditScreenKt {
                     errorText = SerializationHelpers.collectAsStringState(error, composer, 0);
                     composer.endReplaceGroup();
                 }
-                String label = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.emailLabel.getValue(), composer, 0);
+                String label = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.emailLabel.getValue(), composer, 0);
                 String draft = content.editDraft;
                 KeyboardTypes.COMPANION.getClass();
                 // Email uses the EMAIL keyboard type; the name and surname fields use TEXT.
@@ -560,7 +561,7 @@ public abstract class ProfileEditScreenKt {
                 String valueTag = EditProfileTestTags.emailValue;
                 valueTag.getClass();
                 Modifier valueModifier = SemanticsTags.withTag(emptyModifier, valueTag);
-                String label = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.emailLabel.getValue(), composer, 0);
+                String label = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.emailLabel.getValue(), composer, 0);
                 String email = content.email;
                 int invalidClick = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object editClick = composer.rememberedValue();
@@ -836,7 +837,7 @@ public abstract class ProfileEditScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (editingField == nameField) {
                 composer.startReplaceGroup(-2057497688);
-                StringRes error = FieldValidator.errorMessage(content);
+                StringResource error = FieldValidator.errorMessage(content);
                 String errorText;
                 if (error == null) {
                     composer.startReplaceGroup(-2057455002);
@@ -847,7 +848,7 @@ public abstract class ProfileEditScreenKt {
                     errorText = SerializationHelpers.collectAsStringState(error, composer, 0);
                     composer.endReplaceGroup();
                 }
-                String label = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.nameLabel.getValue(), composer, 0);
+                String label = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.nameLabel.getValue(), composer, 0);
                 String draft = content.editDraft;
                 KeyboardTypes.COMPANION.getClass();
                 // `trueFlag` is always 1. It serves as the "rebuild" result in the invalidation
@@ -893,7 +894,7 @@ public abstract class ProfileEditScreenKt {
                 String valueTag = EditProfileTestTags.nameValue;
                 valueTag.getClass();
                 Modifier valueModifier = SemanticsTags.withTag(emptyModifier, valueTag);
-                String label = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.nameLabel.getValue(), composer, 0);
+                String label = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.nameLabel.getValue(), composer, 0);
                 String name = content.name;
                 boolean editable = content.nameEditable;
                 int invalidClick = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : trueFlag;
@@ -1225,7 +1226,7 @@ public abstract class ProfileEditScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (editingField == surnameField) {
                 composer.startReplaceGroup(1185890189);
-                StringRes error = FieldValidator.errorMessage(content);
+                StringResource error = FieldValidator.errorMessage(content);
                 String errorText;
                 if (error == null) {
                     composer.startReplaceGroup(1185932782);
@@ -1236,7 +1237,7 @@ public abstract class ProfileEditScreenKt {
                     errorText = SerializationHelpers.collectAsStringState(error, composer, 0);
                     composer.endReplaceGroup();
                 }
-                String label = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.surnameLabel.getValue(), composer, 0);
+                String label = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.surnameLabel.getValue(), composer, 0);
                 String draft = content.editDraft;
                 KeyboardTypes.COMPANION.getClass();
                 int keyboardType = KeyboardTypes.TEXT;
@@ -1279,7 +1280,7 @@ public abstract class ProfileEditScreenKt {
                 String valueTag = EditProfileTestTags.surnameValue;
                 valueTag.getClass();
                 Modifier valueModifier = SemanticsTags.withTag(emptyModifier, valueTag);
-                String label = SerializationHelpers.collectAsStringState((StringRes) ProfileStrings.surnameLabel.getValue(), composer, 0);
+                String label = SerializationHelpers.collectAsStringState((StringResource) ProfileStrings.surnameLabel.getValue(), composer, 0);
                 String surname = content.surname;
                 int invalidClick = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object editClick = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -181,14 +182,14 @@ public abstract class PromoSectionStyles {
             if ((Boolean) composer.consume(LocalDeeplink.local)) {
                 sectionName = "deeplink";
             }
-            StringRes titleRes;
+            StringResource titleRes;
             // Only Default and Tcx get a title. Any other value leaves through noBranch.
             switch (variant) {
                 case Default:
-                    titleRes = (StringRes) PromoStrings.defaultTitle.getValue();
+                    titleRes = (StringResource) PromoStrings.defaultTitle.getValue();
                     break;
                 case Tcx:
-                    titleRes = (StringRes) PromoStrings.tcxTitle.getValue();
+                    titleRes = (StringResource) PromoStrings.tcxTitle.getValue();
                     break;
                 default:
                     WhenErrors.noBranch();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -369,7 +370,7 @@ public abstract class RecipeScreenKt {
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeUtils.apply(composer, UiNodeSetters.reconcile);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TopBars.TopBar(ComposeUtils.stringResource((StringRes) RecipeStrings.stepsTitle.getValue(), composer, 0),
+            TopBars.TopBar(ComposeUtils.stringResource((StringResource) RecipeStrings.stepsTitle.getValue(), composer, 0),
                     TextStyleSpec.copy(RecipeTheme.current(composer).typography.headline.regular, RecipeTheme.current(composer).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), null, null, RecipeTheme.current(composer).spacing.small(), RecipeTheme.current(composer).spacing.small(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(431248280, new StyleLambda(21, style, onClick), composer), null, composer, 0, 6, 3020);
@@ -440,7 +441,7 @@ public abstract class RecipeScreenKt {
             long tint = style.placeholderTint;
             IconComposables.Icon(icon, iconModifier, tint, null, null, null, composer, 3072, 48);
             Modifier imageModifier = BoxContentScope.INSTANCE.fillParent(emptyModifier);
-            String description = ComposeUtils.stringResource((StringRes) RecipeStrings.imageDescription.getValue(), composer, 0);
+            String description = ComposeUtils.stringResource((StringResource) RecipeStrings.imageDescription.getValue(), composer, 0);
             float padding = RecipeTheme.current(composer).spacing.regular();
             composer.startReplaceGroup(-1120146588);
             LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
@@ -484,7 +485,7 @@ public abstract class RecipeScreenKt {
             // Preparation steps always show the preparationTitle string and ignore step.title.
             if (step.isPreparation) {
                 composer.startReplaceGroup(-2115719147);
-                title = ComposeUtils.stringResource((StringRes) RecipeStrings.preparationTitle.getValue(), composer, 0);
+                title = ComposeUtils.stringResource((StringResource) RecipeStrings.preparationTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2115638392);

@@ -27,9 +27,10 @@ class RedirectCoroutine(
         RedirectCoroutine(repository, listener, flow, completion, activity)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as RedirectCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as RedirectCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         // Label 0 is the first run and 1 follows a resumed repeatOnLifecycle. Any other value
         // means resume came without invoke.
         when (label) {

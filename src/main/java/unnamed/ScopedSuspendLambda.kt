@@ -51,13 +51,14 @@ class ScopedSuspendLambda(
         val coroutineScope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
         return when (variant) {
-            0 -> (create(coroutineScope, completion) as ScopedSuspendLambda).invokeSuspend(Unit)
-            1 -> (create(coroutineScope, completion) as ScopedSuspendLambda).invokeSuspend(Unit)
-            else -> (create(coroutineScope, completion) as ScopedSuspendLambda).invokeSuspend(Unit)
+            0 -> (create(coroutineScope, completion) as ScopedSuspendLambda).invokeSuspend(Result.success(Unit))
+            1 -> (create(coroutineScope, completion) as ScopedSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(coroutineScope, completion) as ScopedSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         var outcome: Any? = Unit
         when (variant) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
@@ -276,10 +277,10 @@ public abstract class SelectorPanelKt {
             String linkText;
             if (rules.equals(DefaultLabelSource.INSTANCE)) {
                 composer.startReplaceGroup(-1361149371);
-                defaultText = ComposeSupport.stringResource((StringRes) DonationStrings.labelDefault.getValue(), composer, 0);
-                selectedText = ComposeSupport.stringResource((StringRes) DonationStrings.labelSelected.getValue(), composer, 0);
-                missingText = ComposeSupport.stringResource((StringRes) DonationStrings.labelSelectedMissing.getValue(), composer, 0);
-                linkText = ComposeSupport.stringResource((StringRes) DonationStrings.labelLink.getValue(), composer, 0);
+                defaultText = ComposeSupport.stringResource((StringResource) DonationStrings.labelDefault.getValue(), composer, 0);
+                selectedText = ComposeSupport.stringResource((StringResource) DonationStrings.labelSelected.getValue(), composer, 0);
+                missingText = ComposeSupport.stringResource((StringResource) DonationStrings.labelSelectedMissing.getValue(), composer, 0);
+                linkText = ComposeSupport.stringResource((StringResource) DonationStrings.labelLink.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (!(rules instanceof LabelSource.Custom)) {
@@ -359,9 +360,9 @@ public abstract class SelectorPanelKt {
             List noteLines;
             if (rules.equals(DefaultLabelSource.INSTANCE)) {
                 composer.startReplaceGroup(73978156);
-                String firstNote = ComposeSupport.stringResource((StringRes) DonationStrings.noteFirst.getValue(), composer, 0);
-                String secondNote = ComposeSupport.stringResource((StringRes) DonationStrings.noteSecond.getValue(), composer, 0);
-                String thirdNote = ComposeSupport.stringResource((StringRes) DonationStrings.noteThird.getValue(), composer, 0);
+                String firstNote = ComposeSupport.stringResource((StringResource) DonationStrings.noteFirst.getValue(), composer, 0);
+                String secondNote = ComposeSupport.stringResource((StringResource) DonationStrings.noteSecond.getValue(), composer, 0);
+                String thirdNote = ComposeSupport.stringResource((StringResource) DonationStrings.noteThird.getValue(), composer, 0);
                 // The third note is used only when showSecond is true; otherwise that position is
                 // given as null.
                 noteLines = ArrayUtils2.listOf(new String[]{firstNote, secondNote, !option.showSecond ? null : thirdNote});
@@ -475,7 +476,7 @@ public abstract class SelectorPanelKt {
             boolean buttonEnabled = (step == null || currentValue != step.intValue() || !expanded) && option.enabled;
             boolean checked = option.checked;
             // expanded picks the confirm text, otherwise the select text.
-            String buttonText = ComposeSupport.stringResource(expanded ? (StringRes) DonationStrings.buttonConfirm.getValue() : (StringRes) DonationStrings.buttonSelect.getValue(), composer, 0);
+            String buttonText = ComposeSupport.stringResource(expanded ? (StringResource) DonationStrings.buttonConfirm.getValue() : (StringResource) DonationStrings.buttonSelect.getValue(), composer, 0);
             int onSelectChanged = onSelectBits == 32 ? 1 : 0;
             Object storedClick = composer.rememberedValue();
             // Rebuilt when the onSelect slot reads 32; selectedValueState is remembered and needs
@@ -669,7 +670,7 @@ public abstract class SelectorPanelKt {
                 ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                 // Every amount uses the same headline style, so the total differs from the others
                 // only in colour and label style.
-                ButtonComponents.TextButton(ComposeSupport.formattedStringResource((StringRes) DonationStrings.exampleAmountFormat.getValue(), new Object[]{example.amount}, composer), null, textColor, null, 0L, null, null, null,
+                ButtonComponents.TextButton(ComposeSupport.formattedStringResource((StringResource) DonationStrings.exampleAmountFormat.getValue(), new Object[]{example.amount}, composer), null, textColor, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer).typography.headline.strong, composer, 0, 0, 131066);
                 ButtonComponents.TextButton(example.label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 0, 131066);

@@ -17,10 +17,10 @@ class SharedFlowCollectSuspendLambda(
 
   override fun invoke(value: CoroutineScope, completion: Continuation<Any?>): Any? {
     return (create(value, completion) as SharedFlowCollectSuspendLambda)
-        .invokeSuspend(Unit)
+        .invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     when (label) {
       0 -> {
         val model = viewModel

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Canvas;
@@ -385,7 +386,7 @@ public abstract class ShopUiComposablesKt {
                 decoration = null;
             }
             String priceText = StyleMapper.formatWith(decoration,
-                    ComposeNodeSetter.stringResourceWith((StringRes) BonusStrings.percentTemplate.getValue(), new Object[]{formatted}, composer),
+                    ComposeNodeSetter.stringResourceWith((StringResource) BonusStrings.percentTemplate.getValue(), new Object[]{formatted}, composer),
                     formatted);
             TextStyleSpec priceStyle2;
             TextDecor decoration2;
@@ -565,11 +566,11 @@ public abstract class ShopUiComposablesKt {
             // The headline depends only on donating.
             if (checkoutCharityUiState.donating) {
                 composer.startReplaceGroup(1688898223);
-                title = ComposeNodeSetter.stringResource((StringRes) CharityStrings.title.getValue(), composer, 0);
+                title = ComposeNodeSetter.stringResource((StringResource) CharityStrings.title.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1688971879);
-                title = ComposeNodeSetter.stringResource((StringRes) CharityStrings.subtitle.getValue(), composer, 0);
+                title = ComposeNodeSetter.stringResource((StringResource) CharityStrings.subtitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             Modifier modifierWidth = SizeModifiers.fillMaxWidth(modifier22, 1.0F);
@@ -934,7 +935,7 @@ public abstract class ShopUiComposablesKt {
                 // 0x36 marks actionButton's first two slots, the row scope and the color token, as
                 // static. onPrimary's slot moves from 0x380 to 0xe000 (shift left 6), landing on
                 // actionButton's onClick.
-                actionButton(ColorToken2.PrimaryProduct, ComposeNodeSetter.stringResource((StringRes) ActionStrings.primaryLabel.getValue(), composer, 0),
+                actionButton(ColorToken2.PrimaryProduct, ComposeNodeSetter.stringResource((StringResource) ActionStrings.primaryLabel.getValue(), composer, 0),
                         primary.status.enabled, onPrimary, primary.analytics, composer, 0x36 | i1 << 6 & 0xe000);
                 composer.endReplaceGroup();
             }
@@ -945,7 +946,7 @@ public abstract class ShopUiComposablesKt {
                 composer.startReplaceGroup(1077469358);
                 // onSecondary's slot moves from 0x1c00 to 0xe000 (shift left 3), landing on
                 // actionButton's onClick.
-                actionButton(ColorToken2.Secondary, ComposeNodeSetter.stringResource((StringRes) ActionStrings.secondaryLabel.getValue(), composer, 0),
+                actionButton(ColorToken2.Secondary, ComposeNodeSetter.stringResource((StringResource) ActionStrings.secondaryLabel.getValue(), composer, 0),
                         secondary.status.enabled, onSecondary, secondary.analytics, composer, 0x36 | i1 << 3 & 0xe000);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -528,13 +529,13 @@ public abstract class StatusComponentsKt {
                 // The table maps an ordinal to 1 or 2. Unmapped types read 0 and go to noBranch,
                 // which ends the function early.
                 int[] switchMap = PromotionTypeMaps.$SwitchMap$unnamed$xno;
-                StringRes label;
+                StringResource label;
                 switch (switchMap[promotionType.ordinal()]) {
                     case 1:
-                        label = (StringRes) ValueProvider.firstLabel.getValue();
+                        label = (StringResource) ValueProvider.firstLabel.getValue();
                         break;
                     case 2:
-                        label = (StringRes) ValueProvider.secondLabel.getValue();
+                        label = (StringResource) ValueProvider.secondLabel.getValue();
                         break;
                     default:
                         WhenErrors.noBranch();

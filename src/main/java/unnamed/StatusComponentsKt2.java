@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
@@ -186,7 +187,7 @@ public abstract class StatusComponentsKt2 {
                 Checks.reportInvalid("invalid weight; must be greater than zero");
             }
             Modifier textModifier = TestTags.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), TestTagNames.headerBannerText);
-            String text = ComposeUtils.stringResource((StringRes) Strings.headerBannerText.getValue(), composerImpl, 0);
+            String text = ComposeUtils.stringResource((StringResource) Strings.headerBannerText.getValue(), composerImpl, 0);
             TypeStyle style = Theme.current(composerImpl).typography.caption.medium;
             TextOverflows.companion.getClass();
             // Passes 0 as the flags because the text is read from a resource here, so there are no
@@ -509,19 +510,19 @@ public abstract class StatusComponentsKt2 {
             // message, and any other type throws.
             if (status instanceof InfoStatus) {
                 composerImpl.startReplaceGroup(-1205616662);
-                message = ComposeUtils.stringResource((StringRes) Strings.infoStatusText.getValue(), composerImpl, 0);
+                message = ComposeUtils.stringResource((StringResource) Strings.infoStatusText.getValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (status instanceof NoticeStatus) {
                 composerImpl.startReplaceGroup(-1205613400);
-                message = ComposeUtils.stringResource((StringRes) Strings.noticeStatusText.getValue(), composerImpl, 0);
+                message = ComposeUtils.stringResource((StringResource) Strings.noticeStatusText.getValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (isError) {
                 composerImpl.startReplaceGroup(-1205610363);
-                message = ComposeUtils.stringResource((StringRes) Strings.errorStatusText.getValue(), composerImpl, 0);
+                message = ComposeUtils.stringResource((StringResource) Strings.errorStatusText.getValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (status instanceof UpdateStatus) {
                 composerImpl.startReplaceGroup(-1205607376);
-                message = ComposeUtils.stringResource((StringRes) Strings.updateStatusText.getValue(), composerImpl, 0);
+                message = ComposeUtils.stringResource((StringResource) Strings.updateStatusText.getValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(status instanceof HiddenStatus)) {
@@ -581,7 +582,7 @@ public abstract class StatusComponentsKt2 {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorToken marker = ComposeTrace.marker;
             Modifier titleModifier = TestTags.testTag(modifier, TestTagNames.title);
-            TextView.show(ComposeUtils.stringResource((StringRes) Strings.titleText.getValue(), composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextView.show(ComposeUtils.stringResource((StringResource) Strings.titleText.getValue(), composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     Theme.current(composerImpl).typography.title.medium, composerImpl, 0, 0, 65532);
         } else {
             composerImpl.skipToGroupEnd();

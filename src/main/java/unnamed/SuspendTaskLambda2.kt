@@ -25,10 +25,11 @@ class SuspendTaskLambda2(
     }
 
     override fun invoke(continuation: Any?): Any? {
-        return (create(continuation as Continuation<*>?) as SuspendTaskLambda2).invokeSuspend(Unit)
+        return (create(continuation as Continuation<*>?) as SuspendTaskLambda2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         val coroutineSingletons = COROUTINE_SUSPENDED
         when (arity) {
             0 -> {

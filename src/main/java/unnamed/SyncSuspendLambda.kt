@@ -42,10 +42,11 @@ class SyncSuspendLambda(
   }
 
   override fun invoke(completion: Continuation<Any?>): Any? {
-    return (create(completion) as SyncSuspendLambda).invokeSuspend(Unit)
+    return (create(completion) as SyncSuspendLambda).invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? {
+    val result: Any? = outcome.getOrThrow()
     // Default page size. Case 2 raises it to 12 for every tier except TCX.
     var limit = 10
     when (caseIndex) {

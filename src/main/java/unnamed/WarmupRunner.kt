@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.TcVariant as CheckMode
 
 class WarmupRunner(
     private val action: TogglesHolder,

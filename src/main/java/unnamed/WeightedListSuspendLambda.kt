@@ -29,10 +29,11 @@ class WeightedListSuspendLambda(
     val lambda = WeightedListSuspendLambda(layer, firstOption, secondOption, completion)
     lambda.scope = scope
     lambda.inputs = inputs
-    return lambda.invokeSuspend(Unit)
+    return lambda.invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? {
+    val result: Any? = outcome.getOrThrow()
     // Both are set by invoke. Resuming without them throws.
     val scope = this.scope!!
     val inputs = this.inputs!!

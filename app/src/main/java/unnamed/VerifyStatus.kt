@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * Status of an order's hand-over verification, as the backend names it: the courier key, the
- * biometric and the MAPI checks each wait, succeed or fail, and the courier validates the info.
+ * Status of an order's hand-over verification, as the backend names it: the courier key and the
+ * biometric checks each wait, succeed or fail, the MAPI check succeeds or fails, and the courier's
+ * validation of the info succeeds or fails.
  */
 enum class VerifyStatus {
     BIOMETRIC_VERIFY_FAILED,

@@ -2,7 +2,7 @@ package ru.seltevel.app.browser
 
 import java.util.concurrent.CancellationException
 import timber.log.Timber as AppLogger
-import unnamed.CheckTarget
+import unnamed.TcVariant as CheckTarget
 import unnamed.StartupCallbacks
 import unnamed.VpnShieldChecker
 

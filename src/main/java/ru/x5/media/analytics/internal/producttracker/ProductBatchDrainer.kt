@@ -97,7 +97,7 @@ internal class ProductBatchDrainer(
             // NonCancellable lets the reinsert finish even though this coroutine is already
             // cancelled. The exception is then rethrown unchanged.
             withContext(NonCancellable) {
-                pixelStore.insertPixels(entries.map { it.id }, fromRetry = false)
+                pixelStore.insertPixels(entries.map { it.id }, false)
             }
             throw e
         } catch (t: Throwable) {
@@ -235,7 +235,7 @@ internal class ProductBatchDrainer(
                         "Не удалось прочитать baseline контекста, события отложены: baselineId=$baselineId",
                         result.error,
                     )
-                    pixelStore.insertPixels(items.map { it.id }, fromRetry = false)
+                    pixelStore.insertPixels(items.map { it.id }, false)
                     hasPostponed = true
                     val now = workGate.currentTimeMillis()
                     // Runs once per unreadable baseline, so several such baselines schedule
@@ -393,7 +393,7 @@ internal class ProductBatchDrainer(
             "$message | queueId=$queueId, emptyBodyBytes=$emptyBodyBytes, maxBodyBytes=$maxBodyBytes",
         )
         // Unlike the prepare-failure path, these entries are reinserted with fromRetry = true.
-        pixelStore.insertPixels(entries.map { it.id }, fromRetry = true)
+        pixelStore.insertPixels(entries.map { it.id }, true)
         queueStore.scheduleRetry(queueId, workGate.currentTimeMillis(), policy, 0L)
         telemetry.report(
             message = message,
@@ -486,7 +486,7 @@ internal class ProductBatchDrainer(
         }
         // Nothing to reinsert, so the store is not touched.
         if (ids.isEmpty()) return
-        pixelStore.insertPixels(ids, fromRetry = fromRetry)
+        pixelStore.insertPixels(ids, fromRetry)
         logger.defaultLogger.d("ProductBatchDrainer", "Возвращено в очередь событий product-tracker: ${ids.size}")
     }
 
@@ -529,7 +529,7 @@ internal class ProductBatchDrainer(
             "Не удалось подготовить батч product-tracker, события возвращены в очередь | queueId=$queueId, items=${entries.size}",
             error,
         )
-        pixelStore.insertPixels(entries.map { it.id }, fromRetry = false)
+        pixelStore.insertPixels(entries.map { it.id }, false)
         queueStore.scheduleRetry(queueId, workGate.currentTimeMillis(), policy, 0L)
         telemetry.report(
             message = "Не удалось подготовить батч product-tracker, события возвращены в очередь",

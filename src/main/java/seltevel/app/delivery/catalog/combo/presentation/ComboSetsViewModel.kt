@@ -121,18 +121,16 @@ class ComboSetsViewModel(
                     val carouselProducts: MutableList<ComboProductUiModel> = ArrayList()
                     for (product in category.products) {
                         val catalogUiModel = catalogProductMapper.mapToProductUIModel(
-                            product = product,
-                            countInCart = 1,
-                            isSpecialProposalCart = false,
-                            isBuyCountVisible = false,
-                            isBuyButtonVisible = false,
+                            catalogProduct = product,
+                            pricesOrientation = 1,
+                            showFavoriteButton = false,
                             resourceInteractor = resourceInteractor,
-                            isOrangePromoEnabled = catalogFeatureToggles.isEnabledOrangePromo(),
-                            isCrossesLoyaltyPointsEnabled = catalogFeatureToggles.isEnabledCrossesLoyaltyPoints(),
-                            hideRating = catalogFeatureToggles.shouldHideRating(),
-                            showOrangeDiscountPrices = catalogFeatureToggles.isOrangeDiscountEnabled(),
-                            isHideOrangeLoyaltyPoints = catalogFeatureToggles.isHideOrangeLoyaltyPoints(),
-                            impressionsAnalyticUiModel = product.impressionAnalytic
+                            isOrangePromo = catalogFeatureToggles.isEnabledOrangePromo(),
+                            isCrossesLoyaltyPoints = catalogFeatureToggles.isEnabledCrossesLoyaltyPoints(),
+                            shouldHideRating = catalogFeatureToggles.shouldHideRating(),
+                            isOrangeDiscountEnabled = catalogFeatureToggles.isOrangeDiscountEnabled,
+                            isHideOrangeLoyaltyPoints = catalogFeatureToggles.isHideOrangeLoyaltyPoints,
+                            impressionAnalytic = product.impressionAnalytic
                         )
 
                         carouselProducts.add(
@@ -175,11 +173,11 @@ class ComboSetsViewModel(
                 content.add(
                     ComboSetsPaymentUiModel(
                         comboPrice = combo.comboPrice,
-                        originalPrice = originalPrice,
-                        showAddToCartButton = enablePurchaseButton,
-                        animateAddToCartButton = enablePurchaseButton,
-                        isAddingToCartInProgress = addingToCartInProgress,
-                        addToCartButton = if (enablePurchaseButton) getEnabledButtonUiModel() else getDisabledButtonUiModel()
+                        regularPrice = originalPrice,
+                        isRegularPriceAvailable = enablePurchaseButton,
+                        isToCartAvailable = enablePurchaseButton,
+                        isLoading = addingToCartInProgress,
+                        buttonUi = if (enablePurchaseButton) getEnabledButtonUiModel() else getDisabledButtonUiModel()
                     )
                 )
             }
@@ -377,7 +375,7 @@ class ComboSetsViewModel(
     fun onScreenShown() {
         launchJob {
             catalogComboAnalyticsInteractor.onScreenShown(
-                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
+                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
         }
     }
@@ -397,10 +395,10 @@ class ComboSetsViewModel(
             val orderId = getCachedActiveOrderId()
 
             catalogComboAnalyticsInteractor.toCartClicked(
-                comboCombination = selectedTag.value?.name.toString(),
-                products = products,
+                comboName = selectedTag.value?.name.toString(),
+                selectedProductsIds = products,
                 orderId = orderId,
-                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
+                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
             // The progress flag is raised only after the analytics call, inside this job.
             isProductsAddingToCartInProgress.value = true
@@ -414,11 +412,11 @@ class ComboSetsViewModel(
     ) {
         launchJob {
             catalogComboAnalyticsInteractor.productDetailsClicked(
-                product = product.product.plu.toString(),
+                productId = product.product.plu.toString(),
                 productName = product.product.title,
-                category = category.name,
-                productPosition = productPosition,
-                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
+                carouselName = category.name,
+                position = productPosition,
+                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
         }
     }
@@ -430,11 +428,11 @@ class ComboSetsViewModel(
     ) {
         launchJob {
             catalogComboAnalyticsInteractor.productSelected(
-                product = product.product.plu.toString(),
+                productId = product.product.plu.toString(),
                 productName = product.product.title,
-                category = category.name,
-                productPosition = productPosition,
-                appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
+                carouselName = category.name,
+                position = productPosition,
+                storeId = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
         }
     }
@@ -452,7 +450,7 @@ class ComboSetsViewModel(
             if (tagsNames != null) {
                 isTagsShownEventSent = true
                 catalogComboAnalyticsInteractor.tagsShown(
-                    tags = tagsNames
+                    tagsNames = tagsNames
                 )
             }
         }

@@ -53,16 +53,12 @@ class ShopProductDeeplinkNavigatorFunctionImpl(
             navigator.toProduct(
                 parameters = CatalogProductParameters(
                     previousScreen = CatalogProductParameters.PreviousScreen.Deeplink(SHOP_QR_REFERRER),
-                    plu = plu,
-                    appMode = AppModeUiModel.Store,
-                    shopId = shopId,
-                    isFromSearch = false,
+                    productPlu = plu,
+                    startedMode = AppModeUiModel.Store,
+                    storeId = shopId,
                     shopListParams = getShopListParams(shopId, isShoppingListEnabled),
-                    isShoppingListEnabled = isShoppingListEnabled,
-                    isScreenFromQRCode = true,
-                    isFromDeeplink = true,
+                    shoppingListDedicatedMode = isShoppingListEnabled,
                 ),
-                shouldCloseScanner = true,
             )
         }
         return NavigationResult.Success
@@ -74,8 +70,8 @@ class ShopProductDeeplinkNavigatorFunctionImpl(
     private fun getShopListParams(shopId: String, isShoppingListEnabled: Boolean): ShopListParams? {
         return if (isShoppingListEnabled) {
             ShopListParams(
-                shopId = shopId,
-                shopListId = ShopListParams.DefaultMain
+                shoppingListSapCode = shopId,
+                listParams = ShopListParams.DefaultMain
             )
         } else {
             null

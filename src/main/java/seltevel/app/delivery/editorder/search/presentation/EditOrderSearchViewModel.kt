@@ -145,19 +145,19 @@ class EditOrderSearchViewModel internal constructor(
                 val topAdditional = summary.topAdditional.name
                 if (total != null && topAdditional != null && cart.countOfProducts > 0) {
                     EditOrderCartUiReady(
-                        topAdditionalSubtitle = topAdditional,
-                        bottomAdditionalSubtitle = summary.bottomAdditional?.name,
-                        formattedPrice = total.toPriceWithEnding("\u20bd")
+                        title = topAdditional,
+                        subtitle = summary.bottomAdditional?.name,
+                        amount = total.toPriceWithEnding("\u20bd")
                     )
                 } else {
                     EditOrderCartEmpty(
-                        topAdditionalSubtitle = topAdditional.orEmpty(),
-                        bottomAdditionalSubtitle = summary.bottomAdditional?.name
+                        title = topAdditional.orEmpty(),
+                        subtitle = summary.bottomAdditional?.name
                     )
                 }
             } ?: EditOrderCartEmpty(
-                topAdditionalSubtitle = "",
-                bottomAdditionalSubtitle = null
+                title = "",
+                subtitle = null
             )
 
             cartState.postValue(cartModel)
@@ -180,7 +180,7 @@ class EditOrderSearchViewModel internal constructor(
                             // counts as 0.
                             product.quantity.quantityToDouble() - (product.deltaQuantity ?: 0.0)
                         } else 0.0,
-                        isLoading = state?.isLoading ?: false,
+                        isAmountLoading = state?.isLoading ?: false,
                         needImageBlur = if (it.needImageBlur && isAdult) false else it.needImageBlur,
                         productControl = if (it.productControl == ProductControlTypeUiModel.DETAILS && isAdult) {
                             ProductControlTypeUiModel.COUNTER

@@ -335,14 +335,14 @@ private fun AddressClarificationViewPreview() {
     val state = AddressClarificationState(
         nameErrorText = stringResource(R.string.address_clarification_unavailable_name),
         model = OrderAddress(
-            idStr = "1",
+            savedId = 1,
             street = "street",
             flat = "54",
             entryCode = "1234",
             entrance = "13",
             floor = "house",
-            longitude = 33.33,
-            latitude = 33.33,
+            lon = 33.33,
+            lat = 33.33,
             isPrivateHouse = false,
         ),
         isButtonLoading = false,

@@ -79,9 +79,9 @@ internal class OrdersHistoryViewModel(
         // The returned orders only drive the pagination counters. The list on screen comes from
         // the flow collected in subscribeOrdersHistory.
         val orders = getOrdersHistoryUseCase(
-            fromIndex = HISTORY_START_OFFSET,
-            toIndex = HISTORY_PAGE_LIMIT,
-            months = HISTORY_LAST_MONTHS
+            offset = HISTORY_START_OFFSET,
+            limit = HISTORY_PAGE_LIMIT,
+            lastMonth = HISTORY_LAST_MONTHS
         )
         // Pages already fetched, rounded up: 20 orders give page 1, 15 give 1, and 0 give 0. Any
         // count of at least 20 means more may follow.
@@ -174,13 +174,13 @@ internal class OrdersHistoryViewModel(
         // A null or finished job counts as idle, so at most one page load runs at a time.
         if (loadingJob?.isActive != true && hasMoreOrders) {
             loadingJob = launchLoadingErrorJob {
-                // Offset of the next page, e.g. page 1 starts at 20. The toIndex argument always
+                // Offset of the next page, e.g. page 1 starts at 20. The limit argument always
                 // receives the page size, HISTORY_PAGE_LIMIT.
                 val fromIndex = currentPage * HISTORY_PAGE_LIMIT
                 val orders = getOrdersHistoryUseCase(
-                    fromIndex = fromIndex,
-                    toIndex = HISTORY_PAGE_LIMIT,
-                    months = HISTORY_LAST_MONTHS
+                    offset = fromIndex,
+                    limit = HISTORY_PAGE_LIMIT,
+                    lastMonth = HISTORY_LAST_MONTHS
                 )
                 // Runs only after the fetch returns, so a failed load keeps the page and a retry
                 // asks for the same offset. A short page ends paging.

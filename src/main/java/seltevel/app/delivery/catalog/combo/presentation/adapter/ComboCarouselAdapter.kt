@@ -23,8 +23,8 @@ class ComboCarouselAdapter(
                 onClick = { model, position -> onClick(model as ComboProductUiModel, position) },
                 productSelected = { model, position -> onProductSelected(model as ComboProductUiModel, position) },
                 productUnselected = { model -> onProductUnselected(model as ComboProductUiModel) },
-                ratioWidthToHeight = 3.4f,
-                isWideImage = true
+                horizontalWidthFraction = 3.4f,
+                isHorizontal = true
             )
         )
     }

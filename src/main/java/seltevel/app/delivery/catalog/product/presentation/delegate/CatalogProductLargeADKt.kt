@@ -234,15 +234,15 @@ private fun AdapterDelegateViewBindingViewHolder<CatalogProductLargeUiModel, Lar
         stateController.shouldExpand(vProductViewRedesign),
     )
     vPriceView.setPrices(
-        regularPrice = product.priceRegular,
+        regPrice = product.priceRegular,
         promoPrice = product.markdownPrice
             ?: product.effectiveCpdPromoPrice
             ?: product.pricePromo,
-        isProfitableItem = isProfitableItem,
-        showOrangePromo = product.isShowOrangePromo,
-        orangePromoCoins = product.effectiveOrangePromoCoins,
-        crossesLoyaltyPoints = product.isCrossesLoyaltyPoints,
-        productControl = product.productControl,
+        isProfitable = isProfitableItem,
+        isShowPromoOrangeCoins = product.isShowOrangePromo,
+        promoOrangeCoins = product.effectiveOrangePromoCoins,
+        isCrossesLoyaltyPoints = product.isCrossesLoyaltyPoints,
+        actionType = product.productControl,
     )
     product.addButtonText?.let { vProductViewRedesign.setAddButtonText(it) }
     vProductViewRedesign.setAddButtonVisibility(product.hasAddButton)

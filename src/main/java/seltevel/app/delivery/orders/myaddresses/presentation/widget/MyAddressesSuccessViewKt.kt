@@ -299,8 +299,7 @@ fun MyAddressesSuccessView(
             }
             XTopAppBar(
                 text = stringResource(R.string.my_addresses_screen_title),
-                modifier = Modifier.padding(horizontal = 4.dp),
-                testTag = MyAddressesTestTags.TOP_APP_BAR,
+                modifier = Modifier.padding(horizontal = 4.dp).testTag(MyAddressesTestTags.TOP_APP_BAR),
                 startIcon = {
                     XIconButton(
                         onClick = { onEvent(MyAddressesEvent.BackClick) },
@@ -313,7 +312,7 @@ fun MyAddressesSuccessView(
                         flavor = ButtonFlavor.TransparentBlack,
                     )
                 },
-                actions = actions,
+                endIcon1 = actions,
             )
             // testTagsAsResourceId on the list exposes test tags to UI Automator as resource ids.
             // This covers the row tags below, which set testTag without the flag.
@@ -358,7 +357,6 @@ private fun MyAddressesSuccessViewPreview() {
                         lon = 0.0,
                         street = "street",
                         province = "province",
-                        relatedCityId = 123,
                         name = "name",
                         area = "area",
                         locality = "locality",
@@ -376,7 +374,6 @@ private fun MyAddressesSuccessViewPreview() {
                         lon = 0.0,
                         street = "street",
                         province = "province",
-                        relatedCityId = 123,
                         name = null,
                         area = "area",
                         locality = "locality",

@@ -13,19 +13,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public interface PixelDao {
 
-    Object insertPixels(List pixels, boolean force, ContinuationImpl continuation);
+    Object insertPixels(List pixels, boolean force, Continuation continuation);
 
-    Object updateSendFlag(String id, Boolean sent, ContinuationImpl continuation);
+    Object updateSendFlag(String id, Boolean sent, Continuation continuation);
 
-    Object deletePixels(List pixelIds, ContinuationImpl continuation);
+    Object deletePixels(List pixelIds, Continuation continuation);
 
-    Object deleteByCategory(String category, int limit, ContinuationImpl continuation);
+    Object deleteByCategory(String category, int limit, Continuation continuation);
 
-    Object insertPixel(PixelTask pixel, ContinuationImpl continuation);
+    Object insertPixel(PixelTask pixel, Continuation continuation);
 
-    Object getPixelsByIds(List ids, ContinuationImpl continuation);
+    Object getPixelsByIds(List ids, Continuation continuation);
 
-    Object loadConfig(ResultContinuation result);
+    Object loadConfig(Continuation continuation);
 
     Object queryPixels(String category, int limit, Boolean includeSent, Continuation continuation);
 

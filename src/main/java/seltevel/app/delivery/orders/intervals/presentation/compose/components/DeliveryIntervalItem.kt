@@ -71,7 +71,7 @@ internal fun DeliveryIntervalItem(
             // background, and the later 12dp is padding inside it.
             DeliveryThresholdBlock(
                 list = model.thresholds,
-                isSurge = model.isSurge,
+                enabled = model.isSurge,
                 modifier = Modifier
                     .padding(horizontal = 8.dp)
                     .padding(bottom = 8.dp)
@@ -258,7 +258,8 @@ private fun DeliveryIntervalItemV2Preview() {
                 expanded = false,
                 selected = true,
                 talkback = "16:00 – 17:00",
-                talkbackState = ""
+                talkbackState = "",
+                data = previewInterval
             ),
             onItemClick = {},
             onMainClick = {}
@@ -270,26 +271,26 @@ private fun DeliveryIntervalItemV2Preview() {
  * Describes a one-hour window on the same day, with both ends in UTC.
  */
 val previewInterval = DeliveryOption.Interval(
-    id = "uuid",
-    startAt = DeliveryOption.Interval.IntervalDateTime(
+    uuid = "uuid",
+    start = DeliveryOption.Interval.IntervalDateTime(
         dateTime = LocalDateTime.parse("2025-03-25T16:00:00"),
-        timeZone = TimeZone.UTC,
-        timeZoneId = "source"
+        timezone = TimeZone.UTC,
+        source = "source"
     ),
-    endAt = DeliveryOption.Interval.IntervalDateTime(
+    end = DeliveryOption.Interval.IntervalDateTime(
         dateTime = LocalDateTime.parse("2025-03-25T17:00:00"),
-        timeZone = TimeZone.UTC,
-        timeZoneId = "source"
+        timezone = TimeZone.UTC,
+        source = "source"
     ),
-    deliveryWindowType = OrderDeliveryDay.TODAY,
+    day = OrderDeliveryDay.TODAY,
     price = "299",
-    scarcity = emptyList()
+    thresholds = emptyList()
 )
 
 val previewExpress = DeliveryOption.Express(
-    description = "От 30 минут",
-    enabled = true,
+    time = "От 30 минут",
+    isChangedPrice = false,
     price = "99 ₽",
-    scarcity = emptyList(),
-    deliveryWindowType = OrderDeliveryDay.TODAY
+    thresholds = emptyList(),
+    day = OrderDeliveryDay.TODAY
 )
