@@ -44,7 +44,7 @@ internal fun OffersCarouselViewModel.loadRecommendationsBlock(): suspend Corouti
                 OffersCarouselLogEvents.loadSucceeded,
                 "offers carousel recommendations recommendations load success",
                 OffersCarouselLoggerImpl.TAG,
-                mapOf(DurationKey to elapsed)
+                mapOf(DurationKey.INSTANCE to elapsed)
             )
         }
     }.onFailure { error ->
@@ -61,7 +61,7 @@ internal fun OffersCarouselViewModel.loadRecommendationsBlock(): suspend Corouti
                 OffersCarouselLoggerImpl.TAG,
                 mapOf(
                     LoadTargetKey to "recommendations",
-                    DurationKey to elapsed
+                    DurationKey.INSTANCE to elapsed
                 )
             )
         }

@@ -1189,7 +1189,7 @@ class CategoryDetailsViewModel(
                         LogLevel.INFO,
                         "Category details loaded with empty products",
                         tags = CategoryLoadTrackerImpl.tags,
-                        attributes = attributes + mapOf(DurationKey to duration),
+                        attributes = attributes + mapOf(DurationKey.INSTANCE to duration),
                     )
                 }
             }
@@ -1570,7 +1570,7 @@ class CategoryDetailsViewModel(
                         CategoryLoadTrackerImpl.tags,
                         mapOf(
                             EventNameKey to "category_details_reload_requested",
-                            CategoryIdKey to categoryId,
+                            CategoryIdKey.INSTANCE to categoryId,
                         ),
                     )
                 }
@@ -1742,10 +1742,10 @@ class CategoryDetailsViewModel(
                                 tags = CategoryLoadTrackerImpl.tags,
                                 attributes = mapOf(
                                     EventNameKey to "category_details_product_images_incomplete",
-                                    CategoryIdKey to categoryId,
-                                    SubcategoryIdKey to (subcategoryId ?: ""),
+                                    CategoryIdKey.INSTANCE to categoryId,
+                                    SubcategoryIdKey.INSTANCE to (subcategoryId ?: ""),
                                     TierKey to tierName,
-                                    ProductsCountKey to total,
+                                    ProductsCountKey.INSTANCE to total,
                                     LoadedCountKey to loaded,
                                 ),
                             )
@@ -1807,8 +1807,8 @@ class CategoryDetailsViewModel(
                     "Category details screen loaded successfully",
                     CategoryLoadTrackerImpl.tags,
                     attributes + mapOf(
-                        DurationKey to duration,
-                        ProductsCountKey to productsCount,
+                        DurationKey.INSTANCE to duration,
+                        ProductsCountKey.INSTANCE to productsCount,
                         SubcategoriesCountKey to subcategoriesCount,
                     ),
                 )

@@ -50,26 +50,28 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
         return when (kind) {
             0 -> {
-                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Unit)
+                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
             }
 
             1 -> {
-                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Unit)
+                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
             }
 
             else -> {
-                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Unit)
+                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+
+        val value: Any? = result.getOrElse { nvy.failure(it) }
         val coroutine_suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        throwIfFailure(value)
+                        nvy.throwOnFailure(value)
                         val wrapped = FlowCollectWrapper2(
                             ListFlowKt.fromState(PlayerStateReader(player, 3))
                         )
@@ -80,7 +82,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
                         if (ExpandableMarker.collectWith(wrapped, stateUpdater, this) == coroutine_suspended) return coroutine_suspended
                     }
 
-                    1 -> throwIfFailure(value)
+                    1 -> nvy.throwOnFailure(value)
                     else -> {
                         Errors3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -97,14 +99,14 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
                         return null
                     }
                     try {
-                        throwIfFailure(value)
+                        nvy.throwOnFailure(value)
                     } catch (th: Throwable) {
                         // A failed resume still sets the state to false before rethrowing.
                         this.stateFlow.setValue(false)
                         throw th
                     }
                 } else {
-                    throwIfFailure(value)
+                    nvy.throwOnFailure(value)
                     try {
                         this.label = 1
                         // If moveTo suspends, the reset to false waits until the coroutine resumes
@@ -122,7 +124,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
             else -> {
                 when (label) {
                     0 -> {
-                        throwIfFailure(value)
+                        nvy.throwOnFailure(value)
                         val flow = LcmSolver1(
                             SolutionCounter.skip(
                                 ListFlowKt.fromState(DiceEntity(stateFlow, 10)), 1)
@@ -133,7 +135,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
                         if (flow.collect(collector, this) == coroutine_suspended) return coroutine_suspended
                     }
 
-                    1 -> throwIfFailure(value)
+                    1 -> nvy.throwOnFailure(value)
                     else -> {
                         Errors3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

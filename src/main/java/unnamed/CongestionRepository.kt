@@ -13,7 +13,7 @@ class CongestionRepository(
     val api: ProfitsService2,
     val config: BenefitsLocalStore,
     val clientHolder: ValueHolder7
-) : BenefitsRepository {
+) : CongestionSource {
     /**
      * The state starts as Failure until a load or sync replaces it.
      */

@@ -73,12 +73,14 @@ class MergeCollector : SuspendLambda, BinaryFunction {
         val unit = UnitValue.INSTANCE
         val continuation = p2 as Continuation<*>?
         return when (kind) {
-            0 -> (create(p1, continuation) as MergeCollector).invokeSuspend(unit)
-            else -> (create(p1, continuation) as MergeCollector).invokeSuspend(unit)
+            0 -> (create(p1, continuation) as MergeCollector).invokeSuspend(Result.success(unit))
+            else -> (create(p1, continuation) as MergeCollector).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(firstArg: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+
+        val firstArg: Any? = result.getOrElse { nvy.failure(it) }
         val kind = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val captured = this.capture
@@ -98,12 +100,12 @@ class MergeCollector : SuspendLambda, BinaryFunction {
                     // On resume a failure is held rather than thrown, so the shared counter is
                     // still decremented below.
                     try {
-                        ResultKt.throwOnFailure(firstArg)
+                        nvy.throwOnFailure(firstArg)
                     } catch (ex: Throwable) {
                         failure = ex
                     }
                 } else {
-                    ResultKt.throwOnFailure(firstArg)
+                    nvy.throwOnFailure(firstArg)
                     try {
                         val flows = savedTarget as Array<ItemFlow>
                         val index = position
@@ -144,9 +146,9 @@ class MergeCollector : SuspendLambda, BinaryFunction {
                     counter = this.progress
                     cursor = savedCursor as Iterator<*>
                     group = savedTarget as HandlerGroup
-                    ResultKt.throwOnFailure(firstArg)
+                    nvy.throwOnFailure(firstArg)
                 } else {
-                    ResultKt.throwOnFailure(firstArg)
+                    nvy.throwOnFailure(firstArg)
                     group = captured as HandlerGroup
                     // With no handlers the loop is skipped and Unit is returned at once.
                     cursor = (group.handlers as Iterable<*>).iterator()

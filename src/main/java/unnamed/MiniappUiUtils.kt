@@ -827,7 +827,7 @@ object MiniappUiUtils {
             val extras = CommonUtils.creationExtras(owner)
             val koinScope = KoinCompose.currentScope(impl)
             val viewModel = KoinViewModels.resolve(
-                ReflectionFactory.INSTANCE.kotlinClass(MiniappViewModel::class.java),
+                ClassRefs.kotlinClass(MiniappViewModel::class.java),
                 owner.viewModelStore,
                 key,
                 extras,
@@ -1081,7 +1081,7 @@ object MiniappUiUtils {
             // The interactor and analytics are resolved once per Koin scope and kept until the
             // scope changes.
             if (interactorChanged || interactorValue === empty) {
-                interactorValue = scope1.get(ReflectionFactory.INSTANCE.kotlinClass(ProfitInteractor::class.java), null, null)
+                interactorValue = scope1.get(ClassRefs.kotlinClass(ProfitInteractor::class.java), null, null)
                 impl.updateRememberedValue(interactorValue)
             }
             val interactor = interactorValue as ProfitInteractor
@@ -1089,12 +1089,12 @@ object MiniappUiUtils {
             val analyticsChanged = impl.changed(null) or impl.changed(scope2)
             var analyticsValue = impl.rememberedValue()
             if (analyticsChanged || analyticsValue === empty) {
-                analyticsValue = scope2.get(ReflectionFactory.INSTANCE.kotlinClass(ProfitAnalytics::class.java), null, null)
+                analyticsValue = scope2.get(ClassRefs.kotlinClass(ProfitAnalytics::class.java), null, null)
                 impl.updateRememberedValue(analyticsValue)
             }
             val analytics = analyticsValue as ProfitAnalytics
             val rootScope = KoinCompose.currentKoin(impl).scopeRegistry.rootScope
-            val provider = InlineHelpers.koinGet(ReflectionFactory.INSTANCE, StringProvider::class.java, rootScope, null, null) as StringProvider
+            val provider = rootScope.get(ClassRefs.kotlinClass(StringProvider::class.java), null, null) as StringProvider
             val router = ScreenRouter(chain, provider, 1)
             val backStack = FlowCollect.collect(navState.navigator.entries, impl)
             var selectionValue = impl.rememberedValue()
@@ -1276,7 +1276,7 @@ object MiniappUiUtils {
             var trackerValue = impl.rememberedValue()
             val empty = Remembered.EMPTY
             if (trackerChanged || trackerValue === empty) {
-                trackerValue = koinScope.get(ReflectionFactory.INSTANCE.kotlinClass(CarouselTracker::class.java), qualifier, null)
+                trackerValue = koinScope.get(ClassRefs.kotlinClass(CarouselTracker::class.java), qualifier, null)
                 impl.updateRememberedValue(trackerValue)
             }
             val tracker = trackerValue as CarouselTracker

@@ -61,13 +61,14 @@ class MultiStageSuspendLambda(
      * Passing Unit as the first result lets the label 0 check pass, since Unit is not a failure.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as MultiStageSuspendLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as MultiStageSuspendLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Every branch follows the same pattern: set label, make the suspending call, and return
      * COROUTINE_SUSPENDED if it suspended; otherwise fall through as if resumed at once.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         return when (stage) {
             0 -> {
                 val focusRequester = subject as FocusTarget

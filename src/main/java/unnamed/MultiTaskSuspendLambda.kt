@@ -120,10 +120,12 @@ class MultiTaskSuspendLambda(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // Each invocation runs a fresh copy made by create, with its state at 0. This instance
         // only serves as a template.
-        return (create(p0, p1 as Continuation<*>) as MultiTaskSuspendLambda).invokeSuspend(tr80.a)
+        return (create(p0, p1 as Continuation<*>) as MultiTaskSuspendLambda).invokeSuspend(Result.success(tr80.a))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+
+        val result: Any? = resumeResult.getOrElse { nvy.failure(it) }
         when (taskId) {
             13 -> return registerExpressionGlobals(result)
             27 -> {

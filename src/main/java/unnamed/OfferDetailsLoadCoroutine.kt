@@ -62,7 +62,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                         OfferDetailsPerformanceEvents.loadSuccess,
                         "offer details load success",
                         OfferPerformanceMonitorImpl.category,
-                        mapOf(OfferIdParam.instance to offerId, DurationKey to elapsed)
+                        mapOf(OfferIdParam.instance to offerId, DurationKey.INSTANCE to elapsed)
                     )
                 }
                 OfferDetailsLoaded(false, false)
@@ -77,7 +77,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                         "offer details load error",
                         error,
                         OfferPerformanceMonitorImpl.category,
-                        mapOf(OfferIdParam.instance to offerId, StageKey to "offer_details", DurationKey to elapsed)
+                        mapOf(OfferIdParam.instance to offerId, StageKey to "offer_details", DurationKey.INSTANCE to elapsed)
                     )
                 }
                 OfferDetailsError(error)

@@ -46,12 +46,14 @@ class PageLoader2(
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<*>
         return when (kind) {
-            0 -> (create(scope, continuation) as PageLoader2).invokeSuspend(Unit)
-            else -> (create(scope, continuation) as PageLoader2).invokeSuspend(Unit)
+            0 -> (create(scope, continuation) as PageLoader2).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation) as PageLoader2).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         when (kind) {
             0 -> {
                 val owner = viewModel as ActiveOffersViewModel

@@ -14,11 +14,11 @@ class RequestMetricsInterceptor(
         val url = request.url
         val attributes = request.attributes
         val spanAttributes = mutableMapOf<Any, Any>(
-            UrlFullKey to url.toString(),
-            UrlSchemeKey to url.protocol.name,
-            UrlPathKey to normalizeUrlPath(url.encodedPath),
+            UrlFullKey.INSTANCE to url.toString(),
+            UrlSchemeKey.INSTANCE to url.protocol.name,
+            UrlPathKey.INSTANCE to normalizeUrlPath(url.encodedPath),
             HttpRequestMethodKey to request.method.value,
-            ServerAddressKey to url.host,
+            ServerAddressKey.INSTANCE to url.host,
         )
 
         val template = attributes.getOrNull(ObservabilityAttributes.urlTemplateKey)

@@ -21,7 +21,7 @@ class ResumableJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var state: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ResumableJob).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ResumableJob).invokeSuspend(Result.success(Unit))
 
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -83,7 +83,9 @@ class ResumableJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         else -> ResumableJob(extra as LogSettingsController?, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+
+        val result: Any? = resumeResult.getOrElse { ResultChecks.failure(it) }
         val suspended = COROUTINE_SUSPENDED
         when (branch) {
             0 -> {

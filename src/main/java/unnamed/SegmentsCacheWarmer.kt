@@ -41,7 +41,7 @@ class SegmentsCacheWarmer(
                 name = PreferenceKey(ComponentName2.NETWORK),
                 data =
                     mapOf(
-                        ExceptionTypeKey to (t::class.simpleName ?: "Unknown"),
+                        ExceptionTypeKey.INSTANCE to (t::class.simpleName ?: "Unknown"),
                         SEGMENT_KEY_TYPE to key,
                     ),
             )

@@ -139,10 +139,12 @@ class SuspendLambdaDispatcher3(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope: Any = if (caseIndex == 20) p1 as ScriptRuntimeScope else p1 as CoroutineScope
-        return (create(scope, p2 as Continuation<*>) as SuspendLambdaDispatcher3).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<*>) as SuspendLambdaDispatcher3).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+
+        val result: Any? = resumeResult.getOrElse { ResultUtils.failure(it) }
         when (caseIndex) {
             0 -> {
                 // The outcome is either the fetched String or a ResultFailure. Only cancellation

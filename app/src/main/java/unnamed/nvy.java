@@ -20,4 +20,9 @@ public final class nvy {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A failed Result value holding t, as a coroutine is resumed with it; throwOnFailure rethrows t. */
+    public static Object failure(Throwable t) {
+        return ResultKt.createFailure(t);
+    }
 }

@@ -808,6 +808,29 @@ internal class StoriesViewModel(
      * viewModelScope is cancelled on clear as well. This also drops the reference to the refresh
      * job.
      */
+    /** The context the render state launches its own jobs in: the same handler as this VM's jobs. */
+    internal val coroutineScope: ViewModelExceptionHandler get() = exceptionHandler
+
+    internal val mutableUiState: MutableStateFlow<StoriesUiState> get() = _state
+
+    /** Highlight images already loaded (the same set that marks a highlight as shown). */
+    internal val loadedHighlightImages: Set<HighlightImageKey> get() = impressionKeys
+
+    /** Highlight images whose loading has started and not yet failed. */
+    internal var pendingHighlightImages: Set<HighlightImageKey> = emptySet()
+
+    /** The longest view duration already reported for each slide visit. */
+    internal var highlightIndexMap: Map<SlideVisitKey, Long> = emptyMap()
+
+    internal var highlightsVisibilityKnown: Boolean = false
+    internal var highlightsVisible: Boolean = false
+
+    internal val requestContext: StoriesRequestContext? get() = currentSlide
+
+    internal fun publishState(items: List<StoriesHighlightUiModel> = _state.value.items) = applyState(items = items)
+
+    internal fun onHighlightImageLoaded(advertIndex: Int, imageUrl: String) = markImpression(advertIndex, imageUrl)
+
     override fun onCleared() {
         slideTimerJob?.cancel()
         slideTimerJob = null

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The customers API answer; an id of zero or less means there is no customer. */
+@Serializable
+data class CustomerIdDto(
+    val id: Long
+)

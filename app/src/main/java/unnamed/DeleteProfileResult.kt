@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Outcome of an account deletion request. [reason] is the refusal reason matched by its wire
+ * value, or null when the server sent none or an unknown one.
+ */
+data class DeleteProfileResult(
+    val success: Boolean,
+    val reason: Reason?,
+    val message: String,
+) {
+    enum class Reason(val value: String) {
+        NEED_DELETE_EMAIL("NEED_DELETE_EMAIL"),
+        NEED_EMAIL_VERIFICATION("NEED_EMAIL_VERIFICATION"),
+        FAIL("FAIL"),
+    }
+}
