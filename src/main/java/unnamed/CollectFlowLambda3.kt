@@ -39,7 +39,7 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
     /**
      * create keeps the kind, so each new instance runs the same body.
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> CollectFlowLambda3(0, player, stateFlow, continuation)
             1 -> CollectFlowLambda3(1, player, stateFlow, continuation)
@@ -50,15 +50,15 @@ public class CollectFlowLambda3 : SuspendLambda, Function2<CoroutineScope, Conti
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
         return when (kind) {
             0 -> {
-                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
+                (create(p1, p2!!) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
             }
 
             1 -> {
-                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
+                (create(p1, p2!!) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
             }
 
             else -> {
-                (create(p1, p2) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
+                (create(p1, p2!!) as CollectFlowLambda3).invokeSuspend(Result.success(Unit))
             }
         }
     }

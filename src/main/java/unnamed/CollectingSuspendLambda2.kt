@@ -15,7 +15,7 @@ public class CollectingSuspendLambda2(
 )  : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return CollectingSuspendLambda2(this.collector, this.owner, continuation)
     }
 
@@ -23,7 +23,7 @@ public class CollectingSuspendLambda2(
      * Each call builds a fresh instance, so label never carries over between invocations.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? {
-        return (create(p1, p2) as CollectingSuspendLambda2).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2!!) as CollectingSuspendLambda2).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -32,7 +32,7 @@ public class CollectingSuspendLambda2(
         var result = value
         when (this.label) {
             0 -> {
-                throwIfFailure(result)
+                nvy.throwOnFailure(result)
                 this.label = 1
                 // On suspension, the result arrives later through label 1. Either way it must be
                 // an ObservableSource.
@@ -40,7 +40,7 @@ public class CollectingSuspendLambda2(
                 if (result == coroutine_suspended) return coroutine_suspended
             }
 
-            1 -> throwIfFailure(result)
+            1 -> nvy.throwOnFailure(result)
             else -> {
                 Errors3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -23,7 +23,7 @@ class ContextLoader(
      * Each invocation gets a fresh instance, so every run starts with label 0 and shares no resume
      * state.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ContextLoader(viewModel, lifecycle, flow, completion, consumer, context)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -11,7 +11,7 @@ public class DelayLambda constructor(
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return DelayLambda(job, continuation)
     }
 
@@ -31,9 +31,9 @@ public class DelayLambda constructor(
                 Errors3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            throwIfFailure(value)
+            nvy.throwOnFailure(value)
         } else {
-            throwIfFailure(value)
+            nvy.throwOnFailure(value)
             this.label = 1
             // If reload suspends, resumption arrives with label 1, rethrows any failure and
             // returns Unit.

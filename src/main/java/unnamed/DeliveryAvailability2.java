@@ -41,6 +41,19 @@ public final class DeliveryAvailability2 {
         this.ageRestriction = z8;
     }
 
+    /** The order screen's names for the flags above. */
+    public final boolean getEditAvailable() {
+        return this.edit;
+    }
+
+    public final boolean getCallCourierAvailable() {
+        return this.communicationCourier;
+    }
+
+    public final boolean getCourierOnMapAvailable() {
+        return this.courierOnMap;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

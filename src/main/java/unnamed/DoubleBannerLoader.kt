@@ -54,10 +54,10 @@ internal class DoubleBannerLoader(
 
                 loadState.value = LoadFailedState
                 fallbackListener?.reportLoadFailure(
-                    banner = banner,
-                    storeId = storeId,
-                    stage = "single_banner_failed",
-                    error = throwable,
+                    banner,
+                    storeId,
+                    "single_banner_failed",
+                    throwable,
                 )
             },
         )
@@ -81,8 +81,8 @@ internal class DoubleBannerLoader(
                 }
 
                 val params = DoubleBannerCarouselParams(
-                    carousel = result,
-                    banner = BannerUiModel(
+                    result,
+                    BannerUiModel(
                         widthDp = banner.size.width,
                         heightDp = banner.size.height,
                     ),
@@ -96,10 +96,10 @@ internal class DoubleBannerLoader(
 
                 loadState.value = LoadFailedState
                 fallbackListener?.reportLoadFailure(
-                    banner = banner,
-                    storeId = storeId,
-                    stage = "carousel_failed",
-                    error = throwable,
+                    banner,
+                    storeId,
+                    "carousel_failed",
+                    throwable,
                 )
             },
         )
@@ -115,8 +115,8 @@ internal class DoubleBannerLoader(
         ad: AdModel,
     ): DoubleBannerParams {
         return DoubleBannerParams(
-            ad = ad,
-            banner = BannerUiModel(
+            ad,
+            BannerUiModel(
                 widthDp = adPlacement.size.width,
                 heightDp = adPlacement.size.height,
             ),
@@ -131,9 +131,10 @@ internal class DoubleBannerLoader(
         // For example, storeId "123" gives targeting {store_id=123}, while null, "" or "  " give
         // an empty map.
         return AdBannerLoadRequest(
-            slot = banner.title,
-            name = banner.screenName,
-            targeting = storeId
+            banner.title,
+            banner.screenName,
+            null,
+            storeId
                 ?.takeIf { it.isNotBlank() }
                 ?.let { mapOf("store_id" to it) }
                 ?: emptyMap(),

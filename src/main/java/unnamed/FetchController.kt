@@ -31,16 +31,16 @@ internal class FetchController(
             null
         }
         return TokenData(
-            value = alignment?.value,
-            version = alignment?.version,
+            alignment?.value,
+            alignment?.version,
         )
     }
 
     override suspend fun handleState(): TokenData {
         val state = dataSource.load(true)
         return TokenData(
-            value = state?.value,
-            version = state?.version,
+            state?.value,
+            state?.version,
         )
     }
 }

@@ -17,8 +17,8 @@ internal class FetchLambda(
                 // fields.
                 return if (result != null) {
                     AuthCredential(
-                        token = result.token,
-                        refreshToken = result.refreshToken,
+                        result.token,
+                        result.refreshToken,
                     )
                 } else {
                     null

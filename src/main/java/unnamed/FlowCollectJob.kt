@@ -21,14 +21,14 @@ class FlowCollectJob(
     /**
      * Rebuilds from the stored fields; value is ignored.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val predicate = this.predicate
         val action = this.action
         return FlowCollectJob(receiver, minState, predicate, completion, action)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>?) as FlowCollectJob).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        (create(p1, p2 as Continuation<*>) as FlowCollectJob).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val firstArg: Any? = result.getOrThrow()

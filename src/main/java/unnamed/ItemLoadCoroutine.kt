@@ -25,8 +25,8 @@ internal suspend fun BrowserViewModel2.loadItems() {
         val monthItem = month.firstOrNull() ?: return@runCatching null
 
         BrowserViewModel2.DonationStatistics(
-            monthDonations = monthItem,
-            allDonations = clubItem
+            monthItem,
+            clubItem
         )
     }.getOrNull()
 

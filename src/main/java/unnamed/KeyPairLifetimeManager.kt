@@ -43,7 +43,7 @@ class KeyPairLifetimeManager(
         if (keyBytes == null && reportOnFailure) {
             // A null key with no exception is still reported, using a made-up exception.
             val failure = error ?: IllegalStateException("Raw public key is null")
-            logger.error("Failed to get raw public key for loymax key pair", throwable = failure)
+            logger.error("Failed to get raw public key for loymax key pair", null, failure)
             currentRenewalStatus?.let { status ->
                 analytics.logKeyPairLifetimeFailure(
                     status = status.analyticsValue,
@@ -57,11 +57,11 @@ class KeyPairLifetimeManager(
     }
 
     suspend fun checkAndRenewLifetime() {
-        if (!featureFlags.matchesValue(FeatureToggle4.KEYPAIR_LIFETIMES)) {
+        if (!MediaUtils.matchesValue(featureFlags, FeatureToggle4.KEYPAIR_LIFETIMES)) {
             return
         }
 
-        val validUntil = keyPairStore.getKeyPairValidUntil()
+        val validUntil = keyPairStore.getValidUntil()
         val now = clock.now()
         val config = renewalConfig.getCachedConfig()
         val daysBeforeRenewal = config?.providersConfig?.loyaltyConfig?.keyPairDaysBeforeExpiryToRegenerate ?: -1
@@ -138,7 +138,7 @@ class KeyPairLifetimeManager(
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
-                logger.error("Failed to check and renew loymax key pair", throwable = error)
+                logger.error("Failed to check and renew loymax key pair", null, error)
                 analytics.logKeyPairLifetimeFailure(
                     status = lifetimeStatus.analyticsValue,
                     reason = error::class.simpleName.orEmpty(),
@@ -156,19 +156,19 @@ class KeyPairLifetimeManager(
         keyPair: LoymaxKeyPairResult,
         rawKey: ByteArray?,
     ) {
-        keyPairStore.clearKeyPairLifetime()
+        (keyPairStore as Coroutine).clearStore()
 
         val validUntil = keyPair.validUntil
         if (validUntil != null) {
             // Without a validUntil only the key id is saved.
-            keyPairStore.saveKeyPairLifetime(keyPair.keyId, validUntil)
+            keyPairStore.replaceKeyPair(keyPair.keyId, validUntil)
         } else {
-            keyPairStore.saveKeyPairId(keyPair.keyId)
+            keyPairStore.replaceKeyPairId(keyPair.keyId)
         }
 
         analytics.logQrKeyPairChanged(keyPair.keyId, "lifetime")
 
-        if (featureFlags.matchesValue(FeatureToggle4.VIRTUAL_QR_SCANNER_SERVICE)) {
+        if (MediaUtils.matchesValue(featureFlags, FeatureToggle4.VIRTUAL_QR_SCANNER_SERVICE)) {
             keyPairRenewer.saveKeyPair(rawKey, keyPair.keyId)
         }
 

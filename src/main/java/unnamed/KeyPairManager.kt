@@ -71,17 +71,17 @@ class KeyPairManager(
      */
     fun updateAlias(alias: String?){
         keyGenerator.alias = alias
-        GeneratorKeyGen.setAlias(alias)
+        GeneratorKeyGen.alias = alias
     }
 
     fun clearKeyPair(alias: String?) {
         if (alias.isNullOrBlank()) return
         try {
             if (featureFlags.isEnabled("is_new_key_generator")) {
-                logger?.d("[NEW KeyGeneratorImpl] clearKeyPairWithAlias alias=$alias")
+                logger?.debug("[NEW KeyGeneratorImpl] clearKeyPairWithAlias alias=$alias")
                 keyGenerator.deleteKeyPair()
             } else {
-                logger?.d("[OLD GeneratorKeyGen] clearKeyPairWithAlias alias=$alias")
+                logger?.debug("[OLD GeneratorKeyGen] clearKeyPairWithAlias alias=$alias")
                 GeneratorKeyGen.deleteKeyPair()
             }
         } catch (e: CancellationException) {
@@ -102,10 +102,10 @@ class KeyPairManager(
     fun clearKeyPairWithAlias(alias: String) {
         if (alias.isBlank()) return
         if (featureFlags.isEnabled("is_new_key_generator")) {
-            logger?.d("[NEW KeyGeneratorImpl] clearKeyPairWithAlias alias=$alias")
+            logger?.debug("[NEW KeyGeneratorImpl] clearKeyPairWithAlias alias=$alias")
             keyGenerator.deleteKeyPair(alias)
         } else {
-            logger?.d("[OLD GeneratorKeyGen] clearKeyPairWithAlias alias=$alias")
+            logger?.debug("[OLD GeneratorKeyGen] clearKeyPairWithAlias alias=$alias")
             GeneratorKeyGen.deleteKeyPair(alias)
         }
     }
@@ -160,10 +160,10 @@ class KeyPairManager(
                 // saved to storage only after generation succeeds.
                 updateAlias(uuidKey)
                 if (featureFlags.isEnabled("is_new_key_generator")) {
-                    logger?.d("[NEW KeyGeneratorImpl] $featureName: generating alias=$uuidKey")
+                    logger?.debug("[NEW KeyGeneratorImpl] $featureName: generating alias=$uuidKey")
                     keyGenerator.generateKeyPair()
                 } else {
-                    logger?.d("[OLD GeneratorKeyGen] $featureName: generating alias=$uuidKey")
+                    logger?.debug("[OLD GeneratorKeyGen] $featureName: generating alias=$uuidKey")
                     GeneratorKeyGen.generateKeyPair()
                 }
                 keyStorage.saveAlias(uuidKey)
@@ -196,9 +196,9 @@ class KeyPairManager(
      */
     fun getRawPublicKey(): ByteFormat? =
         if (featureFlags.isEnabled("is_new_key_generator")) {
-            logger?.d("[NEW KeyGeneratorImpl] getRawPublicKey")
+            logger?.debug("[NEW KeyGeneratorImpl] getRawPublicKey")
             try {
-                keyGenerator.getRawPublicKey()
+                keyGenerator.rawPublicKey
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -206,9 +206,9 @@ class KeyPairManager(
                 null
             }
         } else {
-            logger?.d("[OLD GeneratorKeyGen] getRawPublicKey")
+            logger?.debug("[OLD GeneratorKeyGen] getRawPublicKey")
             try {
-                GeneratorKeyGen.getRawPublicKey()
+                GeneratorKeyGen.rawPublicKey
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -43,11 +43,11 @@ internal class LoadPromoSuspendLambda(
         val detail = banner.detailInfoHtml?.takeUnless { it.isBlank() }
         val result =
             BannerResult(
-                title = title,
-                bannerUrl = banner.bigImageUrl,
-                backgroundColor = bg,
-                detailInfoHtml = detail,
-                products = products.items,
+                title,
+                banner.bigImageUrl,
+                bg,
+                detail,
+                products.items,
             )
         viewModel.scope.value = result
     }

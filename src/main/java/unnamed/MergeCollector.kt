@@ -53,7 +53,7 @@ class MergeCollector : SuspendLambda, BinaryFunction {
     /**
      * Builds a fresh instance from the captured fields; value is ignored by both variants.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.variant
         val captured = this.capture
         return when (kind) {
@@ -71,7 +71,7 @@ class MergeCollector : SuspendLambda, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.variant
         val unit = UnitValue.INSTANCE
-        val continuation = p2 as Continuation<*>?
+        val continuation = p2 as Continuation<*>
         return when (kind) {
             0 -> (create(p1, continuation) as MergeCollector).invokeSuspend(Result.success(unit))
             else -> (create(p1, continuation) as MergeCollector).invokeSuspend(Result.success(unit))

@@ -27,7 +27,7 @@ class PageLoader2(
      * Kind selects which view model type is expected; a mismatched viewModel fails the cast. Any
      * nonzero kind becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
             0 -> {
                 val loader = PageLoader2(viewModel as ActiveOffersViewModel, selection, completion, 0)

@@ -23,7 +23,7 @@ class RedirectCoroutine(
      * Each invocation gets a fresh instance, so every run starts with label 0 and shares no resume
      * state.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         RedirectCoroutine(repository, listener, flow, completion, activity)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -62,7 +62,7 @@ class ResumableJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * create copies the captured fields into a fresh instance. Branches 3, 6, 11 and 15 also take
      * value, into second, flag, first and first.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (branch) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (branch) {
         0 -> ResumableJob(first as StartupController?, second as Intent?, flag, extra as Bundle?, completion)
         1 -> ResumableJob(first, second, extra, flag, completion, 1)
         2 -> ResumableJob(second, flag, extra, completion, 2)

@@ -45,7 +45,7 @@ class SuspendLambdaDispatcher3(
      * across a suspension. Any caseIndex above 28 or below 0 falls to the else branch and becomes
      * 29.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The casts check the captured types here, so a wrong type throws ClassCastException
         // before the lambda body starts.
         return when (caseIndex) {

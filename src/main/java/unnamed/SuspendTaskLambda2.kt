@@ -19,13 +19,13 @@ class SuspendTaskLambda2(
     @JvmField
     val receiver: DependencyScope = x0
 
-    override fun create(completion: Continuation<*>?): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         // A fresh copy keeps the receiver and arity but starts again at label 0.
         return SuspendTaskLambda2(receiver, completion as Continuation<Any?>?, arity)
     }
 
     override fun invoke(continuation: Any?): Any? {
-        return (create(continuation as Continuation<*>?) as SuspendTaskLambda2).invokeSuspend(Result.success(Unit))
+        return (create(continuation as Continuation<*>) as SuspendTaskLambda2).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {

@@ -949,7 +949,7 @@ public class StoriesRenderState internal constructor(
         }
         // The visible callback fires on each change to visible, never on hide.
         if (isVisible) {
-            viewModel.callbackDispatcher.dispatchHighlightsVisible(viewModel.stories)
+            viewModel.callbackDispatcher.dispatchHighlightsShow(viewModel.stories)
         }
     }
 

@@ -35,6 +35,8 @@ public final class StoriesCallbackDispatcher {
     public final ActionCallback4 payloadTelemetryData;
     public final ru.x5.media.stories.internal.data.pixels.PixelDeduplicator pixelDeduplicator;
     public Set shownKeys;
+    /** Display sessions whose onStoriesComplete was already sent. */
+    public Set<Long> completedSessionIds = ResourceLoader2.INSTANCE;
 
     public StoriesCallbackDispatcher(ru.x5.media.stories.internal.data.pixels.PixelDeduplicator pixelDeduplicator, ru.x5.media.stories.internal.telemetry.StoriesTelemetry storiesTelemetry, ActionCallback4 payloadTelemetryData) {
         pixelDeduplicator.getClass();
@@ -43,6 +45,11 @@ public final class StoriesCallbackDispatcher {
         this.pixelDeduplicator = pixelDeduplicator;
         this.payloadTelemetryData = payloadTelemetryData;
         this.shownKeys = ResourceLoader2.INSTANCE;
+    }
+
+    /** The payload's telemetry parameters, read anew on each call. */
+    public final Map<String, String> telemetryParams() {
+        return (Map<String, String>) this.payloadTelemetryData.invoke();
     }
 
     /**

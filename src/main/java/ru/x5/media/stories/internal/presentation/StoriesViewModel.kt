@@ -513,7 +513,7 @@ internal class StoriesViewModel(
                             "event" to "callback_failed",
                             "callback_name" to "onViewerClose"
                         ),
-                        dispatcher.extraParams() + ("event_name" to "onViewerClose")
+                        dispatcher.telemetryParams() + ("event_name" to "onViewerClose")
                     )
                 }
             }

@@ -211,8 +211,8 @@ internal class SelectAddressViewModel(
                     // while the over-limit screen is shown.
                     setButtonLoadingState(false)
                     navigator.toOverLimit(
-                        repeatParams = purchase,
-                        deliveryAddress = address,
+                        repeatPurchase = purchase,
+                        address = address,
                         message = response.message.orEmpty()
                     )
                 }
@@ -243,7 +243,7 @@ internal class SelectAddressViewModel(
         mapAnalyticsInteractor.onSelectAddressClick(
             address = address,
             previousScreen = previousScreen,
-            buttonSectionType = sectionType
+            sectionType = sectionType
         )
     }
 
@@ -284,14 +284,14 @@ internal class SelectAddressViewModel(
             state.replayCache.lastOrNull()?.uiState.let { it as? SelectAddressState.SelectAddressUiState.Success }
                 ?.suggestions?.indexOf(suggestAddress)
                 ?.let { n ->
-                    mapAnalyticsInteractor.onPreviousDeliveryAddressSelect(prevAddressText = suggestAddress.name, number = n)
+                    mapAnalyticsInteractor.onPreviousDeliveryAddressSelect(title = suggestAddress.name, position = n)
                 }
         }
     }
 
     fun onMyAddressClick() {
         navigator.toMyAddresses(
-            parameters = MyAddressesParameters(
+            params = MyAddressesParameters(
                 mode = when (parameters.previousScreen) {
                     // Only CART maps to the cart mode. Every other previous screen opens the
                     // catalog mode.
@@ -334,10 +334,10 @@ internal class SelectAddressViewModel(
         val button = state.buttonUiModel
         val address = getCurrentAddress()
         mapAnalyticsInteractor.onDeliverHereButtonTap(
-            buttonText = button.text,
+            title = button.text,
             address = address?.name.toString(),
-            isClickable = button.isClickable,
-            buttonSectionType = sectionType
+            isActive = button.isClickable,
+            sectionType = sectionType
         )
         if (button.isClickable) {
             // Only one selection may run at a time. onSuggestClick shares this job, so a suggest
@@ -463,9 +463,9 @@ internal class SelectAddressViewModel(
                 ?.suggestions?.indexOf(suggestAddress)
                 ?.let { n ->
                     mapAnalyticsInteractor.onDeliveryAddressSuggestTap(
-                        prevAddressText = suggestAddress.name,
-                        number = n,
-                        buttonSectionType = sectionType
+                        address = suggestAddress.name,
+                        position = n,
+                        sectionType = sectionType
                     )
                 }
         }

@@ -95,7 +95,7 @@ internal class PaymentNavigatorImpl(
             // kept.
             val clarificationScreen = paymentScreenFactory.createAddressClarificationScreen(
                 AddressClarificationParameters(
-                    orderAddress = orderAddress.copy(
+                    address = orderAddress.copy(
                         str = null,
                         bld = null,
                         num = null,
@@ -115,7 +115,7 @@ internal class PaymentNavigatorImpl(
         appRouter.addFragment(
             EditOrderScreens.EditOrderPromotionBS(
                 EditOrderPromotionBSParameters(
-                    orderUuid = orderId,
+                    orderId = orderId,
                     shouldNavigateToCatalog = true
                 )
             )

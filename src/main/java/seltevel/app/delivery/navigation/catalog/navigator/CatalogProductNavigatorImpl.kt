@@ -331,10 +331,10 @@ internal class CatalogProductNavigatorImpl(
         appRouter.addFragment(
             AppPollScreens.AppPollBottomSheet(
                 parameters = AppPollParameters(
-                    pollId = eventId,
+                    eventId = eventId,
                     poll = poll,
-                    clubTier = tc,
-                    screen = AppPollScreen.PRODUCT_CARD.screenNameValue
+                    tc = tc,
+                    screenName = AppPollScreen.PRODUCT_CARD.screenNameValue
                 )
             )
         )

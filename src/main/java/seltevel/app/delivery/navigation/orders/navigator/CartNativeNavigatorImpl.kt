@@ -116,15 +116,12 @@ internal class CartNativeNavigatorImpl(
         // A point is built only when both coordinates are present, so lon!! is reached only after
         // the non-null check. For example, lat = 55.75 with lon = null gives a null point.
         val point = lat?.takeIf { lon != null }?.let { MapPoint(it, lon!!) }
-        // The map hands its result back to the previous screen, marked as the cart, instead of
-        // selecting an address itself.
+        // The map opens on the given point and address, marked as opened from the cart.
         router.navigateTo(
             DeliveryMapScreens.DeliveryMap(
                 MapParameters(
-                    needToSelectAddress = false,
-                    needToResultToPreviousScreen = true,
-                    point = point,
-                    address = addressLine,
+                    mapPoint = point,
+                    inputText = addressLine,
                     previousScreen = MapPreviousScreen.CART,
                 )
             )
@@ -198,38 +195,21 @@ internal class CartNativeNavigatorImpl(
     }
 
     /**
-     * productCode also fills originProductSnapshot. Quantity is passed as text, and a null
-     * quantity stays null rather than becoming the string "null".
+     * Only the product id and store travel to the product card.
      */
     override fun toProduct(parameters: ProductNavigationParameters) {
         productCardNavigationHelper.navigateToProductCard(
             parameters = CatalogProductParameters(
-                previousScreen = CatalogProductParameters.PreviousScreen.Cart(
-                    productCode = parameters.productCode,
-                    categoryId = parameters.categoryId,
-                    quantity = parameters.quantity,
-                    storeId = parameters.storeId,
-                ),
-                product = parameters.productId,
-                isFromSearch = false,
-                originProductSnapshot = parameters.productCode,
-                productCode = parameters.productCode,
-                categoryId = parameters.categoryId,
-                photo = parameters.imageUrl,
-                title = parameters.title,
-                description = parameters.subtitle,
-                quantity = parameters.quantity?.toString(),
+                previousScreen = CatalogProductParameters.PreviousScreen.Cart(),
+                productPlu = parameters.productId,
                 storeId = parameters.storeId,
-                available = parameters.isAvailable,
-                promo = parameters.isPromo,
-                cardType = parameters.cardType,
             ),
         )
     }
 
     /**
      * Order, address and app mode must all be present, otherwise nothing is shown. The app mode
-     * supplies both cartId, from its name, and sapCode.
+     * supplies both appMode, from its name, and storeId, from its sapCode.
      */
     override fun toRecommendationsBeforePayment() {
         navigationScope.launch {
@@ -237,17 +217,16 @@ internal class CartNativeNavigatorImpl(
             val address = order.address ?: return@launch
             val appMode = appModeCartInteractor.getAppMode() ?: return@launch
 
-            // The address-info toggle is read at navigation time and passed positionally as the
-            // last argument.
+            // The address-info toggle is read at navigation time.
             router.addOnTopFragment(
                 CartScreens.RecommendationsBeforePayment(
                     RecommendationsBeforePaymentParameters(
-                        cartId = appMode.name,
-                        sapCode = appMode.sapCode,
+                        appMode = appMode.name,
+                        storeId = appMode.sapCode,
                         orderId = order.id,
                         orderAddress = address,
                         saveAddressId = order.saveAddressId,
-                        removeAddressInfoScreenFeatureToggle.isEnabled(),
+                        isRemoveAddressInfoScreenEnabled = removeAddressInfoScreenFeatureToggle.isEnabled(),
                     )
                 )
             )
@@ -272,11 +251,11 @@ internal class CartNativeNavigatorImpl(
             val appMode = appModeCartInteractor.getAppMode() ?: return@launch
 
             router.addOnTopFragment(CartScreens.SpecialsCart(SpecialsCartParameters(
-                sapCode = appMode.sapCode,
+                storeId = appMode.sapCode,
                 orderId = order.id,
                 orderAddress = address,
                 saveAddressId = order.saveAddressId,
-                removeAddressInfoScreenFeatureToggle.isEnabled()
+                isRemoveAddressInfoScreenEnabled = removeAddressInfoScreenFeatureToggle.isEnabled()
             )))
         }
     }

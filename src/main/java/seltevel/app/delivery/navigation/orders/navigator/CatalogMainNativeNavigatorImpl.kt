@@ -165,9 +165,9 @@ class CatalogMainNativeNavigatorImpl(
             val shopListParams = getDefaultMainShopListParams()
             twoLevelCatalogNavigationHelper.openTwoLevelCategory(
                 parameters = CategoryLevelTwoParams(
-                    categorySlug = id,
+                    categoryId = id,
                     shopListParams = shopListParams,
-                    title = categoryName
+                    categoryName = categoryName
                 ),
                 router = router
             )
@@ -360,7 +360,7 @@ class CatalogMainNativeNavigatorImpl(
         // The search screen opens asynchronously once the shop list params are known.
         coroutineScope.launch {
             val shopListParams = getDefaultMainShopListParams()
-            val parameters = SearchParameters(from = "catalog", shopListParams = shopListParams)
+            val parameters = SearchParameters(referrer = "catalog", shopListParams = shopListParams)
             router.navigateTo(SearchScreens.Search(parameters))
         }
     }
@@ -384,7 +384,7 @@ class CatalogMainNativeNavigatorImpl(
                 null,
                 id,
                 title.orEmpty(),
-                screen = typeScreen,
+                typeScreen = typeScreen,
                 placementId = placementId
             ),
             router,

@@ -154,7 +154,7 @@ internal class DeeplinkNavigatorImpl(
         appRouter.newRootChain(
             CatalogScreens.CategoriesRoot(),
             OrdersScreens.Status(
-                OrderStatusParameters(orderId = orderId, isFromPayment = true)
+                OrderStatusParameters(orderId = orderId, openFromPayments = true)
             )
         )
         appRouter.navigateToOrUpdateLast(

@@ -140,9 +140,9 @@ internal class DeliveryMapViewModel(
     private fun initDelegates() {
         delegates.forEach {
             it.onAttach(
-                parentScope = viewModelScope,
-                uiState = state,
-                showBsState = showBs
+                coroutineScope = viewModelScope,
+                state = state,
+                showBs = showBs
             )
         }
     }
@@ -189,8 +189,8 @@ internal class DeliveryMapViewModel(
         launchJob {
             cameraPosition?.also {
                 val selectingParams = SelectAddressParameters(
-                    placeholder = parameters.inputText,
-                    isNeedToAccessUserAddresses = parameters.showSavedAddresses,
+                    inputText = parameters.inputText,
+                    showSavedAddresses = parameters.showSavedAddresses,
                     mapPoint = parameters.mapPoint,
                     repeatPurchase = parameters.repeatPurchase,
                     previousScreen = parameters.previousScreen,

@@ -124,8 +124,8 @@ internal class StoreMapViewModel(
             .onEach { store ->
                 val resultState = state.value.copy(
                     uiState = Success(
-                        myPoint = lastLocation,
-                        cameraPoint = store.mapPoint,
+                        userLocation = lastLocation,
+                        cameraPosition = store.mapPoint,
                         withPlacemark = true,
                         storeModel = store,
                     ),
@@ -197,7 +197,7 @@ internal class StoreMapViewModel(
         setAppMode(appMode)
         val deeplink = parameters.deeplink
         if (deeplink == null) navigator.toCatalog()
-        else deeplinkNavigationHandler.handleDeeplink(deeplinkUri = Uri.parse(deeplink), appModeRoot = AppModeRootModel.Delivery)
+        else deeplinkNavigationHandler.handleDeeplink(uri = Uri.parse(deeplink), mode = AppModeRootModel.Delivery)
     }
 
     /**
@@ -237,10 +237,10 @@ internal class StoreMapViewModel(
 
         navigator.toStoreDetails(
             StoreDetailsParameters(
-                storeDetailsModel = detailsModel,
+                model = detailsModel,
                 deeplink = parameters.deeplink,
                 listId = parameters.listId,
-                openFrom = parameters.shoppingListOpenFrom,
+                shoppingListOpenFrom = parameters.shoppingListOpenFrom,
                 previousScreen = parameters.previousScreen,
                 screenNameDeeplinkCallback = parameters.screenNameDeeplinkCallback,
             ),
@@ -340,7 +340,7 @@ internal class StoreMapViewModel(
         }) {
             state.value = state.value.copy(
                 uiState = Success(
-                    cameraPoint = centerLocation,
+                    cameraPosition = centerLocation,
                 ),
                 zoom = zoom,
             )
@@ -393,8 +393,8 @@ internal class StoreMapViewModel(
         } else {
             val resultState = state.value.copy(
                 uiState = Success(
-                    myPoint = location,
-                    cameraPoint = location,
+                    userLocation = location,
+                    cameraPosition = location,
                     withPlacemark = true,
                 ),
                 zoom = 16.5f,
