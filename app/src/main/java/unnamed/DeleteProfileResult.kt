@@ -9,6 +9,7 @@ data class DeleteProfileResult(
     val reason: Reason?,
     val message: String,
 ) {
+    // The wire values are read from the constants' names: no file shows the server's strings.
     enum class Reason(val value: String) {
         NEED_DELETE_EMAIL("NEED_DELETE_EMAIL"),
         NEED_EMAIL_VERIFICATION("NEED_EMAIL_VERIFICATION"),
