@@ -14,8 +14,8 @@ class ShoppingListLimitAnalyticsInteractor(
 ) : AnalyticsInteractor by analyticsInteractor{
   /**
    * section_name depends on the origin. Catalog always sends "catalog" and
-   * ProductDetails sends its previousScreen. Every other branch repeats value as both section and
-   * screen name.
+   * ProductDetails sends its previousScreen. The other listed branches repeat value as both section
+   * and screen name; any other origin sends nothing.
    */
   fun onShoppingListLimitClickOk(previousScreen: CatalogProductParameters.PreviousScreen) {
     // Null product and category fields become empty strings, so their keys are still sent with
