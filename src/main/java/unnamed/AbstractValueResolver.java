@@ -51,7 +51,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public final void handle(Encoder2 key) {
+    public final void handle(SwipeableState key) {
         key.getClass();
         ExpressionEvaluator expressionEvaluator = (ExpressionEvaluator) this.lazyTarget.getValue();
         if (expressionEvaluator != null) {
@@ -60,7 +60,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public float readFloat(Encoder2 key) {
+    public float readFloat(SwipeableState key) {
         float result;
         key.getClass();
         if (!key.isAnimating()) {
@@ -104,7 +104,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public long readLong(Encoder2 key) {
+    public long readLong(SwipeableState key) {
         long result;
         key.getClass();
         if (!key.isAnimating()) {
@@ -140,7 +140,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public long readLongAlt(Encoder2 key) {
+    public long readLongAlt(SwipeableState key) {
         long result;
         key.getClass();
         if (!key.isAnimating()) {
@@ -176,7 +176,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     }
 
     @Override
-    public Object readValue(Encoder2 key) {
+    public Object readValue(SwipeableState key) {
         key.getClass();
         if (!key.isAnimating()) {
             Object result = readValueDefault(key);

@@ -59,7 +59,7 @@ class ActionsResolver(
                         AwaitingRetryPay(
                             icon = order.statusInfo.toOrderStatus(order.retryPay),
                             title = PlaceholderSplitter.split(summary.title, params),
-                            subtitle = summary.deadlineText?.let { text ->
+                            subtitle = summary.subtitle?.let { text ->
                                 PlaceholderSplitter.split(text, params)
                             }
                         )
@@ -68,14 +68,14 @@ class ActionsResolver(
                             PaymentChangeState.CHANGE_PMI -> AwaitingPaymentMethodChange(
                                 icon = order.statusInfo.toOrderStatus(order.retryPay),
                                 title = summary.title,
-                                subtitle = summary.deadlineText
+                                subtitle = summary.subtitle
                             )
                             else -> AwaitingResult(
                                 icon = order.statusInfo.toOrderStatus(order.retryPay),
                                 title = summary.title,
-                                subtitle = summary.deadlineText,
+                                subtitle = summary.subtitle,
                                 // the timer is shown after the placeholder's position in the text
-                                informer = summary.deadlineText?.takeIf {
+                                informer = summary.subtitle?.takeIf {
                                     // For example, "Pay in {retry_pay_deadline_timer} min" gives
                                     // informer text " min". Without the placeholder there is no
                                     // informer at all.
@@ -108,7 +108,7 @@ class ActionsResolver(
                         text = summary.title,
                         severity = Severity.WARNING
                     ),
-                    subtitle = summary.deadlineText?.let {
+                    subtitle = summary.subtitle?.let {
                         PlaceholderSplitter.split(
                             it,
                             params

@@ -222,7 +222,7 @@ public final class AnalyticsEventHandler implements ValueConsumer {
                         Object value;
                         current = value = syncCount.getValue();
                         ((Number) value).longValue();
-                    } while (!syncCount.compareAndSet(current, PlatformFactories.platformFactory.now().toEpochMillis()));
+                    } while (!syncCount.compareAndSet(current, PlatformFactories.platformFactory.now().toEpochMilliseconds()));
                     checkListViewModel.eventChannel.send(productAction);
                 }
                 return UnitValue.INSTANCE;

@@ -77,7 +77,7 @@ class AppInfoProvider2(
                 // Example: ru and RU give "ru-RU"; ru with an empty country gives "ru". An empty
                 // locale list gives a null locale, so the result is empty and falls back to the
                 // default.
-                listOf(localeParts.language, localeParts.country)
+                listOf(localeParts.languageCode, localeParts.region)
                     .filter { it.isNotBlank() }
                     .joinToString("-")
             }.orDefaultIfBlank(),

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ArticleDetailCommandHandler implements NamedFilter {
 
-    public final CommandRouter commandExecutor;
+    public final CommandRecorder commandExecutor;
 
-    public ArticleDetailCommandHandler(CommandRouter router) {
+    public ArticleDetailCommandHandler(CommandRecorder router) {
         this.commandExecutor = router;
     }
 

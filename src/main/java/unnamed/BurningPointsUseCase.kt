@@ -5,6 +5,7 @@ import unnamed.UrlJoin as getAllChatsScreenViewModelModule
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.plugins.timeout
 
 class BurningPointsUseCase(
     private val httpClient: HttpClient,
@@ -16,7 +17,7 @@ class BurningPointsUseCase(
 
         return httpClient.get(fullUrl) {
             // Requests longer than 5000 ms fail.
-            TimeoutUtil.setTimeout(this, 5000L)
+            timeout { requestTimeoutMillis = 5000L }
         }.body()
     }
 }

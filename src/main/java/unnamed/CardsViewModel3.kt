@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.Clock as Clock5
 import unnamed.TransportStreamType as CountryCode
 import unnamed.Model as CardModel2
 import unnamed.SelectType as PromoKind

@@ -23,7 +23,7 @@ public final class CartOrderFetchLogger {
      * A null customerInfo logs nothing. Otherwise each schema entry pairs a field name with a
      * check, and a name is collected when its check returns true.
      */
-    public final void logNullFields(CustomerInfo customerInfo) {
+    public final void logNullFields(Order2 customerInfo) {
         if (customerInfo == null) {
             return;
         }

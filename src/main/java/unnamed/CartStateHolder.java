@@ -92,7 +92,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
 
     public final ThrottledFlow createCartFlow(CartApi cartService, LocalMutationSource localMutationSource, ProductType productType, long j10) {
         Flow stateFlow = cartService.state(productType);
-        CustomerInfo order = ((ItemState) stateFlow.getValue()).order;
+        Order2 order = ((ItemState) stateFlow.getValue()).order;
         String str;
         // A null order, null id or blank id all become null, so only a non-blank id reaches the
         // flow parameters.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CheckoutState {
    public static final CheckoutState.Companion Companion = new CheckoutState.Companion(null);
-   public final CustomerInfo order;
+   public final Order2 order;
    public final List<Long> currentTransactionsPlu;
    public final boolean inProgress;
    public final List<CheckoutState.TransactionItem> currentTransactionItems;
@@ -37,7 +37,7 @@ public final class CheckoutState {
 
    @Override
    public final int hashCode() {
-      CustomerInfo order = this.order;
+      Order2 order = this.order;
       // A null order counts as 0, which keeps hashCode consistent with equals.
       int result = TextHelpers2.hashBooleanScaled(
          StringUtils4.hashListCombined((order == null ? 0 : order.hashCode()) * 31, 31, this.currentTransactionsPlu), 31, this.inProgress
@@ -53,7 +53,7 @@ public final class CheckoutState {
          + ", currentTransactionItems=" + this.currentTransactionItems + ")";
    }
 
-   public CheckoutState(CustomerInfo order, List<Long> currentTransactionsPlu, boolean inProgress, List<CheckoutState.TransactionItem> currentTransactionItems) {
+   public CheckoutState(Order2 order, List<Long> currentTransactionsPlu, boolean inProgress, List<CheckoutState.TransactionItem> currentTransactionItems) {
       super();
       this.order = order;
       this.currentTransactionsPlu = currentTransactionsPlu;
@@ -62,13 +62,13 @@ public final class CheckoutState {
    }
 
    // Bit 8 of the mask selects an empty list for currentTransactionItems.
-   public CheckoutState(CustomerInfo order, List currentTransactionsPlu, boolean inProgress, List currentTransactionItems, int mask, ConstructorMarker marker) {
+   public CheckoutState(Order2 order, List currentTransactionsPlu, boolean inProgress, List currentTransactionItems, int mask, ConstructorMarker marker) {
       this(order, currentTransactionsPlu, inProgress, (mask & 8) != 0 ? EmptyList.INSTANCE : currentTransactionItems);
    }
 
    // True when delivery costs nothing and the basket has no unmet minimum order sum.
    public final boolean isSlotAvailable() {
-      CustomerInfo order = this.order;
+      Order2 order = this.order;
       Amount3 deliveryCost;
       if (order != null) {
          deliveryCost = order.deliveryCost;

@@ -23,7 +23,7 @@ public final class ColorPalettes {
     public ColorPalettes() {
         // Every holder gets this same mode, so all twelve palettes follow one initialization
         // policy.
-        final LazyInitMode mode = LazyInitMode.NONE;
+        final ThreadSafetyMode mode = ThreadSafetyMode.NONE;
 
         // The indices run from 13 to 24 and each is used once. Field order does not follow them:
         // transparent is 14 and lime is 18. A new palette needs an index that is not already

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as HttpResponse2
 import unnamed.KtorRequests as ResponseAdapterKeys
 import unnamed.KtorRequests as RequestConfigurer
 import unnamed.KtorRequests as UrlBuilder3

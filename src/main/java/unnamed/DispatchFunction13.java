@@ -599,7 +599,7 @@ public final class DispatchFunction13 implements ValueConsumer {
                                 CatalogMainTracker tracker = (CatalogMainTracker) analytics;
                                 // The start time is taken before the event is logged. If analytics
                                 // is null, loadEvent stays null and null is stored.
-                                loadEvent = new LoadStartedEvent(context, PlatformFactories.platformFactory.now().toEpochMillis());
+                                loadEvent = new LoadStartedEvent(context, PlatformFactories.platformFactory.now().toEpochMilliseconds());
                                 tracker.logEvent("catalog_main_screen_load_started", context);
                                 Analytics4 errorReporter = tracker.errorReporter;
                                 if (errorReporter != null) {

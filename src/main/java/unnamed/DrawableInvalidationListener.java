@@ -39,7 +39,7 @@ public class DrawableInvalidationListener
      * Asks the drawable to redraw.
      */
     @Override
-    public final void onInvalidate() {
+    public final void onValueChanged() {
         this.drawable.invalidateSelf();
     }
 }

@@ -96,7 +96,7 @@ public final class ErrorHandlingSuspendLambda extends BuilderResultState2 implem
                 return unitValue;
             case 5:
                 SuspendLambda0.throwOnFailure(obj);
-                return Diagnostics2.boxed(PlatformFactories.platformFactory.now().epochMillis());
+                return Diagnostics2.boxed(PlatformFactories.platformFactory.now().toEpochMilliseconds());
             case 6:
                 SuspendLambda0.throwOnFailure(obj);
                 throw new MissingImplementationError(null, 1, null);

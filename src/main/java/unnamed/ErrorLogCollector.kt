@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.statement.HttpResponse as HttpResponse2
 import io.ktor.client.plugins.logging.LogLevel as ReportLevel
 import io.ktor.client.plugins.logging.Logger
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as HttpResponse2
 import kotlinx.serialization.json.Json as JsonFormat
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

@@ -9,7 +9,7 @@ public final class EventSetBuilder implements EventSetContract  {
         new Companion(null);
     }
 
-    public EventSetBuilder(SetupArgs setup, EmptyMarker mode, Clock5 clock,
+    public EventSetBuilder(SetupArgs setup, EmptyMarker mode, kotlinx.datetime.Clock clock,
                            String id, int defaultsMask, DefaultConstructorMarker handler) {
         // Mask bit 4 defaults clock to TypedValueCodec.doubleCodec. Bit 8 generates a new id on
         // each call.
@@ -18,7 +18,7 @@ public final class EventSetBuilder implements EventSetContract  {
                 (defaultsMask & 8) != 0 ? IdGenerator.nextId().toString() : id);
     }
 
-    public EventSetBuilder(SetupArgs setup, EmptyMarker mode, Clock5 clock,
+    public EventSetBuilder(SetupArgs setup, EmptyMarker mode, kotlinx.datetime.Clock clock,
                            String id) {
         // All four arguments must be non-null; getClass() throws NullPointerException otherwise.
         setup.getClass();

@@ -26,7 +26,7 @@ AsyncListProcessor {
                         // The value is divided by the composition frame rate, so startTime 48 at
                         // 24 fps gives 2.0. A frame rate of 0 gives Infinity or NaN, not an
                         // exception.
-                        float f = startTime / ProfileUtils.getLocalTheme(coroutineScopeHolder).animation.composition.frameRate;
+                        float f = startTime / ProfileUtils.getLocalTheme(coroutineScopeHolder).composition.composition.frameRate;
                         ArgValue value = coroutineScopeHolder.wrap(new Float(f));
                         if (value != null) return value;
                     }
@@ -125,7 +125,7 @@ AsyncListProcessor {
                 case "outPoint": {
                     Float outPoint = this.getOutPoint();
                     if (outPoint != null) {
-                        float f = outPoint / ProfileUtils.getLocalTheme(coroutineScopeHolder).animation.composition.frameRate;
+                        float f = outPoint / ProfileUtils.getLocalTheme(coroutineScopeHolder).composition.composition.frameRate;
                         ArgValue value = coroutineScopeHolder.wrap(new Float(f));
                         if (value != null) return value;
                     }
@@ -157,7 +157,7 @@ AsyncListProcessor {
                 case "inPoint": {
                     Float inPoint = this.getInPoint();
                     if (inPoint != null) {
-                        float f = inPoint / ProfileUtils.getLocalTheme(coroutineScopeHolder).animation.composition.frameRate;
+                        float f = inPoint / ProfileUtils.getLocalTheme(coroutineScopeHolder).composition.composition.frameRate;
                         ArgValue value = coroutineScopeHolder.wrap(new Float(f));
                         if (value != null) return value;
                     }

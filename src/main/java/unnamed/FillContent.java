@@ -64,13 +64,13 @@ public class FillContent implements DrawableLayer, Content13, ValueListener {
   }
 
   @Override
-  public final void invalidate() {
+  public final void onValueChanged() {
     callback.invalidateSelf();
   }
 
   @Override
   public final void resolveKeyPath(
-      KeyPath keyPath, int depth, ArrayList accumulator, KeyPath currentPath) {
+      ElementPath keyPath, int depth, ArrayList accumulator, ElementPath currentPath) {
     ContentUtils.collectMatching(keyPath, depth, accumulator, currentPath, this);
   }
 

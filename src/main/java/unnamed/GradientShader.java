@@ -18,8 +18,8 @@ public final class GradientShader extends KeyframeTrack {
     }
 
     @Override // unnamed.KeyframeTrack
-    public final long computeColor(DragProgressState state) {
-        float offset = state.offset;
+    public final long computeColor(SwipeableState state) {
+        float offset = state.offsetPx;
         Float target = (Float) ((ObservableFloatState) state.target).getValue();
         Animatable animatable = state.animatable;
         float fraction = ((Number) animatable.getValue()).floatValue();
@@ -39,14 +39,14 @@ public final class GradientShader extends KeyframeTrack {
                 float targetValue = target;
                 if (start <= targetValue && targetValue <= end) {
                     long from = sampleColor(state);
-                    float savedOffset = state.offset;
+                    float savedOffset = state.offsetPx;
                     long to;
                     // sample at the target offset, then restore the current one
                     try {
-                        state.offset = target;
+                        state.offsetPx = target;
                         to = sampleColor(state);
                     } finally {
-                        state.offset = savedOffset;
+                        state.offsetPx = savedOffset;
                     }
                     return Interpolation.lerp(from, to, fraction);
                 }
@@ -63,15 +63,15 @@ public final class GradientShader extends KeyframeTrack {
             if (start <= targetValue && targetValue <= end && endpoint != null) {
                 float[] fs = (float[]) endpoint;
                 long from = FloatPairs.pack(fs[0], fs[1]);
-                float savedOffset = state.offset;
+                float savedOffset = state.offsetPx;
                 long to;
                 // The finally block restores the offset even if sampling throws, so the caller's
                 // state is unchanged.
                 try {
-                    state.offset = target;
+                    state.offsetPx = target;
                     to = sampleColor(state);
                 } finally {
-                    state.offset = savedOffset;
+                    state.offsetPx = savedOffset;
                 }
                 return Interpolation.lerp(from, to, fraction);
             }
@@ -82,12 +82,12 @@ public final class GradientShader extends KeyframeTrack {
     }
 
     @Override // unnamed.KeyframeTrack
-    public final Object valueAt(DragProgressState state) {
+    public final Object valueAt(SwipeableState state) {
         long color = computeColor(state);
         return new Amount4(color);
     }
 
-    public final long sampleColor(DragProgressState state) {
+    public final long sampleColor(SwipeableState state) {
         int findKeyframeIndex = findKeyframeIndex(state);
         Pair valuePair = (Pair) this.valueMap.get(findKeyframeIndex);
         // A missing pair or a missing half returns the fallback color.

@@ -33,7 +33,7 @@ public abstract class GradientShaderFactory {
         GradientColors colors;
         // A null sessionId or a cache miss falls back to colorSet.
         if (key != null) {
-            GradientValue gradientValueLookup = state.config.gradientCache.lookup(key, state);
+            GradientValue gradientValueLookup = state.composition.gradientCache.lookup(key, state);
             if (gradientValueLookup != null) {
                 // A cached gradient takes colorCount only while its precision is still 0; a
                 // precision already set is kept.

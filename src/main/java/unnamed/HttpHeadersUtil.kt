@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as HttpResponse2
 import java.util.Locale
 import io.ktor.client.HttpClient
 import io.ktor.http.Headers

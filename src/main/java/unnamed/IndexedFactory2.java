@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 serving many factories; index picks which value invoke builds or returns.
  */
-public final class IndexedFactory2 implements Function0 {
+public final class IndexedFactory2 implements ActionCallback4 {
 
     public final int index;
 
@@ -21,37 +21,37 @@ public final class IndexedFactory2 implements Function0 {
         // no alphabetical order, so each index must keep its mapping.
         switch (this.index) {
             case 0: {
-                return new ThemeColors2.Eta();
+                return new ThemeColors2.NeutralColors();
             }
             case 1: {
-                return new ThemeColors2.Theta();
+                return new ThemeColors2.OutlineTones();
             }
             case 2: {
-                return new ThemeColors2.Lambda();
+                return new ThemeColors2.ScrimColors();
             }
             case 3: {
-                return new ThemeColors2.Beta();
+                return new ThemeColors2.SurfaceColors();
             }
             case 4: {
-                return new ThemeColors2.Delta();
+                return new ThemeColors2.InverseColors();
             }
             case 5: {
-                return new ThemeColors2.Epsilon();
+                return new ThemeColors2.BrandColors();
             }
             case 6: {
                 return new ThemeColors2.Gamma();
             }
             case 7: {
-                return new ThemeColors2.Kappa();
+                return new ThemeColors2.PrimaryColors();
             }
             case 8: {
-                return new ThemeColors2.Zeta();
+                return new ThemeColors2.OverlayColors();
             }
             case 9: {
-                return new ThemeColors2.Nu();
+                return new ThemeColors2.ContainerColors();
             }
             case 10: {
-                return new ThemeColors2.Iota();
+                return new ThemeColors2.TertiaryColors();
             }
             case 11: {
                 return new ThemeColors2.Alpha();
@@ -60,40 +60,40 @@ public final class IndexedFactory2 implements Function0 {
                 return new ThemeColors2.Mu();
             }
             case 13: {
-                return new ColorPalettes.Zeta();
+                return new ColorPalettes.Monochrome();
             }
             case 14: {
-                return new ColorPalettes.Kappa();
+                return new ColorPalettes.Transparent();
             }
             case 15: {
-                return new ColorPalettes.Beta();
+                return new ColorPalettes.Indigo();
             }
             case 16: {
-                return new ColorPalettes.Gamma();
+                return new ColorPalettes.Pink();
             }
             case 17: {
-                return new ColorPalettes.Delta();
+                return new ColorPalettes.Orange();
             }
             case 18: {
-                return new ColorPalettes.Iota();
+                return new ColorPalettes.Lime();
             }
             case 19: {
-                return new ColorPalettes.Epsilon();
+                return new ColorPalettes.Cyan();
             }
             case 20: {
-                return new ColorPalettes.Mu();
+                return new ColorPalettes.Yellow();
             }
             case 21: {
-                return new ColorPalettes.Theta();
+                return new ColorPalettes.Red();
             }
             case 22: {
-                return new ColorPalettes.Alpha();
+                return new ColorPalettes.Grey();
             }
             case 23: {
-                return new ColorPalettes.Lambda();
+                return new ColorPalettes.Teal();
             }
             case 24: {
-                return new ColorPalettes.Eta();
+                return new ColorPalettes.Amber();
             }
             case 25: {
                 final KoinApplication koinApplication = TypedValueCodec.koinApplication;

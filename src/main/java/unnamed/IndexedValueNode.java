@@ -23,7 +23,7 @@ public interface IndexedValueNode<T extends ProductScreenState> extends AsyncLis
       ProductScreenState value = getValue();
       if (value != null) {
           // A null value and a null evaluation result both yield null, never a wrapped null.
-          Object result = value.evaluate(ProfileUtils.getLocalTheme(store));
+          Object result = value.readValue(ProfileUtils.getLocalTheme(store));
           return result != null ? store.wrap(result) : null;
       }
       return null;
@@ -37,7 +37,7 @@ public interface IndexedValueNode<T extends ProductScreenState> extends AsyncLis
       if (Intrinsics.areEqual(first != null ? first.toString() : null, "0")) {
          ProductScreenState value = getValue();
          if (value != null) {
-             Object result = value.evaluate(ProfileUtils.getLocalTheme(store));
+             Object result = value.readValue(ProfileUtils.getLocalTheme(store));
              return result != null ? store.wrap(result) : null;
          }
          return null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as HttpResponse2
+
 class ItemProcessingTask(
     private val processor: ItemProcessor,
 ) {

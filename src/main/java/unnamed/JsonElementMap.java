@@ -25,35 +25,35 @@ public final class JsonElementMap implements ComponentFactory3 {
     }
 
     @Override
-    public final AnimatableValue createBannerView(String str, Encoder2 encoder2) {
+    public final AnimatableValue createBannerView(String str, SwipeableState encoder2) {
         str.getClass();
         encoder2.getClass();
         return (AnimatableValue) decodeElement((KSerializer) AnimatableValue.Companion.serializer(), str);
     }
 
     @Override
-    public final ScalarValue createCardView(String str, Encoder2 encoder2) {
+    public final ScalarValue createCardView(String str, SwipeableState encoder2) {
         str.getClass();
         encoder2.getClass();
         return (ScalarValue) decodeElement((KSerializer) ScalarValue.Companion.serializer(), str);
     }
 
     @Override
-    public final ColorValue createButtonView(String str, Encoder2 encoder2) {
+    public final ColorValue createButtonView(String str, SwipeableState encoder2) {
         str.getClass();
         encoder2.getClass();
         return (ColorValue) decodeElement((KSerializer) ColorValue.Companion.serializer(), str);
     }
 
     @Override
-    public final Vec2Value createChipView(String str, Encoder2 encoder2) {
+    public final Vec2Value createChipView(String str, SwipeableState encoder2) {
         str.getClass();
         encoder2.getClass();
         return (Vec2Value) decodeElement((KSerializer) Vec2Value.Companion.serializer(), str);
     }
 
     @Override
-    public final GradientValue createIconView(String str, Encoder2 encoder2) {
+    public final GradientValue createIconView(String str, SwipeableState encoder2) {
         str.getClass();
         encoder2.getClass();
         return (GradientValue) decodeElement((KSerializer) GradientValue.Companion.serializer(), str);
@@ -64,7 +64,7 @@ public final class JsonElementMap implements ComponentFactory3 {
      * another type gives null.
      */
     @Override
-    public final DecodedImage createTextView(String str, Encoder2 encoder2) {
+    public final DecodedImage createTextView(String str, SwipeableState encoder2) {
         str.getClass();
         encoder2.getClass();
         Object attachment = encoder2.attachments.get(str);

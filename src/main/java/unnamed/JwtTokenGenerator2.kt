@@ -15,7 +15,7 @@ class JwtTokenGenerator2(
         val now = PlatformFactories.platformFactory.now()
         val payloadObj = GenerateTokenRequest(
             merchantId,
-            now.timeMillis,
+            now.toEpochMilliseconds(),
             this,
             userId,
             sessionId

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LocalHolder {
-    public static final ProvidableCompositionLocal localKey = new ProvidableCompositionLocal(new ValueProvider2(2));
+    public static final ProvidableCompositionLocal localKey = new StaticProvidableCompositionLocal(new ValueProvider2(2));
 
     /**
-     * Reads the current TcColors for localKey. The cast throws if changeTracker is not
-     * androidx.compose.runtime.a.
+     * Reads the current TcColors for localKey. The cast throws if the provided value is not a
+     * TcColors.
      */
     public static final TcColors currentValue(Composer changeTracker) {
         OpaqueKey modifierType = ComposerInternals.providerKey;
-        return (TcColors) ((ComposerImpl) changeTracker).t(localKey);
+        return (TcColors) changeTracker.consume(localKey);
     }
 
     /** The same TC theme local, under the names its readers use. */

@@ -28,7 +28,7 @@ public final class LogcatSnapshotReader extends FunctionReferenceImpl implements
             int intValue = ((Number) obj).intValue();
             List j = CollectionsKt.listOf(new String[]{"logcat", "-d", "-b", "main", TextHelpers.intPrefixed(intValue, "--pid="), "-v", "threadtime", "-t", "2000", "*:V"});
             // Taken before the process starts and handed to the line filter.
-            long d = PlatformFactories.platformFactory.now().epochMillis();
+            long d = PlatformFactories.platformFactory.now().toEpochMilliseconds();
             // stderr is merged into stdout, so error text reaches the same reader.
             Process start = new ProcessBuilder(j).redirectErrorStream(true).start();
             try {

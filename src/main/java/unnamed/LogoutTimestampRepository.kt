@@ -33,7 +33,7 @@ class LogoutTimestampRepository(
 
         source.cache.store(value)
         val now = PlatformFactories.platformFactory.now()
-        source.dataStore.put("logout_timestamp", now.toEpochMillis())
+        source.dataStore.put("logout_timestamp", now.toEpochMilliseconds())
     }
 
     override suspend fun signData() {

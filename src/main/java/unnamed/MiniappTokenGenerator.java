@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
  * Builds an unsigned JWT-shaped token with alg "none" and a subject derived from an HMAC.
  */
 public final class MiniappTokenGenerator implements TokenRemoteClient {
-    public final Clock5 clock;
+    public final kotlinx.datetime.Clock clock;
     public final Function0 secret;
 
-    public MiniappTokenGenerator(Clock5 clock, Function0 secret) {
+    public MiniappTokenGenerator(kotlinx.datetime.Clock clock, Function0 secret) {
         clock.getClass();
         secret.getClass();
         this.clock = clock;
@@ -71,7 +71,7 @@ public final class MiniappTokenGenerator implements TokenRemoteClient {
         // Clearing the sign bit keeps the value non-negative, and 0 is mapped to 1.
         long positive = value & 0x7FFFFFFFFFFFFFFFL;
         String sub = String.valueOf(positive == 0L ? 1L : positive);
-        long nowSeconds = clock.now().epochSeconds;
+        long nowSeconds = clock.now().getEpochSeconds();
         // The token is valid for 300 seconds. The same expiry is returned with it.
         long expires = 300L + nowSeconds;
         o0m payloadBuilder = new o0m();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.Clock as Clock5
 import com.solteza.miniapp.token.MiniappSubjectTokenRejectedException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException

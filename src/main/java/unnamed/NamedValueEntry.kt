@@ -16,7 +16,7 @@ class NamedValueEntry : IndexedValueNode<ParamValue> {
 
     override var value: ParamValue? = null
 
-    override fun handle(encoder: Encoder2) {
+    override fun handle(encoder: SwipeableState) {
         // Nothing to apply for this entry type.
     }
 

@@ -23,7 +23,7 @@ class NoticeSheetShowCounter(private val dataStore: ApiStorage) {
         )
         (dataStore as KeyValueStore4).writeLong(
             CommonUtils.concatPair("dc_notice_sheet_last_show_time_", key),
-            PlatformFactories.platformFactory.now().epochMillis
+            PlatformFactories.platformFactory.now().toEpochMilliseconds()
         )
     }
 }

@@ -9,7 +9,7 @@ internal class NotificationBuilder(
         val status =
             ComposeUtils4.toOrderStatus(orderStatus, detail.retryPay)
         val title = OrderDetailStatusUiState.Title(
-            text = summary.headline,
+            text = summary.title,
             severity = when (orderStatus) {
                 OrderStatus.AWAITING_REPLACEMENTS -> OrderDetailStatusUiState.Severity.WARNING
                 OrderStatus.CANCELLED -> OrderDetailStatusUiState.Severity.ALERT
@@ -27,7 +27,7 @@ internal class NotificationBuilder(
             status = status,
             title = title,
             subtitle = subtitle,
-            reference = summary.reference,
+            reference = summary.note,
             price = buildDisplayName(detail.address)
         )
     }

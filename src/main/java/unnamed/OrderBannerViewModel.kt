@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.Clock as Clock5
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -105,7 +105,7 @@ public final class OrderDetailStatusUiState {
         /**
          * The list is kept as given, and equality and hash follow its contents.
          */
-        public Actions(final List<? extends OrderDetailAction> items) {
+        public Actions(final List<? extends OrderStatusItem> items) {
             super();
             this.items = items;
 

@@ -128,7 +128,7 @@ internal class OrderRatingViewModel2(
         }
 
         // Taken before the call, so logged durations cover the whole request.
-        val startTime = PlatformFactories.platformFactory.now().toEpochMillis()
+        val startTime = PlatformFactories.platformFactory.now().toEpochMilliseconds()
         logger?.launchSubmit(orderId = navArgs.orderId, rating = ratingValue)
 
         // API 호출
@@ -154,7 +154,7 @@ internal class OrderRatingViewModel2(
             logger?.error(
                 orderId = navArgs.orderId,
                 rating = ratingValue,
-                durationMs = PlatformFactories.platformFactory.elapsedSince(startTime),
+                durationMs = PlatformFactories.platformFactory.elapsedMillisSince(startTime),
                 throwable = error,
             )
             throw error
@@ -163,7 +163,7 @@ internal class OrderRatingViewModel2(
         logger?.success(
             orderId = navArgs.orderId,
             rating = ratingValue,
-            durationMs = PlatformFactories.platformFactory.elapsedSince(startTime),
+            durationMs = PlatformFactories.platformFactory.elapsedMillisSince(startTime),
         )
 
     }

@@ -18,7 +18,7 @@ public final class OrderSummaryMapper implements OrderSummarySource {
     */
    public final MapBuilder buildSummary(ItemState state) {
       MapBuilder cart = new MapBuilder();
-      CustomerInfo order = state.order;
+      Order2 order = state.order;
       int count = order != null && order.basket != null ? CartStatisticsKt.count(order.basket) : 0;
       cart.put("products_amount", String.valueOf(count));
       // total_sum is added only when the whole chain is present, written as a double, e.g.

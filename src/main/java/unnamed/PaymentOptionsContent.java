@@ -101,7 +101,7 @@ public final class PaymentOptionsContent implements Function2 {
             SerializationHelpers.rememberCallback(composer, updateKey);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, boxModifier);
-            long backgroundColor = AppThemeAccess.of(composer).colors.background().primary();
+            long backgroundColor = ThemeAccess.of(composer).colors.background().primary();
             CornerStyle cornerStyle = CornerDefaults.standard;
             ModifierChain sheetModifier = ScrollableStateKt.paddingSides(ScrollableStateKt.paddingSymmetric(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, backgroundColor, CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 20.0F, 0.0F, 0.0F, 13).then(modifier);
@@ -124,8 +124,8 @@ public final class PaymentOptionsContent implements Function2 {
             // separate calls used for the outer box.
             ComposeNodeHelpers.applyCompositeKeyHash(hashCode1, composer, hashKey, composer, updateKey);
             SerializationHelpers.updateIfChanged(composer, modifierKey, columnModifier);
-            TextComponents.text(SerializationHelpers.stringResource((StringResource) PaymentSheetStrings.title.getValue(), composer, 0), null, AppThemeAccess.of(composer).colors.getText().primary(), null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccess.of(composer).typography.body.regular, composer, 0, 0, 131066);
+            TextComponents.text(SerializationHelpers.stringResource((StringResource) PaymentSheetStrings.title.getValue(), composer, 0), null, ThemeAccess.of(composer).colors.getText().primary(), null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.of(composer).typography.body.regular, composer, 0, 0, 131066);
             SerializerCacheKt.spacer(composer, 6);
             // Scrollable content column node
             ModifierChain scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), 14);
@@ -240,7 +240,7 @@ public final class PaymentOptionsContent implements Function2 {
             if (uiState.loading) {
                 composer.startReplaceGroup(212981882);
                 // Dimmed overlay with a centered indicator while loading
-                ModifierChain overlayModifier = BackgroundModifiers.background(ClipModifiers.INSTANCE.fillParent(modifier), ColorUtils.withAlpha(AppThemeAccess.of(composer).colors, 0.7F), BasicShapes.rectangle);
+                ModifierChain overlayModifier = BackgroundModifiers.background(ClipModifiers.INSTANCE.fillParent(modifier), ColorUtils.withAlpha(ThemeAccess.of(composer).colors, 0.7F), BasicShapes.rectangle);
                 AlignmentHolder.INSTANCE.getClass();
                 BoxMeasurePolicy overlayMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.center, false);
                 OpaqueKey modifierType2 = ComposerInternals.providerKey;
@@ -261,7 +261,7 @@ public final class PaymentOptionsContent implements Function2 {
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash3);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.updateKey);
                 SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), overlayMaterialized);
-                IconComponents.icon(null, AppThemeAccess.of(composer).colors.getIcon().primary(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                IconComponents.icon(null, ThemeAccess.of(composer).colors.getIcon().primary(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -60,7 +60,7 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements F
       ResultKt.throwOnFailure(result);
       ItemState order = tabData.order;
       List currentTransactionsPlu = order.currentTransactionsPlu;
-      CustomerInfo customerInfo = order.order;
+      Order2 customerInfo = order.order;
       Set favoritePluSet = tabData.favoritePluSet;
       Map pendingQuantityByPlu = tabData.pendingQuantityByPlu;
       TcAppState appState = screenState.appState;

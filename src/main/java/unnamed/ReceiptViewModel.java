@@ -20,7 +20,7 @@ public final class ReceiptViewModel extends ViewModel {
   public final ReceiptEventHandler eventHandler;
   public final LogHelper analytics;
   @NotNull
-  public final Clock5 coroutineScope;
+  public final kotlinx.datetime.Clock coroutineScope;
   public final KillOrangeFlowFeatureToggle resourceProvider;
   @NotNull
   public final MutableStateFlow stateFlow;
@@ -38,7 +38,7 @@ public final class ReceiptViewModel extends ViewModel {
                           @NotNull ReceiptNavigator navigator,
                           @NotNull ReceiptEventHandler eventHandler,
                           @NotNull LogHelper analytics,
-                          @NotNull Clock5 coroutineScope,
+                          @NotNull kotlinx.datetime.Clock coroutineScope,
                           @NotNull ReceiptInitialState initialState,
                           @NotNull KillOrangeFlowFeatureToggle resourceProvider) {
     super(coroutineScopeOwner);

@@ -98,7 +98,7 @@ class RecommendationsViewModel2(
             requestJob = null
             val now = PlatformFactories.platformFactory.now()
             ((storage.preferences as RecoPaymentPreferences).store as PreferencesKeyValueStore)
-                .put("RECO_BEFORE_PAYMENT_LAST_SHOW_TIME", now.millis)
+                .put("RECO_BEFORE_PAYMENT_LAST_SHOW_TIME", now.toEpochMilliseconds())
         }
         val buttonState = recommendationsContentState.buttonState
         uiState.update {

@@ -23,7 +23,7 @@ public final class RemoteLogTree extends BaseLogWriter {
             return;
         }
 
-        long timestamp = PlatformFactories.platformFactory.now().getBottom();
+        long timestamp = PlatformFactories.platformFactory.now().toEpochMilliseconds();
         LogLevel2 mapped;
 
         // A stack trace, when present, follows the message on a new line.

@@ -30,7 +30,7 @@ class ShaderFillNode(
     /**
      * Base stroke values are handled first, then each gradient input; null offsets are skipped.
      */
-    override fun drawBase(context: Encoder2) {
+    override fun drawBase(context: SwipeableState) {
         super.drawBase(context)
         startPoint.handle(context)
         endPoint.handle(context)
@@ -80,7 +80,7 @@ class ShaderFillNode(
         scope: DrawScopeExt,
         path: FloatArray,
         stroke: Float,
-        context: Encoder2
+        context: SwipeableState
     ) {
         val paint = this.paint
 

@@ -95,7 +95,7 @@ public class ShapeContentGroup implements DrawableLayer, PathProvider2, Content1
     }
 
     @Override
-    public final void invalidate() {
+    public final void onValueChanged() {
         this.callback.invalidateSelf();
     }
 

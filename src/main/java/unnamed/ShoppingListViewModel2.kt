@@ -73,7 +73,7 @@ internal class ShoppingListViewModel2(
             repo.observeCurrentListItems()
                 .distinctUntilChanged()
                 .filterNotNull()
-                .onEach { isAddToCartAvailable.value = PlatformFactories.platformFactory.now().toEpochMillis() }
+                .onEach { isAddToCartAvailable.value = PlatformFactories.platformFactory.now().toEpochMilliseconds() }
                 .launchIn(viewModelScope)
 
             // Rapid parameter changes within 300 ms collapse into one, and only a changed storeId
@@ -259,7 +259,7 @@ internal class ShoppingListViewModel2(
         // The progress callback overwrites this at each stage, so an error reports the last stage
         // reached. A failure inside fetchItems reports "shopping_list".
         var caughtMode = "unknown"
-        val startMs = PlatformFactories.platformFactory.now().toEpochMillis()
+        val startMs = PlatformFactories.platformFactory.now().toEpochMilliseconds()
         try {
             // Skips the load when the state still shows Loading and no refresh has been flagged
             // through loaded, so a second trigger does not restart a load already underway.
@@ -300,7 +300,7 @@ internal class ShoppingListViewModel2(
                     listName = sapCode,
                     previousScreen = listSource.previousScreen,
                     shoppingListSource = keyOf(listSource.mode),
-                    loadDurationMs = PlatformFactories.platformFactory.now().toEpochMillis() - startMs,
+                    loadDurationMs = PlatformFactories.platformFactory.now().toEpochMilliseconds() - startMs,
                     productCount = lightProductLine.products.size,
                     isRefresh = lastLoaded
                 )
@@ -308,7 +308,7 @@ internal class ShoppingListViewModel2(
                 mutableUiState.value = UiStateEmpty
 
                 analyticsEvents?.trackEmptyLoad(
-                    loadDurationMs = PlatformFactories.platformFactory.now().toEpochMillis() - startMs,
+                    loadDurationMs = PlatformFactories.platformFactory.now().toEpochMilliseconds() - startMs,
                     listName = sapCode,
                     itemsCount = lightProductLine.products.size,
                     previousScreen = listSource.previousScreen,
@@ -323,7 +323,7 @@ internal class ShoppingListViewModel2(
             mutableUiState.value = UiStateError
 
             analyticsEvents?.trackLoadError(
-                loadDurationMs = PlatformFactories.platformFactory.elapsedSince(startMs),
+                loadDurationMs = PlatformFactories.platformFactory.elapsedMillisSince(startMs),
                 listName = sapCode,
                 previousScreen = listSource.previousScreen,
                 shoppingListSource = keyOf(listSource.mode),

@@ -835,7 +835,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 // Nothing is stored, and null is returned, when there is no scope or the scope
                 // resolves to null.
                 if (scopeState != null) {
-                    Object resolved = scopeState.resolve(swipeable);
+                    Object resolved = scopeState.readValue(swipeable);
                     if (resolved != null) {
                         storeResult = sessionStore.store(resolved);
                     }

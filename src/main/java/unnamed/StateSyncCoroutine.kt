@@ -14,7 +14,7 @@ import ru.seltevel.app.browser.BrowserViewModel
  * Suspend block shared by several state sync tasks; [kind] selects the task,
  * [state] holds its target and [flag] its boolean argument.
  */
-class StateSyncCoroutine : SuspendBlock, PairFunction {
+internal class StateSyncCoroutine : SuspendBlock, PairFunction {
     /**
      * Selects the task that invokeSuspend runs: 0 to 5 and 7 are set by the constructors' callers,
      * 6 and 8 are fixed by the constructors.

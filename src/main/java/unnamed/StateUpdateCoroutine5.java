@@ -76,7 +76,7 @@ public final class StateUpdateCoroutine5 extends SuspendLambda implements Functi
                 galiaAssistantFeatureSuspendLambda.filterArg = map1;
                 return galiaAssistantFeatureSuspendLambda.invokeSuspend(unit);
             default:
-                CustomerInfo customerInfo = (CustomerInfo) obj;
+                Order2 customerInfo = (Order2) obj;
                 List list3 = (List) obj2;
                 ProductItem productItem = (ProductItem) obj3;
                 Map map3 = (Map) obj4;
@@ -126,7 +126,7 @@ public final class StateUpdateCoroutine5 extends SuspendLambda implements Functi
                 // yields null, which fails the Delivery check.
                 return AssistantVisibility.isVisibleForTest(Intrinsics.areEqual(bool, Boolean.TRUE), list2, assistantVisibility.clock.isEnabled("toggle_galia_assistant_kmp"), map.get(((TcAppState) assistantVisibility.configProvider.store.state.getValue()).current) instanceof StoreSelection.Delivery);
             default:
-                CustomerInfo customerInfo = (CustomerInfo) this.stateArg;
+                Order2 customerInfo = (Order2) this.stateArg;
                 List list3 = (List) this.listArg;
                 ProductItem productItem = (ProductItem) this.filterArg;
                 CoroutineSingletons coroutineSuspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -155,7 +155,7 @@ public final class StateUpdateCoroutine5 extends SuspendLambda implements Functi
                             }
                         }
                     }
-                    CustomerInfo copy = b.order;
+                    Order2 copy = b.order;
                     // The order may be null; overrides are applied only when it is present.
                     if (copy != null) {
                         copy = itemQuantityStore.applyOverrides(copy, customerInfo);

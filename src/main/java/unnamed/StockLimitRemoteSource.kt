@@ -27,7 +27,7 @@ class StockLimitRemoteSource(
      * @param stockId The unique identifier of the stock item
      * @return The value carried by the received stock limit data transfer object
      */
-    override suspend fun fetchStockLimit(stockId: String): Any? {
+    override suspend fun fetchStockLimit(stockId: String): Boolean {
         // Plain concatenation: baseUrl needs a trailing slash, and stockId goes in as given
         // without encoding. For baseUrl "x/" and id "42" the result is
         // "x/shopping/public/v1/toggle/stock_limit/42".
@@ -47,9 +47,9 @@ class StockLimitRemoteSource(
             val callbacks = request.callbacks
             // Each optional part of the request is applied only when it is set; a null part is
             // skipped.
-            if (callbacks != null) RequestBodyWriter.write(builder, callbacks)
+            if (callbacks != null) RequestSetup.applyExtras(builder, callbacks)
             val timeouts = request.timeouts
-            if (timeouts != null) BodyBinder.bind(builder, GetTimeoutsConfig(timeouts))
+            if (timeouts != null) HttpExecutor.configure(builder) { timeouts.applyTo(this) }
             val tags = request.tags
             if (tags != null) {
                 for (tag in tags) {
@@ -95,12 +95,12 @@ class StockLimitRemoteSource(
             HttpExecutor.bindAndCreate(builder, HttpMethod.Get, builder, client).execute()
         } else if (method == HttpMethod.Post) {
             // Non-GET branches follow the same steps as the GET branch; see the comments there.
-            val builder = TextHelpers.newRequestBuilder(HttpMethod.Post)
+            val builder = HttpExecutor.newRequestBuilder(HttpMethod.Post)
             builder.url.takeFrom(url)
             val callbacks = request.callbacks
-            if (callbacks != null) RequestBodyWriter.write(builder, callbacks)
+            if (callbacks != null) RequestSetup.applyExtras(builder, callbacks)
             val timeouts = request.timeouts
-            if (timeouts != null) BodyBinder.bind(builder, PostTimeoutsConfig(timeouts))
+            if (timeouts != null) HttpExecutor.configure(builder) { timeouts.applyTo(this) }
             val tags = request.tags
             if (tags != null) {
                 for (tag in tags) {
@@ -136,12 +136,12 @@ class StockLimitRemoteSource(
             }
             HttpExecutor.bindAndCreate(builder, HttpMethod.Post, builder, client).execute()
         } else if (method == HttpMethod.Put) {
-            val builder = TextHelpers.newRequestBuilder(HttpMethod.Put)
+            val builder = HttpExecutor.newRequestBuilder(HttpMethod.Put)
             builder.url.takeFrom(url)
             val callbacks = request.callbacks
-            if (callbacks != null) RequestBodyWriter.write(builder, callbacks)
+            if (callbacks != null) RequestSetup.applyExtras(builder, callbacks)
             val timeouts = request.timeouts
-            if (timeouts != null) BodyBinder.bind(builder, PutTimeoutsConfig(timeouts))
+            if (timeouts != null) HttpExecutor.configure(builder) { timeouts.applyTo(this) }
             val tags = request.tags
             if (tags != null) {
                 for (tag in tags) {
@@ -177,12 +177,12 @@ class StockLimitRemoteSource(
             }
             HttpExecutor.bindAndCreate(builder, HttpMethod.Put, builder, client).execute()
         } else if (method == HttpMethod.Delete) {
-            val builder = TextHelpers.newRequestBuilder(HttpMethod.Delete)
+            val builder = HttpExecutor.newRequestBuilder(HttpMethod.Delete)
             builder.url.takeFrom(url)
             val callbacks = request.callbacks
-            if (callbacks != null) RequestBodyWriter.write(builder, callbacks)
+            if (callbacks != null) RequestSetup.applyExtras(builder, callbacks)
             val timeouts = request.timeouts
-            if (timeouts != null) BodyBinder.bind(builder, DeleteTimeoutsConfig(timeouts))
+            if (timeouts != null) HttpExecutor.configure(builder) { timeouts.applyTo(this) }
             val tags = request.tags
             if (tags != null) {
                 for (tag in tags) {
@@ -218,12 +218,12 @@ class StockLimitRemoteSource(
             }
             HttpExecutor.bindAndCreate(builder, HttpMethod.Delete, builder, client).execute()
         } else if (method == HttpMethod.Patch) {
-            val builder = TextHelpers.newRequestBuilder(HttpMethod.Patch)
+            val builder = HttpExecutor.newRequestBuilder(HttpMethod.Patch)
             builder.url.takeFrom(url)
             val callbacks = request.callbacks
-            if (callbacks != null) RequestBodyWriter.write(builder, callbacks)
+            if (callbacks != null) RequestSetup.applyExtras(builder, callbacks)
             val timeouts = request.timeouts
-            if (timeouts != null) BodyBinder.bind(builder, PatchTimeoutsConfig(timeouts))
+            if (timeouts != null) HttpExecutor.configure(builder) { timeouts.applyTo(this) }
             val tags = request.tags
             if (tags != null) {
                 for (tag in tags) {
@@ -263,7 +263,7 @@ class StockLimitRemoteSource(
             throw IllegalArgumentException("Unsupported method: $method")
         }
 
-        val call = response.responseCall()
+        val call = response.call
         val resultClass = ShowStockLimitDto::class
         var resultType: KType? = null
         try {
@@ -272,8 +272,8 @@ class StockLimitRemoteSource(
         } catch (e: Throwable) {
         }
         // If the result is not a ShowStockLimitDto, the cast below throws.
-        val result = call.readBody(BodyTypeInfo(resultClass, false, resultType))
-        // Callers get only data.value of the decoded DTO.
-        return (result as ShowStockLimitDto).data.value
+        val result = call.body(BodyTypeInfo(resultClass, false, resultType))
+        // Callers get only data.showStockLimit of the decoded DTO.
+        return (result as ShowStockLimitDto).data.showStockLimit
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
+import unnamed.CartMapper2 as CartMapper
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class StockRepository2(
+internal class StockRepository2(
     private val service: BasketApi
 ) {
     companion object {
@@ -61,13 +62,13 @@ class StockRepository2(
 
         cartState.update { basket ->
             CartMapper.mapCart(
-                dto = resultBasket,
+                resultBasket,
             )
         }
         // Stock is built from the freshly mapped cart, so both flows reflect the same response.
         // Cart is set first, so a stock collector may briefly lag it.
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
         }
 
         return resultBasket
@@ -82,11 +83,11 @@ class StockRepository2(
         )
         cartState.update {
             CartMapper.mapCart(
-                dto = resultBasket,
+                resultBasket,
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
         }
     }
 
@@ -95,11 +96,11 @@ class StockRepository2(
 
         cartState.update { basket ->
             CartMapper.mapCart(
-                dto = resultBasket
+                resultBasket
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
         }
     }
 
@@ -112,11 +113,11 @@ class StockRepository2(
 
         cartState.update { basket ->
             CartMapper.mapCart(
-                dto = resultBasket
+                resultBasket
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
         }
 
         return resultBasket
@@ -127,11 +128,11 @@ class StockRepository2(
 
         cartState.update { basket ->
             CartMapper.mapCart(
-                dto = resultBasket
+                resultBasket
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
         }
     }
 
@@ -142,11 +143,11 @@ class StockRepository2(
 
         cartState.update {
             CartMapper.mapCart(
-                dto = resultBasket,
+                resultBasket,
             )
         }
         stockState.update {
-            StockMapper.mapStock(CartMapper.mapCart(dto = resultBasket))
+            StockMapper.mapStock(CartMapper.mapCart(resultBasket))
         }
     }
 
@@ -179,11 +180,11 @@ class StockRepository2(
 
             cartState.update {
                 CartMapper.mapCart(
-                    dto = updatedBasket,
+                    updatedBasket,
                 )
             }
             stockState.update {
-                StockMapper.mapStock(CartMapper.mapCart(dto = updatedBasket))
+                StockMapper.mapStock(CartMapper.mapCart(updatedBasket))
             }
         }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class StoreListSource(
+internal class StoreListSource(
     private val source: CornerCategoryBlockApi,
 ) : StoreSource {
 

@@ -220,7 +220,7 @@ public abstract class StrokeDrawable implements Copyable, PathRenderer {
                 }
                 PaintEffects.setPathEffect(getStrokeBrush(), SharedUtils.createDashedPathEffect(getDashArray(), autoAnimate));
             }
-            ((StrokeStyler) ((GraphicNode) sizeInfo.host).stylerHolder.getValue()).apply(getStrokeBrush(), sizeInfo, (StyleParams) this.colorHolder.getValue());
+            ((StrokeStyler) ((GraphicNode) sizeInfo.owner).stylerHolder.getValue()).apply(getStrokeBrush(), sizeInfo, (StyleParams) this.colorHolder.getValue());
             // Corner rounding applies only when update found a NamedRadiusItem.
             NamedRadiusItem cornerRadius = this.activeSegment;
             if (cornerRadius != null) {

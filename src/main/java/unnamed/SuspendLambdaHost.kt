@@ -94,11 +94,11 @@ class SuspendLambdaHost {
         // Old values are removed before appending, so re-running on the same builder never piles
         // up duplicate headers. Authorization and x-capabilities are removed and never added back.
         request.headers.run {
-            values.remove("Authorization")
-            values.remove("x-capabilities")
-            values.remove("X-Authorization")
-            values.remove("X-TENANT-ID")
-            values.remove("format")
+            remove("Authorization")
+            remove("x-capabilities")
+            remove("X-Authorization")
+            remove("X-TENANT-ID")
+            remove("format")
 
             // With a null or empty token, the request goes out with no X-Authorization header at
             // all.

@@ -2,6 +2,13 @@ package unnamed
 import unnamed.EmptyExtras.EMPTY as EmptyExtras
 
 import unnamed.KtorRequests as Statements
+import unnamed.KtorRequests as HttpHelpers
+import unnamed.RequestBuilder as RequestSpec
+import unnamed.UrlJoin as Urls
+import unnamed.ClubTier as Backend
+import unnamed.BodyTypeInfo as ResponseTypeInfo
+import io.ktor.client.HttpClient as HttpClientHolder
+import io.ktor.client.statement.HttpResponse as HttpReply
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import android.hardware.camera2.params.MeteringRectangle
 import android.util.Log
@@ -173,13 +180,13 @@ class SuspendWorkLambda(
                     builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        RequestTimeouts.apply(builder, timeout)
+                        Statements.configure(builder) { timeout.applyTo(this) }
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestAttributes.configure(builder, GetExtrasLambda(extras))
+                        RequestSetup.applyExtras(builder, extras)
                     }
-                    val params = spec.params
+                    val params = spec.parameters
                     if (params != null) {
                         // A list value adds the same parameter name once per item. For example,
                         // ("id", listOf(1, 2)) adds id twice, first with 1 and then with 2. Any
@@ -227,13 +234,13 @@ class SuspendWorkLambda(
                     builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        RequestTimeouts.apply(builder, timeout)
+                        Statements.configure(builder) { timeout.applyTo(this) }
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestAttributes.configure(builder, PostExtrasLambda(extras))
+                        RequestSetup.applyExtras(builder, extras)
                     }
-                    val params = spec.params
+                    val params = spec.parameters
                     if (params != null) {
                         for (pair in params) {
                             val value = pair.second
@@ -272,13 +279,13 @@ class SuspendWorkLambda(
                     builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        RequestTimeouts.apply(builder, timeout)
+                        Statements.configure(builder) { timeout.applyTo(this) }
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestAttributes.configure(builder, PutExtrasLambda(extras))
+                        RequestSetup.applyExtras(builder, extras)
                     }
-                    val params = spec.params
+                    val params = spec.parameters
                     if (params != null) {
                         for (pair in params) {
                             val value = pair.second
@@ -317,13 +324,13 @@ class SuspendWorkLambda(
                     builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        RequestTimeouts.apply(builder, timeout)
+                        Statements.configure(builder) { timeout.applyTo(this) }
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestAttributes.configure(builder, PatchExtrasLambda(extras))
+                        RequestSetup.applyExtras(builder, extras)
                     }
-                    val params = spec.params
+                    val params = spec.parameters
                     if (params != null) {
                         for (pair in params) {
                             val value = pair.second
@@ -362,13 +369,13 @@ class SuspendWorkLambda(
                     builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
-                        RequestTimeouts.apply(builder, timeout)
+                        Statements.configure(builder) { timeout.applyTo(this) }
                     }
                     val extras = spec.extras
                     if (extras != null) {
-                        RequestAttributes.configure(builder, DeleteExtrasLambda(extras))
+                        RequestSetup.applyExtras(builder, extras)
                     }
-                    val params = spec.params
+                    val params = spec.parameters
                     if (params != null) {
                         for (pair in params) {
                             val value = pair.second
@@ -406,7 +413,7 @@ class SuspendWorkLambda(
                     Failures.raise("Unsupported method: $verb")
                     return null
                 }
-                val call = reply.call()
+                val call = reply.call
                 val responseClass = DeliverySwitcherResponseDto::class
                 val responseType = try {
                     typeOf<DeliverySwitcherResponseDto>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as HttpResponse2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList

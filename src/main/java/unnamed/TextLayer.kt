@@ -76,7 +76,7 @@ internal class TextLayer(
     private val matrix: FloatArray = MatrixFactory.create()
 
     override fun drawContent(scope: DrawScopeExt, parentMatrix: FloatArray, parentAlpha: Float, context: SwipeableState) {
-        val scene = context.document
+        val scene = context.composition
         val composition = scene.composition
         val document = text.para.documentAt(context)
         val canvas = (scope.drawContext() as DrawContext).canvas()
@@ -823,7 +823,7 @@ internal class TextLayer(
         bounds: BoundsRect,
     ) {
         super.computeBounds(scope, parentMatrix, applyParents, context, bounds)
-        val composition = context.document.composition
+        val composition = context.composition.composition
         // Bounds are always the full composition size, replacing what super computed.
         bounds.set(0.0f, 0.0f, composition.width, composition.height)
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Lazy;
 
 /**
- * Holds thirteen color groups. Each is wrapped by LazyFactory.createLazy around a
- * ColorGroupFactory, and the indices 0 to 12 are each used exactly once.
+ * Holds thirteen color groups. Each is wrapped by LazyFactory.createLazy around an
+ * IndexedFactory2, and the indices 0 to 12 are each used exactly once.
  */
 public final class ThemeColors2 {
     public final Lazy neutralColors;
@@ -25,25 +25,25 @@ public final class ThemeColors2 {
         // NONE is applied to every holder below, so changing it here changes all thirteen groups
         // at once.
         final ThreadSafetyMode mode = ThreadSafetyMode.NONE;
-        // The ColorGroupFactory index, not the field order, decides which group a holder gets. For
+        // The IndexedFactory2 index, not the field order, decides which group a holder gets. For
         // example, outlineColors uses 1 while primaryColors uses 7.
-        this.neutralColors = LazyFactory.createLazy(mode, new ColorGroupFactory(0));
-        this.primaryColors = LazyFactory.createLazy(mode, new ColorGroupFactory(7));
-        this.overlayColors = LazyFactory.createLazy(mode, new ColorGroupFactory(8));
-        this.containerColors = LazyFactory.createLazy(mode, new ColorGroupFactory(9));
-        this.tertiaryColors = LazyFactory.createLazy(mode, new ColorGroupFactory(10));
-        this.secondaryColors = LazyFactory.createLazy(mode, new ColorGroupFactory(11));
-        this.errorColors = LazyFactory.createLazy(mode, new ColorGroupFactory(12));
-        this.outlineColors = LazyFactory.createLazy(mode, new ColorGroupFactory(1));
-        this.scrimColors = LazyFactory.createLazy(mode, new ColorGroupFactory(2));
-        this.surfaceColors = LazyFactory.createLazy(mode, new ColorGroupFactory(3));
-        this.inverseColors = LazyFactory.createLazy(mode, new ColorGroupFactory(4));
-        this.brandColors = LazyFactory.createLazy(mode, new ColorGroupFactory(5));
-        this.infoColors = LazyFactory.createLazy(mode, new ColorGroupFactory(6));
+        this.neutralColors = LazyFactory.createLazy(mode, new IndexedFactory2(0));
+        this.primaryColors = LazyFactory.createLazy(mode, new IndexedFactory2(7));
+        this.overlayColors = LazyFactory.createLazy(mode, new IndexedFactory2(8));
+        this.containerColors = LazyFactory.createLazy(mode, new IndexedFactory2(9));
+        this.tertiaryColors = LazyFactory.createLazy(mode, new IndexedFactory2(10));
+        this.secondaryColors = LazyFactory.createLazy(mode, new IndexedFactory2(11));
+        this.errorColors = LazyFactory.createLazy(mode, new IndexedFactory2(12));
+        this.outlineColors = LazyFactory.createLazy(mode, new IndexedFactory2(1));
+        this.scrimColors = LazyFactory.createLazy(mode, new IndexedFactory2(2));
+        this.surfaceColors = LazyFactory.createLazy(mode, new IndexedFactory2(3));
+        this.inverseColors = LazyFactory.createLazy(mode, new IndexedFactory2(4));
+        this.brandColors = LazyFactory.createLazy(mode, new IndexedFactory2(5));
+        this.infoColors = LazyFactory.createLazy(mode, new IndexedFactory2(6));
     }
 
     /**
-     * This cast holds only if ColorGroupFactory(3) yields a SurfaceColors. A mismatched index
+     * This cast holds only if IndexedFactory2(3) yields a SurfaceColors. A mismatched index
      * fails with ClassCastException on the first call, not at construction.
      */
     public final SurfaceColors getSurfaceColors() {

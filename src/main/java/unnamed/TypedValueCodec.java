@@ -20,7 +20,7 @@ import kotlin.collections.builders.MapBuilder;
  * One class fills many roles. Each instance's codecType picks the branch taken in the switch-based
  * methods; methods that do not switch on it act the same for every instance.
  */
-public final class TypedValueCodec implements SharedComponent, Serializer, ValueSizer, Configurable2, Clock5, ObservableBuilder, SubscribableBuilder, Traversal, NamedBuilder, FlexibleTypeFactory, Lock3, ViewFactory, InstrumentBuilder, NoOpComponent {
+public final class TypedValueCodec implements SharedComponent, Serializer, ValueSizer, Configurable2, kotlinx.datetime.Clock, ObservableBuilder, SubscribableBuilder, Traversal, NamedBuilder, FlexibleTypeFactory, Lock3, ViewFactory, InstrumentBuilder, NoOpComponent {
     /**
      * Shared instances keyed by codecType. The number passed is what the switches below match, so
      * changing it moves that instance to another branch.
@@ -634,7 +634,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
     }
 
     @Override
-    public final DateTime now() {
+    public final kotlinx.datetime.Instant now() {
         return PlatformFactories.platformFactory.now();
     }
 

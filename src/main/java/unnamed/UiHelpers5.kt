@@ -314,7 +314,7 @@ abstract class UiHelpers5 {
             val traceMarker = ComposeTrace.marker
             // Only the TC5 flavor can return true. A missing controller or a null state gives
             // false.
-            if (AppThemeAccess.current(sheetStateMachine).flavor == AppFlavor.TC5) {
+            if (ThemeAccess.current(sheetStateMachine).tier == AppFlavor.TC5) {
                 val composer = sheetStateMachine as Composer
                 composer.startReplaceGroup(1751472708)
                 val controller = composer.consume(SheetLocals.LOCAL_CONTROLLER) as SheetController?
@@ -530,7 +530,7 @@ abstract class UiHelpers5 {
                 Effects.launchedEffect(composer, scrollEffect as Action2, selectedId)
                 val columnModifier = BackgroundModifiers.background(
                     SizeModifiers.fillSize(modifier, 1.0F),
-                    AppThemeAccess.current(composer).colors.surface().primary(),
+                    ThemeAccess.current(composer).colors.surface().primary(),
                     DrawingHelpers.RECTANGLE
                 )
                 val top = Arrangements.TOP
@@ -744,8 +744,8 @@ abstract class UiHelpers5 {
             val modifier: Modifier?
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val traceMarker = ComposeTrace.marker
-                val shape = Shapes.rounded(AppThemeAccess.current(composer).shapes.large())
-                val border = BorderSpecs.create(ThemeColorAccess.outline(composer), AppThemeAccess.current(composer).colors.surface().secondary(), 0L, 14)
+                val shape = Shapes.rounded(ThemeAccess.current(composer).shapes.large())
+                val border = BorderSpecs.create(ThemeColorAccess.outline(composer), ThemeAccess.current(composer).colors.surface().secondary(), 0L, 14)
                 val content = ComposeSupport.lambda(-529235675, SpinnerContent(spinnerEffect, brush, resolveImage, 16), composer)
                 modifier = ModifierRoot.INSTANCE
                 // The Card always gets ModifierRoot.INSTANCE. The restart block stores that value
@@ -843,7 +843,7 @@ abstract class UiHelpers5 {
                 val pending: StateValue = pendingSlot as MutableStateValue
                 // Only TC4 uses ActionSheets.Sheet. Every other flavor uses ModalSheets.Sheet.
                 // Both receive menuVisible, so the effects below behave the same for every flavor.
-                if (AppThemeAccess.current(composer).flavor == AppFlavor.TC4) {
+                if (ThemeAccess.current(composer).tier == AppFlavor.TC4) {
                     composer.startReplaceGroup(2008097272)
                     // (dirty2 shr 3) and 0xe moves the buyProduct pair (16/32) to 2/4, the
                     // position of the first argument. ModalSheets.Sheet below does the same.
@@ -1000,11 +1000,11 @@ abstract class UiHelpers5 {
                 val traceMarker = ComposeTrace.marker
                 val cardModifier = PaddingHelpers.paddingAll(
                     BackgroundModifiers.background(
-                        ComposeSupport.clip(modifier, Shapes.rounded(AppThemeAccess.current(composer).shapes.medium())),
-                        AppThemeAccess.current(composer).colors.surface().primary(),
+                        ComposeSupport.clip(modifier, Shapes.rounded(ThemeAccess.current(composer).shapes.medium())),
+                        ThemeAccess.current(composer).colors.surface().primary(),
                         DrawingHelpers.RECTANGLE
                     ),
-                    AppThemeAccess.current(composer).spacing.large()
+                    ThemeAccess.current(composer).spacing.large()
                 )
                 val top = Arrangements.TOP
                 val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0)
@@ -1038,13 +1038,13 @@ abstract class UiHelpers5 {
                 // The skeleton is a full-width block of height 117, two full-width lines of height
                 // 12, and a 135 x 12 block. After them comes a row with a 77 x 14 block and a
                 // square of 44, pushed apart by SPACE_BETWEEN.
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(fullWidth, 117.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.medium()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(fullWidth, 117.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.medium()))), composer, 0)
                 Spacers.smallSpacer(composer, 6)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.small()))), composer, 0)
                 Spacers.smallSpacer(composer, 6)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.small()))), composer, 0)
                 Spacers.mediumSpacer(composer, 6)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 135.0F, 12.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 135.0F, 12.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.small()))), composer, 0)
                 Spacers.smallSpacer(composer, 6)
                 val rowWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F)
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54)
@@ -1061,8 +1061,8 @@ abstract class UiHelpers5 {
                 ComposeUtils.applyUpdate(composer, setLocals, rowLocals)
                 InlineHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash)
                 ComposeUtils.applyUpdate(composer, setModifier, rowModifier)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 77.0F, 14.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.small()))), composer, 0)
-                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.square(emptyModifier, 44.0F), Shapes.rounded(AppThemeAccess.current(composer).shapes.large()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.size(emptyModifier, 77.0F, 14.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.small()))), composer, 0)
+                Placeholders.Block(Shimmer.apply(ComposeSupport.clip(SizeModifiers.square(emptyModifier, 44.0F), Shapes.rounded(ThemeAccess.current(composer).shapes.large()))), composer, 0)
                 composer.endNode()
                 composer.endNode()
             } else {
@@ -1124,17 +1124,17 @@ abstract class UiHelpers5 {
                     PaddingHelpers.paddingEdgesDefault(
                         BackgroundModifiers.background(
                             SizeModifiers.fillWidth(emptyModifier, 1.0F),
-                            AppThemeAccess.current(composer).colors.surface().primary(),
+                            ThemeAccess.current(composer).colors.surface().primary(),
                             DrawingHelpers.RECTANGLE
                         ),
                         0.0F, 0.0F, 0.0F,
-                        AppThemeAccess.current(composer).spacing.extraSmall(),
+                        ThemeAccess.current(composer).spacing.extraSmall(),
                         7
                     ),
                     title,
                     items
                 )
-                val flavor = AppThemeAccess.current(composer).flavor
+                val flavor = ThemeAccess.current(composer).tier
                 when (flavor) {
                     AppFlavor.TC5 -> {
                         composer.startReplaceGroup(1310260600)
@@ -1144,10 +1144,10 @@ abstract class UiHelpers5 {
                         // medium gap.
                         if (isSheetExpanded(composer)) {
                             composer.startReplaceGroup(-927562993)
-                            gap = AppThemeAccess.current(composer).spacing.large()
+                            gap = ThemeAccess.current(composer).spacing.large()
                         } else {
                             composer.startReplaceGroup(-927562352)
-                            gap = AppThemeAccess.current(composer).spacing.medium()
+                            gap = ThemeAccess.current(composer).spacing.medium()
                         }
                         composer.endReplaceGroup()
                         // сетка-заглушка 3x3 на время загрузки
@@ -1155,8 +1155,8 @@ abstract class UiHelpers5 {
                             val rowModifier = IntrinsicModifiers.height(
                                 PaddingHelpers.paddingSymmetric(
                                     SizeModifiers.fillWidth(emptyModifier, 1.0F),
-                                    AppThemeAccess.current(composer).spacing.small(),
-                                    AppThemeAccess.current(composer).spacing.large()
+                                    ThemeAccess.current(composer).spacing.small(),
+                                    ThemeAccess.current(composer).spacing.large()
                                 ),
                                 IntrinsicMode.Max
                             )

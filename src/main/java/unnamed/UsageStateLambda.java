@@ -57,7 +57,7 @@ public final class UsageStateLambda extends SuspendLambda implements Function3 {
             // A tier missing from usages, or with no order, basket or items, is treated as an
             // empty basket.
             CheckoutState checkoutState = (CheckoutState) usages.get(tier);
-            CustomerInfo order = checkoutState != null ? checkoutState.order : null;
+            Order2 order = checkoutState != null ? checkoutState.order : null;
             BasketSimple basket = order != null ? order.basket : null;
             List items = basket != null ? basket.items : null;
             if (items == null) {

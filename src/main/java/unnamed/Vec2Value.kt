@@ -81,7 +81,7 @@ sealed class Vec2Value : Vector2Base() {
             val currentAnimator = animator
             val currentSid = sid
             return if (currentSid != null) {
-                val resolver = context.config.resolver
+                val resolver = context.composition.resolver
                 val result = resolver.lookup(currentSid, context)
                 if (result != null) {
                     result.resolvePacked(context)

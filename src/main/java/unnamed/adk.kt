@@ -10,6 +10,7 @@ public class FilteringFlow(
      * Each collection wraps the downstream collector in a new SetForwardingCollector.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect(SetForwardingCollector(collector))
+        @Suppress("UNCHECKED_CAST")
+        source.collect(SetForwardingCollector(collector as FlowCollector<Set<Any?>>) as FlowCollector<Any?>)
     }
 }

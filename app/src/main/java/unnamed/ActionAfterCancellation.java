@@ -6,7 +6,7 @@ import java.util.Map;
  * Action carrying the after-cancellation UI model and its analytics context. Both are required,
  * and a null throws NullPointerException on construction.
  */
-public final class ActionAfterCancellation implements ActionMarker {
+public final class ActionAfterCancellation implements ActionMarker, OrderStatusItem {
     public final AfterCancellationUiModel uiModel;
 
     public final Map analyticsContext;

@@ -58,7 +58,7 @@ public final class CleanupLambda extends SuspendLambdaBase implements Function2 
     if (databaseDeleted) {
       logger.delegate.i("SentryTransport", "Удалено бэкапившееся crash-хранилище прошлой версии SDK");
     }
-    long nowMs = PlatformFactories.platformFactory.now().toEpochMillis();
+    long nowMs = PlatformFactories.platformFactory.now().toEpochMilliseconds();
     PendingEventKind crashKind = PendingEventKind.CRASH;
     // 604800000 ms is 7 days and 86400000 ms is 24 hours. A failed delete counts 0, so total
     // counts only rows actually removed.

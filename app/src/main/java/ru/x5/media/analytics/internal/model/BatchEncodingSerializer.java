@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonDecoder;
 
-public final class BatchEncodingSerializer implements KSerializer {
+public final class BatchEncodingSerializer implements KSerializer<CompressionType> {
    public static final BatchEncodingSerializer INSTANCE = new BatchEncodingSerializer();
    /**
     * Described as a single string primitive holding the CompressionType config value.
@@ -24,7 +24,7 @@ public final class BatchEncodingSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final CompressionType deserialize(Decoder decoder) {
       String raw = null;
       JsonDecoder jsonDecoder;
       if(decoder instanceof JsonDecoder) {
@@ -66,7 +66,7 @@ public final class BatchEncodingSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, CompressionType value) {
       CompressionType compression = (CompressionType) value;
       // Written as the config string, the same form that fromConfigValue reads on the way back.
       encoder.encodeString(compression.getConfigValue());

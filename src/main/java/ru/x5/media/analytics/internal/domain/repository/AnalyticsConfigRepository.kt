@@ -171,7 +171,7 @@ internal class AnalyticsConfigRepository(
                     // the same priority name are discarded. A blank url falls back to the default
                     // endpoint.
                     if (seen.add(name)) {
-                        legacy.copy(id = name, url = legacy.url.takeIf { it.isNotBlank() } ?: "https://ads.media-platform.example/api/v1/pixel/batch_event")
+                        legacy.copy(id = name, trackerBatchUrl = legacy.trackerBatchUrl.takeIf { it.isNotBlank() } ?: "https://ads.media-platform.example/api/v1/pixel/batch_event")
                     } else {
                         null
                     }

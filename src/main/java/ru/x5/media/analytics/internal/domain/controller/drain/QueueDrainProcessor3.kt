@@ -9,7 +9,7 @@ import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryR
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import unnamed.CommonUtils
 import unnamed.PlatformFactories
-import unnamed.UrlBuilder2
+import unnamed.elapsedMillisSince
 
 /**
  * Gate and sender for product tracker queues: sending proceeds only when both the API key and the
@@ -45,7 +45,7 @@ internal class QueueDrainProcessor3(
             val count = localStore.updateSendFlag(queueId, allowSend)
             apiKeyMissingHandler(count, queueId)
             // Отложенные события: не чаще раза в минуту чистим устаревшие.
-            if (UrlBuilder2.elapsedSince(PlatformFactories, productTracker.sendThrottle.getValue()) >= 60_000L) {
+            if (PlatformFactories.platformFactory.elapsedMillisSince(productTracker.sendThrottle.getValue()) >= 60_000L) {
                 productTracker.purgeOld()
             }
             false
@@ -54,7 +54,7 @@ internal class QueueDrainProcessor3(
             val count = localStore.updateSendFlag(queueId, allowSend)
             batchUrlMissingHandler(count, queueId)
             // Same once-a-minute (60_000 ms) purge of old events as in the missing-key branch.
-            if (UrlBuilder2.elapsedSince(PlatformFactories, productTracker.sendThrottle.getValue()) >= 60_000L) {
+            if (PlatformFactories.platformFactory.elapsedMillisSince(productTracker.sendThrottle.getValue()) >= 60_000L) {
                 productTracker.purgeOld()
             }
             false
@@ -68,8 +68,8 @@ internal class QueueDrainProcessor3(
         // surrounding whitespace in the URL.
         val batchUrl = config.trackerBatchUrl.trim()
         val queueState = repository.buildPayload(queueId)
-        // A new retry policy is built from config.retryConfig on every call.
-        val resolvedPolicy = ExponentialBackoffRetryPolicy.create(config.retryConfig, utils)
+        // A new retry policy is built from config.retryQueue on every call.
+        val resolvedPolicy = ExponentialBackoffRetryPolicy.create(config.retryQueue, utils)
         utils.delegate.d("QueueDrainProcessor", CommonUtils.concatPair("Используется batch URL: ", batchUrl))
         val resolvedConfig = config.copy(trackerBatchUrl = batchUrl)
         return productTracker.drainAndSend(

@@ -21,7 +21,7 @@ import unnamed.AccessibilityText
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
 import unnamed.AdapterDelegateWrapper
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import unnamed.ProgressiveDiscount
+import unnamed.ProgressiveDiscount2 as ProgressiveDiscount
 import coil.size.Scale
 import coil.dispose
 import unnamed.getColorStateListCompat

@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.base.presentation.promos.PromosUiModel
 import seltevel.app.delivery.core.widget.swipelayout.ActionButtonsUiModel
 import seltevel.app.delivery.orders.base.presentation.model.PromoUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
-import unnamed.ProgressiveDiscount
+import unnamed.ProgressiveDiscount2 as ProgressiveDiscount
 
 /**
  * Модель представления для отображения карточки товара.

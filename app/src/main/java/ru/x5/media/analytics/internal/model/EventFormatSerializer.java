@@ -7,20 +7,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.EmptyDefaults2;
-import unnamed.JsonDecoder;
-import unnamed.PrimitiveDescriptor;
-import unnamed.SharedUtils2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * Writes an EventChannel as one string, its config value, and reads it back through
  * fromConfigValue. The descriptor is registered under the name EventFormat, not EventChannel.
  */
-public final class EventFormatSerializer implements KSerializer {
+public final class EventFormatSerializer implements KSerializer<EventChannel> {
     public static final EventFormatSerializer INSTANCE = new EventFormatSerializer();
 
-    public static final PrimitiveDescriptor descriptor =
-            SharedUtils2.createNamedKind("ru.x5.media.analytics.EventFormat", EmptyDefaults2.EMPTY);
+    public static final SerialDescriptor descriptor =
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.x5.media.analytics.EventFormat", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -28,14 +27,14 @@ public final class EventFormatSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, EventChannel obj) {
         EventChannel value = (EventChannel) obj;
         // This is the same string form that deserialize passes to fromConfigValue.
         encoder.encodeString(value.getConfigValue());
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final EventChannel deserialize(Decoder decoder) {
         // JSON input is read as a raw element rather than through decodeString, so a number,
         // boolean, null or object does not fail here.
         boolean isJson = decoder instanceof JsonDecoder;

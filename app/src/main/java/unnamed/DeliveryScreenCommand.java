@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Opens a screen of the delivery tab: url holds the screen name and qParamMap its extras. Both are
+ * stored as given.
+ */
+public final class DeliveryScreenCommand implements Command2 {
+    public final String url;
+    public final Map<String, Object> qParamMap;
+
+    public DeliveryScreenCommand(String url, Map<String, Object> qParamMap) {
+        this.url = url;
+        this.qParamMap = qParamMap;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final Map<String, Object> getQParamMap() {
+        return this.qParamMap;
+    }
+}
