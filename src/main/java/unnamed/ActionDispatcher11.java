@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.compose.ui.graphics.Color;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One Function1 shared by many call sites. caseId picks the branch, and callback is the action
@@ -69,15 +73,15 @@ public final class ActionDispatcher11 implements Function1 {
                 moduleBuilder.getClass();
                 // DependencyA is registered as a factory built through the callback, so each
                 // lookup creates a new instance.
-                new Binder2(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(KeyHolder.ROOT_KEY, Reflection.DEFAULT_FACTORY.typeInfo(DependencyA.class), null, new ComposeLambda13(callback, 3), BindingScope.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-                SingleInstance single = ComposeHelpers5.createDdKey(new BeanDefinition(KeyHolder.ROOT_KEY, Reflection.DEFAULT_FACTORY.typeInfo(DependencyB.class), null, new DependencyBProvider(), BindingScope.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                new KoinDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DependencyA.class), null, new ComposeLambda13(callback, 3), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+                SingleInstanceFactory single = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DependencyB.class), null, new DependencyBProvider(), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 // The singleton joins the eager list only when the module was declared
                 // created-at-start. Otherwise it is built on first lookup.
                 if (moduleBuilder.createdAtStart) {
                     moduleBuilder.eagerInstances.add(single);
                 }
                 // The same singleton binding is also registered against DependencyC's type info.
-                BindingUtils.registerClass(ComposeHelpers5.createBinding(moduleBuilder, single, null), Reflection.DEFAULT_FACTORY.typeInfo(DependencyC.class));
+                DefinitionBinder.bind(ModuleDslKt.declareDefinition(moduleBuilder, single, null), Reflection.getOrCreateKotlinClass(DependencyC.class));
                 return unit;
             case 8:
                 ((Boolean) obj).booleanValue();
@@ -120,8 +124,8 @@ public final class ActionDispatcher11 implements Function1 {
                 moduleBuilder2.getClass();
                 // GiftCertRemoteApi is a factory built through the callback, while LookupKey is a
                 // module singleton.
-                new Binder2(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(KeyHolder.ROOT_KEY, Reflection.DEFAULT_FACTORY.typeInfo(GiftCertRemoteApi.class), null, new ComposeLambda13(callback, 9), BindingScope.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                SingleInstance single2 = ComposeHelpers5.createDdKey(new BeanDefinition(KeyHolder.ROOT_KEY, Reflection.DEFAULT_FACTORY.typeInfo(LookupKey.class), null, new LookupLambda(22), BindingScope.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GiftCertRemoteApi.class), null, new ComposeLambda13(callback, 9), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                SingleInstanceFactory single2 = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LookupKey.class), null, new LookupLambda(22), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.createdAtStart) {
                     moduleBuilder2.eagerInstances.add(single2);
                 }

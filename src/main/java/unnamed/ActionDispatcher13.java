@@ -65,12 +65,12 @@ public final class ActionDispatcher13 implements ValueConsumer {
                     Kind kind = Kind.Factory;
                     ClassResolver classes = ClassTypes.resolver;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
-                    PaddingModifiers.bind(ModuleDeclarations.declare(module,
-                            ComposeHelpers5.instanceFactory(new BeanEntry(rootQualifier, classes.resolve(PrimaryService.class), null, primaryFactory, kind, secondaryTypes, null, 64, null), module), null),
+                    DefinitionBinder.bind(ModuleDslKt.declareDefinition(module,
+                            ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, classes.resolve(PrimaryService.class), null, primaryFactory, kind, secondaryTypes, null, 64, null), module), null),
                             classes.resolve(PrimaryServiceContract.class));
                     SecondaryServiceFactory secondaryFactory = new SecondaryServiceFactory();
-                    PaddingModifiers.bind(ModuleDeclarations.declare(module,
-                            ComposeHelpers5.instanceFactory(new BeanEntry(rootQualifier, classes.resolve(SecondaryService.class), null, secondaryFactory, kind, secondaryTypes, null, 64, null), module), null),
+                    DefinitionBinder.bind(ModuleDslKt.declareDefinition(module,
+                            ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, classes.resolve(SecondaryService.class), null, secondaryFactory, kind, secondaryTypes, null, 64, null), module), null),
                             classes.resolve(SecondaryServiceContract.class));
                     return unit;
                 }

@@ -39,6 +39,7 @@ import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.internal.Reflection;
 import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One consumer class stands in for many lambdas. classId picks the branch, and captured is cast to
@@ -228,45 +229,45 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 // All definitions here use the Factory kind and the root scope key.
                 Kind definitionKind = Kind.Factory;
                 EmptyList emptyList3 = EmptyList.INSTANCE;
-                BeanInstance cartStateMapperBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(CartStateMapper.class), featureTogglesKey, featureTogglesFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory cartStateMapperBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(CartStateMapper.class), featureTogglesKey, featureTogglesFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, cartStateMapperBean);
                 TabScreenLambda gateFactory = new TabScreenLambda(clubTier, 6);
-                BeanInstance gateBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboConstructorGate.class), null, gateFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory gateBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboConstructorGate.class), null, gateFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, gateBean);
                 TabScreenLambda argsValidatorFactory = new TabScreenLambda(clubTier, 7);
-                BeanInstance argsValidatorBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ArgsValidator.class), null, argsValidatorFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory argsValidatorBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ArgsValidator.class), null, argsValidatorFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, argsValidatorBean);
                 DispatchFunction19 offersApiFactory = new DispatchFunction19(baseUrlProvider, 25, (byte) 0);
-                BeanInstance offersApiBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboOffersApi.class), null, offersApiFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory offersApiBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboOffersApi.class), null, offersApiFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, offersApiBean);
                 PageInfoInit pageInfoInit = new PageInfoInit();
                 // PageInfoRepository is registered and also bound as PageDataService, so either
                 // type resolves to this definition.
-                PaddingModifiers.bind(TextHelpers2.createWithInit(moduleBuilder, ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(PageInfoRepository.class), null, pageInfoInit, definitionKind, emptyList3, null, 64, null), moduleBuilder), null), Reflection.getOrCreateKotlinClass(PageDataService.class));
+                DefinitionBinder.bind(TextHelpers2.createWithInit(moduleBuilder, ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(PageInfoRepository.class), null, pageInfoInit, definitionKind, emptyList3, null, 64, null), moduleBuilder), null), Reflection.getOrCreateKotlinClass(PageDataService.class));
                 ComboModuleFactory bannerResolverFactory = new ComboModuleFactory(25);
-                BeanInstance bannerResolverBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboBannerResolver.class), null, bannerResolverFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory bannerResolverBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboBannerResolver.class), null, bannerResolverFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, bannerResolverBean);
                 ComboModuleFactory searchProviderFactory = new ComboModuleFactory(17);
-                BeanInstance searchProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ProviderHolder11.class), null, searchProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory searchProviderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ProviderHolder11.class), null, searchProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 // ProviderHolder11 is additionally bound as ComboSearchProvider.
                 DefinitionBindingKt.bind(new KoinDefinition(moduleBuilder, searchProviderBean), Reflection.getOrCreateKotlinClass(ComboSearchProvider.class));
                 ComboModuleFactory catalogProviderFactory = new ComboModuleFactory(18);
-                BeanInstance catalogProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboCatalogProvider.class), null, catalogProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory catalogProviderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboCatalogProvider.class), null, catalogProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, catalogProviderBean);
                 ComboModuleFactory cartProviderFactory = new ComboModuleFactory(19);
-                BeanInstance cartProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboCartProvider.class), null, cartProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory cartProviderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboCartProvider.class), null, cartProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, cartProviderBean);
                 ComboModuleFactory favoritesProviderFactory = new ComboModuleFactory(20);
-                BeanInstance favoritesProviderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboFavoritesProvider.class), null, favoritesProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory favoritesProviderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboFavoritesProvider.class), null, favoritesProviderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, favoritesProviderBean);
                 ComboModuleFactory cartSyncFactory = new ComboModuleFactory(21);
-                BeanInstance cartSyncBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboCartSync.class), null, cartSyncFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory cartSyncBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboCartSync.class), null, cartSyncFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, cartSyncBean);
                 ComboModuleFactory stateHolderFactory = new ComboModuleFactory(22);
-                BeanInstance stateHolderBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboStateHolder.class), null, stateHolderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory stateHolderBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboStateHolder.class), null, stateHolderFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, stateHolderBean);
                 ComboModuleFactory viewModelFactory = new ComboModuleFactory(23);
-                BeanInstance viewModelBean = ComposeHelpers5.createCollector(new ComponentDefinition(rootKey, Reflection.getOrCreateKotlinClass(ComboConstructorViewModel.class), null, viewModelFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory viewModelBean = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(ComboConstructorViewModel.class), null, viewModelFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, viewModelBean);
                 return unitValue;
             }

@@ -26,7 +26,7 @@ class ActiveOrderRatingLoader(
                 }
             }
         }.onFailure {
-            logger.error("Failed to load active order rating for orderId=${order.orderId}, source=$source", cause = it)
+            logger.error("Failed to load active order rating for orderId=${order.orderId}, source=$source", null, it)
         }
     }
 }

@@ -208,7 +208,7 @@ class ActiveSessionViewModel(
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             viewModel.logger.error(
                 exception.message.orEmpty(),
-                cause = exception,
+                null, exception,
             )
 
             viewModel.postResult(Result4.Failure(exception))

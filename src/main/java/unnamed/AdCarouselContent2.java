@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
@@ -318,7 +319,7 @@ public final class AdCarouselContent2 implements Function3 {
                             // The 4.0 gap is added only when a title was drawn above the subtitle.
                             if (titleText != null) {
                                 composer.startReplaceGroup(783779991);
-                                y7e dpCompanion = z7e.b;
+                                Dp.Companion dpCompanion = Dp.Companion;
                                 u5c.i(companion, 4.0F, composer, false);
                             } else {
                                 composer.startReplaceGroup(783856871);
@@ -339,7 +340,7 @@ public final class AdCarouselContent2 implements Function3 {
                                 throw p650.q(composer, -359836981, false);
                             }
                             composer.startReplaceGroup(1730075170);
-                            y7e dpCompanion = z7e.b;
+                            Dp.Companion dpCompanion = Dp.Companion;
                             ma00.d(composer, sf40.i(companion, 12.0F));
                             ButtonState.Shown shown = (ButtonState.Shown) buttonState;
                             String buttonLabel = shown.label;
@@ -641,7 +642,7 @@ public final class AdCarouselContent2 implements Function3 {
                         // The corner radius is half the handle height. For example, a height of 4
                         // gives a radius of 2.
                         float radius = AppTheme.current(composer).tokens.bottomSheet().handle().height() / 2.0F;
-                        y7e dpCompanion = z7e.b;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         ri4.a(b490.h(b05.m(handleModifier, xf10.b(radius)), AppTheme.current(composer).tokens.bottomSheet().colors().handleColor(),
                                 a7c0.c), composer, 0);
                         SheetSurfaceKt.SheetSurface(null, false, 0L, true, null, null, 0.0F,
@@ -681,7 +682,7 @@ public final class AdCarouselContent2 implements Function3 {
                         float maxItemWidth = ProductCarouselDefaults.maxItemWidth;
                         // The raw width is 0.27733332 of maxWidth, passed to djz.j together with
                         // the min and max item widths. For example, 360 gives 99.84.
-                        float itemWidth = ((z7e) djz.j(new z7e(maxWidth * 0.27733332F), new z7e(minItemWidth), new z7e(maxItemWidth))).a;
+                        float itemWidth = ((DpValue) djz.j(new DpValue(maxWidth * 0.27733332F), new DpValue(minItemWidth), new DpValue(maxItemWidth))).a;
                         Modifier visibilityModifier;
                         // Without onItemVisible, the row gets no visibility tracking.
                         if (onItemVisible != null) {
@@ -929,15 +930,15 @@ public final class AdCarouselContent2 implements Function3 {
                         }
                         float maxWidth = ((mj4) constraints).d();
                         float spacing = bannerParams.itemSpacing;
-                        y7e dpCompanion = z7e.b;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         int baseSize = RenderModeDefaults.baseSize;
                         mode.getClass();
-                        z7e.b.getClass();
+                        Dp.Companion.getClass();
                         result: {
                             int itemWidth;
-                            // When maxWidth equals z7e.c, fixed widths are used: 104 for Tcx and
+                            // When maxWidth equals Dp.Infinity, fixed widths are used: 104 for Tcx and
                             // 126 for Tc5.
-                            if (z7e.c(maxWidth, z7e.c)) {
+                            if (DpValue.c(maxWidth, Float.POSITIVE_INFINITY)) {
                                 switch (mode) {
                                     case Tcx:
                                         itemWidth = 104;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Pair as KeyValue
 
 internal class AddressChangeModalCoroutine(
     private val viewModel: ConfirmDialogViewModel,

@@ -54,9 +54,9 @@ class AgeVerificationHandler(
         }.build()
 
         matcher.isRejected(
-            route = TcRoute(
-                destination = "age_verification_agreement",
-                arguments = arguments,
+            TcRoute(
+                "age_verification_agreement", null, null, null,
+                arguments, 14, null
             )
         )
     }
@@ -71,9 +71,9 @@ class AgeVerificationHandler(
      */
     fun showAlertDialog(fk: ExtrasProvider) {
         matcher.isRejected(
-            route = TcRoute(
-                destination = "age_verification_alert_dialog",
-                arguments = fk.extras,
+            TcRoute(
+                "age_verification_alert_dialog", null, null, null,
+                fk.extras, 14, null
             )
         )
     }
@@ -81,8 +81,8 @@ class AgeVerificationHandler(
     suspend fun requestCameraPermission() {
         dismissEvents.emit(DismissEvent)
         matcher.isRejected(
-            route = TcRoute(
-                destination = "age_verification_camera_permission",
+            TcRoute(
+                "age_verification_camera_permission",
             )
         )
     }

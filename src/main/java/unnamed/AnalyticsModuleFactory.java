@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Two-argument function that dispatches on index. Cases 0–23 build instances from a Scope and
@@ -40,7 +41,7 @@ public final class AnalyticsModuleFactory implements Function2 {
         switch (i) {
             case 0: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // Gathers every AnalyticsListener binding into a set, so equal entries collapse
@@ -49,10 +50,10 @@ public final class AnalyticsModuleFactory implements Function2 {
                 return new AnalyticsListenerSet(set);
             }
             case 1:
-                return AnalyticsModuleKt.provideCrashlytics((Scope) obj, (DiParameters) obj2);
+                return AnalyticsModuleKt.provideCrashlytics((Scope) obj, (ParametersHolder) obj2);
             case 2: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // The logger is optional and may reach GuardedLogger as null, while FeatureFlags2
@@ -61,7 +62,7 @@ public final class AnalyticsModuleFactory implements Function2 {
             }
             case 3: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // Only SegmentsProvider is optional here. Case 17 feeds the same four inputs to
@@ -73,10 +74,10 @@ public final class AnalyticsModuleFactory implements Function2 {
                 return new AnalyticsInitializer((AnalyticsLogger3) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null), (YandexProvider) scope.get(Reflection.getOrCreateKotlinClass(YandexProvider.class), null, null), (TrackerProvider) scope.get(Reflection.getOrCreateKotlinClass(TrackerProvider.class), null, null), DeviceUtils.createWrapper((WrapperSource) scope.get(Reflection.getOrCreateKotlinClass(WrapperSource.class), null, null)), PreferencesStore.scoped((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "AnalyticScope"), (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("AnalyticsManager"), null), featureFlags, null, null, new ConditionCheck(locationHolder, featureFlags, segmentsProvider, authFlagSource, 0), null, 2816, null);
             }
             case 4:
-                return AnalyticsModuleKt.provideFirebasePerformance((Scope) obj, (DiParameters) obj2);
+                return AnalyticsModuleKt.provideFirebasePerformance((Scope) obj, (ParametersHolder) obj2);
             case 5: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 ((MetricaUserIdInitializer) scope.get(Reflection.getOrCreateKotlinClass(MetricaUserIdInitializer.class), null, null)).flushPendingErrors();
@@ -85,7 +86,7 @@ public final class AnalyticsModuleFactory implements Function2 {
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // Uses the logger registered under the name "MyTrackerCrashLogger", not the
@@ -97,33 +98,33 @@ public final class AnalyticsModuleFactory implements Function2 {
                 return new ImageRequestHolder(logger, settings);
             }
             case 7:
-                return AnalyticsModuleKt.provideFirebaseDataSource((Scope) obj, (DiParameters) obj2);
+                return AnalyticsModuleKt.provideFirebaseDataSource((Scope) obj, (ParametersHolder) obj2);
             case 8: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ServiceHolder((InstallationIdSource) scope.get(Reflection.getOrCreateKotlinClass(InstallationIdSource.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new PlaceholderMarker11();
             }
             case 10:
-                return AnalyticsModuleKt.providePerformanceTrackersRepository((Scope) obj, (DiParameters) obj2);
+                return AnalyticsModuleKt.providePerformanceTrackersRepository((Scope) obj, (ParametersHolder) obj2);
             case 11: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new AnalyticsSystemSync((ConfigSource3) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null), (AnalyticsSystemInteractor) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSystemInteractor.class), null, null), (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // Unlike the other cases, FeatureFlags2 is optional. When it is absent, stateFlags
@@ -151,31 +152,31 @@ public final class AnalyticsModuleFactory implements Function2 {
                 return result;
             }
             case 13:
-                return AnalyticsModuleKt.provideAnalyticsInteractor((Scope) obj, (DiParameters) obj2);
+                return AnalyticsModuleKt.provideAnalyticsInteractor((Scope) obj, (ParametersHolder) obj2);
             case 14: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new FlaggedAnalytics((Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null), (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new AppMetricaFeatureToggles();
             }
             case 16: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new AntiFraudSessionIdProvider((CompositeListener) scope.get(Reflection.getOrCreateKotlinClass(CompositeListener.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 LocationHolder locationHolder = (LocationHolder) scope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
@@ -189,14 +190,14 @@ public final class AnalyticsModuleFactory implements Function2 {
             }
             case 18: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new AnalyticsEventReporter((AnalyticsLogger3) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null), (ClickListener3) scope.get(Reflection.getOrCreateKotlinClass(ClickListener3.class), null, null), (Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null), (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (AnalyticsEventBus) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsEventBus.class), null, null), null, 32, null);
             }
             case 19: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 ClickListener3 clickListener = (ClickListener3) scope.get(Reflection.getOrCreateKotlinClass(ClickListener3.class), null, null);
@@ -214,14 +215,14 @@ public final class AnalyticsModuleFactory implements Function2 {
             }
             case 20: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new AnalyticsEventBus(null, null, null, 7, null);
             }
             case 21: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // The array's runtime type is AnalyticsListener[], so a resolved object of any
@@ -236,14 +237,14 @@ public final class AnalyticsModuleFactory implements Function2 {
             }
             case 22: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new MetricaUserIdInitializer(ModuleExtKt.androidContext(scope), (AnalyticsSystemInteractor) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSystemInteractor.class), null, null), (Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null), (AnalyticsInitializer) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsInitializer.class), null, null), (YandexProvider) scope.get(Reflection.getOrCreateKotlinClass(YandexProvider.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null), (AnalyticsEventBus) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsEventBus.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 // Locale.ROOT keeps the lowercased name independent of the device locale. For

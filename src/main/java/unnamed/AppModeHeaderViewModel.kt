@@ -139,20 +139,20 @@ class AppModeHeaderViewModel(
 
         // Counter styling and header key always come from the empty default.
         return AppModeHeaderUiState(
-            mode = fulfillmentChannel,
-            showBanner = showBanner,
-            showBell = showBell,
-            showFeedback = feedbackManifestItem,
-            showAnimatedBell = showAnimatedBell,
-            showCounterWithPlus = defaultState.showCounterWithPlus,
-            refreshKey = refreshKey,
-            useBlackBell = defaultState.useBlackBell,
-            headerKey = defaultState.headerKey,
-            counterWithStroke = defaultState.counterWithStroke,
-            notificationCount = bellCount,
-            messagesCount = messagesCount,
-            isLoading = false,
-            displayTitle = displayTitle
+            fulfillmentChannel,
+            showBanner,
+            showBell,
+            feedbackManifestItem,
+            showAnimatedBell,
+            defaultState.showCounterWithPlus,
+            refreshKey,
+            defaultState.useBlackBell,
+            defaultState.headerKey,
+            defaultState.counterWithStroke,
+            bellCount,
+            messagesCount,
+            false,
+            displayTitle
         )
     }
 

@@ -30,7 +30,7 @@ internal class AppReviewRepository(
 
         // While the stored suppression time lies in the future, no network call is made.
         if (suppressedUntil != null && suppressedUntil > now) {
-            return StoreReviewResult(shouldRequestReview = false)
+            return StoreReviewResult(false)
         }
 
         // Cancellation is rethrown so a cancelled coroutine stops instead of being turned into a
@@ -38,7 +38,7 @@ internal class AppReviewRepository(
         val fetchResult = runCatching {
             val response = remoteDataSource.postStoreReview()
             StoreReviewResult(
-                shouldRequestReview = response.show ?: false
+                response.show ?: false
             )
         }
             .onFailure { if (it is CancellationException) throw it }
@@ -55,7 +55,7 @@ internal class AppReviewRepository(
         // again.
         return fetchResult.getOrElse {
             logger.error("Failed to fetch store review result", throwable = it)
-            StoreReviewResult(shouldRequestReview = false)
+            StoreReviewResult(false)
         }
     }
 
@@ -81,7 +81,7 @@ internal class AppReviewRepository(
                 answerNumber = event.answerNumber
             )
         }
-        val requestBody = SubmitAppPollAnswersRequestDto(answers = answers)
+        val requestBody = SubmitAppPollAnswersRequestDto(pollAnswers = answers)
         remoteDataSource.triggerPoll(entryPoint = entryPoint, body = requestBody)
     }
 
@@ -112,7 +112,7 @@ internal class AppReviewRepository(
             ?.let { DateTime.fromEpochMilliseconds(it) }
 
         if (lastShowAt != null && lastShowAt > now) {
-            return AppRatingTriggerResult(show = false)
+            return AppRatingTriggerResult(false, null)
         }
 
         return runCatching {
@@ -122,7 +122,7 @@ internal class AppReviewRepository(
             .onFailure { if (it is CancellationException) throw it }
             .getOrElse { err ->
                 logger.error("triggerAppRating failed for entryPoint=$entryPoint", throwable = err)
-                return AppRatingTriggerResult(show = false)
+                return AppRatingTriggerResult(false, null)
             }
             .also { updateLastShowAt(it.lastShownAt) }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -13,7 +14,7 @@ public final class AppTheme implements u280
 	 * Shapes constructors read these fields through AppTheme.this. If one of them moved below, it
 	 * would still be null at that point and construction would fail with a NullPointerException.
 	 */
-	public final yv60 baseTokens = new yv60();
+	public final PaletteHolder baseTokens = new PaletteHolder();
 	public final ThemeColors2 themeColors = new ThemeColors2();
 	public final ColorPalettes palettes = new ColorPalettes();
 	public final ThemeHolder themeHolder = new ThemeHolder();
@@ -91,12 +92,12 @@ public final class AppTheme implements u280
 	{
 		public ColorSnapshot()
 		{
-			long color = AppTheme.this.palettes.e().d;
+			long color = AppTheme.this.palettes.getAmber().shade4;
 		}
 	}
 	
 	/**
-	 * Reading the static field z7e.b forces class z7e to be initialized the first time any
+	 * Reading the static field Dp.Companion forces class Dp to be initialized the first time any
 	 * constructor with this line runs. A static field of an object type is not a compile-time
 	 * constant, so the read cannot be folded away. The local itself is not kept.
 	 */
@@ -104,7 +105,7 @@ public final class AppTheme implements u280
 	{
 		public Motion()
 		{
-			y7e companion = z7e.b;
+			Dp.Companion companion = Dp.Companion;
 		}
 	}
 	
@@ -178,14 +179,14 @@ public final class AppTheme implements u280
 		
 		/**
 		 * Getter letters do not follow field letters: b→a, e→b, g→c, i→l, j→m, k→e, l→q, m→i, n→h,
-		 * o→p, p→g, q→n, r→d, s→f, t→k, u→j, v→o. Fields a, h and j all copy palettes.d().m, so
+		 * o→p, p→g, q→n, r→d, s→f, t→k, u→j, v→o. Fields a, h and j all copy palettes.getMonochrome().white, so
 		 * b(), n() and u() return the same value. Likewise c and i (g(), m()) share d().b, and b
 		 * and k (e(), t()) share d().a. Each is a separate copy, so editing one assignment leaves
 		 * the others as they were.
 		 */
 		public final class a implements hx70
 		{
-			public final long a = AppTheme.this.palettes.d().m;
+			public final long a = AppTheme.this.palettes.getMonochrome().white;
 			public final long b;
 			public final long c;
 			public final long d;
@@ -205,23 +206,23 @@ public final class AppTheme implements u280
 			
 			public a()
 			{
-				this.b = AppTheme.this.palettes.d().a;
-				this.c = AppTheme.this.palettes.d().b;
-				this.d = AppTheme.this.palettes.h().b;
-				this.e = AppTheme.this.palettes.h().f;
-				this.f = AppTheme.this.palettes.e().g;
-				this.g = AppTheme.this.palettes.d().i;
-				this.h = AppTheme.this.palettes.d().m;
-				this.i = AppTheme.this.palettes.d().b;
-				this.j = AppTheme.this.palettes.d().m;
-				this.k = AppTheme.this.palettes.d().a;
-				this.l = AppTheme.this.palettes.b().n;
-				this.m = AppTheme.this.palettes.e().a;
-				this.n = AppTheme.this.palettes.i().b;
-				this.o = AppTheme.this.palettes.a().d;
-				this.p = AppTheme.this.palettes.a().c;
-				this.q = AppTheme.this.palettes.a().e;
-				long color = AppTheme.this.palettes.d().a;
+				this.b = AppTheme.this.palettes.getMonochrome().shade50;
+				this.c = AppTheme.this.palettes.getMonochrome().shade100;
+				this.d = AppTheme.this.palettes.getTransparent().alpha10;
+				this.e = AppTheme.this.palettes.getTransparent().alpha50;
+				this.f = AppTheme.this.palettes.getAmber().shade7;
+				this.g = AppTheme.this.palettes.getMonochrome().shade800;
+				this.h = AppTheme.this.palettes.getMonochrome().white;
+				this.i = AppTheme.this.palettes.getMonochrome().shade100;
+				this.j = AppTheme.this.palettes.getMonochrome().white;
+				this.k = AppTheme.this.palettes.getMonochrome().shade50;
+				this.l = AppTheme.this.palettes.getOrange().swatch14;
+				this.m = AppTheme.this.palettes.getAmber().shade1;
+				this.n = AppTheme.this.palettes.getYellow().shade2;
+				this.o = AppTheme.this.palettes.getIndigo().shade300;
+				this.p = AppTheme.this.palettes.getIndigo().shade200;
+				this.q = AppTheme.this.palettes.getIndigo().shade400;
+				long color = AppTheme.this.palettes.getMonochrome().shade50;
 			}
 			
 			@Override
@@ -361,14 +362,14 @@ public final class AppTheme implements u280
 			 */
 			public final class a implements ix70
 			{
-				public final long a = AppTheme.this.palettes.g().g;
+				public final long a = AppTheme.this.palettes.getLime().shade7;
 				public final long b;
 				public final long c;
 				
 				public a()
 				{
-					this.b = AppTheme.this.palettes.g().b;
-					this.c = AppTheme.this.palettes.g().h;
+					this.b = AppTheme.this.palettes.getLime().shade2;
+					this.c = AppTheme.this.palettes.getLime().shade8;
 				}
 				
 				@Override
@@ -396,13 +397,13 @@ public final class AppTheme implements u280
 			 */
 			public final class b_2 implements jx70
 			{
-				public final long a = AppTheme.this.palettes.c().e;
+				public final long a = AppTheme.this.palettes.getCyan().shade5;
 				public final long b;
 				
 				public b_2()
 				{
-					this.b = AppTheme.this.palettes.c().a;
-					long color = AppTheme.this.palettes.c().f;
+					this.b = AppTheme.this.palettes.getCyan().shade1;
+					long color = AppTheme.this.palettes.getCyan().shade6;
 				}
 				
 				@Override
@@ -423,14 +424,14 @@ public final class AppTheme implements u280
 			 */
 			public final class c_2 implements kx70
 			{
-				public final long a = AppTheme.this.palettes.f().c;
+				public final long a = AppTheme.this.palettes.getRed().shade3;
 				public final long b;
 				public final long c;
 				
 				public c_2()
 				{
-					this.b = AppTheme.this.palettes.f().a;
-					this.c = AppTheme.this.palettes.f().d;
+					this.b = AppTheme.this.palettes.getRed().shade1;
+					this.c = AppTheme.this.palettes.getRed().shade4;
 				}
 				
 				@Override
@@ -454,12 +455,12 @@ public final class AppTheme implements u280
 		}
 		
 		/**
-		 * All six values come from palettes.d(). b()→j, d()→d, e()→g, f()→m, g()→e, h()→c, each
+		 * All six values come from palettes.getMonochrome(). b()→j, d()→d, e()→g, f()→m, g()→e, h()→c, each
 		 * taken from the field of that letter on d().
 		 */
 		public final class c_2 implements mx70
 		{
-			public final long a = AppTheme.this.palettes.d().j;
+			public final long a = AppTheme.this.palettes.getMonochrome().shade900;
 			public final long b;
 			public final long c;
 			public final long d;
@@ -468,11 +469,11 @@ public final class AppTheme implements u280
 			
 			public c_2()
 			{
-				this.b = AppTheme.this.palettes.d().g;
-				this.c = AppTheme.this.palettes.d().e;
-				this.d = AppTheme.this.palettes.d().d;
-				this.e = AppTheme.this.palettes.d().m;
-				this.f = AppTheme.this.palettes.d().c;
+				this.b = AppTheme.this.palettes.getMonochrome().shade600;
+				this.c = AppTheme.this.palettes.getMonochrome().shade400;
+				this.d = AppTheme.this.palettes.getMonochrome().shade300;
+				this.e = AppTheme.this.palettes.getMonochrome().white;
+				this.f = AppTheme.this.palettes.getMonochrome().shade200;
 			}
 			
 			@Override
@@ -516,7 +517,7 @@ public final class AppTheme implements u280
 		{
 			public d()
 			{
-				long color = AppTheme.this.palettes.e().a;
+				long color = AppTheme.this.palettes.getAmber().shade1;
 			}
 		}
 		
@@ -527,7 +528,7 @@ public final class AppTheme implements u280
 		 */
 		public final class e implements nx70
 		{
-			public final long a = AppTheme.this.palettes.a().d;
+			public final long a = AppTheme.this.palettes.getIndigo().shade300;
 			public final long b;
 			public final long c;
 			public final long d;
@@ -554,35 +555,35 @@ public final class AppTheme implements u280
 			
 			public e()
 			{
-				this.b = AppTheme.this.themeColors.a().a;
-				this.c = AppTheme.this.themeColors.m.getValue().a;
-				// Fields a and d both copy palettes.a().d, so m() and x() return the same value.
-				this.d = AppTheme.this.palettes.a().d;
-				this.e = AppTheme.this.baseTokens.a().e;
-				this.f = AppTheme.this.themeHolder.a().b;
-				this.g = AppTheme.this.paletteProvider.a().c;
-				this.h = AppTheme.this.paletteProvider.a().a;
-				this.i = AppTheme.this.paletteProvider.a().b;
-				this.j = AppTheme.this.palettes.b().b;
-				this.k = AppTheme.this.palettes.i().d;
-				this.l = AppTheme.this.palettes.e().a;
-				this.m = AppTheme.this.palettes.c().e;
-				long color = AppTheme.this.palettes.b().c;
-				this.n = AppTheme.this.palettes.b().d;
-				this.o = AppTheme.this.palettes.b().e;
-				this.p = AppTheme.this.palettes.b().f;
-				long secondColor = AppTheme.this.palettes.g().g;
-				long thirdColor = AppTheme.this.palettes.b().a;
-				this.q = AppTheme.this.palettes.g.getValue().b;
-				long fourthColor = AppTheme.this.palettes.g.getValue().a;
-				this.r = AppTheme.this.palettes.b().g;
-				this.s = AppTheme.this.palettes.b().h;
-				this.t = AppTheme.this.palettes.b().i;
-				this.u = AppTheme.this.palettes.b().j;
-				this.v = AppTheme.this.palettes.b().k;
-				this.w = AppTheme.this.palettes.b().l;
-				this.x = AppTheme.this.palettes.b().m;
-				long fifthColor = AppTheme.this.palettes.b().o;
+				this.b = AppTheme.this.themeColors.getSurfaceColors().primaryTone;
+				this.c = ((ThemeColors2.ShadowColors) AppTheme.this.themeColors.infoColors.getValue()).shadowTone;
+				// Fields a and d both copy palettes.getIndigo().shade300, so m() and x() return the same value.
+				this.d = AppTheme.this.palettes.getIndigo().shade300;
+				this.e = AppTheme.this.baseTokens.green().shade8;
+				this.f = AppTheme.this.themeHolder.getColors().secondaryColor;
+				this.g = AppTheme.this.paletteProvider.getPalette().tertiaryColor;
+				this.h = AppTheme.this.paletteProvider.getPalette().primaryColor;
+				this.i = AppTheme.this.paletteProvider.getPalette().secondaryColor;
+				this.j = AppTheme.this.palettes.getOrange().swatch02;
+				this.k = AppTheme.this.palettes.getYellow().shade4;
+				this.l = AppTheme.this.palettes.getAmber().shade1;
+				this.m = AppTheme.this.palettes.getCyan().shade5;
+				long color = AppTheme.this.palettes.getOrange().swatch03;
+				this.n = AppTheme.this.palettes.getOrange().swatch04;
+				this.o = AppTheme.this.palettes.getOrange().swatch05;
+				this.p = AppTheme.this.palettes.getOrange().swatch06;
+				long secondColor = AppTheme.this.palettes.getLime().shade7;
+				long thirdColor = AppTheme.this.palettes.getOrange().swatch01;
+				this.q = ((ColorPalettes.Pink) AppTheme.this.palettes.pink.getValue()).darkShade;
+				long fourthColor = ((ColorPalettes.Pink) AppTheme.this.palettes.pink.getValue()).lightShade;
+				this.r = AppTheme.this.palettes.getOrange().swatch07;
+				this.s = AppTheme.this.palettes.getOrange().swatch08;
+				this.t = AppTheme.this.palettes.getOrange().swatch09;
+				this.u = AppTheme.this.palettes.getOrange().swatch10;
+				this.v = AppTheme.this.palettes.getOrange().swatch11;
+				this.w = AppTheme.this.palettes.getOrange().swatch12;
+				this.x = AppTheme.this.palettes.getOrange().swatch13;
+				long fifthColor = AppTheme.this.palettes.getOrange().swatch15;
 			}
 			
 			/**
@@ -741,15 +742,15 @@ public final class AppTheme implements u280
 		 */
 		public final class f implements ox70
 		{
-			public final long a = AppTheme.this.palettes.d().d;
+			public final long a = AppTheme.this.palettes.getMonochrome().shade300;
 			public final long b;
 			public final long c;
 			
 			public f()
 			{
-				this.b = AppTheme.this.palettes.e().b;
-				this.c = AppTheme.this.palettes.d().m;
-				long color = AppTheme.this.palettes.d().j;
+				this.b = AppTheme.this.palettes.getAmber().shade2;
+				this.c = AppTheme.this.palettes.getMonochrome().white;
+				long color = AppTheme.this.palettes.getMonochrome().shade900;
 			}
 			
 			@Override
@@ -775,8 +776,8 @@ public final class AppTheme implements u280
 		{
 			public g()
 			{
-				long color = AppTheme.this.palettes.e().c;
-				long secondColor = AppTheme.this.palettes.h().c;
+				long color = AppTheme.this.palettes.getAmber().shade3;
+				long secondColor = AppTheme.this.palettes.getTransparent().alpha20;
 			}
 		}
 		
@@ -786,7 +787,7 @@ public final class AppTheme implements u280
 		 */
 		public final class h implements px70
 		{
-			public final long a = AppTheme.this.palettes.d().k;
+			public final long a = AppTheme.this.palettes.getMonochrome().shadeA100;
 			public final long b;
 			public final long c;
 			public final long d;
@@ -800,22 +801,22 @@ public final class AppTheme implements u280
 			
 			public h()
 			{
-				this.b = AppTheme.this.palettes.d().i;
-				this.c = AppTheme.this.palettes.d().g;
-				this.d = AppTheme.this.palettes.d().f;
-				this.e = AppTheme.this.palettes.d().a;
-				this.f = AppTheme.this.palettes.d().c;
-				this.g = AppTheme.this.palettes.a().d;
-				this.h = AppTheme.this.palettes.g().g;
-				long color = AppTheme.this.palettes.a().d;
-				long secondColor = AppTheme.this.palettes.a().c;
-				long thirdColor = AppTheme.this.palettes.a().e;
-				long fourthColor = AppTheme.this.palettes.d().f;
-				long fifthColor = AppTheme.this.palettes.d().f;
-				long sixthColor = AppTheme.this.palettes.d().m;
-				this.i = AppTheme.this.palettes.d().m;
-				this.j = AppTheme.this.palettes.d().m;
-				this.k = AppTheme.this.palettes.g().g;
+				this.b = AppTheme.this.palettes.getMonochrome().shade800;
+				this.c = AppTheme.this.palettes.getMonochrome().shade600;
+				this.d = AppTheme.this.palettes.getMonochrome().shade500;
+				this.e = AppTheme.this.palettes.getMonochrome().shade50;
+				this.f = AppTheme.this.palettes.getMonochrome().shade200;
+				this.g = AppTheme.this.palettes.getIndigo().shade300;
+				this.h = AppTheme.this.palettes.getLime().shade7;
+				long color = AppTheme.this.palettes.getIndigo().shade300;
+				long secondColor = AppTheme.this.palettes.getIndigo().shade200;
+				long thirdColor = AppTheme.this.palettes.getIndigo().shade400;
+				long fourthColor = AppTheme.this.palettes.getMonochrome().shade500;
+				long fifthColor = AppTheme.this.palettes.getMonochrome().shade500;
+				long sixthColor = AppTheme.this.palettes.getMonochrome().white;
+				this.i = AppTheme.this.palettes.getMonochrome().white;
+				this.j = AppTheme.this.palettes.getMonochrome().white;
+				this.k = AppTheme.this.palettes.getLime().shade7;
 			}
 			
 			@Override
@@ -934,7 +935,7 @@ public final class AppTheme implements u280
 		
 		/**
 		 * Lines that build an instance without assigning it only run that constructor's palette
-		 * reads and z7e initialization. Reordering lines in this body changes the order of those
+		 * reads and Dp initialization. Reordering lines in this body changes the order of those
 		 * reads, and of the getter calls on palettes.
 		 */
 		public Shapes()
@@ -1218,8 +1219,8 @@ public final class AppTheme implements u280
 			{
 				public a_2()
 				{
-					long color = AppTheme.this.palettes.h().g;
-					long secondColor = AppTheme.this.palettes.e().g;
+					long color = AppTheme.this.palettes.getTransparent().alpha60;
+					long secondColor = AppTheme.this.palettes.getAmber().shade7;
 				}
 			}
 		}
@@ -1230,8 +1231,8 @@ public final class AppTheme implements u280
 			
 			public b()
 			{
-				long color = AppTheme.this.palettes.d().m;
-				this.a = AppTheme.this.palettes.d().e;
+				long color = AppTheme.this.palettes.getMonochrome().white;
+				this.a = AppTheme.this.palettes.getMonochrome().shade400;
 				new a();
 			}
 			
@@ -1245,7 +1246,7 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 				}
 			}
 		}
@@ -1254,7 +1255,7 @@ public final class AppTheme implements u280
 		{
 			public c()
 			{
-				y7e companion = z7e.b;
+				Dp.Companion companion = Dp.Companion;
 			}
 		}
 		
@@ -1281,8 +1282,8 @@ public final class AppTheme implements u280
 				{
 					public a_2()
 					{
-						long color = AppTheme.this.palettes.f().c;
-						long secondColor = AppTheme.this.palettes.d().i;
+						long color = AppTheme.this.palettes.getRed().shade3;
+						long secondColor = AppTheme.this.palettes.getMonochrome().shade800;
 					}
 				}
 				
@@ -1290,26 +1291,26 @@ public final class AppTheme implements u280
 				{
 					public b()
 					{
-						long color = AppTheme.this.palettes.c().e;
-						long secondColor = AppTheme.this.palettes.f.getValue().a;
-						long thirdColor = AppTheme.this.palettes.g().g;
-						long fourthColor = AppTheme.this.palettes.i().f;
+						long color = AppTheme.this.palettes.getCyan().shade5;
+						long secondColor = ((ColorPalettes.Grey) AppTheme.this.palettes.grey.getValue()).lightShade;
+						long thirdColor = AppTheme.this.palettes.getLime().shade7;
+						long fourthColor = AppTheme.this.palettes.getYellow().shade6;
 						// Inside a.b the innermost a_2 in scope is a.b.a_2, so this builds that
 						// class, not the sibling a.a_2.
 						new a_2();
-						long fifthColor = AppTheme.this.palettes.d().a;
-						long sixthColor = AppTheme.this.palettes.f().c;
+						long fifthColor = AppTheme.this.palettes.getMonochrome().shade50;
+						long sixthColor = AppTheme.this.palettes.getRed().shade3;
 					}
 					
 					public final class a_2
 					{
 						public a_2()
 						{
-							long color = AppTheme.this.palettes.c().f;
-							long secondColor = AppTheme.this.palettes.f.getValue().b;
-							long thirdColor = AppTheme.this.palettes.g().h;
-							long fourthColor = AppTheme.this.palettes.i().g;
-							long fifthColor = AppTheme.this.palettes.f().d;
+							long color = AppTheme.this.palettes.getCyan().shade6;
+							long secondColor = ((ColorPalettes.Grey) AppTheme.this.palettes.grey.getValue()).darkShade;
+							long thirdColor = AppTheme.this.palettes.getLime().shade8;
+							long fourthColor = AppTheme.this.palettes.getYellow().shade7;
+							long fifthColor = AppTheme.this.palettes.getRed().shade4;
 						}
 					}
 				}
@@ -1364,14 +1365,14 @@ public final class AppTheme implements u280
 			 */
 			public final class a implements sx70
 			{
-				public final long a = AppTheme.this.palettes.d().e;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade400;
 				public final long b;
 				public final long c;
 				
 				public a()
 				{
-					this.b = AppTheme.this.palettes.d().j;
-					this.c = AppTheme.this.palettes.d().g;
+					this.b = AppTheme.this.palettes.getMonochrome().shade900;
+					this.c = AppTheme.this.palettes.getMonochrome().shade600;
 				}
 				
 				@Override
@@ -1395,14 +1396,14 @@ public final class AppTheme implements u280
 			
 			public final class b implements tx70
 			{
-				public final long a = AppTheme.this.palettes.d().c;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade200;
 				public final long b;
 				public final long c;
 				
 				public b()
 				{
-					this.b = AppTheme.this.palettes.d().m;
-					this.c = AppTheme.this.palettes.d().d;
+					this.b = AppTheme.this.palettes.getMonochrome().white;
+					this.c = AppTheme.this.palettes.getMonochrome().shade300;
 				}
 				
 				@Override
@@ -1438,7 +1439,7 @@ public final class AppTheme implements u280
 				
 				public c()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 16.0F;
 					this.b = 12.0F;
 					this.c = 6.0F;
@@ -1489,17 +1490,17 @@ public final class AppTheme implements u280
 			 */
 			public final class d_2 implements vx70
 			{
-				public final long a = AppTheme.this.palettes.e().b;
+				public final long a = AppTheme.this.palettes.getAmber().shade2;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public d_2()
 				{
-					long color = AppTheme.this.palettes.e().c;
-					this.b = AppTheme.this.palettes.e().d;
-					this.c = AppTheme.this.palettes.e().b;
-					this.d = AppTheme.this.palettes.e().a;
+					long color = AppTheme.this.palettes.getAmber().shade3;
+					this.b = AppTheme.this.palettes.getAmber().shade4;
+					this.c = AppTheme.this.palettes.getAmber().shade2;
+					this.d = AppTheme.this.palettes.getAmber().shade1;
 				}
 				
 				@Override
@@ -1533,15 +1534,15 @@ public final class AppTheme implements u280
 			 */
 			public final class e_2 implements wx70
 			{
-				public final long a = AppTheme.this.palettes.e().i;
+				public final long a = AppTheme.this.palettes.getAmber().shade9;
 				public final long b;
 				public final long c;
 				
 				public e_2()
 				{
-					long color = AppTheme.this.palettes.e().j;
-					this.b = AppTheme.this.palettes.e().k;
-					this.c = AppTheme.this.palettes.e().a;
+					long color = AppTheme.this.palettes.getAmber().shade10;
+					this.b = AppTheme.this.palettes.getAmber().shade11;
+					this.c = AppTheme.this.palettes.getAmber().shade1;
 				}
 				
 				@Override
@@ -1587,7 +1588,7 @@ public final class AppTheme implements u280
 			
 			public final class a implements yx70
 			{
-				public final long a = AppTheme.this.palettes.d().d;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade300;
 				
 				@Override
 				public final long a()
@@ -1608,7 +1609,7 @@ public final class AppTheme implements u280
 				
 				public b()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 24.0F;
 					this.b = 48.0F;
 					this.c = 4.0F;
@@ -1772,17 +1773,17 @@ public final class AppTheme implements u280
 			 */
 			public final class a implements by70
 			{
-				public final long a = AppTheme.this.themeHolder.a().b;
+				public final long a = AppTheme.this.themeHolder.getColors().secondaryColor;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public a()
 				{
-					long color = AppTheme.this.themeHolder.a().c;
-					this.b = AppTheme.this.themeHolder.a().d;
-					this.c = AppTheme.this.palettes.d().m;
-					this.d = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.themeHolder.getColors().tertiaryColor;
+					this.b = AppTheme.this.themeHolder.getColors().errorColor;
+					this.c = AppTheme.this.palettes.getMonochrome().white;
+					this.d = AppTheme.this.palettes.getMonochrome().white;
 				}
 				
 				@Override
@@ -1814,10 +1815,10 @@ public final class AppTheme implements u280
 			{
 				public b()
 				{
-					long color = AppTheme.this.palettes.d().k;
-					long secondColor = AppTheme.this.palettes.d().k;
-					long thirdColor = AppTheme.this.palettes.d().k;
-					long fourthColor = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().white;
 				}
 			}
 			
@@ -1826,8 +1827,8 @@ public final class AppTheme implements u280
 			 */
 			public final class c implements cy70
 			{
-				public final long a = AppTheme.this.palettes.d().a;
-				public final long b = AppTheme.this.palettes.d().f;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade50;
+				public final long b = AppTheme.this.palettes.getMonochrome().shade500;
 				
 				@Override
 				public final long a()
@@ -1847,17 +1848,17 @@ public final class AppTheme implements u280
 			 */
 			public final class d_2 implements dy70
 			{
-				public final long a = AppTheme.this.palettes.g().b;
+				public final long a = AppTheme.this.palettes.getLime().shade2;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public d_2()
 				{
-					long color = AppTheme.this.palettes.g().c;
-					this.b = AppTheme.this.palettes.g().d;
-					this.c = AppTheme.this.palettes.g().g;
-					this.d = AppTheme.this.palettes.g().g;
+					long color = AppTheme.this.palettes.getLime().shade3;
+					this.b = AppTheme.this.palettes.getLime().shade4;
+					this.c = AppTheme.this.palettes.getLime().shade7;
+					this.d = AppTheme.this.palettes.getLime().shade7;
 				}
 				
 				@Override
@@ -1890,17 +1891,17 @@ public final class AppTheme implements u280
 			 */
 			public final class e implements ey70
 			{
-				public final long a = AppTheme.this.palettes.e().a;
+				public final long a = AppTheme.this.palettes.getAmber().shade1;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public e()
 				{
-					long color = AppTheme.this.palettes.d().a;
-					this.b = AppTheme.this.palettes.d().b;
-					this.c = AppTheme.this.palettes.g().g;
-					this.d = AppTheme.this.palettes.g().g;
+					long color = AppTheme.this.palettes.getMonochrome().shade50;
+					this.b = AppTheme.this.palettes.getMonochrome().shade100;
+					this.c = AppTheme.this.palettes.getLime().shade7;
+					this.d = AppTheme.this.palettes.getLime().shade7;
 				}
 				
 				@Override
@@ -1933,16 +1934,16 @@ public final class AppTheme implements u280
 			 */
 			public final class f implements fy70
 			{
-				public final long a = AppTheme.this.palettes.d().b;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade100;
 				public final long b;
 				public final long c;
 				
 				public f()
 				{
-					long color = AppTheme.this.palettes.d().c;
-					this.b = AppTheme.this.palettes.d().d;
-					this.c = AppTheme.this.palettes.d().l;
-					long secondColor = AppTheme.this.palettes.d().l;
+					long color = AppTheme.this.palettes.getMonochrome().shade200;
+					this.b = AppTheme.this.palettes.getMonochrome().shade300;
+					this.c = AppTheme.this.palettes.getMonochrome().shadeA200;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shadeA200;
 				}
 				
 				@Override
@@ -1974,7 +1975,7 @@ public final class AppTheme implements u280
 				
 				public g_2()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 16.0F;
 					this.b = 12.0F;
 				}
@@ -1998,7 +1999,7 @@ public final class AppTheme implements u280
 			 */
 			public final class h implements hy70
 			{
-				public final long a = AppTheme.this.palettes.e().e;
+				public final long a = AppTheme.this.palettes.getAmber().shade5;
 				public final long b;
 				public final long c;
 				public final long d;
@@ -2006,11 +2007,11 @@ public final class AppTheme implements u280
 				
 				public h()
 				{
-					long color = AppTheme.this.palettes.e().g;
-					this.b = AppTheme.this.palettes.e().h;
-					this.c = AppTheme.this.palettes.e().c;
-					this.d = AppTheme.this.palettes.d().m;
-					this.e = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.palettes.getAmber().shade7;
+					this.b = AppTheme.this.palettes.getAmber().shade8;
+					this.c = AppTheme.this.palettes.getAmber().shade3;
+					this.d = AppTheme.this.palettes.getMonochrome().white;
+					this.e = AppTheme.this.palettes.getMonochrome().white;
 				}
 				
 				@Override
@@ -2050,7 +2051,7 @@ public final class AppTheme implements u280
 			 */
 			public final class i implements iy70
 			{
-				public final long a = AppTheme.this.palettes.e().a;
+				public final long a = AppTheme.this.palettes.getAmber().shade1;
 				public final long b;
 				public final long c;
 				public final long d;
@@ -2058,10 +2059,10 @@ public final class AppTheme implements u280
 				
 				public i()
 				{
-					this.b = AppTheme.this.palettes.d().a;
-					this.c = AppTheme.this.palettes.d().b;
-					this.d = AppTheme.this.palettes.d().l;
-					this.e = AppTheme.this.palettes.d().l;
+					this.b = AppTheme.this.palettes.getMonochrome().shade50;
+					this.c = AppTheme.this.palettes.getMonochrome().shade100;
+					this.d = AppTheme.this.palettes.getMonochrome().shadeA200;
+					this.e = AppTheme.this.palettes.getMonochrome().shadeA200;
 				}
 				
 				@Override
@@ -2096,22 +2097,22 @@ public final class AppTheme implements u280
 			}
 			
 			/**
-			 * a() returns paletteProvider.a().c and b() returns paletteProvider.a().e, so
+			 * a() returns paletteProvider.getPalette().tertiaryColor and b() returns paletteProvider.getPalette().quinaryColor, so
 			 * paletteProvider must be set before shapes is built. c() and e() both return d().m.
 			 */
 			public final class j implements jy70
 			{
-				public final long a = AppTheme.this.paletteProvider.a().c;
+				public final long a = AppTheme.this.paletteProvider.getPalette().tertiaryColor;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public j()
 				{
-					long color = AppTheme.this.paletteProvider.a().d;
-					this.b = AppTheme.this.paletteProvider.a().e;
-					this.c = AppTheme.this.palettes.d().m;
-					this.d = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.paletteProvider.getPalette().quaternaryColor;
+					this.b = AppTheme.this.paletteProvider.getPalette().quinaryColor;
+					this.c = AppTheme.this.palettes.getMonochrome().white;
+					this.d = AppTheme.this.palettes.getMonochrome().white;
 				}
 				
 				@Override
@@ -2145,7 +2146,7 @@ public final class AppTheme implements u280
 			 */
 			public final class k implements ky70
 			{
-				public final long a = AppTheme.this.palettes.a().d;
+				public final long a = AppTheme.this.palettes.getIndigo().shade300;
 				public final long b;
 				public final long c;
 				public final long d;
@@ -2153,10 +2154,10 @@ public final class AppTheme implements u280
 				
 				public k()
 				{
-					this.b = AppTheme.this.palettes.a().c;
-					this.c = AppTheme.this.palettes.a().e;
-					this.d = AppTheme.this.palettes.d().m;
-					this.e = AppTheme.this.palettes.d().m;
+					this.b = AppTheme.this.palettes.getIndigo().shade200;
+					this.c = AppTheme.this.palettes.getIndigo().shade400;
+					this.d = AppTheme.this.palettes.getMonochrome().white;
+					this.e = AppTheme.this.palettes.getMonochrome().white;
 				}
 				
 				@Override
@@ -2195,17 +2196,17 @@ public final class AppTheme implements u280
 			 */
 			public final class l implements ly70
 			{
-				public final long a = AppTheme.this.palettes.d().b;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade100;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public l()
 				{
-					long color = AppTheme.this.palettes.d().c;
-					this.b = AppTheme.this.palettes.d().d;
-					this.c = AppTheme.this.palettes.d().i;
-					this.d = AppTheme.this.palettes.d().i;
+					long color = AppTheme.this.palettes.getMonochrome().shade200;
+					this.b = AppTheme.this.palettes.getMonochrome().shade300;
+					this.c = AppTheme.this.palettes.getMonochrome().shade800;
+					this.d = AppTheme.this.palettes.getMonochrome().shade800;
 				}
 				
 				@Override
@@ -2238,17 +2239,17 @@ public final class AppTheme implements u280
 			 */
 			public final class m implements my70
 			{
-				public final long a = AppTheme.this.palettes.a().d;
+				public final long a = AppTheme.this.palettes.getIndigo().shade300;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public m()
 				{
-					long color = AppTheme.this.palettes.a().c;
-					this.b = AppTheme.this.palettes.a().e;
-					this.c = AppTheme.this.palettes.d().m;
-					this.d = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.palettes.getIndigo().shade200;
+					this.b = AppTheme.this.palettes.getIndigo().shade400;
+					this.c = AppTheme.this.palettes.getMonochrome().white;
+					this.d = AppTheme.this.palettes.getMonochrome().white;
 				}
 				
 				@Override
@@ -2282,17 +2283,17 @@ public final class AppTheme implements u280
 			 */
 			public final class n implements ny70
 			{
-				public final long a = AppTheme.this.palettes.d().b;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade100;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public n()
 				{
-					long color = AppTheme.this.palettes.d().c;
-					this.b = AppTheme.this.palettes.d().c;
-					this.c = AppTheme.this.palettes.d().l;
-					this.d = AppTheme.this.palettes.d().i;
+					long color = AppTheme.this.palettes.getMonochrome().shade200;
+					this.b = AppTheme.this.palettes.getMonochrome().shade200;
+					this.c = AppTheme.this.palettes.getMonochrome().shadeA200;
+					this.d = AppTheme.this.palettes.getMonochrome().shade800;
 				}
 				
 				@Override
@@ -2325,17 +2326,17 @@ public final class AppTheme implements u280
 			 */
 			public final class o implements oy70
 			{
-				public final long a = AppTheme.this.palettes.f().b;
+				public final long a = AppTheme.this.palettes.getRed().shade2;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public o()
 				{
-					long color = AppTheme.this.palettes.f().c;
-					this.b = AppTheme.this.palettes.f().d;
-					this.c = AppTheme.this.palettes.d().k;
-					this.d = AppTheme.this.palettes.d().k;
+					long color = AppTheme.this.palettes.getRed().shade3;
+					this.b = AppTheme.this.palettes.getRed().shade4;
+					this.c = AppTheme.this.palettes.getMonochrome().shadeA100;
+					this.d = AppTheme.this.palettes.getMonochrome().shadeA100;
 				}
 				
 				@Override
@@ -2368,17 +2369,17 @@ public final class AppTheme implements u280
 			 */
 			public final class p implements py70
 			{
-				public final long a = AppTheme.this.palettes.d().m;
+				public final long a = AppTheme.this.palettes.getMonochrome().white;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public p()
 				{
-					long color = AppTheme.this.palettes.d().a;
-					this.b = AppTheme.this.palettes.d().b;
-					this.c = AppTheme.this.palettes.c().e;
-					this.d = AppTheme.this.palettes.c().e;
+					long color = AppTheme.this.palettes.getMonochrome().shade50;
+					this.b = AppTheme.this.palettes.getMonochrome().shade100;
+					this.c = AppTheme.this.palettes.getCyan().shade5;
+					this.d = AppTheme.this.palettes.getCyan().shade5;
 				}
 				
 				@Override
@@ -2432,8 +2433,8 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().a;
-					long secondColor = AppTheme.this.palettes.d().f;
+					long color = AppTheme.this.palettes.getMonochrome().shade50;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade500;
 				}
 			}
 			
@@ -2443,7 +2444,7 @@ public final class AppTheme implements u280
 				
 				public b()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 16.0F;
 				}
 				
@@ -2458,13 +2459,13 @@ public final class AppTheme implements u280
 			{
 				public c()
 				{
-					long color = AppTheme.this.palettes.k.getValue().b;
-					long secondColor = AppTheme.this.palettes.k.getValue().a;
-					long thirdColor = AppTheme.this.palettes.k.getValue().c;
-					long fourthColor = AppTheme.this.palettes.d().m;
-					long fifthColor = AppTheme.this.palettes.d().m;
-					long sixthColor = AppTheme.this.palettes.h().c;
-					long seventhColor = AppTheme.this.palettes.h().a;
+					long color = ((ColorPalettes.Teal) AppTheme.this.palettes.teal.getValue()).midShade;
+					long secondColor = ((ColorPalettes.Teal) AppTheme.this.palettes.teal.getValue()).lowShade;
+					long thirdColor = ((ColorPalettes.Teal) AppTheme.this.palettes.teal.getValue()).highShade;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().white;
+					long fifthColor = AppTheme.this.palettes.getMonochrome().white;
+					long sixthColor = AppTheme.this.palettes.getTransparent().alpha20;
+					long seventhColor = AppTheme.this.palettes.getTransparent().clear;
 				}
 			}
 		}
@@ -2517,7 +2518,7 @@ public final class AppTheme implements u280
 				
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 4.0F;
 					this.b = 16.0F;
 					this.c = 12.0F;
@@ -2585,14 +2586,14 @@ public final class AppTheme implements u280
 				 */
 				public final class a implements uy70
 				{
-					public final long a = AppTheme.this.palettes.a().d;
+					public final long a = AppTheme.this.palettes.getIndigo().shade300;
 					public final long b;
 					
 					public a()
 					{
-						this.b = AppTheme.this.palettes.d().m;
-						long color = AppTheme.this.palettes.d().f;
-						long secondColor = AppTheme.this.palettes.d().a;
+						this.b = AppTheme.this.palettes.getMonochrome().white;
+						long color = AppTheme.this.palettes.getMonochrome().shade500;
+						long secondColor = AppTheme.this.palettes.getMonochrome().shade50;
 					}
 					
 					@Override
@@ -2613,7 +2614,7 @@ public final class AppTheme implements u280
 				 */
 				public final class b_2 implements vy70
 				{
-					public final long a = AppTheme.this.palettes.a().d;
+					public final long a = AppTheme.this.palettes.getIndigo().shade300;
 					public final long b;
 					public final long c;
 					public final long d;
@@ -2622,11 +2623,11 @@ public final class AppTheme implements u280
 					
 					public b_2()
 					{
-						this.b = AppTheme.this.palettes.a().c;
-						this.c = AppTheme.this.palettes.a().e;
-						this.d = AppTheme.this.palettes.e().a;
-						this.e = AppTheme.this.palettes.d().m;
-						this.f = AppTheme.this.palettes.c().c;
+						this.b = AppTheme.this.palettes.getIndigo().shade200;
+						this.c = AppTheme.this.palettes.getIndigo().shade400;
+						this.d = AppTheme.this.palettes.getAmber().shade1;
+						this.e = AppTheme.this.palettes.getMonochrome().white;
+						this.f = AppTheme.this.palettes.getCyan().shade3;
 					}
 					
 					@Override
@@ -2686,14 +2687,14 @@ public final class AppTheme implements u280
 				
 				public final class a implements xy70
 				{
-					public final long a = AppTheme.this.palettes.d().b;
+					public final long a = AppTheme.this.palettes.getMonochrome().shade100;
 					public final long b;
 					
 					public a()
 					{
-						this.b = AppTheme.this.palettes.d().i;
-						long color = AppTheme.this.palettes.d().i;
-						long secondColor = AppTheme.this.palettes.d().g;
+						this.b = AppTheme.this.palettes.getMonochrome().shade800;
+						long color = AppTheme.this.palettes.getMonochrome().shade800;
+						long secondColor = AppTheme.this.palettes.getMonochrome().shade600;
 					}
 					
 					@Override
@@ -2715,7 +2716,7 @@ public final class AppTheme implements u280
 				 */
 				public final class b implements yy70
 				{
-					public final long a = AppTheme.this.palettes.a().d;
+					public final long a = AppTheme.this.palettes.getIndigo().shade300;
 					public final long b;
 					public final long c;
 					public final long d;
@@ -2724,11 +2725,11 @@ public final class AppTheme implements u280
 					
 					public b()
 					{
-						this.b = AppTheme.this.palettes.a().c;
-						this.c = AppTheme.this.palettes.a().e;
-						this.d = AppTheme.this.palettes.d().b;
-						this.e = AppTheme.this.palettes.d().m;
-						this.f = AppTheme.this.palettes.d().d;
+						this.b = AppTheme.this.palettes.getIndigo().shade200;
+						this.c = AppTheme.this.palettes.getIndigo().shade400;
+						this.d = AppTheme.this.palettes.getMonochrome().shade100;
+						this.e = AppTheme.this.palettes.getMonochrome().white;
+						this.f = AppTheme.this.palettes.getMonochrome().shade300;
 					}
 					
 					@Override
@@ -2788,13 +2789,13 @@ public final class AppTheme implements u280
 				
 				public final class a implements az70
 				{
-					public final long a = AppTheme.this.palettes.d().m;
+					public final long a = AppTheme.this.palettes.getMonochrome().white;
 					public final long b;
 					
 					public a()
 					{
-						this.b = AppTheme.this.palettes.c().e;
-						long color = AppTheme.this.palettes.d().g;
+						this.b = AppTheme.this.palettes.getCyan().shade5;
+						long color = AppTheme.this.palettes.getMonochrome().shade600;
 					}
 					
 					@Override
@@ -2815,7 +2816,7 @@ public final class AppTheme implements u280
 				 */
 				public final class b implements bz70
 				{
-					public final long a = AppTheme.this.palettes.d().m;
+					public final long a = AppTheme.this.palettes.getMonochrome().white;
 					public final long b;
 					public final long c;
 					public final long d;
@@ -2824,11 +2825,11 @@ public final class AppTheme implements u280
 					
 					public b()
 					{
-						this.b = AppTheme.this.palettes.d().a;
-						this.c = AppTheme.this.palettes.d().b;
-						this.d = AppTheme.this.palettes.d().m;
-						this.e = AppTheme.this.palettes.c().e;
-						this.f = AppTheme.this.palettes.d().d;
+						this.b = AppTheme.this.palettes.getMonochrome().shade50;
+						this.c = AppTheme.this.palettes.getMonochrome().shade100;
+						this.d = AppTheme.this.palettes.getMonochrome().white;
+						this.e = AppTheme.this.palettes.getCyan().shade5;
+						this.f = AppTheme.this.palettes.getMonochrome().shade300;
 					}
 					
 					@Override
@@ -2902,24 +2903,24 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					long color = AppTheme.this.palettes.g().g;
-					long secondColor = AppTheme.this.palettes.g().f;
-					long thirdColor = AppTheme.this.palettes.g().h;
-					long fourthColor = AppTheme.this.palettes.d().f;
+					long color = AppTheme.this.palettes.getLime().shade7;
+					long secondColor = AppTheme.this.palettes.getLime().shade6;
+					long thirdColor = AppTheme.this.palettes.getLime().shade8;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shade500;
 				}
 			}
 			
 			public final class b implements ez70
 			{
-				public final long a = AppTheme.this.palettes.a().d;
+				public final long a = AppTheme.this.palettes.getIndigo().shade300;
 				public final long b;
 				public final long c;
 				
 				public b()
 				{
-					long color = AppTheme.this.palettes.a().c;
-					this.b = AppTheme.this.palettes.a().e;
-					this.c = AppTheme.this.palettes.d().f;
+					long color = AppTheme.this.palettes.getIndigo().shade200;
+					this.b = AppTheme.this.palettes.getIndigo().shade400;
+					this.c = AppTheme.this.palettes.getMonochrome().shade500;
 				}
 				
 				@Override
@@ -2943,15 +2944,15 @@ public final class AppTheme implements u280
 			
 			public final class c implements fz70
 			{
-				public final long a = AppTheme.this.palettes.c().h;
+				public final long a = AppTheme.this.palettes.getCyan().shade8;
 				public final long b;
 				public final long c;
 				
 				public c()
 				{
-					long color = AppTheme.this.palettes.c().g;
-					this.b = AppTheme.this.palettes.c().f;
-					this.c = AppTheme.this.palettes.d().f;
+					long color = AppTheme.this.palettes.getCyan().shade7;
+					this.b = AppTheme.this.palettes.getCyan().shade6;
+					this.c = AppTheme.this.palettes.getMonochrome().shade500;
 				}
 				
 				@Override
@@ -2977,10 +2978,10 @@ public final class AppTheme implements u280
 			{
 				public d_2()
 				{
-					long color = AppTheme.this.palettes.d().g;
-					long secondColor = AppTheme.this.palettes.d().h;
-					long thirdColor = AppTheme.this.palettes.d().i;
-					long fourthColor = AppTheme.this.palettes.d().f;
+					long color = AppTheme.this.palettes.getMonochrome().shade600;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade700;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade800;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shade500;
 				}
 			}
 			
@@ -2988,10 +2989,10 @@ public final class AppTheme implements u280
 			{
 				public e()
 				{
-					long color = AppTheme.this.palettes.d().m;
-					long secondColor = AppTheme.this.palettes.h().f;
-					long thirdColor = AppTheme.this.palettes.h().e;
-					long fourthColor = AppTheme.this.palettes.h().d;
+					long color = AppTheme.this.palettes.getMonochrome().white;
+					long secondColor = AppTheme.this.palettes.getTransparent().alpha50;
+					long thirdColor = AppTheme.this.palettes.getTransparent().alpha40;
+					long fourthColor = AppTheme.this.palettes.getTransparent().alpha30;
 				}
 			}
 		}
@@ -3027,10 +3028,10 @@ public final class AppTheme implements u280
 				
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().b;
-					long secondColor = AppTheme.this.palettes.d().c;
-					long thirdColor = AppTheme.this.palettes.d().b;
-					this.a = AppTheme.this.palettes.d().i;
+					long color = AppTheme.this.palettes.getMonochrome().shade100;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade200;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade100;
+					this.a = AppTheme.this.palettes.getMonochrome().shade800;
 				}
 				
 				@Override
@@ -3044,16 +3045,16 @@ public final class AppTheme implements u280
 			{
 				public b()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 				}
 			}
 			
 			/**
-			 * This reads baseTokens.e(), so baseTokens must be set before shapes is built.
+			 * This reads baseTokens.neutral(), so baseTokens must be set before shapes is built.
 			 */
 			public final class c implements iz70
 			{
-				public final long a = AppTheme.this.baseTokens.e().a;
+				public final long a = AppTheme.this.baseTokens.neutral().shade1;
 				
 				@Override
 				public final long a()
@@ -3067,7 +3068,7 @@ public final class AppTheme implements u280
 		{
 			public l()
 			{
-				y7e companion = z7e.b;
+				Dp.Companion companion = Dp.Companion;
 				new a();
 			}
 			
@@ -3075,10 +3076,10 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					y7e companion = z7e.b;
-					long color = AppTheme.this.palettes.d().m;
-					long secondColor = AppTheme.this.palettes.d().b;
-					long thirdColor = AppTheme.this.palettes.d().c;
+					Dp.Companion companion = Dp.Companion;
+					long color = AppTheme.this.palettes.getMonochrome().white;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade100;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade200;
 				}
 			}
 		}
@@ -3123,17 +3124,17 @@ public final class AppTheme implements u280
 			 */
 			public final class a implements kz70
 			{
-				public final long a = AppTheme.this.palettes.d().m;
+				public final long a = AppTheme.this.palettes.getMonochrome().white;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().m;
-					this.b = AppTheme.this.palettes.d().m;
-					this.c = AppTheme.this.palettes.d().c;
-					this.d = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.palettes.getMonochrome().white;
+					this.b = AppTheme.this.palettes.getMonochrome().white;
+					this.c = AppTheme.this.palettes.getMonochrome().shade200;
+					this.d = AppTheme.this.palettes.getMonochrome().white;
 				}
 				
 				@Override
@@ -3171,7 +3172,7 @@ public final class AppTheme implements u280
 				
 				public b()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 2.0F;
 					this.b = 6.0F;
 				}
@@ -3191,16 +3192,16 @@ public final class AppTheme implements u280
 			
 			public final class c implements mz70
 			{
-				public final long a = AppTheme.this.palettes.d().c;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade200;
 				public final long b;
 				public final long c;
 				
 				public c()
 				{
-					long color = AppTheme.this.palettes.a().c;
-					this.b = AppTheme.this.palettes.a().e;
-					this.c = AppTheme.this.palettes.d().b;
-					long secondColor = AppTheme.this.palettes.g().e;
+					long color = AppTheme.this.palettes.getIndigo().shade200;
+					this.b = AppTheme.this.palettes.getIndigo().shade400;
+					this.c = AppTheme.this.palettes.getMonochrome().shade100;
+					long secondColor = AppTheme.this.palettes.getLime().shade5;
 				}
 				
 				@Override
@@ -3224,16 +3225,16 @@ public final class AppTheme implements u280
 			
 			public final class d_2 implements nz70
 			{
-				public final long a = AppTheme.this.palettes.a().d;
+				public final long a = AppTheme.this.palettes.getIndigo().shade300;
 				public final long b;
 				public final long c;
 				
 				public d_2()
 				{
-					long color = AppTheme.this.palettes.a().c;
-					this.b = AppTheme.this.palettes.a().e;
-					this.c = AppTheme.this.palettes.d().b;
-					long secondColor = AppTheme.this.palettes.g().g;
+					long color = AppTheme.this.palettes.getIndigo().shade200;
+					this.b = AppTheme.this.palettes.getIndigo().shade400;
+					this.c = AppTheme.this.palettes.getMonochrome().shade100;
+					long secondColor = AppTheme.this.palettes.getLime().shade7;
 				}
 				
 				@Override
@@ -3302,14 +3303,14 @@ public final class AppTheme implements u280
 			 */
 			public final class a implements pz70
 			{
-				public final long a = AppTheme.this.palettes.d().e;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade400;
 				public final long b;
 				public final long c;
 				
 				public a()
 				{
-					this.b = AppTheme.this.palettes.d().j;
-					this.c = AppTheme.this.palettes.d().g;
+					this.b = AppTheme.this.palettes.getMonochrome().shade900;
+					this.c = AppTheme.this.palettes.getMonochrome().shade600;
 				}
 				
 				@Override
@@ -3336,14 +3337,14 @@ public final class AppTheme implements u280
 			 */
 			public final class b implements qz70
 			{
-				public final long a = AppTheme.this.palettes.d().c;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade200;
 				public final long b;
 				public final long c;
 				
 				public b()
 				{
-					this.b = AppTheme.this.palettes.d().m;
-					this.c = AppTheme.this.palettes.d().d;
+					this.b = AppTheme.this.palettes.getMonochrome().white;
+					this.c = AppTheme.this.palettes.getMonochrome().shade300;
 				}
 				
 				@Override
@@ -3371,7 +3372,7 @@ public final class AppTheme implements u280
 				
 				public c()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 16.0F;
 				}
 				
@@ -3387,16 +3388,16 @@ public final class AppTheme implements u280
 			 */
 			public final class d_2 implements sz70
 			{
-				public final long a = AppTheme.this.palettes.d().b;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade100;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public d_2()
 				{
-					this.b = AppTheme.this.palettes.d().c;
-					this.c = AppTheme.this.palettes.d().d;
-					this.d = AppTheme.this.palettes.d().b;
+					this.b = AppTheme.this.palettes.getMonochrome().shade200;
+					this.c = AppTheme.this.palettes.getMonochrome().shade300;
+					this.d = AppTheme.this.palettes.getMonochrome().shade100;
 				}
 				
 				@Override
@@ -3429,13 +3430,13 @@ public final class AppTheme implements u280
 			 */
 			public final class e implements tz70
 			{
-				public final long a = AppTheme.this.palettes.d().i;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade800;
 				public final long b;
 				
 				public e()
 				{
-					long color = AppTheme.this.palettes.d().j;
-					this.b = AppTheme.this.palettes.d().k;
+					long color = AppTheme.this.palettes.getMonochrome().shade900;
+					this.b = AppTheme.this.palettes.getMonochrome().shadeA100;
 				}
 				
 				@Override
@@ -3485,7 +3486,7 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.palettes.getMonochrome().white;
 				}
 			}
 			
@@ -3500,10 +3501,10 @@ public final class AppTheme implements u280
 				{
 					public a()
 					{
-						long color = AppTheme.this.palettes.d().m;
-						long secondColor = AppTheme.this.palettes.d().a;
-						long thirdColor = AppTheme.this.palettes.d().b;
-						long fourthColor = AppTheme.this.palettes.a().d;
+						long color = AppTheme.this.palettes.getMonochrome().white;
+						long secondColor = AppTheme.this.palettes.getMonochrome().shade50;
+						long thirdColor = AppTheme.this.palettes.getMonochrome().shade100;
+						long fourthColor = AppTheme.this.palettes.getIndigo().shade300;
 					}
 				}
 			}
@@ -3528,7 +3529,7 @@ public final class AppTheme implements u280
 				{
 					public a()
 					{
-						y7e companion = z7e.b;
+						Dp.Companion companion = Dp.Companion;
 					}
 				}
 				
@@ -3542,7 +3543,7 @@ public final class AppTheme implements u280
 					
 					public b()
 					{
-						y7e companion = z7e.b;
+						Dp.Companion companion = Dp.Companion;
 						this.a = 2.0F;
 						this.b = 24.0F;
 					}
@@ -3563,7 +3564,7 @@ public final class AppTheme implements u280
 			
 			public final class d_2 implements xz70
 			{
-				public final long a = AppTheme.this.palettes.e().b;
+				public final long a = AppTheme.this.palettes.getAmber().shade2;
 				
 				@Override
 				public final long a()
@@ -3594,8 +3595,8 @@ public final class AppTheme implements u280
 			
 			public final class a implements zz70
 			{
-				public final long a = AppTheme.this.palettes.e().b;
-				public final long b = AppTheme.this.palettes.e().d;
+				public final long a = AppTheme.this.palettes.getAmber().shade2;
+				public final long b = AppTheme.this.palettes.getAmber().shade4;
 				
 				@Override
 				public final long a()
@@ -3614,7 +3615,7 @@ public final class AppTheme implements u280
 			{
 				public b()
 				{
-					long color = AppTheme.this.palettes.h().f;
+					long color = AppTheme.this.palettes.getTransparent().alpha50;
 				}
 			}
 		}
@@ -3634,8 +3635,8 @@ public final class AppTheme implements u280
 			
 			public final class a implements b080
 			{
-				public final long a = AppTheme.this.palettes.d().a;
-				public final long b = AppTheme.this.palettes.d().d;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade50;
+				public final long b = AppTheme.this.palettes.getMonochrome().shade300;
 				
 				@Override
 				public final long a()
@@ -3662,7 +3663,7 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 				}
 			}
 		}
@@ -3714,16 +3715,16 @@ public final class AppTheme implements u280
 			 */
 			public final class a implements d080
 			{
-				public final long a = AppTheme.this.palettes.d().a;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade50;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public a()
 				{
-					this.b = AppTheme.this.palettes.i().a;
-					this.c = AppTheme.this.palettes.c().a;
-					this.d = AppTheme.this.palettes.g().b;
+					this.b = AppTheme.this.palettes.getYellow().shade1;
+					this.c = AppTheme.this.palettes.getCyan().shade1;
+					this.d = AppTheme.this.palettes.getLime().shade2;
 				}
 				
 				@Override
@@ -3766,8 +3767,8 @@ public final class AppTheme implements u280
 				{
 					public a()
 					{
-						long color = AppTheme.this.palettes.d().a;
-						long secondColor = AppTheme.this.palettes.d().f;
+						long color = AppTheme.this.palettes.getMonochrome().shade50;
+						long secondColor = AppTheme.this.palettes.getMonochrome().shade500;
 					}
 				}
 				
@@ -3775,10 +3776,10 @@ public final class AppTheme implements u280
 				{
 					public b_2()
 					{
-						long color = AppTheme.this.palettes.g().g;
-						long secondColor = AppTheme.this.palettes.g().f;
-						long thirdColor = AppTheme.this.palettes.g().h;
-						long fourthColor = AppTheme.this.palettes.d().m;
+						long color = AppTheme.this.palettes.getLime().shade7;
+						long secondColor = AppTheme.this.palettes.getLime().shade6;
+						long thirdColor = AppTheme.this.palettes.getLime().shade8;
+						long fourthColor = AppTheme.this.palettes.getMonochrome().white;
 					}
 				}
 				
@@ -3786,10 +3787,10 @@ public final class AppTheme implements u280
 				{
 					public c()
 					{
-						long color = AppTheme.this.palettes.a().d;
-						long secondColor = AppTheme.this.palettes.a().c;
-						long thirdColor = AppTheme.this.palettes.a().e;
-						long fourthColor = AppTheme.this.palettes.d().m;
+						long color = AppTheme.this.palettes.getIndigo().shade300;
+						long secondColor = AppTheme.this.palettes.getIndigo().shade200;
+						long thirdColor = AppTheme.this.palettes.getIndigo().shade400;
+						long fourthColor = AppTheme.this.palettes.getMonochrome().white;
 					}
 				}
 				
@@ -3797,10 +3798,10 @@ public final class AppTheme implements u280
 				{
 					public d_2()
 					{
-						long color = AppTheme.this.palettes.a().d;
-						long secondColor = AppTheme.this.palettes.a().c;
-						long thirdColor = AppTheme.this.palettes.a().e;
-						long fourthColor = AppTheme.this.palettes.d().m;
+						long color = AppTheme.this.palettes.getIndigo().shade300;
+						long secondColor = AppTheme.this.palettes.getIndigo().shade200;
+						long thirdColor = AppTheme.this.palettes.getIndigo().shade400;
+						long fourthColor = AppTheme.this.palettes.getMonochrome().white;
 					}
 				}
 				
@@ -3808,23 +3809,23 @@ public final class AppTheme implements u280
 				{
 					public e()
 					{
-						long color = AppTheme.this.palettes.i().d;
-						long secondColor = AppTheme.this.palettes.i().c;
-						long thirdColor = AppTheme.this.palettes.i().e;
-						long fourthColor = AppTheme.this.palettes.d().m;
+						long color = AppTheme.this.palettes.getYellow().shade4;
+						long secondColor = AppTheme.this.palettes.getYellow().shade3;
+						long thirdColor = AppTheme.this.palettes.getYellow().shade5;
+						long fourthColor = AppTheme.this.palettes.getMonochrome().white;
 					}
 				}
 			}
 			
 			public final class c implements e080
 			{
-				public final long a = AppTheme.this.palettes.d().k;
+				public final long a = AppTheme.this.palettes.getMonochrome().shadeA100;
 				public final long b;
 				
 				public c()
 				{
-					this.b = AppTheme.this.palettes.d().k;
-					long color = AppTheme.this.palettes.d().e;
+					this.b = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long color = AppTheme.this.palettes.getMonochrome().shade400;
 				}
 				
 				@Override
@@ -3845,16 +3846,16 @@ public final class AppTheme implements u280
 			 */
 			public final class d_2 implements f080
 			{
-				public final long a = AppTheme.this.palettes.d().g;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade600;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public d_2()
 				{
-					this.b = AppTheme.this.palettes.f().b;
-					this.c = AppTheme.this.palettes.c().e;
-					this.d = AppTheme.this.palettes.g().g;
+					this.b = AppTheme.this.palettes.getRed().shade2;
+					this.c = AppTheme.this.palettes.getCyan().shade5;
+					this.d = AppTheme.this.palettes.getLime().shade7;
 				}
 				
 				@Override
@@ -3893,7 +3894,7 @@ public final class AppTheme implements u280
 				
 				public e()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.b = new a();
 				}
 				
@@ -3915,7 +3916,7 @@ public final class AppTheme implements u280
 					
 					public a()
 					{
-						y7e companion = z7e.b;
+						Dp.Companion companion = Dp.Companion;
 						this.a = 24.0F;
 					}
 					
@@ -3932,7 +3933,7 @@ public final class AppTheme implements u280
 					
 					public b()
 					{
-						y7e companion = z7e.b;
+						Dp.Companion companion = Dp.Companion;
 						this.a = 16.0F;
 					}
 					
@@ -3959,16 +3960,16 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().b;
-					long secondColor = AppTheme.this.palettes.d().b;
-					long thirdColor = AppTheme.this.palettes.d().c;
-					long fourthColor = AppTheme.this.palettes.d().b;
-					long fifthColor = AppTheme.this.palettes.g().b;
-					long sixthColor = AppTheme.this.palettes.g().c;
-					long seventhColor = AppTheme.this.palettes.c().a;
-					long eighthColor = AppTheme.this.palettes.c().b;
-					long ninthColor = AppTheme.this.palettes.g().b;
-					long tenthColor = AppTheme.this.palettes.c().a;
+					long color = AppTheme.this.palettes.getMonochrome().shade100;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade100;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade200;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shade100;
+					long fifthColor = AppTheme.this.palettes.getLime().shade2;
+					long sixthColor = AppTheme.this.palettes.getLime().shade3;
+					long seventhColor = AppTheme.this.palettes.getCyan().shade1;
+					long eighthColor = AppTheme.this.palettes.getCyan().shade2;
+					long ninthColor = AppTheme.this.palettes.getLime().shade2;
+					long tenthColor = AppTheme.this.palettes.getCyan().shade1;
 				}
 			}
 			
@@ -3976,8 +3977,8 @@ public final class AppTheme implements u280
 			{
 				public b()
 				{
-					long color = AppTheme.this.palettes.g().d;
-					long secondColor = AppTheme.this.palettes.c().c;
+					long color = AppTheme.this.palettes.getLime().shade4;
+					long secondColor = AppTheme.this.palettes.getCyan().shade3;
 				}
 			}
 			
@@ -3985,15 +3986,15 @@ public final class AppTheme implements u280
 			{
 				public c()
 				{
-					long color = AppTheme.this.palettes.d().k;
-					long secondColor = AppTheme.this.palettes.d().g;
-					long thirdColor = AppTheme.this.palettes.d().e;
-					long fourthColor = AppTheme.this.palettes.d().g;
-					long fifthColor = AppTheme.this.palettes.d().e;
-					long sixthColor = AppTheme.this.palettes.d().k;
-					long seventhColor = AppTheme.this.palettes.g().g;
-					long eighthColor = AppTheme.this.palettes.d().h;
-					long ninthColor = AppTheme.this.palettes.g().g;
+					long color = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade600;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade400;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shade600;
+					long fifthColor = AppTheme.this.palettes.getMonochrome().shade400;
+					long sixthColor = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long seventhColor = AppTheme.this.palettes.getLime().shade7;
+					long eighthColor = AppTheme.this.palettes.getMonochrome().shade700;
+					long ninthColor = AppTheme.this.palettes.getLime().shade7;
 				}
 			}
 			
@@ -4045,18 +4046,18 @@ public final class AppTheme implements u280
 			 */
 			public final class a implements k080
 			{
-				public final long a = AppTheme.this.palettes.d().b;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade100;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().a;
-					long secondColor = AppTheme.this.palettes.d().a;
-					this.b = AppTheme.this.palettes.d().m;
-					this.c = AppTheme.this.palettes.g().b;
-					this.d = AppTheme.this.palettes.c().a;
+					long color = AppTheme.this.palettes.getMonochrome().shade50;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade50;
+					this.b = AppTheme.this.palettes.getMonochrome().white;
+					this.c = AppTheme.this.palettes.getLime().shade2;
+					this.d = AppTheme.this.palettes.getCyan().shade1;
 				}
 				
 				@Override
@@ -4086,18 +4087,18 @@ public final class AppTheme implements u280
 			
 			public final class b implements l080
 			{
-				public final long a = AppTheme.this.palettes.e().a;
+				public final long a = AppTheme.this.palettes.getAmber().shade1;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public b()
 				{
-					long color = AppTheme.this.palettes.d().d;
-					long secondColor = AppTheme.this.palettes.e().a;
-					this.b = AppTheme.this.palettes.d().c;
-					this.c = AppTheme.this.palettes.g().b;
-					this.d = AppTheme.this.palettes.c().a;
+					long color = AppTheme.this.palettes.getMonochrome().shade300;
+					long secondColor = AppTheme.this.palettes.getAmber().shade1;
+					this.b = AppTheme.this.palettes.getMonochrome().shade200;
+					this.c = AppTheme.this.palettes.getLime().shade2;
+					this.d = AppTheme.this.palettes.getCyan().shade1;
 				}
 				
 				@Override
@@ -4130,7 +4131,7 @@ public final class AppTheme implements u280
 			 */
 			public final class c implements m080
 			{
-				public final long a = AppTheme.this.palettes.d().k;
+				public final long a = AppTheme.this.palettes.getMonochrome().shadeA100;
 				public final long b;
 				public final long c;
 				public final long d;
@@ -4138,10 +4139,10 @@ public final class AppTheme implements u280
 				
 				public c()
 				{
-					this.b = AppTheme.this.palettes.d().g;
-					this.c = AppTheme.this.palettes.d().e;
-					this.d = AppTheme.this.palettes.g().g;
-					this.e = AppTheme.this.palettes.c().e;
+					this.b = AppTheme.this.palettes.getMonochrome().shade600;
+					this.c = AppTheme.this.palettes.getMonochrome().shade400;
+					this.d = AppTheme.this.palettes.getLime().shade7;
+					this.e = AppTheme.this.palettes.getCyan().shade5;
 				}
 				
 				@Override
@@ -4181,7 +4182,7 @@ public final class AppTheme implements u280
 				
 				public d_2()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 12.0F;
 				}
 				
@@ -4197,7 +4198,7 @@ public final class AppTheme implements u280
 		{
 			public w()
 			{
-				long color = AppTheme.this.palettes.d().l;
+				long color = AppTheme.this.palettes.getMonochrome().shadeA200;
 			}
 		}
 		
@@ -4205,8 +4206,8 @@ public final class AppTheme implements u280
 		{
 			public x()
 			{
-				long color = AppTheme.this.palettes.d().a;
-				long secondColor = AppTheme.this.palettes.c().a;
+				long color = AppTheme.this.palettes.getMonochrome().shade50;
+				long secondColor = AppTheme.this.palettes.getCyan().shade1;
 			}
 		}
 		
@@ -4226,7 +4227,7 @@ public final class AppTheme implements u280
 				
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 16.0F;
 				}
 				
@@ -4243,14 +4244,14 @@ public final class AppTheme implements u280
 		 */
 		public final class z implements r080
 		{
-			public final long a = AppTheme.this.palettes.g().g;
+			public final long a = AppTheme.this.palettes.getLime().shade7;
 			public final long b;
 			public final long c;
 			
 			public z()
 			{
-				this.b = AppTheme.this.palettes.d().m;
-				this.c = AppTheme.this.palettes.d().m;
+				this.b = AppTheme.this.palettes.getMonochrome().white;
+				this.c = AppTheme.this.palettes.getMonochrome().white;
 				new a();
 			}
 			
@@ -4276,7 +4277,7 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 				}
 			}
 		}
@@ -4285,7 +4286,7 @@ public final class AppTheme implements u280
 		{
 			public a0()
 			{
-				long color = AppTheme.this.palettes.c().a;
+				long color = AppTheme.this.palettes.getCyan().shade1;
 			}
 		}
 		
@@ -4334,7 +4335,7 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.palettes.getMonochrome().white;
 				}
 			}
 			
@@ -4343,16 +4344,16 @@ public final class AppTheme implements u280
 			 */
 			public final class b implements s080
 			{
-				public final long a = AppTheme.this.palettes.c().e;
+				public final long a = AppTheme.this.palettes.getCyan().shade5;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public b()
 				{
-					this.b = AppTheme.this.palettes.f().c;
-					this.c = AppTheme.this.palettes.g().g;
-					this.d = AppTheme.this.palettes.d().a;
+					this.b = AppTheme.this.palettes.getRed().shade3;
+					this.c = AppTheme.this.palettes.getLime().shade7;
+					this.d = AppTheme.this.palettes.getMonochrome().shade50;
 				}
 				
 				@Override
@@ -4382,14 +4383,14 @@ public final class AppTheme implements u280
 			
 			public final class c implements t080
 			{
-				public final long a = AppTheme.this.palettes.d().m;
+				public final long a = AppTheme.this.palettes.getMonochrome().white;
 				public final long b;
 				
 				public c()
 				{
-					long color = AppTheme.this.palettes.d().m;
-					long secondColor = AppTheme.this.palettes.d().m;
-					this.b = AppTheme.this.palettes.d().e;
+					long color = AppTheme.this.palettes.getMonochrome().white;
+					long secondColor = AppTheme.this.palettes.getMonochrome().white;
+					this.b = AppTheme.this.palettes.getMonochrome().shade400;
 				}
 				
 				@Override
@@ -4409,7 +4410,7 @@ public final class AppTheme implements u280
 			{
 				public d_2()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 				}
 			}
 			
@@ -4418,8 +4419,8 @@ public final class AppTheme implements u280
 			 */
 			public final class e implements u080
 			{
-				public final long a = AppTheme.this.palettes.d().k;
-				public final long b = AppTheme.this.palettes.d().a;
+				public final long a = AppTheme.this.palettes.getMonochrome().shadeA100;
+				public final long b = AppTheme.this.palettes.getMonochrome().shade50;
 				
 				@Override
 				public final long b()
@@ -4439,17 +4440,17 @@ public final class AppTheme implements u280
 			 */
 			public final class f implements v080
 			{
-				public final long a = AppTheme.this.palettes.d().k;
+				public final long a = AppTheme.this.palettes.getMonochrome().shadeA100;
 				public final long b;
 				public final long c;
 				public final long d;
 				
 				public f()
 				{
-					long color = AppTheme.this.palettes.c().e;
-					this.b = AppTheme.this.palettes.d().k;
-					this.c = AppTheme.this.palettes.d().k;
-					this.d = AppTheme.this.palettes.d().k;
+					long color = AppTheme.this.palettes.getCyan().shade5;
+					this.b = AppTheme.this.palettes.getMonochrome().shadeA100;
+					this.c = AppTheme.this.palettes.getMonochrome().shadeA100;
+					this.d = AppTheme.this.palettes.getMonochrome().shadeA100;
 				}
 				
 				@Override
@@ -4480,7 +4481,7 @@ public final class AppTheme implements u280
 		
 		public final class c0 implements x080
 		{
-			public final long a = AppTheme.this.palettes.e().f;
+			public final long a = AppTheme.this.palettes.getAmber().shade6;
 			
 			@Override
 			public final long b()
@@ -4514,8 +4515,8 @@ public final class AppTheme implements u280
 			 */
 			public final class a implements y080
 			{
-				public final long a = AppTheme.this.palettes.d().d;
-				public final long b = AppTheme.this.palettes.e().e;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade300;
+				public final long b = AppTheme.this.palettes.getAmber().shade5;
 				
 				@Override
 				public final long a()
@@ -4532,8 +4533,8 @@ public final class AppTheme implements u280
 			
 			public final class b implements z080
 			{
-				public final long a = AppTheme.this.palettes.d().e;
-				public final long b = AppTheme.this.palettes.a().d;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade400;
+				public final long b = AppTheme.this.palettes.getIndigo().shade300;
 				
 				@Override
 				public final long a()
@@ -4553,7 +4554,7 @@ public final class AppTheme implements u280
 		{
 			public e0()
 			{
-				long color = AppTheme.this.palettes.e().e;
+				long color = AppTheme.this.palettes.getAmber().shade5;
 			}
 		}
 		
@@ -4595,10 +4596,10 @@ public final class AppTheme implements u280
 				
 				public b()
 				{
-					long color = AppTheme.this.palettes.h().b;
-					this.a = AppTheme.this.palettes.g().g;
-					long secondColor = AppTheme.this.palettes.b().n;
-					long thirdColor = AppTheme.this.palettes.e().a;
+					long color = AppTheme.this.palettes.getTransparent().alpha10;
+					this.a = AppTheme.this.palettes.getLime().shade7;
+					long secondColor = AppTheme.this.palettes.getOrange().swatch14;
+					long thirdColor = AppTheme.this.palettes.getAmber().shade1;
 				}
 				
 				@Override
@@ -4610,7 +4611,7 @@ public final class AppTheme implements u280
 			
 			public final class c implements c180
 			{
-				public final long a = AppTheme.this.palettes.d().g;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade600;
 				
 				@Override
 				public final long a()
@@ -4631,7 +4632,7 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 				}
 			}
 		}
@@ -4648,10 +4649,10 @@ public final class AppTheme implements u280
 			
 			public h0()
 			{
-				y7e companion = z7e.b;
-				this.a = AppTheme.this.palettes.d().g;
-				this.b = AppTheme.this.palettes.d().g;
-				this.c = AppTheme.this.palettes.d().m;
+				Dp.Companion companion = Dp.Companion;
+				this.a = AppTheme.this.palettes.getMonochrome().shade600;
+				this.b = AppTheme.this.palettes.getMonochrome().shade600;
+				this.c = AppTheme.this.palettes.getMonochrome().white;
 			}
 			
 			@Override
@@ -4707,9 +4708,9 @@ public final class AppTheme implements u280
 			
 			public i0()
 			{
-				y7e companion = z7e.b;
+				Dp.Companion companion = Dp.Companion;
 				this.a = 16.0F;
-				this.b = AppTheme.this.palettes.d().m;
+				this.b = AppTheme.this.palettes.getMonochrome().white;
 			}
 			
 			@Override
@@ -4733,7 +4734,7 @@ public final class AppTheme implements u280
 		
 		public final class j0 implements h180
 		{
-			public final long a = AppTheme.this.palettes.e().b;
+			public final long a = AppTheme.this.palettes.getAmber().shade2;
 			public final a b = new a();
 			
 			@Override
@@ -4758,7 +4759,7 @@ public final class AppTheme implements u280
 				
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 8.0F;
 					this.b = 4.0F;
 				}
@@ -4813,7 +4814,7 @@ public final class AppTheme implements u280
 			
 			public final class a implements i180
 			{
-				public final long a = AppTheme.this.palettes.e().a;
+				public final long a = AppTheme.this.palettes.getAmber().shade1;
 				
 				@Override
 				public final long b()
@@ -4832,7 +4833,7 @@ public final class AppTheme implements u280
 				
 				public b()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 360.0F;
 					this.b = 8.0F;
 				}
@@ -4864,16 +4865,16 @@ public final class AppTheme implements u280
 				
 				public c()
 				{
-					long color = AppTheme.this.palettes.d().d;
-					long secondColor = AppTheme.this.palettes.a().c;
-					long thirdColor = AppTheme.this.palettes.a().f;
-					long fourthColor = AppTheme.this.palettes.d().c;
-					long fifthColor = AppTheme.this.palettes.g().g;
-					this.a = AppTheme.this.palettes.d().d;
-					this.b = AppTheme.this.palettes.c().d;
-					this.c = AppTheme.this.palettes.c().g;
-					this.d = AppTheme.this.palettes.d().c;
-					this.e = AppTheme.this.palettes.g().g;
+					long color = AppTheme.this.palettes.getMonochrome().shade300;
+					long secondColor = AppTheme.this.palettes.getIndigo().shade200;
+					long thirdColor = AppTheme.this.palettes.getIndigo().shade500;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shade200;
+					long fifthColor = AppTheme.this.palettes.getLime().shade7;
+					this.a = AppTheme.this.palettes.getMonochrome().shade300;
+					this.b = AppTheme.this.palettes.getCyan().shade4;
+					this.c = AppTheme.this.palettes.getCyan().shade7;
+					this.d = AppTheme.this.palettes.getMonochrome().shade200;
+					this.e = AppTheme.this.palettes.getLime().shade7;
 				}
 				
 				@Override
@@ -4913,7 +4914,7 @@ public final class AppTheme implements u280
 			 */
 			public final class d_2 implements l180
 			{
-				public final long a = AppTheme.this.palettes.d().m;
+				public final long a = AppTheme.this.palettes.getMonochrome().white;
 				public final long b;
 				public final long c;
 				public final long d;
@@ -4926,15 +4927,15 @@ public final class AppTheme implements u280
 				
 				public d_2()
 				{
-					this.b = AppTheme.this.palettes.a().b;
-					this.c = AppTheme.this.palettes.a().a;
-					this.d = AppTheme.this.palettes.d().m;
-					this.e = AppTheme.this.palettes.d().m;
-					this.f = AppTheme.this.palettes.c().e;
-					this.g = AppTheme.this.palettes.c().e;
-					this.h = AppTheme.this.palettes.c().f;
-					this.i = AppTheme.this.palettes.d().b;
-					this.j = AppTheme.this.palettes.g().g;
+					this.b = AppTheme.this.palettes.getIndigo().shade100;
+					this.c = AppTheme.this.palettes.getIndigo().shade50;
+					this.d = AppTheme.this.palettes.getMonochrome().white;
+					this.e = AppTheme.this.palettes.getMonochrome().white;
+					this.f = AppTheme.this.palettes.getCyan().shade5;
+					this.g = AppTheme.this.palettes.getCyan().shade5;
+					this.h = AppTheme.this.palettes.getCyan().shade6;
+					this.i = AppTheme.this.palettes.getMonochrome().shade100;
+					this.j = AppTheme.this.palettes.getLime().shade7;
 				}
 				
 				@Override
@@ -5003,8 +5004,8 @@ public final class AppTheme implements u280
 		{
 			public l0()
 			{
-				long color = AppTheme.this.palettes.i().d;
-				long secondColor = AppTheme.this.palettes.d().c;
+				long color = AppTheme.this.palettes.getYellow().shade4;
+				long secondColor = AppTheme.this.palettes.getMonochrome().shade200;
 			}
 		}
 		
@@ -5012,15 +5013,15 @@ public final class AppTheme implements u280
 		{
 			public m0()
 			{
-				long color = AppTheme.this.palettes.e().c;
-				long secondColor = AppTheme.this.palettes.e().d;
-				long thirdColor = AppTheme.this.palettes.e().e;
+				long color = AppTheme.this.palettes.getAmber().shade3;
+				long secondColor = AppTheme.this.palettes.getAmber().shade4;
+				long thirdColor = AppTheme.this.palettes.getAmber().shade5;
 			}
 		}
 		
 		public final class n0 implements n180
 		{
-			public final long a = AppTheme.this.palettes.e().b;
+			public final long a = AppTheme.this.palettes.getAmber().shade2;
 			
 			@Override
 			public final long b()
@@ -5048,7 +5049,7 @@ public final class AppTheme implements u280
 			
 			public final class a implements p180
 			{
-				public final long a = AppTheme.this.palettes.d().b;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade100;
 				
 				@Override
 				public final long a()
@@ -5064,7 +5065,7 @@ public final class AppTheme implements u280
 				
 				public b()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 2.0F;
 					this.b = 24.0F;
 				}
@@ -5085,8 +5086,8 @@ public final class AppTheme implements u280
 		
 		public final class p0 implements r180
 		{
-			public final long a = AppTheme.this.palettes.h().b;
-			public final long b = AppTheme.this.palettes.e().b;
+			public final long a = AppTheme.this.palettes.getTransparent().alpha10;
+			public final long b = AppTheme.this.palettes.getAmber().shade2;
 			
 			@Override
 			public final long a()
@@ -5103,7 +5104,7 @@ public final class AppTheme implements u280
 		
 		public final class q0 implements s180
 		{
-			public final long a = AppTheme.this.palettes.e().b;
+			public final long a = AppTheme.this.palettes.getAmber().shade2;
 			
 			@Override
 			public final long b()
@@ -5114,7 +5115,7 @@ public final class AppTheme implements u280
 		
 		/**
 		 * a()=16 and b() returns a. The lg00 call results are not stored. Through a.a_2 this table
-		 * reads themeHolder.a().a, so themeHolder must be set before shapes is built.
+		 * reads themeHolder.getColors().primaryColor, so themeHolder must be set before shapes is built.
 		 */
 		public final class r0 implements v180
 		{
@@ -5123,7 +5124,7 @@ public final class AppTheme implements u280
 			
 			public r0()
 			{
-				y7e companion = z7e.b;
+				Dp.Companion companion = Dp.Companion;
 				this.a = 16.0F;
 				ColorKt.Color(2164260863L);
 				new d_2();
@@ -5157,7 +5158,7 @@ public final class AppTheme implements u280
 				
 				public final class a_2 implements t180
 				{
-					public final long a = AppTheme.this.themeHolder.a().a;
+					public final long a = AppTheme.this.themeHolder.getColors().primaryColor;
 					
 					@Override
 					public final long a()
@@ -5205,7 +5206,7 @@ public final class AppTheme implements u280
 				{
 					public b_2()
 					{
-						long color = AppTheme.this.palettes.d().b;
+						long color = AppTheme.this.palettes.getMonochrome().shade100;
 						ColorKt.Color(16777215);
 					}
 				}
@@ -5215,9 +5216,9 @@ public final class AppTheme implements u280
 			{
 				public c()
 				{
-					long color = AppTheme.this.palettes.d().a;
-					long secondColor = AppTheme.this.palettes.d().a;
-					long thirdColor = AppTheme.this.palettes.e().c;
+					long color = AppTheme.this.palettes.getMonochrome().shade50;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade50;
+					long thirdColor = AppTheme.this.palettes.getAmber().shade3;
 				}
 			}
 			
@@ -5239,7 +5240,7 @@ public final class AppTheme implements u280
 		 */
 		public final class t0 implements w180
 		{
-			public final long a = AppTheme.this.palettes.a().d;
+			public final long a = AppTheme.this.palettes.getIndigo().shade300;
 			public final long b;
 			public final long c;
 			public final long d;
@@ -5248,11 +5249,11 @@ public final class AppTheme implements u280
 			
 			public t0()
 			{
-				this.b = AppTheme.this.palettes.d().m;
-				this.c = AppTheme.this.palettes.d().l;
-				this.d = AppTheme.this.palettes.d().l;
-				this.e = AppTheme.this.palettes.d().m;
-				this.f = AppTheme.this.palettes.d().l;
+				this.b = AppTheme.this.palettes.getMonochrome().white;
+				this.c = AppTheme.this.palettes.getMonochrome().shadeA200;
+				this.d = AppTheme.this.palettes.getMonochrome().shadeA200;
+				this.e = AppTheme.this.palettes.getMonochrome().white;
+				this.f = AppTheme.this.palettes.getMonochrome().shadeA200;
 			}
 			
 			@Override
@@ -5325,7 +5326,7 @@ public final class AppTheme implements u280
 				
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 16.0F;
 				}
 				
@@ -5341,8 +5342,8 @@ public final class AppTheme implements u280
 			 */
 			public final class b implements y180
 			{
-				public final long a = AppTheme.this.palettes.g().g;
-				public final long b = AppTheme.this.palettes.d().m;
+				public final long a = AppTheme.this.palettes.getLime().shade7;
+				public final long b = AppTheme.this.palettes.getMonochrome().white;
 				
 				@Override
 				public final long a()
@@ -5362,13 +5363,13 @@ public final class AppTheme implements u280
 			 */
 			public final class c implements z180
 			{
-				public final long a = AppTheme.this.palettes.d().a;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade50;
 				public final long b;
 				
 				public c()
 				{
-					this.b = AppTheme.this.palettes.d().g;
-					long color = AppTheme.this.palettes.c().e;
+					this.b = AppTheme.this.palettes.getMonochrome().shade600;
+					long color = AppTheme.this.palettes.getCyan().shade5;
 				}
 				
 				@Override
@@ -5421,11 +5422,11 @@ public final class AppTheme implements u280
 			
 			public final class a implements b280
 			{
-				public final long a = AppTheme.this.palettes.d().m;
+				public final long a = AppTheme.this.palettes.getMonochrome().white;
 				
 				public a()
 				{
-					long color = AppTheme.this.palettes.e().b;
+					long color = AppTheme.this.palettes.getAmber().shade2;
 				}
 				
 				@Override
@@ -5447,7 +5448,7 @@ public final class AppTheme implements u280
 				
 				public b()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 360.0F;
 					this.b = 23.0F;
 					this.c = 3.0F;
@@ -5484,7 +5485,7 @@ public final class AppTheme implements u280
 			 */
 			public final class c implements d280
 			{
-				public final long a = AppTheme.this.palettes.d().c;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade200;
 				public final long b;
 				public final long c;
 				public final long d;
@@ -5492,10 +5493,10 @@ public final class AppTheme implements u280
 				
 				public c()
 				{
-					this.b = AppTheme.this.palettes.d().d;
-					this.c = AppTheme.this.palettes.d().e;
-					this.d = AppTheme.this.palettes.d().b;
-					this.e = AppTheme.this.palettes.g().g;
+					this.b = AppTheme.this.palettes.getMonochrome().shade300;
+					this.c = AppTheme.this.palettes.getMonochrome().shade400;
+					this.d = AppTheme.this.palettes.getMonochrome().shade100;
+					this.e = AppTheme.this.palettes.getLime().shade7;
 				}
 				
 				@Override
@@ -5534,7 +5535,7 @@ public final class AppTheme implements u280
 			 */
 			public final class d_2 implements e280
 			{
-				public final long a = AppTheme.this.palettes.a().d;
+				public final long a = AppTheme.this.palettes.getIndigo().shade300;
 				public final long b;
 				public final long c;
 				public final long d;
@@ -5542,10 +5543,10 @@ public final class AppTheme implements u280
 				
 				public d_2()
 				{
-					this.b = AppTheme.this.palettes.a().c;
-					this.c = AppTheme.this.palettes.a().e;
-					this.d = AppTheme.this.palettes.d().b;
-					this.e = AppTheme.this.palettes.g().g;
+					this.b = AppTheme.this.palettes.getIndigo().shade200;
+					this.c = AppTheme.this.palettes.getIndigo().shade400;
+					this.d = AppTheme.this.palettes.getMonochrome().shade100;
+					this.e = AppTheme.this.palettes.getLime().shade7;
 				}
 				
 				@Override
@@ -5599,12 +5600,12 @@ public final class AppTheme implements u280
 			
 			public final class a implements g280
 			{
-				public final long a = AppTheme.this.palettes.d().m;
+				public final long a = AppTheme.this.palettes.getMonochrome().white;
 				
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().m;
-					long secondColor = AppTheme.this.palettes.d().m;
+					long color = AppTheme.this.palettes.getMonochrome().white;
+					long secondColor = AppTheme.this.palettes.getMonochrome().white;
 				}
 				
 				@Override
@@ -5618,8 +5619,8 @@ public final class AppTheme implements u280
 			{
 				public b()
 				{
-					long color = AppTheme.this.palettes.d().f;
-					long secondColor = AppTheme.this.palettes.d().e;
+					long color = AppTheme.this.palettes.getMonochrome().shade500;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade400;
 				}
 			}
 			
@@ -5627,8 +5628,8 @@ public final class AppTheme implements u280
 			{
 				public c()
 				{
-					long color = AppTheme.this.palettes.a().d;
-					long secondColor = AppTheme.this.palettes.a().d;
+					long color = AppTheme.this.palettes.getIndigo().shade300;
+					long secondColor = AppTheme.this.palettes.getIndigo().shade300;
 				}
 			}
 			
@@ -5636,7 +5637,7 @@ public final class AppTheme implements u280
 			{
 				public d_2()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 				}
 			}
 		}
@@ -5654,10 +5655,10 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().i;
-					long secondColor = AppTheme.this.palettes.d().i;
-					long thirdColor = AppTheme.this.palettes.h().a;
-					long fourthColor = AppTheme.this.palettes.h().a;
+					long color = AppTheme.this.palettes.getMonochrome().shade800;
+					long secondColor = AppTheme.this.palettes.getMonochrome().shade800;
+					long thirdColor = AppTheme.this.palettes.getTransparent().clear;
+					long fourthColor = AppTheme.this.palettes.getTransparent().clear;
 				}
 			}
 			
@@ -5665,9 +5666,9 @@ public final class AppTheme implements u280
 			{
 				public b()
 				{
-					long color = AppTheme.this.palettes.h().h;
-					long secondColor = AppTheme.this.palettes.h().g;
-					long thirdColor = AppTheme.this.palettes.h().a;
+					long color = AppTheme.this.palettes.getTransparent().alpha70;
+					long secondColor = AppTheme.this.palettes.getTransparent().alpha60;
+					long thirdColor = AppTheme.this.palettes.getTransparent().clear;
 				}
 			}
 			
@@ -5683,7 +5684,7 @@ public final class AppTheme implements u280
 				{
 					public a()
 					{
-						long color = AppTheme.this.palettes.d().g;
+						long color = AppTheme.this.palettes.getMonochrome().shade600;
 					}
 				}
 				
@@ -5691,8 +5692,8 @@ public final class AppTheme implements u280
 				{
 					public b()
 					{
-						long color = AppTheme.this.palettes.e().b;
-						long secondColor = AppTheme.this.palettes.d().i;
+						long color = AppTheme.this.palettes.getAmber().shade2;
+						long secondColor = AppTheme.this.palettes.getMonochrome().shade800;
 					}
 				}
 			}
@@ -5704,7 +5705,7 @@ public final class AppTheme implements u280
 		 */
 		public final class y0 implements j280
 		{
-			public final long a = AppTheme.this.palettes.d().b;
+			public final long a = AppTheme.this.palettes.getMonochrome().shade100;
 			public final long b;
 			public final long c;
 			public final long d;
@@ -5712,9 +5713,9 @@ public final class AppTheme implements u280
 			
 			public y0()
 			{
-				this.b = AppTheme.this.palettes.d().i;
-				this.c = AppTheme.this.palettes.d().a;
-				this.d = AppTheme.this.palettes.d().i;
+				this.b = AppTheme.this.palettes.getMonochrome().shade800;
+				this.c = AppTheme.this.palettes.getMonochrome().shade50;
+				this.d = AppTheme.this.palettes.getMonochrome().shade800;
 				this.e = new a();
 			}
 			
@@ -5754,7 +5755,7 @@ public final class AppTheme implements u280
 				
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 16.0F;
 				}
 				
@@ -5770,7 +5771,7 @@ public final class AppTheme implements u280
 		{
 			public z0()
 			{
-				y7e companion = z7e.b;
+				Dp.Companion companion = Dp.Companion;
 			}
 		}
 		
@@ -5810,7 +5811,7 @@ public final class AppTheme implements u280
 			
 			public final class a implements k280
 			{
-				public final long a = AppTheme.this.palettes.d().i;
+				public final long a = AppTheme.this.palettes.getMonochrome().shade800;
 				
 				@Override
 				public final long b()
@@ -5824,15 +5825,15 @@ public final class AppTheme implements u280
 			 */
 			public final class b implements l280
 			{
-				public final long a = AppTheme.this.palettes.d().m;
+				public final long a = AppTheme.this.palettes.getMonochrome().white;
 				public final long b;
 				public final long c;
 				
 				public b()
 				{
-					long color = AppTheme.this.palettes.d().c;
-					this.b = AppTheme.this.palettes.d().a;
-					this.c = AppTheme.this.palettes.d().c;
+					long color = AppTheme.this.palettes.getMonochrome().shade200;
+					this.b = AppTheme.this.palettes.getMonochrome().shade50;
+					this.c = AppTheme.this.palettes.getMonochrome().shade200;
 				}
 				
 				@Override
@@ -5860,10 +5861,10 @@ public final class AppTheme implements u280
 				
 				public c()
 				{
-					long color = AppTheme.this.palettes.d().c;
-					long secondColor = AppTheme.this.palettes.i().d;
-					this.a = AppTheme.this.palettes.c().d;
-					long thirdColor = AppTheme.this.palettes.g().f;
+					long color = AppTheme.this.palettes.getMonochrome().shade200;
+					long secondColor = AppTheme.this.palettes.getYellow().shade4;
+					this.a = AppTheme.this.palettes.getCyan().shade4;
+					long thirdColor = AppTheme.this.palettes.getLime().shade6;
 				}
 				
 				@Override
@@ -5883,7 +5884,7 @@ public final class AppTheme implements u280
 				
 				public d_2()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 16.0F;
 					this.b = 64.0F;
 				}
@@ -5907,8 +5908,8 @@ public final class AppTheme implements u280
 		 */
 		public final class b1 implements q280
 		{
-			public final long a = AppTheme.this.palettes.d().i;
-			public final long b = AppTheme.this.palettes.d().m;
+			public final long a = AppTheme.this.palettes.getMonochrome().shade800;
+			public final long b = AppTheme.this.palettes.getMonochrome().white;
 			public final a c = new a();
 			
 			@Override
@@ -5935,7 +5936,7 @@ public final class AppTheme implements u280
 				
 				public a()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 					this.a = 24.0F;
 				}
 				
@@ -5961,9 +5962,9 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().m;
-					long secondColor = AppTheme.this.palettes.e().b;
-					long thirdColor = AppTheme.this.palettes.d().f;
+					long color = AppTheme.this.palettes.getMonochrome().white;
+					long secondColor = AppTheme.this.palettes.getAmber().shade2;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade500;
 				}
 			}
 			
@@ -5971,11 +5972,11 @@ public final class AppTheme implements u280
 			{
 				public b()
 				{
-					long color = AppTheme.this.palettes.d().m;
-					long secondColor = AppTheme.this.palettes.e().b;
-					long thirdColor = AppTheme.this.palettes.d().e;
-					long fourthColor = AppTheme.this.palettes.d().m;
-					long fifthColor = AppTheme.this.palettes.d().k;
+					long color = AppTheme.this.palettes.getMonochrome().white;
+					long secondColor = AppTheme.this.palettes.getAmber().shade2;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade400;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().white;
+					long fifthColor = AppTheme.this.palettes.getMonochrome().shadeA100;
 				}
 			}
 			
@@ -5983,10 +5984,10 @@ public final class AppTheme implements u280
 			{
 				public c()
 				{
-					long color = AppTheme.this.palettes.g().b;
-					long secondColor = AppTheme.this.palettes.g().g;
-					long thirdColor = AppTheme.this.palettes.d().g;
-					long fourthColor = AppTheme.this.palettes.d().k;
+					long color = AppTheme.this.palettes.getLime().shade2;
+					long secondColor = AppTheme.this.palettes.getLime().shade7;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade600;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shadeA100;
 				}
 			}
 			
@@ -5994,9 +5995,9 @@ public final class AppTheme implements u280
 			{
 				public d_2()
 				{
-					long color = AppTheme.this.palettes.d().a;
-					long secondColor = AppTheme.this.palettes.e().b;
-					long thirdColor = AppTheme.this.palettes.d().i;
+					long color = AppTheme.this.palettes.getMonochrome().shade50;
+					long secondColor = AppTheme.this.palettes.getAmber().shade2;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade800;
 				}
 			}
 		}
@@ -6016,11 +6017,11 @@ public final class AppTheme implements u280
 			{
 				public a()
 				{
-					long color = AppTheme.this.palettes.d().m;
-					long secondColor = AppTheme.this.palettes.e().b;
-					long thirdColor = AppTheme.this.palettes.d().e;
-					long fourthColor = AppTheme.this.palettes.a().d;
-					long fifthColor = AppTheme.this.palettes.d().i;
+					long color = AppTheme.this.palettes.getMonochrome().white;
+					long secondColor = AppTheme.this.palettes.getAmber().shade2;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade400;
+					long fourthColor = AppTheme.this.palettes.getIndigo().shade300;
+					long fifthColor = AppTheme.this.palettes.getMonochrome().shade800;
 				}
 			}
 			
@@ -6028,11 +6029,11 @@ public final class AppTheme implements u280
 			{
 				public b()
 				{
-					long color = AppTheme.this.palettes.g().a;
-					long secondColor = AppTheme.this.palettes.g().g;
-					long thirdColor = AppTheme.this.palettes.d().e;
-					long fourthColor = AppTheme.this.palettes.d().k;
-					long fifthColor = AppTheme.this.palettes.d().i;
+					long color = AppTheme.this.palettes.getLime().shade1;
+					long secondColor = AppTheme.this.palettes.getLime().shade7;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade400;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long fifthColor = AppTheme.this.palettes.getMonochrome().shade800;
 				}
 			}
 			
@@ -6040,11 +6041,11 @@ public final class AppTheme implements u280
 			{
 				public c()
 				{
-					long color = AppTheme.this.palettes.d().a;
-					long secondColor = AppTheme.this.palettes.e().b;
-					long thirdColor = AppTheme.this.palettes.d().e;
-					long fourthColor = AppTheme.this.palettes.d().k;
-					long fifthColor = AppTheme.this.palettes.d().i;
+					long color = AppTheme.this.palettes.getMonochrome().shade50;
+					long secondColor = AppTheme.this.palettes.getAmber().shade2;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade400;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long fifthColor = AppTheme.this.palettes.getMonochrome().shade800;
 				}
 			}
 			
@@ -6052,7 +6053,7 @@ public final class AppTheme implements u280
 			{
 				public d_2()
 				{
-					y7e companion = z7e.b;
+					Dp.Companion companion = Dp.Companion;
 				}
 			}
 			
@@ -6060,11 +6061,11 @@ public final class AppTheme implements u280
 			{
 				public e()
 				{
-					long color = AppTheme.this.palettes.d().b;
-					long secondColor = AppTheme.this.palettes.e().b;
-					long thirdColor = AppTheme.this.palettes.d().e;
-					long fourthColor = AppTheme.this.palettes.d().k;
-					long fifthColor = AppTheme.this.palettes.d().i;
+					long color = AppTheme.this.palettes.getMonochrome().shade100;
+					long secondColor = AppTheme.this.palettes.getAmber().shade2;
+					long thirdColor = AppTheme.this.palettes.getMonochrome().shade400;
+					long fourthColor = AppTheme.this.palettes.getMonochrome().shadeA100;
+					long fifthColor = AppTheme.this.palettes.getMonochrome().shade800;
 				}
 			}
 		}
@@ -6091,7 +6092,7 @@ public final class AppTheme implements u280
 		
 		public Dimens()
 		{
-			y7e companion = z7e.b;
+			Dp.Companion companion = Dp.Companion;
 			this.a = 4.0F;
 			this.b = 6.0F;
 			this.c = 8.0F;
@@ -6205,7 +6206,7 @@ public final class AppTheme implements u280
 		
 		public ScaleScale()
 		{
-			y7e companion = z7e.b;
+			Dp.Companion companion = Dp.Companion;
 			this.a = 1.0F;
 			this.b = 2.0F;
 			this.c = 4.0F;
@@ -6336,8 +6337,8 @@ public final class AppTheme implements u280
 		{
 			public a()
 			{
-				long color = AppTheme.this.palettes.d().d;
-				long secondColor = AppTheme.this.palettes.d().i;
+				long color = AppTheme.this.palettes.getMonochrome().shade300;
+				long secondColor = AppTheme.this.palettes.getMonochrome().shade800;
 			}
 		}
 	}

@@ -56,8 +56,8 @@ class AppUpdateManager(
             AppUpdateConfig(
                 versionToUpdate = forceUpdateRemoteConfig.versionToUpdate ?: "",
                 specificVersions = forceUpdateRemoteConfig.specificVersions ?: emptyList(),
-                title = forceUpdateRemoteConfig.title,
-                message = forceUpdateRemoteConfig.message,
+                titleText = forceUpdateRemoteConfig.title,
+                messageText = forceUpdateRemoteConfig.message,
                 updateButtonText = forceUpdateRemoteConfig.updateButtonText,
                 skipUpdateButtonText = null,
                 displayFrequency = null
@@ -76,9 +76,9 @@ class AppUpdateManager(
 
         val forceUpdateEvent = sectionName.let {
             AppUpdateTelemetryEvent(
-                eventType = AppUpdateTelemetryEvent.EventType.SHOW_FORCE_UPDATE_DIALOG,
-                section = sectionName,
-                screen = screenName
+                AppUpdateTelemetryEvent.EventType.SHOW_FORCE_UPDATE_DIALOG,
+                sectionName,
+                screenName
             )
         }
 
@@ -117,8 +117,8 @@ class AppUpdateManager(
             AppUpdateConfig(
                 versionToUpdate = softUpdateRemoteConfig.versionToUpdate ?: "",
                 specificVersions = softUpdateRemoteConfig.specificVersions ?: emptyList(),
-                title = softUpdateRemoteConfig.title,
-                message = softUpdateRemoteConfig.message,
+                titleText = softUpdateRemoteConfig.title,
+                messageText = softUpdateRemoteConfig.message,
                 updateButtonText = softUpdateRemoteConfig.updateButtonText,
                 skipUpdateButtonText = softUpdateRemoteConfig.skipUpdateButtonText,
                 displayFrequency = displayFrequency
@@ -181,9 +181,9 @@ class AppUpdateManager(
 
         val softUpdateEvent = sectionName.let {
             AppUpdateTelemetryEvent(
-                eventType = AppUpdateTelemetryEvent.EventType.SHOW_SOFT_UPDATE_DIALOG,
-                section = sectionName,
-                screen = screenName
+                AppUpdateTelemetryEvent.EventType.SHOW_SOFT_UPDATE_DIALOG,
+                sectionName,
+                screenName
             )
         }
 

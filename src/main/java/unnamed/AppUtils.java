@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -455,7 +456,7 @@ public abstract class AppUtils {
             h4s marker = nta.a_4;
             fge focus = (fge) impl.consume(hge.a);
             Map extraParams = hx0.b(impl);
-            y7e dpUnit = z7e.b;
+            Dp.Companion dpUnit = Dp.Companion;
             wf10 shape = xf10.b(22.0F);
             Modifier.Companion empty = Modifier.Companion;
             Modifier clipped = b05.m(empty, shape);
@@ -890,7 +891,7 @@ public abstract class AppUtils {
             xg00.p(impl, ssa.g, hash);
             xg00.l(impl, ssa.h);
             xg00.p(impl, ssa.d, materialized);
-            y7e dpUnit = z7e.b;
+            Dp.Companion dpUnit = Dp.Companion;
             ri4.a(dyp.g(sf40.g(b05.m(z4l.Z(sf40.i(handleModifier, 40.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     xf10.b(ThemeAccess.current(impl).shapes.cornerRadius())), 0.5F)), impl, 0);
             float gap;
@@ -1024,7 +1025,7 @@ public abstract class AppUtils {
                     composer, 3078, 6);
             rqe closeIcon = DismissIcon.image;
             Modifier aligned = boxScope.a(empty, topStart);
-            y7e dpUnit = z7e.b;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier padded = z4l.Z(aligned, 12.0F, 12.0F, 0.0F, 0.0F, 12);
             // 2048 is value 4 in onIndicatorTap's slot (0x1c00).
             int tapChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

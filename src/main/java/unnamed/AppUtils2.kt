@@ -1,3 +1,4 @@
+@file:JvmName("AppUtils2")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import unnamed.ModifierSupport as Modifiers

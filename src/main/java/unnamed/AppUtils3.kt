@@ -1,3 +1,4 @@
+@file:JvmName("AppUtils3")
 package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope as nxv

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package unnamed
 import unnamed.Errors as ErrorHelper
 

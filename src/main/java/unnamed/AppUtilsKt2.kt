@@ -1,3 +1,4 @@
+@file:JvmName("AppUtilsKt2")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import unnamed.ColorUtils2 as ImageKit

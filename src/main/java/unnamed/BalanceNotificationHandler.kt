@@ -81,7 +81,7 @@ internal class BalanceNotificationHandler(
         val uomTo = (getAmountForAction(productCard, action) ?: return)
 
         val fromUom = productCard.buttonUiModel.quantity
-        val scheme = productCard.plu.toLongOrNull()
+        val scheme = productCard.plu
         val productId = productCard.productId
         val tier = product
         val type = productCard.buttonUiModel.uom

@@ -135,7 +135,7 @@ abstract class BrowserDialogFragment : DialogFragment(), BrowserCallbacks {
                 return
             }
             if (activity != null) {
-                AppUtilsKt.clearStatusBarInsets(activity)
+                activity.clearStatusBarInsets()
             }
         }
     }

@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import ru.seltevel.app.browser.BrowserContainerFragment
 import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel
 import ru.x5.common.ScreenType
+import ru.x5.widget.ext.percentOfScreenHeight
 
 class BrowserTabBottomSheet() : BottomSheetDialogFragment(), BrowserCallbacks {
   private lateinit var binding: BrowserTabBottomSheetBinding
@@ -80,7 +81,7 @@ class BrowserTabBottomSheet() : BottomSheetDialogFragment(), BrowserCallbacks {
         }
       }
     }
-    ErrorReporter.report("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     return null
   }
 
@@ -120,8 +121,8 @@ class BrowserTabBottomSheet() : BottomSheetDialogFragment(), BrowserCallbacks {
     binding.containerView.setAccessibilityText(XWebScreenTags.bottomSheetTag)
     binding.dragHandle.setAccessibilityText(XWebScreenTags.bottomSheetHandleTag)
     dialogModel?.let { model ->
-      bottomSheetBehavior?.A(percentOfScreenHeight(context, model.j))
-      bottomSheetBehavior?.m = percentOfScreenHeight(context, model.k)
+      bottomSheetBehavior?.peekHeight = context.percentOfScreenHeight(model.heightDefault)
+      bottomSheetBehavior?.maxHeight = context.percentOfScreenHeight(model.heightExpanded)
       // After recreation the child is restored under the same tag, so it is reused rather than
       // added twice.
       val existingFragment = childFragmentManager.findFragmentByTag(dialogName) as? BrowserContainerFragment
@@ -129,10 +130,11 @@ class BrowserTabBottomSheet() : BottomSheetDialogFragment(), BrowserCallbacks {
         existingFragment
           ?: BrowserContainerFragment.create(
             dialogName,
-            model.a,
-            model.h,
-            model.b,
-            screenType = ScreenType.BottomSheetScreen
+            model.baseURL,
+            isDialog = true,
+            customBackPressedHandler = model.isCustomBackPressedHandler,
+            urlDcView = model.urlDivView,
+            errorScreenType = ScreenType.BottomSheetScreen
           ).also { fragment ->
             childFragmentManager.commit(allowStateLoss = true) {
               replace(R.id.containerView, fragment, dialogName)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class BuilderLambda implements DefinitionFunction {
     public final int $r8$classId;
@@ -22,7 +23,7 @@ public final class BuilderLambda implements DefinitionFunction {
         switch (this.$r8$classId) {
             case 0: {
                 Scope scope = (Scope) scopeObj;
-                DiParameters parametersHolder = (DiParameters) paramsObj;
+                ParametersHolder parametersHolder = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parametersHolder.getClass();
                 NetworkClient clientBuilder = ComposableLambdas.createBuilder();
@@ -53,7 +54,7 @@ public final class BuilderLambda implements DefinitionFunction {
             }
             default: {
                 Scope scope2 = (Scope) scopeObj;
-                DiParameters parametersHolder2 = (DiParameters) paramsObj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) paramsObj;
                 scope2.getClass();
                 parametersHolder2.getClass();
                 NetworkClient clientBuilder2 = ComposableLambdas.createBuilder();

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * The variant picks the behaviour, and obj must have the type that case casts it to.
@@ -105,7 +106,7 @@ public final class CallbackInvoker implements ValueConsumer {
                 StringQualifier rootQualifier = ScopeQualifiers.ROOT;
                 Kind kind = Kind.Factory;
                 InstanceProvider instanceProvider = FactoryRegistration.createFactory(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(CallbackBackedService.class), null, definitionLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
-                new DefinitionHandle(module, instanceProvider);
+                new KoinDefinition(module, instanceProvider);
                 return UnitValue.INSTANCE;
             case 20:
                 WebView webView = (WebView) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureFailure;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class CaptureFailureInfo implements Countable {
     public final CaptureFailure failure;
@@ -35,7 +36,7 @@ public final class CaptureFailureInfo implements Countable {
     public final Object getFailure(KClass classDescriptor) {
         // Only a descriptor for CaptureFailure yields the wrapped failure; any other type gives
         // null.
-        if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.typesOf(CaptureFailure.class))) {
+        if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(CaptureFailure.class))) {
             return this.failure;
         }
         return null;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 import unnamed.PaymentMethodType as PaymentType
+import unnamed.ClubTier as ProductType
 
 internal class CardRepository(
     private val api: PaymentClient,
@@ -59,7 +60,7 @@ internal class CardRepository(
 
     suspend fun fetchCards(tenant: ProductType, baseUrl: String): List<PaymentMethodDomain2> =
         when (tenant) {
-            ProductType.TC -> {
+            ProductType.TC5 -> {
                 // TC always selects before loading. TC4 selects only when the SDK is off, and TCX
                 // only when its flag is on.
                 api.selectPaymentMethod(tenant, baseUrl)
@@ -86,7 +87,7 @@ internal class CardRepository(
             }
 
             // TC_CLUB throws IllegalStateException in every method that takes a tenant.
-            ProductType.TC_CLUB -> error("TCClub is not an order tenant")
+            ProductType.TCClub -> error("TCClub is not an order tenant")
         }
 
     suspend fun refreshTc(
@@ -103,7 +104,7 @@ internal class CardRepository(
 
         var loaded: List<PaymentMethodDomain2> =
             when (tenant) {
-                ProductType.TC -> PaymentMethodMapper2.toPaymentMethods(api.getPaymentMethods(tenant))
+                ProductType.TC5 -> PaymentMethodMapper2.toPaymentMethods(api.getPaymentMethods(tenant))
 
                 ProductType.TC4 -> {
                     val tc4Cards =
@@ -208,7 +209,7 @@ internal class CardRepository(
                     }
                 }
 
-                ProductType.TC_CLUB -> error("TCClub is not an order tenant")
+                ProductType.TCClub -> error("TCClub is not an order tenant")
             }
 
         var previous = cards.value
@@ -339,7 +340,7 @@ internal class CardRepository(
 
     suspend fun fetchCardsForTenant(tenant: ProductType, filterSbp: String): List<PaymentMethodDomain2> {
         return when (tenant) {
-            ProductType.TC -> {
+            ProductType.TC5 -> {
                 // Only the TC path turns error bodies into PaymentServiceException.
                 val result = callWithErrorMapping {
                     api.fetchPaymentMethodsAll(tenant)
@@ -384,7 +385,7 @@ internal class CardRepository(
                 }
             }
 
-            ProductType.TC_CLUB -> error("TCClub is not an order tenant")
+            ProductType.TCClub -> error("TCClub is not an order tenant")
         }
     }
 

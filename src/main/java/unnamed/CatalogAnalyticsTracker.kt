@@ -42,7 +42,7 @@ class CatalogAnalyticsTracker(
             "screen_name", "catalog_order_addition",
         ).apply {
             put("order_id", orderId)
-            (cart?.getSapCode()?.let {
+            (cart?.sapCode?.let {
                 // The cart's sapCode becomes this option's storeId. Only the option's getSapCode()
                 // result is written as store_id, and it is omitted when null.
                 FulfillmentOption.Delivery.RegularDelivery(

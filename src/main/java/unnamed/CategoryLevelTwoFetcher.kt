@@ -9,11 +9,12 @@ import io.ktor.client.plugins.onUpload
 import unnamed.RequestParamWriter as c590
 import unnamed.KtorRequests as i7n
 import unnamed.BodyTypeInfo as rg80
+import io.ktor.http.content.OutgoingContent as jrt
 
 /**
  * Sends one GET request for a level-two category collection and returns its decoded body.
  */
-class CategoryLevelTwoFetcher(
+internal class CategoryLevelTwoFetcher(
     val dispatcher: ttj,
     val baseUrlProvider: ValueConsumer,
     val headerProvider: AuthConfigProvider,

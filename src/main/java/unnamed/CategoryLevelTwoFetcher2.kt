@@ -12,12 +12,14 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import io.ktor.client.plugins.timeout
+import unnamed.ClubTier as ProductType
 
 /**
  * Builds and sends catalog requests for a product type. The provider's base URL is joined to the
  * path with no separator, so it must end in a slash.
  */
-class CategoryLevelTwoFetcher2(
+internal class CategoryLevelTwoFetcher2(
     val httpClient: HttpClient,
     val baseUrlProvider: (ProductType) -> String,
     val authConfigProvider: AuthConfigProvider
@@ -93,8 +95,8 @@ class CategoryLevelTwoFetcher2(
         val response = when (val method = HttpMethod.Get) {
         HttpMethod.Get -> httpClient.get {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { setter -> setter() }
-            requestBuilder.timeouts?.let { timeouts { it() } }
+            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
+            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second
@@ -109,8 +111,8 @@ class CategoryLevelTwoFetcher2(
         }
         HttpMethod.Post -> httpClient.post {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { setter -> setter() }
-            requestBuilder.timeouts?.let { timeouts { it() } }
+            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
+            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second
@@ -125,8 +127,8 @@ class CategoryLevelTwoFetcher2(
         }
         HttpMethod.Put -> httpClient.put {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { setter -> setter() }
-            requestBuilder.timeouts?.let { timeouts { it() } }
+            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
+            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second
@@ -141,8 +143,8 @@ class CategoryLevelTwoFetcher2(
         }
         HttpMethod.Delete -> httpClient.delete {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { setter -> setter() }
-            requestBuilder.timeouts?.let { timeouts { it() } }
+            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
+            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second
@@ -157,8 +159,8 @@ class CategoryLevelTwoFetcher2(
         }
         HttpMethod.Patch -> httpClient.patch {
             url(requestBuilder.url)
-            requestBuilder.callbacks?.let { setter -> setter() }
-            requestBuilder.timeouts?.let { timeouts { it() } }
+            requestBuilder.callbacks?.let { RequestSetup.applyExtras(this, it) }
+            requestBuilder.timeouts?.let { t -> timeout { t.applyTo(this) } }
             requestBuilder.tags?.forEach {
                 val key = it.first
                 val value = it.second

@@ -9,8 +9,14 @@ import io.ktor.client.plugins.timeout
 import unnamed.RequestParamWriter as c590
 import unnamed.KtorRequests as i7n
 import unnamed.BodyTypeInfo as rg80
+import unnamed.QueryParams.MainQuery
+import unnamed.CategoryLevelThreeDto2 as CategoryLevelThreeDto
+import unnamed.RequestBuilder as ApiRequestBuilder
+import io.ktor.client.statement.HttpResponse as nxj
+import io.ktor.client.call.HttpClientCall as ytj
+import io.ktor.http.content.OutgoingContent as jrt
 
-class CategoryTagsClient(
+internal class CategoryTagsClient(
     val client: ttj,
     val baseUrlProvider: ValueConsumer,
     val headersProvider: AuthConfigProvider,

@@ -286,8 +286,8 @@ public abstract class ChatScreen {
             if (state.input.isVisible && listHeightState.h() > 0) {
                 // Skipped while the list height is still 0, so the first frame uses only the base
                 // padding. The larger of the two values wins.
-                z7e scaled = new z7e(scaledListHeight);
-                z7e padding = new z7e(bottomPadding);
+                DpValue scaled = new DpValue(scaledListHeight);
+                DpValue padding = new DpValue(bottomPadding);
                 bottomPadding = (scaled.compareTo(padding) < 0 ? padding : scaled).a;
             }
             // The listState pair either decides the answer (2048 means changed) or falls back to

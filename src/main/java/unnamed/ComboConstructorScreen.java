@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
@@ -236,7 +237,7 @@ public abstract class ComboConstructorScreen {
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             Density density = (Density) composerImpl.consume(mva.h);
-            y7e dpMarker = z7e.b;
+            Dp.Companion dpMarker = Dp.Companion;
             float topOffset = density.q0(56.0F);
             float bottomOffset = density.q0(125.0F);
             // Only the first two corners take the theme value; the last two are 0.

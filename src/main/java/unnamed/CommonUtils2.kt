@@ -35,6 +35,7 @@ import ru.x5.media.stories.internal.ui.overlay.OverlayCarousel
 import ru.x5.media.videofeed.ui.FeedController
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.shape.CornerBasedShape as CornerShape
+import org.koin.core.module.Module as ModuleBuilder
 
 object CommonUtils2 {
     @Volatile

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ComponentTokens {
 
@@ -40,7 +41,7 @@ public abstract class ComponentTokens {
     public static final xj30 FULL_SHAPE = xj30.CornerFull;
 
     static {
-        y7e dpCompanion = z7e.b;
+        Dp.Companion dpCompanion = Dp.Companion;
     }
 
     /**

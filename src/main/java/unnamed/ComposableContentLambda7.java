@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
@@ -517,7 +518,7 @@ public final class ComposableContentLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
                     h4s marker = nta.a_4;
                     rqe moneyIcon = MoneyIcons.icon;
-                    y7e sizeCompanion = z7e.b;
+                    Dp.Companion sizeCompanion = Dp.Companion;
                     // The icon is sized to 16.0F; its colour is taken from the palette through
                     // getContentSize.
                     Modifier iconSize = sf40.q(emptyModifier, 16.0F);

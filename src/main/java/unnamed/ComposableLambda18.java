@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -83,7 +84,7 @@ public final class ComposableLambda18 implements Function3 {
 		ComposerImpl composer = (ComposerImpl) composerParam;
 		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
-			y7e dpCompanion = z7e.b;
+			Dp.Companion dpCompanion = Dp.Companion;
 			Modifier padded = z4l.X(Modifier.Companion, 16.0F, 0.0F, 2);
 			u560 arrangement = a82.c;
 			vk0.a.getClass();
@@ -1150,7 +1151,7 @@ public final class ComposableLambda18 implements Function3 {
 						} else {
 							composer.startReplaceGroup(805125588);
 							composer.endReplaceGroup();
-							y7e dpCompanion = z7e.b;
+							Dp.Companion dpCompanion = Dp.Companion;
 							padding = 0.0F;
 						}
 						ProgressRing.ring(null, null, false, b05.D(-489965752, new ComposeLambda9(tracker, padding, state, 2), composer), composer, 3072, 7);
@@ -1197,7 +1198,7 @@ public final class ComposableLambda18 implements Function3 {
 						// Each column width is d() minus one spacing, halved: d() of 360 with
 						// spacing 16 gives 172.
 						float width = ((mj4) constraints).d() - spacing;
-						y7e dpCompanion = z7e.b;
+						Dp.Companion dpCompanion = Dp.Companion;
 						Modifier fillWidth = sf40.g(modifierCompanion, 1.0F);
 						u72 arrangementCompanion = a82.a;
 						vk0.a.getClass();

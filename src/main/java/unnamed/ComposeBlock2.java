@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -329,7 +330,7 @@ public final class ComposeBlock2 implements Function2 {
                             switch (layout) {
                                 case Regular:
                                     {
-                                        y7e dpUnit = z7e.b;
+                                        Dp.Companion dpUnit = Dp.Companion;
                                         columnModifier = z4l.Z(modifierCompanion, 16.0F, 0.0F, 16.0F, 0.0F, 10);
                                         break;
                                     }
@@ -365,7 +366,7 @@ public final class ComposeBlock2 implements Function2 {
                             xg00.l(composerImpl, ssa.h);
                             xg00.p(composerImpl, ssa.d, materialized);
                             ProductLabelViews.ProductLabel(streamType, String.valueOf(entry.badge), textStyle, labelText, composerImpl, 0);
-                            y7e dpUnit = z7e.b;
+                            Dp.Companion dpUnit = Dp.Companion;
                             ma00.d(composerImpl, sf40.q(modifierCompanion, 2.0F));
                             // With a null cardState, null is passed as the subtitle to all three
                             // TextResolver calls, alongside entry.title, the caption style and the
@@ -392,7 +393,7 @@ public final class ComposeBlock2 implements Function2 {
                                     // resolveTextStyle.
                                     ProductRequest request = AnalyticsClientFactory.rememberClient(regularImageUrl == null ? regularImage : regularImageUrl, composerImpl);
                                     ProgressCallback progressCallback = TextResolver.resolveTextStyle(regularImageUrl, regularImage, composerImpl, 0);
-                                    y7e dpUnit = z7e.b;
+                                    Dp.Companion dpUnit = Dp.Companion;
                                     // Regular images pass 105 and 135 through sf40.i and sf40.v;
                                     // Horizontal passes 78 and 100 below.
                                     Modifier imageModifier = sf40.v(sf40.i(modifierCompanion, 105.0F), 135.0F);
@@ -435,7 +436,7 @@ public final class ComposeBlock2 implements Function2 {
                                     // resolveTextStyle.
                                     ProductRequest request = AnalyticsClientFactory.rememberClient(horizontalImageUrl == null ? horizontalImage : horizontalImageUrl, composerImpl);
                                     ProgressCallback progressCallback = TextResolver.resolveTextStyle(horizontalImageUrl, horizontalImage, composerImpl, 0);
-                                    y7e dpUnit = z7e.b;
+                                    Dp.Companion dpUnit = Dp.Companion;
                                     Modifier imageModifier = sf40.v(sf40.i(modifierCompanion, 78.0F), 100.0F);
                                     k6b.a.getClass();
                                     i6b contentScale = j6b.e;

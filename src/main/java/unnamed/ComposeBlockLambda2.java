@@ -28,6 +28,7 @@ import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Dispatches on variant, which is fixed at construction. Each branch casts target and both
@@ -104,7 +105,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
             case 2: {
                 ShopSourceConfig config = (ShopSourceConfig) this.target;
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 // Both getClass calls act as null checks, failing fast before anything is resolved
                 // from the scope.
                 scope.getClass();
@@ -263,7 +264,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
             case 10: {
                 ConfigSource configSource = (ConfigSource) this.target;
                 Scope scope = (Scope) obj;
-                DiParameters params = (DiParameters) obj2;
+                ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

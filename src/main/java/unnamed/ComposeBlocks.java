@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,7 +27,7 @@ public abstract class ComposeBlocks {
     public static final float itemHeight;
 
     static {
-        y7e dpCompanion = z7e.b;
+        Dp.Companion dpCompanion = Dp.Companion;
         itemWidth = 100.0F;
         itemHeight = 84.0F;
     }
@@ -129,7 +130,7 @@ public abstract class ComposeBlocks {
             // The image is built from the item's own URL and name.
             ImageData imageData = new ImageData(state.imageUrl, state.name, null, false, 12, null);
             Modifier fillSize = sf40.e(companion, 1.0F);
-            y7e dpCompanionRef = z7e.b;
+            Dp.Companion dpCompanionRef = Dp.Companion;
             long placeholderColor = AppTheme.current(composerImpl).colors.getBackground().getPrimary();
             ProductImage.image(imageData, fillSize, 0.0F, new xz9(placeholderColor), composerImpl, 440, 0);
             boolean selected = state.isSelected;

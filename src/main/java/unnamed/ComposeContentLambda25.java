@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
@@ -240,7 +241,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     // The radius is half the line height, so a 12-unit line gets a radius of 6.
                     // Case 19 repeats the same computation.
                     float cornerRadius = AppTheme.current(composer9).dimens.skeleton().line().height() / 2.0F;
-                    y7e dimension = z7e.b;
+                    Dp.Companion dimension = Dp.Companion;
                     ri4.a(b490.h(b05.m(applyPadding, xf10.b(cornerRadius)), AppTheme.current(composer9).dimens.skeleton().fill().color(), a7c0.c), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -421,7 +422,7 @@ public final class ComposeContentLambda25 implements Function2 {
                 if (composer14.shouldExecute(parametersChanged, flags)) {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
                     DrawableResource value = (DrawableResource) ConstantsHolder7.primaryDrawable.getValue();
-                    y7e dimension = z7e.b;
+                    Dp.Companion dimension = Dp.Companion;
                     // The size is fixed at 30.0F and the flag is true. Case 15 takes its size from
                     // the theme spacing instead and passes false.
                     PrizeBanner.iconWithBadge(value, true, 30.0F, null, null, composer14, 432, 24);
@@ -508,7 +509,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     // This is the same body as case 9, so edits need to be made in both places.
                     Modifier applyPadding2 = sf40.s(z4l.X(companion, 0.0F, AppTheme.current(composer19).dimens.skeleton().line().verticalPadding(), 1), AppTheme.current(composer19).dimens.skeleton().line().width(), AppTheme.current(composer19).dimens.skeleton().line().height());
                     float cornerRadius = AppTheme.current(composer19).dimens.skeleton().line().height() / 2.0F;
-                    y7e dimension = z7e.b;
+                    Dp.Companion dimension = Dp.Companion;
                     ri4.a(b490.h(b05.m(applyPadding2, xf10.b(cornerRadius)), AppTheme.current(composer19).dimens.skeleton().fill().color(), a7c0.c), composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
@@ -566,7 +567,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     xg00.p(composer21, ssa.g, Integer.valueOf(hashCodeSigned5));
                     xg00.l(composer21, ssa.h);
                     xg00.p(composer21, ssa.d, materialize5);
-                    y7e dimension = z7e.b;
+                    Dp.Companion dimension = Dp.Companion;
                     // 2.0F is half of the 4.0F passed to sf40.i. It matches the half-height rule
                     // used for the skeleton line corner in case 9.
                     ri4.a(b490.h(b05.m(sf40.i(sf40.v(companion, 56.0F), 4.0F), xf10.b(2.0F)), AppTheme.current(composer21).colors.background().secondary(), a7c0.c), composer21, 0);
@@ -608,7 +609,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     xg00.p(composer22, ssa.g, Integer.valueOf(hashCodeSigned6));
                     xg00.l(composer22, ssa.h);
                     xg00.p(composer22, ssa.d, materialize6);
-                    y7e dimension = z7e.b;
+                    Dp.Companion dimension = Dp.Companion;
                     ri4.a(b490.h(b05.m(sf40.i(sf40.v(companion, 56.0F), 4.0F), xf10.b(2.0F)), AppTheme.current(composer22).colors.background().secondary(), a7c0.c), composer22, 0);
                     composer22.endNode();
                 } else {

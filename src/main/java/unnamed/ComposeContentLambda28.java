@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -261,7 +262,7 @@ public final class ComposeContentLambda28 implements Function4 {
                     if (composer.shouldExecute(shouldRender, forceBit)) {
                         h4s marker = nta.a_4;
                         SectionTitles.SectionTitle(null, composer, 0);
-                        y7e spacing = z7e.b;
+                        Dp.Companion spacing = Dp.Companion;
                         ma00.d(composer, sf40.i(modifier, 16.0F));
                     } else {
                         composer.skipToGroupEnd();

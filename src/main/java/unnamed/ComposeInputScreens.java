@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Applier;
@@ -49,7 +50,7 @@ public abstract class ComposeInputScreens {
             ColorToken colorToken = nta.a_4;
             t72 arrangement = a82.g;
             Modifier filledModifier = sf40.c(modifier, 1.0F);
-            y7e dpUnit = z7e.b;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier backgroundModifier = b490.h(b05.m(filledModifier, xf10.b(20.0F)), colorScheme, a7c0.c);
             vk0.a.getClass();
             fh10 measurePolicy = dh10.a(arrangement, sk0.k, composerImpl, 6);
@@ -325,7 +326,7 @@ public abstract class ComposeInputScreens {
             final Function2 callback = (Function2) rememberedCallback;
             Unit unit = Unit.INSTANCE;
             dif.e(composerImpl, callback, unit);
-            y7e dpUnit = z7e.b;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier cardModifier = eib0.o(sf40.c(sf40.v(baseModifier, 280.0F), 1.0F), w2j.c);
             // The y00 callback writes into both counters; it is remembered once with no keys.
             Object param = composerImpl.rememberedValue();
@@ -392,7 +393,7 @@ public abstract class ComposeInputScreens {
             ColorToken colorToken = nta.a_4;
             // checked selects arrangement a82.a; otherwise a82.g is used.
             v72 background = checked ? a82.a : a82.g;
-            y7e dpUnit = z7e.b;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = z4l.W(sf40.g(sf40.i(baseModifier, 48.0F), 1.0F), 12.0F, 8.0F);
             vk0.a.getClass();

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class carries every lambda body, and kind chooses which body invoke runs. The types of
@@ -85,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                     String name = (String) first;
                     OptionMatcher option = (OptionMatcher) second;
                     Scope scope = (Scope) p1;
-                    DiParameters parameters = (DiParameters) p2;
+                    ParametersHolder parameters = (ParametersHolder) p2;
                     scope.getClass();
                     parameters.getClass();
                     ClassRefFactory classRefs = ClassRefs.FACTORY;
@@ -711,7 +712,7 @@ public final class ComposeLambda implements Function2 {
                     SegmentationDependencyProvider provider = (SegmentationDependencyProvider) first;
                     SegmentationConfig config = (SegmentationConfig) second;
                     Scope scope = (Scope) p1;
-                    DiParameters parameters = (DiParameters) p2;
+                    ParametersHolder parameters = (ParametersHolder) p2;
                     scope.getClass();
                     parameters.getClass();
                     SegmentationService service = provider.service;

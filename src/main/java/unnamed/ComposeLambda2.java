@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -372,7 +373,7 @@ public final class ComposeLambda2 implements Function2 {
                   Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, closeTag);
                   ImageSize2 imageSize = ImageSize2.MEDIUM;
                   rqe icon = OverlayIcons.icon;
-                  y7e unusedDefault = z7e.b;
+                  Dp.Companion unusedDefault = Dp.Companion;
                   wf10 shape = xf10.b(22.0F);
                   ButtonStyle buttonStyle = ButtonStyle.WhiteConst;
                   long iconColor = ThemeAccess.currentValue(composerImpl).palette.overlay().dark().primary();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -128,7 +129,7 @@ public final class ComposeLambda31 implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
             h4s marker = nta.a_4;
-            y7e dpUnit = z7e.b;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = z4l.Y(modifierCompanion, 16.0F, 24.0F, 16.0F, 24.0F);
             u560 arrangement = a82.c;
@@ -263,7 +264,7 @@ public final class ComposeLambda31 implements Function3 {
                         composer.startReplaceGroup(-1952396040);
                         float topPadding = AppTheme.current(composer).dimens.contentPadding();
                         float itemsHeight = AppTheme.current(composer).dimens.itemHeight() * list.size();
-                        y7e dpUnit = z7e.b;
+                        Dp.Companion dpUnit = Dp.Companion;
                         // Covers content padding, one itemHeight per entry and bottom padding,
                         // summed before conversion. For example, 16 + 3 × 56 + 24 = 208 goes into
                         // density.L.
@@ -930,7 +931,7 @@ public final class ComposeLambda31 implements Function3 {
                             onDismiss = reference;
                         }
                         Function0 onDismissRequest = (Function0) (bam) onDismiss;
-                        y7e dpUnit = z7e.b;
+                        Dp.Companion dpUnit = Dp.Companion;
                         BottomSheetKt.BottomSheet(null, true, 0L, false, onDismissRequest, null, 0.0F,
                                 b05.D(-738411776, new ComposableContentLambda(uiState, primaryItems, secondaryItems, viewModel, 25), composer), composer, 14155824, 45);
                     } else {

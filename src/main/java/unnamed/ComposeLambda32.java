@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -160,7 +161,7 @@ public final class ComposeLambda32 implements Function3 {
                     }
                     Modifier clickableModifier = f51.e(taggedModifier, null, null, false, null, null, (Function0) clickAction, 28);
                     vy5 cardColors = vy5.b(fv1.o(composerImpl), iqn.a(composerImpl).c.b().n(), 0L, 14);
-                    y7e b = z7e.b;
+                    Dp.Companion b = Dp.Companion;
                     db2.c(clickableModifier, xf10.b(12.0F), cardColors, fv1.q(0.0F, 62),
                             b05.D(727250352, new ProductCardContent(productCard, this.flagB, this.flagC, modifier2,
                                     imageSize, onClick, mutableState, block, modifier), composerImpl),

@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Holds up to four captured values and runs the composable or factory lambda selected by {@code kind}.
@@ -679,7 +680,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     Function0 onSelect = (Function0) third;
                     Function0 onDismiss = (Function0) fourth;
                     Scope scope = (Scope) arg1;
-                    DiParameters parameters = (DiParameters) arg2;
+                    ParametersHolder parameters = (ParametersHolder) arg2;
                     // Both arguments are checked first. A null scope or parameters throws
                     // NullPointerException before anything is resolved.
                     scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
             // branch repeats this split.
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
                OpaqueKey providerKey = ComposerInternals.providerKey;
-               y7e spacing = z7e.b;
+               Dp.Companion spacing = Dp.Companion;
                // A 24 by 24 icon. Of the four padding values only the first is 4; the rest are 0.
                Modifier iconModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifier, 24.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                Icon3 icon = PencilIcons.DsIcFilledPencilTCX;
@@ -352,7 +353,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                Modifier handleModifier = SizeModifiers.sizeWH(PaddingModifiers.paddingWithFlags(modifier, 0.0F, LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getTop(), 1), LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getWidth(), LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getHeight());
                // Half the height rounds the ends fully: a height of 4 gives a radius of 2.
                float cornerRadius = LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getHeight() / 2.0F;
-               y7e spacing = z7e.b;
+               Dp.Companion spacing = Dp.Companion;
                BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.applyPadding(handleModifier, xf10.b(cornerRadius)), LocalHolder.currentValue(composer).tokens.getDimensions().getShapes().getBox(), a7c0.c), composer, 0);
                composer.endNode();
             } else {
@@ -542,7 +543,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                xg00.l(composer, ComposeNodeKeys.SET_BLOCK);
                xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-               y7e spacing = z7e.b;
+               Dp.Companion spacing = Dp.Companion;
                // Padding of 16 on all sides, applied after filling the parent.
                Modifier sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
                ValueRangeBase value = (ValueRangeBase) selectedRange.getValue();
@@ -617,7 +618,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                xg00.l(composer, ComposeNodeKeys.SET_BLOCK);
                xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-               y7e spacing = z7e.b;
+               Dp.Companion spacing = Dp.Companion;
                Modifier sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
                ValueRangeBase value = (ValueRangeBase) selectedRange.getValue();
                Object changeRemembered = composer.rememberedValue();

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ComposeNodeSetter")
 @file:JvmMultifileClass
 
@@ -31,6 +32,12 @@ import kotlinx.serialization.serializerOrNull
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.TraversableNode as PrefetchNode
+import androidx.compose.ui.node.DelegatableNode as NodeProvider
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode as LayoutTreeNode
+import androidx.compose.ui.node.NodeChain
+import androidx.compose.ui.node.requireLayoutNode
+import org.jetbrains.compose.resources.ResourceEnvironment
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalControl
 
 @JvmField
@@ -85,7 +92,7 @@ fun Modifier.Node.findAncestorByTag(tag: Any?): PrefetchNode? {
             if (node is PrefetchNode && tag == node.key()) {
               return node
             }
-            if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
+            if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
               var p: Modifier.Node? = node.delegate
@@ -150,7 +157,7 @@ fun PrefetchNode.findMatchingAncestor(): PrefetchNode? {
             ) {
               return node
             }
-            if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
+            if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
               var p: Modifier.Node? = node.delegate
@@ -444,7 +451,7 @@ fun NodeProvider.forEachAncestorWithTag(
               // true, and false ends the whole walk.
               val resume = if (tag == node.key()) block(node) else true
               if (!resume) return
-            } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
+            } else if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
               var p: Modifier.Node? = node.delegate
@@ -502,7 +509,7 @@ fun PrefetchNode.forEachAncestorMatching(
                 true
               }
               if (!resume) return
-            } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
+            } else if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
               var p: Modifier.Node? = node.delegate
@@ -569,7 +576,7 @@ fun Modifier.Node.forEachDescendantWithTag(
               // Skipping jumps to the next popped entry. The rest of this chain and the layout
               // children pushed at the end of the outer loop are then not visited.
               if (action == TraversalControl.SkipSubtreeAndContinueTraversal) continue@outerWhile
-            } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
+            } else if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
               var p: Modifier.Node? = node.delegate
@@ -630,7 +637,7 @@ fun PrefetchNode.forEachDescendantMatching(
               }
               if (action == TraversalControl.CancelTraversal) return
               if (action == TraversalControl.SkipSubtreeAndContinueTraversal) continue@outerWhile
-            } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
+            } else if ((node.kindSet and 0x40000) != 0 && node is DelegatingNode) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
               var p: Modifier.Node? = node.delegate
@@ -668,4 +675,23 @@ fun isAudioMode(mode: Int): Int {
   // Returns -1 when no AudioManager is available, 1 when the current mode equals mode, and 0
   // otherwise.
   return if (am.mode == mode) 1 else 0
+}
+
+// Compose's node-tree internals under the names the node walks use.
+private val LayoutTreeNode.nodeChain: NodeChain get() = nodes
+
+private val LayoutTreeNode.parentLayoutNode: LayoutTreeNode? get() = parent
+
+private val NodeChain.outer: Modifier.Node get() = tail
+
+/** The last queued node, taken off the buffer; null when there is none. */
+private fun pop(stack: NodeBuffer?): Modifier.Node? =
+  if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1)
+
+private fun isSameClass(a: Any, b: Any): Boolean = a.javaClass == b.javaClass
+
+/** Queues the chain heads of the node's layout children, last child first, so the first is taken next. */
+private fun NodeBuffer.addLayoutNodeChildren(node: Modifier.Node) {
+  val children = node.requireLayoutNode()._children
+  for (i in children.size - 1 downTo 0) add(children[i].nodes.head)
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
 
 // One class for several two-argument bodies; the variant picks which one runs.
 public final class ComposeScreenLambda5 implements TwoArgCallback {
@@ -594,7 +595,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     PropertySelector propertySelector = (PropertySelector) first;
                     ProfitHeaderProvider profitHeaderProvider = (ProfitHeaderProvider) second;
                     Scope scope = (Scope) arg1;
-                    DiParameters parameters = (DiParameters) arg2;
+                    ParametersHolder parameters = (ParametersHolder) arg2;
                     // Null scope or parameters fail here. The feed source comes from the scope,
                     // the selector is wrapped in an adapter, and the header provider is passed
                     // through.

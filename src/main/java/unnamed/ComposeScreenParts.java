@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
@@ -107,7 +108,7 @@ public abstract class ComposeScreenParts {
             xg00.p(composer, ssa.g, compositeKey);
             xg00.l(composer, ssa.h);
             xg00.p(composer, ssa.d, materializedModifier);
-            y7e dimension = z7e.b;
+            Dp.Companion dimension = Dp.Companion;
             ri4.a(dyp.g(b05.m(sf40.s(emptyModifier, 48.0f, 24.0f), xf10.b(LocalHolder.currentValue(composer).radii.small()))), composer, 0);
             ri4.a(dyp.g(b05.m(sf40.s(emptyModifier, 31.0f, 16.0f), xf10.b(LocalHolder.currentValue(composer).radii.small()))), composer, 0);
             composer.endNode();
@@ -134,7 +135,7 @@ public abstract class ComposeScreenParts {
             h4s providerKey = nta.a_4;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = sf40.g(emptyModifier, 1.0f);
-            y7e dimension = z7e.b;
+            Dp.Companion dimension = Dp.Companion;
             Modifier modifier2 = sf40.k(modifier, 40.0f, 0.0f, 2);
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.h, false);
@@ -260,7 +261,7 @@ public abstract class ComposeScreenParts {
             // 32 << 18 = 0x800000.
             ic70.c(countText, textModifier, textColor, new fr2(minSize, maxSize, step, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, ((i4 << 18) & 0x1c00000) | 0x6000, 114672);
             Modifier iconPadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.small(), 0.0f, 0.0f, 0.0f, 14);
-            y7e dimension = z7e.b;
+            Dp.Companion dimension = Dp.Companion;
             Modifier iconModifier = sf40.q(iconPadding, 20.0f);
             Icon3 icon = BalanceIcons.countIcon;
             String iconTag = BalanceTags.countIconTag;

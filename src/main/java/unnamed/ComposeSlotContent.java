@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
@@ -990,7 +991,7 @@ public final class ComposeSlotContent implements Function3 {
             h4s token = nta.a_4;
             // The bottom inset read from zon.a becomes bottom padding on contentModifier. The mask
             // 7 passes only that one value to z4l.Z.
-            float bottomInset = ((z7e) composerImpl.consume(zon.a)).a;
+            float bottomInset = ((Dp) composerImpl.consume(zon.a)).getValue();
             Modifier.Companion companion = Modifier.Companion;
             Modifier contentModifier = z4l.Z(sf40.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
             if (state == null) {

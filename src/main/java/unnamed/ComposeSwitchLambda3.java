@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
@@ -49,7 +50,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(changed, i1)) {
                     h4s maybe = nta.a_4;
-                    y7e dpCompanion = z7e.b;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // Adds 8 to sizeDp; e.g. sizeDp 4 gives 12.
                     ma00.d(composer, sf40.i(baseModifier, this.sizeDp + 8.0F));
                 } else {
@@ -63,7 +64,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 x1b bounds = (x1b) obj3;
                 loader.getClass();
                 measurer.getClass();
-                y7e dpCompanion = z7e.b;
+                Dp.Companion dpCompanion = Dp.Companion;
 
                 // Twice sizeDp goes through loader.L; e.g. sizeDp 4 converts 8.
                 int paddingPx = loader.L(this.sizeDp * 2.0F);
@@ -197,7 +198,7 @@ public final class ComposeSwitchLambda3 implements Function3 {
                     // Adds sizeDp to the theme value from e.n().
                     float n = iqn.a(composer).e.n() + this.sizeDp;
 
-                    y7e dpCompanion = z7e.b;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     ma00.d(
                         composer,
                         b490.h(
@@ -435,12 +436,12 @@ public final class ComposeSwitchLambda3 implements Function3 {
                 if (composer.shouldExecute(changed, i1)) {
                     h4s modifierProvider10 = nta.a_4;
                     float fD = ((mj4) scope10).d();
-                    z7e availableWidth = new z7e(fD);
+                    DpValue availableWidth = new DpValue(fD);
                     float minWidth = ChartConstants.HeaderHeight;
-                    z7e minWidthDp = new z7e(minWidth);
+                    DpValue minWidthDp = new DpValue(minWidth);
                     float cardWidth = ChartConstants.CardWidth;
                     // Width is clamped between the minimum and the card width; height keeps the aspect ratio
-                    float width10 = ((z7e) djz.j(availableWidth, minWidthDp, new z7e(cardWidth))).a;
+                    float width10 = ((DpValue) djz.j(availableWidth, minWidthDp, new DpValue(cardWidth))).a;
                     // Height follows the card's aspect ratio; e.g. a 200 by 100 card drawn 150
                     // wide is 75 high.
                     float height10 = ChartConstants.CardHeight / cardWidth * width10;

@@ -40,6 +40,9 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.KoinDefinition
 import unnamed.NodeUpdater as UiOps
 import androidx.compose.ui.unit.Dp as DpValue
+import androidx.media3.common.util.Log
+import unnamed.PromoTaskStatus as TaskState
+import kotlin.Pair as LabelAction
 
 object ComposeUtils3 {
     @Volatile
@@ -90,7 +93,7 @@ object ComposeUtils3 {
         // The "_pay" type is reported as plain "product_sum_orange". The check near the end uses
         // the mapped type, so both types get the fallback.
         if (type == "product_sum_orange_pay") type = "product_sum_orange"
-        val params = ParamMap.builderOf("product_sum_label_type", type, "label_text", text)
+        val params = ParamMap().apply { put("product_sum_label_type", type); put("label_text", text) }
         // Empty strings are never put: description, discount sum and orange sums are skipped when
         // empty.
         if (description.length > 0) params.put("label_description", description)
@@ -126,20 +129,20 @@ object ComposeUtils3 {
         // second atom in the same array are rejected. Example: 8 data bytes give an atom and an
         // array of 40.
         if (bufferSize != capacity) {
-            CameraCapabilityUtils.logWarning("PsshAtomUtil", "Advertised atom size ($bufferSize) does not match buffer size: $capacity")
+            Log.w("PsshAtomUtil", "Advertised atom size ($bufferSize) does not match buffer size: $capacity")
             return null
         }
         val atomType = scratchBuffer.readInt()
         // 1886614376 is the atom type 'pssh'.
         if (atomType != 1886614376) {
-            NavigationUtils.warnWithValue(atomType, "Atom type is not pssh: ", "PsshAtomUtil")
+            Log.w("PsshAtomUtil", "Atom type is not pssh: $atomType")
             return null
         }
         // The third int is the full-atom word, with the version above 24 flag bits. Only the
         // version is checked; flags are ignored.
         val version = PsshVersionUtil.parseFullAtomVersion(scratchBuffer.readInt())
         if (version > 1) {
-            NavigationUtils.warnWithValue(version, "Unsupported pssh version: ", "PsshAtomUtil")
+            Log.w("PsshAtomUtil", "Unsupported pssh version: $version")
             return null
         }
         val uuid = UUID(scratchBuffer.readLong(), scratchBuffer.readLong())
@@ -155,7 +158,7 @@ object ComposeUtils3 {
         val remainingBytes = scratchBuffer.bytesLeft()
         // The data has to consume exactly the bytes that remain, so nothing may follow it.
         if (dataSize != remainingBytes) {
-            CameraCapabilityUtils.logWarning("PsshAtomUtil", "Atom data size ($dataSize) does not match the bytes left: $remainingBytes")
+            Log.w("PsshAtomUtil", "Atom data size ($dataSize) does not match the bytes left: $remainingBytes")
             return null
         }
         val data = ByteArray(dataSize)
@@ -171,7 +174,7 @@ object ComposeUtils3 {
         val parsedAtom = parsePsshAtom(psshAtom) ?: return null
         val atomUuid = parsedAtom.uuid as UUID
         if (schemeUuid != atomUuid) {
-            CameraCapabilityUtils.logWarning("PsshAtomUtil", "UUID mismatch. Expected: $schemeUuid, got: $atomUuid.")
+            Log.w("PsshAtomUtil", "UUID mismatch. Expected: $schemeUuid, got: $atomUuid.")
             return null
         }
         return parsedAtom.data as ByteArray?

@@ -8,6 +8,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public final class ComposeViewModelProvider implements ComposeViewModelFactory {
     @Override // unnamed.ComposeViewModelFactory
@@ -36,7 +37,7 @@ public final class ComposeViewModelProvider implements ComposeViewModelFactory {
         if (owner != null) {
             CreationExtras defaultFactory = CreationExtrasExtKt.defaultExtras(owner);
             Scope createContextScope = CreationExtras2.scopeOf(composer);
-            SharedViewModel sharedViewModel = (SharedViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typesOf(SharedViewModel.class), owner.getViewModelStore(), storeKey, defaultFactory, null, createContextScope, function03);
+            SharedViewModel sharedViewModel = (SharedViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SharedViewModel.class), owner.getViewModelStore(), storeKey, defaultFactory, null, createContextScope, function03);
             ValueProvider7 flowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(sharedViewModel.stateLiveData, composer, 0);
             ValueProvider7 flowWithLifecycle2 = LifecycleStateUtils.collectStateFlowWithLifecycle(sharedViewModel.countLiveData, composer, 0);
             boolean changed2 = composer.changedInstance(sharedViewModel);

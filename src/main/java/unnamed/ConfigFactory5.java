@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call builds a new LocalizedKeysHolder around the LocalizedKeysSource that the scope
@@ -15,7 +16,7 @@ public final class ConfigFactory5 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.typesOf(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new LocalizedKeysHolder(localizedKeysSource);
     }
 }

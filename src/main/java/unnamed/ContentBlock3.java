@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -60,7 +61,7 @@ public final class ContentBlock3 implements Function2 {
             hf1 insets = n4a0.a.a(composerImpl).f_3;
             Modifier modifier = z4l.Z(lg00.f0(Modifier.Companion, insets), 0.0F, iqn.a(composerImpl).e.g(), 0.0F, 0.0F, 13);
             u72 arrangementDefault = a82.a;
-            y7e alignmentDefault = z7e.b;
+            Dp.Companion alignmentDefault = Dp.Companion;
             x72 spacing = a82.g(8.0F);
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(spacing, sk0.n, composerImpl, 6);

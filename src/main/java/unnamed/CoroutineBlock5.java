@@ -438,7 +438,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 // This runs once: only when the stack holds a single entry and expanded is false,
                 // and expanded is then set.
                 if (((ScreenScope) this.thirdArg).stack.size() == 1 && !((Boolean) expanded.getValue()).booleanValue()) {
-                    ((MutableState) this.firstArg).setValue(new z7e(373.0F));
+                    ((MutableState) this.firstArg).setValue(new DpValue(373.0F));
                     expanded.setValue(true);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Dependency factory. variant 0 builds RemoteDataSource, 1 builds CompositeRepository, and any
@@ -21,7 +22,7 @@ public final class DataSourceFactory implements Function2 {
 		int variant = this.variant;
 		EventSource module = this.module;
 		Scope scope = (Scope) o;
-		DiParameters parameters = (DiParameters) other;
+		ParametersHolder parameters = (ParametersHolder) other;
 		switch (variant) {
 			case 0:
 				{

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +51,7 @@ public abstract class DebugInfoScreens {
                 modifier1 = Modifier.Companion;
             }
             h4s hashMode = nta.a_4;
-            y7e colorToken = z7e.b;
+            Dp.Companion colorToken = Dp.Companion;
             fz5 colors = fv1.q(16.0F, 62);
             xz9.b.getClass();
             vy5 callbacks = fv1.p(xz9.g, 0L, 0L, composer, 24582, 14);
@@ -175,7 +176,7 @@ public abstract class DebugInfoScreens {
             InfoRow(null, "SampleID", bValue,
                     "SampleID \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438",
                     (Function0) (bam) rememberedValue2, composer, 3120, 1);
-            y7e colorToken = z7e.b;
+            Dp.Companion colorToken = Dp.Companion;
             Modifier paddedPush = z4l.Z(modifierA, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             String aValue = ((UserInfoState) state.getValue()).pushToken;
             boolean changedVm3 = composer.changedInstance(viewModel1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +42,7 @@ public abstract class DebugMenuComposables {
             long fontSize = y210.i(14);
             int overflow = pd70.c;
             Modifier modifier = f51.f(sf40.g(Modifier.Companion, 1.0F), false, null, null, null, onClick, 15);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             // dirty & 0xe forwards text's change bits, since text is the first argument here.
             ic70.c(text, z4l.W(modifier, 24.0F, 16.0F), textColor, null, fontSize, null, null, null, 0L, null, null, 0L,
                     overflow, false, 1, 0, null, null, composerImpl, dirty & 0xe | 0x6180, 24960, 241640);
@@ -100,7 +101,7 @@ public abstract class DebugMenuComposables {
             sba setModifier = ssa.d;
             xg00.p(composerImpl, setModifier, materialized);
             Modifier headerBase = lz1.V(modifierCompanion);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier headerModifier = z4l.W(headerBase, 16.0F, 8.0F);
             x1a headerPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -230,7 +231,7 @@ public abstract class DebugMenuComposables {
             boolean recipeValid = mt50.j((String) recipeText.getValue()) != null;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowBase = sf40.g(modifierCompanion, 1.0F);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier rowModifier = z4l.W(rowBase, 24.0F, 8.0F);
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composerImpl, 48);
@@ -331,7 +332,7 @@ public abstract class DebugMenuComposables {
                 composerImpl.updateRememberedValue(openHandler);
             }
             Modifier clickable = f51.f(rowBase, false, null, null, null, (Function0) openHandler, 15);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier rowModifier = z4l.W(clickable, 24.0F, 16.0F);
             k04.b verticalAlignment = sk0.l;
             u72 horizontalArrangement = a82.a;
@@ -441,7 +442,7 @@ public abstract class DebugMenuComposables {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickable = f51.f(rowBase, false, null, null, null, (Function0) clickHandler, 15);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier rowModifier = z4l.W(clickable, 24.0F, 16.0F);
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composerImpl, 48);

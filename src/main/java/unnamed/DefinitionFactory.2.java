@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class backs many DI definitions. The kind fixed at construction picks which object invoke
@@ -57,7 +58,7 @@ public final class DefinitionFactory implements Function2 {
             }
             case 3: {
                 Scope scope = (Scope) receiver;
-                DiParameters params = (DiParameters) argument;
+                ParametersHolder params = (ParametersHolder) argument;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
                 // The first positional parameter must be a CarouselArgs. Callers resolving this
                 // definition have to pass it at index 0.
@@ -89,7 +90,7 @@ public final class DefinitionFactory implements Function2 {
             }
             case 6: {
                 Scope scope = (Scope) receiver;
-                DiParameters params = (DiParameters) argument;
+                ParametersHolder params = (ParametersHolder) argument;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
                 CarouselV2Args args = (CarouselV2Args) params.elementAt(0, resolver.kotlinClass(CarouselV2Args.class));
                 // LogHelper is looked up under a named qualifier. A definition registered under
@@ -118,7 +119,7 @@ public final class DefinitionFactory implements Function2 {
             }
             case 10: {
                 Scope scope = (Scope) receiver;
-                DiParameters params = (DiParameters) argument;
+                ParametersHolder params = (ParametersHolder) argument;
                 ClassResolver resolver = ClassResolvers.DEFAULT;
                 // Parameters here are matched by type, not by position, so their order in the call
                 // does not matter.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -122,17 +123,17 @@ public final class DeliveryIntervalsComposable implements Function3 {
                         if (hasPrevious != 0) {
                             startGap = 8.0F;
                         } else {
-                            y7e dpUnit = z7e.b;
+                            Dp.Companion dpUnit = Dp.Companion;
                             startGap = 0.0F;
                         }
                         float endGap;
                         if (flag) {
                             endGap = 8.0F;
                         } else {
-                            y7e dpUnit = z7e.b;
+                            Dp.Companion dpUnit = Dp.Companion;
                             endGap = 0.0F;
                         }
-                        y7e dpUnit = z7e.b;
+                        Dp.Companion dpUnit = Dp.Companion;
                         // Width left for the current page after side gaps and the peeking neighbours.
                         float pageWidth = (maxWidth - 32.0F - startGap - endGap) / (startFraction + 1.0F + endFraction);
                         myt padding = z4l.i((hasPrevious != 0 ? startFraction * pageWidth + 8.0F : 0.0F) + 16.0F, 0.0F,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,7 +31,7 @@ public abstract class DeliveryItemsSectionKt {
         if (composerU.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             h4s groupMarker = nta.a_4;
             u72 defaultArrangement = a82.a;
-            y7e defaultAlignment = z7e.b;
+            Dp.Companion defaultAlignment = Dp.Companion;
             x72 spacing = a82.g(12.0F);
             vk0.a.getClass();
             x1a measurePolicyA = w1a.a(spacing, sk0.n, composerU, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -208,7 +209,7 @@ public final class DeliveryScreenLambda implements Function2 {
                     xg00.l(composerImpl, nodeUpdate);
                     final sba setModifier = ssa.d;
                     xg00.p(composerImpl, setModifier, materialized);
-                    final y7e columnScope = z7e.b;
+                    final Dp.Companion columnScope = Dp.Companion;
                     // The inner column reuses horizontalAlignment, nodeFactory and the same
                     // setters, but with its own arrangement, key hash and locals.
                     final x1a innerPolicy = w1a.a(a82.g(8.0F), horizontalAlignment, composerImpl, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -30,7 +31,7 @@ public abstract class DevFrames {
         if (devFrame != null) {
             return devFrame;
         }
-        y7e arrangementCompanion = z7e.b;
+        Dp.Companion arrangementCompanion = Dp.Companion;
         // Every coordinate in the paths below lies between 0 and 84, the same figure passed four
         // times here. Changing these 84s without rescaling the paths breaks that match.
         i8k.a builder = new i8k.a(
@@ -313,7 +314,7 @@ public abstract class DevFrames {
         if (devFrameAlt != null) {
             return devFrameAlt;
         }
-        y7e arrangementCompanion = z7e.b;
+        Dp.Companion arrangementCompanion = Dp.Companion;
         i8k.a builder = new i8k.a(
                 "Frame for dev (1)",
                 84.0f,

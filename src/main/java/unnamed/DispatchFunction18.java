@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One consumer whose behaviour is picked by selector. Each case casts its argument to its own
@@ -83,7 +84,7 @@ public final class DispatchFunction18 implements ValueConsumer {
                 // list. Only the first is bound to an extra RequestBuilder5 descriptor.
                 PaddingModifiers.bind(TextHelpers2.createWithInit(recommendationsModule, ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(PaymentAmount5.class), null, reducerDefinition, factoryKind, EmptyList.INSTANCE, null, 64, null), recommendationsModule), null), Reflection.getOrCreateKotlinClass(RequestBuilder5.class));
                 DispatchingFactory remoteConfigDefinition = new DispatchingFactory(2);
-                BeanInstance remoteConfigInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(RemoteConfigImpl2.class), null, remoteConfigDefinition, factoryKind, EmptyList.INSTANCE, null, 64, null), recommendationsModule);
+                FactoryInstanceFactory remoteConfigInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(RemoteConfigImpl2.class), null, remoteConfigDefinition, factoryKind, EmptyList.INSTANCE, null, 64, null), recommendationsModule);
                 new ModuleDefinition(recommendationsModule, remoteConfigInstance);
                 return UnitValue.INSTANCE;
             case 14:
@@ -202,23 +203,23 @@ public final class DispatchFunction18 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier gameRootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind gameKind = Kind.Factory;
-                BeanInstance togglesInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(CartStateMapper.class), togglesQualifier, togglesDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                FactoryInstanceFactory togglesInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(CartStateMapper.class), togglesQualifier, togglesDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, togglesInstance);
                 CartStateReducerFactory reducerFactory = new CartStateReducerFactory();
-                BeanInstance reducerInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(CartStateReducer3.class), null, reducerFactory, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                FactoryInstanceFactory reducerInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(CartStateReducer3.class), null, reducerFactory, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
                 // applyOptions is called only for the reducer and source definitions.
                 DefinitionHelpers.applyOptions(new ModuleDefinition(gameModule, reducerInstance), null);
                 GameSourceFactory sourceFactory = new GameSourceFactory();
-                BeanInstance sourceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutGameSource.class), null, sourceFactory, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                FactoryInstanceFactory sourceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutGameSource.class), null, sourceFactory, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
                 DefinitionHelpers.applyOptions(new ModuleDefinition(gameModule, sourceInstance), null);
                 DispatchingFactory checkerDefinition = new DispatchingFactory(24);
-                BeanInstance checkerInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutFeatureChecker.class), null, checkerDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                FactoryInstanceFactory checkerInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutFeatureChecker.class), null, checkerDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, checkerInstance);
                 DispatchingFactory registryDefinition = new DispatchingFactory(25);
-                BeanInstance registryInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutGameRegistry.class), null, registryDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                FactoryInstanceFactory registryInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(PostCheckoutGameRegistry.class), null, registryDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, registryInstance);
                 DispatchingFactory featureDefinition = new DispatchingFactory(26);
-                BeanInstance featureInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(GameFeatureChecker.class), null, featureDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
+                FactoryInstanceFactory featureInstance = ComposeHelpers5.createCollector(new DefinitionSpec(gameRootKey, Reflection.getOrCreateKotlinClass(GameFeatureChecker.class), null, featureDefinition, gameKind, EmptyList.INSTANCE, null, 64, null), gameModule);
                 new ModuleDefinition(gameModule, featureInstance);
                 return UnitValue.INSTANCE;
         }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.OpaqueKey;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 // One two-argument callback whose behaviour is chosen by id; first and second are the captured values.
 public final class DispatchFunction3 implements Function2 {
@@ -336,7 +337,7 @@ public final class DispatchFunction3 implements Function2 {
                 SuspendStepLambda suspendStepLambda = (SuspendStepLambda) obj4;
                 ModuleRegistrar2 moduleRegistrar2 = (ModuleRegistrar2) obj3;
                 Scope scope = (Scope) obj;
-                DiParameters parametersHolder = (DiParameters) obj2;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
                 // This case builds a StatementFactory from the DI scope. It returns that object,
@@ -401,7 +402,7 @@ public final class DispatchFunction3 implements Function2 {
                 InCartOffersGetter inCartOffersGetter = (InCartOffersGetter) obj4;
                 InCartOffersGetter inCartOffersGetter2 = (InCartOffersGetter) obj3;
                 Scope scope2 = (Scope) obj;
-                DiParameters parametersHolder2 = (DiParameters) obj2;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 scope2.getClass();
                 parametersHolder2.getClass();
                 SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
@@ -133,17 +134,17 @@ public final class DispatchFunction9 implements Function1 {
                // Radius by layer kind: no layer gives 0, AgeVerificationDestination gives 8 and
                // MissingProduct gives 4. Any other subtype hits the no-branch error.
                if (productState2 == null) {
-                  y7e dpCompanion = z7e.b;
+                  Dp.Companion dpCompanion = Dp.Companion;
                   radius = 0.0f;
                } else if (productState2 instanceof AgeVerificationDestination) {
-                  y7e dpCompanion = z7e.b;
+                  Dp.Companion dpCompanion = Dp.Companion;
                   radius = 8.0f;
                } else {
                   if (!(productState2 instanceof ProductState2.MissingProduct)) {
                      Errors3.throwNoWhenBranch();
                      return obj3;
                   }
-                  y7e dpCompanion = z7e.b;
+                  Dp.Companion dpCompanion = Dp.Companion;
                   radius = 4.0f;
                }
                shadowScope.setRadius(radius);
@@ -162,7 +163,7 @@ public final class DispatchFunction9 implements Function1 {
             Float f4 = (Float) function0.invoke();
             if (f4 != null) {
                float floatValue = f4;
-               y7e dpCompanion = z7e.b;
+               Dp.Companion dpCompanion = Dp.Companion;
                // The start point moves linearly with the supplied float before the q0 conversion.
                // At 0 it is (-20.72, -39.67); at 1 it is (161.36, 264.64).
                float startX = glowDrawScope.q0(182.07631f * floatValue + -20.71706f);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each branch casts receiver, p1 and p2
@@ -219,7 +220,7 @@ public final class DispatchLambda2 implements Function2 {
          case 16: {
             InCartOffersGetter getter = (InCartOffersGetter) this.receiver;
             Scope scope = (Scope) p1;
-            DiParameters parameters = (DiParameters) p2;
+            ParametersHolder parameters = (ParametersHolder) p2;
             ClassRefFactory refs = ClassRefs.factory;
             // ClubContext, ClubScreenArgs and ClubNavigator must come from the call parameters. If
             // one is missing, a DefinitionParameterException names the type. Because
@@ -300,7 +301,7 @@ public final class DispatchLambda2 implements Function2 {
             return services;
          }
          case 21:
-            return NavigationModuleKt.createNavigation((NavigationSection) this.receiver, (Scope) p1, (DiParameters) p2);
+            return NavigationModuleKt.createNavigation((NavigationSection) this.receiver, (Scope) p1, (ParametersHolder) p2);
          case 22: {
             Capabilities capabilities = (Capabilities) this.receiver;
             Scope scope = (Scope) p1;

@@ -12,6 +12,7 @@ import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Each kind casts its argument to a different type, so an instance must only be invoked with the
@@ -46,14 +47,14 @@ public final class DispatchingFunction3 extends Object implements Function1 {
          if (module.createdAtStart) {
             module.eagerInstances.add(singleton);
          }
-         new DefinitionHandle(module, singleton);
+         new KoinDefinition(module, singleton);
          DefinitionFactory serviceDefinition = new DefinitionFactory(28);
          Kind factoryKind = Kind.Factory;
          FactoryProvider serviceFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleFactoryService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-         new DefinitionHandle(module, serviceFactory);
+         new KoinDefinition(module, serviceFactory);
          DefinitionFactory helperDefinition = new DefinitionFactory(29);
          FactoryProvider helperFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleFactoryHelper.class), null, helperDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
-         new DefinitionHandle(module, helperFactory);
+         new KoinDefinition(module, helperFactory);
          return Unit.INSTANCE;
       }
       case 2: {

@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.definition.KoinDefinition;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -354,7 +356,7 @@ public final class DispatchingFunction4 implements Function1 {
                 EmptyListValue secondaryTypes = EmptyListValue.INSTANCE;
                 // Registers a Factory-kind definition for PartnerCategoryRepository under the root
                 // scope, built by the definition lambda.
-                FactoryInstance instanceFactory = ModuleDeclarations.factory(new BeanInstance(rootKey, KTypeFactory.DEFAULT_FACTORY.typesOf(PartnerCategoryRepository.class), null, definition, definitionKind, secondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory instanceFactory = ComposeHelpers5.factory(new DefinitionSpec(rootKey, Reflection.getOrCreateKotlinClass(PartnerCategoryRepository.class), null, definition, definitionKind, secondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, instanceFactory);
                 return UnitValue.INSTANCE;
             case 28:

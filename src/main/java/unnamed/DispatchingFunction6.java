@@ -31,6 +31,7 @@ import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.dsl.OptionDSLKt;
 import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One consumer serving many call sites. The meaning of target, extra and arg depends on kind, and
@@ -348,25 +349,25 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 // Every definition below is a factory, so each lookup builds a new instance.
                 Kind factoryKind = Kind.Factory;
                 KClass featureToggleType = Reflection.getOrCreateKotlinClass(FeatureToggleSource.class);
-                BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, featureToggleType, featureToggleQualifier, featureToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory featureToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, featureToggleType, featureToggleQualifier, featureToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, featureToggleInstance);
                 OpaqueTokenDefinition opaqueTokenDefinition = new OpaqueTokenDefinition();
                 KClass opaqueTokenType = Reflection.getOrCreateKotlinClass(OpaqueToken.class);
-                BeanInstance opaqueTokenInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, opaqueTokenType, null, opaqueTokenDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory opaqueTokenInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, opaqueTokenType, null, opaqueTokenDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, opaqueTokenInstance), null);
                 ShopsBindingDefinition shopsBindingDefinition = new ShopsBindingDefinition();
                 KClass shopsBindingType = Reflection.getOrCreateKotlinClass(ShopsBinding.class);
-                BeanInstance shopsBindingInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsBindingType, null, shopsBindingDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory shopsBindingInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsBindingType, null, shopsBindingDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, shopsBindingInstance), null);
                 HolderDefinition holderDefinition = new HolderDefinition(moduleHolder, 2);
                 KClass holderServiceType = Reflection.getOrCreateKotlinClass(HolderBackedService.class);
-                BeanInstance holderServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, holderServiceType, null, holderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory holderServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, holderServiceType, null, holderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, holderServiceInstance);
                 // The Cart definition captures the dependency callback passed in with this
                 // consumer.
                 DefinitionLambda definitionLambda = new DefinitionLambda(dependencyCallback, 17);
                 KClass cartType = Reflection.getOrCreateKotlinClass(CartSource.class);
-                BeanInstance cartInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, cartType, null, definitionLambda, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory cartInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, cartType, null, definitionLambda, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, cartInstance);
                 LazyHolderDefinition lazyHolderDefinition = new LazyHolderDefinition();
                 KClass lazyHolderType = Reflection.getOrCreateKotlinClass(LazyHolder17.class);
@@ -374,15 +375,15 @@ public final class DispatchingFunction6 implements ValueConsumer {
                         Reflection.getOrCreateKotlinClass(MarkerInterface24.class));
                 DefinitionProvider shopsComponentDefinition = new DefinitionProvider(22);
                 KClass shopsComponentType = Reflection.getOrCreateKotlinClass(ShopsComponent.class);
-                BeanInstance shopsComponentInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsComponentType, null, shopsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory shopsComponentInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsComponentType, null, shopsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, shopsComponentInstance);
                 PharmacyToggleDefinition pharmacyToggleDefinition = new PharmacyToggleDefinition();
                 KClass pharmacyToggleType = Reflection.getOrCreateKotlinClass(PharmacyV2FeatureToggle.class);
-                BeanInstance pharmacyToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, pharmacyToggleType, null, pharmacyToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory pharmacyToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, pharmacyToggleType, null, pharmacyToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, pharmacyToggleInstance), null);
                 CheckoutServiceDefinition checkoutServiceDefinition = new CheckoutServiceDefinition();
                 KClass checkoutServiceType = Reflection.getOrCreateKotlinClass(CheckoutService.class);
-                BeanInstance checkoutServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, checkoutServiceType, null, checkoutServiceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
+                FactoryInstanceFactory checkoutServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, checkoutServiceType, null, checkoutServiceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, checkoutServiceInstance), null);
                 ProfileSourceDefinition profileSourceDefinition = new ProfileSourceDefinition();
                 KClass profileSourceType = Reflection.getOrCreateKotlinClass(ProfileSource.class);

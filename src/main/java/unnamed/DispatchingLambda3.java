@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.ReflectionFactory;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.compose.ui.graphics.Color;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One class serves many small callbacks. The selector fixed at construction picks the branch.
@@ -109,13 +110,13 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				ReflectionFactory reflection = TypeUtils.factory;
 				EmptyList secondaryTypes = EmptyList.INSTANCE;
 				InstanceFactory firstFactory = DefinitionHelpers.createFactory(new BeanDefinition(rootQualifier, reflection.getKotlinClass(ReceiptDataSource.class), null, firstDefinition, kind, secondaryTypes, null, 64, null), module);
-				new DefinitionHandle(module, firstFactory);
+				new KoinDefinition(module, firstFactory);
 				DefinitionLambda secondDefinition = new DefinitionLambda(15);
 				InstanceFactory secondFactory = DefinitionHelpers.createFactory(new BeanDefinition(rootQualifier, reflection.getKotlinClass(ReceiptInteractor.class), null, secondDefinition, kind, secondaryTypes, null, 64, null), module);
-				new DefinitionHandle(module, secondFactory);
+				new KoinDefinition(module, secondFactory);
 				DefinitionLambda thirdDefinition = new DefinitionLambda(16);
 				InstanceFactory thirdFactory = DefinitionHelpers.createFactory(new BeanDefinition(rootQualifier, reflection.getKotlinClass(ReceiptViewModel.class), null, thirdDefinition, kind, secondaryTypes, null, 64, null), module);
-				new DefinitionHandle(module, thirdFactory);
+				new KoinDefinition(module, thirdFactory);
 				return unit;
 			case 12:
 				((RouteFactory) viewNode).getClass();

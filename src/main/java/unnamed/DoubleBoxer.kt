@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
 import unnamed.kic as ModifierMaterializer
 import org.koin.core.module.Module as DiModule
+import org.koin.core.definition.KoinDefinition as DefinitionHandle
 
 object DoubleBoxer {
     @JvmStatic

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -66,7 +67,7 @@ public final class DsNotificationCounter {
                 // For example, i = 8 or i = 9 replaces whatever f4 was passed with 0, while start,
                 // top and end are kept.
                 if ((i & 8) != 0) {
-                    y7e companion = z7e.b;
+                    Dp.Companion companion = Dp.Companion;
                     f4 = 0.0f;
                 }
                 this(f, f2, f3, f4, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -332,7 +333,7 @@ public abstract class EditScreenSections {
             } else {
                 composer.startReplaceGroup(-1201362489);
                 Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).colors.getBackground().getPrimary(), a7c0.c);
-                y7e arrangement = z7e.b;
+                Dp.Companion arrangement = Dp.Companion;
                 // This adds 16 of padding on the start, top and end, and none at the bottom.
                 Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                 ArrangementSpec startArrangement = AlignmentCompanion.start;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
@@ -75,7 +76,7 @@ public abstract class ErrorStateKt {
                         String buttonText = xg00.q((StringResource) ThemeTokens.tokenG.getValue(), composerImpl, 0);
                         Modifier fullWidthModifier = sf40.g(baseModifier, 1.0F);
                         p2u padding = i690.x(composerImpl);
-                        y7e styleDefaults = z7e.b;
+                        Dp.Companion styleDefaults = Dp.Companion;
                         // dirty << 3 & 0x1c00 moves onRefresh's bits from 0x380 into the fourth
                         // argument's slot. For example, 0x100 becomes 0x800.
                         ErrorScreenComposable.Content(title, message, buttonText, onRefresh, false, weightedModifier, fullWidthModifier, padding, 128.0F, null, null,

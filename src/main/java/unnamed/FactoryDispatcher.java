@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class FactoryDispatcher implements Function2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class FactoryDispatcher implements Function2 {
         int kind = this.kind;
         Supplier2 supplier = this.supplier;
         Scope scope = (Scope) p0;
-        DiParameters parameters = (DiParameters) p1;
+        ParametersHolder parameters = (ParametersHolder) p1;
         // Kind 0 yields a SharedDependency, kind 1 a logger, and any other value a
         // PermissionPolicyHolder.
         switch (kind) {

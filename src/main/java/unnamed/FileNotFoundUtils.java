@@ -565,7 +565,7 @@ public abstract class FileNotFoundUtils {
          Object remembered = composerImpl.rememberedValue();
          Spacing empty = Composer.Companion.getEmpty();
          if (scopeChanged || remembered == empty) {
-            remembered = dependencyScope.get(Reflection.DEFAULT_FACTORY.kotlinClass(NameWrapper.class), null, null);
+            remembered = dependencyScope.get(Reflection.getOrCreateKotlinClass(NameWrapper.class), null, null);
             composerImpl.updateRememberedValue(remembered);
          }
 
@@ -816,9 +816,8 @@ public abstract class FileNotFoundUtils {
    }
 
    public static final TrackerBundle resolveTrackers(Scope scope) {
-      ReflectionFactory factory = Reflection.DEFAULT_FACTORY;
-      AnalyticsLogger4 client = (AnalyticsLogger4)scope.getOrNull(factory.kotlinClass(AnalyticsLogger4.class), null, null);
-      ApiClient3 apiClient = (ApiClient3)scope.getOrNull(factory.kotlinClass(ApiClient3.class), null, null);
+      AnalyticsLogger4 client = (AnalyticsLogger4)scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null);
+      ApiClient3 apiClient = (ApiClient3)scope.getOrNull(Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null);
       // Null only when both are absent; either one may still be null inside the bundle.
       return client != null || apiClient != null ? new TrackerBundle(client, apiClient, null, 4, null) : null;
    }

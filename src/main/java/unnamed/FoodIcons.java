@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.graphics.ColorKt;
@@ -24,7 +25,7 @@ public abstract class FoodIcons {
         // A holder that is already set is reused as it is. In that case the path below never runs,
         // and edits to its coordinates have no effect.
         if (clockVector == null) {
-            y7e blendModes = z7e.b;
+            Dp.Companion blendModes = Dp.Companion;
             // The 12s fit the path's coordinate space: every point lies between 1 and 11, centred
             // on (6, 6).
             i8k.a builder = new i8k.a("FoodClock", 12.0F, 12.0F, 12.0F, 12.0F, 0L, 0, false, 224, null);
@@ -72,7 +73,7 @@ public abstract class FoodIcons {
         new Icon3(clockVector);
         i8k shareVector = FoodShareHolder.INSTANCE;
         if (shareVector == null) {
-            y7e blendModes = z7e.b;
+            Dp.Companion blendModes = Dp.Companion;
             // This icon uses 20 units, not 12, so its coordinates are not comparable with the
             // clock's.
             i8k.a builder = new i8k.a("FoodShare", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
@@ -128,7 +129,7 @@ public abstract class FoodIcons {
         new Icon3(shareVector);
         i8k checkVector = FoodCheckHolder.INSTANCE;
         if (checkVector == null) {
-            y7e blendModes = z7e.b;
+            Dp.Companion blendModes = Dp.Companion;
             i8k.a builder = new i8k.a("FoodIcCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
             // This colour value differs from the one shared by the clock, share, play and
             // volume-off icons.
@@ -154,7 +155,7 @@ public abstract class FoodIcons {
         new Icon3(checkVector);
         i8k closeVector = FoodCloseHolder.INSTANCE;
         if (closeVector == null) {
-            y7e blendModes = z7e.b;
+            Dp.Companion blendModes = Dp.Companion;
             // The cross is centred on (10, 10) in a 20-unit space. The arms meet at 8.821 and
             // 11.178, which is 10 ± 1.179.
             i8k.a builder = new i8k.a("FoodIcClose", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
@@ -190,7 +191,7 @@ public abstract class FoodIcons {
         new Icon3(closeVector);
         i8k playVector = FoodPlayHolder.INSTANCE;
         if (playVector == null) {
-            y7e blendModes = z7e.b;
+            Dp.Companion blendModes = Dp.Companion;
             i8k.a builder = new i8k.a("FoodPlay", 21.0F, 21.0F, 21.0F, 21.0F, 0L, 0, false, 224, null);
             long color = ColorKt.Color(4278190080L);
             xo40 fill = new xo40(color, null);
@@ -212,7 +213,7 @@ public abstract class FoodIcons {
         playIcon = new Icon3(playVector);
         i8k volumeOffVector = FoodVolumeOffHolder.INSTANCE;
         if (volumeOffVector == null) {
-            y7e blendModes = z7e.b;
+            Dp.Companion blendModes = Dp.Companion;
             i8k.a builder = new i8k.a("FoodIcVolumeOff", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
             long color = ColorKt.Color(4278190080L);
             xo40 fill = new xo40(color, null);
@@ -296,7 +297,7 @@ public abstract class FoodIcons {
         volumeOffIcon = new Icon3(volumeOffVector);
         i8k volumeOnVector = FoodVolumeOnHolder.INSTANCE;
         if (volumeOnVector == null) {
-            y7e blendModes = z7e.b;
+            Dp.Companion blendModes = Dp.Companion;
             i8k.a builder = new i8k.a("FoodIcVolumeOn", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224, null);
             // This colour value differs from the volume-off icon's, so the two icons differ in
             // colour as well as in shape.

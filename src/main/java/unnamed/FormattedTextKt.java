@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -46,7 +47,7 @@ public abstract class FormattedTextKt {
             // are 0.
             Modifier paddedModifier = z4l.Z(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             restartModifier = emptyModifier;
-            y7e defaultAlignment = z7e.b;
+            Dp.Companion defaultAlignment = Dp.Companion;
             TitleRowKt.TitleRow(text, DesignTheme.current(composerU).typography.body.regular, paddedModifier, null, 0.0F, 6.0F, buttonText, null, null,
                     b05.D(-1533017978, new HeaderIconContent(z, mapEmptyMap, onIconClick), composerU), b05.D(1345687416, new ButtonComposable2(onButtonClick, mapEmptyMap), composerU), null, composerU,
                     i6 & 0xe | 0x30030000 | i6 << 15 & 0x380000, 6, 2456);

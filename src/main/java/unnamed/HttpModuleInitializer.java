@@ -7,6 +7,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import io.ktor.client.HttpClient;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 registers module definitions, kind 1 installs default requests, and any other kind adds
@@ -38,7 +40,7 @@ public final class HttpModuleInitializer implements ValueConsumer {
                 DefinitionKind singleton = DefinitionKind.Singleton;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Definition definition = ComposeHelpers5.createDefinition(new jx3(rootKey, factory.createDescriptor(HttpClient.class), clientQualifier, clientFactory, singleton, emptyList, null, 64, null), moduleBuilder2);
+                SingleInstanceFactory definition = ComposeHelpers5.createDdCollector(new jx3(rootKey, Reflection.getOrCreateKotlinClass(HttpClient.class), clientQualifier, clientFactory, singleton, emptyList, null, 64, null), moduleBuilder2);
                 // The client definition joins definitions only when the module is created at
                 // start. The settings definition below is always indexed and added.
                 if (moduleBuilder2.createdAtStart) {
@@ -47,7 +49,7 @@ public final class HttpModuleInitializer implements ValueConsumer {
                 new KoinDefinition(moduleBuilder2, definition);
                 FoodDefinitionFactory settingsFactory = new FoodDefinitionFactory(24, (byte) 0);
                 jx3 settingsDefinition = new jx3(rootKey, factory.createDescriptor(UserSettings.class), null, settingsFactory, singleton, emptyList, null, 64, null);
-                Definition definition2 = new Definition(settingsDefinition);
+                SingleInstanceFactory definition2 = new SingleInstanceFactory(settingsDefinition.bean());
                 moduleBuilder2.index(definition2);
                 definitions.add(definition2);
                 new KoinDefinition(moduleBuilder2, definition2);

@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * A Function0 keyed by iconId. Ids 0 to 2 return a resolved dependency, a logger and TRUE, and
@@ -30,7 +31,7 @@ public final class IconSupplier implements Function0 {
                 KoinDependencies koinDependencies = null;
                 if (koin != null) {
                     Scope scope = koin.scopeRegistry.rootScope;
-                    koinDependencies = (KoinDependencies) CommonUtils.resolveFromScope(Reflection.DEFAULT_FACTORY, KoinDependencies.class, scope, null, null);
+                    koinDependencies = (KoinDependencies) CommonUtils.resolveFromScope(new ReflectionFactory(), KoinDependencies.class, scope, null, null);
                 } else {
                     // Without a started Koin, this reports illegal state instead of returning a
                     // resolved value.

@@ -39,7 +39,7 @@ public final class IndexedFactory2 implements ActionCallback4 {
                 return new ThemeColors2.BrandColors();
             }
             case 6: {
-                return new ThemeColors2.Gamma();
+                return new ThemeColors2.ShadowColors();
             }
             case 7: {
                 return new ThemeColors2.PrimaryColors();
@@ -54,10 +54,10 @@ public final class IndexedFactory2 implements ActionCallback4 {
                 return new ThemeColors2.TertiaryColors();
             }
             case 11: {
-                return new ThemeColors2.Alpha();
+                return new ThemeColors2.SurfaceVariantColors();
             }
             case 12: {
-                return new ThemeColors2.Mu();
+                return new ThemeColors2.FixedColors();
             }
             case 13: {
                 return new ColorPalettes.Monochrome();
@@ -69,7 +69,7 @@ public final class IndexedFactory2 implements ActionCallback4 {
                 return new ColorPalettes.Indigo();
             }
             case 16: {
-                return new ColorPalettes.Pink();
+                return new ColorPalettes.Teal();
             }
             case 17: {
                 return new ColorPalettes.Orange();
@@ -90,7 +90,7 @@ public final class IndexedFactory2 implements ActionCallback4 {
                 return new ColorPalettes.Grey();
             }
             case 23: {
-                return new ColorPalettes.Teal();
+                return new ColorPalettes.Pink();
             }
             case 24: {
                 return new ColorPalettes.Amber();

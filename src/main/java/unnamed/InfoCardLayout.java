@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,7 +15,7 @@ public abstract class InfoCardLayout {
     public static final float paddingDp;
 
     static {
-        y7e dpCompanion = z7e.b;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Icon size used only by the TCClub variant. The other variant passes null and keeps its
         // icon's own size.
         paddingDp = 20.0F; // 20.dp
@@ -51,7 +52,7 @@ public abstract class InfoCardLayout {
             // type gets the outlined order icon, large spacing and secondary text.
             if (ThemeAccess.currentValue(composerImpl).productType == ProductType.TCClub) {
                 composerImpl.startReplaceGroup(826301126);
-                infoRowSpecD = new InfoCardContent(ClubIcons.icon, new z7e(paddingDp), ThemeAccess.currentValue(composerImpl).spacings.getMedium(), ThemeAccess.currentValue(composerImpl).radii.getMedium(), ThemeAccess.currentValue(composerImpl).spacings.getMedium(), ThemeAccess.currentValue(composerImpl).spacings.getSmall(), ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary(), null);
+                infoRowSpecD = new InfoCardContent(ClubIcons.icon, new DpValue(paddingDp), ThemeAccess.currentValue(composerImpl).spacings.getMedium(), ThemeAccess.currentValue(composerImpl).radii.getMedium(), ThemeAccess.currentValue(composerImpl).spacings.getMedium(), ThemeAccess.currentValue(composerImpl).spacings.getSmall(), ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary(), null);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(826674769);
@@ -126,7 +127,7 @@ public abstract class InfoCardLayout {
             osa.A(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             xg00.p(composerImpl, setModifier, modifierD2);
             long iconDefault = ThemeAccess.currentValue(composerImpl).colors.getIcon().getSecondary();
-            z7e iconSize = infoRowSpecD.iconSize;
+            DpValue iconSize = infoRowSpecD.iconSize;
             Modifier modifierSizeIn;
             // A null iconSize leaves the icon without a size constraint.
             if (iconSize == null || (modifierSizeIn = sf40.q(companion, iconSize.a)) == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
@@ -246,7 +247,7 @@ public abstract class InputFieldKt {
             boolean hasBorder;
             // This reads the animated width, so hasBorder stays true while the border shrinks and
             // turns false only when it reaches 0.
-            if (z7e.b(((z7e) borderWidth.getValue()).a, 0.0F) > 0) {
+            if (DpValue.compare(((Dp) borderWidth.getValue()).getValue(), 0.0F) > 0) {
                 hasBorder = true;
             } else {
                 hasBorder = false;

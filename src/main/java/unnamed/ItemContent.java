@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders MegabannerModel items. The type list is passed to the superclass.
  */
 public final class ItemContent extends BrandedHeaderViewModel {
     public ItemContent() {
-        super(KTypeFactory.DEFAULT_FACTORY.typesOf(MegabannerModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(MegabannerModel.class), null, 2, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,7 +16,7 @@ public abstract class ItemSectionKt {
     public static final float ItemHeight;
 
     static {
-        y7e dpCompanion = z7e.b;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Used in ItemLabels as the width of the number box.
         ItemHeight = 48.0F;
     }

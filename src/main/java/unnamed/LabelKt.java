@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +10,7 @@ public abstract class LabelKt {
     public static final float HEIGHT;
 
     static {
-        y7e dpMarker = z7e.b;
+        Dp.Companion dpMarker = Dp.Companion;
         HEIGHT = 1.0F;
     }
 

@@ -31,6 +31,7 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.room.RoomDatabase;
 import androidx.compose.ui.text.AnnotatedString;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -105,7 +106,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Definition recommendationDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, diModuleFactory, definitionKind, emptyList, null, 64, null), moduleBuilder2);
+                SingleInstanceFactory recommendationDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, diModuleFactory, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 // Definitions are recorded only when the module is enabled. The KoinDefinition
                 // below is created either way.
                 if (moduleBuilder2.enabled) {
@@ -158,7 +159,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Singleton;
                 EmptyList emptyList2 = EmptyList.INSTANCE;
-                Definition storeDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureStore.class), null, storeFactory, definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                SingleInstanceFactory storeDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureStore.class), null, storeFactory, definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 // enabled is read once here. The four singletons below are added to definitions
                 // only if it was true at this point.
                 boolean enabled = moduleBuilder4.enabled;
@@ -166,17 +167,17 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                     definitions.add(storeDefinition);
                 }
                 new KoinDefinition(moduleBuilder4, storeDefinition);
-                Definition serviceDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureService.class), null, new DependencyDefinitionFactory(featureDependencies, 0), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                SingleInstanceFactory serviceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureService.class), null, new DependencyDefinitionFactory(featureDependencies, 0), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(serviceDefinition);
                 }
                 new KoinDefinition(moduleBuilder4, serviceDefinition);
-                Definition storageDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureStorage.class), null, new FeatureDefinitionFactory(5), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                SingleInstanceFactory storageDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureStorage.class), null, new FeatureDefinitionFactory(5), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(storageDefinition);
                 }
                 new KoinDefinition(moduleBuilder4, storageDefinition);
-                Definition apiDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureApi.class), null, new DependencyDefinitionFactory(featureDependencies, 1), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                SingleInstanceFactory apiDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureApi.class), null, new DependencyDefinitionFactory(featureDependencies, 1), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(apiDefinition);
                 }
@@ -222,7 +223,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(StateHolder24.class), null, new StateHolder24Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, new ProductPriceMapperFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 Kind singletonKind = Kind.Singleton;
-                Definition authTokenDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, new AuthTokenProviderFactory(), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
+                SingleInstanceFactory authTokenDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, new AuthTokenProviderFactory(), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
                 // enabled2 is read once and governs both singleton additions in this branch.
                 boolean enabled2 = moduleBuilder5.enabled;
                 if (enabled2) {
@@ -252,7 +253,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 // NullSafeHolder with MarkerInterface29.
                 PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ContextAwareProvider.class), null, new ContextAwareProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), Reflection.getOrCreateKotlinClass(ContextProvider.class));
                 new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(InfoProvider.class), null, new SharedDefinitionFactory(20), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                Definition sharedServiceDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SharedServiceFactory.class), null, new SharedDefinitionFactory(21), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
+                SingleInstanceFactory sharedServiceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SharedServiceFactory.class), null, new SharedDefinitionFactory(21), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
                 if (enabled2) {
                     definitions2.add(sharedServiceDefinition);
                 }
@@ -339,7 +340,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 // Matcher3 is a singleton built by the provider's case-4 function. It is added to
                 // definitions only when the module is enabled.
-                Definition matcherDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Matcher3.class), null, multiCaseFunction2, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                SingleInstanceFactory matcherDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Matcher3.class), null, multiCaseFunction2, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.enabled) {
                     moduleBuilder7.definitions.add(matcherDefinition);
                 }

@@ -9,6 +9,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One Function1 whose behaviour is chosen by selector; values 0 to 28 have their own case and any
@@ -39,7 +40,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 ClassDescriptorFactory classes = ReflectionSupport.factory;
                 List secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory factory = ComposeHelpers5.indexDefinition(new BeanDefinition(rootQualifier, classes.describe(FeatureToggleSource.class), qualifier, definition, factoryKind, secondaryTypes, null, 64, null), module);
-                new DefinitionHandle(module, factory);
+                new KoinDefinition(module, factory);
                 ResolveStateFunction resolver = new ResolveStateFunction();
                 ComposeHelpers5.declareDefinition(module, ComposeHelpers5.indexDefinition(new BeanDefinition(rootQualifier, classes.describe(OrderEditToggles.class), null, resolver, factoryKind, secondaryTypes, null, 64, null), module), null);
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
@@ -176,7 +177,7 @@ public abstract class ListComposables {
             float carouselHeight;
             // A non-positive width skips measuring, and the height becomes 0.
             if (itemWidth <= 0) {
-                y7e skipped = z7e.b;
+                Dp.Companion skipped = Dp.Companion;
                 composerImpl.endReplaceGroup();
                 unchanged = false;
                 carouselHeight = 0.0F;

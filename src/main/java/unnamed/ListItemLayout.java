@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
@@ -347,7 +348,7 @@ public abstract class ListItemLayout
             // With no root tag the caller's modifier is used untagged. The "DsPlaceholder"
             // wrapping applies either way.
             Modifier rootModifier = w5u.C(rootTestTag != null ? ComposeHelpers.withTestTag(modifier, rootTestTag) : modifierArg, "DsPlaceholder");
-            y7e arrangement = z7e.b;
+            Dp.Companion arrangement = Dp.Companion;
             Modifier paddedModifier = z4l.W(rootModifier, 32.0F, 16.0F);
             k04.a horizontalAlignment = sk0.o;
             x1a columnPolicy = w1a.a(a82.e, horizontalAlignment, composerImpl, 54);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a LocalizedSessionHolder from two dependencies resolved from the scope without qualifier
@@ -11,7 +12,7 @@ public final class LocalizedSessionHolderFactory implements Function2 {
     @Override
     public final Object invoke(Object invoke, Object invoke2) {
         final var scope = ((Scope) invoke);
-        final var ParametersDefinition = ((DiParameters) invoke2);
+        final var ParametersDefinition = ((ParametersHolder) invoke2);
         // Both arguments must be non-null; getClass() throws otherwise.
         scope.getClass();
         ParametersDefinition.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import android.location.Location;
 
@@ -13,17 +14,17 @@ public abstract class LocationTracker {
         switch (shape) {
             case Circle:
                 {
-                    y7e unit = z7e.b;
+                    Dp.Companion unit = Dp.Companion;
                     return 12.0F;
                 }
             case Square:
                 {
-                    y7e unit = z7e.b;
+                    Dp.Companion unit = Dp.Companion;
                     return 8.0F;
                 }
             case Poster:
                 {
-                    y7e unit = z7e.b;
+                    Dp.Companion unit = Dp.Companion;
                     return 8.0F;
                 }
             default:

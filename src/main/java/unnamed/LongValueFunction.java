@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class LongValueFunction implements PairCallback {
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        DiParameters parameters = (DiParameters) o1;
+        ParametersHolder parameters = (ParametersHolder) o1;
         scope.getClass();
         parameters.getClass();
         // Resolves a Long from the scope by class alone, with no qualifier or parameters, and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.collections.EmptyList;
 
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyProfit;
@@ -109,7 +110,7 @@ public final class LoyaltyIconFactory implements Function0 {
             }
             // Every value outside 0 to 28, negative values included, builds the icon.
             default: {
-                y7e vectorDefaults = z7e.b;
+                Dp.Companion vectorDefaults = Dp.Companion;
                 // The icon is 32 by 32 in both size and viewport, and all path coordinates below
                 // use that space.
                 i8k.a builder = new i8k.a("LoyaltyReturnCashback", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224, null);

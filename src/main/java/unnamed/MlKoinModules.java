@@ -15,7 +15,7 @@ public abstract class MlKoinModules {
         KeyHolder.ServiceLocatorHolder.getClass();
 
         ParameterKey rootKey = KeyHolder.ROOT_KEY;
-        ClassReference clazz = Reflection.DEFAULT_FACTORY.typeOf(EventSource2.class);
+        ClassReference clazz = Reflection.getOrCreateKotlinClass(EventSource2.class);
         BindingScope scope = BindingScope.Singleton;
         EmptyList emptyList = EmptyList.INSTANCE;
         BeanDefinition beanDefinition = new BeanDefinition(rootKey, clazz, null, definitionFactory, scope, emptyList, null, 64, null);

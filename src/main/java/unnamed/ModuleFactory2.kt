@@ -850,7 +850,7 @@ fun ShowShimmerPlaceholder(composer: Composer, changed: Int) {
 
 fun ShowIconButton(
     isToggled: Boolean,
-    topInset: z7e?,
+    topInset: DpValue?,
     onBack: zqh<Any?>?,
     onToggle: zqh<Any?>,
     modifier: uxp,

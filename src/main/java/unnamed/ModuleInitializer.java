@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.core.scope.Scope;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bundles several module registrations and small callbacks; {@link #variant} selects which one
@@ -795,7 +796,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 Scope scope = (Scope) obj;
                 scope.getClass();
                 // Resolves NetworkClient from the given scope with no qualifier and no parameters.
-                return (NetworkClient) scope.get(PluginTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                return (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
             }
             case 16:
                 return registerCheckoutModules(obj);

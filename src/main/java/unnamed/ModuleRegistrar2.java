@@ -16,6 +16,7 @@ import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 // One class backs several lambdas; the id given to the constructor selects the body that invoke runs.
 public final class ModuleRegistrar2 implements Function1 {
@@ -57,39 +58,39 @@ public final class ModuleRegistrar2 implements Function1 {
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         // Factory kind. Nothing adds factory definitions to eagerInstances; only the two
         // singletons further down can be added there.
-        FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitBalanceUseCase.class), null, balanceFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // Only the seven definitions from here down to the interactor pass their handle through
         // applyOptions, always with null options. The later ones only construct the handle.
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance), null);
         ProfitHistoryUseCaseFactory historyFactory = new ProfitHistoryUseCaseFactory();
-        FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance1 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitHistoryUseCase.class), null, historyFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance1), null);
         ProfitPeriodUseCaseFactory periodFactory = new ProfitPeriodUseCaseFactory();
-        FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance2 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitPeriodUseCase.class), null, periodFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance2), null);
         ProfitOffersUseCaseFactory offersFactory = new ProfitOffersUseCaseFactory();
-        FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance3 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitOffersUseCase.class), null, offersFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance3), null);
         ProfitStatusUseCaseFactory statusFactory = new ProfitStatusUseCaseFactory();
-        FactoryInstance instance4 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance4 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitStatusUseCase.class), null, statusFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance4), null);
         ProfitRepositoryFactory repositoryFactory = new ProfitRepositoryFactory();
-        FactoryInstance instance5 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance5 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitRepository.class), null, repositoryFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance5), null);
         ProfitInteractorFactory interactorFactory = new ProfitInteractorFactory();
-        FactoryInstance instance6 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance6 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitInteractor.class), null, interactorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance6), null);
@@ -98,13 +99,13 @@ public final class ModuleRegistrar2 implements Function1 {
         // at gameCenter.
         ParameterKey togglesKey = new ParameterKey("ProfitFeatureToggles");
         ProfitDefinitionFactory togglesFactory = new ProfitDefinitionFactory(8);
-        FactoryInstance instance7 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance7 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(CartStateMapper.class), togglesKey, togglesFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // The handle is constructed and discarded. Nothing in this method keeps a reference to it.
         new DefinitionHandle(moduleBuilder, instance7);
         ViewModelFactory navigatorFactory = new ViewModelFactory(15);
-        FactoryInstance instance8 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance8 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitNavigator.class), null, navigatorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance8);
@@ -184,44 +185,44 @@ public final class ModuleRegistrar2 implements Function1 {
         ViewModelFactory factory17 = new ViewModelFactory(23);
         // Last link. It takes key16 as its qualifier but is not passed to registerNamed, so no key
         // follows it.
-        FactoryInstance instance9 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance9 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(DcScreen.class), key16, factory17, factoryKind, noSecondaryTypes, null,
                 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance9);
         // From here on the definitions have no qualifier again, so each type may appear only once
         // in this unqualified group.
         ViewModelFactory settingsFactory = new ViewModelFactory(17);
-        FactoryInstance instance10 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance10 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitSettings.class), null, settingsFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance10);
         ProfitDefinitionFactory routerFactory = new ProfitDefinitionFactory(3);
-        FactoryInstance instance11 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance11 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitRouter.class), null, routerFactory, factoryKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance11);
         ProfitDefinitionFactory menuFactory = new ProfitDefinitionFactory(4);
-        FactoryInstance instance12 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance12 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitMenuViewModel.class), null, menuFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance12);
         ProfitDefinitionFactory benefitFactory = new ProfitDefinitionFactory(5);
-        FactoryInstance instance13 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance13 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitBenefitViewModel.class), null, benefitFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance13);
         ProfitDefinitionFactory economyFactory = new ProfitDefinitionFactory(6);
-        FactoryInstance instance14 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance14 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitEconomyViewModel.class), null, economyFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance14);
         ProfitDefinitionFactory detailFactory = new ProfitDefinitionFactory(7);
-        FactoryInstance instance15 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance15 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(ProfitDetailViewModel.class), null, detailFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance15);
         ProfitServiceFactory thanksFactory = new ProfitServiceFactory(5);
-        FactoryInstance instance16 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
+        FactoryInstanceFactory instance16 = DefinitionHelpers.createFactory(new DefinitionSpec(rootKey,
                 Reflection.getOrCreateKotlinClass(PurchaseThanksViewModel.class), null, thanksFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance16);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -669,7 +670,7 @@ public final class MultiLambda implements Function2 {
                         h4s marker = nta.a_4;
                         Modifier fullWidthModifier = sf40.g(emptyModifier, 1.0F);
                         long backgroundColor = ThemeAccess.currentValue(composer).colors.background().primary();
-                        y7e defaultValue = z7e.b;
+                        Dp.Companion defaultValue = Dp.Companion;
                         // The same 16.0F goes to xf10.b for the background shape and to z4l.V for
                         // the padding.
                         Modifier paddedModifier = z4l.V(b490.h(fullWidthModifier, backgroundColor, xf10.b(16.0F)), 16.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class NewSnippetFullModifier extends bow {
         float start = ThemeAccess.currentValue(composerImpl).spacing.startInset();
         float top = ThemeAccess.currentValue(composerImpl).spacing.inset();
         float end = ThemeAccess.currentValue(composerImpl).spacing.inset();
-        y7e dpCompanion = z7e.b;
+        Dp.Companion dpCompanion = Dp.Companion;
         // The second padding repeats the first one's start, top and end insets but fixes the
         // bottom at 22.
         ProductImageLabelParams result = ProductImageLabelParams.copy$default(params, contentPadding, z4l.h(start, top, end, 22.0F), null, 12);

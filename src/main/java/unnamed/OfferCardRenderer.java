@@ -48,10 +48,10 @@ public final class OfferCardRenderer extends ComponentRenderer {
             } else {
                 composer.startReplaceGroup(1902779677);
                 Spacing topSpacing = model.getTopPadding();
-                z7e bottomPaddingDp = null;
+                DpValue bottomPaddingDp = null;
                 // A null top padding falls back to the theme default padding, not to zero. Bottom
                 // padding below follows the same rule.
-                z7e topPaddingDp = topSpacing != null ? new z7e(SerializationHelpers.toDp(topSpacing)) : null;
+                DpValue topPaddingDp = topSpacing != null ? new DpValue(SerializationHelpers.toDp(topSpacing)) : null;
                 float topPadding;
                 if (topPaddingDp == null) {
                     // Each padding branch uses its own group key. Switching between explicit and
@@ -66,7 +66,7 @@ public final class OfferCardRenderer extends ComponentRenderer {
                 }
                 Spacing bottomSpacing = model.getBottomPadding();
                 if (bottomSpacing != null) {
-                    bottomPaddingDp = new z7e(SerializationHelpers.toDp(bottomSpacing));
+                    bottomPaddingDp = new DpValue(SerializationHelpers.toDp(bottomSpacing));
                 }
                 float bottomPadding;
                 if (bottomPaddingDp == null) {

@@ -14,14 +14,14 @@ public final class OrangeCardBlockNonAgreementStyle {
     public final DrawableResource iconRes;
     public final ColorToken2 buttonStyle;
     public final long buttonContentColor;
-    public final z7e buttonStartFromCardEdge;
+    public final DpValue buttonStartFromCardEdge;
     public final boolean animateIcon;
 
     /**
      * The DefaultConstructorMarker argument is ignored. startOffset is not null-checked and may be null, unlike
      * drawableResource and colorToken2.
      */
-    public OrangeCardBlockNonAgreementStyle(long j, long j2, DrawableResource drawableResource, ColorToken2 colorToken2, long j3, z7e startOffset, boolean z, DefaultConstructorMarker DefaultConstructorMarker) {
+    public OrangeCardBlockNonAgreementStyle(long j, long j2, DrawableResource drawableResource, ColorToken2 colorToken2, long j3, DpValue startOffset, boolean z, DefaultConstructorMarker DefaultConstructorMarker) {
         drawableResource.getClass();
         colorToken2.getClass();
         this.iconColor = j;
@@ -51,7 +51,7 @@ public final class OrangeCardBlockNonAgreementStyle {
         wz9 colorCompanion = xz9.b;
         vm80 longCompanion = wm80.b;
         int o = GeneralUtils.hashLongCombined(Long.hashCode(this.iconColor) * 31, 31, this.textColor);
-        z7e startOffset = this.buttonStartFromCardEdge;
+        DpValue startOffset = this.buttonStartFromCardEdge;
         // Only startOffset.a enters the hash, and a null offset contributes 0. Any field added to
         // equals must also be added here to keep the two consistent.
         return Boolean.hashCode(this.animateIcon) + ((GeneralUtils.hashLongCombined((this.buttonStyle.hashCode() + TextHelpers2.hashStringScaled(o, 31, this.iconRes.a)) * 31, 31, this.buttonContentColor) + (startOffset == null ? 0 : Float.hashCode(startOffset.a))) * 31);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -206,7 +207,7 @@ public abstract class OrderSectionKt {
             if (expanded) {
                 composer.startReplaceGroup(-837013516);
                 i8k image = DsIcons2.image();
-                y7e dpUnit = z7e.b;
+                Dp.Companion dpUnit = Dp.Companion;
                 Modifier imageModifier = z4l.Z(sf40.s(empty, 52.0F, 32.0F), 0.0F, 0.0F, ThemeAccess.current(composer).dimens.iconSpacing(), 0.0F, 11);
                 xz9.b.getClass();
                 w1k.a(image, null, imageModifier, xz9.l, composer, 3120, 0);
@@ -223,7 +224,7 @@ public abstract class OrderSectionKt {
             // Title's bits 16/32 shift to 2/4, the first group of the text call.
             ic70.c(title, textModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, null, style, composer,
                     (dirty >> 3) & 14, 24960, 110584);
-            y7e spacerUnit = z7e.b;
+            Dp.Companion spacerUnit = Dp.Companion;
             // A fixed 4-unit gap, then a 16-unit icon, both after the text.
             ma00.d(composer, sf40.v(empty, 4.0F));
             rqe icon = DsIcons.icon;
@@ -267,7 +268,7 @@ public abstract class OrderSectionKt {
             // trailing icon.
             ic70.c(xg00.q((StringResource) ComposeHelpers.subtitle.getValue(), composer, 0), null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(composer).typography.caption.primary, composer, 0, 0, 131066);
-            y7e spacerUnit = z7e.b;
+            Dp.Companion spacerUnit = Dp.Companion;
             ma00.d(composer, sf40.v(empty, 4.0F));
             rqe icon = DsIcons.icon;
             Modifier iconModifier = sf40.q(empty, 16.0F);

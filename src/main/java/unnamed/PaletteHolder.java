@@ -43,7 +43,7 @@ public final class PaletteHolder {
         // All twelve holders share this mode. The SingletonFactory ids 11 to 22 are each used
         // once, and the id given to a holder must yield the class its accessor casts to. Swapping
         // two ids makes both accessors throw ClassCastException.
-        LazyMode lazyMode = LazyMode.NONE;
+        ThreadSafetyMode lazyMode = ThreadSafetyMode.NONE;
         this.grayLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(11));
         this.neutralLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(16));
         this.redLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(17));

@@ -4,12 +4,13 @@ import seltevel.app.delivery.navigation.orders.navigator.PayByCardDeeplnikNaviga
 import seltevel.app.delivery.payment.cart.pay.navigator.PayByCardNavigator;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PayByCardNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        DiParameters parametersHolder = (DiParameters) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
         // These getClass calls only null-check both arguments; a null argument throws
         // NullPointerException before any lookup.
         scope.getClass();

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0 as zqh
 import kotlinx.coroutines.flow.Flow as lxg
 import androidx.compose.runtime.State as m050
 import androidx.compose.runtime.MutableState as n9q
+import androidx.compose.ui.unit.Dp
 
 class PriceUtils3(@JvmField val mode: Int) {
     fun animateSlide(i: Int, view: View): ViewPropertyAnimator {
@@ -508,15 +509,15 @@ class PriceUtils3(@JvmField val mode: Int) {
         fun clampSum(f1: Float, f2: Float, f3: Float, f4: Float): Float {
             // Every input is floored at 0 first. The result is max(f1, f2 + f3 + f4). For example,
             // (10, 3, -2, 4) gives max(10, 3 + 0 + 4) = 10.
-            val start = z7e(f1).coerceAtLeast(z7e(0.0f))
-            val end = sumNonNegative(f2, f3) + z7e(f4).coerceAtLeast(z7e(0.0f)).a
-            return maxOf(start, z7e(end)).a
+            val start = Dp(f1).coerceAtLeast(Dp(0.0f))
+            val end = sumNonNegative(f2, f3) + Dp(f4).coerceAtLeast(Dp(0.0f)).value
+            return maxOf(start, Dp(end)).value
         }
 
         @JvmStatic
         fun sumNonNegative(f1: Float, f2: Float): Float {
             // Each addend is floored at 0, so (3, -2) gives 3.
-            return z7e(f1).coerceAtLeast(z7e(0.0f)).a + z7e(f2).coerceAtLeast(z7e(0.0f)).a
+            return Dp(f1).coerceAtLeast(Dp(0.0f)).value + Dp(f2).coerceAtLeast(Dp(0.0f)).value
         }
 
         @JvmStatic

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public abstract class ProductChoiceComposables {
     public static final float width;
 
     static {
-        y7e dpCompanion = z7e.b;
+        Dp.Companion dpCompanion = Dp.Companion;
         width = 170.0F;
         height = 40.0F;
         spacing = 100.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -120,13 +121,13 @@ public abstract class ProductListingScreens {
             Object heightSlot = composer.rememberedValue();
             if (heightChanged || heightSlot == empty) {
                 float offsetValue = ((Number) offsetState.getValue()).intValue();
-                y7e dpCompanion = z7e.b;
+                Dp.Companion dpCompanion = Dp.Companion;
                 float height = ListingLayoutMath.collapsedHeight(offsetValue, ((ListingDimensions) dimensionsState.getValue()).startHeight, ((ListingDimensions) dimensionsState.getValue()).middleHeight, ((ListingDimensions) dimensionsState.getValue()).collapsibleHeight)
                         + ((ListingDimensions) dimensionsState.getValue()).bottomPadding;
-                heightSlot = new z7e(height);
+                heightSlot = new DpValue(height);
                 composer.updateRememberedValue(heightSlot);
             }
-            float headerHeight = ((z7e) heightSlot).a;
+            float headerHeight = ((DpValue) heightSlot).a;
             // The maximum height depends only on dimensions, not on the offset. For example, start
             // 100 + middle 40 + gap 8 + bottom 16 gives 164.
             boolean maxHeightChanged = composer.changed((ListingDimensions) dimensionsState.getValue());
@@ -135,15 +136,15 @@ public abstract class ProductListingScreens {
                 float startHeight = ((ListingDimensions) dimensionsState.getValue()).startHeight;
                 float middleHeight = ((ListingDimensions) dimensionsState.getValue()).middleHeight;
                 float gap = HeaderSpacing.gap;
-                y7e dpCompanion = z7e.b;
+                Dp.Companion dpCompanion = Dp.Companion;
                 float maxHeight = startHeight + middleHeight + HeaderSpacing.gap + ((ListingDimensions) dimensionsState.getValue()).bottomPadding;
-                maxHeightSlot = new z7e(maxHeight);
+                maxHeightSlot = new DpValue(maxHeight);
                 composer.updateRememberedValue(maxHeightSlot);
             }
             // headerHeight is passed both as headerHeight and as contentPadding. flags << 9 moves
             // the params group 0x70 to 0x6000 (32 becomes 16384), which matches Content's params
             // slot. The 0xe000 mask drops navController's shifted bits (0x1c00).
-            ProductListingContent(viewModel, analyticsTracker6, cartApi, orderRepository3, params, brandScope, headerHeight, headerHeight, ((z7e) maxHeightSlot).a, composer, flags << 9 & 0xe000 | CatalogViewModel3.stability);
+            ProductListingContent(viewModel, analyticsTracker6, cartApi, orderRepository3, params, brandScope, headerHeight, headerHeight, ((DpValue) maxHeightSlot).a, composer, flags << 9 & 0xe000 | CatalogViewModel3.stability);
         } else {
             composer.skipToGroupEnd();
             offsetFlow = stateFlow;
@@ -266,7 +267,7 @@ public abstract class ProductListingScreens {
             // and tier.
             Object stickyOffsetSlot = composer.rememberedValue();
             if (stickyOffsetSlot == empty) {
-                stickyOffsetSlot = androidx.compose.runtime.f.e(new z7e(0.0F));
+                stickyOffsetSlot = androidx.compose.runtime.f.e(new DpValue(0.0F));
                 composer.updateRememberedValue(stickyOffsetSlot);
             }
             MutableState stickyOffset = (MutableState) stickyOffsetSlot;
@@ -280,9 +281,9 @@ public abstract class ProductListingScreens {
             }
             float offset;
             if (sticky) {
-                offset = ((z7e) stickyOffset.getValue()).a;
+                offset = ((DpValue) stickyOffset.getValue()).a;
             } else {
-                y7e dpCompanion = z7e.b;
+                Dp.Companion dpCompanion = Dp.Companion;
                 offset = 0.0F;
             }
             // The cart state flow is requested again only when the tier ordinal changes.

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class ProductsWithChipsSection extends BrandedHeaderViewModel {
 
     public ProductsWithChipsSection() {
-        super(Reflection.DEFAULT_FACTORY.typeOfClass(ProductsWithChipsModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProductsWithChipsModel.class), null, 2, null);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ProductsWithChipsSection extends BrandedHeaderViewModel {
         Scope scope = CreationExtras2.scopeOf(composerImpl);
         // key is built from the hash of the component key, so each component gets its own
         // ViewModel instance in the store.
-        RetryPayViewModel viewModel = (RetryPayViewModel) ResourceFactory2.createResource(Reflection.DEFAULT_FACTORY.typeOfClass(RetryPayViewModel.class), owner.getViewModelStore(), key, extras, null, scope, factory);
+        RetryPayViewModel viewModel = (RetryPayViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(RetryPayViewModel.class), owner.getViewModelStore(), key, extras, null, scope, factory);
         FlowCollector state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composerImpl, 0);
         IconTokens iconToken = (IconTokens) composerImpl.consume(IconDefaults2.getDefaultColor());
         Boolean firstKey = first;

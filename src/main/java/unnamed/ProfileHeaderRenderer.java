@@ -4,13 +4,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders ProfileSectionHeader models by delegating to TextField.
  */
 public final class ProfileHeaderRenderer extends BrandedHeaderViewModel {
    public ProfileHeaderRenderer() {
-      super(KTypeFactory.DEFAULT_FACTORY.typesOf(ProfileSectionHeader.class), null, 2, null);
+      super(Reflection.getOrCreateKotlinClass(ProfileSectionHeader.class), null, 2, null);
    }
 
    @Override

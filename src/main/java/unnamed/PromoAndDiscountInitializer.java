@@ -7,6 +7,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Variant 0 registers the promo and discount definitions in a module; variant 1 hands out the
@@ -35,22 +37,22 @@ public final class PromoAndDiscountInitializer implements ValueConsumer {
                 EmptyList empty = EmptyList.INSTANCE;
                 // Every definition here uses the root qualifier, Factory kind and the empty list,
                 // so each lookup runs its definition again.
-                BeanInstance urlProviderInstance = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoUrlProvider.class), null, definition, kind, empty, null, 64, null), module);
+                FactoryInstanceFactory urlProviderInstance = ComposeHelpers5.createCollector(new jx3(qualifier, Reflection.getOrCreateKotlinClass(PromoUrlProvider.class), null, definition, kind, empty, null, 64, null), module);
                 new KoinDefinition(module, urlProviderInstance);
                 ModuleFactory4 definition2 = new ModuleFactory4(17);
                 // The value returned by createNamed is passed into the CartStateMapper
                 // registration below, so the toggles must be registered first.
                 StringQualifier createNamed = TextHelpers2.createNamed(module,
-                        ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoAndDiscountFeatureToggles.class), null, definition2, kind, empty, null, 64, null), module),
+                        KoinModuleSteps.register(new jx3(qualifier, Reflection.getOrCreateKotlinClass(PromoAndDiscountFeatureToggles.class), null, definition2, kind, empty, null, 64, null), module),
                         "PromoAndDiscountFeatureToggles");
                 ModuleFactory4 definition3 = new ModuleFactory4(18);
-                BeanInstance bj = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(CartStateMapper.class), createNamed, definition3, kind, empty, null, 64, null), module);
+                FactoryInstanceFactory bj = ComposeHelpers5.createCollector(new jx3(qualifier, Reflection.getOrCreateKotlinClass(CartStateMapper.class), createNamed, definition3, kind, empty, null, 64, null), module);
                 new KoinDefinition(module, bj);
                 ModuleFactory4 definition4 = new ModuleFactory4(19);
-                BeanInstance f = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(PromoAndDiscountService.class), null, definition4, kind, empty, null, 64, null), module);
+                FactoryInstanceFactory f = ComposeHelpers5.createCollector(new jx3(qualifier, Reflection.getOrCreateKotlinClass(PromoAndDiscountService.class), null, definition4, kind, empty, null, 64, null), module);
                 new KoinDefinition(module, f);
                 ViewModelFactoryDispatch definition5 = new ViewModelFactoryDispatch(17);
-                BeanInstance gb = ModuleDefinitions.register(new jx3(qualifier, KTypeFactory.DEFAULT_FACTORY.typesOf(AdsViewModel.class), null, definition5, kind, empty, null, 64, null), module);
+                FactoryInstanceFactory gb = ComposeHelpers5.createCollector(new jx3(qualifier, Reflection.getOrCreateKotlinClass(AdsViewModel.class), null, definition5, kind, empty, null, 64, null), module);
                 new KoinDefinition(module, gb);
                 return UnitValue.INSTANCE;
             }

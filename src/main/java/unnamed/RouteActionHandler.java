@@ -199,7 +199,7 @@ public final class RouteActionHandler implements Function3 {
                                 // is true or the value read is ComposerDefaults.EMPTY; otherwise
                                 // the existing value is kept.
                                 if (changedScope || interactorValue == emptySentinel) {
-                                    interactorValue = scope.get(Reflection.DEFAULT_FACTORY.typeOf(Interactor.class), null, null);
+                                    interactorValue = scope.get(Reflection.getOrCreateKotlinClass(Interactor.class), null, null);
                                     composerImpl.updateRememberedValue(interactorValue);
                                 }
 
@@ -518,7 +518,7 @@ public final class RouteActionHandler implements Function3 {
                 Object viewModelValue = composerImpl.rememberedValue();
 
                 if (changedScope || viewModelValue == emptySentinel) {
-                    viewModelValue = scope.get(Reflection.DEFAULT_FACTORY.typeOf(OrderSearchViewModel.class), null, null);
+                    viewModelValue = scope.get(Reflection.getOrCreateKotlinClass(OrderSearchViewModel.class), null, null);
                     composerImpl.updateRememberedValue(viewModelValue);
                 }
 

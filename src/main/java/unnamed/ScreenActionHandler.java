@@ -7,6 +7,7 @@ import seltevel.app.delivery.editorder.products.ProductSimplifiedADKt;
 import org.koin.core.definition.Kind;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * One consumer whose behaviour is picked by variant. Each case casts its argument to the type it
@@ -95,15 +96,15 @@ public final class ScreenActionHandler implements ValueConsumer {
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 InstanceProvider productsProvider = Factories.create(new Definition(rootQualifier, classRefs.classRef(ProductsWithChipsComponent.class), qualifier,
                         productsFactory, kind, noSecondaryTypes, null, 64, null), module);
-                new DefinitionHandle(module, productsProvider);
+                new KoinDefinition(module, productsProvider);
                 DefinitionFactories chipsFactory = new DefinitionFactories(16);
                 InstanceProvider chipsProvider = Factories.create(new Definition(rootQualifier, classRefs.classRef(ChipsComponent.class), null,
                         chipsFactory, kind, noSecondaryTypes, null, 64, null), module);
-                new DefinitionHandle(module, chipsProvider);
+                new KoinDefinition(module, chipsProvider);
                 DefinitionFactories listFactory = new DefinitionFactories(17);
                 InstanceProvider listProvider = Factories.create(new Definition(rootQualifier, classRefs.classRef(ProductsComponent.class), null,
                         listFactory, kind, noSecondaryTypes, null, 64, null), module);
-                new DefinitionHandle(module, listProvider);
+                new KoinDefinition(module, listProvider);
                 return unit;
             }
             case 27: {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Runs one of many unrelated two-argument bodies, picked by selector. Inflater cases take
@@ -92,7 +93,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 7: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -148,7 +149,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 12: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 // Needs no parameters, and each call creates a new store.
@@ -156,7 +157,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 13: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 // Parameter 0 must be a List, which is wrapped as is.
@@ -165,7 +166,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 14: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -182,7 +183,7 @@ public final class ScreenFactory implements Function2 {
                 return AppModeTabViewADKt.inflateBinding((LayoutInflater) p0, (ViewGroup) p1);
             case 16: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 AppDispatchers dispatchers = (AppDispatchers) scope.get(ClassRefs.factory.of(AppDispatchers.class), null, null);
@@ -208,7 +209,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 20: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 // getOrNull leaves config null when no AppConfig is bound. The platform string is
@@ -218,7 +219,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 21: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 DiQualifier qualifier = AppQualifiers.DEFAULT;
@@ -228,7 +229,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 22: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 DiContainer container = scope.container;
@@ -243,7 +244,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 23: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 // UpdateSource is served by whatever the ScreenUpdater definition yields.
@@ -251,7 +252,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 24: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -263,7 +264,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 25: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 DiContainer container = scope.container;
@@ -292,7 +293,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 26: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -340,7 +341,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 27: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 ScannerPreferences preferences = (ScannerPreferences) scope.get(ClassRefs.factory.of(ScannerPreferences.class), null, null);
@@ -348,7 +349,7 @@ public final class ScreenFactory implements Function2 {
             }
             case 28: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;
@@ -361,7 +362,7 @@ public final class ScreenFactory implements Function2 {
             }
             default: {
                 Scope scope = (Scope) p0;
-                DiParameters params = (DiParameters) p1;
+                ParametersHolder params = (ParametersHolder) p1;
                 scope.getClass();
                 params.getClass();
                 ClassRefFactory refs = ClassRefs.factory;

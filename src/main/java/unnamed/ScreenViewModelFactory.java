@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class backs many two-argument factories. The id fixed at construction picks which branch of
@@ -41,7 +42,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 return RecommendationsLoadingADKt.inflateBinding((LayoutInflater) arg1, (ViewGroup) arg2);
             case 1: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 // Calling getClass on both arguments throws NullPointerException for a null scope
                 // or parameters before anything is resolved. The other branches use the same
                 // idiom.
@@ -60,7 +61,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 2: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -84,7 +85,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 return RedeemLoyaltyPointsADKt.createRedeemLoyaltyPointsBinding((LayoutInflater) arg1, (ViewGroup) arg2);
             case 5: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -97,7 +98,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 6: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 ConfigApi configApi = (ConfigApi) scope.get(TypeRegistry.factory.classOf(ConfigApi.class), null, null);
@@ -105,7 +106,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 7: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 AppConfig appConfig = (AppConfig) scope.get(TypeRegistry.factory.classOf(AppConfig.class), null, null);
@@ -113,7 +114,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 8: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -132,21 +133,21 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 9: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 return new ItemListContent();
             }
             case 10: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 return new PlaceholderViewModel();
             }
             case 11: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 DeepLinkResolver deepLinkResolver = (DeepLinkResolver) scope.get(TypeRegistry.factory.classOf(DeepLinkResolver.class), null, null);
@@ -160,7 +161,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 return ReplacementCommentADKt.inflateBinding((LayoutInflater) arg1, (ViewGroup) arg2);
             case 15: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 ReplacementsSource replacementsSource = (ReplacementsSource) scope.get(TypeRegistry.factory.classOf(ReplacementsSource.class), null, null);
@@ -176,7 +177,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 17: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -194,7 +195,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 18: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -208,7 +209,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 19: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -222,7 +223,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 20: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -237,7 +238,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             case 21: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -258,14 +259,14 @@ public final class ScreenViewModelFactory implements Function2 {
                 return RestrictionOrderAlertADKt.defaultOnShow((String) arg1, (String) arg2);
             case 24: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 return new ProgressViewModel();
             }
             case 25: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 TypeFactory types = TypeRegistry.factory;
@@ -286,7 +287,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 return RevisesSumADKt.inflateSumBinding((LayoutInflater) arg1, (ViewGroup) arg2);
             case 28: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 ActionDispatcher.Companion companion = ActionDispatcher.Companion;
@@ -312,7 +313,7 @@ public final class ScreenViewModelFactory implements Function2 {
             }
             default: {
                 Scope scope = (Scope) arg1;
-                DiParameters params = (DiParameters) arg2;
+                ParametersHolder params = (ParametersHolder) arg2;
                 scope.getClass();
                 params.getClass();
                 // Uses the scope's container directly instead of resolving individual

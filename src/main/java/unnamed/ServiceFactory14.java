@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * DI factory: resolves AnalyticsTracker6 from the scope with no qualifier. The supplied parameters
@@ -11,7 +12,7 @@ public final class ServiceFactory14 implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
       Scope scope = (Scope) scopeArg;
-      DiParameters parameters = (DiParameters) parametersArg;
+      ParametersHolder parameters = (ParametersHolder) parametersArg;
       scope.getClass();
       parameters.getClass();
       AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(ClassLookup.INSTANCE.kotlinClassOf(AnalyticsTracker6.class), null, null);

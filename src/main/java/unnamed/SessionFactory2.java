@@ -30,13 +30,13 @@ public final class SessionFactory2 implements Function2 {
                 parametersHolder.getClass();
                 // Each call gets its HttpClient from the scope, while catalogFactory is the same
                 // instance for every object built.
-                return new LoyaltyCardDetailsFetcher((HttpClient) dependencyScope.get(Reflection.DEFAULT_FACTORY.typeOf(HttpClient.class), null, null), this.catalogFactory);
+                return new LoyaltyCardDetailsFetcher((HttpClient) dependencyScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), this.catalogFactory);
             default:
                 Scope dependencyScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 dependencyScope2.getClass();
                 parametersHolder2.getClass();
-                return new PreReplacementCatalog((HttpClient) dependencyScope2.get(Reflection.DEFAULT_FACTORY.typeOf(HttpClient.class), null, null), this.catalogFactory);
+                return new PreReplacementCatalog((HttpClient) dependencyScope2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), this.catalogFactory);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory for DeliverySummaryModel that resolves its three dependencies from the given scope.
@@ -10,7 +11,7 @@ public final class SharedServicesFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope diScope = (Scope) scope;
-        DiParameters diParameters = (DiParameters) parameters;
+        ParametersHolder diParameters = (ParametersHolder) parameters;
         diScope.getClass();
         // The parameters are only checked for null; none of them are used.
         diParameters.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,7 +20,7 @@ public abstract class SheetDimens {
     public static final float Spacing;
 
     static {
-        y7e dpCompanion = z7e.b;
+        Dp.Companion dpCompanion = Dp.Companion;
         Spacing = 22.0f;
         // 44, twice Spacing.
         DoubleSpacing = 22.0f + 22.0f;
@@ -105,7 +106,7 @@ public abstract class SheetDimens {
             // DoubleSpacing is 44, so if headerPadding.b and .d were both 16, topPadding is 60 and
             // imageSize is 76.
             float topPadding = SheetDimens.DoubleSpacing + headerPadding.b;
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             float imageSize = topPadding + headerPadding.d;
             float headerHeight = LocalHolder.currentValue(composer2).spacing.small() + imageSize;
             // Scaled to 70%, so a converted height of 100 gives 70.
@@ -142,10 +143,10 @@ public abstract class SheetDimens {
             xg00.p(composer2, setModifier, materializedModifier);
             Modifier listModifier = bqb.w(a7c0.L(sf40.e(emptyModifier, 1f), le4.a, null), blurState, 6);
             float bottomSpacing = LocalHolder.currentValue(composer2).spacing.small();
-            z7e insetDp = new z7e(bottomInset);
-            z7e offsetDp = new z7e(screenOffsetValue);
+            DpValue insetDp = new DpValue(bottomInset);
+            DpValue offsetDp = new DpValue(screenOffsetValue);
             // Bottom padding clears whichever is larger: the system inset or the sheet offset
-            z7e largerDp = insetDp.compareTo(offsetDp) < 0 ? offsetDp : insetDp;
+            DpValue largerDp = insetDp.compareTo(offsetDp) < 0 ? offsetDp : insetDp;
             // The top padding equals imageSize so the first item starts below the header. For
             // example, inset 24, offset 56 and small spacing 8 give a bottom padding of 64.
             myt listPadding = z4l.i(0f, imageSize, 0f, bottomSpacing + largerDp.a, 5);
@@ -352,7 +353,7 @@ public abstract class SheetDimens {
             // match.
             wf10 closeShape = xf10.b(spacing);
             long shadowColor = xz9.c(LocalHolder.currentValue(composer2).colors.background().inverse(), 0.12f);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             // DpOffset(0, CloseButtonOffset) packed into a long
             long shadowOffset = (long)Float.floatToRawIntBits(0f) << 0x20 | ((long)Float.floatToRawIntBits(SheetDimens.CloseButtonOffset) & 0xFFFFFFFFL);
             b8e dpOffsetCompanion = c8e.b;

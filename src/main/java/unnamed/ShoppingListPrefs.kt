@@ -8,7 +8,7 @@ import unnamed.ApiStorage as PreferencesStorage
  * ClassCastException.
  */
 internal class ShoppingListPrefs(
-    private val storage: ApiStorage
+    val storage: ApiStorage
 ) {
     companion object {
         private const val TOAST_ONBOARD_KEY = "shopping_list_toast_onboard"
@@ -42,7 +42,7 @@ internal class ShoppingListPrefs(
      */
     suspend fun getCurrentSapCode(): String? {
         return (storage as PreferencesStorage).read(
-            KeyValueStore3.Key2(CURRENT_SAP_CODE_KEY)
+            StorageKey.StringKey(CURRENT_SAP_CODE_KEY)
         )
     }
 

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Each invoke runs its branch again; no result is cached here.
  */
-public final class SingletonFactory implements Function0 {
+public final class SingletonFactory implements ActionCallback4 {
     public final int kind;
 
     public SingletonFactory(int kind) {
@@ -80,29 +80,29 @@ public final class SingletonFactory implements Function0 {
                     return PreferencesStore.withTag((PreferencesStore) GraphicsLayerUtils.resolveFromScope(Reflection.factory, PreferencesStore.class, scope, null, null), "VpnShield");
                 }
             case 11:
-                return new PaletteHolder.Background();
+                return new PaletteHolder.Gray();
             case 12:
-                return new PaletteHolder.Shadow();
+                return new PaletteHolder.DarkOverlay();
             case 13:
-                return new PaletteHolder.Overlay();
+                return new PaletteHolder.LightOverlay();
             case 14:
-                return new PaletteHolder.Primary();
+                return new PaletteHolder.Green();
             case 15:
-                return new PaletteHolder.Text();
-            case 16:
-                return new PaletteHolder.Border();
-            case 17:
-                return new PaletteHolder.Success2();
-            case 18:
                 return new PaletteHolder.Accent();
+            case 16:
+                return new PaletteHolder.Neutral();
+            case 17:
+                return new PaletteHolder.Red();
+            case 18:
+                return new PaletteHolder.SoftGreen();
             case 19:
-                return new PaletteHolder.Highlight();
+                return new PaletteHolder.Yellow();
             case 20:
-                return new PaletteHolder.Error();
+                return new PaletteHolder.Orange();
             case 21:
-                return new PaletteHolder.Surface2();
+                return new PaletteHolder.Blue();
             case 22:
-                return new PaletteHolder.Warning();
+                return new PaletteHolder.Purple();
             case 23:
                 {
                     MediaAdsConfig.Companion serializerHolder = MediaAdsConfig.Companion;

@@ -177,7 +177,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
             return false;
         }
         SmoothRoundedCornerShape shape = (SmoothRoundedCornerShape) other;
-        if (!z7e.c(this.radius, shape.radius)) {
+        if (!DpValue.c(this.radius, shape.radius)) {
             return false;
         }
         return Float.compare(this.smoothing, shape.smoothing) == 0;
@@ -191,7 +191,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
 
     @Override
     public String toString() {
-        return "SmoothRoundedCornerShape(radius=" + z7e.d(this.radius) + ", smoothing=" + this.smoothing + ')';
+        return "SmoothRoundedCornerShape(radius=" + DpValue.d(this.radius) + ", smoothing=" + this.smoothing + ')';
     }
 
     public SmoothRoundedCornerShape(float radius, float smoothing, DefaultConstructorMarker marker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public abstract class SpacedRowContent {
    public static final float defaultSize;
 
    static {
-      y7e dpCompanion = z7e.b;
+      Dp.Companion dpCompanion = Dp.Companion;
       defaultSize = 60.0F;
    }
 

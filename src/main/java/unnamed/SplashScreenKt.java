@@ -56,7 +56,7 @@ public abstract class SplashScreenKt {
             }
             BuilderHolder builderHolder = CreationExtrasExtKt.defaultExtras(contentPadding);
             Scope dependencyScopeB = CreationExtras2.currentScope(composer);
-            PlayerViewModel2 playerViewModel3 = (PlayerViewModel2) ResourceFactory2.createResource(Reflection.DEFAULT_FACTORY.kotlinClass(PlayerViewModel2.class), contentPadding.getViewModelStore(), null, builderHolder, null, dependencyScopeB, dispatchingCallback2);
+            PlayerViewModel2 playerViewModel3 = (PlayerViewModel2) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PlayerViewModel2.class), contentPadding.getViewModelStore(), null, builderHolder, null, dependencyScopeB, dispatchingCallback2);
             MutableState mutableStateComposeStateValue = CountryCodes.composeStateValue(playerViewModel3.uiState, composer);
             // Holding function0 in state lets the tap callback read the latest lambda. The
             // callback is rebuilt only when that state object changes.

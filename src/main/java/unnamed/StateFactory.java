@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class StateFactory implements Function2 {
    @Override
    public final Object invoke(Object scope, Object parameters) {
       Scope diScope = (Scope)scope;
-      DiParameters diParameters = (DiParameters)parameters;
+      ParametersHolder diParameters = (ParametersHolder)parameters;
       // A null scope or null parameters throw here, even though neither is used.
       diScope.getClass();
       diParameters.getClass();

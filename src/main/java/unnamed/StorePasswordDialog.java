@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
@@ -16,7 +17,7 @@ public abstract class StorePasswordDialog {
     public static final float iconSize;
 
     static {
-        y7e dimension = z7e.b;
+        Dp.Companion dimension = Dp.Companion;
         contentPadding = z4l.i(24.0F, 10.0F, 24.0F, 0.0F, 8);
         iconSize = 16.0F;
     }
@@ -170,7 +171,7 @@ public abstract class StorePasswordDialog {
                 e770 instance = e770.a;
                 myt padding = e770.f();
                 float f = padding.d + padding.b;
-                y7e dimension = z7e.b;
+                Dp.Companion dimension = Dp.Companion;
                 bottomPadding -= f;
             }
             ab70 textValue = (ab70) textState.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,7 +57,7 @@ public abstract class SummaryContentLayout {
                     0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777214);
 
-            y7e columnMeasurePolicy = ArrangementCompanion.standard;
+            Dp.Companion columnMeasurePolicy = Dp.Companion;
             Modifier modifier = PaddingModifiers.padding(combinableContext, 16.0F);
             Modifier fillMaxWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             SingletonVariant singletonVariant = AlignmentCompanion.columnArrangement;

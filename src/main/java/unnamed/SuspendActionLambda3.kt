@@ -18,6 +18,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 import ru.pelnera.ExternalSdkException
 import kotlin.jvm.functions.Function2 as prh
+import unnamed.SuspendLambdaBase as yb60
 
 /**
  * Several suspend lambda bodies sharing one class; [actionIndex] selects the body run on [target].
@@ -38,7 +39,7 @@ class SuspendActionLambda3(
      * Returns a fresh instance with the same target and actionIndex, so every invoke starts its
      * body at label 0 and never reuses this object's label.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SuspendActionLambda3(target, completion, actionIndex)
     }
 
@@ -47,10 +48,10 @@ class SuspendActionLambda3(
         // For index 24 the value of invokeSuspend is dropped and Unit is returned, so a suspension
         // marker from that body never reaches the caller.
         if (actionIndex == 24) {
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
             return Unit
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -58,7 +59,8 @@ class SuspendActionLambda3(
      * re-enters just after the suspension point whose label was stored. Any label a branch never
      * stores is rejected through tna0.e with the resume-before-invoke message.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        val result: Any? = resumeResult.getOrElse { nvy.failure(it) }
 
         when (actionIndex) {
             0 -> {

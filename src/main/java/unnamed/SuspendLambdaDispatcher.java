@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.EditCommand;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Each kind casts receiver and arg to types fixed by its branch, so a mismatched kind throws
@@ -48,7 +49,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             // Registers a Factory definition for ProvidedDependency under the root scope
             // qualifier, built by ComposeContentLambda15 with kind 14 over the interactor.
             InstanceFactoryHandle factory = ModuleRegistration.registerFactory(new DefinitionSpec(scopeQualifier, ReflectionHolder.factory.classOf(ProvidedDependency.class), null, definition, definitionKind, EmptyItems.INSTANCE, null, 64, null), module);
-            new DefinitionHandle(module, factory);
+            new KoinDefinition(module, factory);
             return unit;
          }
          case 1: {

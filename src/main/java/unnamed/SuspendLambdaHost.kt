@@ -54,12 +54,12 @@ class SuspendLambdaHost {
 
             // Each part is left-padded to two digits, so 9 and 5 become "09:05".
             val opensAt =
-                "${TextPadding.padStart(2, openTimeInTimeZone.hour.toString())}:" +
-                        TextPadding.padStart(2, openTimeInTimeZone.minute.toString())
+                "${openTimeInTimeZone.hour.toString().padStart(2, '0')}:" +
+                        openTimeInTimeZone.minute.toString().padStart(2, '0')
 
             val closesAt =
-                "${TextPadding.padStart(2, closeTimeInTimeZone.hour.toString())}:" +
-                        TextPadding.padStart(2, closeTimeInTimeZone.minute.toString())
+                "${closeTimeInTimeZone.hour.toString().padStart(2, '0')}:" +
+                        closeTimeInTimeZone.minute.toString().padStart(2, '0')
 
             val hours = Pair(opensAt, closesAt)
 

@@ -22,6 +22,8 @@ import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.scope.Scope;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One function object whose behaviour is fixed at construction by switching_field. Codes 0 to 28
@@ -258,8 +260,8 @@ public final class SwitchFunction2 implements Function1 {
                     Kind kind = Kind.Factory;
                     KClass type = Reflection.getOrCreateKotlinClass(FeatureService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
-                    FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
-                    new DefinitionHandle(module, instance);
+                    FactoryInstanceFactory instance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
+                    new KoinDefinition(module, instance);
                     return done;
                 }
             case 24:
@@ -280,8 +282,8 @@ public final class SwitchFunction2 implements Function1 {
                     Kind kind = Kind.Factory;
                     KClass type = Reflection.getOrCreateKotlinClass(WebBridgeService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
-                    FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
-                    new DefinitionHandle(module, instance);
+                    FactoryInstanceFactory instance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
+                    new KoinDefinition(module, instance);
                     return done;
                 }
             case 27:
@@ -299,8 +301,8 @@ public final class SwitchFunction2 implements Function1 {
                             new KClass[]{refs.b(UrlOpener.class), refs.b(ExternalNavigation.class)});
                     IndexedLambda lambda = new IndexedLambda(10);
                     KClass navigatorType = refs.b(BridgeNavigator.class);
-                    FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, navigatorType, null, lambda, kind, empty, null, 64, null), module);
-                    new DefinitionHandle(module, instance);
+                    FactoryInstanceFactory instance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, navigatorType, null, lambda, kind, empty, null, 64, null), module);
+                    new KoinDefinition(module, instance);
                     return done;
                 }
             case 28:

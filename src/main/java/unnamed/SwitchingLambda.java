@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -1014,7 +1015,7 @@ public final class SwitchingLambda implements Function2 {
                     // yields a new AuthConfig that shares the captured headers and unauthorized
                     // callback.
                     SessionHolder2 session = (SessionHolder2) scope.get(
-                            KTypeFactory.DEFAULT_FACTORY.keyFor(SessionHolder2.class), null, null);
+                            Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
                     return new AuthConfig(session, headers, onUnauthorized);
                 }
             case 9:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -914,7 +915,7 @@ public final class TaggedLambda implements Function1 {
             TitleItemLambda subtitleContent = new TitleItemLambda(subtitle, 12);
             s7n.d(scope, null, null, new qia(1353924215, true, subtitleContent), 3);
         }
-        y7e spacing = z7e.b;
+        Dp.Companion spacing = Dp.Companion;
         ProductListRenderer.render(renderer, scope, state, 0, false, null, null,
                 z4l.Z(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, 4026);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -21,8 +22,8 @@ public final class TierMetrics {
             if (!(object instanceof TierMetrics)) return false;
             TierMetrics tierMetrics = (TierMetrics)object;
             if (!this.text.equals(tierMetrics.text)) return false;
-            // Offsets are compared through z7e.c, not with ==.
-            if (!z7e.c(this.offset, tierMetrics.offset)) return false;
+            // Offsets are compared through DpValue.c, not with ==.
+            if (!DpValue.c(this.offset, tierMetrics.offset)) return false;
         }
         return true;
     }
@@ -33,14 +34,14 @@ public final class TierMetrics {
         // Text hash times 31, plus the offset's float hash. For example, a text hash of 2 gives 62
         // plus that hash.
         int n3 = 31 * n2;
-        y7e companion = z7e.b;
+        Dp.Companion companion = Dp.Companion;
         n2 = Float.hashCode(this.offset);
         return n3 + n2;
     }
 
     @Override
     public final String toString() {
-        String string = z7e.d(this.offset);
+        String string = DpValue.d(this.offset);
         return GeneralUtils.concatFiveStrings("TierMetrics(text=", this.text, ", offset=", string, ")");
     }
 }

@@ -5,6 +5,8 @@ import org.koin.core.definition.Kind;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers Koin-style definitions into the given Module. kind 0 registers the tab
@@ -51,17 +53,17 @@ public final class TierModuleInitializer implements ValueConsumer {
                 DefinitionBinds.bind(TextHelpers.toDefinition(module, ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, secondContractImplType, null, beanStateBinder, factoryKind, noSecondaryTypes, null, 64, null), module), null), Reflection.getOrCreateKotlinClass(SecondTabContract.class));
                 final ViewStateFactory screenStateFactory = new ViewStateFactory(2);
                 final KClass screenStateType = Reflection.getOrCreateKotlinClass(TabScreenState.class);
-                final BeanInstance screenStateInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, screenStateType, null, screenStateFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory screenStateInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, screenStateType, null, screenStateFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, screenStateInstance);
                 // The handler factory captures the tier, so two modules built for different tiers
                 // yield handlers for their own tier.
                 final TabScreenLambda handlerFactory = new TabScreenLambda(tab, 15);
                 final KClass handlerType = Reflection.getOrCreateKotlinClass(TabScreenHandler.class);
-                final BeanInstance handlerInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, handlerType, null, handlerFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory handlerInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, handlerType, null, handlerFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, handlerInstance);
                 final ViewStateFactory navigatorFactory = new ViewStateFactory(3);
                 final KClass navigatorType = Reflection.getOrCreateKotlinClass(CheckoutNavigator.class);
-                final BeanInstance navigatorInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, navigatorType, null, navigatorFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory navigatorInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, navigatorType, null, navigatorFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, navigatorInstance);
                 return unit;
             }
@@ -76,7 +78,7 @@ public final class TierModuleInitializer implements ValueConsumer {
                 final Kind singletonKind = Kind.Singleton;
                 final KClass togglesType = Reflection.getOrCreateKotlinClass(EmptyMarker2.class);
                 final EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                final Definition togglesDefinition = ComposeHelpers5.singleInstance(new BeanDefinition(rootKey, togglesType, null, togglesFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
+                final SingleInstanceFactory togglesDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, togglesType, null, togglesFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // singletons of an eager module are created at start
                 if (module.createdAtStart) {
                     module.eagerInstances.add(togglesDefinition);
@@ -90,19 +92,19 @@ public final class TierModuleInitializer implements ValueConsumer {
                 final KClass mapperType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
                 // Unlike the other definitions, the mapper is created with togglesKey in the slot
                 // the others leave null.
-                final BeanInstance mapperInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, mapperType, togglesKey, mapperFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory mapperInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, mapperType, togglesKey, mapperFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, mapperInstance);
                 final TabScreenLambda viewsSourceFactory = new TabScreenLambda(tab, 17);
                 final KClass viewsSourceType = Reflection.getOrCreateKotlinClass(CartViewsSource.class);
-                final BeanInstance viewsSourceInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, viewsSourceType, null, viewsSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory viewsSourceInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, viewsSourceType, null, viewsSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, viewsSourceInstance);
                 final CartDefinitionFactory badgeDefinitionFactory = new CartDefinitionFactory(3, (byte) 0);
                 final KClass badgeType = Reflection.getOrCreateKotlinClass(BadgeFactory.class);
-                final BeanInstance badgeInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, badgeType, null, badgeDefinitionFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory badgeInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, badgeType, null, badgeDefinitionFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, badgeInstance);
                 final CartDefinitionFactory holderFactory = new CartDefinitionFactory(4, (byte) 0);
                 final KClass holderType = Reflection.getOrCreateKotlinClass(DependencyHolder9.class);
-                final BeanInstance holderInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, holderType, null, holderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory holderInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, holderType, null, holderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, holderInstance);
                 return unit;
             }

@@ -628,7 +628,7 @@ public abstract class TimeoutUtil implements Module {
       ParameterKey rootKey = ServiceLocatorHolder.ROOT_KEY;
       Kind factoryKind = Kind.Factory;
       FactoryBinding binding = DefinitionFactory.factoryInstance(new BeanDefinition(rootKey,
-            Reflection.DEFAULT_FACTORY.createDescriptor(ModuleComponent.class), null, definition, factoryKind,
+            Reflection.getOrCreateKotlinClass(ModuleComponent.class), null, definition, factoryKind,
             EmptyList.INSTANCE, null, 64, null), module);
       new Binder2(module, binding);
       return module;
@@ -717,7 +717,7 @@ public abstract class TimeoutUtil implements Module {
             Object lookup;
             try {
                int resultMarker = Result3.MARKER;
-               lookup = JsonMapUtils.findSerialAnnotation(Reflection.DEFAULT_FACTORY.createDescriptor(
+               lookup = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(
                      RepetitionCurveConfig.class));
             } catch (Throwable e) {
                int resultMarker = Result3.MARKER;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +66,7 @@ public abstract class UnauthorizedScreen {
             ComposeNodeSetter.rememberCallback(ComposerImpl, setContentLambda);
             sba lambdaSetComposed = ComposeNodeKeyRef.d;
             ComposeNodeSetter.p(ComposerImpl, lambdaSetComposed, composed);
-            y7e dpValue = DpValue.b;
+            Dp.Companion dpValue = Dp.Companion;
             // Adds 12 of horizontal padding around the title box only; the outer row keeps its
             // full width.
             Modifier paddingHorizontal$default = Spacing2.paddingHorizontal$default(modifier, 0.0f, 12.0f, 1);

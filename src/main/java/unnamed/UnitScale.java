@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class UnitScale {
     public static final float SCALE;
 
     static {
-        y7e dpUnit = z7e.b;
+        Dp.Companion dpUnit = Dp.Companion;
         SCALE = 1.0F;
     }
 

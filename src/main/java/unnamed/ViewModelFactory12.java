@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Resolves four dependencies from the scope in a fixed order: mapper, stock info, summary builder,
@@ -11,7 +12,7 @@ public final class ViewModelFactory12 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         Scope diScope = (Scope) scope;
-        DiParameters parameters = (DiParameters) params;
+        ParametersHolder parameters = (ParametersHolder) params;
         // Neither value is used beyond this check; either one null throws.
         diScope.getClass();
         parameters.getClass();

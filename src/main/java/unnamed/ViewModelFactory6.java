@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new ActionDispatcher12 on every call, from the LocalizedKeysSource in the scope.
@@ -11,7 +12,7 @@ public final class ViewModelFactory6 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
-        DiParameters parameters = (DiParameters) parametersArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         // Both calls throw on a null argument before the lookup runs.
         scope.getClass();
         parameters.getClass();

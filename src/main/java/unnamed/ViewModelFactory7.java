@@ -16,6 +16,6 @@ public final class ViewModelFactory7 implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         scope.getClass();
         parameters.getClass();
-        return new NotificationBuilder((PlaceholderSplitter) scope.get(Reflection.DEFAULT_FACTORY.typeOfClass(PlaceholderSplitter.class), null, null));
+        return new NotificationBuilder((PlaceholderSplitter) scope.get(Reflection.getOrCreateKotlinClass(PlaceholderSplitter.class), null, null));
     }
 }

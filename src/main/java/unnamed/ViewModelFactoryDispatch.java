@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Runs one of several unrelated two-argument functions, chosen once by caseIndex. Argument types
@@ -70,7 +71,7 @@ public final class ViewModelFactoryDispatch implements Function2 {
                 return new MutableStateHolder();
             case 3:
                 Scope scope = (Scope) object;
-                DiParameters params = (DiParameters) object2;
+                ParametersHolder params = (ParametersHolder) object2;
                 // Parameters are positional. Index 0 must be the ProfitAnalytics and index 1 the
                 // ProfitCart, in the order the caller supplied them.
                 ProfitAnalytics profitAnalytics = (ProfitAnalytics) params.elementAt(0, Reflection.getOrCreateKotlinClass(ProfitAnalytics.class));
@@ -87,7 +88,7 @@ public final class ViewModelFactoryDispatch implements Function2 {
                 return new ProfitViewModel(profitRepository, actionFactory, stateHolder, router, profitAnalytics, ribRouter, analytics, profitCart, preference, null, 512, null);
             case 4:
                 Scope scope2 = (Scope) object;
-                DiParameters params2 = (DiParameters) object2;
+                ParametersHolder params2 = (ParametersHolder) object2;
                 ProfitAnalytics profitAnalytics2 = (ProfitAnalytics) params2.elementAt(0, Reflection.getOrCreateKotlinClass(ProfitAnalytics.class));
                 // Here index 1 is the place id as a String, not a ProfitCart as in case 3. Callers
                 // must pass parameters in this order.
@@ -184,7 +185,7 @@ public final class ViewModelFactoryDispatch implements Function2 {
                 return insetsMask3;
             case 17:
                 Scope scope13 = (Scope) object;
-                DiParameters params3 = (DiParameters) object2;
+                ParametersHolder params3 = (ParametersHolder) object2;
                 // Index 0 is the promo action and index 1 the club tier, in that order.
                 PromoAction action = (PromoAction) params3.elementAt(0, Reflection.getOrCreateKotlinClass(PromoAction.class));
                 ClubTier clubTier = (ClubTier) params3.elementAt(1, Reflection.getOrCreateKotlinClass(ClubTier.class));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -68,7 +69,7 @@ public abstract class WidgetComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Test tags are derived from index, so each card in the list gets its own tag set.
             Modifier bannerModifier = ComposeHelpers.withTestTag(WidgetAnalytics.trackWidget(modifierCompanion, "widget", linkedHashMapMerge2), StockGalleryKeys.getBannerKey(index));
-            y7e dimension = z7e.b;
+            Dp.Companion dimension = Dp.Companion;
             // The card is fixed at 148 wide and 248 high. The image below is 148 square, matching
             // the card width.
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(bannerModifier, 148.0F), 248.0F);
@@ -251,7 +252,7 @@ public abstract class WidgetComposables {
             ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.apply(composerYX, ComposeNodeKeyRef.hashApplier);
             ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetModifier(), modifier2M);
-            y7e dimension = z7e.b;
+            Dp.Companion dimension = Dp.Companion;
             // Banner-sized placeholder with rounded corners
             ma00.d(composerYX, dyp.g(b05.m(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 148.0F), 248.0F), xf10.b(ThemeAccess.currentValue(composerYX).shape.getCornerRadius()))));
             composerYX.endNode();

@@ -62,3 +62,6 @@ object BridgeErrors {
 
 /** The same builders under the name the Kotlin bridge tasks use. */
 typealias BridgeResponses = BridgeErrors
+
+/** The same builders under the name the user-info bridge uses. */
+typealias BridgeResponse = BridgeErrors

@@ -34,7 +34,7 @@ import unnamed.vzl
 import unnamed.w5b
 import unnamed.y090
 import unnamed.yur
-import unnamed.z7e
+import androidx.compose.ui.unit.Dp as z7e
 import io.ktor.client.plugins.HttpTimeoutConfig as tyj
 import io.ktor.client.plugins.HttpTimeout
 

@@ -126,7 +126,7 @@ import unnamed.xz9;
 import unnamed.yb00;
 import unnamed.yu00;
 import unnamed.z4l;
-import unnamed.z7e;
+import unnamed.DpValue;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import unnamed.zye;
@@ -428,7 +428,7 @@ public abstract class AdComposeUtils {
                     // instead, so defaultWidth 320 gives 180.
                     width = defaultWidth;
                 }
-                if (z7e.b(width, 0.0F) > 0) {
+                if (DpValue.compare(width, 0.0F) > 0) {
                     float height = ad.getCreativeSizeFixed() ? creativeHeight
                             : (float) creativeHeight / creativeWidth * width;
                     size = new ItemSize(width, height);
@@ -454,18 +454,18 @@ public abstract class AdComposeUtils {
             Object item = itemSizes.get(index);
             index++;
             ItemSize size = (ItemSize) item;
-            if (z7e.b(size.width, 0.0F) > 0 && z7e.b(size.height, 0.0F) > 0) {
+            if (DpValue.compare(size.width, 0.0F) > 0 && DpValue.compare(size.height, 0.0F) > 0) {
                 validSizes.add(item);
             }
         }
         Iterator validIterator = validSizes.iterator();
-        z7e tallestValid;
+        DpValue tallestValid;
         if (!validIterator.hasNext()) {
             tallestValid = null;
         } else {
-            tallestValid = new z7e(((ItemSize) validIterator.next()).height);
+            tallestValid = new DpValue(((ItemSize) validIterator.next()).height);
             while (validIterator.hasNext()) {
-                z7e candidate = new z7e(((ItemSize) validIterator.next()).height);
+                DpValue candidate = new DpValue(((ItemSize) validIterator.next()).height);
                 if (tallestValid.compareTo(candidate) < 0) {
                     tallestValid = candidate;
                 }
@@ -484,7 +484,7 @@ public abstract class AdComposeUtils {
                 float width = size.width;
                 float height = size.height;
                 ItemSize scaled;
-                if (z7e.b(width, 0.0F) > 0 && z7e.b(height, 0.0F) > 0 && z7e.b(targetHeight, 0.0F) > 0) {
+                if (DpValue.compare(width, 0.0F) > 0 && DpValue.compare(height, 0.0F) > 0 && DpValue.compare(targetHeight, 0.0F) > 0) {
                     scaled = new ItemSize(size.width / height * targetHeight, targetHeight);
                 } else {
                     scaled = null;
@@ -499,11 +499,11 @@ public abstract class AdComposeUtils {
         // The returned height is the maximum over the final list, so an unscaled entry taller than
         // the target still raises it.
         Iterator heightIterator = itemSizes.iterator();
-        z7e tallest = null;
+        DpValue tallest = null;
         if (heightIterator.hasNext()) {
-            tallest = new z7e(((ItemSize) heightIterator.next()).height);
+            tallest = new DpValue(((ItemSize) heightIterator.next()).height);
             while (heightIterator.hasNext()) {
-                z7e candidate = new z7e(((ItemSize) heightIterator.next()).height);
+                DpValue candidate = new DpValue(((ItemSize) heightIterator.next()).height);
                 if (tallest.compareTo(candidate) < 0) {
                     tallest = candidate;
                 }

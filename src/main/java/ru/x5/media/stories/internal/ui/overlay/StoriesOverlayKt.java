@@ -81,9 +81,9 @@ import unnamed.xa00;
 import unnamed.xf10;
 import unnamed.xg00;
 import unnamed.xz9;
-import unnamed.y7e;
+import androidx.compose.ui.unit.Dp;
 import unnamed.z4l;
-import unnamed.z7e;
+import unnamed.DpValue;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,7 +100,7 @@ public abstract class StoriesOverlayKt {
     public static final float MARKING_BADGE_MIN_SIZE;
 
     static {
-        y7e dpCompanion = z7e.b;
+        Dp.Companion dpCompanion = Dp.Companion;
         MARKING_BADGE_SHAPE = xf10.b(64.0F);
         MARKING_BADGE_MIN_SIZE = 20.0F;
     }
@@ -202,7 +202,7 @@ public abstract class StoriesOverlayKt {
                 return;
             }
             Modifier rowModifier = sf40.g(resolvedModifier, 1.0F);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedRowModifier = z4l.X(rowModifier, 0.0F, 1.0F, 1);
             x72 spacing = a82.g(4.0F);
             vk0.a.getClass();
@@ -386,7 +386,7 @@ public abstract class StoriesOverlayKt {
             k04 topCenter = sk0.c;
             jj4 boxScope = jj4.a;
             Modifier headerInsetModifier = lg00.f0(boxScope.a(headerWidthModifier, topCenter), topInsets);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier headerModifier = z4l.Z(headerInsetModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             x1a headerPolicy = w1a.a(a82.g(4.0F), sk0.n, composerImpl, 6);
             int headerCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -557,7 +557,7 @@ public abstract class StoriesOverlayKt {
                 resolvedDescription = null;
             }
             h4s localScope = nta.a_4;
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             // 40 dp box with 16 dp corners. The extra semantics argument is built only when a
             // description is present.
             Modifier buttonModifier = f51.f(b490.h(b05.m(sf40.q(resolvedModifier, 40.0F), xf10.b(16.0F)),
@@ -727,7 +727,7 @@ public abstract class StoriesOverlayKt {
             // color and shape.
             if (marking != null) {
                 long markingBadgeBackgroundColor_0d7_KjU = colorScheme.getMarkingBadgeBackgroundColor_0d7_KjU();
-                y7e dpCompanion = z7e.b;
+                Dp.Companion dpCompanion = Dp.Companion;
                 badgeShape.getClass();
                 backgroundModifier = new MarkingBadgeBackgroundModifier(marking, 2.0F,
                         markingBadgeBackgroundColor_0d7_KjU, badgeShape);
@@ -746,7 +746,7 @@ public abstract class StoriesOverlayKt {
             // The 20 dp minimum applies to both width and height, so short text still yields at
             // least a 20 dp badge.
             Modifier sizedModifier = sf40.x(sf40.k(clickableModifier, minSize, 0.0F, 2), minSize, 0.0F, 2);
-            y7e dpCompanion = z7e.b;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedModifier = z4l.W(sizedModifier, 8.0F, 2.0F);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * A boxed amount. Scroll code packs two floats into [value] as an offset does (x in the high 32
+ * bits, y in the low 32 bits); [plus] and [minus] work on that packed form.
+ */
+data class Amount4(@JvmField val value: Long) {
+    /** The same packed value under the name Java callers read. */
+    @JvmField
+    val packedValue: Long = value
+
+    companion object {
+        /** Adds two packed offsets part by part: (1, 2) + (3, -4) gives (4, -2). */
+        @JvmStatic
+        fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))
+
+        /** Subtracts the packed offset [b] from [a] part by part. */
+        @JvmStatic
+        fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
+
+        private fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+        private fun y(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+        private fun pack(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
