@@ -498,7 +498,7 @@ public abstract class AddressDetailsKt {
     public static final void ToggleRow(String label, boolean state, String testName, UnaryCallback onToggle, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.L0(-381944767);
-        int $dirty = $changed | ($composer2.p(label) ? 4 : 2) | ($composer2.a(state) ? 32 : 16) | ($composer2.p(testName) ? 256 : 128) | ($composer2.e(onToggle) ? 2048 : 1024);
+        int $dirty = $changed | ($composer2.changed(label) ? 4 : 2) | ($composer2.changed(state) ? 32 : 16) | ($composer2.changed(testName) ? 256 : 128) | ($composer2.changedInstance(onToggle) ? 2048 : 1024);
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             ColorToken themeKey = ThemeTokens.providerKey;
             Modifier.Companion modifier = Modifier.Companion;

@@ -46,7 +46,7 @@ public abstract class AddressWidgetKt {
         if ((changed & 6) == 0) {
             // The bit with value 8 in changed selects which of the two checks is applied to state.
             // Both checks fill the same slot.
-            $dirty = (((changed & 8) == 0 ? $composer.p(state) : $composer.e(state)) ? 4 : 2) | changed;
+            $dirty = (((changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }

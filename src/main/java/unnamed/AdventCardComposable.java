@@ -45,7 +45,7 @@ public final class AdventCardComposable implements Function3 {
                 // If the caller supplied no change bits for the scope (low bits zero), they are
                 // computed here: 4 if it changed, 2 if not.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composerArg).p(scope) ? 4 : i;
+                    iIntValue |= ((ComposerImpl) composerArg).changed(scope) ? 4 : i;
                 }
                 // the group may only be skipped when none of the tracked parameters changed
                 boolean shouldRun = (iIntValue & 19) != 18;
@@ -117,7 +117,7 @@ public final class AdventCardComposable implements Function3 {
                 int iIntValue2 = (Integer) obj3;
                 scope2.getClass();
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((ComposerImpl) composerArg2).p(scope2) ? 4 : i;
+                    iIntValue2 |= ((ComposerImpl) composerArg2).changed(scope2) ? 4 : i;
                 }
                 boolean shouldRun2 = (iIntValue2 & 19) != 18;
                 ComposerImpl composer2 = (ComposerImpl) composerArg2;

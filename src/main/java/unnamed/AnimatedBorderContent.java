@@ -61,7 +61,7 @@ public final class AnimatedBorderContent implements Function3 {
         carouselItemScope.getClass();
         // Mark whether the scope argument changed since the last composition
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) changeTracker).p(carouselItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) changeTracker).changed(carouselItemScope) ? 4 : 2;
         }
         // Bits 1 and 4 set with bit 0 clear give 18 (0b10010). Only that combination passes false
         // as the second argument to x0; otherwise the body runs and the else branch is not taken.

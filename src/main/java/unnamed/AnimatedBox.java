@@ -64,14 +64,14 @@ public final class AnimatedBox implements QuintFunction {
         if ((intValue & 6) == 0) {
             // Each argument owns a 3-bit slot: for f, 4 means changed and 2 unchanged; the masks
             // 48 and 384 cover the slots of f2 and the animator.
-            intValue |= changeTracker.changedFloat(f) ? 4 : 2;
+            intValue |= changeTracker.changed(f) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= changeTracker.changedFloat(f2) ? 32 : 16;
+            intValue |= changeTracker.changed(f2) ? 32 : 16;
         }
         if ((intValue & 384) == 0) {
             // Bit 512 chooses whether the animator is checked with p or with changed.
-            intValue |= ((intValue & 512) == 0 ? ((ComposerImpl) changeTracker).p(animator) : changeTracker.changed(animator)) ? 256 : 128;
+            intValue |= ((intValue & 512) == 0 ? ((ComposerImpl) changeTracker).changed(animator) : changeTracker.changed(animator)) ? 256 : 128;
         }
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // The second argument is false only when all three arguments are flagged unchanged (2, 16,

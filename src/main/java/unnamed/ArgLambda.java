@@ -57,7 +57,7 @@ public final class ArgLambda implements Function3 {
                 boolean z2 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.x0(i2, z2)) {
+                if ($composer.shouldExecute(z2, i2)) {
 
                     ColorToken httpClient = ThemeTokens.httpClient;
 
@@ -66,20 +66,20 @@ public final class ArgLambda implements Function3 {
 
                     AlignmentTypes.Vertical alignment = Alignments.verticalTop;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowKt.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
-                    int hashCodeU = Long.hashCode($composer.U());
-                    CompositionLocalMap compositionLocalMapV = $composer.v();
+                    int hashCodeU = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapV = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierFillMaxSize);
                     LayoutNodeKeys.factory.getClass();
                     Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
-                    if ($composer.a == null) {
+                    if ($composer.getApplier() == null) {
                         ApplierChecks.assertNotNull();
                         throw null;
                     }
-                    $composer.N0();
-                    if ($composer.S) {
-                        $composer.u(composeNodeKey1);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(composeNodeKey1);
                     } else {
-                        $composer.X0();
+                        $composer.useNode();
                     }
 
                     ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyD);
@@ -109,10 +109,10 @@ public final class ArgLambda implements Function3 {
                     Spacers.Spacer($composer, SizeModifiers.width(instance, 4.0F));
 
                     // Closes the row opened by N0, but only on the body path.
-                    $composer.D(true);
+                    $composer.endNode();
                 } else {
 
-                    $composer.A0();
+                    $composer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ArgLambda implements Function3 {
                 boolean z4 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.x0(i2, z4)) {
+                if ($composer.shouldExecute(z4, i2)) {
 
                     ColorToken httpClient2 = ThemeTokens.httpClient;
 
@@ -141,7 +141,7 @@ public final class ArgLambda implements Function3 {
                             $composer, 0, 0, 131070);
                 } else {
 
-                    $composer.A0();
+                    $composer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ArgLambda implements Function3 {
                 boolean z3 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.x0(i2, z3)) {
+                if ($composer.shouldExecute(z3, i2)) {
 
                     ColorToken httpClient3 = ThemeTokens.httpClient;
 
@@ -161,7 +161,7 @@ public final class ArgLambda implements Function3 {
                     OrderBanner.Content(BackgroundModifiers.background(instance, color, ShapeDefaults.RECTANGLE), $composer, 0);
                 } else {
 
-                    $composer.A0();
+                    $composer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class ArgLambda implements Function3 {
                 boolean z5 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.x0(i2, z5)) {
+                if ($composer.shouldExecute(z5, i2)) {
 
                     ColorToken httpClient4 = ThemeTokens.httpClient;
 
@@ -185,7 +185,7 @@ public final class ArgLambda implements Function3 {
                             color, ShapeDefaults.RECTANGLE));
                 } else {
 
-                    $composer.A0();
+                    $composer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }
@@ -197,14 +197,14 @@ public final class ArgLambda implements Function3 {
                 boolean z6 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.x0(i2, z6)) {
+                if ($composer.shouldExecute(z6, i2)) {
 
                     ColorToken httpClient5 = ThemeTokens.httpClient;
 
                     ShrinkLayout.Content(BackgroundModifiers.background(instance, color, ShapeDefaults.RECTANGLE), $composer, 0);
                 } else {
 
-                    $composer.A0();
+                    $composer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class ArgLambda implements Function3 {
                 boolean z7 = (iIntValue & 17) != 16 ? true : z;
                 int i2 = iIntValue & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.x0(i2, z7)) {
+                if ($composer.shouldExecute(z7, i2)) {
 
                     ColorToken httpClient6 = ThemeTokens.httpClient;
 
@@ -227,7 +227,7 @@ public final class ArgLambda implements Function3 {
                             color, ShapeDefaults.RECTANGLE));
                 } else {
 
-                    $composer.A0();
+                    $composer.skipToGroupEnd();
                 }
                 return INSTANCE;
             }

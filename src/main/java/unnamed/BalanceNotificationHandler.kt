@@ -36,9 +36,9 @@ internal class BalanceNotificationHandler(
     fun copyWithSelection(source: Product2, checkoutState: CheckoutState, impressionAnalytic: String, showFavorite: Boolean): ProductCardUiModel {
         val mapperOptions = MapperOptions()
         val productModel = ProductMapper5.toProductModel(
-            from = source,
-            isVitalGroup = true,
-            options = mapperOptions,
+            source,
+            true,
+            mapperOptions,
         )
         val productId = productModel.productId
         // 0.0 when there is no order or the product is not in the basket.

@@ -112,7 +112,7 @@ public abstract class BannerContent {
         // computed bitMask.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SubscriptionRestartLambda(defaultArgsBase, mySubscriptionsModel, actionCallback4, currentValue, 27);
+            restartScope.updateScope(new SubscriptionRestartLambda(defaultArgsBase, mySubscriptionsModel, actionCallback4, currentValue, 27));
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class BannerContent {
         // The restart hook keeps the caller's original changed flags.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BannerRestartLambda(mySubscriptionsModel, slotIndex, actionCallback4, valueConsumer, changed);
+            restartScope.updateScope(new BannerRestartLambda(mySubscriptionsModel, slotIndex, actionCallback4, valueConsumer, changed));
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class BannerContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CarouselRestartLambda(carouselItemType, mySubscriptionsModel, actionCallback4, valueConsumer, currentValue, 18);
+            restartScope.updateScope(new CarouselRestartLambda(carouselItemType, mySubscriptionsModel, actionCallback4, valueConsumer, currentValue, 18));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class BannerContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BannerRestartLambda(slotIndex, mySubscriptionsModel, actionCallback4, valueConsumer, changed);
+            restartScope.updateScope(new BannerRestartLambda(slotIndex, mySubscriptionsModel, actionCallback4, valueConsumer, changed));
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class BannerContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SubscriptionRestartLambda(composeHostBase, mySubscriptionsModel, actionCallback4, currentValue, 26);
+            restartScope.updateScope(new SubscriptionRestartLambda(composeHostBase, mySubscriptionsModel, actionCallback4, currentValue, 26));
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class BannerContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BannerContentRestartLambda(brush, imageUrl, slotId, slotIndex, bannerHeight, activeText, statusColor, map, linkUrl, actionCallback4, enabled, tag, currentValue, changed1);
+            restartScope.updateScope(new BannerContentRestartLambda(brush, imageUrl, slotId, slotIndex, bannerHeight, activeText, statusColor, map, linkUrl, actionCallback4, enabled, tag, currentValue, changed1));
         }
     }
 }

@@ -626,7 +626,7 @@ public abstract class BottomSheetUtils {
             dirty |= composer.changed(sheetValue.ordinal()) ? 1048576 : 524288;
         }
         int one = 1;
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         ComposableInvoker6 restart;
         // Seven slots: 0x92493 keeps bit 0 and each slot's "2" bit, and 599186 (0x92492) is the
         // all-unchanged pattern.

@@ -33,7 +33,7 @@ public abstract class BottomSheets {
         // 4 | 32 = 36, and 36 & 0x13 = 0, so the test below passes; both false give 2 | 16 = 18,
         // which equals 18 and fails the test.
         int dirty = (composer.changed(sheetState) ? 4 : 2) | changed | (composer.changedInstance(selectionController) ? 32 : 16);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ThemedContentLambda restartLambda;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;

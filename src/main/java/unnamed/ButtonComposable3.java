@@ -86,7 +86,7 @@ public final class ButtonComposable3 implements Function3 {
                 // When neither the 2 nor the 4 flag is set, the flags gain 4 if changedBoolean
                 // reports true and 2 otherwise. For example, 0 becomes 4 or 2.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= changeTracker4.changedBoolean(booleanValue) ? 4 : 2;
+                    intValue4 |= changeTracker4.changed(booleanValue) ? 4 : 2;
                 }
                 ComposerImpl composer2 = (ComposerImpl) changeTracker4;
                 // This is the same test with mask 19. Only values whose masked bits equal 18 fail

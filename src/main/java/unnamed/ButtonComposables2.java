@@ -119,7 +119,7 @@ public abstract class ButtonComposables2 {
         if (scopeL != null) {
             // The restart reuses the same arguments and the caller's original changed value, not
             // dirty.
-            scopeL.updateScope = new ComposeLambda23(buttonDisplayData, orderDetailViewModel, combinableContext, changed, 12);
+            scopeL.updateScope(new ComposeLambda23(buttonDisplayData, orderDetailViewModel, combinableContext, changed, 12));
         }
     }
 }

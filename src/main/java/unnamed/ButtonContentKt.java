@@ -34,7 +34,7 @@ public abstract class ButtonContentKt {
         if (scope != null) {
             // Recomposition calls this function again with the same arguments and the original
             // flags.
-            scope.updateScope = new ContentLambda43(str, callback, ctx, i, 5);
+            scope.updateScope(new ContentLambda43(str, callback, ctx, i, 5));
         }
     }
 }

@@ -168,7 +168,7 @@ public abstract class ButtonStepperScreens {
             $dirty |= $composer2.p(_texts) ? 32 : 16;
         }
         // Bit 512 of $changed selects e over p for request; ViewModelScreen always passes 512.
-        boolean requestChanged = ($changed & 512) == 0 ? $composer2.p(request) : $composer2.e(request);
+        boolean requestChanged = ($changed & 512) == 0 ? $composer2.changed(request) : $composer2.changedInstance(request);
         // 3072 is always set for the modifier slot, so modifier3 never triggers a check.
         $dirty |= (requestChanged ? 256 : 128) | 3072;
         Flow maximumReachedEvents1 = maximumReachedEvents;

@@ -37,7 +37,7 @@ public abstract class CardComposables2 {
         if (composeScope != null) {
             // The resolved shape is passed on, so a restart reuses the rounded default rather than
             // the caller's value.
-            composeScope.updateScope = new ComposableRestarter(i, i2, 7, groupSpacing, shapeVal);
+            composeScope.updateScope(new ComposableRestarter(i, i2, 7, groupSpacing, shapeVal));
         }
     }
 }

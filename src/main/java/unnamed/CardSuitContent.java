@@ -67,7 +67,7 @@ public final class CardSuitContent implements Function3 {
                 // When neither bit 2 nor bit 4 is set yet, composer.changed(modifier) decides: 4 if it
                 // returns true, 2 if false.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composerRef).p(modifier) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerRef).changed(modifier) ? 4 : 2;
                 }
                 // With mask 0x13, only the value 18 skips. For example, 18 skips, while 19 and 20
                 // run.

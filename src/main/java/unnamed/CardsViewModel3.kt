@@ -864,7 +864,7 @@ class CardsViewModel3(
                     promo.actionText,
                     promo.imageUrl,
                     promo.backgroundColor,
-                    promo.textColor,
+                    promo.textColor(),
                     promo.iconColor,
                     promo.startText,
                     promo.endText,

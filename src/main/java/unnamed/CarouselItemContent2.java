@@ -31,7 +31,7 @@ public final class CarouselItemContent2 implements Function4 {
       // (changed & 48) == 0 means the caller gave no information about itemIndex. It is compared
       // here and 32 (changed) or 16 (same) is set.
       if ((changed & 48) == 0) {
-         changed |= tracker.changedInt(itemIndex) ? 32 : 16;
+         changed |= tracker.changed(itemIndex) ? 32 : 16;
       }
 
       // shouldRun is false only when bits 128 and 16 are set and bit 1 is clear. For example,

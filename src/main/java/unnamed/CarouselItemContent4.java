@@ -45,7 +45,7 @@ public final class CarouselItemContent4 implements Function4 {
         // Bits 1–2 of changed (mask 6) hold the modifier's state. When they are 0 the composer is
         // asked: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            dirty = (((androidx.compose.runtime.ComposerImpl) composer).p(modifier) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -60,7 +60,7 @@ public final class CartItemsList extends ToolScreenBase {
             Modifier modifierL = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SingletonVariant alignment = AlignmentCompanion.top;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerK, 0);
-            int iHashCode = Long.hashCode(composerK.getCurrentCompositeKeyHashCode());
+            int iHashCode = Long.hashCode(composerK.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerK.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerK, modifierL);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

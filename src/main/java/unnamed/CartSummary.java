@@ -46,7 +46,7 @@ public abstract class CartSummary {
         c.startRestartGroup(-1042857552);
         // Group depth is recorded before any group opens. The add-to-cart branch returns early and
         // hands it to c.O instead of the closing c.D calls.
-        int marker = c.getInserting() ? -c.I.v : c.G.i;
+        int marker = c.getCurrentMarker();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (c.changed(modifier) ? 4 : 2);
@@ -303,7 +303,7 @@ public abstract class CartSummary {
                         0x180030 | dirty1 >> 6 & 0xe000, 0, 65312);
                 // This branch returns before the closing c.D calls below. It passes the saved
                 // marker to c.O and installs its own restart block, with final argument 0.
-                c.O(marker);
+                c.endToMarker(marker);
                 ScopeUpdateScope scope = c.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new CartSummaryRestarter(modifier, analyticsParams, inCart, title, rating, name,

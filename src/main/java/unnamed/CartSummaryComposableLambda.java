@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class CartSummaryComposableLambda implements BiActionCallback {
+public final class CartSummaryComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Modifier context;
     public final List items;

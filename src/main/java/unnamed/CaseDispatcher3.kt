@@ -265,7 +265,7 @@ class CaseDispatcher3(
                 if (holder != null) {
                     val entry = holder.entry
                     if (entry != null) {
-                        result = entry.key
+                        result = entry.key()
                     }
                 }
                 // This is true only when the cached entry's key equals expected. A missing holder

@@ -7,6 +7,7 @@ import unnamed.CartQuantityAction as CartAction
 import unnamed.ThirdLevelHealthTracker as ThirdLevelHealthTrackerImpl
 import unnamed.ThirdLevelHealthTracker
 import unnamed.CartApi as CartService
+import unnamed.FeatureToggleProvider as RemoteConfig
 import unnamed.CategoryIdKey.INSTANCE as CategoryIdAttribute
 import unnamed.ProductsCountKey.INSTANCE as ProductsCountAttribute
 import unnamed.TcKey.INSTANCE as TierAttribute
@@ -643,7 +644,7 @@ class CatalogViewModel3(
                 val selectedIds = state.filterState.selectedIds ?: emptyList()
                 state.copy(
                     filterChips = chips.filterIsInstance<ChipDto.Group>().map { group ->
-                        FilterChip(group.title, group.key, group.values, group.values.any { selectedIds.contains(it) })
+                        FilterChip(group.title, group.key(), group.values, group.values.any { selectedIds.contains(it) })
                     }
                 )
             }
@@ -1806,7 +1807,7 @@ class CatalogViewModel3(
                     query.tags,
                     offset,
                     loadSize,
-                    sorting?.key,
+                    sorting?.key(),
                     viewModel.listingSource,
                     catalogType = catalogType,
                     sellerId = seller

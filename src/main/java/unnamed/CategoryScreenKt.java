@@ -185,7 +185,7 @@ public abstract class CategoryScreenKt {
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, so the slot
             // checks run again from scratch.
-            scope.updateScope = new SwitchedComposable(itemCarouselProducts, uiState, valueConsumer, changed, 9);
+            scope.updateScope(new SwitchedComposable(itemCarouselProducts, uiState, valueConsumer, changed, 9));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class CategoryScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LambdaFunction2(uiState, screenId, listState, orderDetails, valueConsumer, bottomInset, changed);
+            scope.updateScope(new LambdaFunction2(uiState, screenId, listState, orderDetails, valueConsumer, bottomInset, changed));
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class CategoryScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the original changed mask.
-            scope.updateScope = new CategoryContentRestarter(uiState, screenId, listState, orderDetails, valueConsumer, changed);
+            scope.updateScope(new CategoryContentRestarter(uiState, screenId, listState, orderDetails, valueConsumer, changed));
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class CategoryScreenKt {
         if (scope != null) {
             // Receives the resolved tier state and scroll callback together with the original
             // changed and defaults masks.
-            scope.updateScope = new ButtonRenderer(uiState, screenId, valueConsumer, headerOffset, stickyHeaderOffset, currentTierState, bottomOffset, currentOnScroll, changed, defaults);
+            scope.updateScope(new ButtonRenderer(uiState, screenId, valueConsumer, headerOffset, stickyHeaderOffset, currentTierState, bottomOffset, currentOnScroll, changed, defaults));
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class CategoryScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchingComposable(uiState, valueConsumer, changed, 1);
+            scope.updateScope(new SwitchingComposable(uiState, valueConsumer, changed, 1));
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class CategoryScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchingComposable(uiState, valueConsumer, changed, 0);
+            scope.updateScope(new SwitchingComposable(uiState, valueConsumer, changed, 0));
         }
     }
 }

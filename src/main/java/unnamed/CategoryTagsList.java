@@ -44,7 +44,7 @@ public final class CategoryTagsList implements Function3 {
         weightModifier.getClass();
         // weightModifier uses slot mask 6 and is marked 4 when changed or 2 when unchanged. With
         // 19 = 1 + 2 + 16, the body is skipped only when it is unchanged and bit 1 is clear.
-        int changed = (intValue & 6) == 0 ? intValue | (((ComposerImpl) changeTracker).p(weightModifier) ? 4 : 2) : intValue;
+        int changed = (intValue & 6) == 0 ? intValue | (((ComposerImpl) changeTracker).changed(weightModifier) ? 4 : 2) : intValue;
         boolean shouldCompose = (changed & 19) != 18;
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;

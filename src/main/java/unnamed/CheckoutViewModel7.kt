@@ -258,7 +258,7 @@ public class CheckoutViewModel7(
             val selectedLabel = selectedItem?.let(CardLabels::paymentMethodValue).orEmpty()
             // Every card up to and including the tapped key gets its onClick run, and the event
             // carries their keys joined in order.
-            val index = items.indexOfFirst { it.key == key }
+            val index = items.indexOfFirst { it.key() == key }
             if (index != -1) {
                 viewModelScope.launch {
                     val cards = items.take(index + 1)
@@ -273,7 +273,7 @@ public class CheckoutViewModel7(
                             tariffCode = tariffCode,
                             selected = selectedLabel,
                             name = cards.joinToString(TextUtils2.COMPOSITE_SEPARATOR) {
-                                it.key
+                                it.key()
                             }
                         )
                     )

@@ -168,7 +168,7 @@ public abstract class ClubComposablesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed, not the computed dirty bits.
-            scope.updateScope = new ClubSectionRestart(promoTaskCarouselModel, router, placement, visible, clubType, refreshKey, compact, restartModifier, changed);
+            scope.updateScope(new ClubSectionRestart(promoTaskCarouselModel, router, placement, visible, clubType, refreshKey, compact, restartModifier, changed));
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class ClubComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new TitleSectionRestart(title, titleState, viewModel, progressListener, compact, changed, 0);
-                    scope.updateScope = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -251,7 +251,7 @@ public abstract class ClubComposablesKt {
             return;
         }
         restart = new TitleSectionRestart(title, titleState, viewModel, progressListener, compact, changed, 1);
-        scope.updateScope = restart;
+        scope.updateScope(restart);
     }
 
     public static final void ShowStatusIcon(ValueHolder19 toastState, RouterHolder router, ActionCallback4 onShown, Composer changeTracker, int changed) {
@@ -285,7 +285,7 @@ public abstract class ClubComposablesKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new ShowStatusIconRestart(toastState, router, onShown, changed, 0);
+                    scope.updateScope(new ShowStatusIconRestart(toastState, router, onShown, changed, 0));
                     return;
                 }
                 return;
@@ -304,7 +304,7 @@ public abstract class ClubComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ShowStatusIconRestart(toastState, router, onShown, changed, 1);
+            scope.updateScope(new ShowStatusIconRestart(toastState, router, onShown, changed, 1));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class ClubComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TaskCarouselRestart(restartModifier, carouselConfig, viewModel, progressListener, compact, changed);
+            scope.updateScope(new TaskCarouselRestart(restartModifier, carouselConfig, viewModel, progressListener, compact, changed));
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class ClubComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierRestartLambda(modifier, changed, 28);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 28));
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class ClubComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new HeaderSectionRestart(title, clickable, compact, viewModel, modifier, content, changed);
+            scope.updateScope(new HeaderSectionRestart(title, clickable, compact, viewModel, modifier, content, changed));
         }
     }
 }

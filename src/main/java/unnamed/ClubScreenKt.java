@@ -118,7 +118,7 @@ public abstract class ClubScreenKt {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ToggleSectionRestarter(title, onToggle, content, $changed, 0);
-                    recomposeScope.updateBlock = restarter;
+                    recomposeScope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -217,7 +217,7 @@ public abstract class ClubScreenKt {
         // Shared tail for the visible and skipped paths; the restarter is tagged 1 here and 0 on
         // the hidden path.
         restarter = new ToggleSectionRestarter(title, onToggle, content, $changed, 1);
-        recomposeScope.updateBlock = restarter;
+        recomposeScope.updateScope(restarter);
     }
 
     /**

@@ -39,10 +39,10 @@ public final class ComboTagRenderer implements Function4 {
         int changed = ((Number) param3).intValue();
 
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).p(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {

@@ -325,7 +325,7 @@ public final class ComponentDefaults2 {
             // colors, thumb width, or either drawer changed. The non-short-circuit | runs every
             // composer comparison each time, so the values they store stay in step.
             boolean invalid = ($dirty & 29360128) == 8388608
-                    | (($dirty & 112) == 32 | $composer2.e(progress) | $composer2.d(activeTickColor) | $composer2.d(activeTrackColor) | $composer2.d(inactiveTrackColor) | $composer2.d(inactiveTickColor))
+                    | (($dirty & 112) == 32 | $composer2.changedInstance(progress) | $composer2.changed(activeTickColor) | $composer2.changed(activeTrackColor) | $composer2.changed(inactiveTrackColor) | $composer2.changed(inactiveTickColor))
                     | ($dirty & 234881024) == 67108864 | ($dirty & 458752) == 131072 | ($dirty & 3670016) == 1048576;
             Object it$iv2 = $composer2.s0();
             if (invalid || it$iv2 == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart callback for showExpandableItem. All three variant values run the same call with the
  * captured state, index, enabled and changed values.
  */
-public final class ComposableCallLambda2 implements Callback2 {
+public final class ComposableCallLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CarouselData state;
     public final int index;

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
  * filled the fields and picks the function invoke calls. The generic fields change meaning with
  * kind: 0 is LoyaltyFavoriteItemElement, 1 is ResultContent, 2 is PaymentMethodList.
  */
-public final class ComposableLambda5 implements Callback2 {
+public final class ComposableLambda5 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

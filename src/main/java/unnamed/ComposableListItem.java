@@ -34,7 +34,7 @@ public final class ComposableListItem implements Function4 {
         }
         if ((intValue2 & 48) == 0) {
             // Same scheme for the index, 32 or 16, computed only when bits 16 and 32 arrive clear.
-            i |= changeTracker.changedInt(intValue) ? 32 : 16;
+            i |= changeTracker.changed(intValue) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal 146, meaning codes 2 and 16
         // with bit 128.

@@ -72,7 +72,7 @@ public final class ComposableSlotLambda
                 // z is always false, so z2 is simply (intValue & 19) != 18. A value of 18 gives
                 // false, while 4 gives true.
                 boolean z2 = (intValue & 19) != 18 ? true : z;
-                if (((ComposerImpl) composer).x0(intValue & 1, z2)) {
+                if (((ComposerImpl) composer).shouldExecute(z2, intValue & 1)) {
                     ModifierType compositionLocalMap2 = 
                         ComposerInternals.providerKey;
                     // Only the bits under mask 14 are passed on; for example, 21 passes 4.
@@ -88,7 +88,7 @@ public final class ComposableSlotLambda
                         (ComposerImpl) composer, 
                         intValue & 14);
                 } else {
-                    ((ComposerImpl) composer).A0();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unitValue;
                 

@@ -34,7 +34,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Dispatches on variant, which is fixed at construction. Each branch casts target and both
  * arguments to its own types, so a mismatched variant fails with ClassCastException.
  */
-public final class ComposeBlockLambda2 implements BiActionCallback {
+public final class ComposeBlockLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
 

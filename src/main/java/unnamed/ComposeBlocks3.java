@@ -98,8 +98,8 @@ public abstract class ComposeBlocks3 {
         // When endRestartGroup returns null, no restart lambda is stored.
         ScopeUpdateScope next = composer2.endRestartGroup();
         if (next != null) {
-            next.updateScope = new ComposeContentLambda10(flags, 11, 
-                actionConfig, action, cloneContext, hidden, enabled);
+            next.updateScope(new ComposeContentLambda10(flags, 11, 
+                actionConfig, action, cloneContext, hidden, enabled));
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class ComposeBlocks3 {
 
         ScopeUpdateScope restartGroup = composer2.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.updateScope = new ProductsColumnContent(pageIndex, dataConfig, action, cloneContext, scrollEnabled, metadata, flags);
+            restartGroup.updateScope(new ProductsColumnContent(pageIndex, dataConfig, action, cloneContext, scrollEnabled, metadata, flags));
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class ComposeBlocks3 {
         if (restartGroup != null) {
             // The restart lambda receives the caller's original flags, not adjFlags, so slot
             // checks run again on restart.
-            restartGroup.updateScope = new IndicatorRowContent(index, flags, modifier, stateFlow);
+            restartGroup.updateScope(new IndicatorRowContent(index, flags, modifier, stateFlow));
         }
     }
 }

@@ -39,7 +39,7 @@ public abstract class ComposeBlocksKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(actionCallback4) ? 32 : 16;
         }
-        RecomposeScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         // 0x13 covers bit 0 and the low value of both slots. 18 is 2|16, so the second argument is
         // false only when both slots hold their lower value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -56,7 +56,7 @@ public abstract class ComposeBlocksKt {
         if (scope != null) {
             // The restart block gets the caller's original changed value, not dirty, so the checks
             // run again on the next pass.
-            scope.updateBlock = new SectionLambda(itemDetail, actionCallback4, changed, 5);
+            scope.updateScope(new SectionLambda(itemDetail, actionCallback4, changed, 5));
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class ComposeBlocksKt {
      */
     public static final void renderItemDetail(final ItemDetail itemDetail, final ActionCallback4 actionCallback4, Composer changeTracker, final int parentScope) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        RecomposeScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         composer.startRestartGroup(1390718438);
         Applier listEditor = composer.getApplier();
         // Both parameters are always checked here, whatever parentScope already holds.
@@ -180,7 +180,7 @@ public abstract class ComposeBlocksKt {
         }
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeFunction2(itemDetail, actionCallback4, parentScope);
+            scope.updateScope(new ComposeFunction2(itemDetail, actionCallback4, parentScope));
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class ComposeBlocksKt {
         if ((parentScope & 0xc00) == 0) {
             dirty |= composer.changedInstance(composable) ? 2048 : 1024;
         }
-        RecomposeScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         // 0x493 covers bit 0 and all four slots. 1170 is 0x492 (1024|128|16|2), meaning every slot
         // holds its lower value.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -238,7 +238,7 @@ public abstract class ComposeBlocksKt {
         }
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardLambda(sections, onTap, composable, parentScope);
+            scope.updateScope(new CardLambda(sections, onTap, composable, parentScope));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class ComposeBlocksKt {
         // in 0x30 and the URL in 0x180.
         int dirty = parentScope | 6 | (composer.changed(backgroundColor) ? 32 : 16) | (composer.changed(imageUrl) ? 256 : 128);
         Modifier modifierObj;
-        RecomposeScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Icon3 icon = IconDefaults.placeholder;
@@ -278,7 +278,7 @@ public abstract class ComposeBlocksKt {
         }
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelLambda(modifierObj, backgroundColor, imageUrl, parentScope, 0);
+            scope.updateScope(new LabelLambda(modifierObj, backgroundColor, imageUrl, parentScope, 0));
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class ComposeBlocksKt {
     public static final void renderItemList(Modifier modifier, List items, ActionCallback4 onTap, Composer changeTracker, final int parentScope) {
         List tappedItems = items;
         ComposerImpl composer = (ComposerImpl) changeTracker;
-        RecomposeScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         composer.startRestartGroup(-228841524);
         Applier listEditor = composer.getApplier();
         int dirty = parentScope;
@@ -493,7 +493,7 @@ public abstract class ComposeBlocksKt {
         if (scope != null) {
             // The restart block gets the original parentScope, so all checks run again on the next
             // pass.
-            scope.updateBlock = new CardLambda(modifier, items, onTap, parentScope, 14);
+            scope.updateScope(new CardLambda(modifier, items, onTap, parentScope, 14));
         }
     }
 }

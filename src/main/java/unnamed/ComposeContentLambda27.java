@@ -64,7 +64,7 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                 // When bits 1 and 2 are both clear, they are filled with 4 or 2, depending on the
                 // check on modifierProvider.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) changeTracker2).p(modifierProvider) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) changeTracker2).changed(modifierProvider) ? 4 : 2;
                 }
                 // Bits 0, 1 and 4 count here. A value of 18 gives false, while 19 and 22 give
                 // true.

@@ -142,7 +142,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the function is re-entered with the original i, not the computed i2.
-            scope.updateScope = new MultiCaseFunction2(this, fastActionContainerModel, itemParams, i, 15);
+            scope.updateScope(new MultiCaseFunction2(this, fastActionContainerModel, itemParams, i, 15));
         }
     }
 }

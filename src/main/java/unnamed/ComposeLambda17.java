@@ -29,7 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 
 /* Shared lambda holder: lambdaId selects which captured body runs in invoke. */
-public final class ComposeLambda17 implements Fn2 {
+public final class ComposeLambda17 implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own case; any other value, including
      * the 29 set by the ClubTier constructor, runs the default branch.

@@ -93,14 +93,14 @@ public final class ComposeLambda34 implements Function4 {
                 // A zero slot in bits 1 to 2 is filled from p(override): 4 when it returns true, 2
                 // otherwise. A non-zero slot is kept as given.
                 if ((flags & 6) == 0) {
-                    dirty = flags | (((ComposerImpl) changeTracker).p(override) ? 4 : 2);
+                    dirty = flags | (((ComposerImpl) changeTracker).changed(override) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
                     // If bit 0x40 is set, the check goes through changed() instead of p(). The
                     // slot in bits 4 to 5 becomes 32 or 16.
-                    dirty |= ((flags & 0x40) == 0 ? ((ComposerImpl) changeTracker).p(lifecycleOwner) : changeTracker.changed(lifecycleOwner)) ? 32 : 16;
+                    dirty |= ((flags & 0x40) == 0 ? ((ComposerImpl) changeTracker).changed(lifecycleOwner) : changeTracker.changed(lifecycleOwner)) ? 32 : 16;
                 }
                 // Worked example: with flags 0x80 and neither check reporting true, dirty is
                 // 0x80|2|16 = 0x92 = 146, so shouldRun is false. If either slot gets 4 or 32
@@ -160,7 +160,7 @@ public final class ComposeLambda34 implements Function4 {
                 int flags = (Integer) obj4; content3.getClass(); outerModifier.getClass();
                 if ((flags & 0x30) == 0) {
                     // The modifier slot becomes 32 when p() returns true and 16 otherwise.
-                    flags |= !((ComposerImpl) changeTracker).p(outerModifier) ? 16 : 32;
+                    flags |= !((ComposerImpl) changeTracker).changed(outerModifier) ? 16 : 32;
                 }
                 boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -186,7 +186,7 @@ public final class ComposeLambda34 implements Function4 {
                 ValueConsumer loadMoreOffersListener = (ValueConsumer) third; ValueProvider7 textProvider2 = (ValueProvider7) fourth;
                 ModifierProvider content4 = (ModifierProvider) obj; Modifier listModifier = (Modifier) obj2;
                 int flags = (Integer) obj4; content4.getClass(); listModifier.getClass();
-                int dirty = (flags & 0x30) == 0 ? flags | (!((ComposerImpl) changeTracker).p(listModifier) ? 16 : 32) : flags;
+                int dirty = (flags & 0x30) == 0 ? flags | (!((ComposerImpl) changeTracker).changed(listModifier) ? 16 : 32) : flags;
                 boolean shouldRun = (dirty & 0x91) != 144; int force = dirty & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
@@ -214,7 +214,7 @@ public final class ComposeLambda34 implements Function4 {
                 int flags = (Integer) obj4; loyaltyInfoView.getClass();
                 // The index slot is set from changedInt(index): 32 when it returns true, 16
                 // otherwise.
-                if ((flags & 0x30) == 0) {flags |= !changeTracker.changedInt(index) ? 16 : 32;} boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
+                if ((flags & 0x30) == 0) {flags |= !changeTracker.changed(index) ? 16 : 32;} boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker; if (composer.shouldExecute(shouldRun, force)) {
                     // List.get throws IndexOutOfBoundsException for an index outside the list.
                     OpaqueKey providerKey = ComposerInternals.providerKey; LoyaltyFavoriteBannerItemDto loyaltyFavoriteBannerItemDto = (LoyaltyFavoriteBannerItemDto) abort.get(index);
@@ -236,7 +236,7 @@ public final class ComposeLambda34 implements Function4 {
                 Callback onButtonClickProvider = (Callback) third; CarouselData subCategoriesBubblesFlowRow = (CarouselData) fourth;
                 EmptyObject2 onCategoryClicked = (EmptyObject2) obj; int index = (Integer) obj2;
                 int flags = (Integer) obj4; onCategoryClicked.getClass();
-                if ((flags & 0x30) == 0) {flags |= !changeTracker.changedInt(index) ? 16 : 32;} boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
+                if ((flags & 0x30) == 0) {flags |= !changeTracker.changed(index) ? 16 : 32;} boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker; if (composer.shouldExecute(shouldRun, force)) {
                     OpaqueKey providerKey = ComposerInternals.providerKey; String text = (String) regionSuggestions.get(index);
                     // An item is marked selected only when its position equals
@@ -258,7 +258,7 @@ public final class ComposeLambda34 implements Function4 {
                 } else {
                     dirty = flags;
                 }
-                if ((flags & 0x30) == 0) {dirty |= !((ComposerImpl) changeTracker).p(screenState2) ? 16 : 32;}
+                if ((flags & 0x30) == 0) {dirty |= !((ComposerImpl) changeTracker).changed(screenState2) ? 16 : 32;}
                 boolean shouldRun = (dirty & 0x93) != 146; int force = dirty & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker; if (composer.shouldExecute(shouldRun, force)) {
                     OpaqueKey providerKey = ComposerInternals.providerKey; int baseFlags = ProductDetailsViewModel.MAX_ITEMS | 0x180200;
@@ -278,11 +278,11 @@ public final class ComposeLambda34 implements Function4 {
                 if ((flags & 6) == 0) {
                     // A zero index slot gets 4 when changedInt(index) returns true and 2
                     // otherwise. The boolean slot below gets 32 or 16.
-                    dirty = flags | (changeTracker.changedInt(index) ? 4 : 2);
+                    dirty = flags | (changeTracker.changed(index) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
-                if ((flags & 0x30) == 0) {dirty |= !changeTracker.changedBoolean(atTail) ? 16 : 32;}
+                if ((flags & 0x30) == 0) {dirty |= !changeTracker.changed(atTail) ? 16 : 32;}
                 boolean shouldRun = (dirty & 0x93) != 146; int force = dirty & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
@@ -320,7 +320,7 @@ public final class ComposeLambda34 implements Function4 {
                 Map extras = (Map) fourth; Modifier scope = (Modifier) obj; int index = (Integer) obj2;
                 int flags = (Integer) obj4;
                 scope.getClass();
-                if ((flags & 0x30) == 0) {flags |= !changeTracker.changedInt(index) ? 16 : 32;}
+                if ((flags & 0x30) == 0) {flags |= !changeTracker.changed(index) ? 16 : 32;}
                 boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 
 // Holds the bodies of several composable lambdas; kind selects which one runs.
-public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
+public final class ComposeLambdaDispatcher9 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which lambda body invoke runs. Values 0 to 28 have their own case, and any other
      * value runs the default SumBlock body.

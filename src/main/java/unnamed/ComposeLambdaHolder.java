@@ -79,7 +79,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // The composer is asked only when the caller left the second argument's slot
                     // undecided. It uses p when bit 0x40 is clear and e when it is set.
                     if ((changed & 0x30) == 0) {
-                        changed |= !((changed & 0x40) == 0 ? ((ComposerImpl) composer).p(frame) : composer.e(frame))
+                        changed |= !((changed & 0x40) == 0 ? ((ComposerImpl) composer).changed(frame) : composer.changedInstance(frame))
                                 ? 16 : changedFlag;
                     }
                     // Skipping needs bit 0 clear and both 0x10 and 0x80 set. For example, changed

@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper16 implements QuintFunction {
         // Bits in mask 6 describe modifier. Only when the caller left them clear is it checked
         // here: 4 if the tracker's p returns true, else 2.
         if ((changedFlags & 6) == 0) {
-            if (((ComposerImpl) tracker).p(modifier)) {
+            if (((ComposerImpl) tracker).changed(modifier)) {
                 flags = changedFlags | 4;
             } else {
                 flags = changedFlags | 2;
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper16 implements QuintFunction {
         // The same rule applies to checked in mask 48 (32 or 16) and to fraction in mask 384 (256
         // or 128).
         if ((changedFlags & 48) == 0) {
-            if (tracker.changedBoolean(checked)) {
+            if (tracker.changed(checked)) {
                 flags |= 32;
             } else {
                 flags |= 16;
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper16 implements QuintFunction {
         }
 
         if ((changedFlags & 384) == 0) {
-            if (tracker.changedFloat(fraction)) {
+            if (tracker.changed(fraction)) {
                 flags |= 256;
             } else {
                 flags |= 128;

@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;
 
 // One class for several two-argument bodies; the variant picks which one runs.
-public final class ComposeScreenLambda5 implements TwoArgCallback {
+public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 have their own case, and any other value
      * runs the toast body under default.

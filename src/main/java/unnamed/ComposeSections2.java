@@ -58,7 +58,7 @@ public abstract class ComposeSections2 {
         // the same state and $changed.
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ProviderFactoryTwo(state, $changed, 24);
+            scopeUpdateScope.updateScope(new ProviderFactoryTwo(state, $changed, 24));
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class ComposeSections2 {
         // Lets this item recompose alone with the same arguments.
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new ProviderFactoryThree(state, productItem, $changed, 11);
+            scopeUpdateScope.updateScope(new ProviderFactoryThree(state, productItem, $changed, 11));
         }
     }
 }

@@ -919,9 +919,9 @@ public abstract class ComposeUtilsKt2 {
         if (scope != null) {
             // The restart copy takes checked as it stands at this point, so the overwrite above
             // carries into the next run.
-            scope.updateScope = new ComposableContentLambda(counter, isActive, size, darkMode, removeTopSpacing, isIncumbent,
+            scope.updateScope(new ComposableContentLambda(counter, isActive, size, darkMode, removeTopSpacing, isIncumbent,
                     isBold, title, checked, cornerRadius, primaryText, secondaryText, icon, textColor, backgroundColor, shape,
-                    badgeLabel, accessibility, onClick, onContainerClick, changed, changed1, changed2);
+                    badgeLabel, accessibility, onClick, onContainerClick, changed, changed1, changed2));
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class ComposeUtilsKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchedComposableLambda(combinableContext, titleContent, changed, 25);
+            scope.updateScope(new SwitchedComposableLambda(combinableContext, titleContent, changed, 25));
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class ComposeUtilsKt2 {
         StoreOwner restartOwner = storeOwner;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThemedContainerRestart(proxyNavigator, restartModifier, restartOwner, false, changed, 11);
+            scope.updateScope(new ThemedContainerRestart(proxyNavigator, restartModifier, restartOwner, false, changed, 11));
         }
     }
 
@@ -1138,8 +1138,8 @@ public abstract class ComposeUtilsKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProductRowLambda(progressBarColors, productCardToggles, quantityState, interactions,
-                    sumLabelContext, onFavoriteClick, onPriceClick, showCertification, onMoreClick, changed);
+            scope.updateScope(new ProductRowLambda(progressBarColors, productCardToggles, quantityState, interactions,
+                    sumLabelContext, onFavoriteClick, onPriceClick, showCertification, onMoreClick, changed));
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtilsKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LambdaDispatcher13(combinableContext, mutableState2, changed, 11);
+            scope.updateScope(new LambdaDispatcher13(combinableContext, mutableState2, changed, 11));
         }
     }
 
@@ -1232,8 +1232,8 @@ public abstract class ComposeUtilsKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchedComposableLambdaB(onDismiss, title, message, confirmText, cancelTextValue,
-                    onConfirm, onCancel, options, restartParams, restartExtraParams, changed, defaults);
+            scope.updateScope(new SwitchedComposableLambdaB(onDismiss, title, message, confirmText, cancelTextValue,
+                    onConfirm, onCancel, options, restartParams, restartExtraParams, changed, defaults));
         }
     }
 
@@ -1289,7 +1289,7 @@ public abstract class ComposeUtilsKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BadgeRowRestart(item, selected, enabled, onClick, combinableContext, changed, 7);
+            scope.updateScope(new BadgeRowRestart(item, selected, enabled, onClick, combinableContext, changed, 7));
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class ComposeUtilsKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DebugTogglesRestart(settingsViewModel, mutableState2, onBack, changed);
+            scope.updateScope(new DebugTogglesRestart(settingsViewModel, mutableState2, onBack, changed));
         }
     }
 

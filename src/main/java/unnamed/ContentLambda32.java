@@ -58,7 +58,7 @@ public final class ContentLambda32 implements Function3 {
                     // When the two bits in mask 6 are clear, they are filled from the composer's
                     // check on the modifier: 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).p(modifier) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
                     }
                     // Only the bit pattern 18 under mask 0x13 disables rendering. For example,
                     // changed = 0x12 gives 18 and goes to A0, while changed = 0x14 gives 0x10 and

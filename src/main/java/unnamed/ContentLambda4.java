@@ -36,7 +36,7 @@ public final class ContentLambda4
                 // If bits 2 and 4 (mask 6) are clear, they are filled in: 4 when p(owner) is true,
                 // otherwise 2.
                 if (($changed & 6) == 0) {
-                    scope |= ((ComposerImpl) excError).p(owner) ? 4 : 2;
+                    scope |= ((ComposerImpl) excError).changed(owner) ? 4 : 2;
                 }
                 // disambiguator is false only when the bits 1, 2 and 16 read exactly 18, which
                 // means bits 2 and 16 are set and bit 1 is clear.
@@ -61,7 +61,7 @@ public final class ContentLambda4
                 int $changed2 = (Integer) thiz;
                 int scope2 = $changed2;
                 if (($changed2 & 6) == 0) {
-                    scope2 |= ((ComposerImpl) excError).p(owner2) ? 4 : 2;
+                    scope2 |= ((ComposerImpl) excError).changed(owner2) ? 4 : 2;
                 }
                 if ((scope2 & 0x13) != 18) {
                     disambiguator = true;

@@ -150,7 +150,7 @@ public abstract class ContentRowKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1575133970);
         // Read on entry and used only by the early return when no price is available.
-        int groupKey = composer2.getInserting() ? -composer2.I.v : composer2.G.i;
+        int groupKey = composer2.getCurrentMarker();
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composer2.changedInstance(old) ? 4 : 2) | flags;

@@ -48,7 +48,7 @@ public final class ContentSlots implements Function4 {
         // caller gave none, so they are computed here; for the index, 32 means changed and 16
         // unchanged.
         if ((i2 & 6) == 0) {
-            i3 = (((ComposerImpl) composer).p(fillParentMaxSizeModifiers) ? 4 : 2) | i2;
+            i3 = (((ComposerImpl) composer).changed(fillParentMaxSizeModifiers) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Restart block that re-invokes a row composable with its saved arguments. Kind 0 selects
  * DeliveryItemRow, kind 1 DeliveryItemRowSelected, and any other kind showOfferCard.
  */
-public final class DeferredComposable implements ValueConsumer2 {
+public final class DeferredComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Modifier modifier;
     public final OfferModel.OfferCardModel stateHolder;

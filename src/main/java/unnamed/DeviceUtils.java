@@ -1463,7 +1463,7 @@ public abstract class DeviceUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        RecomposeScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 styledModifier = Modifier.Companion;

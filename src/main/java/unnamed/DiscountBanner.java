@@ -29,8 +29,8 @@ public abstract class DiscountBanner {
         // Each parameter has a 3-bit slot in $dirty, starting at bit 1. A 4 in the slot means the
         // value changed and a 2 means it did not. The slots are availableUnitsCount bits 1-3,
         // discount 4-6, onDiscountFormat 7-9, modifier 10-12 and onClick 13-15.
-        int $dirty = $changed | ($composer.c(availableUnitsCount) ? 4 : 2) | ($composer.c(discount) ? 32 : 16)
-                | ($composer.e(onDiscountFormat) ? 256 : 128) | ($composer.p(modifier) ? 2048 : 1024)
+        int $dirty = $changed | ($composer.changed(availableUnitsCount) ? 4 : 2) | ($composer.changed(discount) ? 32 : 16)
+                | ($composer.changedInstance(onDiscountFormat) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024)
                 | ($composer.e(onClick) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the "unchanged" bit of every slot. Comparing the result with 9362
         // (0x2492) gives false only when all five slots read unchanged.

@@ -53,7 +53,7 @@ public abstract class DiscountDialogKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the caller's original changed value.
-            restartScope.updateScope = new DiscountDialogLambda(appRatingUiState, dialogCallbacks, clubTier, changed, 20);
+            restartScope.updateScope(new DiscountDialogLambda(appRatingUiState, dialogCallbacks, clubTier, changed, 20));
         }
     }
 }

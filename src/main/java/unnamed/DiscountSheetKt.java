@@ -401,9 +401,9 @@ public abstract class DiscountSheetKt {
         // the recomputed flags.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DiscountSheetContentLambda(z, progressBarColors, holder3, sheetsState,
+            restartScope.updateScope(new DiscountSheetContentLambda(z, progressBarColors, holder3, sheetsState,
                     productCardToggles, paneSpec, screenContract2, providers, promotionsContent, progressBarTypography,
-                    paymentCallbacks, changed, changed1);
+                    paymentCallbacks, changed, changed1));
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class DiscountSheetKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the arguments with the caller's original flags.
-            restartScope.updateScope = new ComposableLambda23(actionCallback4, actionCallback42, tariffCode, changed, 28);
+            restartScope.updateScope(new ComposableLambda23(actionCallback4, actionCallback42, tariffCode, changed, 28));
         }
     }
 
@@ -587,9 +587,9 @@ public abstract class DiscountSheetKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DiscountSheetBodyLambda(loadingState2, progressBarColors, holder3,
+            restartScope.updateScope(new DiscountSheetBodyLambda(loadingState2, progressBarColors, holder3,
                     sheetsState, productCardToggles, progressBarTypography, providers, screenContract2, paneSpec,
-                    promotionsContent, paymentCallbacks, changed);
+                    promotionsContent, paymentCallbacks, changed));
         }
     }
 }

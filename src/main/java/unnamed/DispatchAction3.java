@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Index 0 re-invokes renderTitle and any other index renderDetails, both with the same captured
  * arguments.
  */
-public final class DispatchAction3 implements TwoArgCallback {
+public final class DispatchAction3 implements kotlin.jvm.functions.Function2 {
     public final int $columnIndex;
     public final ClubPreviewHero $this_previewColumn;
     public final Modifier $feedPreview;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * One class serves three composables, and the constructor used fixes kind: modifier first gives 2,
  * label first gives 1, and the five-argument form gives 0.
  */
-public final class DispatchLambda7 implements PairConsumer {
+public final class DispatchLambda7 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final String value;

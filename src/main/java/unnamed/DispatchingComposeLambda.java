@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda shared by many call sites: {@link #caseId} selects which body runs
  * with the seven captured arguments.
  */
-public final class DispatchingComposeLambda implements Callback2 {
+public final class DispatchingComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body that invoke runs. Values 0 to 22 each have their own case; any other value,
      * negative ones included, runs the video player body under default. Constructors that fix this

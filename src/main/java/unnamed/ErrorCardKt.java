@@ -101,7 +101,7 @@ public abstract class ErrorCardKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposeActionLambda(title, subtitle, buttonText, onClick, result, i, 1);
+            restartScope.updateScope(new ComposeActionLambda(title, subtitle, buttonText, onClick, result, i, 1));
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class ErrorCardKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the card is re-invoked with the same arguments.
-            restartScope.updateScope = new DispatchLambda11(title, subtitle, buttonText, onClick, modifier, i, 0);
+            restartScope.updateScope(new DispatchLambda11(title, subtitle, buttonText, onClick, modifier, i, 0));
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class FrameWrapper {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Receives EmptyModifier after a run and the caller's modifier after a skip.
-            scope.updateScope = new ComposeLambda23(uiState, viewModel, modifier2, changed, 21);
+            scope.updateScope(new ComposeLambda23(uiState, viewModel, modifier2, changed, 21));
         }
     }
 }

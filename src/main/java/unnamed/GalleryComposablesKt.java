@@ -40,7 +40,7 @@ public abstract class GalleryComposablesKt {
       LazyRegistry registry = ColorSchemeKt.LightColorScheme;
       // The container default must be resolved before the content colour, because the content
       // colour is derived from it.
-      containerColor = ((ColorSpaceRef) ((ComposerImpl) composer).t(registry)).surfaceColor;
+      containerColor = ((ColorSpaceRef) ((ComposerImpl) composer).consume(registry)).surfaceColor;
     }
     if ((flags & 8) != 0) {
       contentColor = ColorSchemeKt.resolveColor(containerColor, composer);

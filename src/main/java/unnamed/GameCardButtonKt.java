@@ -89,7 +89,7 @@ public abstract class GameCardButtonKt {
 
             // The map is rebuilt when the str2 slot reads 2048, when the iconSize check is true,
             // or when the containsIcon check is true.
-            boolean shouldUpdateInlineContent = ($dirty & 0x1c00) == 2048 | $composer.d(iconSize) | $composer.a(containsIcon);
+            boolean shouldUpdateInlineContent = ($dirty & 0x1c00) == 2048 | $composer.changed(iconSize) | $composer.changed(containsIcon);
             Object inlineContent$cached = $composer.s0();
             if (shouldUpdateInlineContent || inlineContent$cached == emptyMarker) {
                 if (!containsIcon) {
@@ -301,7 +301,7 @@ public abstract class GameCardButtonKt {
         Applier applier = $composer.a;
         // Unlike the other two functions, every slot is computed here regardless of what $changed
         // already holds, then OR'ed onto it.
-        int $dirty = $changed | ($composer.p(gameCardUiModel) ? 4 : 2) | ($composer.e(function0) ? 32 : 16) | ($composer.e(function02) ? 256 : 128) | ($composer.p(modifier2) ? 2048 : 1024)
+        int $dirty = $changed | ($composer.changed(gameCardUiModel) ? 4 : 2) | ($composer.changedInstance(function0) ? 32 : 16) | ($composer.changedInstance(function02) ? 256 : 128) | ($composer.changed(modifier2) ? 2048 : 1024)
                 | ($composer.e(function03) ? 16384 : 8192);
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.C0();

@@ -42,10 +42,10 @@ public final class GameCarouselContent implements Function4 {
         int iIntValue2 = ((Number) obj4).intValue();
         // Change bits for each argument are worked out here only when the caller left them zero.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= ((ComposerImpl) changeTracker).p(modifier2) ? 4 : 2;
+            iIntValue2 |= ((ComposerImpl) changeTracker).changed(modifier2) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= changeTracker.changedInt(iIntValue) ? 32 : 16;
+            iIntValue2 |= changeTracker.changed(iIntValue) ? 32 : 16;
         }
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {

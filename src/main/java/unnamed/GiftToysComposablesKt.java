@@ -149,7 +149,7 @@ public abstract class GiftToysComposablesKt {
         }
         // The restart lambda keeps the original flags i, not i2, so a rerun compares the arguments
         // again.
-        recomposeScope.updateScope = new CloseButtonLambda(onClick, i, 14, (char) 0);
+        recomposeScope.updateScope(new CloseButtonLambda(onClick, i, 14, (char) 0));
     }
 
     public static final void Title(final String title, Composer changeTracker, final int i) {
@@ -171,7 +171,7 @@ public abstract class GiftToysComposablesKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new TextItem(title, i, 27);
+        endRestartGroup.updateScope(new TextItem(title, i, 27));
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class GiftToysComposablesKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ActionButtonLambda(title, onAction, i, 3);
+        endRestartGroup.updateScope(new ActionButtonLambda(title, onAction, i, 3));
     }
 
     /**
@@ -289,7 +289,7 @@ public abstract class GiftToysComposablesKt {
         if (recomposeScope1 == null) {
             return;
         }
-        recomposeScope1.updateScope = new NumberedItemLambda(number, title, i, 7);
+        recomposeScope1.updateScope(new NumberedItemLambda(number, title, i, 7));
     }
 
     /**
@@ -320,7 +320,7 @@ public abstract class GiftToysComposablesKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.updateScope = new NumberedItemLambda(title, i, 5, (byte) 0);
+        recomposeScope.updateScope(new NumberedItemLambda(title, i, 5, (byte) 0));
     }
 
     public static final void Divider(Composer changeTracker, final int i) {
@@ -339,7 +339,7 @@ public abstract class GiftToysComposablesKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new DividerLambda(i);
+        endRestartGroup.updateScope(new DividerLambda(i));
     }
 
     /**
@@ -472,7 +472,7 @@ public abstract class GiftToysComposablesKt {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.updateScope = new ComposableCallSite(combinableContext, title, str, str2, actionText, items, onClose, onAction, i, i2, 6);
+        recomposeScopeEndRestartGroup.updateScope(new ComposableCallSite(combinableContext, title, str, str2, actionText, items, onClose, onAction, i, i2, 6));
     }
 
     /**
@@ -558,7 +558,7 @@ public abstract class GiftToysComposablesKt {
         }
         final ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AdLambda(resultModifier, onCloseAction, i, 25);
+            endRestartGroup.updateScope(new AdLambda(resultModifier, onCloseAction, i, 25));
         }
     }
 
@@ -592,6 +592,6 @@ public abstract class GiftToysComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope = new NumberedItemLambda(text, i, 6, (byte) 0);
+        scope.updateScope(new NumberedItemLambda(text, i, 6, (byte) 0));
     }
 }

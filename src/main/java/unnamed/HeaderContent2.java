@@ -32,7 +32,7 @@ public final class HeaderContent2 implements Function3 {
                     // Bits 1–2 (mask 6) hold the modifier's change state. When both are clear,
                     // they are filled in as 4 if p(modifier2) is true, otherwise as 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).p(modifier2) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(modifier2) ? 4 : 2;
                     }
                     // shouldExecute is false only when bits 0, 1 and 4 read 18. For example, 18 =
                     // 16 | 2 gives false, while 2 alone gives true.
@@ -54,7 +54,7 @@ public final class HeaderContent2 implements Function3 {
                 {
                     modifier2.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).p(modifier2) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(modifier2) ? 4 : 2;
                     }
                     boolean shouldExecute = (intValue & 19) != 18;
                     int changedFlag = intValue & 1;
@@ -71,7 +71,7 @@ public final class HeaderContent2 implements Function3 {
                 {
                     modifier2.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).p(modifier2) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(modifier2) ? 4 : 2;
                     }
                     boolean shouldExecute = (intValue & 19) != 18;
                     int changedFlag = intValue & 1;

@@ -26,12 +26,12 @@ public final class IconButtonContent implements Function3 {
         // When flag bits 2 and 4 are both clear, they are filled in: 4 if composer.changed(boxScope)
         // returns true, otherwise 2.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((ComposerImpl) composer).p(boxScope) ? 4 : 2;
+            iIntValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         // Flag bits 1, 2 and 16 are tested against 18, and bit 0 is passed to x0. The spinner is
         // drawn only when x0 returns true.
-        if (!((ComposerImpl) composer).x0(iIntValue & 1, (iIntValue & 19) != 18)) {
-            ((ComposerImpl) composer).A0();
+        if (!((ComposerImpl) composer).shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         Marker marker = ComposeMarkers.MARKER;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls StyledContainer again with the captured arguments.
  */
-public final class IconLambda implements ComposableCallback {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $icon;
     public final ComposableCallback $content;
     public final EdgeTreatment $edgeTreatment;

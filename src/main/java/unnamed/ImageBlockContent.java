@@ -27,7 +27,7 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
     public void renderContent(BlockFastActionModel actionModel, ItemParams params, Composer composer, int flags) {
         ComposerImpl $composer = (ComposerImpl) composer;
 
-        $composer.L0(-1269360934);
+        $composer.startRestartGroup(-1269360934);
 
         int dirtyFlags = flags;
         // For each argument whose caller bits are unset, the composer is asked and 4/2, 32/16 or
@@ -36,19 +36,19 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
             dirtyFlags |= $composer.e(actionModel) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            dirtyFlags |= $composer.p(params) ? 32 : 16;
+            dirtyFlags |= $composer.changed(params) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
             // Bit 512 chooses which composer check is applied to this.
             dirtyFlags |= (flags & 512) == 0 ?
-                    $composer.p(this) ? 256 : 128 :
-                    $composer.e(this) ? 256 : 128;
+                    $composer.changed(this) ? 256 : 128 :
+                    $composer.changedInstance(this) ? 256 : 128;
         }
 
         // 147 masks the three "unchanged" bits (2, 16, 128) plus bit 1. A result of 146 means
         // everything is unchanged, and only then may the body be skipped.
-        if (!$composer.x0(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
-            $composer.A0();
+        if (!$composer.shouldExecute((dirtyFlags & 147) != 146, dirtyFlags & 1)) {
+            $composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal contentColorLocal = LocalContentColor.local;
 
@@ -57,10 +57,10 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
             // Both branches open and close a group with their own key so the group structure stays
             // balanced when the model is null.
             if (actionModel == null) {
-                $composer.J0(1655636318);
-                $composer.J();
+                $composer.startReplaceGroup(1655636318);
+                $composer.endReplaceGroup();
             } else {
-                $composer.J0(1655636319);
+                $composer.startReplaceGroup(1655636319);
 
                 float paddingTop = UiUtils.toDpOrDefault(actionModel.getPaddingTop());
                 float paddingBottom = UiUtils.toDpOrDefault(actionModel.getPaddingBottom());
@@ -76,16 +76,16 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
                 String title = params.key;
                 // Within mask 896, the value 256 means this changed.
                 boolean invalidate = (dirtyFlags & 896) == 256 ||
-                        ((dirtyFlags & 512) != 0 && $composer.e(this));
+                        ((dirtyFlags & 512) != 0 && $composer.changedInstance(this));
 
                 boolean shouldUpdate = $composer.e(deepLinkClickViewModel) | invalidate;
-                Object rememberedValue = $composer.s0();
+                Object rememberedValue = $composer.rememberedValue();
 
                 // The click handler is rebuilt only when the view model or this changed, or
                 // nothing is remembered yet. Otherwise the stored instance is reused.
                 if (shouldUpdate || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DispatchFunction15(5, this, deepLinkClickViewModel);
-                    $composer.U0(rememberedValue);
+                    $composer.updateRememberedValue(rememberedValue);
                 }
 
                 BannerContentKt.BannerContent(
@@ -100,13 +100,13 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
                         0,
                         96);
 
-                $composer.J();
+                $composer.endReplaceGroup();
             }
         }
 
         // This is reached on both the skipped and the rendered paths, so a restart lambda is set
         // whenever a scope exists.
-        RecomposeScope scope = $composer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this content when the scope is recomposed.
             scope.block = new RestartGroupLambda(this, actionModel, params, flags, 25);

@@ -29,11 +29,11 @@ public final class IndexedItemContent implements Function4 {
         // Bits 1–2 (mask 6) carry the scope's change state. When the caller left them unset, this
         // sets 4 if the scope changed and 2 if it did not.
         if ((flags & 6) == 0) {
-            triFlags |= ((ComposerImpl) tracer).p(scope) ? 4 : 2;
+            triFlags |= ((ComposerImpl) tracer).changed(scope) ? 4 : 2;
         }
         // Bits 4–5 (mask 48) do the same for the index: 32 if it changed, 16 if not.
         if ((flags & 48) == 0) {
-            triFlags |= tracer.changedInt(index) ? 32 : 16;
+            triFlags |= tracer.changed(index) ? 32 : 16;
         }
 
         // 147 is 1 + 2 + 16 + 128. A result of exactly 146 means bits 2, 16 and 128 are set and

@@ -129,7 +129,7 @@ public abstract class InformerComposablesKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The scope keeps the same actionCallback4 and i for a later recomposition.
-            recomposeScope.updateScope = new ComposeLambda13(actionCallback4, i, 23);
+            recomposeScope.updateScope(new ComposeLambda13(actionCallback4, i, 23));
         }
     }
 }

@@ -151,7 +151,7 @@ public abstract class ItemCardComposables {
             // The restart receives the caller's original changed flags, not dirty. The last
             // argument differs per row function: 0 for the header, 1 for the content row, 2 for
             // the footer.
-            scope.updateScope = new ItemRowRestart(itemModel, changed, 1);
+            scope.updateScope(new ItemRowRestart(itemModel, changed, 1));
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ItemCardComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ItemRowRestart(itemModel, changed, 0);
+            scope.updateScope(new ItemRowRestart(itemModel, changed, 0));
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class ItemCardComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ItemRowRestart(itemModel, changed, 2);
+            scope.updateScope(new ItemRowRestart(itemModel, changed, 2));
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class ItemCardComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProgressBarRestart(height, changed, 1, modifier);
+            scope.updateScope(new ProgressBarRestart(height, changed, 1, modifier));
         }
     }
 
@@ -953,8 +953,8 @@ public abstract class ItemCardComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardContentRestart(itemModel, onClick, modifier, visible, position, onSizeChanged, onAction, onShown, onDismiss, onVisibilityChanged,
-                    onImpression, topInset, changed);
+            scope.updateScope(new CardContentRestart(itemModel, onClick, modifier, visible, position, onSizeChanged, onAction, onShown, onDismiss, onVisibilityChanged,
+                    onImpression, topInset, changed));
         }
     }
 

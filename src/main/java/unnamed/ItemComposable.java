@@ -23,7 +23,7 @@ public final class ItemComposable implements QuadFunction {
         // Changed flags: mask 6 covers the modifier (4 changed, 2 same), and mask 48 covers the
         // index (32 changed, 16 same).
         if ((intValue2 & 6) == 0) {
-            i = (((ComposerImpl) composer).p(modifier2) ? 4 : 2) | intValue2;
+            i = (((ComposerImpl) composer).changed(modifier2) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }

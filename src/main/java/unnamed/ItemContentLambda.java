@@ -26,7 +26,7 @@ public final class ItemContentLambda implements Function4 {
         int intValue2 = ((Number) obj4).intValue();
         // Flags & 6 unset means the scope's state is unknown: record 4 if it changed, else 2.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).p(columnScope) ? 4 : 2;
+            intValue2 |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
         }
         // The same applies to the index under mask 48: 32 if changed, 16 if not.
         if ((intValue2 & 48) == 0) {

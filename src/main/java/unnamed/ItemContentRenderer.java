@@ -30,13 +30,13 @@ public final class ItemContentRenderer implements Function4 {
       // When the caller left the scope bits (mask 6) unset, they are filled with 4 or 2. The index
       // bits (mask 48) get 32 or 16 the same way.
       if ((changed & 6) == 0) {
-         dirty = (((ComposerImpl) composer).p(scope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.c(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // With mask 147, a dirty value of 146 means both inputs are unchanged, so the body may be

@@ -219,7 +219,7 @@ public abstract class ItemList5 {
         if (composeScope != null) {
             // The restarter receives the resolved onDecrement and map2 but the original i and i2,
             // so the default bits stay set.
-            composeScope.updateScope = new ItemListRestarter(category, onItemClick, onFavoriteClick, onAddClick, onRemoveClick, onCountChanged, onIncrementClick, onDecrement, showGlow, showFavorite, map2, i, i2);
+            composeScope.updateScope(new ItemListRestarter(category, onItemClick, onFavoriteClick, onAddClick, onRemoveClick, onCountChanged, onIncrementClick, onDecrement, showGlow, showFavorite, map2, i, i2));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ItemListContent implements Function4 {
         // means changed, 2 means unchanged. Bits 4 and 5 (mask 48) do the same for the index, with
         // 32 and 16.
         if ((iIntValue4 & 6) == 0) {
-            if (((ComposerImpl) Column).p(dashedBorder)) {
+            if (((ComposerImpl) Column).changed(dashedBorder)) {
                 i = 4;
             } else {
                 i = 2;
@@ -42,7 +42,7 @@ public final class ItemListContent implements Function4 {
             iIntValue = iIntValue4;
         }
         if ((iIntValue4 & 48) == 0) {
-            if (Column.changedInt(iIntValue3)) {
+            if (Column.changed(iIntValue3)) {
                 iIntValue2 = 32;
             } else {
                 iIntValue2 = 16;

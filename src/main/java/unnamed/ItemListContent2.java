@@ -28,12 +28,12 @@ public final class ItemListContent2 implements Function4 {
         // Bits 0x6 describe the modifier and bits 0x30 describe the index. 4 or 32 means changed;
         // 2 or 16 means unchanged.
         if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) changeTracker).p(modifier2) ? 4 : 2) | changed;
+            flags = (((ComposerImpl) changeTracker).changed(modifier2) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= changeTracker.changedInt(index) ? 32 : 16;
+            flags |= changeTracker.changed(index) ? 32 : 16;
         }
         // 146 is 2|16|128. Only exactly that pattern, with bit 1 clear, makes shouldRun false.
         boolean shouldRun = (flags & 0x93) != 146;

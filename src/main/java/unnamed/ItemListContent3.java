@@ -38,7 +38,7 @@ public final class ItemListContent3 implements Function4 {
         // Only classify the first argument when the caller left bits 1-2 empty: 4 when p reports
         // it, 2 otherwise.
         if ((i & 6) == 0) {
-            if (((ComposerImpl) composer).p(items)) {
+            if (((ComposerImpl) composer).changed(items)) {
                 intValue2 = 4;
             } else {
                 intValue2 = 2;
@@ -64,13 +64,13 @@ public final class ItemListContent3 implements Function4 {
         if ((i & 147) != 146) {
             flag = false;
         }
-        if (((ComposerImpl) composer).x0(i & 1, !flag)) {
+        if (((ComposerImpl) composer).shouldExecute(!flag, i & 1)) {
             OpaqueKey localOverscrollFactory = ComposerInternals.providerKey;
             // index must be within items, or List.get throws IndexOutOfBoundsException. An element
             // of another type fails the cast with ClassCastException.
             Object item = this.items.get(index);
             ProductReviewPagingItem productReviewItem = (ProductReviewPagingItem) item;
-            ((ComposerImpl) composer).J0(-2067692709);
+            ((ComposerImpl) composer).startReplaceGroup(-2067692709);
             Modifier items2 = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue((ComposerImpl) composer).colors.surface().main(), AppUtilsKt.mainHandler);
             SingletonVariant boxAlignment = AlignmentCompanion.defaultAlignment;
             Function2 composableLambda = this.itemContent;
@@ -78,19 +78,19 @@ public final class ItemListContent3 implements Function4 {
             androidx.compose.ui.layout.MeasurePolicy productReviewItem2 = BoxMeasurer.create(boxAlignment, BiasAlignments.topBias, (ComposerImpl) composer, 0);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low 32
             // bits.
-            int items3 = Long.hashCode(((ComposerImpl) composer).U());
-            CompositionLocalMap items4 = ((ComposerImpl) composer).v();
+            int items3 = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
+            CompositionLocalMap items4 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier items5 = ComposedModifiers.materialize((ComposerImpl) composer, items2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 allItems = ComposeNodeKeys.createNode;
             // When field a is null the row is never built; Assertions.fail runs, and throw null
             // raises NullPointerException if fail returns.
             if (((ComposerImpl) composer).a != null) {
-                ((ComposerImpl) composer).N0();
-                if (((ComposerImpl) composer).S) {
-                    ((ComposerImpl) composer).u(allItems);
+                ((ComposerImpl) composer).startReusableNode();
+                if (((ComposerImpl) composer).getInserting()) {
+                    ((ComposerImpl) composer).createNode(allItems);
                 } else {
-                    ((ComposerImpl) composer).X0();
+                    ((ComposerImpl) composer).useNode();
                 }
                 // The node receives the measure policy, local map, key hash and modifier computed
                 // above, in this order.
@@ -103,23 +103,23 @@ public final class ItemListContent3 implements Function4 {
                 ReviewItemView.render(productReviewItem, composableLambda, null, (ComposerImpl) composer, 0);
                 // every item except the last one gets a divider below it
                 if (!productReviewItem.equals(CollectionsKt.last(this.allItems))) {
-                    ((ComposerImpl) composer).J0(292949539);
+                    ((ComposerImpl) composer).startReplaceGroup(292949539);
                     // The test uses equals against the last element, not the position, so an
                     // earlier item equal to the last one also gets no divider.
                     AppUtils5.showDivider(PaddingModifiers.padding(Modifier.Companion, LocalHolder.currentValue((ComposerImpl) composer).spacing.horizontal(), 0.0f, 2), LocalHolder.currentValue((ComposerImpl) composer).spacing.thickness(), LocalHolder.currentValue((ComposerImpl) composer).outlines.divider().color(), (ComposerImpl) composer, 0, 0);
-                    ((ComposerImpl) composer).D(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer).J0(293214775);
-                    ((ComposerImpl) composer).D(false);
+                    ((ComposerImpl) composer).startReplaceGroup(293214775);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 }
-                ((ComposerImpl) composer).D(true);
-                ((ComposerImpl) composer).D(false);
+                ((ComposerImpl) composer).endNode();
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 Assertions.fail();
                 throw null;
             }
         } else {
-            ((ComposerImpl) composer).A0();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ItemListContent9 implements Function4 {
 
       // The index works the same way in mask 48: 32 means changed and 16 means unchanged.
       if ((changedFlags & 48) == 0) {
-         flags |= tracker.changedInt(index) ? 32 : 16;
+         flags |= tracker.changed(index) ? 32 : 16;
       }
 
       // Skip the body when neither the item nor its index changed.

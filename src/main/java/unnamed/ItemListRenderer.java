@@ -28,7 +28,7 @@ public final class ItemListRenderer implements Function4 {
       int dirty;
       // Each 2-bit check runs only when the caller left that slot unset.
       if ((changed & 6) == 0) {
-         dirty = (((ComposerImpl)composer).p(itemScope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl)composer).changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }

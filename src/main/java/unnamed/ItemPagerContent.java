@@ -41,7 +41,7 @@ public final class ItemPagerContent implements Function4 {
         }
         // The index uses bits 48 the same way, recording 32 or 16.
         if ((changed & 48) == 0) {
-            dirty |= changeTracker.changedInt(index) ? 32 : 16;
+            dirty |= changeTracker.changed(index) ? 32 : 16;
         }
         // 147 masks both parameter slots, bit 128 and bit 1; a result of 146 (128 + 16 + 2) means
         // nothing changed, so the body can be skipped.

@@ -47,13 +47,13 @@ public final class KmpFragmentContent implements Function2 {
                 boolean shouldRun = ($dirty & 3) != 2;
                 int forceFlag = $dirty & 1;
                 ComposerImpl $composer = (ComposerImpl) (Composer) changeTracker;
-                if ($composer.x0(forceFlag, shouldRun)) {
+                if ($composer.shouldExecute(shouldRun, forceFlag)) {
                     Modifier modifierK = ModifierType.size(Modifier.Companion, f);
                     // "not found" is the content description, and the image is fitted inside a
                     // size-by-size box.
                     ImageComposables.image(painter, "not found", modifierK, null, ContentScaleCompanion.fit, 0.0F, null, $composer, Painter.$stable | 0x6030, 104);
                 } else {
-                    $composer.A0();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -150,7 +150,7 @@ public final class LambdaDispatcher14 implements Function3 {
                     if ((flags & 6) == 0) {
                         // When the value 8 is already set in flags, composer.e is used for the
                         // check instead of p. Either way the result maps to 4 or 2.
-                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).p(adContent) : composer.e(adContent)) ? 2
+                        flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).changed(adContent) : composer.changedInstance(adContent)) ? 2
                                 : changedFlag;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;

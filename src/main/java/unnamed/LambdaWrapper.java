@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that reruns one composable, picked by kind, with the captured target, argument,
  * extra and flags.
  */
-public final class LambdaWrapper implements Callable2 {
+public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -29,12 +29,12 @@ public final class LazyItemContent implements Function4 {
     // The two-bit group for the receiver is filled in only when the caller left it unset: 4 means
     // changed, 2 means unchanged.
     if ((i & 6) == 0) {
-      i2 |= ((ComposerImpl) composer).p(item) ? 4 : 2;
+      i2 |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
     }
     int i5 = i2;
     // The same applies to the index group: 32 means changed, 16 means unchanged.
     if ((i & 48) == 0) {
-      i5 = i2 | (composer.changedInt(p1Int) ? 32 : 16);
+      i5 = i2 | (composer.changed(p1Int) ? 32 : 16);
     }
     ComposerImpl composerImpl = (ComposerImpl) composer;
     // When x0 returns false the body is skipped and A0 is called. The second argument is false

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class LifecycleStateUtils {
     public static final MutableState collectAsStateWithLifecycle(Flow flow, Object initial, Composer changeTracker, int i) {
         ProvidableCompositionLocal compositionLocalKey = LifecycleOwnerLocal.key;
-        LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
+        LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).consume(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
         OpaqueKey key = ComposerInternals.providerKey;
         int i2 = i >> 3;
@@ -67,7 +67,7 @@ public abstract class LifecycleStateUtils {
 
     public static final MutableState collectStateFlowWithLifecycle(ValueHolder19 stateFlow, Composer changeTracker, int i) {
         ProvidableCompositionLocal compositionLocalKey = LifecycleOwnerLocal.key;
-        LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
+        LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).consume(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
         OpaqueKey key = ComposerInternals.providerKey;
         Object value = stateFlow.getValue();

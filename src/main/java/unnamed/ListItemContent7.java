@@ -36,34 +36,34 @@ public final class ListItemContent7 implements Function4 {
         // p(modifier).
         if((l & 6) == 0)
         {
-            l |= ((ComposerImpl)changetracker).p(modifier2) ? 4 : 2;
+            l |= ((ComposerImpl)changetracker).changed(modifier2) ? 4 : 2;
         }
         // Slot 1 (bits 4-5) holds the index code: 32 when changedInt reports a change, 16
         // otherwise.
         if((l & 0x30) == 0)
         {
-            l |= changetracker.changedInt(index) ? 32 : 16;
+            l |= changetracker.changed(index) ? 32 : 16;
         }
         // The second argument is true unless every slot holds its lower code. Here that is 2 + 16
         // + 128 = 146 under mask 0x93.
-        if(((ComposerImpl)changetracker).x0(l & 1, (l & 0x93) != 146))
+        if(((ComposerImpl)changetracker).shouldExecute((l & 0x93) != 146, l & 1))
         {
             OpaqueKey componentcallbacks = ComposerInternals.providerKey;
             
             // An index outside items throws IndexOutOfBoundsException.
             OrderDetailReceiptUiModel orderdetailreceiptuimodel = (OrderDetailReceiptUiModel)items.get(index);
-            ((ComposerImpl) changetracker).J0(1033197813);
-            boolean flag = ((ComposerImpl)changetracker).e(onSelect);
-            flag |= ((ComposerImpl)changetracker).e(orderdetailreceiptuimodel);
-            flag |= ((ComposerImpl)changetracker).p(content);
-            Object obj4 = ((ComposerImpl)changetracker).s0();
+            ((ComposerImpl) changetracker).startReplaceGroup(1033197813);
+            boolean flag = ((ComposerImpl)changetracker).changedInstance(onSelect);
+            flag |= ((ComposerImpl)changetracker).changedInstance(orderdetailreceiptuimodel);
+            flag |= ((ComposerImpl)changetracker).changed(content);
+            Object obj4 = ((ComposerImpl)changetracker).rememberedValue();
             // The click action is rebuilt only when a captured value changed or nothing is
             // remembered yet. Otherwise the stored action is reused, so clickable gets the same
             // callback.
             if(flag || obj4 == Composer.Companion.getEmpty())
             {
                 obj4 = new DeferredAction2(onSelect, orderdetailreceiptuimodel, content, 1);
-                ((ComposerImpl)changetracker).U0(obj4);
+                ((ComposerImpl)changetracker).updateRememberedValue(obj4);
             }
             Modifier modifier = ClickableModifiers.clickable(Modifier.Companion, false, null, null, null, (ActionCallback4)obj4, 15);
             PaymentComposables2.ReceiptRow(modifier, orderdetailreceiptuimodel, (ComposerImpl)changetracker, 64);
@@ -71,20 +71,20 @@ public final class ListItemContent7 implements Function4 {
             // no divider.
             if(index < config.checks.size() - 1)
             {
-                ((ComposerImpl) changetracker).J0(448992317);
+                ((ComposerImpl) changetracker).startReplaceGroup(448992317);
                 BusinessBlueprint2 componentholder = LocalHolder.currentValue((ComposerImpl) changetracker);
                 Modifier.Companion modifier1 = Modifier.Companion;
                 DividerComposables.Divider(AppUtils2.padding(modifier1, componentholder.dimens.listPadding(), 0.0F, 2), (ComposerImpl)changetracker, 0, 0);
-                ((ComposerImpl) changetracker).D(false);
+                ((ComposerImpl) changetracker).endReplaceGroup();
             } else
             {
-                ((ComposerImpl) changetracker).J0(1033987754);
-                ((ComposerImpl) changetracker).D(false);
+                ((ComposerImpl) changetracker).startReplaceGroup(1033987754);
+                ((ComposerImpl) changetracker).endReplaceGroup();
             }
-            ((ComposerImpl) changetracker).D(false);
+            ((ComposerImpl) changetracker).endReplaceGroup();
         } else
         {
-            ((ComposerImpl) changetracker).A0();
+            ((ComposerImpl) changetracker).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

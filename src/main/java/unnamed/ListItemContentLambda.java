@@ -31,13 +31,13 @@ public final class ListItemContentLambda implements Function4 {
         // When bits 1–2 of the incoming flags are unset, they are filled from the composer's check
         // of modifier: 4 or 2.
         if ((intValue2 & 6) == 0) {
-            i2 = intValue2 | (((ComposerImpl) tracker).p(modifier) ? 4 : 2);
+            i2 = intValue2 | (((ComposerImpl) tracker).changed(modifier) ? 4 : 2);
         } else {
             i2 = intValue2;
         }
         // Bits 4–5 likewise come from changedInt(intValue): 32 when changed, 16 when not.
         if ((intValue2 & 48) == 0) {
-            i2 |= tracker.changedInt(intValue) ? 32 : 16;
+            i2 |= tracker.changed(intValue) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) tracker;
         // Example: 2|16|128 = 146 makes the second argument false. A changed flag (4 or 32) makes

@@ -31,7 +31,7 @@ public final class ListItemLambda implements Function4 {
         // If mask 6 carries nothing, 4 or 2 is merged in from p(lazyItemScope). Mask 48 does the
         // same for the index with 32 or 16.
         if ((changed & 6) == 0) {
-            i4 = (((ComposerImpl) composer1).p(lazyItemScope) ? 4 : 2) | changed;
+            i4 = (((ComposerImpl) composer1).changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             i4 = changed;
         }

@@ -33,7 +33,7 @@ public final class ListItemRenderer implements Function4 {
         // Bits 6 hold the modifier's change state. When the caller gave none, it is computed here
         // as 4 (changed) or 2. Bits 48 do the same for index, with 32 or 16.
         if ((changed & 6) == 0) {
-            i3 = (((ComposerImpl) composer).p(modifier2) ? 4 : 2) | changed;
+            i3 = (((ComposerImpl) composer).changed(modifier2) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }

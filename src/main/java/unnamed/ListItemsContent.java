@@ -40,7 +40,7 @@ public final class ListItemsContent implements Function4 {
         }
         // The index gets the same check in mask 48: 32 marks it changed and 16 marks it unchanged.
         if ((changed & 48) == 0) {
-            dirty |= changeTracker.changedInt(index) ? 32 : 16;
+            dirty |= changeTracker.changed(index) ? 32 : 16;
         }
         // The body may be skipped only when the masked bits equal exactly 146 (2 | 16 | 128) with
         // bit 0 clear.

@@ -37,19 +37,19 @@ public final class ListSectionContent implements Function4 {
         // Compose change flags: when the caller has not set bits 6, the composer is asked whether
         // items changed and 4 (changed) or 2 (same) is recorded. Bits 48 do the same for the row
         // index, using 32 or 16.
-        int i2 = (i & 6) == 0 ? (((ComposerImpl) composer).p(items) ? 4 : 2) | i : i;
+        int i2 = (i & 6) == 0 ? (((ComposerImpl) composer).changed(items) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composer.c(intValue) ? 32 : 16;
+            i2 |= composer.changed(intValue) ? 32 : 16;
         }
         // A value of 146 under mask 147 means both arguments are reported unchanged, so the
         // composer may skip this body.
-        if (!((ComposerImpl) composer).x0(i2 & 1, (i2 & 147) != 146)) {
-            ((ComposerImpl) composer).A0();
+        if (!((ComposerImpl) composer).shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Object providerKey = ThemeTokens.providerKey;
             // items must hold an entry for every index this is called with, or get throws.
             List row = (List) this.items.get(intValue);
-            ((ComposerImpl) composer).J0(1410465119);
+            ((ComposerImpl) composer).startReplaceGroup(1410465119);
             // Only row 0 asks for the first-row padding; every other row passes false.
             SectionPadding paddingFor = ComposeSectionsKt.paddingFor((intValue != 0 ? 0 : 1) != 0, (ComposerImpl) composer);
             Function2 function2 = this.leadingContent;
@@ -60,7 +60,7 @@ public final class ListSectionContent implements Function4 {
             Function2 function23 = this.contentLabel;
             // The row index is doubled before it is passed, so row 3 passes 6.
             ComposeSectionsKt.WeightedRow(intValue * 2, row, function2, function22, function3, z, z2, function23, paddingFor, (ComposerImpl) composer, 0);
-            ((ComposerImpl) composer).D(false);
+            ((ComposerImpl) composer).endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

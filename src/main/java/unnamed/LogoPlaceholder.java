@@ -29,6 +29,6 @@ public abstract class LogoPlaceholder {
 		ScopeUpdateScope ud = h.endRestartGroup();
 		// The restart reruns render with the original changed flags and whichever modifier was
 		// chosen above.
-		if (ud != null) ud.updateScope = new ScreenContentRenderer(p0, changed, 2);
+		if (ud != null) ud.updateScope(new ScreenContentRenderer(p0, changed, 2));
 	}
 }

@@ -40,7 +40,7 @@ public abstract class LoyaltyServiceComposables {
         // Title, description and onClose are always checked, whatever $changed holds. 3072 fills
         // the modifier slot, so the modifier never counts as a difference. With all three
         // unchanged the value is 2|16|128|3072, and masking with 1171 gives 1170.
-        int $dirty = $changed | ($composer2.p(title) ? 4 : 2) | ($composer2.p(description) ? 32 : 16)
+        int $dirty = $changed | ($composer2.changed(title) ? 4 : 2) | ($composer2.changed(description) ? 32 : 16)
                 | ($composer2.e(onClose) ? 256 : 128) | 3072;
         Modifier modifier2;
         // The body is skipped only when bit 0 is clear and every slot has the 2 pattern, which
@@ -450,7 +450,7 @@ public abstract class LoyaltyServiceComposables {
         // All four inputs are checked on every call. 24576 fills the modifier slot (bits 13-14),
         // so masking with 9363 reads it as unchanged. 9362 is the 2 pattern in all five slots.
         int i2 = $changed | ($composer2.e(model) ? 4 : 2) | ($composer2.p(activeTiles) ? 32 : 16)
-                | ($composer2.p(availableTiles) ? 256 : 128) | ($composer2.p(viewModel) ? 2048 : 1024)
+                | ($composer2.changed(availableTiles) ? 256 : 128) | ($composer2.changed(viewModel) ? 2048 : 1024)
                 | 24576;
         Modifier modifier2;
         if ($composer2.x0(i2 & 1, (i2 & 9363) != 9362)) {

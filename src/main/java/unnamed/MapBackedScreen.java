@@ -29,7 +29,7 @@ public abstract class MapBackedScreen {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the scope re-runs with the same arguments.
-            endRestartGroup.updateScope = new SwitchingDispatcher(combinableContext, actionCallback4, map, i);
+            endRestartGroup.updateScope(new SwitchingDispatcher(combinableContext, actionCallback4, map, i));
         }
     }
 }

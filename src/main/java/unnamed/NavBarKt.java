@@ -47,7 +47,7 @@ public abstract class NavBarKt {
             // compared.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? $composer.p(actions) : $composer.e(actions)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? $composer.changed(actions) : $composer.changedInstance(actions)) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -72,7 +72,7 @@ public abstract class NavBarKt {
         int extensionsBits = 196608;
         if (extensionsDefault == 0) {
             if ((changed & 0x30000) == 0) {
-                extensionsBits = ((changed & 0x40000) == 0 ? $composer.p(extensions) : $composer.e(extensions))
+                extensionsBits = ((changed & 0x40000) == 0 ? $composer.changed(extensions) : $composer.changedInstance(extensions))
                         ? 131072
                         : 65536;
                 dirty |= extensionsBits;
@@ -92,7 +92,7 @@ public abstract class NavBarKt {
         // again below.
         if ((0xc00000 & changed) == 0) {
             dirty |= (defaults & 0x80) == 0
-                    && ((0x1000000 & changed) == 0 ? $composer.p(alignment) : $composer.e(alignment))
+                    && ((0x1000000 & changed) == 0 ? $composer.changed(alignment) : $composer.changedInstance(alignment))
                     ? 8388608
                     : 4194304;
         }

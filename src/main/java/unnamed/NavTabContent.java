@@ -35,10 +35,10 @@ public final class NavTabContent implements Function4 {
         // When the scope argument has no state bits yet, 4 marks it changed and 2 marks it
         // unchanged. The index uses 32 and 16 under mask 48 in the same way.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).p(columnScope2) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(columnScope2) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 keeps those bits plus 128 and bit 0. Execution counts as needed unless they are
         // exactly 146, meaning both arguments are reported unchanged and bit 0 is clear.

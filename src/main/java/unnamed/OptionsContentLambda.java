@@ -30,11 +30,11 @@ public final class OptionsContentLambda implements Function4 {
             $changed |= ((androidx.compose.runtime.ComposerImpl) $composer).p($this$AnimatedContent) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $changed |= $composer.c(targetState) ? 32 : 16;
+            $changed |= $composer.changed(targetState) ? 32 : 16;
         }
         // 146 means the scope, the index and the third slot all report "same". The third slot's
         // bit can only come from the caller.
-        if (((androidx.compose.runtime.ComposerImpl) $composer).x0($changed & 1, ($changed & 147) != 146)) {
+        if (((androidx.compose.runtime.ComposerImpl) $composer).shouldExecute(($changed & 147) != 146, $changed & 1)) {
             ColorToken colorTokenA = ThemeTokens.defaultToken;
             // targetState must be a valid index into items, or List.get throws.
             CartItemRequest.DeliveryFilterState data = (CartItemRequest.DeliveryFilterState) this.items.get(targetState);
@@ -44,7 +44,7 @@ public final class OptionsContentLambda implements Function4 {
             AdContentRenderer.renderAdCard($this$AnimatedContent, data, this.callbacks, this.enabled, stateJ0, $changed & 14);
             stateJ0.endReplaceGroup();
         } else {
-            ((androidx.compose.runtime.ComposerImpl) $composer).A0();
+            ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -240,7 +240,7 @@ public abstract class OrderEditScreenKt {
         // On recomposition the screen is re-invoked with the same tier, modifier and flags.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposeContentLambda31(tier, resultModifier, i, 17);
+            restartScope.updateScope(new ComposeContentLambda31(tier, resultModifier, i, 17));
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class OrderEditScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposeRestartLambda(i, 29);
+            restartScope.updateScope(new ComposeRestartLambda(i, 29));
         }
     }
 }

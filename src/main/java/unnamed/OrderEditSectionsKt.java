@@ -27,7 +27,7 @@ public abstract class OrderEditSectionsKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-283131651);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer2.p(items) : $composer2.e(items)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(items) : $composer2.changedInstance(items)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -35,7 +35,7 @@ public abstract class OrderEditSectionsKt {
             $dirty |= $composer2.e(params) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= (($changed & 512) == 0 ? $composer2.p(navigator) : $composer2.e(navigator)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? $composer2.changed(navigator) : $composer2.changedInstance(navigator)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer2.p(sourceListState) ? 2048 : 1024;
@@ -91,7 +91,7 @@ public abstract class OrderEditSectionsKt {
             $dirty |= $composer2.e(params) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (($changed & 4096) == 0 ? $composer2.p(navigator) : $composer2.e(navigator)) ? 2048 : 1024;
+            $dirty |= (($changed & 4096) == 0 ? $composer2.changed(navigator) : $composer2.changedInstance(navigator)) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             $dirty |= $composer2.p(modifier) ? 16384 : 8192;
@@ -124,7 +124,7 @@ public abstract class OrderEditSectionsKt {
                 if ($changed2 != null) {
                     // This early return registers the update with 0 as the last argument; the path
                     // at the end uses 1.
-                    $changed2.updateBlock = new OrderEditCardUpdate(block, states, params, navigator, modifier, $changed, 0);
+                    $changed2.updateScope(new OrderEditCardUpdate(block, states, params, navigator, modifier, $changed, 0));
                     return;
                 }
                 return;
@@ -226,7 +226,7 @@ public abstract class OrderEditSectionsKt {
         if ($changed2 == null) {
             return;
         }
-        $changed2.updateBlock = new OrderEditCardUpdate(block, states, params, navigator, modifier, $changed, 1);
+        $changed2.updateScope(new OrderEditCardUpdate(block, states, params, navigator, modifier, $changed, 1));
     }
 
     /**
@@ -238,7 +238,7 @@ public abstract class OrderEditSectionsKt {
         $composer2.L0(675269140);
         // Every argument is compared regardless of $changed. 24576 fills the modifier group so
         // modifier is never compared.
-        int $dirty = $changed | ($composer2.e(blockState) ? 4 : 2) | ($composer2.p(states) ? 32 : 16) | ($composer2.e(params) ? 256 : 128) | ($composer2.p(navigator) ? 2048 : 1024)
+        int $dirty = $changed | ($composer2.changedInstance(blockState) ? 4 : 2) | ($composer2.changed(states) ? 32 : 16) | ($composer2.changedInstance(params) ? 256 : 128) | ($composer2.changed(navigator) ? 2048 : 1024)
                 | 24576;
         Modifier modifier$iv;
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {

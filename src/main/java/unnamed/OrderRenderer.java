@@ -138,8 +138,8 @@ public abstract class OrderRenderer {
         $composer.L0(-955892652);
         // The first five slots are always recomputed here and are never taken from the caller. For
         // example, requestId sits at bits 13 to 15, with 8192 for "same" and 16384 for "changed".
-        int $dirty = l | ($composer.p(modifier) ? 4 : 2) | ($composer.p(orderStatus) ? 32 : 16)
-                | ($composer.p(id) ? 256 : 128) | ($composer.e(cartInfo) ? 2048 : 1024)
+        int $dirty = l | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(orderStatus) ? 32 : 16)
+                | ($composer.changed(id) ? 256 : 128) | ($composer.changedInstance(cartInfo) ? 2048 : 1024)
                 | ($composer.p(requestId) ? 16384 : 8192);
         // marginPx (bits 16 to 18) is recomputed only when the caller left 0x30000 empty. onClick
         // sits at bits 19 to 21.
@@ -492,7 +492,7 @@ public abstract class OrderRenderer {
         if ($composer.x0($dirty & 1, ($dirty & 0x493) != 1170)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Scope current = CreationExtras2.current($composer);
-            boolean scopeChanged = $composer.p(null) | $composer.p(current);
+            boolean scopeChanged = $composer.changed(null) | $composer.changed(current);
             Object rememberedValue = $composer.s0();
             Object empty = Composer.Companion.getEmpty();
             // The ProductListRenderer is resolved once and reused until the Scope slot
@@ -509,7 +509,7 @@ public abstract class OrderRenderer {
             boolean alwaysChanged = true;
             String formattedMessage = formatMessage(deliveryInfo, $composer);
 
-            boolean payloadChanged = $composer.p(deliveryInfo) | $composer.a(isFreeDeliveryAvailable)
+            boolean payloadChanged = $composer.changed(deliveryInfo) | $composer.changed(isFreeDeliveryAvailable)
                     | $composer.a(hideDeliveryInfo);
             Object rememberedPayload = $composer.s0();
             // hideDeliveryInfo makes the payload null. Otherwise it is rebuilt whenever
@@ -538,7 +538,7 @@ public abstract class OrderRenderer {
             // A value of 256 in bits 7 to 9 means analyticsTracker is reported as changed, which
             // also forces a new analytics lambda.
             boolean effectChanged = ($dirty & 0x380) == 256 | $composer.e(lastFreeDelivery)
-                    | $composer.p(storeId) | $composer.p(requestId);
+                    | $composer.changed(storeId) | $composer.changed(requestId);
             Object rememberedEffect = $composer.s0();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new DeliveryAnalyticsLambda(lastFreeDelivery, analyticsTracker, storeId, requestId, null, 0);
@@ -565,7 +565,7 @@ public abstract class OrderRenderer {
             ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7);
             // The last term is true only when internalState's slot (bits 10 to 12) reads 2048.
             // alwaysChanged is a constant true used as that result.
-            boolean contentChanged = $composer.p(recommendationsName) | $composer.p(formattedMessage)
+            boolean contentChanged = $composer.changed(recommendationsName) | $composer.changed(formattedMessage)
                     | $composer.e(listRenderer) | (($dirty & 0x1c00) != 2048 ? false : alwaysChanged);
             Object rememberedContent = $composer.s0();
             if (contentChanged || rememberedContent == empty) {
@@ -601,7 +601,7 @@ public abstract class OrderRenderer {
         productContext.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1022896124);
-        int $dirty = ((l & 6) == 0 ? ($composer.p(tag) ? 4 : 2) | l : l) | ($composer.p(analyticsTracker) ? 32 : 16);
+        int $dirty = ((l & 6) == 0 ? ($composer.changed(tag) ? 4 : 2) | l : l) | ($composer.changed(analyticsTracker) ? 32 : 16);
         if ((l & 0x180) == 0) {
             $dirty |= $composer.e(actionHandler) ? 256 : 128;
         }
@@ -639,7 +639,7 @@ public abstract class OrderRenderer {
                 $composer.D(false);
             } else {
                 Scope scope = CreationExtras2.current($composer);
-                boolean scopeChanged = $composer.p(null) | $composer.p(scope);
+                boolean scopeChanged = $composer.changed(null) | $composer.changed(scope);
                 Object rememberedValue = $composer.s0();
                 if (scopeChanged || rememberedValue == empty) {
                     rememberedValue = scope.get(ReflectionTypes.DEFAULT_FACTORY.typeOf(ContentRenderer13.class), null, null);

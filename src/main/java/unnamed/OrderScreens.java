@@ -118,7 +118,7 @@ public abstract class OrderScreens {
         $composer2.L0(-55362529);
         // Each argument takes a 3-bit slot from bit 1 on, encoded as different/same: modifier 4/2,
         // action 32/16, str 256/128, product 2048/1024, str2 16384/8192, function0 131072/65536.
-        int $dirty = $changed | ($composer2.p(modifier) ? 4 : 2) | ($composer2.p(action) ? 32 : 16) | ($composer2.p(str) ? 256 : 128) | ($composer2.e(product) ? 2048 : 1024) | ($composer2.p(str2) ? 16384 : 8192) | ($composer2.e(function0) ? 131072 : 65536);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changed(action) ? 32 : 16) | ($composer2.changed(str) ? 256 : 128) | ($composer2.changedInstance(product) ? 2048 : 1024) | ($composer2.changed(str2) ? 16384 : 8192) | ($composer2.changedInstance(function0) ? 131072 : 65536);
         // 74899 = 0x12493 selects bit 0 plus the "same" bit of all six slots. A result of 74898
         // means no force and nothing changed, so the body is skipped.
         if ($composer2.x0($dirty & 1, ($dirty & 74899) != 74898)) {
@@ -347,7 +347,7 @@ public abstract class OrderScreens {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
             // Bit 0x200 in the caller's map slot selects which of the two change checks is used.
-            $dirty |= (($changed & 0x200) == 0 ? $composer2.p(map) : $composer2.e(map)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer2.changed(map) : $composer2.changedInstance(map)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer2.e(ratingClicked) ? 2048 : 1024;
@@ -466,7 +466,7 @@ public abstract class OrderScreens {
             NavBarRenderer renderer = (NavBarRenderer) s0;
             boolean hideOrderUis = uiState.hideOrderUis;
             boolean isLive = uiState.isLive;
-            boolean deliveryChanged = $composer2.p(delivery) | $composer2.a(isLive) | $composer2.a(hideOrderUis);
+            boolean deliveryChanged = $composer2.changed(delivery) | $composer2.changed(isLive) | $composer2.changed(hideOrderUis);
             Object s01 = $composer2.s0();
             // The info is recomputed when delivery, isLive or hideOrderUis changes. It is null
             // whenever hideOrderUis is set.
@@ -491,7 +491,7 @@ public abstract class OrderScreens {
             }
             // ($dirty & 0x380) == 256 means navController was reported different. Any change to
             // it, the info or either id rebuilds the content callback.
-            boolean nullSafe = ($dirty & 0x380) == 256 | $composer2.e(deliveryInfo) | $composer2.p(leadId) | $composer2.p(recommendationRequestId);
+            boolean nullSafe = ($dirty & 0x380) == 256 | $composer2.changedInstance(deliveryInfo) | $composer2.changed(leadId) | $composer2.changed(recommendationRequestId);
             Object s02 = $composer2.s0();
             Object content;
             String storeId;

@@ -111,7 +111,7 @@ public abstract class OrderUiComposables {
         // changed without checking it first.
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(valueConsumer) ? 2048 : 1024)
                 | (composer.changed(title) ? 16384 : 8192) | (composer.changed(interval) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         CartContentLambda restart;
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the lower value of every slot.
         // Adding bit 0 gives the mask 599187.

@@ -16,7 +16,7 @@ public abstract class PanelKt2 {
         // composed.
         onClick.getClass();
         ComposerImpl composer$iv = (ComposerImpl) composer;
-        composer$iv.L0(-1040400351);
+        composer$iv.startRestartGroup(-1040400351);
         int flags = changed;
         if ((changed & 6) == 0) {
             boolean changed$iv = (changed & 8) == 0 ? composer$iv.p(header) : composer$iv.e(header);
@@ -27,20 +27,20 @@ public abstract class PanelKt2 {
             flags |= changed$iv2 ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            int p = composer$iv.e(onClick) ? 256 : 128;
+            int p = composer$iv.changedInstance(onClick) ? 256 : 128;
             flags |= p;
         }
         int defaultModifier = defaults & 8;
         if (defaultModifier != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= composer$iv.p(modifier) ? 2048 : 1024;
+            flags |= composer$iv.changed(modifier) ? 2048 : 1024;
         }
         int defaultPullToRefresh = defaults & 16;
         if (defaultPullToRefresh != 0) {
             flags |= 24576;
         } else if ((changed & 24576) == 0) {
-            flags |= composer$iv.a(enablePullToRefresh) ? 16384 : 8192;
+            flags |= composer$iv.changed(enablePullToRefresh) ? 16384 : 8192;
         }
         // contentPadding is always recomputed, so it is never compared
         if ((changed & 196608) == 0) {
@@ -50,11 +50,11 @@ public abstract class PanelKt2 {
         }
         // 74898 is the low bit of all six slots. The second argument is false only when every slot
         // holds just that bit and bit 0 is clear.
-        if (composer$iv.x0(flags & 1, (flags & 74899) != 74898)) {
-            composer$iv.C0();
+        if (composer$iv.shouldExecute((flags & 74899) != 74898, flags & 1)) {
+            composer$iv.startDefaults();
             // Defaults apply when bit 0 of changed is clear or Y() is true. Otherwise the
             // arguments are kept as passed.
-            if ((changed & 1) == 0 || composer$iv.Y()) {
+            if ((changed & 1) == 0 || composer$iv.getDefaultsInvalid()) {
                 if (defaultModifier != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -63,18 +63,18 @@ public abstract class PanelKt2 {
                 }
                 contentPadding = CartComposables3.rememberCartState(composer$iv);
             } else {
-                composer$iv.A0();
+                composer$iv.skipToGroupEnd();
             }
-            composer$iv.E();
+            composer$iv.endDefaults();
             final Modifier innerModifier = modifier;
             final boolean innerEnablePullToRefresh = enablePullToRefresh;
             final ContentPadding innerContentPadding = contentPadding;
             ColorToken themeToken = ThemeTokens.httpClient;
             DoubleFormat.provide(CompositionLocals.contentKey.provides(innerContentPadding), ComposableLambdas.create(1720501473, new ComposeContentLambda10(header, body, onClick, innerEnablePullToRefresh, innerModifier), composer$iv), composer$iv, 48);
         } else {
-            composer$iv.A0();
+            composer$iv.skipToGroupEnd();
         }
-        n900 endRestartGroup = composer$iv.L();
+        n900 endRestartGroup = composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the original changed and defaults, so a restart resolves defaults the same
             // way this call did.

@@ -23,19 +23,19 @@ public final class PaymentCardsScreen extends BrandedHeaderViewModel {
 
     public final void PushCardContent(ProfilePushCard plugin, ItemParams model, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
-        $composer2.L0(440000344);
+        $composer2.startRestartGroup(440000344);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.e(plugin) ? 4 : 2);
+            $dirty = $changed | ($composer2.changedInstance(plugin) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // Only plugin is compared; model is not part of the skip check.
-        if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
             // A null plugin renders nothing and registers a flag-0 restart block.
             if (plugin == null) {
-                ScopeUpdateScope endRestartGroup = $composer2.L();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
@@ -44,11 +44,11 @@ public final class PaymentCardsScreen extends BrandedHeaderViewModel {
             }
             // The parameters lambda is rebuilt only when plugin changes, so the view model always
             // gets parameters for the current plugin.
-            boolean invalid = $composer2.e(plugin);
-            Object parameters = $composer2.s0();
+            boolean invalid = $composer2.changedInstance(plugin);
+            Object parameters = $composer2.rememberedValue();
             if (invalid || parameters == Composer.Companion.getEmpty()) {
                 parameters = new IndexedLambda(plugin, 10);
-                $composer2.U0(parameters);
+                $composer2.updateRememberedValue(parameters);
             }
             Callback parametersDefinition = (Callback) parameters;
             ViewModelOwner currentContent = LocalStoreOwner.current($composer2);
@@ -65,9 +65,9 @@ public final class PaymentCardsScreen extends BrandedHeaderViewModel {
             NotificationsPermissionComponents.ObserveEvents(viewModel.events, $composer2, 0);
             PushCardView.Content((PushCardState) FlowStates.collectAsState(viewModel.state, $composer2, 0).getValue(), viewModel, null, $composer2, PushCardState.STABLE | 64);
         } else {
-            $composer2.A0();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup2 = $composer2.L();
+        ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }

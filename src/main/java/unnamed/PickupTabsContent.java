@@ -36,7 +36,7 @@ public final class PickupTabsContent implements Function4 {
       // Mask 6 holds the modifier's bits. When they are unset, the modifier is checked here,
       // giving 4 or 2.
       if((changed & 6) == 0) {
-         dirty = (((ComposerImpl)tracker).p(modifier) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl)tracker).changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -44,7 +44,7 @@ public final class PickupTabsContent implements Function4 {
       // Mask 48 holds the index's bits. When they are unset, the index is checked here, giving 32
       // or 16.
       if((changed & 48) == 0) {
-         dirty |= tracker.changedInt(index) ? 32 : 16;
+         dirty |= tracker.changed(index) ? 32 : 16;
       }
 
       // The body is skipped only when the masked bits equal 146 (128+16+2): both arguments report

@@ -43,7 +43,7 @@ public abstract class PlaceholderCardKt {
         ScopeUpdateScope endRestartGroup = borderColor.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope reruns the function with the same arguments and the modifier chosen above.
-            endRestartGroup.updateScope = new CardContentLambda2(restartModifier, isVisible, i, pipeline, 0);
+            endRestartGroup.updateScope(new CardContentLambda2(restartModifier, isVisible, i, pipeline, 0));
         }
     }
 }

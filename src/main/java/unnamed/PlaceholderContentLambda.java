@@ -37,7 +37,7 @@ public final class PlaceholderContentLambda implements Function3 {
         int flags = ((Number) p3).intValue();
         // Bits 1-2 get 4 when the check on modifier returns true, 2 otherwise.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).p(modifier) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int lowBit = flags & 1;

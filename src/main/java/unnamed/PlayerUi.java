@@ -1111,7 +1111,7 @@ public abstract class PlayerUi {
         // gives 4, 4 gives 2, 6 gives 0. A slot of 2 or 6 therefore skips the check. A slot of 4
         // counts as changed outright through the == 4 test. A slot of 0 falls back to the check.
         // playingMuted is checked on every call.
-        boolean stateChanged = ((changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).p(playback) || (changed & 6) == 4) | ((ComposerImpl) composer).a(playingMuted)
+        boolean stateChanged = ((changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(playback) || (changed & 6) == 4) | ((ComposerImpl) composer).changed(playingMuted)
                 | ((changed & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).a(showPoster) || (changed & 0x180) == 256 ? true : noChange);
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         Object remembered = startRestartGroup.rememberedValue();

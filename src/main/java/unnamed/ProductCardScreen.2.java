@@ -88,7 +88,7 @@ public abstract class ProductCardScreen {
         // The restart scope reruns Content with the same i and the modifier chosen above.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenContentRenderer(modifier, i, 29);
+            endRestartGroup.updateScope(new ScreenContentRenderer(modifier, i, 29));
         }
     }
 }

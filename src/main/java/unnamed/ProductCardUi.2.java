@@ -131,7 +131,7 @@ public abstract class ProductCardUi {
         // price bits 16–18 and isCompact bits 19–21. Bit 3 of changed picks which of the two
         // comparisons is applied to product. Unlike the other functions here, every slot is
         // computed and ORed over changed, even when the caller already filled it.
-        int dirty = changed | (((changed & 8) == 0 ? $composer.p(product) : $composer.e(product)) ? 4 : 2)
+        int dirty = changed | (((changed & 8) == 0 ? $composer.changed(product) : $composer.changedInstance(product)) ? 4 : 2)
                 | ($composer.e(onClick) ? 32 : 16)
                 | ($composer.e(onLongClick) ? 256 : 128)
                 | ($composer.a(isSelected) ? 2048 : 1024)
@@ -276,7 +276,7 @@ public abstract class ProductCardUi {
                 // TrackedClickAction is built only when tracker, params, actionText or onLongClick
                 // changed, or when nothing has been stored yet (EMPTY). In all other cases the
                 // stored instance is passed on.
-                boolean invalid = $composer.e(tracker) | $composer.e(params) | $composer.p(actionText)
+                boolean invalid = $composer.changedInstance(tracker) | $composer.changedInstance(params) | $composer.changed(actionText)
                         | (dirty & 0x380) == 256;
                 Object clickAction = $composer.s0();
                 if (invalid || clickAction == Composer.Companion.getEmpty()) {
@@ -302,8 +302,8 @@ public abstract class ProductCardUi {
         // slot from scratch.
         ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
-            $this$updateScope.updateBlock = new ProductCardScope(product, onClick, onLongClick, isSelected, isEnabled,
-                    price, isCompact, changed);
+            $this$updateScope.updateScope(new ProductCardScope(product, onClick, onLongClick, isSelected, isEnabled,
+                    price, isCompact, changed));
         }
     }
 
@@ -476,8 +476,8 @@ public abstract class ProductCardUi {
         ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
             // changed1 is passed on unchanged, so a restart applies the same defaults again.
-            $this$updateScope.updateBlock = new PriceLabelsScope(resolvedTitle, resolvedSubtitle, onClick, isCompact,
-                    changed, changed1, 6);
+            $this$updateScope.updateScope(new PriceLabelsScope(resolvedTitle, resolvedSubtitle, onClick, isCompact,
+                    changed, changed1, 6));
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class ProductCardUi {
         $composer.L0(-630108832);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? $composer.p(product) : $composer.e(product)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? $composer.changed(product) : $composer.changedInstance(product)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -512,7 +512,7 @@ public abstract class ProductCardUi {
         if (pricesDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? $composer.p(prices) : $composer.e(prices)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? $composer.changed(prices) : $composer.changedInstance(prices)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= $composer.e(onClick) ? 256 : 128;
@@ -539,7 +539,7 @@ public abstract class ProductCardUi {
         if (priceDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((changed & 0x1000000) == 0 ? $composer.p(price) : $composer.e(price)) ? 8388608 : 4194304;
+            dirty |= ((changed & 0x1000000) == 0 ? $composer.changed(price) : $composer.changedInstance(price)) ? 8388608 : 4194304;
         }
         int loadingDefault = changed1 & 0x100;
         if (loadingDefault != 0) {
@@ -682,8 +682,8 @@ public abstract class ProductCardUi {
         }
         ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
-            $this$updateScope.updateBlock = new PriceSectionScope(product, resolvedPrices, onClick, onLongClick,
-                    isSelected, isEnabled, isCompact, resultPrice, isLoading, changed, changed1);
+            $this$updateScope.updateScope(new PriceSectionScope(product, resolvedPrices, onClick, onLongClick,
+                    isSelected, isEnabled, isCompact, resultPrice, isLoading, changed, changed1));
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class ProductCardUi {
         Applier applier = $composer.a;
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? $composer.p(product) : $composer.e(product)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? $composer.changed(product) : $composer.changedInstance(product)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -1139,7 +1139,7 @@ public abstract class ProductCardUi {
         }
         ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
-            $this$updateScope.updateBlock = new PriceTiersScope(product, isSelected, subtitle, isEnabled, changed);
+            $this$updateScope.updateScope(new PriceTiersScope(product, isSelected, subtitle, isEnabled, changed));
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class ProductCardUi {
         Applier applier = $composer.a;
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? $composer.p(product) : $composer.e(product)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? $composer.changed(product) : $composer.changedInstance(product)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -1319,8 +1319,8 @@ public abstract class ProductCardUi {
         }
         ScopeUpdateScope $this$updateScope = $composer.L();
         if ($this$updateScope != null) {
-            $this$updateScope.updateBlock = new ProductDetailsScope(product, onClick, onLongClick, isSelected, isEnabled,
-                    isCompact, isLoading, changed);
+            $this$updateScope.updateScope(new ProductDetailsScope(product, onClick, onLongClick, isSelected, isEnabled,
+                    isCompact, isLoading, changed));
         }
     }
 }

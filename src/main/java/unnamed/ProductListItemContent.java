@@ -50,7 +50,7 @@ public final class ProductListItemContent implements Function4 {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= tracker.c(itemIndex) ? 32 : 16;
+            dirty |= tracker.changed(itemIndex) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) tracker;
         // (dirty & 147) != 146 is false only when bits 2, 16 and 128 are set and bits 1 and 0 are

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the arguments for one call of ToggleSection.render so that the same call can be replayed
  * later.
  */
-public final class ProductRecommendationsSectionLambda implements Callback2 {
+public final class ProductRecommendationsSectionLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isVisible;
     public final boolean isCompact;
     public final Function0 onVisibilityChange;

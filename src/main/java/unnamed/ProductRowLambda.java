@@ -57,7 +57,7 @@ public final class ProductRowLambda implements Function3 {
         final Function3 valueAction = (Function3)this.f$5;
         final ItemAction secondAction = (ItemAction)this.f$6;
         if ((n & 0x6) == 0x0) {
-            n |= ((ComposerImpl)composerApi).p(sizeModifier) ? 4 : 2;
+            n |= ((ComposerImpl)composerApi).changed(sizeModifier) ? 4 : 2;
         }
         final boolean changed = (n & 0x13) != 0x12;
         final ComposerImpl composer = (ComposerImpl)composerApi;

@@ -249,8 +249,8 @@ public abstract class ProductScreens {
         if (scope != null) {
             // The re-run lambda gets the caller's changed, not dirty. A later run therefore redoes
             // its own parameter checks instead of trusting codes worked out in this run.
-            scope.updateScope = new ProductScreensLambda(accordionItem, i, categoryListingUiState, onAddToCart, onOpen,
-                    onRemove, changed, 5);
+            scope.updateScope(new ProductScreensLambda(accordionItem, i, categoryListingUiState, onAddToCart, onOpen,
+                    onRemove, changed, 5));
         }
     }
 
@@ -349,8 +349,8 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StateContentLambda(category, catalogUiState, retryPolicy, onEvent, topPadding,
-                    bottomPadding, changed);
+            scope.updateScope(new StateContentLambda(category, catalogUiState, retryPolicy, onEvent, topPadding,
+                    bottomPadding, changed));
         }
     }
 
@@ -735,8 +735,8 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContainerLambda(title, uiState, message, onEvent, topPadding, bottomPadding,
-                    cashbackState, cashbackOffset, onScroll, changed);
+            scope.updateScope(new ScreenContainerLambda(title, uiState, message, onEvent, topPadding, bottomPadding,
+                    cashbackState, cashbackOffset, onScroll, changed));
         }
     }
 
@@ -859,9 +859,9 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FilterBarLambda(sortOption, hasActiveFilters, quickFilters, modifier,
+            scope.updateScope(new FilterBarLambda(sortOption, hasActiveFilters, quickFilters, modifier,
                     showQuickFilters, showAllFilters, activeFilterCount, onSortClick, onFilterClick, resetAction,
-                    onEvent, changed, defaults);
+                    onEvent, changed, defaults));
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LoadingIndicatorLambda(pagingSize, experimentData, changed, 1);
+            scope.updateScope(new LoadingIndicatorLambda(pagingSize, experimentData, changed, 1));
         }
     }
 
@@ -1211,7 +1211,7 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SearchListingLambda(changed, 19, searchInput, uiState, message, onEvent);
+            scope.updateScope(new SearchListingLambda(changed, 19, searchInput, uiState, message, onEvent));
         }
     }
 
@@ -1240,7 +1240,7 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListingTitleLambda(title, changed, 7);
+            scope.updateScope(new ListingTitleLambda(title, changed, 7));
         }
     }
 
@@ -1322,8 +1322,8 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProductListingScreenLambda(title, uiState, searchInput, message, onEvent,
-                    topPadding, bottomPadding, cashbackState, cashbackOffset, onScroll, changed);
+            scope.updateScope(new ProductListingScreenLambda(title, uiState, searchInput, message, onEvent,
+                    topPadding, bottomPadding, cashbackState, cashbackOffset, onScroll, changed));
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ErrorSnackbarLambda(onEvent, changed, 0);
+            scope.updateScope(new ErrorSnackbarLambda(onEvent, changed, 0));
         }
     }
 
@@ -1555,8 +1555,8 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProductGroupLambda(uiState, onEvent, currentModifier, showQuickFilters,
-                    showAllFilters, resetAction, changed, defaults, 1);
+            scope.updateScope(new ProductGroupLambda(uiState, onEvent, currentModifier, showQuickFilters,
+                    showAllFilters, resetAction, changed, defaults, 1));
         }
     }
 
@@ -1865,8 +1865,8 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProductGridLambda(title, uiState, listState, containerColor, onEvent, topPadding,
-                    bottomPadding, changed);
+            scope.updateScope(new ProductGridLambda(title, uiState, listState, containerColor, onEvent, topPadding,
+                    bottomPadding, changed));
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListingSectionLambda(uiState, onEvent, modifier, changed);
+            scope.updateScope(new ListingSectionLambda(uiState, onEvent, modifier, changed));
         }
     }
 
@@ -2130,7 +2130,7 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListingSectionLambda(modifier, uiState, onEvent, changed);
+            scope.updateScope(new ListingSectionLambda(modifier, uiState, onEvent, changed));
         }
     }
 
@@ -2347,7 +2347,7 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusBannerLambda(message, onEvent, changed, 20);
+            scope.updateScope(new StatusBannerLambda(message, onEvent, changed, 20));
         }
     }
 
@@ -2693,7 +2693,7 @@ public abstract class ProductScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusMessageLambda(uiState, message, onEvent, changed, 10);
+            scope.updateScope(new StatusMessageLambda(uiState, message, onEvent, changed, 10));
         }
     }
 }

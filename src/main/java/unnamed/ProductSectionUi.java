@@ -378,25 +378,25 @@ public abstract class ProductSectionUi {
         boolean shouldRun = ($dirty & 3) != 2;
         int forceFlag = $dirty & 1;
         ComposerImpl $composer = (ComposerImpl) $changed;
-        if ($composer.x0(forceFlag, shouldRun)) {
+        if ($composer.shouldExecute(shouldRun, forceFlag)) {
             Modifier modifier = ModifierType.width(Modifier.Companion, CardWidth);
-            Object objRememberedValue = $composer.s0();
+            Object objRememberedValue = $composer.rememberedValue();
             SharedSingleton empty = ComposerSentinels.EMPTY;
             // The callbacks are created only when the stored value is the EMPTY sentinel.
             if (objRememberedValue == empty) {
                 objRememberedValue = new DefaultCallbacks(20);
-                $composer.U0(objRememberedValue);
+                $composer.updateRememberedValue(objRememberedValue);
             }
             ValueConsumer valueConsumer = (ValueConsumer) objRememberedValue;
-            Object objRememberedValue2 = $composer.s0();
+            Object objRememberedValue2 = $composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new DefaultActions(6);
-                $composer.U0(objRememberedValue2);
+                $composer.updateRememberedValue(objRememberedValue2);
             }
             BasketFooterUiKt.ProductCardUI(modifier, item, null, false, false, false, false, isFilter, null, valueConsumer, (Action) objRememberedValue2, null, 0, false, false, null,
                     null, null, null, null, null, $composer, ProductCardUiModel.$stable << 3 | 0x30000006, 3462, 0, 2083196);
         } else {
-            $composer.A0();
+            $composer.skipToGroupEnd();
         }
     }
 }

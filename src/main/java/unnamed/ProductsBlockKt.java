@@ -270,7 +270,7 @@ public abstract class ProductsBlockKt {
             $dirty = i;
         }
         if ((i & 0x30) == 0) {
-            $dirty |= ((i & 0x40) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 32 : 16;
+            $dirty |= ((i & 0x40) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             $dirty |= $composer.p(priceTagModifier) ? 256 : 128;
@@ -336,7 +336,7 @@ public abstract class ProductsBlockKt {
         if ((i & 6) == 0) {
             // Bit 8 of the caller's flags picks which check is used for blockState. ItemCard,
             // DetailsSection and Placeholder follow the same rule.
-            $dirty = (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i;
+            $dirty = (((i & 8) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -364,7 +364,7 @@ public abstract class ProductsBlockKt {
         $composer.L0(12732227);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i;
+            $dirty = (((i & 8) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -372,7 +372,7 @@ public abstract class ProductsBlockKt {
             $dirty |= $composer.c(index) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            $dirty |= ((i & 0x200) == 0 ? $composer.p(item) : $composer.e(item)) ? 256 : 128;
+            $dirty |= ((i & 0x200) == 0 ? $composer.changed(item) : $composer.changedInstance(item)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             $dirty |= $composer.e(onTrack) ? 2048 : 1024;
@@ -406,7 +406,7 @@ public abstract class ProductsBlockKt {
         $composer.L0(-871489793);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i;
+            $dirty = (((i & 8) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -418,7 +418,7 @@ public abstract class ProductsBlockKt {
             String storeId = blockState.storeId;
             Scope scope = ScopeLocals.current($composer);
             // The non-short-circuit | makes both calls run on every pass.
-            boolean changed = $composer.p(null) | $composer.p(scope);
+            boolean changed = $composer.changed(null) | $composer.changed(scope);
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
             if (changed || value == Composer.Companion.getEmpty()) {
@@ -444,7 +444,7 @@ public abstract class ProductsBlockKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1588659275);
         // Group 1 is set to 0x30 without any check, so modifier is never compared.
-        int $dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? $composer.p(blockState) : $composer.e(blockState)) ? 4 : 2) | i : i) | 0x30;
+        int $dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? $composer.changed(blockState) : $composer.changedInstance(blockState)) ? 4 : 2) | i : i) | 0x30;
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             SettingsMap.provide(blockState.analyticsContext, false, ComposableLambdas.rememberLambda(-1855646270, new SwitchComponentFactory(0, (byte) 0), $composer), $composer, 384, 2);
             // After drawing, the restart block captures EmptyModifier instead of the argument.
@@ -476,7 +476,7 @@ public abstract class ProductsBlockKt {
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             Scope scope = ScopeLocals.current($composer);
             // The non-short-circuit | makes both calls run on every pass.
-            boolean changed = $composer.p(null) | $composer.p(scope);
+            boolean changed = $composer.changed(null) | $composer.changed(scope);
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
             if (changed || value == Composer.Companion.getEmpty()) {

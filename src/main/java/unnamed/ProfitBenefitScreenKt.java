@@ -107,7 +107,7 @@ public abstract class ProfitBenefitScreenKt {
         // flags from scratch.
         ScopeUpdateScope scope = a1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ErrorContentRestart(onRetry, z, modifier, i);
+            scope.updateScope(new ErrorContentRestart(onRetry, z, modifier, i));
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class ProfitBenefitScreenKt {
         // f1 and f2 get their own flag word i4, with f1 at bits 1-3 and f2 at bits 4-6. No
         // incoming bits are consulted for them, so both are always checked.
         int i4 = (a1.changed(f1) ? 4 : 2) | (a1.changed(f2) ? 32 : i2);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ComposeUpdateScopeLambda updateLambda;
         // 306783378 is 0x12492492: the value 2 in each of the ten slots, with bit 0 clear. 18
         // (2|16) plays the same role for i4. The second argument is false only when both words
@@ -204,7 +204,7 @@ public abstract class ProfitBenefitScreenKt {
                     // The last argument (0, 1 or 2) tells apart the three exit paths of this
                     // function.
                     updateLambda = new ComposeUpdateScopeLambda(uiState, contentData, z, z1, actions, dialogHost, viewModelStoreOwner, dcScreen, layoutSize, z2, f1, f2, i, 0);
-                    scope.updateScope = updateLambda;
+                    scope.updateScope(updateLambda);
                     return;
                 }
                 return;
@@ -279,7 +279,7 @@ public abstract class ProfitBenefitScreenKt {
                 scope = a1.endRestartGroup();
                 if (scope != null) {
                     updateLambda = new ComposeUpdateScopeLambda(uiState, contentData, z, z1, actions, dialogHost, viewModelStoreOwner, dcScreen, layoutSize, z2, f1, f2, i, 1);
-                    scope.updateScope = updateLambda;
+                    scope.updateScope(updateLambda);
                     return;
                 }
                 return;
@@ -370,7 +370,7 @@ public abstract class ProfitBenefitScreenKt {
             return;
         }
         updateLambda = new ComposeUpdateScopeLambda(uiState, contentData, z, z1, actions, dialogHost, viewModelStoreOwner, dcScreen, layoutSize, z2, f1, f2, i, 2);
-        scope.updateScope = updateLambda;
+        scope.updateScope(updateLambda);
     }
 
     /**
@@ -402,7 +402,7 @@ public abstract class ProfitBenefitScreenKt {
                 if (scope != null) {
                     // Both recompose lambdas capture the same arguments; 24 and 25 mark which exit
                     // path set them.
-                    scope.updateScope = new ProfitScreenLambda(str, modifier, i, 24);
+                    scope.updateScope(new ProfitScreenLambda(str, modifier, i, 24));
                     return;
                 }
                 return;
@@ -421,7 +421,7 @@ public abstract class ProfitBenefitScreenKt {
         }
         ScopeUpdateScope scope = a1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProfitScreenLambda(str, modifier, i, 25);
+            scope.updateScope(new ProfitScreenLambda(str, modifier, i, 25));
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class ProfitBenefitScreenKt {
         }
         ScopeUpdateScope scope = a1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IconLambda(modifier, i, 4);
+            scope.updateScope(new IconLambda(modifier, i, 4));
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class ProfitBenefitScreenKt {
         if ((i & 0xc00) == 0) {
             i1 |= a1.changed(modifier) ? 2048 : 1024;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         SectionRecomposeLambda updateLambda;
         if (a1.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             ColorToken marker = ComposeMarkers.group;
@@ -484,7 +484,7 @@ public abstract class ProfitBenefitScreenKt {
                 scope = a1.endRestartGroup();
                 if (scope != null) {
                     updateLambda = new SectionRecomposeLambda(boxScope, imageUrl, f, modifier, i, 0);
-                    scope.updateScope = updateLambda;
+                    scope.updateScope(updateLambda);
                     return;
                 }
                 return;
@@ -559,7 +559,7 @@ public abstract class ProfitBenefitScreenKt {
             return;
         }
         updateLambda = new SectionRecomposeLambda(boxScope, imageUrl, f, modifier, i, 1);
-        scope.updateScope = updateLambda;
+        scope.updateScope(updateLambda);
     }
 
     /**
@@ -659,7 +659,7 @@ public abstract class ProfitBenefitScreenKt {
         }
         ScopeUpdateScope scope = a1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RootContentRestart(uiState, contentData, z, z1, actions, dialogHost, viewModelStoreOwner, dcScreen, layoutSize, z2, i);
+            scope.updateScope(new RootContentRestart(uiState, contentData, z, z1, actions, dialogHost, viewModelStoreOwner, dcScreen, layoutSize, z2, i));
         }
     }
 
@@ -789,7 +789,7 @@ public abstract class ProfitBenefitScreenKt {
         }
         ScopeUpdateScope recomposeScope = a1.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ProfitScreenUpdateLambda(navController, sharedViewModel, placementId, benefitPageId, benefitBlockId, i, 26);
+            recomposeScope.updateScope(new ProfitScreenUpdateLambda(navController, sharedViewModel, placementId, benefitPageId, benefitBlockId, i, 26));
         }
     }
 }

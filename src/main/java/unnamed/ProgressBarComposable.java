@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Each constructor sets kind, which decides how the shared fields are read. For kind 0, icon and
  * onClick hold a callback and a style. For kind 1, they hold a colour and a modifier.
  */
-public final class ProgressBarComposable implements TwoArgCallback {
+public final class ProgressBarComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int index;
     public final boolean enabled;

@@ -31,7 +31,7 @@ public final class ProgressBarContent2 implements QuintFunction {
         int dirty = changed;
         // Each argument is compared only when its slot in changed is still 0.
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).p(sizeModifier) ? 4 : 2;
+            dirty |= ((ComposerImpl) composer).changed(sizeModifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.changed(booleanValue) ? 32 : 16;

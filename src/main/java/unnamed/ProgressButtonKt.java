@@ -194,7 +194,7 @@ public abstract class ProgressButtonKt {
         if (scope != null) {
             // On restart the call is recreated with the same arguments and the original change
             // bits.
-            scope.updateScope = new ProgressButtonRestart(modifier2, f, str, j, function0, restartMap, i, 0);
+            scope.updateScope(new ProgressButtonRestart(modifier2, f, str, j, function0, restartMap, i, 0));
         }
     }
 }

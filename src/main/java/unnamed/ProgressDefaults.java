@@ -23,8 +23,8 @@ public abstract class ProgressDefaults {
         Object[] objArr = new Object[0];
         ScreenScope.Companion.getClass();
         ScreenKey saver = ScreenScope.SAVER;
-        boolean zP = changeTracker.changedInt(initialScrollProgress) | changeTracker.changedFloat(0f)
-                | ((ComposerImpl) changeTracker).p(selectedIndex);
+        boolean zP = changeTracker.changed(initialScrollProgress) | changeTracker.changed(0f)
+                | ((ComposerImpl) changeTracker).changed(selectedIndex);
         ComposerImpl composerSMutableState = (ComposerImpl) changeTracker;
         Object objS0 = composerSMutableState.rememberedValue();
         // A new factory is created when any key changed or nothing was remembered yet.

@@ -231,7 +231,7 @@ public abstract class QrCodeKt {
         if (scope != null) {
             // Registers how to rerun this function with the same arguments and the original
             // changed flags.
-            scope.updateScope = new ComposeLambda(viewModel, resultModifier, changed, 1);
+            scope.updateScope(new ComposeLambda(viewModel, resultModifier, changed, 1));
         }
     }
 

@@ -227,7 +227,7 @@ public abstract class RatingCardKt {
         if (scope != null) {
             // The restart lambda captures the original arguments and i, so a recomposition reruns
             // the card with the same inputs.
-            scope.updateScope = new CardRestartLambda(orderDetailPaymentUiState, ratingActions, combinableContext, i, 7);
+            scope.updateScope(new CardRestartLambda(orderDetailPaymentUiState, ratingActions, combinableContext, i, 7));
         }
     }
 }

@@ -205,7 +205,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new ActionButtonsUpdate(orderId, list, onAction, i);
+            n.updateScope(new ActionButtonsUpdate(orderId, list, onAction, i));
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new ReceiptItemUpdate(priceLabel, function1, function2, function22, modifier, i, 0);
+            n.updateScope(new ReceiptItemUpdate(priceLabel, function1, function2, function22, modifier, i, 0));
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new SectionHeaderUpdate(title, isPromoted, buttonClickCb, modifier, i, 0);
+            n.updateScope(new SectionHeaderUpdate(title, isPromoted, buttonClickCb, modifier, i, 0));
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new ReceiptsListUpdate(priceLabels, onAddItemsClick, actionHandler, itemClickHandler, modifier, i, 1);
+            n.updateScope(new ReceiptsListUpdate(priceLabels, onAddItemsClick, actionHandler, itemClickHandler, modifier, i, 1));
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new ModifierUpdateLambda(modifier, i, 16);
+            n.updateScope(new ModifierUpdateLambda(modifier, i, 16));
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new ReceiptsListUpdate(priceLabels, onAddItemsClick, actionHandler, itemClickHandler, modifier, i, 0);
+            n.updateScope(new ReceiptsListUpdate(priceLabels, onAddItemsClick, actionHandler, itemClickHandler, modifier, i, 0));
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new PairUpdateLambda(addReceiptCb, modifier2, i, 7);
+            n.updateScope(new PairUpdateLambda(addReceiptCb, modifier2, i, 7));
         }
     }
 
@@ -969,9 +969,9 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new TabContentUpdate(paymentTab, goodsTab, onTabSelect, onGoodsTabSelect, onRetry, onActiveOrderClick,
+            n.updateScope(new TabContentUpdate(paymentTab, goodsTab, onTabSelect, onGoodsTabSelect, onRetry, onActiveOrderClick,
                     onActiveOrderAction, onActiveOrderHeaderAction, onOrderClick, onOrderAction, sortOrder, activeOrders, orders,
-                    goodsState, modifier, showOptions, onEmptyAction, i);
+                    goodsState, modifier, showOptions, onEmptyAction, i));
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new AlertUpdateLambda(alert, modifier, i, 17);
+            n.updateScope(new AlertUpdateLambda(alert, modifier, i, 17));
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new SelectorUpdateLambda(paymentTab, tabSelectAction, modifier, i, 17);
+            n.updateScope(new SelectorUpdateLambda(paymentTab, tabSelectAction, modifier, i, 17));
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new ItemsListUpdate(orderId, list, onItemClick, modifier, i);
+            n.updateScope(new ItemsListUpdate(orderId, list, onItemClick, modifier, i));
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new CardUpdateLambda(uiModel, buttonPressCb, itemPressCb, modifier, i, 6);
+            n.updateScope(new CardUpdateLambda(uiModel, buttonPressCb, itemPressCb, modifier, i, 6));
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new OptionUpdateLambda(goodsTab, delivery, deliveryChangeCb, modifier2, i, 4);
+            n.updateScope(new OptionUpdateLambda(goodsTab, delivery, deliveryChangeCb, modifier2, i, 4));
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class ReceiptsUiKt {
         Modifier modifier8 = modifier;
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new OptionalModifierUpdateLambda(goodsTab, deliveryChange, modifier8, i, defaults, 1);
+            n.updateScope(new OptionalModifierUpdateLambda(goodsTab, deliveryChange, modifier8, i, defaults, 1));
         }
     }
 
@@ -1644,7 +1644,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new PairUpdateLambda(goodsTab, onClick, i, 6);
+            n.updateScope(new PairUpdateLambda(goodsTab, onClick, i, 6));
         }
     }
 
@@ -1698,7 +1698,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new TripleUpdateLambda(goodsTab, onClick, modifier, i, 12);
+            n.updateScope(new TripleUpdateLambda(goodsTab, onClick, modifier, i, 12));
         }
     }
 
@@ -1878,8 +1878,8 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new GoodsContentUpdate(box, onTabSelect, goodsState, sortOrder, activeOrders, onOrderClick, onAction,
-                    onHeaderAction, modifier, i);
+            n.updateScope(new GoodsContentUpdate(box, onTabSelect, goodsState, sortOrder, activeOrders, onOrderClick, onAction,
+                    onHeaderAction, modifier, i));
         }
     }
 
@@ -1996,7 +1996,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new CallbackUpdateLambda(onIconClick, modifier, i, 6);
+            n.updateScope(new CallbackUpdateLambda(onIconClick, modifier, i, 6));
         }
     }
 
@@ -2065,7 +2065,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new TabsWithOptionsUpdate(paymentTab, tabClickCb, goodsTab, optionClickCb, shouldShowOptions, modifier, i);
+            n.updateScope(new TabsWithOptionsUpdate(paymentTab, tabClickCb, goodsTab, optionClickCb, shouldShowOptions, modifier, i));
         }
     }
 
@@ -2215,9 +2215,9 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new HistoryContentUpdate(paymentTab, tabClick, goodsTab, onGoodsTabSelect, onRetry, onActiveOrderClick,
+            n.updateScope(new HistoryContentUpdate(paymentTab, tabClick, goodsTab, onGoodsTabSelect, onRetry, onActiveOrderClick,
                     onActiveOrderAction, onActiveOrderHeaderAction, onOrderClick, onOrderAction, activeOrders, orders, showOptions,
-                    onEmptyAction, modifier, i, changed1);
+                    onEmptyAction, modifier, i, changed1));
         }
     }
 
@@ -2293,7 +2293,7 @@ public abstract class ReceiptsUiKt {
 
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            n.updateScope = new StringUpdateLambda(text, i, 3);
+            n.updateScope(new StringUpdateLambda(text, i, 3));
         }
     }
 }

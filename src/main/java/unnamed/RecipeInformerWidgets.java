@@ -91,7 +91,7 @@ public abstract class RecipeInformerWidgets {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda16(str, str2, recipeProductsCarouselStyle, combinableContext3, combinableContext2, i, 26);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambda16(str, str2, recipeProductsCarouselStyle, combinableContext3, combinableContext2, i, 26));
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class RecipeInformerWidgets {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new SwitchingComposable2(function0, paramMap, f, combinableContext2, i);
+            recomposeScopeEndRestartGroup.updateScope(new SwitchingComposable2(function0, paramMap, f, combinableContext2, i));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class RecipeInformerWidgets {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new FloatArgAction(f, i, 4, combinableContext2);
+            recomposeScopeEndRestartGroup.updateScope(new FloatArgAction(f, i, 4, combinableContext2));
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class RecipeInformerWidgets {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ArityDispatchLambda(list, num, z, paramMap, recipeProductsCarouselStyle, function2, function1, function12, function0, combinableContext2, i);
+            recomposeScopeEndRestartGroup.updateScope(new ArityDispatchLambda(list, num, z, paramMap, recipeProductsCarouselStyle, function2, function1, function12, function0, combinableContext2, i));
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class RecipeInformerWidgets {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new RecipeProductsLambda(productCarouselUi, z, combinableContext, style, modifier, function2, function1, function12, function0, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new RecipeProductsLambda(productCarouselUi, z, combinableContext, style, modifier, function2, function1, function12, function0, i, i2));
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class RecipeInformerWidgets {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PlaceholderRestartLambda(i, i2, 1, (Object) modifier, (Object) style);
+            recomposeScopeEndRestartGroup.updateScope(new PlaceholderRestartLambda(i, i2, 1, (Object) modifier, (Object) style));
         }
     }
 }

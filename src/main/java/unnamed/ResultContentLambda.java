@@ -32,7 +32,7 @@ public final class ResultContentLambda implements Function4 {
         // When neither bit of 48 is set, one is filled in from composer2's check of checkable2: 32
         // or 16.
         if ((intValue & 48) == 0) {
-            intValue |= ((ComposerImpl) composer2).p(checkable2) ? 32 : 16;
+            intValue |= ((ComposerImpl) composer2).changed(checkable2) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute((intValue & 145) != 144, intValue & 1)) {

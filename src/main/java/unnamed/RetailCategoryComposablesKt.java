@@ -100,7 +100,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NumberedHeaderLambda(i, i2, i3, 2);
+            scope.updateScope(new NumberedHeaderLambda(i, i2, i3, 2));
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LogoStackLambda(i, 4, usedModifier, list);
+            scope.updateScope(new LogoStackLambda(i, 4, usedModifier, list));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LogoImageLambda(modifier, str, i, 15);
+            scope.updateScope(new LogoImageLambda(modifier, str, i, 15));
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableLambda3(z, countryCode, arrayList, onClick, i, 9);
+            scope.updateScope(new ComposableLambda3(z, countryCode, arrayList, onClick, i, 9));
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RetailDetailsCardLambda(str, countryCode, tenantSelection, function1, function12, z, i);
+            scope.updateScope(new RetailDetailsCardLambda(str, countryCode, tenantSelection, function1, function12, z, i));
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeDispatchLambda(countryCode, handlerRegister, onClick, i, 19);
+            scope.updateScope(new ComposeDispatchLambda(countryCode, handlerRegister, onClick, i, 19));
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchFunction3(selected, onClick, i, 13);
+            scope.updateScope(new DispatchFunction3(selected, onClick, i, 13));
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardsPreviewLambda(countryCode, modifier, i);
+            scope.updateScope(new CardsPreviewLambda(countryCode, modifier, i));
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class RetailCategoryComposablesKt {
         if (scope != null) {
             // The restart lambda receives modifier2 and the same i2, so a restart keeps the
             // default modifier.
-            scope.updateScope = new SwitchedComposableLambda(countryCode, modifier2, i, i2);
+            scope.updateScope(new SwitchedComposableLambda(countryCode, modifier2, i, i2));
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LambdaThunk(str, j, i, 3);
+            scope.updateScope(new LambdaThunk(str, j, i, 3));
         }
     }
 }

@@ -196,8 +196,8 @@ public abstract class RichTextKt {
         OpaqueKey modifierType = ComposerInternals.providerKey;
         long textSize = LocalHolder.currentValue(changeTracker).typography.body.regular.spanStyle.textSize;
         long secondary = LocalHolder.currentValue(changeTracker).colors.getText().secondary();
-        boolean changed = changeTracker.changedLong(textSize) | changeTracker.changedLong(secondary);
-        boolean shouldUpdate = (((i & 14 ^ 6) <= 4 || !changeTracker.changedBoolean(withLinkStyle)) && (i & 6) != 4 ? false : z) | changed;
+        boolean changed = changeTracker.changed(textSize) | changeTracker.changed(secondary);
+        boolean shouldUpdate = (((i & 14 ^ 6) <= 4 || !changeTracker.changed(withLinkStyle)) && (i & 6) != 4 ? false : z) | changed;
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
         Object rememberedValue = composerImpl.rememberedValue();
         if (shouldUpdate || rememberedValue == Composer.Companion.getEmpty()) {

@@ -64,7 +64,7 @@ public abstract class ScreenComposables5 {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposeLambdaSwitch2(content, changed, 0);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaSwitch2(content, changed, 0));
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ScreenComposables5 {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart callback gets the caller's changed, not i, so the slots are evaluated
             // again on the next call.
-            recomposeScopeEndRestartGroup.updateScope = new ComposeLambdaWrapper6(transportStreamType, sectionModel, paddingTop, paddingBottom, onBackClick, onRetryClick, onContentShown, onOpenScreen, onAddQuantityChanged, onOpenQuestionnaire, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper6(transportStreamType, sectionModel, paddingTop, paddingBottom, onBackClick, onRetryClick, onContentShown, onOpenScreen, onAddQuantityChanged, onOpenQuestionnaire, changed));
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ScreenComposables5 {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new LambdaFunction2(data, padding, onClose, onSelectHour, onDateSelected, onCategoryClick, changed);
+            recomposeScopeEndRestartGroup.updateScope(new LambdaFunction2(data, padding, onClose, onSelectHour, onDateSelected, onCategoryClick, changed));
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class ScreenComposables5 {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new IndexedLambda3(title, modifier, changed, 13);
+            recomposeScopeEndRestartGroup.updateScope(new IndexedLambda3(title, modifier, changed, 13));
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class ScreenComposables5 {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new MultiLambda5(imageUrl, changed, 29);
+            recomposeScopeEndRestartGroup.updateScope(new MultiLambda5(imageUrl, changed, 29));
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ScreenComposables5 {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new LoyaltyCategoryLambda(typeName, item1, item2, item3, changed);
+            recomposeScopeEndRestartGroup.updateScope(new LoyaltyCategoryLambda(typeName, item1, item2, item3, changed));
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class ScreenComposables5 {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableLambda12(data, isLoading, clubId, onSelectHour, onDateSelected, onCategoryClick, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableLambda12(data, isLoading, clubId, onSelectHour, onDateSelected, onCategoryClick, changed));
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class ScrollableModifiers {
         dpn saver = DragState.Saver;
         // The initializer is kept in the composer slot and rebuilt only when the tracker reports a
         // change or the slot is still empty.
-        boolean changed = ChangeTracker2.changedInt(0);
+        boolean changed = ChangeTracker2.changed(0);
         ComposerImpl composer = (ComposerImpl) ChangeTracker2;
         Object o = composer.rememberedValue();
         if (changed || o == Composer.Companion.getEmpty()) {

@@ -188,7 +188,7 @@ public abstract class SectionHeader2 {
         // mask, not dirty.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableDispatcher2(title, onTitleClick, modifier, trailingContent, changed, 27);
+            restartScope.updateScope(new ComposableDispatcher2(title, onTitleClick, modifier, trailingContent, changed, 27));
         }
     }
 }

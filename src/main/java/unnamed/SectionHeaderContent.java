@@ -38,7 +38,7 @@ public final class SectionHeaderContent implements Function4 {
 
       // Bits 4 and 5 do the same for index: 32 if it changed, 16 if not.
       if ((changed & 0x30) == 0) {
-         dirty |= composer.c(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // 146 (0x92) means both inputs are unchanged, bit 0x80 is set and force is clear; any other

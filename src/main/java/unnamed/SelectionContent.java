@@ -50,7 +50,7 @@ public final class SelectionContent implements Function4
         // Bits 0x30 hold the boolean's change state. When they are unset, the composer is asked,
         // giving 32 if it changed and 16 if not.
         if ((n2 & 0x30) == 0x0) {
-            n2 |= (composer.a(b) ? 32 : 16);
+            n2 |= (composer.changed(b) ? 32 : 16);
         }
         // The body may be skipped only when the masked bits equal exactly 0x90.
         final boolean shouldCompose = (n2 & 0x91) != 0x90;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.lazy as lazySynchronized
 import kotlinx.coroutines.flow.MutableStateFlow as objectOf
+import unnamed.ApiStorage as PreferencesStore
 
 class SessionIdFetcher(
     private val store: AliasRepository,
@@ -18,7 +19,7 @@ class SessionIdFetcher(
      * null.
      */
     private val sessionCache = objectOf<Any>(NoSession)
-    private val mutex = OneTimeWriter.newLock()
+    private val mutex = kotlinx.coroutines.sync.Mutex()
 
     suspend fun storeSessionId(value: String) {
         mutex.lock()
@@ -33,21 +34,21 @@ class SessionIdFetcher(
     }
 
     override suspend fun fetchData(): Boolean {
-        if (!flagsLazy.value.isEnabled()) {
+        if (!flagsLazy.value.isEnabled) {
             return store.hasSessionId()
         }
         return fetchState() != null
     }
 
     override suspend fun handleEvent() {
-        val randomUUID = UniqueId.random()
+        val randomUUID = java.util.UUID.randomUUID()
         storeSessionId(randomUUID.toString())
     }
 
     override suspend fun fetchState(): String? {
         // With the toggle off, every read goes to storage and the cache is bypassed.
-        if (!flagsLazy.value.isEnabled()) {
-            return (store.dataStore as PreferencesStore).get(StoreKeys.Key2<String>("session_id"))
+        if (!flagsLazy.value.isEnabled) {
+            return (store.dataStore as PreferencesStore).get(StorageKey.StringKey("session_id"))
         }
         val cached = sessionCache.value as? SessionIdValue
         if (cached != null) {
@@ -60,7 +61,7 @@ class SessionIdFetcher(
             if (doubleCheck != null) {
                 return doubleCheck.id
             }
-            val stored = (store.dataStore as PreferencesStore).get(StoreKeys.Key2<String>("session_id"))
+            val stored = (store.dataStore as PreferencesStore).get(StorageKey.StringKey("session_id"))
             // A missing id is cached as well, so later reads return null without reading storage
             // again.
             val loaded = SessionIdValue(stored)

@@ -27,7 +27,7 @@ class SessionStore(
     val events: CountHolder = FoodEnvironments.environments
 
     suspend fun fetchFoodStandName(): Any? {
-        val name = repository.read(Key2("food_stand_name")) as String?
+        val name = repository.read(StorageKey.StringKey("food_stand_name")) as String?
         return FoodEnvironments.findByName(name)
     }
 

@@ -80,7 +80,7 @@ public abstract class ShapeTokens {
     public static final ShapeSpec shapeFor(ShapeToken token, Composer composer) {
         OpaqueKey providerKey = ComposerInternals.providerKey;
         ProvidableCompositionLocal local = shapes;
-        return toShape((Shapes2) ((ComposerImpl) composer).t(local), token);
+        return toShape((Shapes2) ((ComposerImpl) composer).consume(local), token);
     }
 
     static {

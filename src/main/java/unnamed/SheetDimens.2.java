@@ -34,7 +34,7 @@ public abstract class SheetDimens {
         SaverLambda saverLambda = new SaverLambda(27, (byte) 0);
         RestoreLambda restoreLambda = new RestoreLambda(valueConsumer, 9);
         CompositeKey compositeKey = new CompositeKey(10, saverLambda, restoreLambda);
-        boolean changed = ((ComposerImpl) changeTracker).p(valueConsumer);
+        boolean changed = ((ComposerImpl) changeTracker).changed(valueConsumer);
         ComposerImpl composer2 = (ComposerImpl) changeTracker;
         Object objS02 = composer2.rememberedValue();
         // The state factory is rebuilt only when the callback changed or the slot is still empty.

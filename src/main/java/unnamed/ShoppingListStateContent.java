@@ -39,7 +39,7 @@ public final class ShoppingListStateContent implements Function4 {
         boolean parametersChanged = ($changed & 0x81) != 128;
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composerHost;
-        if ($composer.x0(forceFlag, parametersChanged)) {
+        if ($composer.shouldExecute(parametersChanged, forceFlag)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             ObservableState stateHolder = this.stateFlow;
             UiState3 state = (UiState3) stateHolder.getValue();
@@ -48,7 +48,7 @@ public final class ShoppingListStateContent implements Function4 {
             Modifier onRemoveClick = this.onRemoveClick;
             Modifier onAddClick = this.onAddClick;
             if (hasContent) {
-                $composer.J0(594620707);
+                $composer.startReplaceGroup(594620707);
                 // The holder is read again here. The branch above has already shown that the state
                 // is a content wrapper.
                 UiState3 current = (UiState3) stateHolder.getValue();
@@ -61,24 +61,24 @@ public final class ShoppingListStateContent implements Function4 {
                 Modifier modifier = SizeModifiers.width(Modifier.Companion, height);
                 int flags = 0x38030 | ShoppingListViewModel2.MAX_PARALLEL << 24;
                 BenefitItemContent.BenefitItem(onEditClick, onRemoveClick, onAddClick, modifier, content, true, isShoppingList, false, this.style, $composer, flags);
-                $composer.D(false);
+                $composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, UiStateLoading.instance)) {
-                $composer.J0(2097434932);
-                $composer.D(false);
+                $composer.startReplaceGroup(2097434932);
+                $composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, UiStateEmpty.instance)) {
-                $composer.J0(596032478);
+                $composer.startReplaceGroup(596032478);
                 AppUtils.renderIcon(onEditClick, onRemoveClick, onAddClick, 0, $composer, 48);
-                $composer.D(false);
+                $composer.endReplaceGroup();
             } else {
                 // Any state other than the four listed throws.
                 if (!Intrinsics.areEqual(state, UiStateError.instance)) {
                     throw ComposeUtilsKt.noWhenBranch($composer, 2097389684, false);
                 }
-                $composer.J0(2097444916);
-                $composer.D(false);
+                $composer.startReplaceGroup(2097444916);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.A0();
+            $composer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

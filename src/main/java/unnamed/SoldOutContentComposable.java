@@ -68,7 +68,7 @@ public final class SoldOutContentComposable implements Function3 {
                 modifier2.getClass();
                 // Record whether the argument changed when the caller did not know it yet.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) changeTracker).p(modifier2) ? 4 : 2;
+                    changed |= ((ComposerImpl) changeTracker).changed(modifier2) ? 4 : 2;
                 }
                 boolean shouldExecute = true;
                 // With 18 (bits 2 and 16 set, bit 1 clear), 18 & 19 gives 18 and the body may be

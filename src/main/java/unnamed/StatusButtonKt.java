@@ -54,7 +54,7 @@ public abstract class StatusButtonKt {
         if (($changed & 24576) == 0) {
             // The slot's top bit, 32768, picks which of the two checks runs. The invalid test
             // below rereads the same bit.
-            $dirty |= (($changed & 32768) == 0 ? $composer2.p(screenCallbacks) : $composer2.e(screenCallbacks)) ? 16384 : 8192;
+            $dirty |= (($changed & 32768) == 0 ? $composer2.changed(screenCallbacks) : $composer2.changedInstance(screenCallbacks)) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
             // text is checked wrapped in TextValue7, and a null text stays null.
@@ -162,7 +162,7 @@ public abstract class StatusButtonKt {
             // The click handler is rebuilt only when actionType, screenName, screenCallbacks or
             // labelText may have changed. 32, 2048 and 16384 are the value 4 in their slots.
             boolean invalid = ($dirty & 112) == 32 | ($dirty & 7168) == 2048
-                    | (($dirty & 57344) == 16384 || ($dirty & 32768) != 0 && $composer2.e(screenCallbacks)) | $composer2.p(labelText);
+                    | (($dirty & 57344) == 16384 || ($dirty & 32768) != 0 && $composer2.changedInstance(screenCallbacks)) | $composer2.changed(labelText);
             Object rememberedValue = $composer2.s0();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 // The last argument is 0 here. StatusButtonStyled passes 1 and captures a
@@ -206,7 +206,7 @@ public abstract class StatusButtonKt {
         if (($changed & 384) == 0) {
             // A defaulted buttonState is always marked 128, since there is no passed value to
             // check.
-            $dirty2 |= ($default & 4) == 0 && (($changed & 512) == 0 ? $composer2.p(buttonState) : $composer2.e(buttonState)) ? 256 : 128;
+            $dirty2 |= ($default & 4) == 0 && (($changed & 512) == 0 ? $composer2.changed(buttonState) : $composer2.changedInstance(buttonState)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty2 |= $composer2.p(text) ? 2048 : 1024;
@@ -222,7 +222,7 @@ public abstract class StatusButtonKt {
             $dirty2 |= $composer2.c(buttonSize == null ? -1 : buttonSize.ordinal()) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty2 |= (($changed & 2097152) == 0 ? $composer2.p(searchListener) : $composer2.e(searchListener)) ? 1048576 : 524288;
+            $dirty2 |= (($changed & 2097152) == 0 ? $composer2.changed(searchListener) : $composer2.changedInstance(searchListener)) ? 1048576 : 524288;
         }
         boolean textOverride = ($default & 128) != 0;
         if (textOverride) {
@@ -395,7 +395,7 @@ public abstract class StatusButtonKt {
             // 32, 16384 and 1048576 are the value 4 in the actionType, screenName and
             // searchListener slots. labelText is checked directly.
             boolean invalid = ($dirty2 & 112) == 32 | ($dirty2 & 57344) == 16384
-                    | (($dirty2 & 3670016) == 1048576 || ($dirty2 & 2097152) != 0 && $composer2.e(searchListener)) | $composer2.p(labelText);
+                    | (($dirty2 & 3670016) == 1048576 || ($dirty2 & 2097152) != 0 && $composer2.changedInstance(searchListener)) | $composer2.changed(labelText);
             Object rememberedValue = $composer2.s0();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 ActionThunk3 thunk = new ActionThunk3(screenName, actionType, searchListener, labelText, 1);
@@ -425,7 +425,7 @@ public abstract class StatusButtonKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(2058747803);
         // The trailing 6 puts 3 in slot 0, the same marking as a defaulted modifier.
-        int $dirty = $changed | 6 | ($composer2.c(actionType.ordinal()) ? 32 : 16) | ($composer2.p(value) ? 256 : 128) | ($composer2.e(onAction) ? 2048 : 1024)
+        int $dirty = $changed | 6 | ($composer2.changed(actionType.ordinal()) ? 32 : 16) | ($composer2.changed(value) ? 256 : 128) | ($composer2.changedInstance(onAction) ? 2048 : 1024)
                 | ($composer2.p(text != null ? new TextValue7(text) : null) ? 16384 : 8192);
         Modifier modifier2;
         // 9363 keeps bit 0 plus the middle bit of all five slots. It equals 9362 only when bit 0

@@ -26,7 +26,7 @@ public abstract class SummaryComponentsKt {
         // 1-3 (mask 0xe). When the caller left it at 0, the slot is filled with 4 if the check
         // returns true and 2 otherwise. Bit 3 (value 8) selects e instead of p for that check.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? $composer.p(progressUiModel) : $composer.e(progressUiModel)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? $composer.changed(progressUiModel) : $composer.changedInstance(progressUiModel)) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -225,7 +225,7 @@ public abstract class SummaryComponentsKt {
         $composer.L0(1775339552);
         int changed;
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? $composer.p(contentAction) : $composer.e(contentAction)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? $composer.changed(contentAction) : $composer.changedInstance(contentAction)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -596,7 +596,7 @@ public abstract class SummaryComponentsKt {
         Applier owner = $composer.a;
         // As in InfoCard, both checks always run, and 0x180 fills the modifier slot with 3, so
         // only the model and consumer slots affect the 0x93 test.
-        int changed = i | ($composer.e(progressUiModel) ? 4 : 2) | ($composer.e(valueConsumer) ? 32 : 16) | 0x180;
+        int changed = i | ($composer.changedInstance(progressUiModel) ? 4 : 2) | ($composer.changedInstance(valueConsumer) ? 32 : 16) | 0x180;
         Modifier restartModifier;
         if ($composer.x0(changed & 1, (changed & 0x93) != 146)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
@@ -753,7 +753,7 @@ public abstract class SummaryComponentsKt {
         Applier owner = $composer.a;
         int changed;
         if ((i & 6) == 0) {
-            changed = i | (((i & 8) == 0 ? $composer.p(progressUiModel) : $composer.e(progressUiModel)) ? 4 : 2);
+            changed = i | (((i & 8) == 0 ? $composer.changed(progressUiModel) : $composer.changedInstance(progressUiModel)) ? 4 : 2);
         } else {
             changed = i;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.StringParam as StringValue
 import kotlinx.datetime.Instant as DateTime
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -305,7 +306,7 @@ class SuspendTaskLambda(
         val dq = third as ReplacementsViewModel2
         val queue = dq.queue
         val scope = input as CoroutineScope
-        val m = ResultHolder2()
+        val m = object { var value: Any? = null }
         var failure: Throwable? = null
         run processing@{
             while (scope.isActive) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SwitchingCallback implements TwoArgCallback {
+public final class SwitchingCallback implements kotlin.jvm.functions.Function2 {
 
     public final AnalyticsTracker6 analytics;
     public final ComposableLambda15 scope;

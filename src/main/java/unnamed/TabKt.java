@@ -106,7 +106,7 @@ public abstract class TabKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original changed flags, not dirty.
-            endRestartGroup.updateScope = new TabIndicatorRestart(tabClickable, colors, shape, expanded, onClick, changed);
+            endRestartGroup.updateScope(new TabIndicatorRestart(tabClickable, colors, shape, expanded, onClick, changed));
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class TabKt {
             // The restart block gets the resolved leading, trailing and title together with the
             // original changed, changed1 and defaults, so defaults are resolved again the same way
             // on restart.
-            endRestartGroup.updateScope = new TabItemRestart(tab, modifier, leading, trailing, titleValue, fillWidth, count, colorsOverride, showIndicator, expanded, showDot, enabled, selected, contentDescription, testTag, clickAction, selectAction, changed, changed1, defaults);
+            endRestartGroup.updateScope(new TabItemRestart(tab, modifier, leading, trailing, titleValue, fillWidth, count, colorsOverride, showIndicator, expanded, showDot, enabled, selected, contentDescription, testTag, clickAction, selectAction, changed, changed1, defaults));
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class TabKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IndexedRestartLambda(icon, colors, changed, 26);
+            endRestartGroup.updateScope(new IndexedRestartLambda(icon, colors, changed, 26));
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class TabKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TabTextRestart(charSequence, colors, z, changed, 0);
+            endRestartGroup.updateScope(new TabTextRestart(charSequence, colors, z, changed, 0));
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class TabKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SharedRestartLambda(charSequence, icon, colors, z, changed, 7);
+            endRestartGroup.updateScope(new SharedRestartLambda(charSequence, icon, colors, z, changed, 7));
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class TabKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original text, not the empty-string substitute.
-            endRestartGroup.updateScope = new TabTextRestart(charSequence, colors, z, changed, 1);
+            endRestartGroup.updateScope(new TabTextRestart(charSequence, colors, z, changed, 1));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class TabRowContent2 implements Function4 {
         }
         // Same for the index bits: 32 records changed, 16 unchanged.
         if ((intValue2 & 48) == 0) {
-            i2 |= changeTracker.c(intValue) ? 32 : 16;
+            i2 |= changeTracker.changed(intValue) ? 32 : 16;
         }
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // Skips the body only when bit 0 is clear and every tracked argument reports unchanged,

@@ -28,47 +28,47 @@ public abstract class TextFieldComposables3 {
      */
     public static final void simpleText(String text, long backgroundColor, long textColor, boolean shouldWrap, boolean expandedCardWidth, Composer changeTracker, int changed) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
-        $composer.L0(2022860402);
-        Applier applier = $composer.a;
+        $composer.startRestartGroup(2022860402);
+        Applier applier = $composer.getApplier();
         int $dirty = changed;
         // A slot left at zero gets the upper value (4, 32, ...) when the composer call returns
         // true, otherwise the lower value (2, 16, ...).
         if ((changed & 6) == 0) {
-            $dirty |= $composer.p(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.d(backgroundColor) ? 32 : 16;
+            $dirty |= $composer.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.d(textColor) ? 256 : 128;
+            $dirty |= $composer.changed(textColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.a(shouldWrap) ? 2048 : 1024;
+            $dirty |= $composer.changed(shouldWrap) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.a(expandedCardWidth) ? 16384 : 8192;
+            $dirty |= $composer.changed(expandedCardWidth) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the low bit of each slot. The condition is false only when the masked
         // value is exactly 9362: bit 0 clear and all five low bits set.
-        if ($composer.x0($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             OpaqueKey modifier = ComposerInternals.providerKey;
             Modifier modifier2 = Modifier.Companion;
             Modifier baseModifier;
             // The rounded card background and axis padding apply only with expandedCardWidth.
             // Otherwise the box gets an empty modifier.
             if (expandedCardWidth) {
-                $composer.J0(348334650);
+                $composer.startReplaceGroup(348334650);
                 baseModifier = PaddingModifiers.paddingAxes(BackgroundModifiers.background(modifier2, backgroundColor, CornerShapes.rounded(LocalHolder.currentValue($composer).radii.card())), LocalHolder.currentValue($composer).spacing.horizontal(), LocalHolder.currentValue($composer).spacing.vertical());
-                $composer.D(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.J0(348609000);
-                $composer.D(false);
+                $composer.startReplaceGroup(348609000);
+                $composer.endReplaceGroup();
                 baseModifier = modifier2;
             }
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(Alignments.topStart, false);
-            int hash = Long.hashCode($composer.U());
-            CompositionLocalMap localMap = $composer.v();
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -77,11 +77,11 @@ public abstract class TextFieldComposables3 {
                 throw null;
             }
 
-            $composer.N0();
-            if ($composer.S) {
-                $composer.u(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.X0();
+                $composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
@@ -93,17 +93,17 @@ public abstract class TextFieldComposables3 {
             // With shouldWrap, the text sits in a row followed by a chevron tinted with textColor.
             // Without it, the text is drawn alone.
             if (shouldWrap) {
-                $composer.J0(1893453748);
+                $composer.startReplaceGroup(1893453748);
                 BiasAlignments.ExternalAlignment verticalAlignment = Alignments.centerHorizontal;
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, $composer, 48);
-                int hash2 = Long.hashCode($composer.U());
-                CompositionLocalMap localMap2 = $composer.v();
+                int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier2);
-                $composer.N0();
-                if ($composer.S) {
-                    $composer.u(factory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.X0();
+                    $composer.useNode();
                 }
                 ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                 ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
@@ -121,22 +121,22 @@ public abstract class TextFieldComposables3 {
                 Icon3 icon2 = DsIcons2.chevronRight;
                 Icon3.Companion iconTint = Icon3.companion;
                 IconComposable2.Icon(icon2, null, textColor, null, null, null, $composer, $dirty & 896, 58);
-                $composer.D(true);
-                $composer.D(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.J0(1893943424);
+                $composer.startReplaceGroup(1893943424);
                 TextStyle textStyleSingle = LocalHolder.currentValue($composer).typography.body.regular;
                 TextOverflow.companion.getClass();
                 ButtonComponents.TextButton(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ellipsisValue, false, 1, 0, null, textStyleSingle, $composer, $dirty & 910, 24960, 110586);
-                $composer.D(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.D(true);
+            $composer.endNode();
         } else {
-            $composer.A0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = $composer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -152,50 +152,50 @@ public abstract class TextFieldComposables3 {
     public static final void labeledText(String label, String value, long textColor, long backgroundColor, boolean expandedCardWidth, boolean shouldWrap, Modifier combinableContext, Composer changeTracker, int i) {
         int $dirty;
         ComposerImpl $composer = (ComposerImpl) changeTracker;
-        $composer.L0(2115171953);
+        $composer.startRestartGroup(2115171953);
         $dirty = i;
         if ((i & 6) == 0) {
-            $dirty |= $composer.p(label) ? 4 : 2;
+            $dirty |= $composer.changed(label) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            $dirty |= $composer.p(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= $composer.d(textColor) ? 256 : 128;
+            $dirty |= $composer.changed(textColor) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= $composer.d(backgroundColor) ? 2048 : 1024;
+            $dirty |= $composer.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $dirty |= $composer.a(expandedCardWidth) ? 16384 : 8192;
+            $dirty |= $composer.changed(expandedCardWidth) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            $dirty |= $composer.a(shouldWrap) ? 131072 : 65536;
+            $dirty |= $composer.changed(shouldWrap) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            $dirty |= $composer.p(combinableContext) ? 1048576 : 524288;
+            $dirty |= $composer.changed(combinableContext) ? 1048576 : 524288;
         }
-        if ($composer.x0($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ($composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             OpaqueKey modifier = ComposerInternals.providerKey;
             Alignment centerStart = AlignmentCompanion.centerStart;
             TimeInterpolator2.DEFAULT.getClass();
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerStart, Alignments.topBias, $composer, 0);
-            int hash = Long.hashCode($composer.U());
-            CompositionLocalMap localMap = $composer.v();
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, combinableContext);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if ($composer.a == null) {
+            if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            $composer.N0();
-            if ($composer.S) {
-                $composer.u(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.X0();
+                $composer.useNode();
             }
 
             ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
@@ -210,22 +210,22 @@ public abstract class TextFieldComposables3 {
             simpleText(label, backgroundColor, textColor, value == null && shouldWrap, expandedCardWidth, $composer, ($dirty & 14) | (($dirty >> 6) & 112) | (($dirty & 896) | (57344 & $dirty)));
 
             if (value == null) {
-                $composer.J0(-1726899333);
-                $composer.D(false);
+                $composer.startReplaceGroup(-1726899333);
+                $composer.endReplaceGroup();
             } else {
-                $composer.J0(-1727155920);
+                $composer.startReplaceGroup(-1727155920);
                 // value moves from slot 1 to slot 0 and shouldWrap from slot 5 to slot 3, matching
                 // simpleText's parameter order.
                 simpleText(value, backgroundColor, textColor, shouldWrap, expandedCardWidth, $composer, (($dirty >> 6) & 112) | (($dirty >> 3) & 14) | (($dirty & 896) | (($dirty >> 6) & 7168) | (57344 & $dirty)));
-                $composer.D(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.D(true);
+            $composer.endNode();
         } else {
-            $composer.A0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = $composer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -240,35 +240,35 @@ public abstract class TextFieldComposables3 {
         int i2;
         text.getClass();
         ComposerImpl $composer = (ComposerImpl) changeTracker;
-        $composer.L0(210628130);
+        $composer.startRestartGroup(210628130);
         i2 = dirtyParam;
         if ((dirtyParam & 6) == 0) {
-            i2 |= $composer.p(text) ? 4 : 2;
+            i2 |= $composer.changed(text) ? 4 : 2;
         }
         if ((dirtyParam & 48) == 0) {
-            i2 |= $composer.d(backgroundColor) ? 32 : 16;
+            i2 |= $composer.changed(backgroundColor) ? 32 : 16;
         }
         if ((dirtyParam & 384) == 0) {
-            i2 |= $composer.d(textColor) ? 256 : 128;
+            i2 |= $composer.changed(textColor) ? 256 : 128;
         }
         if ((dirtyParam & 3072) == 0) {
-            i2 |= $composer.a(expandedCardWidth) ? 2048 : 1024;
+            i2 |= $composer.changed(expandedCardWidth) ? 2048 : 1024;
         }
         if ((dirtyParam & 24576) == 0) {
-            i2 |= $composer.a(shouldWrap) ? 16384 : 8192;
+            i2 |= $composer.changed(shouldWrap) ? 16384 : 8192;
         }
         if ((dirtyChanged & 32) != 0) {
             i2 |= 196608;
         } else if ((dirtyParam & 196608) == 0) {
-            i2 |= $composer.p(maxLines) ? 131072 : 65536;
+            i2 |= $composer.changed(maxLines) ? 131072 : 65536;
         }
         if ((dirtyParam & 1572864) == 0) {
-            i2 |= $composer.p(combinableContext) ? 1048576 : 524288;
+            i2 |= $composer.changed(combinableContext) ? 1048576 : 524288;
         }
         // The extras argument is always treated as defaulted
         i2 |= 12582912;
         Map usedExtras;
-        if ($composer.x0(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if ($composer.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             if ((dirtyChanged & 32) != 0) {
                 maxLines = null;
             }
@@ -326,11 +326,11 @@ public abstract class TextFieldComposables3 {
             // slots stay 0.
             labeledText(firstComponent, secondComponent, textColor, backgroundColor, expandedCardWidth, shouldWrap, modifiedCombiner, $composer, (i2 & 896) | ((i2 << 6) & 7168) | (57344 & (i2 << 3)) | ((i2 << 3) & 458752));
         } else {
-            $composer.A0();
+            $composer.skipToGroupEnd();
             usedExtras = extras;
         }
 
-        RecomposeScope scope = $composer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }

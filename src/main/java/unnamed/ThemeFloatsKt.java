@@ -15,6 +15,6 @@ public abstract class ThemeFloatsKt {
 	public static final float getElevation( Composer composer ) {
 		ColorToken color = ThemeTokens.providerKey;
 		ProvidableCompositionLocal i = elevationKey;
-		return ( (DpValue) ( (ComposerImpl) composer ).t( i ) ).value;
+		return ( (DpValue) ( (ComposerImpl) composer ).consume( i ) ).value;
 	}
 }

@@ -51,7 +51,7 @@ public abstract class TitleTextKt {
         if (rEndRestartGroup2 != null) {
             // The restart lambda captures onClick and i, so recomposition reruns with the same
             // callback.
-            rEndRestartGroup2.updateScope = new ScreenContentLambda13(onClick, i, 27);
+            rEndRestartGroup2.updateScope(new ScreenContentLambda13(onClick, i, 27));
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class ToggleInfoRowKt {
             changedInstance = changedInstance2 | ($composer.p(modifier) ? 32 : 16);
         }
         // If bit 512 is set, the listener is compared by identity (e) instead of by equality (p).
-        int changedInstance3 = changedInstance | (((i & 512) == 0 ? $composer.p(visibilityListener) : $composer.e(visibilityListener)) ? 256 : 128);
+        int changedInstance3 = changedInstance | (((i & 512) == 0 ? $composer.changed(visibilityListener) : $composer.changedInstance(visibilityListener)) ? 256 : 128);
         // 147 masks the force bit plus the unchanged bit of all three arguments (1|2|16|128). Only
         // when every argument is known unchanged can the body be skipped and the previous output
         // kept.
@@ -116,7 +116,7 @@ public abstract class ToggleInfoRowKt {
         // block re-calls with the resolved modifier and the original bit sets.
         ScopeUpdateScope $composer2 = $composer.L();
         if ($composer2 != null) {
-            $composer2.updateBlock = new InfoRowRestart(state, modifier2, visibilityListener, i, i2, 9);
+            $composer2.updateScope(new InfoRowRestart(state, modifier2, visibilityListener, i, i2, 9));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class ToggleInfoRowKt {
         // Bits 6 or 384 set by the caller mean that argument's change state is already known, so
         // no check runs. The modifier bits are always fixed at 48.
         int $changed1 = ((i & 6) == 0 ? ((((i & 8) == 0 ? $composer.p(state) : $composer.e(state)) ? 4 : 2) | i) : i) | 48;
-        int $changed2 = (i & 384) == 0 ? $changed1 | ((((i & 512) == 0 ? $composer.p(visibilityListener) : $composer.e(visibilityListener)) ? 256 : 128)) : $changed1;
+        int $changed2 = (i & 384) == 0 ? $changed1 | ((((i & 512) == 0 ? $composer.changed(visibilityListener) : $composer.changedInstance(visibilityListener)) ? 256 : 128)) : $changed1;
         Modifier modifier2;
         // Same skip rule as InfoRow: 147 covers force, state, modifier and listener.
         if ($composer.x0($changed2 & 1, ($changed2 & 147) != 146)) {
@@ -224,7 +224,7 @@ public abstract class ToggleInfoRowKt {
         }
         ScopeUpdateScope $composer2 = $composer.L();
         if ($composer2 != null) {
-            $composer2.updateBlock = new SwitchedComposable(state, modifier2, visibilityListener, i, 15);
+            $composer2.updateScope(new SwitchedComposable(state, modifier2, visibilityListener, i, 15));
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class ToggleInfoRowKt {
     public static final void InfoChevron(int i, Composer changeTracker, Function0 function0, boolean showIcon) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-128433831);
-        int $changed1 = ($composer.a(showIcon) ? 4 : 2) | i | ($composer.e(function0) ? 32 : 16);
+        int $changed1 = ($composer.changed(showIcon) ? 4 : 2) | i | ($composer.changedInstance(function0) ? 32 : 16);
         if ($composer.x0($changed1 & 1, ($changed1 & 19) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Without the icon the row gets no click modifier, so the label alone is not
@@ -287,7 +287,7 @@ public abstract class ToggleInfoRowKt {
         }
         ScopeUpdateScope $composer2 = $composer.L();
         if ($composer2 != null) {
-            $composer2.updateBlock = new ContentSetterB(showIcon, function0, i, 0);
+            $composer2.updateScope(new ContentSetterB(showIcon, function0, i, 0));
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class ToggleInfoRowKt {
         }
         ScopeUpdateScope $composer3 = $composer.L();
         if ($composer3 != null) {
-            $composer3.updateBlock = new StatusTextRestart(state, i, 1);
+            $composer3.updateScope(new StatusTextRestart(state, i, 1));
         }
     }
 }

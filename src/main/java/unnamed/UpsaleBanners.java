@@ -356,7 +356,7 @@ public abstract class UpsaleBanners {
         TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.style;
         // If the caller marks str as uncertain, p decides. If the caller marks it as changed (4),
         // it is rebuilt without checking.
-        boolean shouldUpdate = ((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).p(str) || (i & 6) == 4;
+        boolean shouldUpdate = ((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(str) || (i & 6) == 4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean invalid = shouldUpdate | composerImpl.changed(textStyle);
         Object cached = composerImpl.rememberedValue();

@@ -252,7 +252,7 @@ public final class ViewBinderAdapter implements Function4 {
                 }
 
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) tracker).p(modifier) ? 32 : 16;
+                    dirty |= ((ComposerImpl) tracker).changed(modifier) ? 32 : 16;
                 }
 
                 // Both argument groups count toward the skip test. 146 is 0x80|0x10|0x2.

@@ -33,7 +33,7 @@ public abstract class f8n {
         Object[] inputs = new Object[0];
         w7n.z.getClass();
         dpn saver = w7n.A;
-        boolean changed = composer.c(index) | composer.c(offset);
+        boolean changed = composer.changed(index) | composer.changed(offset);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = composerImpl.rememberedValue();
         // The factory is rebuilt when index or offset changes, or when nothing is cached, so it

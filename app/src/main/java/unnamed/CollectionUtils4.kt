@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.ranges.IntRange
+
 /**
  * Kotlin's collection functions (CollectionsKt) under the names their compiled callers use. The
  * joining functions take the callers' default mask: bit 0 separator (", "), bit 1 prefix (""),

@@ -140,7 +140,7 @@ public abstract class ErrorStateKt {
         if (scope != null) {
             // Stores the original changed and defaults so an omitted modifier is resolved again on
             // restart.
-            scope.updateScope = new IndexedRestartCallback(onRetry, usedModifier, changed, defaults, 24);
+            scope.updateScope(new IndexedRestartCallback(onRetry, usedModifier, changed, defaults, 24));
         }
     }
 

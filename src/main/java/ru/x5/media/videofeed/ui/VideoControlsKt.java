@@ -104,7 +104,7 @@ public abstract class VideoControlsKt {
         // recomputed on restart.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LambdaAdapter(onClick, icon, description, usedModifier, changed);
+            scope.updateScope(new LambdaAdapter(onClick, icon, description, usedModifier, changed));
         }
     }
 
@@ -238,8 +238,8 @@ public abstract class VideoControlsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IndexedRestartLambda(clip, muted, onMuteToggle, onBack, onShare, callbacks, usedModifier,
-                    changed, 14);
+            scope.updateScope(new IndexedRestartLambda(clip, muted, onMuteToggle, onBack, onShare, callbacks, usedModifier,
+                    changed, 14));
         }
     }
 

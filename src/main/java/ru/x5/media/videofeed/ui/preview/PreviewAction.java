@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * Restart block that replays one of two composables with the arguments it captured. The changed
  * argument is accepted by both constructors but is not stored.
  */
-public final class PreviewAction implements Callback2 {
+public final class PreviewAction implements kotlin.jvm.functions.Function2 {
     // 0 restarts PreviewCard, 1 restarts renderCard
     public final int variant;
     public final Object first;

@@ -53,12 +53,12 @@ public final class OverlayLayerLambda implements Function7 {
         // slot is filled by comparing the argument with its stored value: 4 when it differs, 2
         // when equal. The fifth argument is compared with changedInstance.
         if ((intValue & 6) == 0) {
-            i = (((ComposerImpl) changeTracker).p(composerKeyProvider) ? 4 : 2) | intValue;
+            i = (((ComposerImpl) changeTracker).changed(composerKeyProvider) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         if ((intValue & 0x30) == 0) {
-            i |= ((ComposerImpl) changeTracker).p(str) ? 32 : 16;
+            i |= ((ComposerImpl) changeTracker).changed(str) ? 32 : 16;
         }
         if ((intValue & 0x180) == 0) {
             i |= ((ComposerImpl) changeTracker).p(albumImagePainter) ? 256 : 128;
