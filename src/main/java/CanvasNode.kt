@@ -113,7 +113,7 @@ class CanvasNode(
         pathBuilder.flushTo(path)
         // With no fill rule this is the fill type the new path had when the node was built.
         path.fillType = fillType
-        (scope.drawContext as RenderContext).canvas().drawPath(path, paint)
+        (scope.drawContext as RenderContext).canvas.drawPath(path, paint)
     }
 
     override fun getBounds(

@@ -43,8 +43,8 @@ class CardListLoader(
 
         val cards = api.loadCard(
             requestParams = GetListOfCardsRequestParams(
-                authorization = request.authorization,
-                requestBody = body
+                request.authorization,
+                body
             ),
             cashMode = ConfigKeyDefaults.DEFAULT
         )

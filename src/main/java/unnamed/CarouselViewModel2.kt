@@ -400,9 +400,9 @@ internal class CarouselViewModel2(
                 val fallback = selected.takeIf { it in available } ?: CatalogFilter2.All
                 available.map { filter ->
                     RecommendationsFilterChipUiState(
-                        type = filter,
-                        count = grouped[filter].orEmpty().size,
-                        isSelected = filter == fallback,
+                        filter,
+                        grouped[filter].orEmpty().size,
+                        filter == fallback,
                     )
                 }
             }

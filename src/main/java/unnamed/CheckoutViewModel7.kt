@@ -139,15 +139,15 @@ public class CheckoutViewModel7(
                     } else {
                         resultSink.navigateToSystem(
                             CardWidgetAnalyticsParams2(
-                                cardType = requestExecutor.unwrapResult(
+                                requestExecutor.unwrapResult(
                                     payment.request()
                                 ),
-                                position = itemPosition,
-                                isMain = payment.isMainCard(),
-                                tariffCode = tariffCode,
-                                selectedCard = selectedLabel,
-                                orderId = orderInfo.orderId,
-                                storeId = orderInfo.storeId,
+                                itemPosition,
+                                payment.isMainCard(),
+                                tariffCode,
+                                selectedLabel,
+                                orderInfo.orderId,
+                                orderInfo.storeId,
                             )
                         )
                     }
@@ -185,11 +185,11 @@ public class CheckoutViewModel7(
     ): OrangeBannerAnalyticsParams {
         val profitsInfo = fetchCurrentSession()
         return OrangeBannerAnalyticsParams(
-            name = requestExecutor.toResult(LazyConfigs2.secondaryConfig),
-            position = position,
-            badge = (item.badge() as? OrangePayBadgeText)?.text,
-            tariffCode = tariffCode,
-            orangeTypeParam = profitsInfo?.let { CardLabels.orangeTypeParam(it.hasBankCard) },
+            requestExecutor.toResult(LazyConfigs2.secondaryConfig),
+            position,
+            (item.badge() as? OrangePayBadgeText)?.text,
+            tariffCode,
+            profitsInfo?.let { CardLabels.orangeTypeParam(it.hasBankCard) },
         )
     }
 
@@ -201,25 +201,25 @@ public class CheckoutViewModel7(
         val profitsInfo = fetchCurrentSession()
         // Any non-success config result leaves payStatus null, so both agreement and push flags
         // are sent as null.
-        val payStatus = (configSource.observeConfig().first() as? Result.Success2<OrangePayStatus>)?.value
+        val payStatus = (configSource.observeConfig().first() as? Result.Success2)?.value as OrangePayStatus?
 
         return OrangeCardAnalyticsParams(
-            name = requestExecutor.unwrapResult(
+            requestExecutor.unwrapResult(
                 item.method().request()
             ),
-            position = position,
-            badge = item.badge()?.let { badge ->
+            position,
+            item.badge()?.let { badge ->
                 when (badge) {
                     is OrangePayBadgeText -> badge.text
                     is Discount -> badge.discount
                 }
             },
-            isMain = item.method().isMainCard(),
-            tariffCode = tariffCode,
-            orangeTypeParam = profitsInfo?.let { CardLabels.orangeTypeParam(it.hasBankCard) },
-            cardCategoryParam = profitsInfo?.findBankCardType()?.let(CardLabels::cardCategoryParam),
-            isTransfersAgreement = payStatus?.agreementsAccepted,
-            isPushAvailable = payStatus?.appInstanceRegistered,
+            item.method().isMainCard(),
+            tariffCode,
+            profitsInfo?.let { CardLabels.orangeTypeParam(it.hasBankCard) },
+            profitsInfo?.findBankCardType()?.let(CardLabels::cardCategoryParam),
+            payStatus?.agreementsAccepted,
+            payStatus?.appInstanceRegistered,
         )
     }
 
@@ -365,7 +365,7 @@ public class CheckoutViewModel7(
     private suspend fun fetchCurrentSession(): ProfitsInfo? {
         val result = cardSource.observeProfits().first()
         // Any result other than Success2 yields null.
-        return (result as? Result.Success2<ProfitsInfo>)?.value
+        return (result as? Result.Success2)?.value as ProfitsInfo?
     }
 
     private suspend fun loadCards(): ArrayList<PaymentMethodDomain2> {
@@ -406,7 +406,7 @@ public class CheckoutViewModel7(
                 cardSource.profitsState.asStateFlow().first() == true
 
             val isLoadedValue =
-                profitsResult is Result.Success2<*> && isProfitsLoading
+                profitsResult is Result.Success2 && isProfitsLoading
 
             // No refresh is needed only when profits are already a success and profitsState is
             // true.
@@ -416,7 +416,7 @@ public class CheckoutViewModel7(
 
             cardSource.refreshProfits()
             // This suspends until a success arrives, however many failures come first.
-            cardSource.observeProfits().first { it is Result.Success2<*> }
+            cardSource.observeProfits().first { it is Result.Success2 }
 
         } catch (e: CancellationException) {
             throw e

@@ -15,7 +15,7 @@ class CodeResolver(
             // Shorter numbers pass through whole, and null stays null.
             val lastTen = fullMobile?.let { it.substring(maxOf(it.length - 10, 0), it.length) }
 
-            val keyId = verifier.getKeyId()
+            val keyId = verifier.getKeyPairId()
 
             val cards = (listFetcher as LogStore).fetchList()
             val master = cards?.firstOrNull { it.master }?.cardNumber

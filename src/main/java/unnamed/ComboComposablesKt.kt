@@ -139,7 +139,7 @@ fun ComboCard(
     onClose: (PointerInputChange, Float) -> Unit,
     scrollState: DragState?
 ) {
-    val price = constructor.price
+    val price = constructor.button
     // Starts at 0 until the price block reports its height. The first measure therefore reserves
     // no space beneath the content.
     val buttonHeight = remember { mutableIntStateOf(0) }
@@ -156,7 +156,7 @@ fun ComboCard(
     }
     ComboTitle(constructor)
     val screenParams = comboScreenParams(constructor)
-    val comboTags = constructor.combos.mapIndexed { index, combo ->
+    val comboTags = constructor.comboTabs.mapIndexed { index, combo ->
         "$index:{combo_id:${combo.id},combo_name:${combo.name},position_num:$index}"
     }
     Box(
@@ -186,10 +186,10 @@ fun ComboCard(
             )
         }
         // Sets without an entry in pluMap are left out of the analytics product list.
-        val products = constructor.sets.mapNotNull { set ->
-            val plu = constructor.pluMap[set.id]
+        val products = constructor.slots.mapNotNull { set ->
+            val plu = constructor.selectedProducts[set.slotId]
             if (plu != null) {
-                "{plu:${plu},set_name:${set.name}}"
+                "{plu:${plu},set_name:${set.title}}"
             } else {
                 null
             }
@@ -204,8 +204,8 @@ fun ComboCard(
                 putAll(
                     mapOf(
                         "button_name" to "add_to_cart",
-                        "combo_id" to constructor.id,
-                        "combo_name" to constructor.header.name,
+                        "combo_id" to constructor.selectedOfferId,
+                        "combo_name" to constructor.header.title,
                         "combo_price" to formatMoney(price.amount, "", false),
                         "product_list" to "[${products.joinToString(",")}]"
                     )
@@ -376,7 +376,7 @@ fun ComboTitle(
     val screenParams = rememberScreenParams()
     // Saved across recreation so the view is not reported again after a configuration change.
     val trackState = rememberSaveable { viewTrackState(constructor) }
-    LaunchedEffect(constructor.id) {
+    LaunchedEffect(constructor.selectedOfferId) {
         trackComboView(constructor, analytics, screenParams, trackState)
     }
 }

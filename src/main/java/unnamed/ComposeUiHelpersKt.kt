@@ -1432,9 +1432,9 @@ fun renderSearchBar(
         val actionsTag = TestTags.searchActions
         val actionsModifier = ComposeSupport.testTag(EmptyModifier, actionsTag)
         val fadeIn = Transitions.fadeIn(Tweens.tween(100, 200, null, 4), 2)
-        val enter = fadeIn.combine(Transitions.expandIn(Tweens.tween(300, 0, null, 6), Alignments.end, null, 12))
+        val enter = fadeIn.plus(Transitions.expandIn(Tweens.tween(300, 0, null, 6), Alignments.end, null, 12))
         val fadeOut = Transitions.fadeOut(Tweens.tween(100, 0, null, 6), 2)
-        val exit = fadeOut.combine(Transitions.shrinkOut(Tweens.tween(300, 0, null, 6), Alignments.start, null, 12))
+        val exit = fadeOut.plus(Transitions.shrinkOut(Tweens.tween(300, 0, null, 6), Alignments.start, null, 12))
         val actionsContent = ComposeOps.lambda(-2061222702, SearchActionsContent(actionsVisible, actionSize, onActionsClick), composer)
         Visibility.animated(actionsVisible, actionsModifier, enter, exit, null, actionsContent, composer, 1572870, 16)
         composer.endNode()

@@ -89,7 +89,7 @@ object ComposeUtils3 {
         if (context == null) return EmptyMap.INSTANCE
         val description = context.labelDescription
         val text = context.labelText
-        var type = context.labelType
+        var type = context.productSumLabelType
         // The "_pay" type is reported as plain "product_sum_orange". The check near the end uses
         // the mapped type, so both types get the fallback.
         if (type == "product_sum_orange_pay") type = "product_sum_orange"
@@ -100,7 +100,7 @@ object ComposeUtils3 {
         val discountSum =
             (selectedPriceInfo["product_sum_after_discount"] as String?)?.takeIf { it.length > 0 }
         if (discountSum != null) params.put("discount_sum", discountSum)
-        val orangeSum = context.orangeSum.takeIf { it.length > 0 }
+        val orangeSum = context.productSumOrange.takeIf { it.length > 0 }
         if (orangeSum != null) params.put("product_sum_orange", orangeSum)
         // The sum from [selectedPriceInfo] is put after the context's orangeSum under the same
         // key, so it is the later of the two values.

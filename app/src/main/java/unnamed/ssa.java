@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * decompiled layouts read (the values ComposeNodeKeys holds; ComposeUiNode is internal to Kotlin).
  */
 public interface ssa {
-    Function0 b = ComposeNodeKeys.constructor;
+    tej b = ComposeNodeKeys.constructor::invoke;
     Function2 d = ComposeNodeKeys.setModifier;
     Function2 e = ComposeNodeKeys.setResolvedCompositionLocals;
     Function2 f = ComposeNodeKeys.setMeasurePolicy;
