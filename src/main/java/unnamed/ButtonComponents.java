@@ -120,6 +120,11 @@ public abstract class ButtonComponents {
         }
     }
 
+    /** TextButton under the name some callers use. */
+    public static final void text(String text, Modifier modifier, long color, LengthResolver size, long contentColor, FontWeightHelper2 fontWeightHelper, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, ValueConsumer onTextLayout, TextStyle textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
+        TextButton(text, modifier, color, size, contentColor, fontWeightHelper, fontWeight, fontFamily, letterSpacing, gestureConfig, textAlign, lineHeight, maxLines, softWrap, minLines, overflow, onTextLayout, textStyle, changeTracker, changed, changed1, defaultFlags);
+    }
+
     /**
      * Renders text with textStyle overridden by the individual arguments. Each bit of defaultFlags
      * marks one argument as defaulted: 2 modifier, 4 color, 8 size, up to 0x20000 for textStyle.

@@ -13,6 +13,11 @@ import androidx.compose.ui.graphics.ImageBitmap;
 public interface DrawScopeExt extends Density {
    BlendDefaults Defaults = BlendDefaults.INSTANCE;
 
+   /** Density.toPx(Dp): a length in dp as pixels of this scope's density. */
+   default float toPx(float dp) {
+      return dp * getDensity();
+   }
+
    // The static helpers below fill in default arguments for every bit set in mask.
 
    static void drawPathWithBrushDefaults(DrawScopeExt scope, PathShapeOps path, GradientBrush brush, float alpha, StrokeStyle2 style, ColorFilterWrapper colorFilter, int blendMode, int mask) {

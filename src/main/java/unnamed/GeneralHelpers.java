@@ -132,6 +132,21 @@ public abstract class GeneralHelpers {
         return eventChannel;
     }
 
+    /** A new path that starts at (x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        vectorPathBuilder.moveTo(x, y);
+        return vectorPathBuilder;
+    }
+
+    /** A new path that starts at (x, y) with a line to (x2, y2). */
+    public static VectorPathBuilder startPathBounds(float x, float y, float x2, float y2) {
+        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        vectorPathBuilder.moveTo(x, y);
+        vectorPathBuilder.lineTo(x2, y2);
+        return vectorPathBuilder;
+    }
+
     public static VectorPathBuilder linePathWithMove(float f, float f2) {
         VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
         vectorPathBuilder.lineTo(f, f2);

@@ -79,4 +79,14 @@ public class KTypeFactory {
       // Arguments keep their given order.
       return factory.newDescriptor(factory.createDescriptor(type), ArrayHelpers.toList(arguments), false);
    }
+
+   /** ReflectionFactory's getOrCreateKotlinClass, for callers that hold this class as the factory. */
+   public KClass createDescriptor(Class type) {
+      return DEFAULT_FACTORY.createDescriptor(type);
+   }
+
+   /** As {@link #createDescriptor}. */
+   public KClass kotlinClass(Class type) {
+      return DEFAULT_FACTORY.createDescriptor(type);
+   }
 }

@@ -22,6 +22,11 @@ public final class LayoutModifierFactory implements SizeModifier {
       return modifier.then(new FillModifier(bounded, fill));
    }
 
+   /** RowScope/ColumnScope weight(weight, fill): the same as withAnimation. */
+   public final Modifier weight(float weight, Modifier modifier, boolean fill) {
+      return withAnimation(weight, modifier, fill);
+   }
+
    public final Modifier applyClickHandler(Modifier modifier, AlignmentValue alignment) {
       return modifier.then(new AlignmentElement(alignment));
    }

@@ -346,4 +346,24 @@ public abstract class ResourceUtils {
             throw new DateTimeArithmeticException(e);
         }
     }
+
+    /** Kotlin's setOf(element): the read-only set of the one element (a resource's items). */
+    public static final <T> java.util.Set<T> singletonSet(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** As {@link #singletonSet}. */
+    public static final <T> java.util.Set<T> setOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** As {@link #singletonSet}. */
+    public static final <T> java.util.Set<T> singletonOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** As {@link #singletonSet}. */
+    public static final <T> java.util.Set<T> wrap(T element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -26,6 +26,41 @@ public abstract class ComposeHelpers5 {
         xg00.l(composer2, initializer);
     }
 
+    // composeNodes (the key hash set, then the node block reconciled) under the names other emitters use.
+    public static void A(int i, ComposerImpl composer, Function2 statefulProduct, ComposerImpl composer2, Function1 initializer) {
+        composeNodes(i, composer, statefulProduct, composer2, initializer);
+    }
+
+    public static void setCompositeHash(int i, ComposerImpl composer, Function2 statefulProduct, ComposerImpl composer2, Function1 initializer) {
+        composeNodes(i, composer, statefulProduct, composer2, initializer);
+    }
+
+    public static void setHash(int i, ComposerImpl composer, Function2 statefulProduct, ComposerImpl composer2, Function1 initializer) {
+        composeNodes(i, composer, statefulProduct, composer2, initializer);
+    }
+
+    public static void setKeyHashIfChanged(int i, ComposerImpl composer, Function2 statefulProduct, ComposerImpl composer2, Function1 initializer) {
+        composeNodes(i, composer, statefulProduct, composer2, initializer);
+    }
+
+    public static void applyCompositeKeyHash(int i, ComposerImpl composer, Function2 statefulProduct, ComposerImpl composer2, Function1 initializer) {
+        composeNodes(i, composer, statefulProduct, composer2, initializer);
+    }
+
+    /** Updater.set: applies setter with value on insert or when value changed. */
+    public static void updateComposeState(ComposerImpl composer, Function2 setter, Object value) {
+        xg00.p(composer, setter, value);
+    }
+
+    public static void p(ComposerImpl composer, Function2 setter, Object value) {
+        xg00.p(composer, setter, value);
+    }
+
+    /** Updater.reconcile: runs block on the node on every recomposition. */
+    public static void rememberCallback(ComposerImpl composer, Function1 block) {
+        xg00.l(composer, block);
+    }
+
     /**
      * Append order differs from parameter order: str, str2, the int, then str3.
      */

@@ -30,3 +30,11 @@ fun <T> rememberCallback(composer: Composer, block: T.() -> Unit) = Updater<T>(c
 /** The same Updater.reconcile: the calls name the same node blocks (ApplyOnDeactivatedNodeAssertion…)
  *  as init, apply and rememberCallback, as the built NodeUpdater facade reads them. */
 fun <T> init(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+
+// The obfuscated letters some emitters keep: p is Updater.set, l Updater.reconcile; reset stands
+// at the same place as l.
+fun <T, V> p(composer: Composer, block: T.(V) -> Unit, value: V) = Updater<T>(composer).set(value, block)
+
+fun <T> l(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+
+fun <T> reset(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)

@@ -14,4 +14,9 @@ public abstract class EnumMapping {
         }
         $SwitchMap$unnamed$ClubTier = mapping;
     }
+
+    /** Kotlin's setOf(element): the read-only set of the one element (a resource's items). */
+    public static <T> java.util.Set<T> setOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Node-property updates of the compiled composable bodies, which Java cannot name (Updater's
@@ -25,4 +26,60 @@ object SerializationHelpers {
     fun <T, V> update(composer: Composer, block: T.(V) -> Unit, value: V) {
         Updater<T>(composer).update(value, block)
     }
+
+    // The same emitters name Updater.set, Updater.reconcile and the compose-resources string lookup
+    // in these ways too; each hands on to NodeUpdater's member of that meaning.
+
+    @JvmStatic
+    fun <T, V> setProperty(composer: Composer, setter: Function2<T, V, *>, value: V) = NodeUpdater.set(composer, setter, value)
+
+    @JvmStatic
+    fun <T, V> updateNode(composer: Composer, setter: Function2<T, V, *>, value: V) = NodeUpdater.set(composer, setter, value)
+
+    @JvmStatic
+    fun <T, V> setValue(composer: Composer, setter: Function2<T, V, *>, value: V) = NodeUpdater.set(composer, setter, value)
+
+    /** Updater.reconcile: runs [block] on the node on every recomposition. */
+    @JvmStatic
+    fun <T> rememberCallback(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
+
+    @JvmStatic
+    fun <T> apply(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
+
+    @JvmStatic
+    fun <T> applyKey(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
+
+    @JvmStatic
+    fun <T> applyKeyHash(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
+
+    @JvmStatic
+    fun <T> applyUpdate(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
+
+    @JvmStatic
+    fun <T> initialize(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
+
+    @JvmStatic
+    fun <T> reconcile(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
+
+    /** stringResource(resource) of the current composition. */
+    @JvmStatic
+    fun collectAsStringState(resource: StringResource, composer: Composer, changed: Int): String =
+        NodeUpdater.stringResource(resource, composer, changed)
+
+    @JvmStatic
+    fun resolveString(resource: StringResource, composer: Composer, changed: Int): String =
+        NodeUpdater.stringResource(resource, composer, changed)
+
+    @JvmStatic
+    fun stringResource(resource: StringResource, composer: Composer, changed: Int): String =
+        NodeUpdater.stringResource(resource, composer, changed)
+
+    /** stringResource(resource, *args) of the current composition. */
+    @JvmStatic
+    fun collectAsStringStateWithArgs(resource: StringResource, args: Array<out Any?>, composer: Composer): String =
+        NodeUpdater.formatString(resource, args, composer)
+
+    @JvmStatic
+    fun stringResourceWithArgs(resource: StringResource, args: Array<out Any?>, composer: Composer): String =
+        NodeUpdater.formatString(resource, args, composer)
 }

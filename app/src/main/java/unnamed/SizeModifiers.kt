@@ -80,4 +80,14 @@ object SizeModifiers {
         modifier.wrapContentSize(align, unbounded)
     @JvmStatic fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
         modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align, false)
+
+    @JvmStatic fun fillWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    // The obfuscated SizeKt letters some callers keep, as sf40 reads them: g fillMaxWidth, e fillMaxSize
+    // (each with a fraction), i height, v width and q size (in dp).
+    @JvmStatic fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun i(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+    @JvmStatic fun v(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+    @JvmStatic fun q(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }

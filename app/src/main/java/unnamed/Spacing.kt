@@ -29,4 +29,11 @@ public enum class Spacing {
     Sp56,
     Sp60,
     Sp64;
+
+    companion object {
+        /** Arrangement.spacedBy(space.dp), as some layout callers reach it through this name. */
+        @JvmStatic
+        fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+            Arrangements.spacedBy(space)
+    }
 }

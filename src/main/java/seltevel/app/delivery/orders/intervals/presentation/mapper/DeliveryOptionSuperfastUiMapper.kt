@@ -42,7 +42,7 @@ internal class DeliveryOptionSuperfastUiMapper(
             time = time,
             price = price,
             talkback = talkBack,
-            talkbackState = expanded.getTalkbackExpandingState(),
+            talkbackState = getTalkbackExpandingState(expanded),
             selected = selected,
             expanded = expanded,
             isSurge = false,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReceiverCallback extends BoundMethodReference implements ActionCallback4 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReceiverCallback extends FunctionReferenceImpl implements ActionCallback4 {
     public ReceiverCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -33,6 +33,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.CrossLoyaltyPointsFeatureTog
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.KillOrangeFlowFeatureToggle
+import unnamed.ValueConsumer
 import unnamed.NewPaymentMethodsFeatureToggle
 import timber.log.Timber as ObserverRegistry
 import unnamed.AppExtensions.shareDefault
@@ -113,7 +114,7 @@ internal class LoyaltyPointsComponentImpl(
                                 alert = null,
                                 alertCallback = null,
                                 loading = false,
-                                loyaltyType = loyaltyType
+                                loyaltyType = loyaltyType!!
                             )
                             continuation.resume(Unit)
                         }
@@ -146,7 +147,7 @@ internal class LoyaltyPointsComponentImpl(
                     alert = null,
                     alertCallback = null,
                     loading = false,
-                    loyaltyType = loyaltyType
+                    loyaltyType = loyaltyType!!
                 )
             }
     }
@@ -361,7 +362,7 @@ internal class LoyaltyPointsComponentImpl(
                 promoCodeButtonBackground = couponColor,
                 loyaltyButtonBackground = pointsColor
             ),
-            alertCallback = callback,
+            alertCallback = ValueConsumer { callback(it as LoyaltyType) },
             loading = false
         )
     }

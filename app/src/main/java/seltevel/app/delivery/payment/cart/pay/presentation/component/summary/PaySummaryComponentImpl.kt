@@ -3,6 +3,7 @@ package seltevel.app.delivery.payment.cart.pay.presentation.component.summary
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 
@@ -22,7 +23,7 @@ class PaySummaryComponentImpl internal constructor(
         // combine emits only after all three flows have emitted once; after that, any new value is
         // remapped with the latest values of the other two.
         combine(
-            interactor.checkoutSummaryAsFlow(),
+            interactor.checkoutSummaryAsFlow().mapNotNull { it.fullSummary },
             interactor.subscriptionPaketBanner(),
             interactor.subscriptionPaket()
         ) { checkout, banner, hasSubscriptionPaket ->
