@@ -89,6 +89,11 @@ public final class ContentDrawScopeWrapper implements ContentDrawScopeAndroid, D
      * Draws whatever comes after drawModifier: the next kind-4 nodes if there are any, otherwise
      * the coordinator. Throws when called with no drawModifier, which means outside drawWithLayer.
      */
+    /** ContentDrawScope.drawContent, as drawContent. */
+    public final void drawContent2() {
+        drawContent();
+    }
+
     public final void drawContent() {
         DrawScopeAdapter drawScopeAdapter = this.drawScope;
         Canvas2 canvas = drawScopeAdapter.drawContext.getCanvas();

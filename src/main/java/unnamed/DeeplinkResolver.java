@@ -54,7 +54,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                 return TabActionFactory.createOpenTabAction(companion, "delivery", null, resolveScreenName);
             }
             String stripScheme2 = UrlUtils.stripScheme(str);
-            ResourceSource resourceSource = ResourceSource.INSTANCE;
+            Set resourceSource = ResourceSource.INSTANCE;
             if (Intrinsics.areEqual(stripScheme2, "") || Intrinsics.areEqual(stripScheme2, "")) {
                 companion.getClass();
                 return new TcRoute("tcxOldDeeplink", CurrentSelection.INSTANCE, TcRoute.PresentationStyle.Screen, resourceSource, HelperFunctions.createSingletonMap("deeplink", new TcRoute.Argument(resolveScreenName)));

@@ -233,6 +233,13 @@ public abstract class HelperFunctions {
         builder.append(four);
     }
 
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
     public static void appendBooleanPair(StringBuilder builder, Boolean flagA, String textForA, Boolean flagB, String conjunction) {
         builder.append(flagA);
         builder.append(textForA);

@@ -140,6 +140,11 @@ public class PluginSerialDescriptor implements SerialDescriptor, ElementNamesPro
         return this.elementOptional[i];
     }
 
+    /** PluginGeneratedSerialDescriptor.addElement(name, isOptional): the same as k. */
+    public final void addElement(String name, boolean isOptional) {
+        k(name, isOptional);
+    }
+
     public final void k(String str, boolean z) {
         str.getClass();
         // Each call advances currentIndex. Calling k more than elementsCount times throws

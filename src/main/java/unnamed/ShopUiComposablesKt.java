@@ -1437,7 +1437,7 @@ public abstract class ShopUiComposablesKt {
     public static final EnvironmentItem buildEnvironmentItem(EnvironmentStand stand, String str) {
         stand.getClass();
         Source source = Source.ENVIRONMENT;
-        ResourceSource resourceSource2 = ResourceSource.INSTANCE;
+        Set resourceSource2 = ResourceSource.INSTANCE;
         TextSource icon = new TextSource(resourceSource2);
         VisibilityFlags flags = new VisibilityFlags(true, true);
         String fullName = stand.getFullName();

@@ -78,6 +78,16 @@ public class StringUtils2 extends NumberUtils {
      * When z is set, the tail is compared case-insensitively. A suffix longer than str gives a
      * negative offset, which regionMatches reports as no match.
      */
+    /** Kotlin's startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String str, String prefix, boolean ignoreCase) {
+        str.getClass();
+        prefix.getClass();
+        if (!ignoreCase) {
+            return str.startsWith(prefix);
+        }
+        return str.regionMatches(true, 0, prefix, 0, prefix.length());
+    }
+
     public static boolean endsWithIgnoreCase(String str, String str2, boolean z) {
         str.getClass();
         str2.getClass();

@@ -8,8 +8,10 @@ import androidx.compose.ui.graphics.Color
  */
 object ColorParser {
     @JvmStatic
+    @JvmName("parse")
     fun parse(hex: String?): Color? = composeColorOrNull(hex)
 
     @JvmStatic
+    @JvmName("parseOrNull")
     fun parseOrNull(hex: String?): Color? = parse(hex)
 }

@@ -61,6 +61,11 @@ public final class ComposableLambdas {
         return ClipKt.clip(modifier, shape);
     }
 
+    /** Modifier.clip(shape), as clip. */
+    public static Modifier clipped(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
     /**
      * The navigation section of the fragment or of its nearest parent that provides one
      * (NavigationNodeProviderKt.getNavigationSection); null when none does.

@@ -19,4 +19,9 @@ public abstract class ErrorUtils {
         }
         return null;
     }
+
+    /** Throws IllegalStateException with the given message. */
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

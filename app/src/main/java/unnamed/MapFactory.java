@@ -15,4 +15,14 @@ public abstract class MapFactory {
         }
         return map;
     }
+
+    /** Kotlin's mapOf(pair): the read-only map of the one entry. */
+    public static <K, V> Map<K, V> of(kotlin.Pair<? extends K, ? extends V> pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    /** Kotlin's mapOf(key to value): the read-only map of the one entry. */
+    public static <K, V> Map<K, V> of(K key, V value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -8,4 +8,8 @@ object PackedLongs {
 
     @JvmStatic
     fun areEqual(first: Long, second: Long): Boolean = ColorSpaceOps.sameColor(first, second)
+
+    /** The same test as areEqual, under the name TabBarColors uses. */
+    @JvmStatic
+    fun equalsValue(first: Long, second: Long): Boolean = areEqual(first, second)
 }

@@ -6,4 +6,7 @@ package unnamed
  */
 open class ParamMap : LinkedHashMap<String, Any>() {
     fun build(): ParamMap = this
+
+    /** Kotlin's Map.toMap(): a read-only copy of the parameters. */
+    fun toMap(): Map<String, Any> = (this as Map<String, Any>).toMap()
 }

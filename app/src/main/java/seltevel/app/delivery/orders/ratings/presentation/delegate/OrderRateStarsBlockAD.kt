@@ -31,7 +31,7 @@ fun orderRateStarsBlockAD(onClick: (Int) -> Unit) = adapterDelegateViewBinding<O
                 binding.vRateTextValue.isVisible = true
                 // Grade labels are indexed from zero, rate values from one
                 binding.vRateTextValue.text = binding.vRateTextValue.context.resources
-                    .getStringArray(seltevel.app.delivery.orders.R.array.order_rating_grades)[selectedRate.value - 1]
+                    .getStringArray(seltevel.app.delivery.orders.R.array.order_rating_grades)[selectedRate.ordinal - 1]
             }
             // The stars are refreshed whether or not a rate is chosen.
             adapter.setItems(starList)
