@@ -915,4 +915,9 @@ public abstract class BottomSheetUtils {
         }
         return fontVariationAxisArr2;
     }
+
+    /** The NullPointerException a view binding throws when its root view is missing. */
+    public static final void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -102,6 +102,11 @@ public abstract class DeliveryHelpers {
         return paramMap.put(key, new TcRoute.Argument(value));
     }
 
+    /** A route argument, as putArgumentParam. */
+    public static Object putStringParamDk(MapBuilder paramMap, String value, String key) {
+        return putArgumentParam(paramMap, value, key);
+    }
+
     public static Object putStringParam(MapBuilder paramMap, String value, String key) {
         return paramMap.put(key, new AnalyticsParam.StringParam(value));
     }

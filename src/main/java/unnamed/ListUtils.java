@@ -25,4 +25,10 @@ public abstract class ListUtils {
       Card2 card = (Card2)candidate;
       return card != null ? card.cardNumber : null;
    }
+
+   /** Kotlin's listOf(vararg elements): the elements as a read-only list. */
+   @SafeVarargs
+   public static <T> java.util.List<T> listOf(T... elements) {
+      return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+   }
 }

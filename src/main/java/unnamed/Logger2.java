@@ -5,6 +5,11 @@ package unnamed;
  */
 public interface Logger2 {
 
+    /** Media3's Util.usToMs: microseconds as milliseconds, TIME_UNSET and TIME_END_OF_SOURCE kept as they are. */
+    static long usToMs(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
+    }
+
 
     /**
      * Return the name of this <code>Logger</code> instance.

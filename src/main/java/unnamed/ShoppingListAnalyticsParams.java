@@ -44,6 +44,11 @@ public final class ShoppingListAnalyticsParams {
       return MapsKt.plus(MapsKt.toMap(params), this.additionalParams);
    }
 
+   /** The analytics parameters, as buildParams. */
+   public final LinkedHashMap toMap() {
+      return buildParams();
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -250,4 +250,14 @@ public class StringUtils2 extends NumberUtils {
         }
         return regionMatchesInternal(str, 0, true, str2, 0, str2.length());
     }
+
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence str) {
+        return kotlin.text.StringsKt.isBlank(str);
+    }
+
+    /** Kotlin's mapOf(key to value): the read-only map of the one entry. */
+    public static java.util.Map<String, String> singletonMap(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextMeasurer;
 import java.util.Map;
 
 /**

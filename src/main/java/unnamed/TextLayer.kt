@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.style.BaselineShift as Shadow
 import unnamed.DefaultPredicate.INSTANCE as DefaultPredicate
 import androidx.compose.ui.util.fastCoerceIn

@@ -24,6 +24,11 @@ public final class ThrowHelper implements TaskCallback2, DoubleMapper, Transform
         throw new KotlinNothingValueException();
     }
 
+    /** The exception of a Kotlin when that matched no branch. */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwStateErrorQuoted(Object value, String prefix) {
         throw new IllegalStateException(prefix + value + '\'');
     }

@@ -91,6 +91,11 @@ public abstract class UiHelpers3 {
         map.put(key, new StringParam(value));
     }
 
+    /** As putStringParam. */
+    public static void putString(String value, String key, LinkedHashMap map) {
+        putStringParam(value, key, map);
+    }
+
     /**
      * Returns true when the swap happened. It returns false once the field no longer holds expect,
      * so callers can tell the two apart.

@@ -29,6 +29,13 @@ import kotlin.jvm.functions.Function0 as zqh
 import org.koin.core.qualifier.StringQualifier
 import kotlinx.datetime.Clock
 import androidx.compose.runtime.MutableState as n9q
+import androidx.media3.common.util.ParsableByteArray as n5u
+import androidx.media3.extractor.metadata.id3.TextInformationFrame as nb70
+import androidx.media3.extractor.metadata.id3.ApicFrame as hq1
+import androidx.media3.extractor.metadata.id3.CommentFrame as aca
+import androidx.media3.extractor.metadata.id3.Id3Frame as k2k
+import androidx.media3.common.util.Log as naq
+import androidx.media3.container.Mp4Box as w3q
 
 /**
  * The mode decides which edge hidden views move toward; the companion object holds independent
@@ -37,12 +44,12 @@ import androidx.compose.runtime.MutableState as n9q
 class ViewTranslator(
     @JvmField val mode: Int,
 ) : ViewMeasurer {
-    override fun hiddenTranslationX(
+    override fun measureWidth(
         container: ViewGroup,
         view: View,
     ): Float = view.translationX
 
-    override fun hiddenTranslationY(
+    override fun measureHeight(
         container: ViewGroup,
         view: View,
     ): Float {
@@ -67,20 +74,20 @@ class ViewTranslator(
         fun parseTextAttribute(
             type: Int,
             data: n5u,
-            id: String?,
+            id: String,
         ): nb70? {
             // The first read is the size and the second is compared with DATA_ATOM_TYPE;
             // reordering the reads would swap the two values.
-            var size = data.m()
+            var size = data.readInt()
             // Sizes below 16 are rejected here, so size - 16 below is never negative.
-            if (data.m() == DATA_ATOM_TYPE && size >= 16) {
-                data.O(8)
+            if (data.readInt() == DATA_ATOM_TYPE && size >= 16) {
+                data.skipBytes(8)
                 size -= 16
                 // The text length passed to w is size - 16; for example, a size of 24 yields 8.
-                val value = data.w(size)
-                return nb70(id, null, r9k.t(value))
+                val value = data.readNullTerminatedString(size)
+                return nb70(id, null, listOf(value))
             }
-            naq.h0("MetadataUtil", "Failed to parse text attribute: " + w3q.a(type))
+            naq.w("MetadataUtil", "Failed to parse text attribute: " + w3q.getBoxTypeString(type))
             return null
         }
 
@@ -1431,11 +1438,11 @@ class ViewTranslator(
 
         @JvmStatic
         fun parseCoverArt(data: n5u): hq1? {
-            var size = data.m()
+            var size = data.readInt()
             // The check requires size >= 16, so the array allocated below never has a negative
             // length.
-            if (data.m() == DATA_ATOM_TYPE && size >= 16) {
-                val flags = data.m()
+            if (data.readInt() == DATA_ATOM_TYPE && size >= 16) {
+                val flags = data.readInt()
                 // Only the low 24 bits of the third read select the image type: 13 maps to JPEG
                 // and 14 to PNG, whatever the top byte holds.
                 val imageType = flags and 0xffffff
@@ -1450,18 +1457,18 @@ class ViewTranslator(
                 // Any other type code is logged and returns null without reading the picture
                 // bytes.
                 if (mimeType == null) {
-                    rt0.o(imageType, "Unrecognized cover art flags: ", "MetadataUtil")
+                    naq.w("MetadataUtil", "Unrecognized cover art flags: $imageType")
                     return null
                 }
-                data.O(4)
+                data.skipBytes(4)
                 size -= 16
                 // The picture occupies size - 16 bytes; for example, a size of 1040 copies 1024
                 // bytes.
                 val pictureData = ByteArray(size)
-                data.k(0, size, pictureData)
+                data.readBytes(pictureData, 0, size)
                 return hq1(mimeType, null, 3, pictureData)
             }
-            naq.h0("MetadataUtil", "Failed to parse cover art attribute")
+            naq.w("MetadataUtil", "Failed to parse cover art attribute")
             return null
         }
 
@@ -1469,55 +1476,55 @@ class ViewTranslator(
         fun parseIndexAndCountAttribute(
             type: Int,
             data: n5u,
-            id: String?,
+            id: String,
         ): nb70? {
-            val size = data.m()
+            val size = data.readInt()
             // At least 22 is required because two values are read after the 10-unit step below.
-            if (data.m() == DATA_ATOM_TYPE && size >= 22) {
-                data.O(10)
-                val index = data.H()
+            if (data.readInt() == DATA_ATOM_TYPE && size >= 22) {
+                data.skipBytes(10)
+                val index = data.readUnsignedShort()
                 // An index of 0 or less is treated as a failure and logged, even if the count is
                 // valid.
                 if (index > 0) {
                     val indexText = "$index"
-                    val count = data.H()
+                    val count = data.readUnsignedShort()
                     // The count is appended only when positive; for example, index 3 and count 12
                     // give "3/12", while index 3 and count 0 give "3".
                     val value = if (count > 0) StringBuilder(indexText).append("/").append(count).toString() else indexText
-                    return nb70(id, null, r9k.t(value))
+                    return nb70(id, null, listOf(value))
                 }
             }
-            naq.h0("MetadataUtil", "Failed to parse index/count attribute: " + w3q.a(type))
+            naq.w("MetadataUtil", "Failed to parse index/count attribute: " + w3q.getBoxTypeString(type))
             return null
         }
 
         @JvmStatic
         fun parseIntData(data: n5u): Int {
-            var size = data.m()
+            var size = data.readInt()
             // The first read is kept as the size and the second must equal DATA_ATOM_TYPE; both
             // reads always happen, in this order.
-            if (data.m() == DATA_ATOM_TYPE) {
-                data.O(8)
+            if (data.readInt() == DATA_ATOM_TYPE) {
+                data.skipBytes(8)
                 // The byte count is size - 16, and only counts of 1 to 4 are accepted; for
                 // example, size 18 selects the 2-byte reader, and any size below 17 or above 20
                 // returns -1.
                 size -= 16
                 if (size == 1) {
-                    return data.A()
+                    return data.readUnsignedByte()
                 }
                 if (size == 2) {
-                    return data.H()
+                    return data.readUnsignedShort()
                 }
                 if (size == 3) {
-                    return data.D()
+                    return data.readUnsignedInt24()
                 }
                 // A 4-byte value is read only when (data.j() and 0x80) is zero; otherwise the
                 // method falls through to -1.
-                if (size == 4 && (data.j() and 0x80) == 0) {
-                    return data.E()
+                if (size == 4 && (data.peekUnsignedByte() and 0x80) == 0) {
+                    return data.readUnsignedIntToInt()
                 }
             }
-            naq.h0("MetadataUtil", "Failed to parse data atom to int")
+            naq.w("MetadataUtil", "Failed to parse data atom to int")
             // -1 is the failure value that parseUint8Attribute checks for, so valid results must
             // stay non-negative.
             return -1
@@ -1526,7 +1533,7 @@ class ViewTranslator(
         @JvmStatic
         fun parseUint8Attribute(
             type: Int,
-            id: String?,
+            id: String,
             data: n5u,
             asText: Boolean,
             clampToFlag: Boolean,
@@ -1541,13 +1548,13 @@ class ViewTranslator(
             }
             if (value >= 0) {
                 if (asText) {
-                    return nb70(id, null, r9k.t(value.toString()))
+                    return nb70(id, null, listOf(value.toString()))
                 }
                 // Non-text values are stored under the "und" language with the number as its
                 // decimal string.
                 return aca("und", id, value.toString())
             }
-            naq.h0("MetadataUtil", "Failed to parse uint8 attribute: " + w3q.a(type))
+            naq.w("MetadataUtil", "Failed to parse uint8 attribute: " + w3q.getBoxTypeString(type))
             return null
         }
     }

@@ -60,6 +60,11 @@ public class ColorUtils {
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
 
+    /** As testTag. */
+    public static androidx.compose.ui.Modifier withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     /** Color(argb): the packed color value of a 32-bit ARGB number. */
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

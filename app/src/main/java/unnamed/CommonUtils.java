@@ -152,6 +152,19 @@ public abstract class CommonUtils {
         return new StringBuilder(s).append(s2).toString();
     }
 
+    // concatPair, concatWithTrailingChar and concatBuilder under the name other callers use.
+    public static String concat(String s, String s2) {
+        return concatPair(s, s2);
+    }
+
+    public static String concat(String s, String s2, char c) {
+        return concatWithTrailingChar(s, s2, c);
+    }
+
+    public static String concat(String s, StringBuilder v) {
+        return concatBuilder(s, v);
+    }
+
     public static String concatWithTrailingChar(String s, String s2, char c) {
         return new StringBuilder(s).append(s2).append(c).toString();
     }

@@ -22,5 +22,15 @@ class ComposeNodes {
         /** Updater.reconcile, as [setHash]. */
         @JvmStatic
         fun <T> apply(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+
+        /** stringResource(resource) of the current composition. */
+        @JvmStatic
+        fun stringResource(resource: org.jetbrains.compose.resources.StringResource, composer: Composer, changed: Int): String =
+            NodeUpdater.stringResource(resource, composer, changed)
+
+        /** stringResource(resource, *args) of the current composition. */
+        @JvmStatic
+        fun stringResource(resource: org.jetbrains.compose.resources.StringResource, args: Array<out Any?>, composer: Composer): String =
+            NodeUpdater.formatString(resource, args, composer)
     }
 }

@@ -24,4 +24,14 @@ public abstract class ErrorUtils {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException with the given message. */
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The exception of a Kotlin when that matched no branch. */
+    public static final void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

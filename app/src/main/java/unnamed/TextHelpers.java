@@ -249,4 +249,9 @@ public abstract class TextHelpers {
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(String str) {
+        return kotlin.text.StringsKt.isBlank(str);
+    }
 }
