@@ -132,6 +132,19 @@ public abstract class GeneralHelpers {
         return eventChannel;
     }
 
+    // createEventChannel (a new interaction source, remembered) under the names other callers use.
+    public static EventChannel create(ComposerImpl composer) {
+        return createEventChannel(composer);
+    }
+
+    public static EventChannel createFeatureApi(ComposerImpl composer) {
+        return createEventChannel(composer);
+    }
+
+    public static EventChannel rememberFeatureApi(ComposerImpl composer) {
+        return createEventChannel(composer);
+    }
+
     /** A new path that starts at (x, y). */
     public static VectorPathBuilder startPath(float x, float y) {
         VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();

@@ -62,10 +62,10 @@ class PaymentMethodViewModel2(
 
     private val stateFlow: MutableStateFlow<CheckoutCarouselState> = MutableStateFlow(
         CheckoutCarouselState(
-            isInitialLoading = true,
-            isError = false,
-            isLoadingUpdate = false,
-            saveIds = emptySet(),
+            true,
+            false,
+            false,
+            emptySet(),
         )
     )
 

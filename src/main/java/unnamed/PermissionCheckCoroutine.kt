@@ -17,7 +17,7 @@ internal class PermissionCheckCoroutine(private val owner: PermissionCheckOwner)
             }
 
             AgreementState.PERMISSION_GRANTED -> {
-                bannerStateFlow.value = NotificationBannerState.NotificationEnablingBanner(isVisible = false)
+                bannerStateFlow.value = NotificationBannerState.NotificationEnablingBanner(false)
             }
         }
     }

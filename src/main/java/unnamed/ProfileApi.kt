@@ -29,7 +29,7 @@ class ProfileApi(
         val response = request<ProfileDto>(
             configure = {
                 url = "${baseUrlProvider()}$CLIENT_PATH"
-                xClientId?.let { addHeader(name = X_CLIENT_ID_HEADER, value = it) }
+                xClientId?.let { addHeader(X_CLIENT_ID_HEADER, it) }
             }
         )
 

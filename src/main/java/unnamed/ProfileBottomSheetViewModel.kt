@@ -62,13 +62,13 @@ internal class ProfileBottomSheetViewModel(
         state.set(
             VisibleState2(
                 ProfileBottomSheetUiModel(
-                    uid = settings.id,
-                    title = settings.title,
-                    subtitle = settings.subtitle,
-                    buttonName = settings.buttonName,
-                    imageUrl = settings.imageUrl,
-                    backgroundImageUrl = settings.backgroundImageUrl,
-                    deepLink = settings.deepLink
+                    settings.id,
+                    settings.title,
+                    settings.subtitle,
+                    settings.buttonName,
+                    settings.imageUrl,
+                    settings.backgroundImageUrl,
+                    settings.deepLink
                 )
             )
         )

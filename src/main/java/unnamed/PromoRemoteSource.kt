@@ -2,8 +2,11 @@ package unnamed
 
 import unnamed.CurrentProfit.PosterType
 import unnamed.PointTypeItem as TypePoint
+import unnamed.ProfitBottomSheetDetails as ProfitRootHeaderBottomSheetDetails
+import unnamed.ProfitDistributionDetails as ProfitRootHeaderDistributionBottomSheetDetails
+import unnamed.ProfitOtherService as ProfitRootHeaderOtherService
 
-class PromoRemoteSource(
+class PromoRemoteSource internal constructor(
     private val api: PromoApi,
 ) : PromoDataSource {
     /**
@@ -12,10 +15,10 @@ class PromoRemoteSource(
     override suspend fun fetchItems(): AccordionDetails {
         val r = api.getAccordionDetails()
         return AccordionDetails(
-            monthDt = r.monthDt,
-            ltyPointAmount = r.ltyPointAmount,
-            pointImage = r.pointImage,
-            typePoints = r.typePoints?.map { tp ->
+            r.monthDt,
+            r.ltyPointAmount,
+            r.pointImage,
+            r.typePoints?.map { tp ->
                 TypePoint(
                     title = tp.title,
                     typePointImage = tp.typePointImage,
@@ -25,7 +28,7 @@ class PromoRemoteSource(
                     smallPointImage = tp.smallPointImage,
                     arrowIsHidden = tp.arrowIsHidden,
                     pointDetails = tp.pointDetails?.map { pd ->
-                        PointDetail(title = pd.title, amount = pd.amount)
+                        PointDetail(pd.title, pd.amount)
                     } ?: emptyList(),
                 )
             } ?: emptyList(),
@@ -57,23 +60,23 @@ class PromoRemoteSource(
         // The payload sits under data. Both detail blocks are read without null checks.
         val r = api.getProfitDetails().data
         return ProfitDetails(
-            monthDt = r.monthDt,
-            profitAmount = r.profitAmount,
-            amountDetails = ItemDetails(
-                image = r.amountDetails.image,
-                amount = r.amountDetails.amount,
-                pointAmount = r.amountDetails.pointAmount,
-                text = r.amountDetails.text,
-                isVisibleLink = r.amountDetails.isVisibleLink,
-                link = r.amountDetails.link,
+            r.monthDt,
+            r.profitAmount,
+            ItemDetails(
+                r.amountDetails.image,
+                r.amountDetails.amount,
+                r.amountDetails.pointAmount,
+                r.amountDetails.text,
+                r.amountDetails.isVisibleLink,
+                r.amountDetails.link,
             ),
-            pointsDetails = ItemDetails(
-                image = r.pointsDetails.image,
-                amount = r.pointsDetails.amount,
-                pointAmount = r.pointsDetails.pointAmount,
-                text = r.pointsDetails.text,
-                isVisibleLink = r.pointsDetails.isVisibleLink,
-                link = r.pointsDetails.link,
+            ItemDetails(
+                r.pointsDetails.image,
+                r.pointsDetails.amount,
+                r.pointsDetails.pointAmount,
+                r.pointsDetails.text,
+                r.pointsDetails.isVisibleLink,
+                r.pointsDetails.link,
             ),
         )
     }
@@ -88,47 +91,47 @@ class PromoRemoteSource(
         // A blank icon string is treated the same as an absent one.
         val mainVip = r.vipMainIcon?.takeIf { it.isNotBlank() }
         return ProfitRootHeader(
-            screenTitle = r.screenTitle,
-            firstName = r.firstName,
-            screenSubtitle = r.screenSubtitle,
-            levels = r.levels.map { level ->
+            r.screenTitle,
+            r.firstName,
+            r.screenSubtitle,
+            r.levels.map { level ->
                 ProfitRootHeader2(
-                    level = level.level,
-                    name = level.name,
+                    level.level,
+                    level.name,
                 )
             },
-            currentLevel = r.currentLevel,
-            economyText = e.text,
-            economySubtitle = e.subtitle?.takeIf { it.isNotBlank() },
-            economyAmount = e.amount,
-            serviceCards = r.serviceCards.map { card ->
+            r.currentLevel,
+            e.text,
+            e.subtitle?.takeIf { it.isNotBlank() },
+            e.amount,
+            r.serviceCards.map { card ->
                 ProfitRootHeaderCard(
-                    order = card.order,
-                    isCurrentCard = card.isCurrentCard,
-                    type = card.type,
-                    title = card.title,
-                    cashback = card.cashback,
-                    favCatData = card.favCatData?.toFavCatData(),
-                    isAchieved = card.isAchieved,
-                    achievedImage = card.achievedImage,
-                    isDone = card.isDone,
-                    backgroundImage = card.backgroundImage,
-                    backgroundColor = card.backgroundColor,
-                    button = card.button?.let { b ->
+                    card.order,
+                    card.isCurrentCard,
+                    card.type,
+                    card.title,
+                    card.cashback,
+                    card.favCatData?.toFavCatData(),
+                    card.isAchieved,
+                    card.achievedImage,
+                    card.isDone,
+                    card.backgroundImage,
+                    card.backgroundColor,
+                    card.button?.let { b ->
                         ProfitRootHeaderCardButton(
-                            action = when (b.actionButtonType) {
+                            when (b.actionButtonType) {
                                 // Action type 0 opens the distribution sheet. Any other value,
                                 // including unknown ones, is treated as a deep link.
                                 0 -> DeepLinkTarget.OpenDistributionBS
                                 else -> DeepLinkTarget.DeepLink
                             },
-                            buttonLeftImage = b.buttonLeftImage,
-                            buttonRightImage = b.buttonRightImage,
-                            buttonText = b.buttonText,
-                            buttonLink = b.buttonLink,
-                            buttonColorText = b.buttonColorText,
-                            buttonBackground = b.buttonBackground,
-                            buttonBgGradient = b.buttonBgGradient?.let { gr ->
+                            b.buttonLeftImage,
+                            b.buttonRightImage,
+                            b.buttonText,
+                            b.buttonLink,
+                            b.buttonColorText,
+                            b.buttonBackground,
+                            b.buttonBgGradient?.let { gr ->
                                 val colors = gr.colors.orEmpty().filter { it.isNotBlank() }
                                 // Blank colours are dropped first. If none remain, the gradient is
                                 // null rather than empty, so a list like ["", " "] yields no
@@ -142,7 +145,7 @@ class PromoRemoteSource(
                     },
                 )
             },
-            servicesBottomSheetDetails = r.servicesBottomSheetDetails.let { bs ->
+            r.servicesBottomSheetDetails.let { bs ->
                 ProfitRootHeaderBottomSheetDetails(
                     image = bs.image,
                     title = bs.title,
@@ -154,15 +157,15 @@ class PromoRemoteSource(
                     vipImage = bs.vipIcon?.takeIf { it.isNotBlank() },
                 )
             },
-            distributionBottomSheetDetails = r.distributionBottomSheetDetails?.let { d ->
+            r.distributionBottomSheetDetails?.let { d ->
                 ProfitRootHeaderDistributionBottomSheetDetails(
                     title = d.title,
                     subtitle = d.subtitle,
                     cards = d.cards.orEmpty().map { it.toBottomSheetCard() },
                 )
             },
-            otherServicesTitle = r.otherServicesTitle,
-            otherServices = r.otherServices.orEmpty().map { s ->
+            r.otherServicesTitle,
+            r.otherServices.orEmpty().map { s ->
                 ProfitRootHeaderOtherService(
                     type = s.type,
                     priority = s.priority,
@@ -174,7 +177,7 @@ class PromoRemoteSource(
                     subtitleColorText = s.subtitleColorText,
                 )
             },
-            vipMainIcon = mainVip,
+            mainVip,
         )
     }
 }

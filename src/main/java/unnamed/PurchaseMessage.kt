@@ -66,8 +66,8 @@ suspend fun buildPurchaseHistoryNotification(
             // A positive sum below half a kopeck rounds to 0 and also gives no total.
             if (totalKop == 0L) null else {
                 PurchaseSumUiModel(
-                    whole = groupDigits((totalKop / 100L).toString()),
-                    kop = (totalKop % 100L).toString().padStart(2, '0'),
+                    groupDigits((totalKop / 100L).toString()),
+                    (totalKop % 100L).toString().padStart(2, '0'),
                 )
             }
         }

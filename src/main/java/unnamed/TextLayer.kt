@@ -838,3 +838,5 @@ internal class TextLayer(
     }
 
 }
+
+private fun DrawContext.canvas(): androidx.compose.ui.graphics.Canvas = canvas

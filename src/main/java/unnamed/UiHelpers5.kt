@@ -23,6 +23,10 @@ import androidx.compose.runtime.MutableState as MutableStateValue
 import unnamed.ComposeNodeKeys as NodeUpdaters
 import unnamed.NodeUpdater as ComposeUtils
 import unnamed.kic as ModifierMaterializer
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as ListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListItemInfo as ListItemInfo
+import androidx.compose.foundation.lazy.LazyListItemInfo as ListItemInfoImpl
 
 abstract class UiHelpers5 {
     companion object {
@@ -1672,3 +1676,11 @@ abstract class UiHelpers5 {
         }
     }
 }
+
+private fun ListScrollState.layoutInfo(): ListLayoutInfo = layoutInfo
+
+private val ListLayoutInfo.visibleItems: List<ListItemInfo> get() = visibleItemsInfo
+
+// The viewport size packed as one long: width in the upper 32 bits, height in the lower ones.
+private fun ListLayoutInfo.viewportSize(): Long =
+    (viewportSize.width.toLong() shl 32) or (viewportSize.height.toLong() and 0xffffffffL)

@@ -99,7 +99,7 @@ class ViewTranslator(
         ): String? {
             // A null comparison is kept apart from a negative one: with null only the legacy rule
             // can fire, because the outdated rule needs a known ordering.
-            val comparison = BuildVersionParser.compare(markers.version, currentVersion)
+            val comparison = BuildVersionParser.compareVersions(markers.appVersion, currentVersion)
             // Returning here first means a marker version equal to or newer than currentVersion
             // never triggers a reset, even for legacy markers.
             if (comparison != null && comparison >= 0) {
@@ -107,13 +107,13 @@ class ViewTranslator(
             }
             // Legacy takes priority over outdated, so a marker that is both legacy and older
             // reports "legacy" when policy.resetLegacy is set.
-            if (policy.resetLegacy && markers.isLegacy) {
+            if (policy.legacyEnabled && markers.hasLegacyEnv) {
                 return "legacy"
             }
             // Reached only when the marker is older or the versions could not be compared; for
             // example, markers at 100.1 against current 101.0 with resetOutdated set and
             // resetLegacy unset gives "version_outdated".
-            if (policy.resetOutdated && comparison != null && comparison < 0) {
+            if (policy.versionCheckEnabled && comparison != null && comparison < 0) {
                 return "version_outdated"
             }
             return null

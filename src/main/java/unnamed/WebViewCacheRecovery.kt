@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import org.json.JSONObject
+import unnamed.BuildVersionParser.compareVersions
 
 internal class WebViewCacheRecovery(
     val host: WebViewCacheRecoveryConfiguration,
@@ -430,4 +432,26 @@ internal class WebViewCacheRecovery(
         val versionCheckEnabled: Boolean,
         val started: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow(),
     )
+
+    // What the recovery shows now: the stage last entered, whether an attempt waits for its
+    // origin's lock, and the last published page markers.
+    data class RecoveryState(
+        val stage: String = "",
+        val waiting: Boolean = false,
+        val document: WebViewVersionMarkers = WebViewVersionMarkers(),
+    )
 }
+
+/**
+ * The scheme, host and any explicit port of this URL, for example "https://a.example:8443" for
+ * "https://a.example:8443/p?x=1"; null when the URL has no scheme or host.
+ */
+private fun String.toOriginOrNull(): String? {
+    val uri = runCatching { java.net.URI(this) }.getOrNull() ?: return null
+    val scheme = uri.scheme ?: return null
+    val host = uri.host ?: return null
+    return if (uri.port == -1) "$scheme://$host" else "$scheme://$host:${uri.port}"
+}
+
+/** A JavaScript string literal of [value] in double quotes; null gives "". */
+private fun jsQuote(value: String?): String = JSONObject.quote(value)

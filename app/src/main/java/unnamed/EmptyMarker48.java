@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class EmptyMarker48 {
+public final class EmptyMarker48 implements DimensionCompanion {
 
     /**
      * The marker argument is ignored, and the constructor does nothing.

@@ -24,7 +24,7 @@ public final class AppError implements UiResult {
             return false;
         }
         AppError appError = (AppError) other;
-        if (!CommonExtensions.areEqual(message, appError.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, appError.message)) {
             return false;
         }
         return type == appError.type;

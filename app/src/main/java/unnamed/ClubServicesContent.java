@@ -10,7 +10,7 @@ public final class ClubServicesContent {
     public final List availableTiles;
     public final List activeTiles;
 
-    public ClubServicesContent(List<ServiceTile> carouselTiles, List<ServiceTile> availableTiles, List<ServiceTile> activeTiles) {
+    public ClubServicesContent(List carouselTiles, List availableTiles, List activeTiles) {
         this.carouselTiles = carouselTiles;
         this.availableTiles = availableTiles;
         this.activeTiles = activeTiles;

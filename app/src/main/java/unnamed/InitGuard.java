@@ -3,7 +3,7 @@ package unnamed;
 public final class InitGuard {
    static {
       // reading the constant forces the holder class to be initialised
-      int defaultValue = ConstantsHolder22.DEFAULT_VALUE;
+      int defaultValue = ConstantsHolder22.$stable;
    }
 
    /**

@@ -11,7 +11,7 @@ public final class CardListContent2 implements CardListState {
     public final List cards;
     public final String infoDescription;
 
-    public CardListContent2(List<PromoOffer> cards, String infoDescription) {
+    public CardListContent2(List cards, String infoDescription) {
         // Rejects a null cards list with NullPointerException.
         cards.getClass();
         this.cards = cards;

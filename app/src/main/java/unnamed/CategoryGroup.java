@@ -8,13 +8,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CategoryGroup {
     public final Boolean isAlcohol;
     public final List<Category> items;
-    public final List<Product> productList;
+    public final List productList;
     public final String title;
     public final String titleColor;
     public final String type;
     public final String id;
 
-    public CategoryGroup(String id, String title, String titleColor, String type, List<Category> items, List<Product> productList, Boolean isAlcohol) {
+    public CategoryGroup(String id, String title, String titleColor, String type, List<Category> items, List productList, Boolean isAlcohol) {
         this.id = id;
         this.title = title;
         this.titleColor = titleColor;

@@ -18,7 +18,7 @@ public final class AllPurchasesOrdersPage {
         this((mask & 1) != 0 ? null : requestUrl, (mask & 2) != 0 ? EmptyList.INSTANCE : completedOrders, (mask & 4) != 0 ? EmptyList.INSTANCE : activeOrders);
     }
 
-    public AllPurchasesOrdersPage(String str, List<CompletedOrder> list, List<ActiveOrder> list2) {
+    public AllPurchasesOrdersPage(String str, List list, List list2) {
         // Both lists must be non-null; requestUrl may be null.
         list.getClass();
         list2.getClass();
@@ -62,6 +62,6 @@ public final class AllPurchasesOrdersPage {
     @Override
     public final String toString() {
         StringBuilder builder = TextHelpers.buildWithList("AllPurchasesOrdersPage(requestUrl=", this.requestUrl, ", completedOrders=", ", activeOrders=", this.completedOrders);
-        return ListStringHelpers.appendListAndClose(builder, this.activeOrders, ")");
+        return CommonUtils.appendListAndString(builder, this.activeOrders, ")");
     }
 }
