@@ -79,12 +79,12 @@ class PageRepository(
         // The list index is stored as order because fetchRecord sorts by it to restore the
         // server's order.
         val benefitEntities = dto.benefits.mapIndexed { index, benefit ->
-            ClubPreviewBenefitEntity(
-                clubCode = dto.clubCode,
-                order = index,
-                icon = benefit.icon,
-                title = benefit.title,
-                description = benefit.description,
+            ClubPreviewBenefitEntity(0L,
+                dto.clubCode,
+                index,
+                benefit.icon,
+                benefit.title,
+                benefit.description,
             )
         }
         val onboardingSteps = dto.onboarding?.steps.orEmpty().mapIndexed { index, step ->
@@ -96,12 +96,12 @@ class PageRepository(
             )
         }
         val offerEntities = dto.offersPreview.mapIndexed { index, offer ->
-            ClubPreviewOfferEntity(
-                clubCode = dto.clubCode,
-                order = index,
-                offerId = offer.offerId,
-                title = offer.title,
-                image = offer.image,
+            ClubPreviewOfferEntity(0L,
+                dto.clubCode,
+                index,
+                offer.offerId,
+                offer.title,
+                offer.image,
             )
         }
         val cacheEntities = ClubPreviewCacheEntities(
@@ -199,9 +199,9 @@ class PageRepository(
             null
         } else {
             ClubPreviewHero(
-                image = preview.heroImage,
-                title = preview.heroTitle.orEmpty(),
-                subtitle = preview.heroSubtitle.orEmpty(),
+                preview.heroImage,
+                preview.heroTitle.orEmpty(),
+                preview.heroSubtitle.orEmpty(),
             )
         }
 

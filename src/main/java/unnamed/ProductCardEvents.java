@@ -227,6 +227,16 @@ public final class ProductCardEvents {
     }
 
     /**
+     * The product card route with only the tier and the product id given; every other argument
+     * takes its default (all bits from tab on are set in both masks).
+     */
+    public static TcRoute createEvent(ClubTier tc, String id) {
+        return createEvent(tc, id, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false,
+                false, false, null, null, false, false, -4, 31);
+    }
+
+    /**
      * Builds the route that opens the product card. Each set bit in mask0 or mask1 replaces the
      * matching argument with its default, counting from tc at bit 0. Bits 0 and 1 are never
      * tested, so tc and id are always taken as given.

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.LocalizedKeysSource as FeatureFlags2
 import unnamed.ClubTier as ProductType
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
+import unnamed.ProductCarousel as CarouselProductPreview
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -232,7 +232,7 @@ abstract class UiHelpers5 {
             onApprovalStarted: Action0?,
             onApprovalFinished: Action1?,
             changeUserLogin: Action2?,
-            composer: androidx.compose.runtime.a,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): GestureHandlers {

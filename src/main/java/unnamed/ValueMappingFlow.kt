@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ActiveOrder2 as ActiveOrder
 
 /**
  * Maps each session map from source to the entry for one fixed tier through ValueMappingCollector.

@@ -36,6 +36,9 @@ import androidx.media3.extractor.metadata.id3.CommentFrame as aca
 import androidx.media3.extractor.metadata.id3.Id3Frame as k2k
 import androidx.media3.common.util.Log as naq
 import androidx.media3.container.Mp4Box as w3q
+import org.koin.core.module.Module as lyp
+import org.koin.core.definition.Kind as iim
+import kotlinx.coroutines.CoroutineScope as ifb
 
 /**
  * The mode decides which edge hidden views move toward; the companion object holds independent

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewCacheRecoveryConfiguration {
     public final PairSuspendRequester attemptLimiter;
-    public final ActionCallback4 policy;
+    public final kotlin.jvm.functions.Function0<WebViewCacheRecoveryPolicy> policy;
     public final ResponseHandler2 probe;
     public final EventSink6 reporter;
     public final Set resourceCacheNames;

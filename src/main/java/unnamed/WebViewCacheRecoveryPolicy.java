@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewCacheRecoveryPolicy {
-    public final Map minimumVersions;
+    public final Map<String, String> minimumVersions;
     public final boolean legacyEnabled;
     public final boolean versionCheckEnabled;
     /**

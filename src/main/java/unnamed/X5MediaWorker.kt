@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2 as prh
 import kotlin.jvm.functions.Function1 as brh
 import androidx.compose.runtime.MutableState as n9q
 import kotlinx.coroutines.flow.MutableStateFlow as r050
+import unnamed.SuspendLambdaBase as yb60
+import kotlinx.coroutines.CoroutineScope as ifb
 
 // One coroutine class shared by several independent coroutine bodies; caseId selects the body.
 public class X5MediaWorker : yb60, prh<Any?, Any?, Any?> {

@@ -35,7 +35,7 @@ internal class CookieStore(
       cookies.removeAll {
         it.cookie.name == cookie.name &&
 
-            !CookieMatcher.isCookieMatching(it.cookie, request)
+            CookieMatcher.isCookieMatching(it.cookie, request)
       }
 
       val now = clock()

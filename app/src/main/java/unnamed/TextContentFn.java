@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * arguments left to their defaults go to the library unchanged. The library's JVM name is mangled
  * (Text-Nvy7gAk), which Java source cannot name, so the call goes through a method handle.
  */
-public final class TextContentFn {
+public class TextContentFn {
     private static final MethodHandle TEXT;
 
     static {
@@ -38,7 +38,7 @@ public final class TextContentFn {
         }
     }
 
-    private TextContentFn() {
+    TextContentFn() {
     }
 
     public static void Text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {

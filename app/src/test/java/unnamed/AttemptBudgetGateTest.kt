@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/**
+ * The web view recovery budget: per pair of ids two attempts, the second no sooner than 15 minutes
+ * after the first; refused calls neither count nor restart the wait, and each pair has its own budget.
+ */
+class AttemptBudgetGateTest {
+
+    private class MemoryStore : DataStore<Preferences> {
+        override val data = MutableStateFlow(emptyPreferences())
+        override suspend fun updateData(transform: suspend (Preferences) -> Preferences) =
+            transform(data.value).also { data.value = it }
+    }
+
+    private var now = 0L
+    private val gate = AttemptBudgetGate(MemoryStore()) { now }
+
+    @Test
+    fun twoAttemptsFifteenMinutesApartThenNoMore() = runBlocking {
+        assertNull(gate.submitRequest("page", "reload"))
+        now = 899_999
+        assertEquals("retry_cooldown", gate.submitRequest("page", "reload"))
+        now = 900_000
+        assertNull(gate.submitRequest("page", "reload"))
+        now = 100_000_000
+        assertEquals("attempt_limit", gate.submitRequest("page", "reload"))
+    }
+
+    @Test
+    fun eachPairHasItsOwnBudget() = runBlocking {
+        assertNull(gate.submitRequest("a:b", "c"))
+        assertNull(gate.submitRequest("a", "b:c"))
+        assertEquals("retry_cooldown", gate.submitRequest("a:b", "c"))
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback that takes no arguments and returns nothing.
- */
-public interface ActionCallback {
-    void execute();
-}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DropOldestEventFlowHolder {
+    public final nmz eventFlow;
+
+    public DropOldestEventFlowHolder() {
+        // With DROP_OLDEST, a new event replaces a still-buffered one instead of waiting.
+        this.eventFlow = abk.j(fn30.b(0, 1, wx4.DROP_OLDEST, 1));
+    }
+
+    public final nmz getEventFlow() {
+        return this.eventFlow;
+    }
+}
