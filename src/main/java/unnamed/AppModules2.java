@@ -22,7 +22,7 @@ public abstract class AppModules2 {
     public static final Lazy settingsModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(6));
     public static final Lazy notificationModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider15(27));
     public static final Lazy loyaltyModule = LazyFactory.newSynchronizedLazy(new StringResourceProvider33(14));
-    public static final Lazy deliveryModule = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(16));
+    public static final Lazy deliveryModule = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(16));
     public static final Lazy authModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory34(12));
     public static final Lazy sessionModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory3(1));
     public static final Lazy cacheModule = LazyFactory.newSynchronizedLazy(new StringResourceFactory16(7));

@@ -631,7 +631,7 @@ public class AppWebViewClient extends WebViewClient {
                     EmptyMarker42 emptyMarker42 = null;
                     UrlLoader navigationState2 = this.navigationState;
                     if (navigationState2 != null) {
-                        ResultMapper2 uIStateOrNull = navigationState2.routeTable;
+                        WebRequestMapper uIStateOrNull = navigationState2.routeTable;
                         if (uIStateOrNull != null) {
                             emptyMarker42 = uIStateOrNull.map(webRequest, navigationState2);
                         }

@@ -49,7 +49,7 @@ public abstract class BannerCards {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda gets the original i, not the computed flags.
-            recomposeScope.updateScope(new ComposableLambda3(restartModifier, productCardDetailedUiModel, z, actionCallback4, i, 16));
+            recomposeScope.updateScope(new CarouselComposableLambda(restartModifier, productCardDetailedUiModel, z, actionCallback4, i, 16));
         }
     }
 }

@@ -115,7 +115,7 @@ public final class BatchDrainer {
         Job job = JobFactory.supervisorJob();
         CoroutineDispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
         // Batches are drained one at a time on a single-threaded view of the dispatcher.
-        return ScopeFactory.create(ContextCombiner.plus(IoDispatcherProvider.INSTANCE.limitedParallelism(1), job));
+        return ScopeFactory.create(ContextCombiner.plus(IoDispatcherProvider.INSTANCE.limitedParallelism(1, null), job));
     }
 
     /**

@@ -13,10 +13,10 @@ public final class BottomStuckBannerConfig {
     public final ActionCallback4 ordersCheckPath;
     /**
      * Defaulting constructor. When bit 4 of i is set, ordersCheckPath is replaced by a
-     * LazyProvider(2). Other bits and the marker are ignored.
+     * IndexedLazyProvider(2). Other bits and the marker are ignored.
      */
     public BottomStuckBannerConfig(ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(actionCallback4, actionCallback42, (i & 4) != 0 ? new LazyProvider(2) : actionCallback43);
+        this(actionCallback4, actionCallback42, (i & 4) != 0 ? new IndexedLazyProvider(2) : actionCallback43);
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class CardContentRenderer2 implements ProductListRenderer {
         Modifier withRowTag2 = UiComposables.withRowTag(scope);
         Modifier renderer = holder.settings().headerModifier();
         ValueConsumer onLongClick = factories;
-        // A null long-click consumer falls back to a new SwitchFunction(14) on every call.
+        // A null long-click consumer falls back to a new ConsumerSwitchFunction(14) on every call.
         if (factories == null) {
-            onLongClick = new SwitchFunction(14);
+            onLongClick = new ConsumerSwitchFunction(14);
         }
         boolean isSecondary = holder.settings().isSecondary();
         boolean isDense = holder.settings().isDense();

@@ -169,7 +169,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda3(this, model, itemParams, brandedCarouselEnabled, changed, 4));
+            scope.updateScope(new CarouselComposableLambda(this, model, itemParams, brandedCarouselEnabled, changed, 4));
         }
     }
 }

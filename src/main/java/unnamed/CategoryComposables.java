@@ -103,7 +103,7 @@ public abstract class CategoryComposables
         // Same restart registration as in CheckboxRow.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda(gender, selected, onClick, onSelect, content, changed, 18));
+            scope.updateScope(new RecipesContentLambda(gender, selected, onClick, onSelect, content, changed, 18));
         }
     }
 }

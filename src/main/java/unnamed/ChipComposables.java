@@ -249,7 +249,7 @@ public abstract class ChipComposables {
         }
         ScopeUpdateScope M = m.endRestartGroup();
         if (M != null) {
-            M.updateScope(new ComposableLambda3(modifier2, offerModel, searchListener, z, i, 3));
+            M.updateScope(new CarouselComposableLambda(modifier2, offerModel, searchListener, z, i, 3));
         }
     }
 }

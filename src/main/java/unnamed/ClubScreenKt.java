@@ -387,7 +387,7 @@ public abstract class ClubScreenKt {
                 if (clubState instanceof ErrorState9) {
                     HeaderActionContent headerAction = new HeaderActionContent(model, onClick, dividerColor, clubState);
                     contentComposable = new ComposableLambda15(-797556175, true, headerAction);
-                } else if (!Intrinsics.areEqual(clubState, LoadingState.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(clubState, ViewModelLoadingState.INSTANCE)) {
                     // A state that is none of error, loading or content goes to
                     // noWhenBranchMatched and returns here, so the restarter at the end is not set
                     // for that pass.

@@ -1210,7 +1210,7 @@ public abstract class CommonUtils4 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaDispatcher(errorKind, action4, androidxComposeUiModifier, i, 2));
+            endRestartGroup.updateScope(new ProductDetailsLambdaDispatcher(errorKind, action4, androidxComposeUiModifier, i, 2));
         }
     }
 

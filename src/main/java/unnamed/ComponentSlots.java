@@ -36,14 +36,14 @@ public abstract class ComponentSlots {
     public static final Lazy slotU = LazyFactory.newSynchronizedLazy(new StringResourceFactory32(25));
     /**
      * From here the slots run through one factory class with rising arguments. For example,
-     * StringResourceSupplier takes 0, 5, 10, 15, 20, 25 for slotV through slotAUpper.
+     * IdStringResourceSupplier takes 0, 5, 10, 15, 20, 25 for slotV through slotAUpper.
      */
-    public static final Lazy slotV = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(0));
-    public static final Lazy slotW = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(5));
-    public static final Lazy slotX = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(10));
-    public static final Lazy slotY = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(15));
-    public static final Lazy slotZ = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(20));
-    public static final Lazy slotAUpper = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(25));
+    public static final Lazy slotV = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(0));
+    public static final Lazy slotW = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(5));
+    public static final Lazy slotX = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(10));
+    public static final Lazy slotY = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(15));
+    public static final Lazy slotZ = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(20));
+    public static final Lazy slotAUpper = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(25));
     public static final Lazy slotBUpper = LazyFactory.newSynchronizedLazy(new StringResourceSupplier2(0));
     public static final Lazy slotCUpper = LazyFactory.newSynchronizedLazy(new StringResourceSupplier2(6));
     public static final Lazy slotDUpper = LazyFactory.newSynchronizedLazy(new StringResourceSupplier2(14));

@@ -62,7 +62,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
-                    ProductCardUi.PriceTiers(productCard, flagA, text, this.flagB, composer, changed);
+                    ProductCardPriceUi.PriceTiers(productCard, flagA, text, this.flagB, composer, changed);
                     return unitValue;
                 }
             case 2:

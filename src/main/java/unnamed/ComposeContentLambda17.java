@@ -772,7 +772,7 @@ public final class ComposeContentLambda17 implements Function3 {
                         // type against LoadedState. Any other ContentState throws from
                         // BranchErrors.unexpected, so a new state needs its own branch here.
                         ContentState content = ((ControllerState) state.getValue()).content;
-                        if (Intrinsics.areEqual(content, LoadingState.INSTANCE)) {
+                        if (Intrinsics.areEqual(content, ViewModelLoadingState.INSTANCE)) {
                             // Each state branch opens its own J0 key and ends with D(false), so
                             // exactly one pair runs per pass.
                             composer.startReplaceGroup(-1936912343);

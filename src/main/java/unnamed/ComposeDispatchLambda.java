@@ -365,7 +365,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 14: {
             List items = (List)owner;
             TransportStreamType country = (TransportStreamType)label;
-            ProviderRegistry registry = (ProviderRegistry)payload;
+            LazyStringResources registry = (LazyStringResources)payload;
             Composer tracker = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2;

@@ -246,7 +246,7 @@ public final class ComposeLambda24 implements Function2 {
                 ActionCallback4 onAction = (ActionCallback4) obj3;
                 Composer composer7 = (Composer) obj;
                 boolean z7 = this.flag;
-                ProductCardUi.PriceLabels(text, content, onAction, z7, composer7, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
+                ProductCardPriceUi.PriceLabels(text, content, onAction, z7, composer7, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 7:
                 Modifier modifier2 = (Modifier) obj5;

@@ -806,7 +806,7 @@ public final class ComposeLambda26 implements Function3 {
                         SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // A null loadState, or any type other than ErrorState, LoadedState or
-                        // LoadingState, reaches the noWhenBranch throw below. Every handled branch
+                        // ScreenLoadingState, reaches the noWhenBranch throw below. Every handled branch
                         // returns before it.
                         if (loadState != null) {
                             if (loadState instanceof ErrorState) {
@@ -829,8 +829,8 @@ public final class ComposeLambda26 implements Function3 {
                                 composer.endNode();
                                 return unit;
                             }
-                            // LoadingState draws nothing inside the box.
-                            if (loadState instanceof LoadingState) {
+                            // ScreenLoadingState draws nothing inside the box.
+                            if (loadState instanceof ScreenLoadingState) {
                                 composer.startReplaceGroup(952228160);
                                 composer.endReplaceGroup();
                                 composer.endNode();

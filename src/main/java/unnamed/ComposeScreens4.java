@@ -105,7 +105,7 @@ public abstract class ComposeScreens4 {
                 composer.updateRememberedValue(effect);
             }
             Navigator.launchEffect(composer, (Function2) effect, UnitValue.INSTANCE);
-            UiHelpers.TextBadge(null, false, 0L, false, null, null, 0.0f, ComposableLambdas.rememberLambda(91415478, new LambdaDispatcher(viewModel, overlayState, contentState, 18), composer), composer, 12582912, 127);
+            UiHelpers.TextBadge(null, false, 0L, false, null, null, 0.0f, ComposableLambdas.rememberLambda(91415478, new ProductDetailsLambdaDispatcher(viewModel, overlayState, contentState, 18), composer), composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1096,7 +1096,7 @@ public abstract class ComposeUtilsKt2 {
                 boolean showOrange = productCardToggles.highlighted || progressBarColors.badges.highlighted;
                 boolean showRating = progressBarColors.ratingEnabled && progressBarColors.product.showRating;
                 boolean isTcx = tariffCode == TariffCode.TCX;
-                ProductCardUi.PriceSection(product, prices, onFavoriteClick, onSumLabelClick, isFavorite, showOrange, showRating,
+                ProductCardPriceUi.PriceSection(product, prices, onFavoriteClick, onSumLabelClick, isFavorite, showOrange, showRating,
                         sumLabelContext, isTcx, composer,
                         ProductCardDetailedUiModel.MAX_LIMIT | dirty >> 9 & 0x380 | dirty << 9 & 0x1c00000, 0);
                 composer.endReplaceGroup();

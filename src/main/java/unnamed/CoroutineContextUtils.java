@@ -13,20 +13,20 @@ public abstract class CoroutineContextUtils {
     @NotNull
     public static final CoroutineContext mergeContexts(@NotNull CoroutineContext executionContext2, @NotNull CoroutineContext executionContext22, boolean z) {
         Boolean initial = Boolean.FALSE;
-        boolean booleanValue = (Boolean) executionContext2.fold(initial, new DependencyFactory2(3));
-        boolean booleanValue2 = (Boolean) executionContext22.fold(initial, new DependencyFactory2(3));
+        boolean booleanValue = (Boolean) executionContext2.fold(initial, new VariantDependencyFactory(3));
+        boolean booleanValue2 = (Boolean) executionContext22.fold(initial, new VariantDependencyFactory(3));
         if (!booleanValue && !booleanValue2) {
             return executionContext2.plus(executionContext22);
         }
         SerializableValueHolder holder = new SerializableValueHolder();
         holder.value = executionContext22;
-        DependencyFactory2 folder = new DependencyFactory2(4);
+        VariantDependencyFactory folder = new VariantDependencyFactory(4);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Otherwise the left context is folded from empty, and the right one is refolded only if
         // it holds flagged elements. The right side is added last.
         CoroutineContext fold = (CoroutineContext) executionContext2.fold(emptyContext, folder);
         if (booleanValue2) {
-            holder.value = ((CoroutineContext) holder.value).fold(emptyContext, new DependencyFactory2(5));
+            holder.value = ((CoroutineContext) holder.value).fold(emptyContext, new VariantDependencyFactory(5));
         }
         return fold.plus((CoroutineContext) holder.value);
     }

@@ -6,11 +6,11 @@ public final class DefaultDispatcher extends CoroutineSchedulerDispatcher {
 	public static final DefaultDispatcher INSTANCE = new DefaultDispatcher(SchedulerDefaults.coreSize, SchedulerDefaults.maxSize, SchedulerDefaults.keepAliveTime, SchedulerDefaults.schedulerName);
 
 	@Override
-	public final CoroutineDispatcher limitedParallelism(int i) {
+	public final CoroutineDispatcher limitedParallelism(int i, String name) {
 		ActiveJobKt.checkParallelism(i);
 		// Asking for coreSize or more returns this dispatcher itself. Any smaller positive limit
 		// gets a limited view from the superclass.
-		return i >= SchedulerDefaults.coreSize ? this : super.limitedParallelism(i);
+		return i >= SchedulerDefaults.coreSize ? this : super.limitedParallelism(i, name);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public abstract class DefaultValueRegistry {
     public static final Lazy stringResourceProvider36Case16 = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(16));
     public static final Lazy stringResourceSupplier4Case1 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier4(1));
     public static final Lazy stringResourceProvider37Case8 = LazyFactory.newSynchronizedLazy(new StringResourceProvider37(8));
-    public static final Lazy stringResourceSupplierCase24 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(24));
+    public static final Lazy stringResourceSupplierCase24 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(24));
     public static final Lazy stringResourceFactory26Case22 = LazyFactory.newSynchronizedLazy(new StringResourceFactory26(22));
     public static final Lazy stringResourceProvider31Case28 = LazyFactory.newSynchronizedLazy(new StringResourceProvider31(28));
     public static final Lazy composeStringProviderCase14 = LazyFactory.newSynchronizedLazy(new ComposeStringProvider(14));
@@ -125,7 +125,7 @@ public abstract class DefaultValueRegistry {
         stringResourceFactory7Case29 = LazyFactory.newSynchronizedLazy(new StringResourceFactory7(29));
         resourceFactoryCase22 = LazyFactory.newSynchronizedLazy(new ResourceFactory(22));
         stringResourceProvider8Case14 = LazyFactory.newSynchronizedLazy(new StringResourceProvider8(14));
-        stringResourceSupplierCase5 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(5));
+        stringResourceSupplierCase5 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(5));
         stringResourceFactory15Case5 = LazyFactory.newSynchronizedLazy(new StringResourceFactory15(5));
         stringResourceProvider11Case25 = LazyFactory.newSynchronizedLazy(new StringResourceProvider11(25));
         stringResourceFactory20Case18 = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(18));

@@ -39,8 +39,8 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        return currentDispatcher().limitedParallelism(parallelism);
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        return currentDispatcher().limitedParallelism(parallelism, name);
     }
 
     // While the state is 1, calls go to the fallback dispatcher instead of the delegate.

@@ -416,7 +416,7 @@ public final class DispatchFunction3 implements Function2 {
                 CatalogFilter2 catalogFilter22 = (CatalogFilter2) obj3;
                 Composer changeTracker21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PersonalOffersScreenKt.PersonalOffersContent(browserListener, catalogFilter22, changeTracker21, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScratchOffersScreenKt.PersonalOffersContent(browserListener, catalogFilter22, changeTracker21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             // This is reached by every id outside 0 to 28.
             default:

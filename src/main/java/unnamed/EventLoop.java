@@ -13,7 +13,7 @@ extends CoroutineDispatcher {
     public TaskDeque queue;
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         // The argument is validated, but the loop itself is returned.
         ActiveJobKt.checkParallelism(parallelism);
         return this;

@@ -129,7 +129,7 @@ public abstract class FactoryRegistry {
         LazyFactory.of(new StringResourceProvider36(14));
         sharedLowerI = LazyFactory.of(new StringResourceSupplier4(6));
         sharedLowerJ = LazyFactory.of(new StringResourceProvider37(1));
-        sharedLowerK = LazyFactory.of(new StringResourceSupplier(21));
+        sharedLowerK = LazyFactory.of(new IndexedStringResourceSupplier(21));
         sharedLowerL = LazyFactory.of(new StringResourceFactory26(14));
         sharedLowerM = LazyFactory.of(new StringResourceFactory5(4));
         sharedLowerN = LazyFactory.of(new StringResourceFactory16(25));

@@ -14,13 +14,13 @@ public final class IoDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
         ActiveJobKt.checkParallelism(i);
         // A limit at or above MAX_PARALLELISM is no limit, so the dispatcher returns itself.
         if (i >= SchedulerConstants.MAX_PARALLELISM)
             return this;
         else
-            return super.limitedParallelism(i);
+            return super.limitedParallelism(i, name);
     }
 
     @Override

@@ -11,7 +11,7 @@ public abstract class LazyHolder3 {
     public static final Lazy lazy1 = LazyFactory.newSynchronizedLazy(new StringResourceFactory28(7));
     public static final Lazy lazy2 = LazyFactory.newSynchronizedLazy(new StringResourceFactory35(1));
     public static final Lazy lazy3 = LazyFactory.newSynchronizedLazy(new StringResourceFactory35(24));
-    public static final Lazy lazy4 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(17));
+    public static final Lazy lazy4 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(17));
     public static final Lazy lazy5 = LazyFactory.newSynchronizedLazy(new ComposeStringResources4(10));
     public static final Lazy lazy6 = LazyFactory.newSynchronizedLazy(new StringResourceProvider38(3));
     public static final Lazy lazy7 = LazyFactory.newSynchronizedLazy(new StringResourceProvider38(26));

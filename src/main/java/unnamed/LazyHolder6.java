@@ -87,7 +87,7 @@ public abstract class LazyHolder6 {
         lazyJ = LazyFactory.newSynchronizedLazy(new StringResourceProvider36(11));
         lazyK = LazyFactory.newSynchronizedLazy(new StringResourceSupplier4(3));
         lazyL = LazyFactory.newSynchronizedLazy(new StringResourceProvider33(28));
-        lazyM = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(19));
+        lazyM = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(19));
         lazyN = LazyFactory.newSynchronizedLazy(new StringResourceFactory26(12));
         lazyO = LazyFactory.newSynchronizedLazy(new StringResourceFactory3(17));
         lazyP = LazyFactory.newSynchronizedLazy(new StringResourceFactory16(22));

@@ -111,12 +111,12 @@ public abstract class LazyValueRegistry {
         factory32Case10 = LazyFactory.newSynchronizedLazy(new StringResourceFactory32(10));
         factory32Case24 = LazyFactory.newSynchronizedLazy(new StringResourceFactory32(24));
         factory32Case29 = LazyFactory.newSynchronizedLazy(new StringResourceFactory32(29));
-        supplierCase4 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(4));
-        LazyFactory.newSynchronizedLazy(new StringResourceSupplier(9));
-        LazyFactory.newSynchronizedLazy(new StringResourceSupplier(14));
-        LazyFactory.newSynchronizedLazy(new StringResourceSupplier(19));
-        supplierCase24 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(24));
-        LazyFactory.newSynchronizedLazy(new StringResourceSupplier(29));
+        supplierCase4 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(4));
+        LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(9));
+        LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(14));
+        LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(19));
+        supplierCase24 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(24));
+        LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(29));
         LazyFactory.newSynchronizedLazy(new StringResourceSupplier2(5));
         LazyFactory.newSynchronizedLazy(new StringResourceSupplier2(12));
         LazyFactory.newSynchronizedLazy(new StringResourceSupplier2(24));

@@ -81,7 +81,7 @@ public abstract class LoadingOverlay {
       // be redrawn by itself.
       ScopeUpdateScope L = composerImpl.endRestartGroup();
       if (L != null) {
-         L.updateScope(new ComposableDispatcher(modifier, i, 20));
+         L.updateScope(new ModifierComposableDispatcher(modifier, i, 20));
       }
    }
 }

@@ -757,7 +757,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda(item, j, function0, function02, i, 1));
+            endRestartGroup.updateScope(new RecipesContentLambda(item, j, function0, function02, i, 1));
         }
     }
 

@@ -11,7 +11,7 @@ public abstract class MainDispatcher extends CoroutineDispatcher{
     public abstract MainDispatcher getImmediate();
 
     @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         // Only the argument is validated; any accepted value returns this same dispatcher, never a
         // narrower view.
         ActiveJobKt.checkParallelism(parallelism);

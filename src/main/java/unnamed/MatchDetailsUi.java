@@ -808,7 +808,7 @@ public abstract class MatchDetailsUi {
     }
 
     /**
-     * isLoading takes priority over state. LoadingState and EmptyState also show placeholder.
+     * isLoading takes priority over state. ViewModelLoadingState and EmptyState also show placeholder.
      * ErrorState shows a full-width Secondary retry button wired to onRetry. SuccessState shows
      * detailBlock, and SuccessStateV2 shows rowContent for its targetNetwork. Any other subtype
      * throws through WhenErrors.noBranch. state, onClick and onRetry must not be null.
@@ -836,7 +836,7 @@ public abstract class MatchDetailsUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(842336150);
-                if (!state.equals(LoadingState.INSTANCE) && !state.equals(EmptyState.INSTANCE)) {
+                if (!state.equals(ViewModelLoadingState.INSTANCE) && !state.equals(EmptyState.INSTANCE)) {
                     if (state.equals(ErrorState.INSTANCE)) {
                         composer.startReplaceGroup(842515981);
                         String retryText = ComposeNodeSetter.collectAsStringState(

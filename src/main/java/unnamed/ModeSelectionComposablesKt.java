@@ -591,7 +591,7 @@ public abstract class ModeSelectionComposablesKt {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ComposableDispatcher(modifier, n, 1);
+            scope.restartBlock = new ModifierComposableDispatcher(modifier, n, 1);
         }
     }
 

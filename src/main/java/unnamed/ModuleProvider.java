@@ -94,7 +94,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 Module navigationModule = NavigationModuleKt.getNavigationModule();
                 Module resourceModule = ResourceModuleKt.getResourceModule();
                 Module moduleBuilder4 = new Module(false);
-                DependencyFactory2 dependencyFactory2 = new DependencyFactory2(12);
+                VariantDependencyFactory dependencyFactory2 = new VariantDependencyFactory(12);
                 ScopeRegistry.Companion.getClass();
                 StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Singleton;

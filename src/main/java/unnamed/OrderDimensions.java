@@ -105,7 +105,7 @@ public abstract class OrderDimensions {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(modifier, changed, 21));
+            scope.updateScope(new ModifierComposableDispatcher(modifier, changed, 21));
         }
     }
 

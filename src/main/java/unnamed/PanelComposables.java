@@ -197,7 +197,7 @@ public abstract class PanelComposables {
         }
         n900 n = composerImpl.endRestartGroup();
         if (n != null) {
-            n.d = new ComposableDispatcher(modifier2, i, 4);
+            n.d = new ModifierComposableDispatcher(modifier2, i, 4);
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class PrePaymentDiscountsScreen {
                 composer.updateRememberedValue(remembered1);
             }
             ScreenViewModel viewModel = (ScreenViewModel) remembered1;
-            ComposableLambdas.provide(analyticsLogger3, ComposableLambdas.rememberLambda(-306693430, new LambdaDispatcher(analyticsParams, viewModel, tier, 15), composer), composer, 48);
+            ComposableLambdas.provide(analyticsLogger3, ComposableLambdas.rememberLambda(-306693430, new ProductDetailsLambdaDispatcher(analyticsParams, viewModel, tier, 15), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -181,7 +181,7 @@ public abstract class ProductCardComposablesKt
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher(combinableContext, productCardLabel, productCardLabel2, n, 22));
+            scope.updateScope(new ProductDetailsLambdaDispatcher(combinableContext, productCardLabel, productCardLabel2, n, 22));
         }
     }
 }

@@ -195,7 +195,7 @@ public abstract class ProductPriceComposables {
         ScopeUpdateScope L = composer.endRestartGroup();
         if (L != null) {
             // The arguments are stored as received, so a rerun sees the same modifier.
-            L.updateScope(new LambdaDispatcher(amount3, str, modifier, i4, 3));
+            L.updateScope(new ProductDetailsLambdaDispatcher(amount3, str, modifier, i4, 3));
         }
     }
 

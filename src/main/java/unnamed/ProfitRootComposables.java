@@ -153,7 +153,7 @@ public abstract class ProfitRootComposables {
         if (scope != null) {
             // The scope block captures modifier and the caller's changed, not the computed dirty,
             // so a rerun repeats the checks.
-            scope.updateScope(new ComposableDispatcher(modifier, changed, 25));
+            scope.updateScope(new ModifierComposableDispatcher(modifier, changed, 25));
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class ProfitRootComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(modifier, changed, 24));
+            scope.updateScope(new ModifierComposableDispatcher(modifier, changed, 24));
         }
     }
 

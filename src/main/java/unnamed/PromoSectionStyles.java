@@ -148,7 +148,7 @@ public abstract class PromoSectionStyles {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(baseModifier, changed, 18));
+            scope.updateScope(new ModifierComposableDispatcher(baseModifier, changed, 18));
         }
     }
 

@@ -34,7 +34,7 @@ public final class RateOrderModule implements ItemProvider {
     }
 
     @Override
-    public final void attach(final JsMessage jsMessage, final UrlLoader urlLoader, final Function1 callback) {
+    public final void attach(final JsMessage jsMessage, final UrlLoader urlLoader, final ValueConsumer callback) {
         // Failures are reported through callback under ON_RATE_ORDER instead of being thrown. A
         // null message becomes this fallback.
         final String fallback = "unknown error";

@@ -26,7 +26,7 @@ public final class RenderContent implements Dimens7 {
         // If a restart scope exists, it receives a block built from this call's arguments so this
         // content can be drawn again.
         if (restartScope != null) {
-            restartScope.updateScope(new LambdaDispatcher(this, quintFunction, actionCallback4, i, 17));
+            restartScope.updateScope(new ProductDetailsLambdaDispatcher(this, quintFunction, actionCallback4, i, 17));
         }
     }
 }

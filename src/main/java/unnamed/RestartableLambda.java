@@ -37,7 +37,7 @@ public final class RestartableLambda implements Function2 {
         // The low bit is forced on before updating, so the repeated call always carries it
         // whatever flags were captured.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ProductCardUi.ProductDetails(state, leading, trailing, this.enabled, this.checked, this.focused, this.pressed, changeTracker, updatedFlags);
+        ProductCardPriceUi.ProductDetails(state, leading, trailing, this.enabled, this.checked, this.focused, this.pressed, changeTracker, updatedFlags);
         return UnitValue.INSTANCE;
     }
 

@@ -351,7 +351,7 @@ public abstract class ResultUiKt {
             Modifier combinableContextPadding = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(combinableContext2, 1.0f), LocalHolder.currentValue(composerS).spacing.inset(), 0.0f, 2);
             // Loading is matched by equality with the singleton, errors and rubles by type; any
             // other state throws.
-            if (baseSettings.equals(LoadingState.INSTANCE)) {
+            if (baseSettings.equals(ScreenLoadingState.INSTANCE)) {
                 composerS.startReplaceGroup(-782845368);
                 Placeholder(resultUiModel.backgroundColor, combinableContextPadding, composerS, 0);
                 composerS.endReplaceGroup();
@@ -440,7 +440,7 @@ public abstract class ResultUiKt {
         }
         ScopeUpdateScope recomposeScopeL = composerS.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new LambdaDispatcher(str, resultUiModel, actionCallback4, i, 27));
+            recomposeScopeL.updateScope(new ProductDetailsLambdaDispatcher(str, resultUiModel, actionCallback4, i, 27));
         }
     }
 }

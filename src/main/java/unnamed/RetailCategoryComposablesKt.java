@@ -324,7 +324,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda3(z, countryCode, arrayList, onClick, i, 9));
+            scope.updateScope(new CarouselComposableLambda(z, countryCode, arrayList, onClick, i, 9));
         }
     }
 

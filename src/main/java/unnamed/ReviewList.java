@@ -95,7 +95,7 @@ public abstract class ReviewList {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changedFlags, not the combined ones.
-            scope.updateScope(new ComposableLambda3(list, z1, onClick, itemContent, changedFlags, 22));
+            scope.updateScope(new CarouselComposableLambda(list, z1, onClick, itemContent, changedFlags, 22));
         }
     }
 

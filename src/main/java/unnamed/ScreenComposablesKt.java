@@ -173,7 +173,7 @@ public abstract class ScreenComposablesKt {
         if (composer.shouldExecute((bitmask & 0x93) != 146, bitmask & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             // itemCount feeds both the apply label and the button's enabled flag. It is 0 for
-            // LoadingState and ErrorState25, so the button is disabled in both of those states.
+            // ViewModelLoadingState and ErrorState25, so the button is disabled in both of those states.
             boolean isLoaded = state instanceof ContentState17.Loaded;
             int itemCount;
 
@@ -183,7 +183,7 @@ public abstract class ScreenComposablesKt {
                 // States are compared against the two singleton instances with areEqual. Any state
                 // that is not Loaded and not one of these reaches NoWhenBranch.fail() before any
                 // layout is emitted.
-                if (!Intrinsics.areEqual(state, LoadingState.INSTANCE) && !Intrinsics.areEqual(state, ErrorState25.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, ViewModelLoadingState.INSTANCE) && !Intrinsics.areEqual(state, ErrorState25.INSTANCE)) {
                     NoWhenBranch.fail();
                     return;
                 }
@@ -287,7 +287,7 @@ public abstract class ScreenComposablesKt {
             ComposeSupport.setNodeValue(composer, modifierKey, boxModifier);
             // Each branch opens a group with its own constant and ends it with D(false). Keep that
             // pairing if a branch is added.
-            boolean isLoading = Intrinsics.areEqual(state, LoadingState.INSTANCE);
+            boolean isLoading = Intrinsics.areEqual(state, ViewModelLoadingState.INSTANCE);
             Modifier.Companion emptyModifier = Modifier.Companion;
 
             if (isLoading) {

@@ -158,7 +158,7 @@ public abstract class SearchScreenKt3 {
             // i6 keeps str's bits (0x70 = 112) and hands them to the child for its second
             // parameter, which is also str.
             int i6 = dirty & 0x70;
-            SearchScreenKt.SearchScreen(hint, str, searchActive, back, search, cancel, composer, i6);
+            CommunitySearchScreenKt.SearchScreen(hint, str, searchActive, back, search, cancel, composer, i6);
             // Every branch opens J0 with its own key and closes with D(false), so the branches
             // stay balanced whichever subtype arrives.
             if (isResults) {

@@ -79,8 +79,8 @@ public abstract class ServiceDefinitions {
         LazyFactory.newSynchronizedLazy(new LazyDefinitionProvider(21));
     }
 
-    public static final Lazy definition44 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(9));
-    public static final Lazy definition45 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(27));
+    public static final Lazy definition44 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(9));
+    public static final Lazy definition45 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(27));
     public static final Lazy definition46 = LazyFactory.newSynchronizedLazy(new StringResourceProvider11(15));
     public static final Lazy definition47 = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(23));
     public static final Lazy definition48 = LazyFactory.newSynchronizedLazy(new StringResourceFactory24(3));

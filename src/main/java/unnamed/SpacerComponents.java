@@ -33,7 +33,7 @@ public abstract class SpacerComponents {
         }
         n900 recomposeScopeL = stateJ0.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.d = new ComposableDispatcher(modifier, i10, 9);
+            recomposeScopeL.d = new ModifierComposableDispatcher(modifier, i10, 9);
         }
     }
 }

@@ -114,7 +114,7 @@ public abstract class StateScreenKt {
                         null, null, null, null, null, null, null, null, null, null, composer, $dirty << 12 & 0x70000, 0, 16777034);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (uiState.equals(LoadingState.INSTANCE)) {
+            } else if (uiState.equals(ViewModelLoadingState.INSTANCE)) {
                 composer.startReplaceGroup(379643967);
                 LoadingContentKt.LoadingContent(composer, 0);
                 composer.endReplaceGroup();

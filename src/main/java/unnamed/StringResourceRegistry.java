@@ -126,7 +126,7 @@ public abstract class StringResourceRegistry {
 		resourceL = LazyFactory.newSynchronizedLazy(new StringResourceFactory7(27));
 		resourceM = LazyFactory.newSynchronizedLazy(new ResourceFactory(19));
 		resourceN = LazyFactory.newSynchronizedLazy(new StringResourceProvider8(11));
-		resourceO = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(2));
+		resourceO = LazyFactory.newSynchronizedLazy(new IndexedStringResourceSupplier(2));
 		resourceP = LazyFactory.newSynchronizedLazy(new StringResourceFactory15(19));
 		resourceQ = LazyFactory.newSynchronizedLazy(new StringResourceProvider11(26));
 		resourceR = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(16));

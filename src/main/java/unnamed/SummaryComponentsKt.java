@@ -912,7 +912,7 @@ public abstract class SummaryComponentsKt {
             if (progressState instanceof HiddenState) {
                 $composer.J0(-1501527395);
                 $composer.D(false);
-            } else if (progressState instanceof LoadingState) {
+            } else if (progressState instanceof ViewModelLoadingState) {
                 $composer.J0(-1501525697);
                 // Shifting right by 6 moves the modifier slot (bits 7-9) into LoadingBox's first
                 // slot (bits 1-3). A value of 256 arrives as 4.

@@ -40,7 +40,7 @@ public abstract class SupportScreenComposables {
         if (n != null) {
             // The restart block captures the same arguments so this composable can be re-run with
             // them.
-            n.updateScope(new ComposableLambda3(str, colorToken2, z, actionCallback4, i, 24));
+            n.updateScope(new CarouselComposableLambda(str, colorToken2, z, actionCallback4, i, 24));
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class SupportScreenComposables {
             final boolean z = state instanceof SupportInfoContent;
             // The callback is CardContainer's first argument, so its slot moves from bits 10-12
             // down to bits 1-3.
-            CardContainer.CardContainer(actionCallback4, null, null, ComposableLambdas.create(1341079524, new ComposableLambda3(i, state, z, carouselViewModel, actionCallback4), composer), composer, i4 >> 9 & 0xe | 0xc00, 6);
+            CardContainer.CardContainer(actionCallback4, null, null, ComposableLambdas.create(1341079524, new CarouselComposableLambda(i, state, z, carouselViewModel, actionCallback4), composer), composer, i4 >> 9 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -202,7 +202,7 @@ public final class SwitchingLambda implements Function2 {
     }
 
     /**
-     * Only LoadingState, LoadedState7 and IdleState are accepted. LoadingState draws nothing, and
+     * Only FilterLoadingState, LoadedState7 and IdleState are accepted. FilterLoadingState draws nothing, and
      * any other model throws from the final branch.
      */
     private final Object renderPromoScreenState(Object arg1, Object arg2) {
@@ -217,7 +217,7 @@ public final class SwitchingLambda implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             OpaqueKey key = ComposerInternals.providerKey;
-            if (Intrinsics.areEqual(model, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(model, FilterLoadingState.INSTANCE)) {
                 impl.startReplaceGroup(1767923472);
                 impl.endReplaceGroup();
             } else if (model instanceof LoadedState7) {

@@ -35,7 +35,7 @@ public final class SystemPermissionHandler implements ItemProvider {
     }
 
     @Override
-    public final void attach(JsMessage jsMessage, UrlLoader urlLoader, Function1 callback) {
+    public final void attach(JsMessage jsMessage, UrlLoader urlLoader, ValueConsumer callback) {
         String str;
         String methodName = jsMessage.methodName;
         // The two known methods map to fixed event names; any other name goes through

@@ -92,7 +92,7 @@ public abstract class ThemeTokens2 {
     public static final Lazy token37 = LazyFactory.newSynchronizedLazy(new StringResourceProvider8(2));
 
     public static final Lazy token38 = LazyFactory.newSynchronizedLazy(new StringResourceProvider8(24));
-    public static final Lazy token39 = LazyFactory.newSynchronizedLazy(new StringResourceSupplier(13));
+    public static final Lazy token39 = LazyFactory.newSynchronizedLazy(new IdStringResourceSupplier(13));
     public static final Lazy token40 = LazyFactory.newSynchronizedLazy(new StringResourceProvider11(13));
     public static final Lazy token41 = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(6));
     public static final Lazy token42 = LazyFactory.newSynchronizedLazy(new StringResourceFactory20(27));

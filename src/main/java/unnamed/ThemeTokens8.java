@@ -152,7 +152,7 @@ public abstract class ThemeTokens8 {
         stringResourceFactory7Value25 = LazyFactory.lazy(new StringResourceFactory7(25));
         resourceFactoryValue17 = LazyFactory.lazy(new ResourceFactory(17));
         stringResourceProvider8Value9 = LazyFactory.lazy(new StringResourceProvider8(9));
-        stringResourceSupplierValue0 = LazyFactory.lazy(new StringResourceSupplier(0));
+        stringResourceSupplierValue0 = LazyFactory.lazy(new IndexedStringResourceSupplier(0));
         LazyFactory.lazy(new StringResourceFactory15(14));
         LazyFactory.lazy(new LazyTokenInitializer(23));
         stringResourceFactory20Value14 = LazyFactory.lazy(new StringResourceFactory20(14));

@@ -40,7 +40,7 @@ public abstract class ToolScreenBase {
             DcScreenModel screenModel = state.screenModel;
             KClass descriptor = this.descriptor;
             ContentMarker2 data = null;
-            // data stays null when the scheme or its JSON is missing, so Composable must accept
+            // data stays null when the scheme or its JSON is missing, so Render must accept
             // null.
             try {
                 DcScreenScheme scheme = screenModel.scheme;
@@ -68,7 +68,7 @@ public abstract class ToolScreenBase {
             // first slot. state's flag 4 becomes 32, inside mask 112, and the flags for this move
             // from 1024/2048 to 8192/16384, inside 57344.
             int shifted = changed << 3;
-            Composable(data, state, dialogHost, paddingValues, composer, (shifted & 112) | 64 | (shifted & 896) | (shifted & 7168) | (shifted & 57344));
+            Render(data, state, dialogHost, paddingValues, composer, (shifted & 112) | 64 | (shifted & 896) | (shifted & 7168) | (shifted & 57344));
         } else {
             composer.skipToGroupEnd();
         }
@@ -85,5 +85,5 @@ public abstract class ToolScreenBase {
         this(classDescriptor, (mask & 2) != 0 ? DefaultsHolder7.DEFAULT_POOL : client);
     }
 
-    public abstract void Composable(ContentMarker2 data, ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, Composer composer, int changed);
+    public abstract void Render(ContentMarker2 data, ContentState12 state, DialogHost dialogHost, PaddingValues2 paddingValues, Composer composer, int changed);
 }

@@ -153,7 +153,7 @@ public abstract class VariantRenderers {
             SharedUtils2.updateComposable(composer, new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
-            ActionCallback onClick = product.onClick;
+            ExecuteCallback onClick = product.onClick;
             String buttonLabel = SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.showProductLabel.getValue(), composer, 0);
             String buttonTag = ProductCardTestTags.showRestrictedProductTag;
             // value2 sits at 0x380 in $dirty and is the tenth argument here, so $dirty << 21 &
@@ -448,7 +448,7 @@ public abstract class VariantRenderers {
             // Both are applied before fillMaxWidth.
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
-            ActionCallback onClick = product.onClick;
+            ExecuteCallback onClick = product.onClick;
             StatusInfo labelFormat = (StatusInfo)ThemeTokens10.actionLabelFormat.getValue();
             // shortName is used whenever it is non-null, even if it is empty. Only null falls back
             // to data.name.
@@ -598,7 +598,7 @@ public abstract class VariantRenderers {
             Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             String buttonLabel = SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.filterButtonLabel.getValue(), composer, 0);
             Map attributes = product.attributes;
-            ActionCallback onClick = product.onClick;
+            ExecuteCallback onClick = product.onClick;
             // Here the second flag word is 0, while the clickable and action cards pass 805306368
             // (0x30000000) in that position.
             LabelledButtons.LabelledButton(buttonLabel, buttonModifier, ButtonSize2.MEDIUM, null, null, null, null, null, onClick, value2, false, 0.0F, 0.0F, null, null, null, null,
@@ -926,7 +926,7 @@ public abstract class VariantRenderers {
             float bottomGap = LocalHolder.currentValue(composer).spacing.itemGap();
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
-            ActionCallback onClick = product.onClick;
+            ExecuteCallback onClick = product.onClick;
             // The 0xd80 here, against 0x180 in the other buttons, goes with the extra
             // ButtonStyle.Tertiary argument.
             LabelledButtons.LabelledButton(SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.secondaryButtonLabel.getValue(), composer, 0), buttonModifier, buttonSize, ButtonStyle.Tertiary, null, null, null, null, onClick, value2,
@@ -948,7 +948,7 @@ public abstract class VariantRenderers {
      * A null product, imageSize or onClick throws from getClass() at entry, before any
      * composition. modifier, options and both handlers are not checked.
      */
-    public static final void renderFramedContent(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, Modifier modifier, Map options, TapHandler onTap,
+    public static final void renderFramedContent(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ExecuteCallback onClick, Modifier modifier, Map options, TapHandler onTap,
             EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         product.getClass();
         imageSize.getClass();
@@ -988,7 +988,7 @@ public abstract class VariantRenderers {
      * card attributes and logs through the metrics logger when the card is clicked. Unlike
      * renderFramedContent, the arguments are not null-checked at entry.
      */
-    public static final void renderProductList(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, Modifier modifier, Map options, TapHandler onTap,
+    public static final void renderProductList(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ExecuteCallback onClick, Modifier modifier, Map options, TapHandler onTap,
             EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(1369739819);
@@ -1034,7 +1034,7 @@ public abstract class VariantRenderers {
             }
             // Each call to this method passes a new StateContentLambda holding product, enabled,
             // value, onTap, onFavoriteTap and imageSize.
-            SharedUtilsKt.ActionButton((ActionCallback)clickCallback, cardModifier, false, shape, colors, elevation, ComposableLambdas.composableLambda(-384868896, new StateContentLambda(product, enabled, value, onTap, onFavoriteTap, imageSize), composer), composer,
+            SharedUtilsKt.ActionButton((ExecuteCallback)clickCallback, cardModifier, false, shape, colors, elevation, ComposableLambdas.composableLambda(-384868896, new StateContentLambda(product, enabled, value, onTap, onFavoriteTap, imageSize), composer), composer,
                     100663296, 196);
         }
         else {

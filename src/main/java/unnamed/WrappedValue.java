@@ -70,7 +70,7 @@ public final class WrappedValue implements ItemSelectionListener, MenuCallback, 
 
     /**
      * The array is copied, so later writes to the caller's array are not seen, but the elements
-     * are shared. Every element must be a BaseRenderer, and each gets its array position as index.
+     * are shared. Every element must be a MediaRendererBase, and each gets its array position as index.
      * An empty array leaves nothing to set.
      */
     public WrappedValue(final SampleStream[] value) {
@@ -80,7 +80,7 @@ public final class WrappedValue implements ItemSelectionListener, MenuCallback, 
         for (int i = 0; i < value.length; ++i) {
             final SampleStream sampleStream = ((SampleStream[]) this.value)[i];
             final PlayerId playerId = PlayerId.UNSET;
-            final BaseRenderer baseRenderer = (BaseRenderer) sampleStream;
+            final MediaRendererBase baseRenderer = (MediaRendererBase) sampleStream;
             baseRenderer.index = i;
             baseRenderer.drmSession = playerId;
             baseRenderer.mediaClock = Factory.DEFAULT;
@@ -383,7 +383,7 @@ public final class WrappedValue implements ItemSelectionListener, MenuCallback, 
                 final SampleStream[] array = (SampleStream[]) this.value;
                 final Slot[] slots = new Slot[array.length];
                 for (int i = 0; i < array.length; i++) {
-                    final BaseRenderer renderer = (BaseRenderer) array[i];
+                    final MediaRendererBase renderer = (MediaRendererBase) array[i];
                     // Throws NullPointerException on a null element.
                     renderer.getClass();
                     slots[i] = renderer;
@@ -550,7 +550,7 @@ public final class WrappedValue implements ItemSelectionListener, MenuCallback, 
                 final SampleStream[] streams = (SampleStream[]) this.value;
                 final int length = streams.length;
                 for (int i = 0; i < length; i++) {
-                    final BaseRenderer baseRenderer = (BaseRenderer) streams[i];
+                    final MediaRendererBase baseRenderer = (MediaRendererBase) streams[i];
                     Checks.checkState(baseRenderer.state == 0);
                     baseRenderer.onRelease();
                 }

@@ -7,9 +7,16 @@ import androidx.compose.runtime.Composer;
 /**
  * Compose foundation's rememberLazyListState() as the compiled Java callers call it:
  * (firstVisibleItemIndex, firstVisibleItemScrollOffset, defaults mask, composer); mask bit 0 keeps
- * the index at its default 0, bit 1 the offset.
+ * the index at its default 0, bit 1 the offset. The marker fields are the placeholder values that
+ * the callers keep in unused locals (as ColorToken.DEFAULT and ComposeMarkers.DEFAULT).
  */
 public final class ComposeDefaults {
+    public static final ColorToken traceMarker = ColorToken.DEFAULT;
+    public static final ColorToken groupMarker = ColorToken.DEFAULT;
+    public static final ColorToken emptyMarker = ColorToken.DEFAULT;
+    public static final ComposeMarker MARKER = ComposeMarkers.DEFAULT;
+    public static final ComposeMarker DEFAULT_MARKER = ComposeMarkers.DEFAULT;
+
     private ComposeDefaults() {
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Adds title, subtitle, description and icon to a PaymentMethodOption.
+ * Adds title, delivery label, delivery time and progress to a PaymentMethodOption.
  */
 public interface TitledScreen extends PaymentMethodOption {
 
-    String getSubtitle();
+    String getDeliveryLabel();
 
-    String getDescription();
+    String getDeliveryTime();
 
-    ActiveOrderProgress getIcon();
+    ActiveOrderProgress getProgress();
 
     String getTitle();
 }

@@ -356,7 +356,7 @@ public final class ServiceProvider implements ActionCallback4 {
                 ((CoroutineDispatchers) analyticsComponent2.dispatchers.getValue()).getClass();
                 // limitedParallelism(1) lets at most one task run at a time, so work dispatched
                 // here is serialized.
-                return DefaultStyles2.defaultAlignment.limitedParallelism(1);
+                return DefaultStyles2.defaultAlignment.limitedParallelism(1, null);
             case 22: {
                 int version = AnalyticsComponent2.moduleVersion;
                 // Events from the emitter go through EventHandler index 2, which forwards them to
@@ -401,14 +401,14 @@ public final class ServiceProvider implements ActionCallback4 {
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // An IO view with parallelism 1, so file and network work dispatched here never
                 // overlaps.
-                return ConfigKeyDefaults.io.limitedParallelism(1);
+                return ConfigKeyDefaults.io.limitedParallelism(1, null);
             }
             default: {
                 ((CoroutineDispatchers) analyticsComponent2.dispatchers.getValue()).getClass();
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // Reached by every index outside 0 to 28, and returns the same kind of dispatcher
                 // as 28.
-                return ConfigKeyDefaults.io.limitedParallelism(1);
+                return ConfigKeyDefaults.io.limitedParallelism(1, null);
             }
         }
     }
