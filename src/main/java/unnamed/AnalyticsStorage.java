@@ -249,7 +249,7 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 14:
                 ((Integer) obj2).getClass();
-                ScreenHost.showScreen((String) obj4, (ScreenState) obj3, (Composer) obj, IntBoxing.updateChangedFlags(65));
+                ScreenShower.showScreen((String) obj4, (ScreenState) obj3, (Composer) obj, IntBoxing.updateChangedFlags(65));
                 return unitValue2;
             case 15:
                 ((Integer) obj2).getClass();

@@ -381,7 +381,7 @@ public abstract class BottomSheetUtils {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda(contentOwner, combinableContext, changed, 17));
+            recomposeScope.updateScope(new OrderRatingContentLambda(contentOwner, combinableContext, changed, 17));
         }
     }
 

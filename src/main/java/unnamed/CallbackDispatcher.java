@@ -67,7 +67,7 @@ public final class CallbackDispatcher implements ValueConsumer {
         switch (this.caseId) {
             case 0:
                 Throwable error = (Throwable) obj;
-                ((EventChannel) ((FeatureApi) this.first)).tryEmitEvent((DelegateHolder6) this.second);
+                ((EventChannel) ((FeatureApi) this.first)).tryEmit((DelegateHolder6) this.second);
                 return UnitValue.INSTANCE;
             case 1:
                 DsAnalytics dsAnalytics = (DsAnalytics) this.second;

@@ -202,7 +202,7 @@ public final class CartFunctionDispatcher implements Function1 {
                             boolean agreementsAccepted = (int) stmt_1.getLong(_is_agreements_accepted) != 0;
                             boolean appInstanceRegistered = (int) stmt_1.getLong(_is_app_instance_registered) != 0;
                             boolean publicKeyAvailable = (int) stmt_1.getLong(_is_public_key_available) != 0;
-                            data = new OrangePayStatusInfo(id, orangePayEnabled, agreementsAccepted, appInstanceRegistered, publicKeyAvailable);
+                            data = new OrangePayStatusModel(id, orangePayEnabled, agreementsAccepted, appInstanceRegistered, publicKeyAvailable);
                         }
                         return data;
                     } finally {

@@ -260,21 +260,21 @@ public final class ComposableSwitchLambda implements Function2 {
                     boolean favoriteChanged = composer.changedInstance(recipeStore);
                     Object favoriteRef = composer.rememberedValue();
                     if (favoriteChanged || favoriteRef == Composer.Companion.getEmpty()) {
-                        favoriteRef = new DispatchFunction(1, recipeStore, RecipeStore.class, "onFavoriteClick", "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 1);
+                        favoriteRef = new ReferenceDispatchFunction(1, recipeStore, RecipeStore.class, "onFavoriteClick", "onFavoriteClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 1);
                         composer.updateRememberedValue(favoriteRef);
                     }
                     ValueConsumer favoriteAction = (ValueConsumer) (KotlinFunctionFlags) favoriteRef;
                     boolean productChanged = composer.changedInstance(recipeStore);
                     Object productRef = composer.rememberedValue();
                     if (productChanged || productRef == Composer.Companion.getEmpty()) {
-                        productRef = new DispatchFunction(1, recipeStore, RecipeStore.class, "onProductClick", "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 2);
+                        productRef = new ReferenceDispatchFunction(1, recipeStore, RecipeStore.class, "onProductClick", "onProductClick(Lcom/solteza/catalog/productCard/ProductCardUiModel;)V", 0, 2);
                         composer.updateRememberedValue(productRef);
                     }
                     ValueConsumer productAction = (ValueConsumer) (KotlinFunctionFlags) productRef;
                     boolean emptyProductsChanged = composer.changedInstance(recipeStore);
                     Object emptyProductsRef = composer.rememberedValue();
                     if (emptyProductsChanged || emptyProductsRef == Composer.Companion.getEmpty()) {
-                        emptyProductsRef = new DispatchFunction(1, recipeStore, RecipeStore.class, "onEmptyProductsClick", "onEmptyProductsClick(Ljava/lang/String;)V", 0, 3);
+                        emptyProductsRef = new ReferenceDispatchFunction(1, recipeStore, RecipeStore.class, "onEmptyProductsClick", "onEmptyProductsClick(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(emptyProductsRef);
                     }
                     ValueConsumer emptyProductsAction = (ValueConsumer) (KotlinFunctionFlags) emptyProductsRef;

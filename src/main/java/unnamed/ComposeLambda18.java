@@ -1335,7 +1335,7 @@ public final class ComposeLambda18 implements Function3 {
                             boolean imageChanged = composer.changedInstance(presenter);
                             Object imageLoad = composer.rememberedValue();
                             if (imageChanged || imageLoad == empty) {
-                                imageLoad = new DispatchFunction(1, presenter, ContentPresenter.class, "onImageLoadChange", "onImageLoadChange(Z)V", 0, 25);
+                                imageLoad = new ReferenceDispatchFunction(1, presenter, ContentPresenter.class, "onImageLoadChange", "onImageLoadChange(Z)V", 0, 25);
                                 composer.updateRememberedValue(imageLoad);
                             }
                             // Subtitles and the banner button go through nonBlankOrNull, while
@@ -1352,7 +1352,7 @@ public final class ComposeLambda18 implements Function3 {
                             boolean presenterChanged = composer.changedInstance(presenter);
                             Object imageLoad = composer.rememberedValue();
                             if (presenterChanged || imageLoad == empty) {
-                                imageLoad = new DispatchFunction(1, presenter, ContentPresenter.class, "onImageLoadChange", "onImageLoadChange(Z)V", 0, 26);
+                                imageLoad = new ReferenceDispatchFunction(1, presenter, ContentPresenter.class, "onImageLoadChange", "onImageLoadChange(Z)V", 0, 26);
                                 composer.updateRememberedValue(imageLoad);
                             }
                             KotlinFunctionFlags imageLoadRef = (KotlinFunctionFlags) imageLoad;

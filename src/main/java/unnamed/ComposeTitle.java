@@ -79,7 +79,7 @@ public abstract class ComposeTitle {
         if (recomposeScope != null) {
             // The recompose block captures the original modifier, so the shadow and tag are
             // applied again on recomposition.
-            recomposeScope.updateScope(new ComposableLambda3(deliveryState, callbacks, modifier, enableOrdering, i, 12));
+            recomposeScope.updateScope(new CarouselComposableLambda(deliveryState, callbacks, modifier, enableOrdering, i, 12));
         }
     }
 }

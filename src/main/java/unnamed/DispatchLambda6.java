@@ -174,7 +174,7 @@ public final class DispatchLambda6 implements Function1 {
                     // The throwable is not inspected, so every failure emits the same stored
                     // event.
                     z3h.a ignoredError = z3h.w;
-                    ((EventChannel) featureApi).tryEmitEvent(eventValue);
+                    ((EventChannel) featureApi).tryEmit(eventValue);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -90,7 +90,7 @@ public final class DragDropHandler implements Function1 {
             case 2: {
                 TouchEvent touchEvent2 = (TouchEvent) obj;
                 EmptyMarkerImpl3 emptyMarkerImpl3 = new EmptyMarkerImpl3();
-                ((EventChannel) clipboardHolder.eventChannel).tryEmitEvent(emptyMarkerImpl3);
+                ((EventChannel) clipboardHolder.eventChannel).tryEmit(emptyMarkerImpl3);
                 clipboardHolder.dragMarker = emptyMarkerImpl3;
                 LocalHandle findLocal = NodeLocalKeys.findLocal(clipboardHolder);
                 if (findLocal != null) {

@@ -12,14 +12,19 @@ public final class EventChannel implements FeatureApi {
     public final MutableSharedFlow events = SharedFlowFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
     @Override // unnamed.FeatureApi
-    public final Object emitEvent(Interaction valueEvent, Continuation continuation) {
+    public final Object emit(Interaction valueEvent, Continuation continuation) {
         Object emit = this.events.emit(valueEvent, continuation);
         // Only the suspension marker is passed back, so any completed result becomes Unit.
         return emit == SuspendState.COROUTINE_SUSPENDED ? emit : UnitValue.INSTANCE;
     }
 
     @Override // unnamed.FeatureApi
-    public final boolean tryEmitEvent(Interaction valueEvent) {
+    public final boolean tryEmit(Interaction valueEvent) {
         return this.events.tryEmit(valueEvent);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getInteractions() {
+        return this.events;
     }
 }

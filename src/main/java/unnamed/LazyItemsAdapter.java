@@ -21,12 +21,12 @@ public final class LazyItemsAdapter implements KeyedItemProvider {
    }
 
    @Override
-   public final int getItemCount() {
+   public final int size() {
       return this.intervalContent.g().b;
    }
 
    @Override
-   public final void getContent(int index, Object key, Composer tracker, int changed) {
+   public final void bind(int index, Object key, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(-1201380429);
       int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
@@ -49,12 +49,12 @@ public final class LazyItemsAdapter implements KeyedItemProvider {
    }
 
    @Override
-   public final int getKeyIndex(Object key) {
+   public final int indexOf(Object key) {
       return ((androidx.compose.foundation.lazy.layout.c)this.keyIndexMap).a(key);
    }
 
    @Override
-   public final Object getKey(int index) {
+   public final Object keyAt(int index) {
       Object key = ((androidx.compose.foundation.lazy.layout.c)this.keyIndexMap).b(index);
       // Falls back to the key from intervalContent when the index map holds none for this index.
       if (key == null) {

@@ -229,7 +229,7 @@ public abstract class LogEntryScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda(modifier, state, onBack, onClose, onExport, changed, 10));
+            scope.updateScope(new RecipesContentLambda(modifier, state, onBack, onClose, onExport, changed, 10));
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingFlowCollector(
+class MappingFlowCollector6(
     private val delegate: FlowCollector<Any?>
 ): FlowCollector<FndListViewModel.FilterViewModel.SubcategoryState> {
     override suspend fun emit(value: FndListViewModel.FilterViewModel.SubcategoryState) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow as ItemFlow
 
-suspend fun HelpersFragment.observeState(
+internal suspend fun HelpersFragment.observeState(
     state: Lifecycle.State,
     flow: ItemFlow<*>,
     onCollect: HelpersFragment,

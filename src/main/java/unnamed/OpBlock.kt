@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.SessionStateStore as ScriptRuntime
 import kotlinx.coroutines.ensureActive
 
 data class OpBlock(

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-public class OrderItemMapper : FlowCollector<Any?> {
+internal class OrderItemMapper : FlowCollector<Any?> {
     val downstream: FlowCollector<Any?>
     val mapper: StockConfirmationManager
 

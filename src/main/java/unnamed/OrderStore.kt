@@ -120,7 +120,7 @@ class OrderStore(
     /**
      * Loads the active editing order; without one, falls back to [refreshOrder].
      */
-    suspend fun fetchOrderLines(
+    internal suspend fun fetchOrderLines(
         tier: ClubTier,
         forceRefresh: Boolean,
     ): OrderDto? {
@@ -157,7 +157,7 @@ class OrderStore(
     }
 
 
-    suspend fun updateOrderStatus(
+    internal suspend fun updateOrderStatus(
         tier: ClubTier,
         id: String,
         updateFlag: Boolean,
@@ -189,7 +189,7 @@ class OrderStore(
     }
 
 
-    suspend fun saveOrderItems(
+    internal suspend fun saveOrderItems(
         reason: String,
         items: ArrayList<ProductItem>,
         tier: ClubTier,

@@ -440,7 +440,7 @@ public abstract class PaymentUi {
         
         ScopeUpdateScope l0 = composer.endRestartGroup();
         if (l0 != null) {
-            l0.updateScope(new ModifierUsesDispatcher(combinableContext2, i, 13));
+            l0.updateScope(new ModifierComposableDispatcher(combinableContext2, i, 13));
         }
     }
 

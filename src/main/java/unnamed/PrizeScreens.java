@@ -432,6 +432,6 @@ public abstract class PrizeScreens {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.updateScope(new ModifierUsesDispatcher(aVar, i, 0));
+        recomposeScope.updateScope(new ModifierComposableDispatcher(aVar, i, 0));
     }
 }

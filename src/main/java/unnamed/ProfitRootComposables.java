@@ -253,7 +253,7 @@ public abstract class ProfitRootComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda3(uiModel, onRetry, loading, modifier, changed, 17));
+            scope.updateScope(new CarouselComposableLambda(uiModel, onRetry, loading, modifier, changed, 17));
         }
     }
 

@@ -550,7 +550,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     boolean changedState24 = composer24.changedInstance(viewModel24);
                     Object stateCallback24 = composer24.rememberedValueOf(composer24);
                     if (changedState24 || stateCallback24 == empty) {
-                        DispatchFunction callback24b = new DispatchFunction(1, viewModel24, RecommendationsViewModel2.class, "onRecommendationsStateChanged",
+                        ReferenceDispatchFunction callback24b = new ReferenceDispatchFunction(1, viewModel24, RecommendationsViewModel2.class, "onRecommendationsStateChanged",
                                 "onRecommendationsStateChanged(Lcom/solteza/recommendations/InfiniteRecommendationsState;)V",
                                 0, 5);
                         composer24.updateRememberedValue(callback24b);

@@ -144,7 +144,7 @@ public abstract class SearchScreenKt3 {
             boolean searchChanged = i3 == 256 || composer.changedInstance(viewModel);
             Object searchRef = composer.rememberedValue();
             if (searchChanged || searchRef == actionTarget) {
-                searchRef = new DispatchFunction(1, viewModel, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 18);
+                searchRef = new ReferenceDispatchFunction(1, viewModel, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 18);
                 composer.updateRememberedValue(searchRef);
             }
             Function1 search = (Function1) (KotlinFunctionFlags) searchRef;

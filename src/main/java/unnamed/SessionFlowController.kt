@@ -16,13 +16,13 @@ public class SessionFlowController(
     private suspend fun ensurePending() {
         if (pending != null) return
         val holder = InteractionStart()
-        sessionEvents.emitEvent(holder)
+        sessionEvents.emit(holder)
         pending = holder
     }
 
     private suspend fun resumePending() {
         val holder = pending ?: return
-        sessionEvents.emitEvent(InteractionEnd(holder))
+        sessionEvents.emit(InteractionEnd(holder))
         pending = null
     }
 

@@ -185,7 +185,7 @@ public abstract class SplashScreenKt {
         // callback and flags i.
         ScopeUpdateScope recomposeScopeL = composer.endRestartGroup();
         if (recomposeScopeL != null) {
-            recomposeScopeL.updateScope(new LambdaDispatcher(splashStyle, modifierFinal, function0, i, 16));
+            recomposeScopeL.updateScope(new ProductDetailsLambdaDispatcher(splashStyle, modifierFinal, function0, i, 16));
         }
     }
 }

@@ -52,7 +52,7 @@ public final class SwitchLambda6 implements Function2 {
                 PreferenceComposablesKt.TwoFieldRow(RecomposeScopeImplKt.updateChangedFlags(7), composer, first, second, modifier);
                 return unit;
             case 3:
-                PersonalOffersScreenKt.ScratchOfferActionButtons(RecomposeScopeImplKt.updateChangedFlags(1), composer, first, second, modifier);
+                ScratchOffersScreenKt.ScratchOfferActionButtons(RecomposeScopeImplKt.updateChangedFlags(1), composer, first, second, modifier);
                 return unit;
             default:
                 InternalBitmapUtils.ActionButtonsRow(RecomposeScopeImplKt.updateChangedFlags(49), composer, first, second, modifier);

@@ -157,7 +157,7 @@ public final class ViewModelFactory13 implements Function2 {
                 ParametersHolder it22 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory6, "$this$factory");
                 Intrinsics.checkNotNullParameter(it22, "it");
-                return new EventFlowHolder();
+                return new DropOldestEventFlowHolder();
             case 23:
                 Scope viewModel6 = (Scope) obj;
                 ParametersHolder it23 = (ParametersHolder) obj2;

@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Adds no members to InteractionSource.
+ * Adds no members to MutableInteractionSource.
  */
-public interface FeatureApi extends InteractionSource {
+public interface FeatureApi extends MutableInteractionSource {
 }

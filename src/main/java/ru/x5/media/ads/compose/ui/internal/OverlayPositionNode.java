@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 public final class OverlayPositionNode extends Modifier.Node implements DrawNode, PlacementAwareNode, CompositionLocalReader, EventListener2, PrefetchNode {
 
     public ChildSerializerFactory holder;
-    public final StateHolder state = new StateHolder();
+    public final CombinedStateHolder state = new CombinedStateHolder();
     public final LinkedHashSet childNodes = new LinkedHashSet();
 
     public NativeBuffer coordinates;
