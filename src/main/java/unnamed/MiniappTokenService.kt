@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.Clock as Clock5
+import unnamed.UserDataClearable as UserDataClearer
 import com.solteza.miniapp.token.MiniappSubjectTokenRejectedException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Pair as ValuePair
 import kotlin.coroutines.CoroutineContext as ExecutionContext2
 
 /**
