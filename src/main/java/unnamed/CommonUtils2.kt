@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.platform.LocalDensity
 
 import unnamed.ClubTier as AppFlavor
@@ -808,7 +809,7 @@ object CommonUtils2 {
     @Composable
     @JvmStatic
     fun RoundedPlaceholder() {
-        BoxLayouts.Box(
+        Box(
             ShimmerModifiers.shimmer(
                 ClipModifiers.clip(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), RoundedShapes.rounded(20.0f))
             )
@@ -904,7 +905,7 @@ object CommonUtils2 {
             )
         }
         val uxp4 = uxp3.then(shadow)
-        BoxLayouts.ContentBox(uxp4) {
+        Box(uxp4) {
             qia1()
         }
     }

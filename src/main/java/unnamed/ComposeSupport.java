@@ -165,6 +165,9 @@ public abstract class ComposeSupport
 
 	public static void updateKeyHash(Composer composer, Function1 block) { updaterReconcile(composer, block); }
 
+	/* The key hash set, then the node block reconciled, as ComposeHelpers5.composeNodes. */
+	public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, Function2 setter, androidx.compose.runtime.ComposerImpl composer2, Function1 block) { ComposeHelpers5.composeNodes(hash, composer, setter, composer2, block); }
+
 	public static void updateCompositeHash(Composer composer, Function1 block) { updaterReconcile(composer, block); }
 
 	public static void invalidApplier() { ComposablesKt.invalidApplier(); }

@@ -13,7 +13,7 @@ import unnamed.nvy as ResultChecks
  */
 class ScopedSuspendLambda(
     private val block: Function2<Any?, Any?, Any?>,
-    private val scopeName: MutableState,
+    private val scopeName: MutableState<*>,
     continuation: Continuation<*>?,
     private val variant: Int,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

@@ -132,7 +132,7 @@ class SearchCatalogRepository(
         val remoteContext: Boolean
 
         when (stage) {
-            QueryStage.AFTER_ENTER -> {
+            QueryStage.PRE_QUERY -> {
                 remoteContext = when (tab) {
                     ClubTier.TCX -> (experiments as DelegateHolderImpl).flags.hasKey("tcx_search_pre_query_context")
                     ClubTier.TC5 -> (experiments as DelegateHolderImpl).flags
@@ -160,7 +160,7 @@ class SearchCatalogRepository(
         if (tier > 1 && !remoteContext) return SearchRecommendations("", emptyList(), null)
 
         placement = when (stage) {
-            QueryStage.AFTER_ENTER ->
+            QueryStage.PRE_QUERY ->
                 if (remoteContext) "search.pre_query"
                 else "search_recommendations_base"
             QueryStage.NO_RESULTS ->
@@ -183,7 +183,7 @@ class SearchCatalogRepository(
 
         val items = recommendations.items
         when (stage) {
-            QueryStage.AFTER_ENTER ->
+            QueryStage.PRE_QUERY ->
                 resultsTracker.onRecommendationsShown(buildTrackingContext(tab, null), mapItems(items))
             QueryStage.NO_RESULTS ->
                 resultsTracker.onNoResultsRecommendationsShown(

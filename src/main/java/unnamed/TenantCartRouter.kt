@@ -196,9 +196,9 @@ class TenantCartRouter(
         // if the tenant call is slow or fails.
         if (featureFlags.hasKey("tc-super_optimistic_cart_ui")) {
             optimisticUpdates.setWeight(
-                plu = plu,
-                weight = quantity,
-                isMarkDown = isMarkDown
+                plu,
+                quantity,
+                isMarkDown
             )
         }
         when (clubTier) {
@@ -331,30 +331,30 @@ class TenantCartRouter(
     ) {
         if (featureFlags.hasKey("tc-super_optimistic_cart_ui")) {
             optimisticUpdates.setWeight(
-                plu = plu,
-                weight = quantity,
-                isMarkDown = isMarkDown
+                plu,
+                quantity,
+                isMarkDown
             )
         }
         when (clubTier) {
             ClubTier.TC4 -> if (useLegacyTc4.invoke()) {
                 tc4Repository.dispatch(
                     ChangeQuantity(
-                        quantity = quantity,
-                        plu = plu,
-                        measurementUnit = measurementUnit,
-                        clubTier = clubTier
+                        quantity,
+                        plu,
+                        measurementUnit,
+                        clubTier, null, null, false, null, null
                     )
                 )
             } else {
                 tc4Gateway.addPendingItem(
                     ChangeQuantity(
-                        quantity = quantity,
-                        plu = plu,
-                        measurementUnit = measurementUnit,
-                        clubTier = clubTier,
-                        isMarkDown = false,
-                        seller = null
+                        quantity,
+                        plu,
+                        measurementUnit,
+                        clubTier, null, null,
+                        false, null,
+                        null
                     )
                 )
             }
@@ -364,9 +364,9 @@ class TenantCartRouter(
                     quantity,
                     plu,
                     measurementUnit,
-                    clubTier,
-                    isMarkDown = isMarkDown,
-                    seller = seller
+                    clubTier, null, null,
+                    isMarkDown, null,
+                    seller
                 )
             )
 
@@ -388,9 +388,9 @@ class TenantCartRouter(
                     // independent of this router's overlay.
                     if (sharedCartFacade.featureFlags.hasKey("optimistic_ui_shared")) {
                         sharedCartFacade.mutex.setWeight(
-                            plu = plu,
-                            weight = quantity,
-                            isMarkDown = isMarkDown
+                            plu,
+                            quantity,
+                            isMarkDown
                         )
                     }
                     // This is read back from the shared map rather than taken from the argument,
@@ -402,9 +402,9 @@ class TenantCartRouter(
                             quantity,
                             plu,
                             measurementUnit,
-                            clubTier,
-                            isMarkDown = isMarkDown,
-                            serviceOptionSelected = value
+                            clubTier, null, null,
+                            isMarkDown,
+                            value, null
                         )
                     )
                 } else {
@@ -414,8 +414,8 @@ class TenantCartRouter(
                             plu,
                             measurementUnit,
                             ClubTier.TCX,
-                            productId = productId,
-                            sign = sign
+                            productId,
+                            sign, false, null, null
                         )
                     )
                 }
@@ -491,9 +491,9 @@ class TenantCartRouter(
         if (featureFlags.hasKey("tc-super_optimistic_cart_ui")) {
             // A deletion is shown optimistically as weight 0.0 rather than by removing the entry.
             optimisticUpdates.setWeight(
-                plu = plu,
-                weight = 0.0,
-                isMarkDown = isMarkdown
+                plu,
+                0.0,
+                isMarkdown
             )
         }
         when (clubTier) {
@@ -522,9 +522,9 @@ class TenantCartRouter(
                 if (useSharedCart.invoke()) {
                     if (sharedCartFacade.featureFlags.hasKey("optimistic_ui_shared")) {
                         sharedCartFacade.mutex.setWeight(
-                            plu = plu,
-                            weight = 0.0,
-                            isMarkDown = isMarkdown
+                            plu,
+                            0.0,
+                            isMarkdown
                         )
                     }
                     sharedCartFacade.submitRequest(

@@ -381,18 +381,18 @@ internal class WebViewCacheRecovery(
         runCatching {
             host.reporter.log(
                 WebViewRecoveryEvent(
-                    event = event,
-                    attemptId = attempt.id,
-                    origin = attempt.origin,
-                    reason = attempt.reason,
-                    before = attempt.before,
-                    minimumVersion = attempt.minimumVersion,
-                    after = state.value.document.appVersion,
-                    duration = attempt.started.elapsedNow().inWholeMilliseconds,
-                    stage = state.value.stage,
-                    errorType = errorType,
-                    legacyEnabled = attempt.legacyEnabled,
-                    versionCheckEnabled = attempt.versionCheckEnabled,
+                    event,
+                    attempt.id,
+                    attempt.origin,
+                    attempt.reason,
+                    attempt.before,
+                    attempt.minimumVersion,
+                    state.value.document.appVersion,
+                    attempt.started.elapsedNow().inWholeMilliseconds,
+                    state.value.stage,
+                    errorType,
+                    attempt.legacyEnabled,
+                    attempt.versionCheckEnabled,
                 ),
             )
         }

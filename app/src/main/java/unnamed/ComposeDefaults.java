@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * Compose foundation's rememberLazyListState() as the compiled Java callers call it:
@@ -16,6 +17,8 @@ public final class ComposeDefaults {
     public static final ColorToken emptyMarker = ColorToken.DEFAULT;
     public static final ComposeMarker MARKER = ComposeMarkers.DEFAULT;
     public static final ComposeMarker DEFAULT_MARKER = ComposeMarkers.DEFAULT;
+    /** Disposes the composition when the view is detached from its window (for dialog content). */
+    public static final ViewCompositionStrategy viewCompositionStrategy = ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE;
 
     private ComposeDefaults() {
     }

@@ -47,6 +47,11 @@ public abstract class ComposeHelpers5 {
         composeNodes(i, composer, statefulProduct, composer2, initializer);
     }
 
+    /** Updater.set under this name too, as some emitters call it: (composer, setter, value). */
+    public static void composeNodes(ComposerImpl composer, Function2 setter, Object value) {
+        xg00.p(composer, setter, value);
+    }
+
     /** Updater.set: applies setter with value on insert or when value changed. */
     public static void updateComposeState(ComposerImpl composer, Function2 setter, Object value) {
         xg00.p(composer, setter, value);

@@ -38,6 +38,8 @@ object Failures {
     @JvmStatic fun unreachable(): Nothing = noWhenBranch()
 
     @JvmStatic fun notImplemented(message: String): Nothing = throw NotImplementedError(message)
+    /** Kotlin's TODO(): NotImplementedError with its default message. */
+    @JvmStatic fun notImplemented(): Nothing = throw NotImplementedError()
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
     @JvmStatic fun propagate(cause: Throwable): Nothing = throw cause
 }

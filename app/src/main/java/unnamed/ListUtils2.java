@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -75,5 +76,52 @@ public final class ListUtils2 {
             }
         }
         return max;
+    }
+
+    /** The elements of the array as a list (Kotlin's listOf(vararg)). */
+    public static <T> List<T> toList(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** The first element of the list, or null when it is empty. */
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The last element of the list, or null when it is empty. */
+    public static <T> T latestOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The element at index, or null when the index is outside the list. */
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> T getOrNullAt(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The first count elements. */
+    public static <T> List<T> take(Iterable<? extends T> items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** The first collection's elements followed by the second's. */
+    public static <T> List<T> concat(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static <T> List<T> mergeWith(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** A new list builder (Kotlin's buildList), finished by build. */
+    public static <T> List<T> createEmpty() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static <T> List<T> build(List<T> builder) {
+        return CollectionsKt.build(builder);
     }
 }

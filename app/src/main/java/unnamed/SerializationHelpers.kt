@@ -16,6 +16,12 @@ object SerializationHelpers {
         Updater<T>(composer).set(value, block)
     }
 
+    /** updateIfChanged with the value before the node setter, as some emitters pass them. */
+    @JvmStatic
+    fun <T, V> updateIfChanged(composer: Composer, value: V, block: T.(V) -> Unit) {
+        Updater<T>(composer).set(value, block)
+    }
+
     @JvmStatic
     fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) {
         Updater<T>(composer).set(value, block)

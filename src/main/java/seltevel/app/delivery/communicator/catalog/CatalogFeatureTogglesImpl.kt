@@ -23,7 +23,7 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.KillOrangeFlowGate
 import unnamed.MainInStoreService
 import unnamed.OrangeFeatureToggles
-import unnamed.OrangeFeatureTogglesImpl
+import unnamed.OrangeFeatureToggles as OrangeFeatureTogglesImpl
 import unnamed.PharmacyV2FeatureToggle
 import unnamed.Tc5DiscountFromBasketSumGate
 
