@@ -67,6 +67,9 @@ object SerializationHelpers {
     @JvmStatic
     fun <T> reconcile(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
 
+    @JvmStatic
+    fun <T> update(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)
+
     /** stringResource(resource) of the current composition. */
     @JvmStatic
     fun collectAsStringState(resource: StringResource, composer: Composer, changed: Int): String =

@@ -17,6 +17,10 @@ object TextUtils2 {
     @JvmStatic
     fun padStart(text: String, length: Int, padChar: Char): String = text.padStart(length, padChar)
 
+    /** Zero-padding to [length], the form the compiled callers use for times and hex colours. */
+    @JvmStatic
+    fun padStart(length: Int, text: String): String = text.padStart(length, '0')
+
     @JvmStatic
     fun trim(text: CharSequence): CharSequence = text.trim()
 
