@@ -1,5 +1,6 @@
 package unnamed
 import seltevel.app.delivery.catalog.CatalogProduct
+import kotlinx.coroutines.Job as LaunchedTask
 
 class SearchCoordinator(
     val tier: ClubTier,

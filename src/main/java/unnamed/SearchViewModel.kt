@@ -28,12 +28,12 @@ internal class SearchViewModel(
         // Readers see InitialSection until the mapped repository state emits; sharing follows the
         // policy in the view model scope.
         state = mapped.stateIn(
-            scope = viewModelScope(this),
+            scope = viewModelScope,
             started = SharingPolicies.create(LoaderProvider.DEFAULT, 2),
             initialValue = InitialSection,
         )
         // The initial load is launched once, at construction.
-        viewModelScope(this).launch(block = LoadDataSuspend(this, null, 22))
+        viewModelScope.launch(block = LoadDataSuspend(this, null, 22))
     }
 
     suspend fun refreshSuspend() {

@@ -12,28 +12,14 @@ import kotlin.jvm.functions.Function3;
  * (alignment, propagateMinConstraints) gives the Box measure policy (cached for the common
  * alignments), (modifier, composer, changed) is the empty Box, and the seven-argument form is
  * Box(modifier, contentAlignment, propagateMinConstraints, content) with its changed and default masks.
+ * The names it shares with BoxMeasurer (measurePolicy, policy, boxMeasurePolicy, policyFor,
+ * rememberBoxMeasurePolicy, box, emptyBox) it takes from there.
  */
-public final class BoxLayouts {
+public final class BoxLayouts extends BoxMeasurer {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy policyFor(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -43,19 +29,6 @@ public final class BoxLayouts {
 
     public static MeasurePolicy measureRule(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    /** An empty Box with the modifier. */
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
-    }
-
-    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
     }
 
     public static void box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {

@@ -14,11 +14,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * call: with an arrangement, an alignment, the composer and its changed flags each gives the Column
  * policy (ColumnKt.columnMeasurePolicy) or the Row policy (RowKt.rowMeasurePolicy), as the argument
  * types say; with an alignment and a flag, the Box policy (BoxKt.maybeCachedBoxMeasurePolicy).
- * box and emptyBox emit an empty Box (BoxKt.Box).
+ * box and emptyBox emit an empty Box (BoxKt.Box). RowLayouts, RowLayout and RowMeasure are other names the
+ * layouts give it, and take its members by extending it.
  */
-public final class BoxMeasurer {
+public class BoxMeasurer {
 
-    private BoxMeasurer() {
+    BoxMeasurer() {
     }
 
     public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {

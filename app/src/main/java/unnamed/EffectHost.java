@@ -16,9 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * composer) and (key1, key2, effect, composer) with a one-argument effect are DisposableEffect;
  * (effect, composer) with a no-argument effect is SideEffect. The one-argument forms give the
  * coroutine scope that rememberCoroutineScope() remembers (createCompositionCoroutineScope with
- * no extra context); the callers remember it themselves.
+ * no extra context); the callers remember it themselves. The one-letter names (a, e, f, j, ...) it
+ * takes from dif, the bridge of the same effects, by extending it.
  */
-public final class EffectHost {
+public final class EffectHost extends dif {
     private EffectHost() {
     }
 
@@ -54,14 +55,6 @@ public final class EffectHost {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    public static void e(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
-    }
-
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
@@ -71,10 +64,6 @@ public final class EffectHost {
     }
 
     public static CoroutineScope createScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    public static CoroutineScope j(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
@@ -103,10 +92,6 @@ public final class EffectHost {
     }
 
     public static void disposable(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
-    }
-
-    public static void a(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -9,35 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose layout helpers under the names the compiled Java callers use: the padding modifiers and
- * PaddingValues of Paddings (dp floats; the forms ending in an int take the default-argument mask of
- * the compiled call), and CompositionLocalProvider for one provided value or an array of them.
+ * PaddingValues of Paddings, whose members it takes by extending it (dp floats; the forms ending in an
+ * int take the default-argument mask of the compiled call), and CompositionLocalProvider for one
+ * provided value or an array of them.
  */
-public final class LayoutHelpers {
+public final class LayoutHelpers extends Paddings {
     private LayoutHelpers() {
-    }
-
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Paddings.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Paddings.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Paddings.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return Paddings.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier padding(Modifier modifier, float all) {
-        return Paddings.padding(modifier, all);
-    }
-
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
@@ -46,18 +22,6 @@ public final class LayoutHelpers {
 
     public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
-    }
-
-    public static PaddingValues paddingValues(int mask, float horizontal, float vertical) {
-        return Paddings.paddingValues(mask, horizontal, vertical);
     }
 
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {

@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.Set;
-import kotlin.collections.SetsKt;
-
 /**
- * The empty qualifier set of a compose-resources ResourceItem (a resource that holds for every
- * locale, theme and density), as the generated resource accessors read it: Kotlin's emptySet().
+ * Another name the generated resource accessors give EmptyQualifiers (the empty qualifier set of a
+ * compose-resources ResourceItem), whose INSTANCE it takes by extending it.
  */
-public final class NoQualifiers {
-    public static final Set INSTANCE = SetsKt.emptySet();
+public final class NoQualifiers extends EmptyQualifiers {
 
     private NoQualifiers() {
     }

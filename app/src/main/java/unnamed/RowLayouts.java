@@ -11,9 +11,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Compose's remembered Row and Column measure policies under the names the decompiled layouts call
  * them by. As with BoxMeasurer, the argument types tell which one a call means: a horizontal
  * arrangement with a vertical alignment gives the Row policy (RowKt.rowMeasurePolicy), a vertical
- * arrangement with a horizontal alignment the Column policy (ColumnKt.columnMeasurePolicy).
+ * arrangement with a horizontal alignment the Column policy (ColumnKt.columnMeasurePolicy). The names it
+ * shares with BoxMeasurer (a, measurePolicy, policy, rowPolicy, measurer) it takes from there.
  */
-public class RowLayouts {
+public class RowLayouts extends BoxMeasurer {
     RowLayouts() {
     }
 
@@ -25,22 +26,6 @@ public class RowLayouts {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy rowPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
     public static MeasurePolicy rowMeasure(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
@@ -49,35 +34,11 @@ public class RowLayouts {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static MeasurePolicy policy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy policy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
     public static MeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     public static MeasurePolicy rememberRowMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy measurer(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy measurer(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,9 +10,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Compose ui's semantics and test-tag modifiers under the names the compiled Java callers give them:
  * semantics(modifier, mergeDescendants, properties) (mergeDescendants false when not given),
- * clearAndSetSemantics, Modifier.testTag, and the heading() semantics.
+ * clearAndSetSemantics and the heading() semantics; Modifier.testTag under its several names it takes
+ * from TagModifiers by extending it.
  */
-public final class SemanticsModifiers {
+public final class SemanticsModifiers extends TagModifiers {
     private SemanticsModifiers() {
     }
 
@@ -43,29 +43,5 @@ public final class SemanticsModifiers {
             SemanticsPropertiesKt.heading(receiver);
             return Unit.INSTANCE;
         });
-    }
-
-    public static Modifier testTag(Modifier modifier, String tag) {
-        return TestTagKt.testTag(modifier, tag);
-    }
-
-    public static Modifier tagged(Modifier modifier, String tag) {
-        return TestTagKt.testTag(modifier, tag);
-    }
-
-    public static Modifier withTag(Modifier modifier, String tag) {
-        return TestTagKt.testTag(modifier, tag);
-    }
-
-    public static Modifier withTestTag(Modifier modifier, String tag) {
-        return TestTagKt.testTag(modifier, tag);
-    }
-
-    public static Modifier semanticsTag(Modifier modifier, String tag) {
-        return TestTagKt.testTag(modifier, tag);
-    }
-
-    public static Modifier tag(Modifier modifier, String tag) {
-        return TestTagKt.testTag(modifier, tag);
     }
 }

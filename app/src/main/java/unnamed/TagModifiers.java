@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.TestTagKt;
 /**
  * Compose's Modifier.testTag(tag) under the names the decompiled callers use: the tag lets tests
  * and the semantics tree find the element. optionalTag leaves the modifier as it is when there is
- * no tag.
+ * no tag. SemanticsModifiers takes these members by extending it.
  */
-public final class TagModifiers {
-    private TagModifiers() {
+public class TagModifiers {
+    TagModifiers() {
     }
 
     public static Modifier testTag(Modifier modifier, String tag) {

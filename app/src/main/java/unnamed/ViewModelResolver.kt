@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-import org.koin.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel as koinResolveViewModel
 
 /**
  * Koin's resolveViewModel under the names its callers use: the view model of the class from the
@@ -16,6 +17,7 @@ import org.koin.viewmodel.resolveViewModel
  */
 object ViewModelResolver {
 
+    @OptIn(KoinInternalApi::class)
     @JvmStatic
     fun <T : ViewModel> resolve(
         vmClass: KClass<T>,
@@ -27,7 +29,7 @@ object ViewModelResolver {
         parameters: Function0<*>? = null,
     ): T {
         @Suppress("UNCHECKED_CAST")
-        return resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters as (() -> ParametersHolder)?)
+        return koinResolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters as (() -> ParametersHolder)?)
     }
 
     @JvmStatic

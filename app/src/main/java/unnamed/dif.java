@@ -10,11 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridge for the obfuscated R8-merged holder name dif (Compose's EffectsKt): each member is the effect
- * call its callers stand for, with $changed 0 as the other effect bridges (Effects) pass it.
+ * call its callers stand for, with $changed 0 as the other effect bridges (Effects) pass it. EffectHost
+ * takes these members by extending it.
  */
-public final class dif {
+public class dif {
 
-    private dif() {
+    dif() {
     }
 
     /** DisposableEffect(key, effect). */

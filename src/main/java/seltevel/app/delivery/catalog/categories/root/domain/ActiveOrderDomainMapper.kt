@@ -89,30 +89,30 @@ class ActiveOrderDomainMapper(
         isAgeVerificationEnabled: Boolean,
         retryPayEnabled: Boolean,
     ) = ActiveOrder2(
-        id = entity.id,
-        status = mapStatus(entity.status),
-        totalSum = entity.totalSum,
-        orderHumanId = entity.humanId,
-        deliveryDate = entity.getOrderDeliveryDate(resourceInteractor),
-        needRate = needRateResult?.let {
+        entity.id,
+        mapStatus(entity.status),
+        entity.totalSum,
+        entity.humanId,
+        entity.getOrderDeliveryDate(resourceInteractor),
+        needRateResult?.let {
             ActiveOrderNeedRate(
-                needRate = it.needRate,
-                orderId = it.orderId
+                it.orderId,
+                it.needRate
             )
         },
-        payment = ActiveOrderPayment(
-            isRetryPayIsAvailable = retryPayEnabled && entity.paymentStatus == OrderPaymentStatus.WAIT_RETRY_PAY,
-            isSBP = entity.paymentType == OrderPaymentType.SBP || entity.paymentType == OrderPaymentType.SBP_DR,
-            retryPayFlow = getSecondsLeftRetryPayFlow(
+        ActiveOrderPayment(
+            retryPayEnabled && entity.paymentStatus == OrderPaymentStatus.WAIT_RETRY_PAY,
+            entity.paymentType == OrderPaymentType.SBP || entity.paymentType == OrderPaymentType.SBP_DR,
+            getSecondsLeftRetryPayFlow(
                 order = entity,
                 isRetryPayFeatureToggleEnabled = retryPayEnabled
             ),
-            missingSum = entity.missingAmount
+            entity.missingAmount
         ),
-        replacementsFlow = createReplacementsFlow(
+        createReplacementsFlow(
             replaceUntilDate = entity.replaceUntilDate
         ),
-        isValidAgeConfirmed = isAgeVerificationEnabled && entity.isOrderBiometricVerification &&
+        isAgeVerificationEnabled && entity.isOrderBiometricVerification &&
             (entity.status == OrderStatusProgress.TAKEN_IN_DELIVERY || entity.status == OrderStatusProgress.COMPLETED)
     )
 }
