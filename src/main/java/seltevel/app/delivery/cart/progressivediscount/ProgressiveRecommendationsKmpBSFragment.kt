@@ -61,11 +61,11 @@ internal class ProgressiveRecommendationsKmpBSFragment : KmpBaseFragment() {
         // this fragment.
         recommendationsBottomSheetProvider.render(
             parameters = RecommendationsBottomSheetParameters(
-                id = parameters.id,
-                maxDiscount = parameters.conditions.maxDiscount,
-                minDiscount = parameters.conditions.minDiscount,
-                maxFromCount = parameters.conditions.maxFromCount,
-                minFromCount = parameters.conditions.minFromCount,
+                parameters.id,
+                parameters.conditions.maxDiscount,
+                parameters.conditions.minDiscount,
+                parameters.conditions.minFromCount,
+                parameters.conditions.maxFromCount,
             ),
             onBack = remember(this) { { navigator.back() } },
             onProduct = remember(this) { { navigator.toProduct(ProductRequest(it.toLong())) } },
