@@ -49,16 +49,14 @@ internal class DeliveryReplacementsAbortViewModel(
                     text = resourceInteractor.getString(R.string.delivery_replacements_confirm_abort_continue),
                     textColor = resourceInteractor.getColor(DesignSystemR.color.white),
                     background = ButtonBackgroundModel.Color(resourceInteractor.getColor(DesignSystemR.color.red)),
-                    underlined = false,
-                    enabled = true
+                    isClickable = true
                 ),
                 ButtonFullUiModel(
                     id = BUTTON_CLOSE_AND_CANCEL_ID,
                     text = resourceInteractor.getString(R.string.delivery_replacements_confirm_abort_cancel),
                     textColor = resourceInteractor.getColor(DesignSystemR.color.black),
                     background = ButtonBackgroundModel.Color(resourceInteractor.getColor(DesignSystemR.color.transparent)),
-                    underlined = false,
-                    enabled = true
+                    isClickable = true
                 )
             )
         )

@@ -162,11 +162,11 @@ private fun AdapterDelegateHolder<ProductUiModel, CartProductItemBinding>.bind(l
                 }.let(::SpannedString)
 
                 root.bindPrices(
-                    priceRegular = pricePromo,
+                    priceReg = pricePromo,
                     pricePromo = null,
                     priceTotal = null,
-                    isProfitable = item.isProfitable,
-                    colorResource = R.font.pyaterka_sans_design_regular
+                    isProductProfitable = item.isProfitable,
+                    defaultPricePromoTypefaceRes = R.font.pyaterka_sans_design_regular
                 )
             } else {
                 // A non-null originQuantity means fewer items are available than were requested.
@@ -185,7 +185,7 @@ private fun AdapterDelegateHolder<ProductUiModel, CartProductItemBinding>.bind(l
                 }
 
                 root.bindPrices(
-                    priceRegular = item.priceRegular.toPriceWithEnding(),
+                    priceReg = item.priceRegular.toPriceWithEnding(),
                     pricePromo = item.pricePromo?.let {
                         buildSpannedString {
                             append(it.toPriceWithEnding())
@@ -195,9 +195,9 @@ private fun AdapterDelegateHolder<ProductUiModel, CartProductItemBinding>.bind(l
                         }
                     },
                     priceTotal = item.cartActiveViewState.priceTotal?.toPriceWithEnding(),
-                    isProfitable = item.isProfitable,
+                    isProductProfitable = item.isProfitable,
                     orangePricePromo = item.orangePricePromo?.toPriceWithEnding(),
-                    colorResource = R.font.pyaterka_sans_design_regular
+                    defaultPricePromoTypefaceRes = R.font.pyaterka_sans_design_regular
                 )
 
                 vLabelsView.visibility = View.VISIBLE
