@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import org.koin.core.definition.Kind;
 
 /**
  * Single Function1 whose behaviour is chosen by kind: each kind casts target and the argument to
@@ -661,7 +662,7 @@ public final class ActionHandler5 implements Function1 {
 
                 ParameterKey scoped = KeyHolder.ROOT_KEY;
 
-                BindingScope factoryKind = BindingScope.Factory;
+                Kind factoryKind = Kind.Factory;
 
                 ClassReferenceFactory referenceFactory = ClassReferences.DEFAULT_FACTORY;
 
@@ -823,7 +824,7 @@ public final class ActionHandler5 implements Function1 {
 
                 KeyHolder.Companion.getClass();
                 ParameterKey qualifiers = KeyHolder.ROOT_KEY;
-                BindingScope scope = BindingScope.Singleton;
+                Kind scope = Kind.Singleton;
                 ClassReferenceFactory referenceFactory = ClassReferences.DEFAULT_FACTORY;
                 EmptyItemList moduleDeps = EmptyItemList.INSTANCE;
                 ModuleSingletonBinding riskZoneBinding =
@@ -870,7 +871,7 @@ public final class ActionHandler5 implements Function1 {
                 ComposeBlockLambda2 factory2 = new ComposeBlockLambda2(content, 10);
                 // The config binding uses factory scope, so it is never added to the eager
                 // registry list.
-                BindingScope factoryScope = BindingScope.Factory;
+                Kind factoryScope = Kind.Factory;
 
                 KoinDefinition configBinding = ComposeHelpers5.createCollector(new DefinitionEntry(
                         qualifiers,

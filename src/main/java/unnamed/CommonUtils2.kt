@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.LocalDensity
 
 import unnamed.ClubTier as AppFlavor
 import org.koin.core.definition.Kind as iim
+import org.koin.core.definition.Kind as BindingScope
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity as ComponentActivityCompat

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * One Function1 whose behaviour is chosen by selector; values 0 to 28 have their own case and any
@@ -36,7 +37,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 OrderingDefinitions definition = new OrderingDefinitions(3);
                 ScopeRegistry.Companion.getClass();
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                BindingScope factoryKind = BindingScope.Factory;
+                Kind factoryKind = Kind.Factory;
                 ClassDescriptorFactory classes = ReflectionSupport.factory;
                 List secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory factory = ComposeHelpers5.indexDefinition(new BeanDefinition(rootQualifier, classes.describe(FeatureToggleSource.class), qualifier, definition, factoryKind, secondaryTypes, null, 64, null), module);

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.module.Module;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
 
 public abstract class MlKoinModules {
     public static final Module mlModule;
@@ -16,7 +17,7 @@ public abstract class MlKoinModules {
 
         ParameterKey rootKey = KeyHolder.ROOT_KEY;
         ClassReference clazz = Reflection.getOrCreateKotlinClass(EventSource2.class);
-        BindingScope scope = BindingScope.Singleton;
+        Kind scope = Kind.Singleton;
         EmptyList emptyList = EmptyList.INSTANCE;
         BeanDefinition beanDefinition = new BeanDefinition(rootKey, clazz, null, definitionFactory, scope, emptyList, null, 64, null);
         ModuleSingletonBinding dd = StringUtils2.createDdCollector(beanDefinition, moduleBuilder);

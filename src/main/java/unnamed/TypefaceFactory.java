@@ -215,13 +215,13 @@ public abstract class TypefaceFactory {
         CustomDialogFragment definition = new CustomDialogFragment(21);
         ScopeRegistry.companion.getClass();
         NamedValueList qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        BindingScope kind = BindingScope.Factory;
+        Kind kind = Kind.Factory;
         ClassResolver resolver;
         EmptyBindings emptyList;
         BeanInstance beanInstance = ModuleBuilder.factory(new DefinitionSpec(qualifier, (resolver = JsonSchemaGeneratorFabric.resolver).classOf(TieredCashbackModel.class), null, definition, kind, emptyList = EmptyBindings.INSTANCE, null, 64, null), builder);
         new Binder2(builder, beanInstance);
         CustomDialogFragment singleDefinition = new CustomDialogFragment(22);
-        BindingScope singleKind = BindingScope.Singleton;
+        Kind singleKind = Kind.Singleton;
         Definition toggleDefinition = ModuleBuilder.single(new DefinitionSpec(qualifier, resolver.classOf(TieredCashbackToggles.class), null, singleDefinition, singleKind, emptyList, null, 64, null), builder);
         // The singleton is created eagerly only when the builder asks for eager creation.
         if (builder.createdAtStart) {

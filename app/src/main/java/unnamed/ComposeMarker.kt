@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * A marker value that the compiled Compose code reads from [ComposeMarkers] before a composable
- * call and then leaves unused; it carries no members.
+ * call and then leaves unused; it carries no members. Java callers name it [SourceMarker].
  */
-interface ComposeMarker
+interface ComposeMarker : SourceMarker
 
 /** The marker values read under each of their callers' names. */
 object ComposeMarkers {

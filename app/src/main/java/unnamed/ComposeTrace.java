@@ -6,4 +6,6 @@ package unnamed;
 public final class ComposeTrace {
    public static final ColorToken marker = ColorToken.DEFAULT;
    public static final ColorToken MARKER = ColorToken.DEFAULT;
+   public static final ColorToken TOKEN = ColorToken.DEFAULT;
+   public static final ColorToken current = ColorToken.DEFAULT;
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ComposeTracing {
    public static final ColorToken MARKER = ColorToken.DEFAULT;
+   public static final ColorToken TOKEN = ColorToken.DEFAULT;
    public static final ColorToken marker = ColorToken.DEFAULT;
    public static final ColorToken currentMarker = ColorToken.DEFAULT;
    public static final ColorToken traceMarker = ColorToken.DEFAULT;
