@@ -45,6 +45,7 @@ import coil3.size.Size as ImageSize
 import unnamed.ColorToken2 as ButtonStyle
 import androidx.compose.ui.Modifier as BaseModifier
 import org.koin.core.definition.BeanDefinition as DefinitionSpec
+import org.koin.core.definition.KoinDefinition as Binder2
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 
@@ -131,7 +132,7 @@ fun Modifier2.appendModifier(block: (Modifier.Node) -> Unit): Modifier {
     return this.then(element)
 }
 
-fun Binder2.applyLazyConfig(block: ((DefinitionSpec) -> Unit)?) {
+fun Binder2<*>.applyLazyConfig(block: ((DefinitionSpec<*>) -> Unit)?) {
     val module = this.module
     val factory = this.factory
     val definition = factory.beanDefinition

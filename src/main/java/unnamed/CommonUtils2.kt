@@ -38,6 +38,8 @@ import ru.x5.media.videofeed.ui.FeedController
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.shape.CornerBasedShape as CornerShape
 import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.definition.KoinDefinition as Binder2
+import androidx.compose.foundation.layout.BoxScope as BoxContentScope
 
 object CommonUtils2 {
     @Volatile
