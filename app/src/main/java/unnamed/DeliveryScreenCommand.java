@@ -14,12 +14,4 @@ public final class DeliveryScreenCommand implements Command2 {
         this.url = url;
         this.qParamMap = qParamMap;
     }
-
-    public final String getUrl() {
-        return this.url;
-    }
-
-    public final Map<String, Object> getQParamMap() {
-        return this.qParamMap;
-    }
 }
