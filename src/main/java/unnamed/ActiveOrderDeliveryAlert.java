@@ -42,6 +42,6 @@ public final class ActiveOrderDeliveryAlert {
     @Override
     public final String toString() {
         StringBuilder sbNewBuilderFive = TextHelpers2.newBuilderFive("ActiveOrderDeliveryAlert(emoji=", this.emoji, ", title=", this.title, ", description=");
-        return UiHelpers3.finishToString(this.description, ", isRefreshable=", ")", sbNewBuilderFive, this.isRefreshable);
+        return ToStringEndings.finishWithStringAndBoolean(this.description, ", isRefreshable=", ")", sbNewBuilderFive, this.isRefreshable);
     }
 }

@@ -22,7 +22,6 @@ public final class AppLogger implements LogHelper {
 
     public AppLogger(LogChannel channel) {
         channel.getClass();
-        super();
         this.logger = channel;
     }
 
@@ -30,7 +29,7 @@ public final class AppLogger implements LogHelper {
     private static LogChannel createChannel(String channelId) {
         LogChannel channel;
         if (channelId != null && !StringsKt.isBlank(channelId)) {
-            BaseLogChannel base = (LogChannel) DefaultLogChannel.lazyChannel.getValue();
+            LogChannel base = (LogChannel) DefaultLogChannel.lazyChannel.getValue();
             base.getClass();
             channel = new LogChannel(base.dispatcher, channelId);
         } else {

@@ -90,7 +90,7 @@ public final class Card2 {
    @Override
    public final String toString() {
       StringBuilder builder = TextHelpers2.newBuilderFive("Card(cardNumber=", this.cardNumber, ", cardType=", this.cardType, ", cardStatus=");
-      return UiHelpers3.appendWithBoolean(this.cardStatus, ", isMaster=", ")", builder, this.master);
+      return ToStringEndings.finishWithStringAndBoolean(this.cardStatus, ", isMaster=", ")", builder, this.master);
    }
 
    /**

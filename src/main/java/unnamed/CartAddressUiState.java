@@ -66,8 +66,8 @@ public final class CartAddressUiState {
 
     public String toString() {
         StringBuilder sb = ToStringHelpers.beginWithBoolean("CartAddressUiState(isVisible=", ", title=", this.title, ", subtitle=", this.isVisible);
-        DeliveryHelpers.appendDoubleParts(this.lat, this.subtitle, ", lat=", ", lon=", sb);
-        TypeIndexUtils.appendFields(this.lon, ", addressLineForNavigation=", this.addressLine, ", analyticsContext=", sb);
+        sb.append(this.subtitle).append(", lat=").append(this.lat).append(", lon=");
+        sb.append(this.lon).append(", addressLineForNavigation=").append(this.addressLine).append(", analyticsContext=");
         return StringUtils4.appendMapAndString(")", sb, this.analyticsContext);
     }
 

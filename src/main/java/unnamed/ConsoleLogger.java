@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class ConsoleLogger extends BaseLogger {
+public class ConsoleLogger extends BaseLogWriter {
     public final LogPrinter printer;
 
     public ConsoleLogger() {

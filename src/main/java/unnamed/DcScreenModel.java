@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class DcScreenModel
     /**
      * items, places and queries must be non-null; scheme may be null.
      */
-    public DcScreenModel(final List<ComponentDto> items, final Map<String, ? extends List<ComponentDto>> places, final DcScreenScheme scheme, final Map<String, String> queries) {
+    public DcScreenModel(final List items, final Map<String, ? extends List> places, final DcScreenScheme scheme, final Map<String, String> queries) {
         items.getClass();
         places.getClass();
         queries.getClass();
@@ -44,7 +45,7 @@ public final class DcScreenModel
         final Collection collection = (Collection)this.items;
         Collection merged;
         if (collection.isEmpty()) {
-            merged = CollectionUtils2.flatten((Iterable)this.places.values());
+            merged = CollectionsKt.flatten((Iterable)this.places.values());
         }
         else {
             merged = collection;
@@ -67,7 +68,7 @@ public final class DcScreenModel
     @Override
     public int hashCode() {
         // Combines the fields in declaration order with factor 31. A null scheme contributes 0.
-        final int hashMap = ComposeUtilsKt.hashMap(this.places, this.items.hashCode() * 31, 31);
+        final int hashMap = DataClassUtils.hashCombine(this.places, this.items.hashCode() * 31, 31);
         final DcScreenScheme scheme = this.scheme;
         int hashCode;
         if (scheme == null) {

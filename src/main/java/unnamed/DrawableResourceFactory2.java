@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import kotlin.collections.ArraysKt;
 import java.util.Set;
 import org.jetbrains.compose.resources.DrawableResource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.collections.ArraysKt;
 

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class EditedOrderSummary {
     public final List additional;
-    public final OrderLoyaltyProfit loyaltyProfit;
+    public final EditedOrderLoyaltyProfit loyaltyProfit;
     public final List subtotal;
     public final AmountInfo total;
 
-    public EditedOrderSummary(List<AmountInfo> subtotal, List<AmountInfo> additional, OrderLoyaltyProfit loyaltyProfit, AmountInfo total) {
+    public EditedOrderSummary(List<AmountInfo> subtotal, List<AmountInfo> additional, EditedOrderLoyaltyProfit loyaltyProfit, AmountInfo total) {
         this.subtotal = subtotal;
         this.additional = additional;
         this.loyaltyProfit = loyaltyProfit;
@@ -39,7 +39,7 @@ public final class EditedOrderSummary {
         int hash = (list == null ? 0 : list.hashCode()) * 31;
         List list2 = this.additional;
         int hash2 = (hash + (list2 == null ? 0 : list2.hashCode())) * 31;
-        OrderLoyaltyProfit loyaltyProfit = this.loyaltyProfit;
+        EditedOrderLoyaltyProfit loyaltyProfit = this.loyaltyProfit;
         int hash3 = (hash2 + (loyaltyProfit == null ? 0 : loyaltyProfit.hashCode())) * 31;
         AmountInfo amountInfo = this.total;
         return hash3 + (amountInfo != null ? amountInfo.hashCode() : 0);
@@ -49,7 +49,7 @@ public final class EditedOrderSummary {
     public final String toString() {
         // loyaltyProfit and total are appended after the prefix that holds subtotal and
         // additional.
-        StringBuilder builder = UiHelpers3.startDescription("EditedOrderSummary(subtotal=", ", additional=", ", loyaltyProfit=", this.subtotal, this.additional);
+        StringBuilder builder = KeyTypeResolver.startToString("EditedOrderSummary(subtotal=", ", additional=", ", loyaltyProfit=", this.subtotal, this.additional);
         builder.append(this.loyaltyProfit);
         builder.append(", total=");
         builder.append(this.total);

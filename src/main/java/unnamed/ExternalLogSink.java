@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * Cancellations are dropped; only Error or higher entries with a throwable and a tag other than
  * ExternalLogSinkTag reach the probe check.
  */
-public final class ExternalLogSink extends LogSinkBase {
+public final class ExternalLogSink extends BaseLogWriter {
     /**
      * The channel is created lazily under synchronization, on the first reported failure.
      */

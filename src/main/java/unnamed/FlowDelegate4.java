@@ -5,11 +5,17 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Items and collection pass straight through to source.
  */
-public final class FlowDelegate4 implements SharedFlow, Flow, FlowHolder {
+public final class FlowDelegate4 implements SharedFlow, Flow, FusibleFlow {
     public final SharedFlow source;
     private final Job job;
 
@@ -24,13 +30,13 @@ public final class FlowDelegate4 implements SharedFlow, Flow, FlowHolder {
     }
 
     @Override
-    public final Flow transform(CacheOptions context, int capacity, BufferOverflow overflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Hands this wrapper, not source, to fuse.
-        return SharedFlows.fuse(this, context, capacity, overflow);
+        return SharedFlowKt.fuseSharedFlow(this, context, capacity, overflow);
     }
 
     @Override
-    public final Object collect(FlowCollector8 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         return source.collect(collector, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public final class FoodMonoRepositoryProvider implements Companion4 {
@@ -10,7 +11,7 @@ public final class FoodMonoRepositoryProvider implements Companion4 {
      * cached here.
      */
     public final SensitiveDataProvider provideRepository() {
-        Scope rootScope = getKoin().registry.root;
-        return (SensitiveDataProvider) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, SensitiveDataProvider.class, rootScope, null, null);
+        Scope rootScope = getKoin().getScopeRegistry().getRootScope();
+        return (SensitiveDataProvider) rootScope.get(Reflection.getOrCreateKotlinClass(SensitiveDataProvider.class), null, null);
     }
 }

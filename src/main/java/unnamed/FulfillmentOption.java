@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Base for the delivery, pickup and store options. Every optional getter here returns null or
@@ -24,12 +25,12 @@ public abstract class FulfillmentOption {
     */
    public final String getLabel() {
       String street = this.getStreet();
-      if (street == null || Texts.isBlank(street)) {
+      if (street == null || StringsKt.isBlank(street)) {
          street = null;
       }
 
       String house = this.getHouse();
-      if (house == null || Texts.isBlank(house)) {
+      if (house == null || StringsKt.isBlank(house)) {
          house = null;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
 import android.os.Handler;
 import android.os.Looper;
 

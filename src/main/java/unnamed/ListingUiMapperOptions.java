@@ -40,7 +40,7 @@ public final class ListingUiMapperOptions {
 
     @Override
     public final String toString() {
-        return ComposeUtilsKt.appendTrailingBooleans(", isHideOrangeLoyaltyPoints=", ")",
+        return ToStringHelpers.buildBooleanString(", isHideOrangeLoyaltyPoints=", ")",
                 GeneralUtils.buildBooleanString("ListingUiMapperOptions(isMarkdownOnlineEnabled=", ", isMarkdownToggleEnabled=", ", isOrangeDiscountEnabled=", this.isMarkdownOnlineEnabled, this.isMarkdownToggleEnabled),
                 this.isOrangeDiscountEnabled, this.isHideOrangeLoyaltyPoints);
     }

@@ -1,17 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.Symbol;
 public abstract class LoadStates3 {
-    public static final he60 NONE = new he60("NONE");
-    public static final he60 PENDING = new he60("PENDING");
+    public static final Symbol NONE = new Symbol("NONE");
+    public static final Symbol PENDING = new Symbol("PENDING");
 
     /**
-     * Null is replaced by Sentinels.NULL, so the wrapper never holds null.
+     * A null value is kept as null: the state flow itself stands in for it.
      */
     public static final MutableStateFlow wrap(Object obj) {
-        if (obj == null) {
-            obj = Sentinels.NULL;
-        }
-        return new MutableStateFlow(obj);
+        return StateFlowKt.MutableStateFlow(obj);
     }
 }

@@ -5,10 +5,13 @@ import java.util.List;
 public class LogDispatcher {
 
     public final ItemSource5 listeners;
+    /** The same configuration, read under this name by callers that build a channel on it. */
+    public final ItemSource5 delegate;
 
     public LogDispatcher(ItemSource5 listeners) {
         listeners.getClass();
         this.listeners = listeners;
+        this.delegate = listeners;
     }
 
     /**
@@ -24,5 +27,10 @@ public class LogDispatcher {
             // Listeners receive message before tag. An exception from one listener stops the rest.
             listener.onLog(logLevel4, message, tag, throwable);
         }
+    }
+
+    /** The configuration's minimum level: entries below it are not dispatched. */
+    public final LogLevel4 minLevel() {
+        return this.listeners.getPrimary();
     }
 }

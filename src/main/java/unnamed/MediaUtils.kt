@@ -52,6 +52,10 @@ object MediaUtils {
     @JvmStatic
     fun <T> wrapEmitter(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
 
+    /** The read-only view of [flow] as asSharedFlow builds it: the flow with no job behind it. */
+    @JvmStatic
+    fun <T> wrapLazyState(flow: SharedFlow<T>): FlowDelegate4 = FlowDelegate4(flow, null)
+
     /**
      * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as compiled callers call it:
      * bit 2 of [defaults] leaves extraBufferCapacity at 0, bit 4 leaves onBufferOverflow at SUSPEND.

@@ -923,18 +923,18 @@ public final class ProductCardUiModel implements UiModel {
     // ---- PromoMechUiModel ----
     public static final class PromoMechUiModel {
         public final RebatePromoMech rebate;
-        public final NPlusMPromoMech nPlusM;
+        public final PromoNPlusMUiModel nPlusM;
         public final EconomboPromoMech econombo;
         public final PsDiscountPromoMech psDiscount;
 
         static {
             new Companion(null);
             int economboStability = EconomboPromoMech.$stable;
-            int nPlusMStability = NPlusMPromoMech.$stable;
+            int nPlusMStability = PromoNPlusMUiModel.$stable;
             int rebateStability = RebatePromoMech.$stable;
         }
 
-        public PromoMechUiModel(RebatePromoMech rebate, NPlusMPromoMech nPlusM, EconomboPromoMech econombo, PsDiscountPromoMech psDiscount) {
+        public PromoMechUiModel(RebatePromoMech rebate, PromoNPlusMUiModel nPlusM, EconomboPromoMech econombo, PsDiscountPromoMech psDiscount) {
             this.rebate = rebate;
             this.nPlusM = nPlusM;
             this.econombo = econombo;
@@ -945,7 +945,7 @@ public final class ProductCardUiModel implements UiModel {
          * nPlusM has no default bit, so bit 2 is ignored and nPlusM is always taken as passed. A
          * set bit 1, 4 or 8 gives null for rebate, econombo or psDiscount.
          */
-        public PromoMechUiModel(RebatePromoMech rebate, NPlusMPromoMech nPlusM, EconomboPromoMech econombo, PsDiscountPromoMech psDiscount, int flags, DefaultConstructorMarker marker) {
+        public PromoMechUiModel(RebatePromoMech rebate, PromoNPlusMUiModel nPlusM, EconomboPromoMech econombo, PsDiscountPromoMech psDiscount, int flags, DefaultConstructorMarker marker) {
             this(
                 (flags & 1) != 0 ? null : rebate,
                 nPlusM,
@@ -955,7 +955,7 @@ public final class ProductCardUiModel implements UiModel {
         }
 
         public final EconomboPromoMech getEconombo() { return this.econombo; }
-        public final NPlusMPromoMech getNPlusM() { return this.nPlusM; }
+        public final PromoNPlusMUiModel getNPlusM() { return this.nPlusM; }
         public final RebatePromoMech getRebate() { return this.rebate; }
 
         @Override

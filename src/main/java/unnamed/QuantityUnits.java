@@ -16,7 +16,7 @@ public final class QuantityUnits {
             return XPromoLabels.getMarkdownLabel();
         }
         String trimmed = StringUtils3.trim(quantity).toString();
-        if (StringUtils2.startsWith(trimmed, "до", false) && StringUtils2.endsWith(trimmed, "%", false)) {
+        if (StringUtils3.startsWith(trimmed, "до", false) && StringUtils3.endsWith(trimmed, "%", false)) {
             return XPromoLabels.getProgressiveDefaultLabel();
         }
         if (StringUtils3.contains(trimmed, "% от", false) || StringUtils3.contains(trimmed, "шт.", false)) {

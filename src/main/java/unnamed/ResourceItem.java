@@ -8,7 +8,7 @@ public final class ResourceItem {
     public final long offset;
     public final long size;
 
-    public ResourceItem(Set<? extends mez> qualifiers, String path, long offset, long size) {
+    public ResourceItem(Set<? extends ResourceQualifier> qualifiers, String path, long offset, long size) {
         // A null qualifiers or path throws NullPointerException here, so equals, hashCode and
         // toString use them without null checks.
         qualifiers.getClass();

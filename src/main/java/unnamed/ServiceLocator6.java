@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
 
 public final class ServiceLocator6 {
     public static final int $stable;
@@ -26,8 +28,8 @@ public final class ServiceLocator6 {
         public final ServiceLocator6 resolve() {
             // Uses the companion's own scope when it is a scope component, and otherwise the root
             // scope of the global Koin instance.
-            KoinScope scope = (Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().scopeRegistry.rootScope;
-            return (ServiceLocator6) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, ServiceLocator6.class, scope, null, null);
+            Scope scope = (Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope();
+            return (ServiceLocator6) scope.get(Reflection.getOrCreateKotlinClass(ServiceLocator6.class), null, null);
         }
     }
 }

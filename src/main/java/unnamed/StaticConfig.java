@@ -55,7 +55,7 @@ public final class StaticConfig implements ItemSource5 {
      * Both arguments must be non-null. getClass throws NullPointerException otherwise. The list is
      * stored as given.
      */
-    public StaticConfig(LogLevel4 minSeverity, List<? extends LogWriter> logWriterList) {
+    public StaticConfig(LogLevel4 minSeverity, List<? extends LogListener> logWriterList) {
         minSeverity.getClass();
         logWriterList.getClass();
         this.minSeverity = minSeverity;

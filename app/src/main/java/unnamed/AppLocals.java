@@ -44,6 +44,9 @@ public final class AppLocals {
     /** ds_ic_filled_flag_tc4 (FilledFlagIcon). */
     public static final Lazy filledFlagTc4 = LazyKt.lazy(() -> icon("ds_ic_filled_flag_tc4"));
 
+    /** ds_tc4_filled_success (SuccessIcons). */
+    public static final Lazy SUCCESS_DRAWABLE = LazyKt.lazy(new IconDrawableSupplier(27));
+
     /** ds_ic_trash (TrashIconHolder). */
     public static final Lazy trashDrawable = LazyKt.lazy(() -> icon("ds_ic_trash"));
 

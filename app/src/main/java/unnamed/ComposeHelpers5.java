@@ -327,6 +327,11 @@ public abstract class ComposeHelpers5 {
         return appendFour(sb, obj, str, obj2, str2);
     }
 
+    // As formatWithInt: (3, "s(", "x", ") n=", " u") gives "s(x) n=3 u".
+    public static String formatWithCount(int i, String str, Object obj, String str2, String str3) {
+        return concatInsertInt(i, str, obj, str2, str3);
+    }
+
     public static String formatWithInt(int i, String str, Object obj, String str2, String str3) {
         return concatInsertInt(i, str, obj, str2, str3);
     }

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class CurrentSelection extends TabState {
     public static final CurrentSelection INSTANCE = new CurrentSelection(null);
+    // Callers read the one instance under these names too.
+    public static final CurrentSelection instance = INSTANCE;
+    public static final CurrentSelection DEFAULT = INSTANCE;
 
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof CurrentSelection);

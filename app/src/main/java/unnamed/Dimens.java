@@ -9,6 +9,12 @@ public abstract class Dimens {
     public static final float LargeSpacing;
     public static final float MediumSpacing;
 
+    /**
+     * Accessibility ids of the cart-clear dialog's keep and clear buttons.
+     */
+    public static final String keepCartButtonTag = "KeepCartButton";
+    public static final String clearCartButtonTag = "ClearCartButton";
+
     static {
         EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
         SmallSpacing = 11.0F;

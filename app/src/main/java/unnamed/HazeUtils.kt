@@ -49,4 +49,18 @@ object HazeUtils {
         val body = errorBody(error) ?: return null
         return body.detail?.message ?: body.message
     }
+
+    /**
+     * The float rounded to one decimal place, as Compose geometry prints it in toString (1.25f gives
+     * "1.3", 2f gives "2.0"); NaN and the infinities print by name.
+     */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN()) return "NaN"
+        if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+        val shifted = value * 10f
+        val whole = kotlin.math.floor(shifted)
+        val rounded = if (shifted - whole >= 0.5f) whole + 1f else whole
+        return (rounded / 10f).toString()
+    }
 }

@@ -10,4 +10,13 @@ public interface ItemSource5 {
    LogLevel4 getPrimary();
 
    List getItems();
+
+   /** The primary value read as the logger's minimum level. */
+   default LogLevel4 minLevel() {
+      return getPrimary();
+   }
+
+   default LogLevel4 level() {
+      return getPrimary();
+   }
 }

@@ -7,6 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class LoyaltyFavoriteSecretPrize(
-    public val image: String = "",
-    public val text: String = "",
-) : Model
+    @JvmField public val image: String = "",
+    @JvmField public val text: String = "",
+) : Model {
+    /** The constructor LoyaltyFavoriteSecretPrizeSerializer builds with (seen mask, the fields, marker); a field not seen keeps its default. */
+    constructor(seen: Int, image: String?, text: String?, marker: Any?) : this(
+        if (seen and 1 != 0) image!! else "", if (seen and 2 != 0) text!! else "")
+}

@@ -27,6 +27,10 @@ public final class NumberParser {
         return StringsKt.toFloatOrNull(text);
     }
 
+    public static Double parse(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }

@@ -386,4 +386,12 @@ object PaddingModifiers {
 
     // Not a padding: some callers reach Compose's one-argument staticCompositionLocalOf(defaultFactory) under this class.
     @JvmStatic fun keyOf(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
+
+    // Not a padding: the product card button asks under this class whether "+" is blocked, that is whether
+    // the next amount passes the stock limit. From zero the next amount is the initial weight step, else the
+    // minimum weight, else one step; otherwise it is quantity + step.
+    @JvmStatic fun isIncrementBlocked(quantity: Double, step: Double, initialWeightStep: Double?, minWeight: Double?, stockLimit: Double): Boolean {
+        val next = if (quantity == 0.0) initialWeightStep ?: minWeight ?: step else quantity + step
+        return next > stockLimit
+    }
 }

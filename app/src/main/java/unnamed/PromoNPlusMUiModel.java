@@ -26,6 +26,7 @@ public final class PromoNPlusMUiModel {
     }
 
     public static final int ZERO = 0;
+    public static final int $stable = 0;
 
     static {
         new Companion(null);

@@ -45,6 +45,10 @@ object SerializationHelpers {
     @JvmStatic
     fun <T, V> setValue(composer: Composer, setter: Function2<T, V, *>, value: V) = NodeUpdater.set(composer, setter, value)
 
+    /** Updater.set with the value before the setter, as the key-hash emitters pass them. */
+    @JvmStatic
+    fun <T, V> setKeyHash(composer: Composer, value: V, setter: Function2<T, V, *>) = NodeUpdater.set(composer, setter, value)
+
     /** Updater.reconcile: runs [block] on the node on every recomposition. */
     @JvmStatic
     fun <T> rememberCallback(composer: Composer, block: Function1<T, *>) = NodeUpdater.reconcile(composer, block)

@@ -17,6 +17,11 @@ public final class StringBuilderUtils {
         builder.append(nextLabel);
     }
 
+    /** A builder holding prefix, the long, label and value: the start of a data-class toString. */
+    public static StringBuilder startWithLong(long first, String prefix, String label, String value) {
+        return new StringBuilder(prefix).append(first).append(label).append(value);
+    }
+
     /** Appends the two parts in order and returns the finished text. */
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();

@@ -238,6 +238,11 @@ public abstract class TextHelpers {
         return StringConcat.surroundBoolean(prefix, suffix, value);
     }
 
+    /** prefix, then the text, then suffix: the toString of a one-string class. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The constructor null checks of a four-field class: any null argument throws NullPointerException. */
     public static void checkNotNulls4(Object first, Object second, Object third, Object fourth) {
         if (first == null || second == null || third == null || fourth == null) {

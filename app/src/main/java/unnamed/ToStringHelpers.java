@@ -32,6 +32,11 @@ public final class ToStringHelpers {
         return prefix + value + suffix;
     }
 
+    /** A builder holding prefix, flag, label, value and next label: the start of a class whose first field is a boolean. */
+    public static StringBuilder beginWithBoolean(String prefix, String label, Object value, String nextLabel, boolean flag) {
+        return new StringBuilder(prefix).append(flag).append(label).append(value).append(nextLabel);
+    }
+
     /** Appends the four parts in order and returns the finished text. */
     public static String appendFour(StringBuilder sb, String str, String str2, String str3, String str4) {
         return sb.append(str).append(str2).append(str3).append(str4).toString();

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import ru.x5.media.telemetry.model.TelemetryLevel;
 
-import unnamed.EmptyMap;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Telemetry event fields. The primary constructor requires message, level, tags and extra to be
@@ -40,7 +40,7 @@ public final class TelemetryEvent2 {
       // For example, a defaultsMask of 0x30 keeps the throwable and the module "telemetry" but
       // uses empty tags and extra. sourceId is always null through this constructor.
       this(message, level, (defaultsMask & 4) != 0 ? null : throwable, (defaultsMask & 8) == 0 ? "telemetry" : null,
-              (defaultsMask & 0x10) != 0 ? EmptyMap.INSTANCE : tags, (defaultsMask & 0x20) != 0 ? EmptyMap.INSTANCE : extra, null);
+              (defaultsMask & 0x10) != 0 ? MapsKt.emptyMap() : tags, (defaultsMask & 0x20) != 0 ? MapsKt.emptyMap() : extra, null);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class TelemetryEvent2 {
       String throwableName;
       if (this.throwable != null) {
          Class throwableClass = this.throwable.getClass();
-         throwableName = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(throwableClass).getSimpleName();
+         throwableName = Reflection.getOrCreateKotlinClass(throwableClass).getSimpleName();
       } else {
          throwableName = null;
       }

@@ -139,7 +139,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
                 // Alert models are collected only while the fragment is at least STARTED.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.alertModel.collect {
-                        alertView.showAlert(it)
+                        if (it != null) alertView.showAlert(it)
                     }
                 }
             }

@@ -96,6 +96,7 @@ class TrackingConfig(
   /**
    * init guarantees a queue id for any non-blank url. A new PixelUrl is built on every read.
    */
+  @get:JvmName("getNonViewableShowPixel\$ru_x5_media_analytics") // the name the Java impression actions call
   internal val nonViewableShowPixel: PixelUrl? get() =
     nonViewableShowPixelUrl?.let { url ->
       PixelUrl(
@@ -104,6 +105,7 @@ class TrackingConfig(
         requireNotNull(nonViewableShowQueueId),
       )
     }
+  @get:JvmName("getViewableShowPixel\$ru_x5_media_analytics") // the name the Java impression actions call
   internal val viewableShowPixel: PixelUrl? get() =
     viewableShowPixelUrl?.let { url ->
       PixelUrl(

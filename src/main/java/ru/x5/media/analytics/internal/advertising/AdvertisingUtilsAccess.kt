@@ -3,7 +3,7 @@ package ru.x5.media.analytics.internal.advertising
 import androidx.compose.runtime.Composable
 import io.ktor.client.statement.HttpResponse
 import ru.x5.media.X5MediaEnvironment
-import ru.x5.media.ads.internal.config.AdsConfig
+import ru.x5.media.ads.internal.config.AdsRuntimeConfig as AdsConfig
 import ru.x5.media.analytics.internal.data.datasource.local.migrations.Migration
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase
 import ru.x5.media.analytics.internal.di.AnalyticsComponent2 as AnalyticsComponent
@@ -11,8 +11,8 @@ import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.producttracker.TrackerValue
 import ru.x5.media.stories.StoriesHighlightData
-import ru.x5.media.stories.internal.domain.model.StoriesConfig
-import ru.x5.media.stories.internal.domain.model.StoriesContent
+import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig as StoriesConfig
+import ru.x5.media.stories.internal.domain.model.StoriesPayload as StoriesContent
 import ru.x5.media.stories.internal.presentation.SlideCallbackData
 import ru.x5.media.stories.internal.presentation.StoriesViewerSessionState
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry

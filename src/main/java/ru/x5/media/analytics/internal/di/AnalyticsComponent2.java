@@ -128,6 +128,8 @@ public final class AnalyticsComponent2 {
 	public final Lazy impressionTracker;
 	/** VerificationPixelsProcessor (23), under the name its readers use. */
 	public final Lazy verificationPixelsProcessor;
+	/** ImpressionEngine (22), under the name the impression actions read. */
+	public final Lazy impressionEngine;
 	/** network observer (24), under the name its readers use. */
 	public final Lazy networkObserver;
 	/** the single-lane IO dispatcher of the default branch, under the name its readers use. */
@@ -270,6 +272,7 @@ public final class AnalyticsComponent2 {
 		this.geoCollector = this.serviceLazy19;
 		this.listener = this.serviceLazy20;
 		this.impressionTracker = this.serviceLazy22;
+		this.impressionEngine = this.serviceLazy22;
 		this.verificationPixelsProcessor = this.serviceLazy23;
 		this.networkObserver = this.serviceLazy24;
 		this.eventDispatcher = this.serviceLazy29;

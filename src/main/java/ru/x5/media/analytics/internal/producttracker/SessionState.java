@@ -2,8 +2,7 @@ package ru.x5.media.analytics.internal.producttracker;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.DateFormatter;
-import unnamed.DateTime;
+import kotlinx.datetime.Instant;
 
 public final class SessionState {
 
@@ -19,16 +18,16 @@ public final class SessionState {
     public SessionState(ProductTrackerTag tag, long millis) {
         tag.getClass();
         this.lock = new ReentrantLock();
-        DateTime.Companion companion = DateTime.Companion;
+        Instant.Companion companion = Instant.Companion;
         // Negative times are clamped before conversion. For example, -5 ms becomes 0, the epoch.
         if (millis < 0) {
             millis = 0;
         }
         long clampedMillis = millis;
         companion.getClass();
-        DateTime dateTime = DateTime.Companion.fromMillis(clampedMillis);
-        DateFormatter.Companion.getClass();
-        this.durationString = ((DateFormatter.Companion) null).format(dateTime).toString();
+        Instant dateTime = Instant.Companion.fromEpochMilliseconds(clampedMillis);
+        // The session id is the start time in ISO-8601 text.
+        this.durationString = dateTime.toString();
         this.state = "foreground";
     }
 }

@@ -83,7 +83,7 @@ abstract class BottomSheetFragment : BaseFragment() {
                 BottomSheetBehavior.STATE_DRAGGING -> {
                     // без возможности закрытия возвращаем панель в раскрытое состояние
                     if (!isCancellable &&
-                        bottomSheetBehavior?.J != true &&
+                        bottomSheetBehavior?.isHideable != true &&
                         this@BottomSheetFragment !is TriStateBottomSheetFragment
                     ) {
                         bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)

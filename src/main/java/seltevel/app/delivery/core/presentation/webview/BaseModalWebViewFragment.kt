@@ -51,7 +51,7 @@ abstract class BaseModalWebViewFragment : BottomSheetFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        BottomSheetBehavior.from(rootBinding.vBottomSheet).x()
+        BottomSheetBehavior.from(rootBinding.vBottomSheet).disableShapeAnimations()
         // The sheet cannot be cancelled and has no drag handle, so it closes only by code.
         setCancellable(false)
         setDraggerVisibility(false)

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator as OvershootLikeInterpolator
 import unnamed.RootInsetsProvider
 import kotlinx.coroutines.flow.StateFlow as ValueFlow
-import unnamed.createTimer
 import kotlinx.coroutines.delay
 import unnamed.getAnimatedValueNonNull
 import kotlinx.coroutines.flow.MutableStateFlow as mutableValueFlow
@@ -153,7 +152,7 @@ open class FloatingView @JvmOverloads constructor(
 
         coordinatorParams?.apply {
             // An existing behavior is kept and only its settings are refreshed.
-            if (behavior == null) behavior = VerticalSwipeBehavior()
+            if (behavior == null) behavior = VerticalSwipeBehavior<FloatingView>()
         }
 
         // Assigning layoutParams again makes the new behavior take effect.
@@ -301,3 +300,8 @@ open class FloatingView @JvmOverloads constructor(
         private const val DEFAULT_MAX_FRACTION = 2F
     }
 }
+
+/**
+ * A non-daemon timer for the temporary-visibility countdown; showTemporarily and hiding cancel it.
+ */
+private fun createTimer(): Timer = Timer(false)

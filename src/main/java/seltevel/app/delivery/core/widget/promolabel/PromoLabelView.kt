@@ -16,7 +16,7 @@ import seltevel.app.delivery.sdkui.R
 import coil3.request.Disposable as AsyncHandle
 import coil3.request.CachePolicy as CachePolicy2
 import coil3.Image as CanvasDrawable
-import unnamed.ComposeUtils3
+import unnamed.setAccessibilityText
 import coil3.size.SizeResolver as FixedSizeResolver
 import unnamed.FontLoader
 import coil3.size.Size as ImageSize3
@@ -24,7 +24,7 @@ import coil3.request.ImageRequest as ProductRequest
 import unnamed.QuantityUnits
 import coil3.target.Target as RequestListener
 import coil3.SingletonImageLoader as SingletonProvider4
-import unnamed.setSizeLimit
+import coil3.request.maxBitmapSize
 import coil3.asDrawable as toDrawable
 
 class PromoLabelView @JvmOverloads constructor(
@@ -167,7 +167,7 @@ class PromoLabelView @JvmOverloads constructor(
         iconUrl: String?
     ) {
         text = label
-        ComposeUtils3.setAccessibilityText(this, QuantityUnits.resolveUnit(label, false))
+        setAccessibilityText(this, QuantityUnits.resolveUnit(label, false))
         // Color.parseColor throws IllegalArgumentException for strings it cannot parse.
         setTextColor(ColorStateList.valueOf(Color.parseColor(textColor)))
         backgroundTintList = ColorStateList.valueOf(Color.parseColor(bgColor))
@@ -181,7 +181,7 @@ class PromoLabelView @JvmOverloads constructor(
                     .memoryCachePolicy(CachePolicy2.ENABLED)
                     .diskCachePolicy(CachePolicy2.ENABLED)
                     .networkCachePolicy(CachePolicy2.ENABLED)
-                    .setSizeLimit(0)
+                    .maxBitmapSize(ImageSize3.ORIGINAL)
                     .data(iconUrl)
                     .build()
                     .newBuilder()
@@ -218,7 +218,7 @@ class PromoLabelView @JvmOverloads constructor(
 
     fun setupMarkdownLabel(label: String) {
         text = label
-        ComposeUtils3.setAccessibilityText(this, QuantityUnits.resolveUnit(label, false))
+        setAccessibilityText(this, QuantityUnits.resolveUnit(label, false))
         setBackgroundResource(R.drawable.promo_label_bg)
         backgroundTintList = ColorStateList.valueOf(
             context.getColorKtx(R.color.promo_label_bg_markdown)

@@ -6,7 +6,7 @@ import seltevel.app.delivery.map.domain.model.MapPoint
 import seltevel.app.delivery.map.map.domain.model.DeliveryLocationState
 import seltevel.app.delivery.map.map.domain.repository.DeliveryLocationRepository
 import seltevel.app.delivery.map.selectaddress.domain.SelectAddressConstants
-import unnamed.ErrorReporter
+import seltevel.app.delivery.map.map.domain.NonFatalReporter as ErrorReporter
 
 class DeliveryLocationInteractor(
     private val locationRepository: DeliveryLocationRepository,

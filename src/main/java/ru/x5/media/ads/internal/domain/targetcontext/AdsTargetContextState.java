@@ -2,7 +2,7 @@ package ru.x5.media.ads.internal.domain.targetcontext;
 
 import java.util.Map;
 
-import unnamed.ComposeUtilsKt;
+import unnamed.CollectionHashes;
 import unnamed.GeneralUtils;
 import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class AdsTargetContextState {
     public final int hashCode() {
         String str = this.deviceId;
         int hashCode = str == null ? 0 : str.hashCode();
-        int e = ComposeUtilsKt.addHashCode(this.additionalParams, hashCode * 31, 31);
+        int e = CollectionHashes.addHash(this.additionalParams, hashCode * 31, 31);
         String str2 = this.accountId;
         return e + (str2 != null ? str2.hashCode() : 0);
     }

@@ -3,8 +3,8 @@ package ru.x5.media.analytics.internal.data.network;
 import java.util.Set;
 
 import unnamed.TextHelpers;
-import unnamed.IntIterable;
-import unnamed.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -44,7 +44,7 @@ public final class ApiException extends Exception {
             ApiErrorInfo body,
             Long retryAfter,
             int flags) {
-        super(TextHelpers.concat(code, "HTTP "));
+        super("HTTP " + code);
         // Flag bits 2 and 4 force body and retryAfter to null, whatever values were passed.
         ApiErrorInfo bodyValue = (flags & 2) != 0 ? null : body;
         Long retryAfterValue = (flags & 4) != 0 ? null : retryAfter;
@@ -63,9 +63,9 @@ public final class ApiException extends Exception {
         Integer boxed = code;
         boolean notClientError;
         if (!RETRYABLE_CODES.contains(boxed)) {
-            IntIterable range = ApiException.SERVER_ERROR_RANGE;
-            int first = range.first;
-            int last = range.last;
+            IntProgression range = ApiException.SERVER_ERROR_RANGE;
+            int first = range.getFirst();
+            int last = range.getLast();
             if ((first <= code && code <= last) || code < 400) {
                 notClientError = true;
             } else {

@@ -11,7 +11,7 @@ import ru.x5.media.analytics.internal.di.AnalyticsComponent2;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.jtl;
+import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -68,9 +68,9 @@ public final class UnregisterAction extends SuspendLambda implements Function2<O
             DefaultX5MediaLogger logger = AnalyticsLogger.INSTANCE.logger;
             logger.d("ImpressionEngine", "unregister(" + key + ")");
             sessions.remove(key);
-            jtl timer = session.timer;
+            Job timer = session.timer;
             if (timer != null) {
-               timer.n(null);
+               timer.cancel((java.util.concurrent.CancellationException) null);
             }
 
             // Cleared so the removed session holds no timer reference.

@@ -51,3 +51,16 @@ fun checkProductIsProfitable(
     }
     return checkProfitable != null || checkProfitableUI != null
 }
+
+/**
+ * ListingUiMapperOptions as the Kotlin callers here build it, by parameter name, every flag off
+ * unless given.
+ */
+internal fun ListingUiMapperOptions(
+    isMarkdownOnlineEnabled: Boolean = false,
+    isMarkdownToggleEnabled: Boolean = false,
+    isOrangeDiscountEnabled: Boolean = false,
+    isHideOrangeLoyaltyPoints: Boolean = false,
+): unnamed.ListingUiMapperOptions = unnamed.ListingUiMapperOptions(
+    isMarkdownOnlineEnabled, isMarkdownToggleEnabled, isOrangeDiscountEnabled, isHideOrangeLoyaltyPoints,
+)

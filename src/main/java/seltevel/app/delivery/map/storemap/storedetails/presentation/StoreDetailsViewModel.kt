@@ -74,7 +74,7 @@ internal class StoreDetailsViewModel(
         setAppMode(AppModeMap.Store(address = address, sapCode = sapCode))
         if (featureToggles.isShoppingListOrMainInStoreEnabled()) {
             changeShoppingListAddressDataUseCase(
-                opennedFrom = previousScreen, listId = parameters.listId, address = address, sapCode = sapCode
+                previousScreen = previousScreen, listId = parameters.listId, address = address, sapCode = sapCode
             )
         }
         changeSapCode(sapCode)

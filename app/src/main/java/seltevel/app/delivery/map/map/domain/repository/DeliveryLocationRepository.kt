@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import seltevel.app.delivery.map.domain.model.MapPoint
 import seltevel.app.delivery.map.map.domain.model.DeliveryLocationState
 
-internal interface DeliveryLocationRepository {
+interface DeliveryLocationRepository {
 
     suspend fun getDeviceLocationState(): DeliveryLocationState
 
-    val userLocationAsFlow: Flow<MapPoint>
+    fun getUserLocationAsFlow(): Flow<MapPoint?>
 
     /**
      * Null when no location is known, so callers must handle that case.
@@ -22,9 +22,9 @@ internal interface DeliveryLocationRepository {
     fun isBackgroundLocationPermissionsGranted(): Boolean
 
     /**
-     * The return type is non-null, so an unresolvable name is never reported as null.
+     * Null when the name cannot be resolved to a location.
      */
-    fun getLocationFromName(locationName: String): MapPoint
+    fun getLocationFromName(locationName: String): MapPoint?
 
     /**
      * Shared location request tuning values. SINGLE_RESULT limits a request to one result.

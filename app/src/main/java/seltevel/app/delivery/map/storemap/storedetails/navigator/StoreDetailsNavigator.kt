@@ -6,7 +6,7 @@ package seltevel.app.delivery.map.storemap.storedetails.navigator
 interface StoreDetailsNavigator {
     fun toCatalog()
     fun toMainInStore()
-    fun toShoppingLists(from: String)
+    fun toShoppingLists(from: String?)
     fun back()
     fun backWithResult()
 }

@@ -8,9 +8,9 @@ import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
 import seltevel.app.delivery.catalog.filter.root.presentation.model.accessibilityText
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as AdapterDelegateWrapper
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import unnamed.ChipStrings
-import unnamed.ComposeUtils3
+import unnamed.setAccessibilityText
 import unnamed.LayoutInflaterUtils
 
 private fun inflateNormalChipBinding(
@@ -50,7 +50,7 @@ private fun bindNormalChip(holder: AdapterDelegateHolder<*, *>, payloads: List<A
     } else {
         // Full bind, when no payloads are given.
         binding.vFilterChip.apply {
-            ComposeUtils3.setAccessibilityText(this, ChipStrings.NORMAL_CHIP)
+            setAccessibilityText(this, ChipStrings.NORMAL_CHIP)
             val item = holder.item as TypedVariant.NormalVariant
             text = item.variant.name
             isChecked = item.variant.isChecked
@@ -61,9 +61,8 @@ private fun bindNormalChip(holder: AdapterDelegateHolder<*, *>, payloads: List<A
 
 fun normalChipAD(
     onClick: (variant: TypedVariant.NormalVariant) -> Unit
-): AdapterDelegate<List<TypedVariant>> = AdapterDelegateWrapper(
+): AdapterDelegate<List<TypedVariant>> = adapterDelegateViewBinding<TypedVariant.NormalVariant, TypedVariant, CatalogFiltersChipItemBinding>(
     ::inflateNormalChipBinding,
     { item, _, _ -> item is TypedVariant.NormalVariant },
-    { holder -> initNormalChipViewHolder(onClick, holder) },
     { parent -> LayoutInflaterUtils.from(parent) }
-)
+) { initNormalChipViewHolder(onClick, this) }

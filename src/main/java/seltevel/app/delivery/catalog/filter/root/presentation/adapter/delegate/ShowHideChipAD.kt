@@ -8,9 +8,9 @@ import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
 import seltevel.app.delivery.catalog.filter.root.presentation.model.accessibilityText
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as AdapterDelegateWrapper
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import unnamed.ChipStrings
-import unnamed.ComposeUtils3
+import unnamed.setAccessibilityText
 import unnamed.LayoutInflaterUtils
 
 private fun inflateShowHideChipBinding(
@@ -42,7 +42,7 @@ private fun bindShowHideChipPayloads(
     // Payloads are ignored, so every bind, partial or full, refreshes both the description and the
     // icon.
     binding.root.apply {
-        ComposeUtils3.setAccessibilityText(this, ChipStrings.SHOW_HIDE_CHIP)
+        setAccessibilityText(this, ChipStrings.SHOW_HIDE_CHIP)
         contentDescription = (holder.item as TypedVariant).accessibilityText()
     }
     binding.ivIcon.apply {
@@ -58,9 +58,8 @@ private fun bindShowHideChipPayloads(
 fun showHideChipAD(
     onExpand: (isExpanded: Boolean) -> Unit,
     isExpanded: () -> Boolean
-): AdapterDelegate<List<TypedVariant>> = AdapterDelegateWrapper(
+): AdapterDelegate<List<TypedVariant>> = adapterDelegateViewBinding<TypedVariant.ShowHideVariant, TypedVariant, CatalogFiltersChipShowHideItemBinding>(
     ::inflateShowHideChipBinding,
     { item, _, _ -> item is TypedVariant.ShowHideVariant },
-    { holder -> initShowHideChipViewHolder(holder, isExpanded, onExpand) },
     { parent -> LayoutInflaterUtils.from(parent) }
-)
+) { initShowHideChipViewHolder(this, isExpanded, onExpand) }

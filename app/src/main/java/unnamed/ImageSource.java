@@ -50,7 +50,7 @@ public abstract class ImageSource {
         public final int hashCode() {
             // This hashes only the resource's value field, while equals compares the whole
             // DrawableResource. Resources that compare equal must therefore share that value.
-            return this.drawableRes.value.hashCode();
+            return this.drawableRes.hashCode();
         }
 
         public final String toString() {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class DropOldestEventFlowHolder {
-    public final nmz eventFlow;
+    public final SharedFlow eventFlow;
 
     public DropOldestEventFlowHolder() {
         // With DROP_OLDEST, a new event replaces a still-buffered one instead of waiting.
         this.eventFlow = abk.j(fn30.b(0, 1, wx4.DROP_OLDEST, 1));
     }
 
-    public final nmz getEventFlow() {
+    public final SharedFlow getEventFlow() {
         return this.eventFlow;
     }
 }

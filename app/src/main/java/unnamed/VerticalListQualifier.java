@@ -40,7 +40,7 @@ public final class VerticalListQualifier implements Qualifier2 {
 
     @Override
     public final String toString() {
-        return ContentColors.buildListString("VerticalListBlockQualifier(qualifiers=", ")", this.qualifiers);
+        return StringHelpers.wrapValue("VerticalListBlockQualifier(qualifiers=", ")", this.qualifiers);
     }
 
     public VerticalListQualifier(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {

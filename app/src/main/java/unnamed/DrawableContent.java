@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.decode.DataSource;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableContent extends ComponentBase {
     public final Drawable drawable;
     public final boolean isAnimated;
-    public final ResourceKind contentScale;
+    public final DataSource contentScale;
 
-    public DrawableContent(Drawable drawable2, boolean z, ResourceKind resourceKind) {
+    public DrawableContent(Drawable drawable2, boolean z, DataSource resourceKind) {
         super(null);
         this.drawable = drawable2;
         this.isAnimated = z;

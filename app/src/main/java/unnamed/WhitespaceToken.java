@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WhitespaceToken implements Token {
+public final class WhitespaceToken implements Marker17 {
     public final char value;
 
     public WhitespaceToken(char c) {
@@ -23,7 +23,7 @@ public final class WhitespaceToken implements Token {
     }
 
     public String toString() {
-        return CommonUtils.joinChar("Whitespace(value=", value, ")");
+        return CommonUtils.concatWithChar("Whitespace(value=", value, ")");
     }
 
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public class LazyProvider implements Provider2
+import javax.inject.Provider;
+
+public class LazyProvider implements Provider
 {
-    public volatile Provider2 provider;
+    public volatile Provider provider;
     public volatile Object instance = UNINITIALIZED;
     /**
      * A private sentinel, so a null from the provider is cached like any other result.
      */
     public static final Object UNINITIALIZED = new Object();
 
-    public LazyProvider(Provider2 provider) {
+    public LazyProvider(Provider provider) {
         this.provider = provider;
     }
 

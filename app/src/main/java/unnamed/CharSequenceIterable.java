@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Each call to iterator makes a new iterator, so the sequence can be traversed more than once.

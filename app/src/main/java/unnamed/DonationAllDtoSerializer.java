@@ -23,7 +23,7 @@ public final class DonationAllDtoSerializer implements GeneratedSerializer<Donat
 		serialDesc.addElement("totalAmount", false);
 		// Applies to totalAmount, the element added just before, so it is read and written as
 		// "amount".
-		serialDesc.addElementAnnotation(new ElementNameAnnotation(new String[]{"amount"}));
+		serialDesc.pushAnnotation(new JsonNamesAnnotation(new String[]{"amount"}));
 		// roundingAmount and transferAmount are optional. network and totalAmount are not.
 		serialDesc.addElement("roundingAmount", true);
 		serialDesc.addElement("transferAmount", true);
