@@ -62,6 +62,11 @@ public final class AdaptiveBanner implements ScreenInfo {
         return this.test;
     }
 
+    @Override
+    public final boolean getTest() {
+        return this.test;
+    }
+
     public final Token getToggleName() {
         return this.toggleName;
     }

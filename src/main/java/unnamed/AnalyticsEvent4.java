@@ -18,10 +18,10 @@ public final class AnalyticsEvent4 {
     /**
      * Object and subject are put first and the extras after them.
      */
-    public final MapBuilder build() {
+    public final Map build() {
         MapBuilder paramMap = new MapBuilder();
-        paramMap.put("object", new ValueHolder(this.objectName));
-        paramMap.put("subject", new ValueHolder(this.subjectName));
+        paramMap.put("object", new StringParam(this.objectName));
+        paramMap.put("subject", new StringParam(this.subjectName));
         paramMap.putAll(this.extras);
         return paramMap.build();
     }

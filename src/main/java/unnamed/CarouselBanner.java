@@ -54,6 +54,11 @@ public final class CarouselBanner implements ScreenInfo {
     }
 
     @Override
+    public final boolean getTest() {
+        return this.test;
+    }
+
+    @Override
     public final Token getToggleName() {
         return this.toggleName;
     }

@@ -44,7 +44,7 @@ public final class ComponentOnly implements ScreenTarget {
     public final int hashCode() {
         // The hash uses only the name field, so equal components must share a name to stay
         // consistent with equals.
-        return this.componentName.name.hashCode();
+        return this.componentName.value.hashCode();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DoubleBanner implements Banner {
+public final class DoubleBanner implements BannerConfig {
 
     public final SingleBanner firstBanner;
 

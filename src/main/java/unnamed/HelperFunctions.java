@@ -39,7 +39,7 @@ public abstract class HelperFunctions {
      * getObjectTypeIndex: DoubleBanner is 0 here but 3 there, so indices from the two methods
      * cannot be mixed.
      */
-    public static int getBannerContentIndex(BannerContent bannerContent) {
+    public static int getBannerContentIndex(BannerConfig bannerContent) {
         if (bannerContent == null) {
             return -1;
         }
@@ -47,10 +47,15 @@ public abstract class HelperFunctions {
         return switch (bannerContent) {
             case DoubleBanner ignored -> 0;
             case SingleBanner ignored -> 1;
-            case MultiBanner ignored -> 2;
+            case AdaptiveBanner ignored -> 2;
             case CarouselBanner ignored -> 3;
             default -> -2;
         };
+    }
+
+    /** The same index under the name AdBannersReporter calls (0 DoubleBanner, 1 single, 2 and 3 carousel kinds). */
+    public static int getH53TypeIndex(BannerConfig bannerConfig) {
+        return getBannerContentIndex(bannerConfig);
     }
 
     /**
@@ -61,7 +66,7 @@ public abstract class HelperFunctions {
         return switch (bannerContent) {
             case null -> -2;
             case SingleBanner ignored -> 0;
-            case MultiBanner ignored -> 1;
+            case AdaptiveBanner ignored -> 1;
             case CarouselBanner ignored -> 2;
             case DoubleBanner ignored -> 3;
             default -> -2;
@@ -205,12 +210,12 @@ public abstract class HelperFunctions {
         SharedUtils2.render(applierComposer, mod);
     }
 
-    public static void addPairInt(String name, Integer value, CountHolder container) {
+    public static void addPairInt(String name, Integer value, List container) {
         Object pair = new Pair(name, value);
         container.add(pair);
     }
 
-    public static void addPairString(String key, String value, CountHolder list) {
+    public static void addPairString(String key, String value, List list) {
         Object pair = new Pair(key, value);
         list.add(pair);
     }

@@ -5,12 +5,12 @@ import java.util.List;
 
 public final class ProductBadgeGroupUiModel {
     public final List<ProductBadgeUiModel> badges;
-    public final PlatformOwnerServicesUnused placement;
+    public final BadgePlacement placement;
 
     /**
      * Both arguments are required non-null; the list is stored as given, not copied.
      */
-    public ProductBadgeGroupUiModel(PlatformOwnerServicesUnused placement, List<ProductBadgeUiModel> list) {
+    public ProductBadgeGroupUiModel(BadgePlacement placement, List<ProductBadgeUiModel> list) {
         placement.getClass();
         list.getClass();
         this.placement = placement;
@@ -42,7 +42,7 @@ public final class ProductBadgeGroupUiModel {
      * Keeps the placement of groupUiModel and replaces only the badge list.
      */
     public static ProductBadgeGroupUiModel copyWithBadges(ProductBadgeGroupUiModel groupUiModel, ArrayList badges) {
-        PlatformOwnerServicesUnused placement = groupUiModel.placement;
+        BadgePlacement placement = groupUiModel.placement;
         groupUiModel.getClass();
         return new ProductBadgeGroupUiModel(placement, badges);
     }

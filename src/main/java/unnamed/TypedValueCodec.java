@@ -20,7 +20,7 @@ import kotlin.collections.builders.MapBuilder;
  * One class fills many roles. Each instance's codecType picks the branch taken in the switch-based
  * methods; methods that do not switch on it act the same for every instance.
  */
-public final class TypedValueCodec implements SharedComponent, Serializer, ValueSizer, Configurable2, kotlinx.datetime.Clock, ObservableBuilder, SubscribableBuilder, Traversal, NamedBuilder, FlexibleTypeFactory, Lock3, ViewFactory, InstrumentBuilder, NoOpComponent {
+public final class TypedValueCodec implements SharedComponent, Serializer, ValueSizer, Configurable2, kotlinx.datetime.Clock, ObservableBuilder, SubscribableBuilder, Traversal, NamedBuilder, FlexibleTypeFactory, Lock3, ViewFactory, InstrumentBuilder, NoOpComponent, LogPrinter {
     /**
      * Shared instances keyed by codecType. The number passed is what the switches below match, so
      * changing it moves that instance to another branch.

@@ -30,13 +30,13 @@ public final class UserSegmentHeaders {
         Iterable list2 = (Iterable) this.entries;
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Pair pair : (Iterable<Pair>) list2) {
-            String str = (String) pair.first;
-            String str2 = (String) pair.second;
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             // The x-user-segments value is put in sorted order, unless a segment is malformed or a key repeats.
             normalize: {
                 if (TextComparisons.equalsNullable(str, "x-user-segments", true)) {
                     String str3 = TextUtils2.endsWithChar(str2, ';') ? ";" : "";
-                    List segments = TextUtils2.split(TextUtils2.removeSuffix(str2, ";"), new char[]{}, 6);
+                    List segments = TextUtils2.split(TextUtils2.removeSuffix(str2, ";"), new char[]{';'}, 6);
                     Set seenKeys = new LinkedHashSet<>();
                     segmentLoop: for (String str4 : (List<String>) segments) {
                         int iIndexOfChar = TextUtils2.indexOfChar(str4, '=', 0, false, 6);

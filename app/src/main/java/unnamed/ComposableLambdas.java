@@ -66,6 +66,11 @@ public final class ComposableLambdas {
         return clip(modifier, shape);
     }
 
+    /** Modifier.clip(shape), as the callers that clip to a rounded shape call it. */
+    public static Modifier combine(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
     /**
      * The navigation section of the fragment or of its nearest parent that provides one
      * (NavigationNodeProviderKt.getNavigationSection); null when none does.

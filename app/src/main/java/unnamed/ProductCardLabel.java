@@ -18,6 +18,8 @@ public final class ProductCardLabel {
     * Passing 0 as flags to the flags constructor keeps every argument as given.
     */
    public static final int NO_FLAGS = 0;
+   /** Compose stability marker that the card models read in their static initialisers. */
+   public static final int $stable = 0;
 
    public ProductCardLabel(String text, Color backgroundColor, Color textColor, String iconUrl, String type, Icon3 trailingIcon, DefaultConstructorMarker defaultConstructorMarker) {
       text.getClass();

@@ -30,4 +30,25 @@ object TextUtils2 {
 
     @JvmStatic
     fun concat(first: String, second: Any?): String = first + second
+
+    @JvmStatic
+    fun endsWithChar(text: CharSequence, ch: Char): Boolean = text.endsWith(ch)
+
+    @JvmStatic
+    fun removeSuffix(text: String, suffix: CharSequence): String = text.removeSuffix(suffix)
+
+    /**
+     * indexOf(char, startIndex, ignoreCase) as compiled callers call it: bit 2 of [defaults] starts
+     * at 0, bit 4 leaves ignoreCase off.
+     */
+    @JvmStatic
+    fun indexOfChar(text: CharSequence, ch: Char, startIndex: Int, ignoreCase: Boolean, defaults: Int): Int =
+        text.indexOf(ch, if (defaults and 2 != 0) 0 else startIndex, if (defaults and 4 != 0) false else ignoreCase)
+
+    /**
+     * split(delimiters) as compiled callers call it; they pass [defaults] 6, which leaves ignoreCase
+     * off and the limit at 0 (no limit).
+     */
+    @JvmStatic
+    fun split(text: CharSequence, delimiters: CharArray, defaults: Int): List<String> = text.split(*delimiters)
 }

@@ -9,9 +9,9 @@ import seltevel.app.delivery.orders.receipt.load.presentation.delegate.orderRece
 import seltevel.app.delivery.orders.receipt.load.presentation.delegate.orderReceiptLoadTitleAD
 import seltevel.app.delivery.orders.receipt.load.presentation.model.OrderReceiptsLoadUiModel
 import seltevel.app.delivery.sdkui.R
-import unnamed.DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as DelegateViewHolder
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
-import unnamed.FallbackAdapterDelegate
+import unnamed.LayoutAdapterDelegate as FallbackAdapterDelegate
 
 internal class OrderReceiptsLoadAdapter(
     onReceiptClick: (String) -> Unit,

@@ -161,7 +161,7 @@ class PaymentChoiceModalFragment : BottomSheetFragment(), TabBarCartModalBackHan
         isCancellable = false
         super.onViewCreated(view, savedInstanceState)
 
-        BottomSheetBehavior.from(rootBinding.vBottomSheet).x()
+        BottomSheetBehavior.from(rootBinding.vBottomSheet).disableShapeAnimations()
         setDraggerVisibility(false)
         // Together with the MATCH_PARENT height, this lets the sheet reach the top edge.
         rootBinding.vCoordinatorContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = 0 }

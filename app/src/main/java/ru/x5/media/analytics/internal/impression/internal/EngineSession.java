@@ -1,13 +1,13 @@
 package ru.x5.media.analytics.internal.impression.internal;
 
-import unnamed.ErrorReportingCoroutine;
+import kotlinx.coroutines.Job;
 
 public final class EngineSession {
 
     public final TrackingState session;
 
     // Running sustain timer for the viewable show pixel, if any.
-    public ErrorReportingCoroutine timer;
+    public Job timer;
 
     /**
      * Count of register calls holding this session; ensureRegistered creates a session with zero.

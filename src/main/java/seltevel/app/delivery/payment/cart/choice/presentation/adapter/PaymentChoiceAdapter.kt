@@ -1,6 +1,6 @@
 package seltevel.app.delivery.payment.cart.choice.presentation.adapter
 
-import seltevel.app.delivery.ad.orangePayLineBannerAD
+import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.deleteOrangePayBannerAD as orangePayLineBannerAD
 import seltevel.app.delivery.base.delegate.listDividerAD
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.paymentChoiceAD

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tracking data a ScreenTarget may carry with its events. */
+public interface TrackingData {
+}
