@@ -102,7 +102,7 @@ public final class AdBannersReporter implements AdReporter {
         return sb.toString();
     }
 
-    public static String fallbackMessage(ScreenInfo screenInfo) {
+    public static String fallbackMessage(BannerConfig screenInfo) {
         // This uses getH53TypeIndex, not the index used by buildParams. Here 0 is a DoubleBanner,
         // which recurses into its fallbackBanner.
         int typeIndex = HelperFunctions.getH53TypeIndex(screenInfo);
@@ -120,7 +120,7 @@ public final class AdBannersReporter implements AdReporter {
         }
     }
 
-    public static String fallbackEventName(ScreenInfo screenInfo) {
+    public static String fallbackEventName(BannerConfig screenInfo) {
         // The mapping must stay in step with fallbackMessage, including the recursion through
         // DoubleBanner.
         int typeIndex = HelperFunctions.getH53TypeIndex(screenInfo);

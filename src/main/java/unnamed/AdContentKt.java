@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
 public abstract class AdContentKt {
     /**
      * Dispatches on the BannerConfig subtype. A null or unlisted subtype throws. valueConsumer is
-     * only used by DoubleBanner, featureFlags only by CompactBanner.
+     * only used by DoubleBanner, featureFlags only by AdaptiveBanner.
      */
     public static final void renderAdBanner(final AdConfig2 config, final Modifier modifier, final ParamsFromCatalog paramsFromCatalog, final BannerParams bannerParams, final AdBannerSdkConfig sdkConfig, final String str, final AdBannerPlaceCallbacks callbacks, final ValueConsumer valueConsumer, final FeatureFlags2 featureFlags, Composer changeTracker, final int changed) {
         int dirty;
@@ -69,7 +69,7 @@ public abstract class AdContentKt {
                 // for callbacks.
                 AdBannerComposables.AdSingleBanner(modifier, config, paramsFromCatalog, bannerParams, sdkConfig, str, callbacks, composer, (3670016 & dirty) | ((dirty >> 3) & 14) | ((dirty << 3) & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752) | 2097152);
                 composer.endReplaceGroup();
-            } else if (configType instanceof CompactBanner) {
+            } else if (configType instanceof AdaptiveBanner) {
                 composer.startReplaceGroup(1878247481);
                 // featureFlags moves from bits 25–27 to bits 22–24 (mask 29360128 = 7 << 22) to
                 // match its slot in the callee.

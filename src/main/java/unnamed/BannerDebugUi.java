@@ -53,7 +53,7 @@ public abstract class BannerDebugUi {
             } else {
                 // Both carousel classes are reported as "Carousel".
                 String str = config instanceof SingleBanner                     ? "Single"
-                        : (config instanceof CarouselBannerConfig || (config instanceof CarouselBanner)) ? "Carousel"
+                        : (config instanceof AdaptiveBanner || (config instanceof CarouselBanner)) ? "Carousel"
                                 : config instanceof DoubleBanner ? "Double"
                                         : null;
                 if (str == null) {

@@ -42,18 +42,18 @@ public abstract class CartResponseMapper {
      * Each promo mechanic is mapped independently, and any absent one stays null in the result.
      */
     public static final ProductCardUiModel.PromoMechUiModel mapPromo(ProductPromo productPromo) {
-        RebateUiModel rebateUiModel;
+        RebatePromoMech rebateUiModel;
         productPromo.getClass();
         PromoRebate promoRebate = productPromo.rebate;
         if (promoRebate != null) {
-            rebateUiModel = new RebateUiModel(promoRebate.value);
+            rebateUiModel = new RebatePromoMech(promoRebate.unitsToActivate);
         } else {
             rebateUiModel = null;
         }
         PromoNPlusM promoNPlusM = productPromo.nPlusM;
         PromoNPlusMUiModel promoNPlusMUiModel = promoNPlusM != null ? new PromoNPlusMUiModel(promoNPlusM.n, promoNPlusM.m) : null;
         PromoEconombo promoEconombo = productPromo.econombo;
-        EconomboUiModel economboUiModel = promoEconombo != null ? new EconomboUiModel(promoEconombo.value) : null;
+        EconomboPromoMech economboUiModel = promoEconombo != null ? new EconomboPromoMech(promoEconombo.value) : null;
         ProductPromo.PromoProgressiveDiscount progressiveDiscount = productPromo.progressiveDiscount;
         return new ProductCardUiModel.PromoMechUiModel(rebateUiModel, promoNPlusMUiModel, economboUiModel, progressiveDiscount != null ? mapTagGroup(progressiveDiscount) : null);
     }
@@ -225,16 +225,16 @@ public abstract class CartResponseMapper {
     }
 
     /**
-     * Thresholds keep their source order, and only count and value are copied.
+     * Thresholds keep their source order, and only count and discount are copied.
      */
-    public static final ProgressiveDiscountUiModel mapTagGroup(ProductPromo.PromoProgressiveDiscount promoProgressiveDiscount) {
+    public static final PsDiscountPromoMech mapTagGroup(ProductPromo.PromoProgressiveDiscount promoProgressiveDiscount) {
         promoProgressiveDiscount.getClass();
-        String str = promoProgressiveDiscount.title;
-        Iterable<ProductPromo.PromoProgressiveDiscount.Threshold> iterable = (Iterable) promoProgressiveDiscount.thresholds;
-        ArrayList<ProgressiveDiscountUiModel.Threshold> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        String str = promoProgressiveDiscount.id;
+        Iterable<ProductPromo.PromoProgressiveDiscount.Threshold> iterable = (Iterable) promoProgressiveDiscount.discountThresholds;
+        ArrayList<PsDiscountPromoMech.Threshold> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProductPromo.PromoProgressiveDiscount.Threshold threshold : iterable) {
-            arrayList.add(new ProgressiveDiscountUiModel.Threshold(threshold.count, threshold.value));
+            arrayList.add(new PsDiscountPromoMech.Threshold(threshold.count, threshold.discount));
         }
-        return new ProgressiveDiscountUiModel(str, arrayList);
+        return new PsDiscountPromoMech(str, arrayList);
     }
 }

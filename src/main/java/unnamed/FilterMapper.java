@@ -8,22 +8,22 @@ public abstract class FilterMapper {
         PromoNPlusM promoNPlusM;
         PromoEconombo promoEconombo = null;
         promoMechUiModel.getClass();
-        RebateInfo rebateInfo = promoMechUiModel.rebate;
+        RebatePromoMech rebateInfo = promoMechUiModel.rebate;
         if (rebateInfo != null) {
-            int amount = rebateInfo.amount;
+            int amount = rebateInfo.value;
             promoRebate = new PromoRebate(amount);
         } else {
             promoRebate = null;
         }
-        NPlusMInfo nPlusMInfo = promoMechUiModel.nPlusM;
+        PromoNPlusMUiModel nPlusMInfo = promoMechUiModel.nPlusM;
         if (nPlusMInfo != null) {
-            promoNPlusM = new PromoNPlusM(nPlusMInfo.n, nPlusMInfo.m);
+            promoNPlusM = new PromoNPlusM(nPlusMInfo.unitsToActivate, nPlusMInfo.unitsToAdd);
         } else {
             promoNPlusM = null;
         }
-        EconomboInfo economboInfo = promoMechUiModel.econombo;
+        EconomboPromoMech economboInfo = promoMechUiModel.econombo;
         if (economboInfo != null) {
-            List items = economboInfo.items;
+            List items = economboInfo.value;
             promoEconombo = new PromoEconombo(items);
         }
         return new PromoProductFilter(promoRebate, promoNPlusM, promoEconombo, null, z, 8, null);

@@ -259,13 +259,13 @@ public abstract class ProductMapper5 {
         ProductCardUiModel.PromoMechUiModel promoMech;
         if (promo != null) {
             Rebate rebate = promo.rebate;
-            RebateUi rebateUi = rebate != null ? new RebateUi(rebate.unitsToActivate) : null;
+            RebatePromoMech rebateUi = rebate != null ? new RebatePromoMech(rebate.unitsToActivate) : null;
             PromoNPlusM nPlusM = promo.nPlusM;
             PromoNPlusMUiModel promoNPlusMUiModel = nPlusM != null ? new PromoNPlusMUiModel(nPlusM.unitsToActivate, nPlusM.unitsToAdd) : null;
             Econombo econombo = promo.econombo;
-            EconomboUi economboUi = econombo != null ? new EconomboUi(econombo.units) : null;
+            EconomboPromoMech economboUi = econombo != null ? new EconomboPromoMech(econombo.units) : null;
             ProductPromo.PsDiscount psDiscount = promo.psDiscount;
-            ProgressiveDiscountUi progressiveDiscountUi = psDiscount != null ? CartResponseMapper.mapTagGroup(psDiscount) : null;
+            PsDiscountPromoMech progressiveDiscountUi = psDiscount != null ? CartResponseMapper.mapTagGroup(psDiscount) : null;
             promoMech = new ProductCardUiModel.PromoMechUiModel(rebateUi, promoNPlusMUiModel, economboUi, progressiveDiscountUi);
         } else {
             promoMech = null;

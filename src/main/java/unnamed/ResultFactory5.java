@@ -14,7 +14,7 @@ public final class ResultFactory5 implements Function2 {
         scope.getClass();
         parameters.getClass();
         // Each call returns a new instance.
-        return new SingletonService();
+        return new SessionState();
     }
 
 }

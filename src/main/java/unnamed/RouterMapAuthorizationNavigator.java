@@ -1,6 +1,7 @@
 package unnamed;
 
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter;
+import ru.seltevel.delivery.navigation.screen.MainScreens;
 import seltevel.app.delivery.map.selectaddress.navigator.MapAuthorizationNavigator;
 
 public final class RouterMapAuthorizationNavigator implements MapAuthorizationNavigator {
@@ -13,7 +14,7 @@ public final class RouterMapAuthorizationNavigator implements MapAuthorizationNa
 
   @Override
   public final void toAuthorization() {
-    final AuthorizationScreen screen = new AuthorizationScreen();
+    final MainScreens.AuthFragment screen = new MainScreens.AuthFragment();
     router.navigateTo(screen);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenFactory6 implements Function2 {
     /**
-     * Both arguments must be non-null. Each call builds a new AgeVerificationViewModel without
+     * Both arguments must be non-null. Each call builds a new LabelComposable without
      * using them.
      */
     @Override
@@ -14,6 +14,6 @@ public final class ScreenFactory6 implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         scope.getClass();
         parameters.getClass();
-        return new AgeVerificationViewModel();
+        return new LabelComposable();
     }
 }

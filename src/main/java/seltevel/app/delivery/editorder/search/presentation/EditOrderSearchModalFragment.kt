@@ -133,7 +133,7 @@ internal class EditOrderSearchModalFragment : BottomSheetFragment(), TabBarCartM
         isCancellable = false
         super.onViewCreated(view, savedInstanceState)
         with(rootBinding) {
-            BottomSheetBehavior.from(vBottomSheet).x()
+            BottomSheetBehavior.from(vBottomSheet).disableShapeAnimations()
             setDraggerVisibility(
                 isDraggerVisible = false
             )

@@ -59,9 +59,9 @@ internal class OrderAbortViewModel(
             loading.asFlow(false)
         ) { currentReason, commentIsEnabled, isLoading ->
             ordersAbortUiMapper.map(
-                request = parameters.model,
+                model = parameters.model,
                 selectedReason = currentReason,
-                commentIsEnabled = commentIsEnabled,
+                isCommentTextBlank = commentIsEnabled,
                 isLoading = isLoading
             )
         }
@@ -88,7 +88,7 @@ internal class OrderAbortViewModel(
 
     private fun getOrderTitle(humanId: String?): OrderAbortToolbarUiModel =
         OrderAbortToolbarUiModel(
-            title = humanId?.let {
+            toolbarTitle = humanId?.let {
                 resourceInteractor.getString(
                     R.string.orders_history_item_title,
                     it
@@ -112,7 +112,7 @@ internal class OrderAbortViewModel(
         // Any other id, including BUTTON_CONTINUE_ORDER_ID, just leaves the screen without
         // cancelling.
         if (button.id == BUTTON_CANCEL_ORDER_ID) {
-            launchErrorJob(onError = { error ->
+            launchErrorJob(callback = { error ->
                 (error as? DetailedClientException)?.let {
                     navigator.presentErrorToast(it.detail.message?.toString().orEmpty())
                 }
@@ -129,7 +129,7 @@ internal class OrderAbortViewModel(
                 abortAnalyticsInteractor.onAbortClick(
                     order = interactor.getOrder(parameters.orderId),
                     comment = commentTextFlow.value,
-                    reason = selectedReason
+                    cancellationReason = selectedReason
                 )
                 orderCancelUseCase(createOrderCancelModel(parameters.orderId))
                 loading.value = false

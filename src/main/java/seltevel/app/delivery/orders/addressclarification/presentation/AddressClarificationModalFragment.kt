@@ -72,7 +72,7 @@ class AddressClarificationModalFragment : BottomSheetFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setCancellable(false)
         super.onViewCreated(view, savedInstanceState)
-        BottomSheetBehavior.from(rootBinding.vBottomSheet).x()
+        BottomSheetBehavior.from(rootBinding.vBottomSheet).disableShapeAnimations()
         setDraggerVisibility(false)
         rootBinding.vCoordinatorContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             topMargin = 0

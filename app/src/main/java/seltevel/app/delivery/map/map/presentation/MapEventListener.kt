@@ -8,7 +8,7 @@ interface MapEventListener {
      * isCorrectMove defaults to false, so callers may omit it.
      */
     fun onVisibleRegionChangeByUser(
-        visibleRegion: VisibleRegion,
+        visibleRegion: VisibleRegion?,
         centerLocation: MapPoint,
         zoom: Float,
         isCorrectMove: Boolean = false

@@ -120,7 +120,7 @@ class AdditionToOrderModalFragment : BottomSheetFragment(), UpdatableFragment,
         // setup; closing goes through viewModel.onCloseClick instead.
         isCancellable = false
         super.onViewCreated(view, savedInstanceState)
-        BottomSheetBehavior.from(rootBinding.vBottomSheet).x()
+        BottomSheetBehavior.from(rootBinding.vBottomSheet).disableShapeAnimations()
         setDraggerVisibility(isDraggerVisible = false)
         rootBinding.vCoordinatorContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             // Zero top margin lets the MATCH_PARENT sheet reach the top edge.

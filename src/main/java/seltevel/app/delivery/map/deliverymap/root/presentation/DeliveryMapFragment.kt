@@ -39,7 +39,7 @@ import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 import seltevel.app.delivery.sdkui.R as base_sdk_ui_R
 
-class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
+internal class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
 
     override val viewModel: DeliveryMapViewModel by viewModel {
         // Parameters are null when the fragment was created without "extra_parameters".
@@ -202,7 +202,7 @@ class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
 
             permissionManager.requestPermissions(
                 permissions = locationPermissions,
-                onDenied = {
+                denied = {
                     val duration = System.currentTimeMillis() - startTime
                     viewModel.onPermissionsDenied()
 
@@ -211,10 +211,10 @@ class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
                         viewModel.onButtonsLocationPermissionsPermanentlyDenied()
                     }
                 },
-                onRationale = {
+                rationale = {
                     viewModel.onPermissionsRationale()
                 },
-                onGranted = {
+                granted = {
                     viewModel.onPermissionsGranted()
                 }
             )

@@ -50,7 +50,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatur
 import unnamed.AlphaControl as TabBarInsetProvider
 import androidx.fragment.app.setFragmentResultListener as listenFragmentResult
 
-class StoreMapFragment :
+internal class StoreMapFragment :
     MapBaseFragment(),
     MapEventListener {
 
@@ -305,19 +305,19 @@ class StoreMapFragment :
     }
 
     private fun renderRequestState(requestPermissionState: RequestPermissions) {
-        if (requestPermissionState.isRequestLocationPermissions()) {
+        if (requestPermissionState.isRequestLocationPermissions) {
             // The time is taken before the request so that handlePermissionsDenied can tell how
             // quickly the denial came back. Under 400 ms counts as an automatic denial.
             val startMillis = System.currentTimeMillis()
             permissionManager.requestPermissions(
                 permissions = locationPermissions,
-                rationaleHandler = { permissions ->
+                rationale = { permissions ->
                     handlePermissionsRationale()
                 },
-                onPermissionsDenied = {
+                denied = {
                     handlePermissionsDenied(startMillis)
                 },
-                onPermissionsGranted = {
+                granted = {
                     handlePermissionsGranted()
                 },
             )

@@ -10,7 +10,7 @@ interface CarrierMapFragment {
 
     fun changeZoom(step: Float)
 
-    fun observeMapLoaded(): MutableStateFlow<*>
+    fun observeMapLoaded(): MutableStateFlow<Boolean>
 
     fun addDestinationPlacemark(icon: PinUiModel)
 

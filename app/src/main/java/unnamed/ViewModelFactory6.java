@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Builds a new ActionDispatcher12 on every call, from the LocalizedKeysSource in the scope.
+ * Builds a new DefaultActionDispatcher on every call, from the LocalizedKeysSource in the scope.
  */
 public final class ViewModelFactory6 implements Function2 {
     @Override
@@ -17,6 +17,6 @@ public final class ViewModelFactory6 implements Function2 {
         scope.getClass();
         parameters.getClass();
         LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
-        return new ActionDispatcher12(keysSource);
+        return new DefaultActionDispatcher(keysSource);
     }
 }

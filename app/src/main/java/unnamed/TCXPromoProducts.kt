@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.TCXPaginator as Paginator2
+import unnamed.TCXRgbaColor as TcxRgbaColor
 
 /**
  * Fields with null defaults may be absent; the two colours are required.
  */
 @Serializable
-data class TCXPromoProducts(
+internal data class TCXPromoProducts(
     val products: List<ProductDto>,
     val paginator: Paginator2,
     val id: Int,

@@ -14,7 +14,7 @@ public final class ResolveStateFunction implements Function2 {
         final ParametersHolder parametersHolder = (ParametersHolder) o2;
 
         // Both dependencies are looked up in the scope by type alone, with no qualifier.
-        return new LocalizedSessionState(
+        return new OrderEditToggles(
             (LocalizedKeysSource) scope.get(
                 Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class),
                 null,

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.TCXCategoryNode as CategoryNode
 
 /**
  * Top-level serializable content holding the category node list.
  */
 @Serializable
-public data class TCXContent (
+internal data class TCXContent (
     public val categories: List<CategoryNode>
 )

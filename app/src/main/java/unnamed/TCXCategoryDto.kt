@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 import unnamed.TCXContent as TcxContent
 
 @Serializable
-data class TCXCategoryDto(
+internal data class TCXCategoryDto(
     val content: TcxContent
 )

@@ -13,7 +13,7 @@ public abstract class UrlDiffUtils {
         String title = url1.title;
         String deepLink = url1.url;
         if (url1.equals(url2)) {
-            return UnchangedPage.INSTANCE;
+            return EmptyClubState.INSTANCE;
         }
         String scheme = url1.scheme;
         if (scheme == null && (url2 != null ? url2.scheme : null) != null) {
