@@ -14,7 +14,7 @@ public final class AgeRestrictedItemsDeletion implements ExtrasProvider {
     public final Map getExtras() {
         // Single entry whose value is the enum constant name, e.g.
         // "AGE_RESTRICTED_ITEMS_DELETION", so renaming that constant changes the stored value.
-        Map extrasMap = HelperFunctions.createSingletonMap("age_verification_alert_dialog_type", new StringConverter.EncodeString(alertType.name()));
+        Map extrasMap = HelperFunctions.createSingletonMap("age_verification_alert_dialog_type", new TcRoute.Argument(alertType.name()));
 
         return extrasMap;
     }

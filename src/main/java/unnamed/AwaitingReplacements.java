@@ -55,6 +55,6 @@ public final class AwaitingReplacements implements PaymentMethodOption {
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", subtitle=");
-        return UiHelpers3.appendLastField(this.subtitle, ", isChooseAvailable=", ")", builder, this.isChooseAvailable);
+        return builder.append(this.subtitle).append(", isChooseAvailable=").append(this.isChooseAvailable).append(")").toString();
     }
 }

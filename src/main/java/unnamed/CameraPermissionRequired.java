@@ -21,7 +21,7 @@ public final class CameraPermissionRequired implements ExtrasProvider {
         String name;
         name = alertType.name();
         // The extras hold exactly one entry, whose text value is the enum constant's name.
-        return HelperFunctions.createSingletonMap("age_verification_alert_dialog_type", new ExtraValue.Text(name));
+        return HelperFunctions.createSingletonMap("age_verification_alert_dialog_type", new TcRoute.Argument(name));
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class CartPopupUiState {
             // A null id prints as the text "null".
             String idText = this.accessibilityId == null ? "null" : this.accessibilityId;
             StringBuilder sb = TextHelpers.buildWithFlag("Button(text=", this.text, ", isLoading=", ", isEnabled=", this.isLoading);
-            UrlBuilder.appendAnalyticsFields(", analyticsName=", this.analyticsName, ", accessibilityId=", sb, this.isEnabled);
+            sb.append(this.isEnabled).append(", analyticsName=").append(this.analyticsName).append(", accessibilityId=");
             return StringUtils4.appendTwoStrings(sb, idText, ")");
         }
     }

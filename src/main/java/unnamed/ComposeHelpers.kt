@@ -1438,6 +1438,7 @@ object ComposeHelpers {
         else -> Log.DEBUG
     }
 
+    @JvmStatic
     fun withTestTag(modifier: Modifier, tag: String): Modifier = Geometry.testTagged(modifier, tag)
 
     fun thenDrawElement(modifier: Modifier, block: Callback2): Modifier = modifier.then(DrawElement(block))

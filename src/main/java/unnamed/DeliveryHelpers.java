@@ -53,7 +53,7 @@ public abstract class DeliveryHelpers {
     public static Modifier styledText(String text, Modifier.Companion size, String token, float color) {
         // Throws NullPointerException on a null text before any modifier is built.
         text.getClass();
-        return SizeModifiers.withSize(ColorUtils2.withColor(size, token), color);
+        return SizeModifiers.withSize(ColorUtils2.withTestTag(size, token), color);
     }
 
     /**
@@ -62,13 +62,13 @@ public abstract class DeliveryHelpers {
      */
     public static long textPrimaryColor(ItemContent3 interpolator, ComposerImpl composer, boolean target) {
         long value = interpolator.getText().getPrimaryValue();
-        composer.D(target);
+        if (target) composer.endNode(); else composer.endReplaceGroup();
         return value;
     }
 
     public static long textSecondaryColor(ItemContent3 interpolator, ComposerImpl composer, boolean target) {
         long value = interpolator.getText().getSecondaryValue();
-        composer.D(target);
+        if (target) composer.endNode(); else composer.endReplaceGroup();
         return value;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class DiscountFlagChecker implements CartStateHolder {
+public final class DiscountFlagChecker implements CartStateHolder2 {
     public static final int DEFAULT_FLAGS = 0;
     public final LocalizedKeysSource featureFlags;
 

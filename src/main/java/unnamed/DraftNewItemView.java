@@ -48,7 +48,7 @@ public final class DraftNewItemView {
      */
     @Override
     public final int hashCode() {
-        int result = HashUtils.mixString(Long.hashCode(this.plu) * 31, 31, this.quantity);
+        int result = TextHelpers2.mixString(Long.hashCode(this.plu) * 31, 31, this.quantity);
         result = (result + (this.deltaQuantity == null ? 0 : this.deltaQuantity.hashCode())) * 31;
         result = (result + (this.isNew == null ? 0 : this.isNew.hashCode())) * 31;
         return Boolean.hashCode(this.isMarkdown) + result;

@@ -7,7 +7,7 @@ public final class EventBus implements CartEventHandler {
    /**
     * Mask 7 sets bits 0 to 2, so the first three arguments take their defaults.
     */
-   public final MutableSharedFlow events = SharedFlowFactory.create$default(0, 0, null, 7);
+   public final MutableSharedFlow events = SharedFlowFactory.create(0, 0, null, 7);
 
    @Override
    public final void onEvent(ProductCardUiModel currentItem, CartQuantityAction action) {

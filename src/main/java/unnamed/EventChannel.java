@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.foundation.interaction.Interaction;
 
 public final class EventChannel implements FeatureApi {

@@ -118,8 +118,8 @@ public abstract class HelperFunctions {
     }
 
     public static Modifier decorateModifier(InsetStyle visual, Modifier base) {
-        Modifier padModifier = xf10.b(visual.padding());
-        // The padding modifier is chained after base, so it applies on top of whatever base
+        androidx.compose.ui.graphics.Shape padModifier = CornerShapes.rounded(visual.padding());
+        // The rounded clip is chained after base, so it applies on top of whatever base
         // already sets.
         return ComposableLambdas.combine(base, padModifier);
     }
@@ -132,8 +132,8 @@ public abstract class HelperFunctions {
      * Returns the builder's whole content, not just the appended name. The builder keeps the name
      * and the delimiter.
      */
-    public static String appendClassName(PluginTypeFactory factory, Class clazz, StringBuilder builder, char delimiter) {
-        String simpleName = KClassExtKt.getFullName(factory.createDescriptor(clazz));
+    public static String appendClassName(kotlin.jvm.internal.ReflectionFactory factory, Class clazz, StringBuilder builder, char delimiter) {
+        String simpleName = KClassExtKt.getFullName(factory.createKotlinClass(clazz));
         builder.append(simpleName);
         builder.append(delimiter);
         return builder.toString();
@@ -182,11 +182,11 @@ public abstract class HelperFunctions {
     }
 
     public static void checkFive(int firstInt, int secondInt, int thirdInt, int fourthInt, int fifthInt) {
-        Logger2.log(firstInt);
-        Logger2.log(secondInt);
-        Logger2.log(thirdInt);
-        Logger2.log(fourthInt);
-        Logger2.log(fifthInt);
+        androidx.media3.common.util.Util.intToStringMaxRadix(firstInt);
+        androidx.media3.common.util.Util.intToStringMaxRadix(secondInt);
+        androidx.media3.common.util.Util.intToStringMaxRadix(thirdInt);
+        androidx.media3.common.util.Util.intToStringMaxRadix(fourthInt);
+        androidx.media3.common.util.Util.intToStringMaxRadix(fifthInt);
     }
 
     /**
@@ -194,7 +194,7 @@ public abstract class HelperFunctions {
      */
     public static void invokeThenSetFlag(int key, Function2 block, ComposerImpl composer, boolean enable) {
         block.invoke(composer, Integer.valueOf(key));
-        composer.D(enable);
+        if (enable) composer.endNode(); else composer.endReplaceGroup();
     }
 
     public static void putStringParam(MapBuilder argument, String key, String value) {
@@ -300,5 +300,35 @@ public abstract class HelperFunctions {
             case AgeRestrictedItemsDeletion ignored -> 1;
             default -> -2;
         };
+    }
+
+    /**
+     * Each getClass call throws on null; the first null in argument order is the one reported.
+     */
+    public static void checkAllNotNull(String first, String second, String third, String fourth, String fifth) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        fourth.getClass();
+        fifth.getClass();
+    }
+
+    /**
+     * One step of a data class hashCode: the value's hash is added to hash, then multiplied by factor.
+     */
+    public static int hashWith(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /**
+     * Starts a data class toString: the labels and values appended in argument order.
+     */
+    public static StringBuilder startToString(String label1, String value1, String label2, String value2, String label3) {
+        StringBuilder builder = new StringBuilder(label1);
+        builder.append(value1);
+        builder.append(label2);
+        builder.append(value2);
+        builder.append(label3);
+        return builder;
     }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 public interface LogSupport {
     /**
-     * Throws ClassCastException unless logger is a LoggerImpl; extra context is always null.
+     * Reports a failed order-edit request at the given stage (OrderEditHealthTracker).
      */
-    static void logError(LogSupport logger, LogLevel level, String message, Throwable throwable) {
-        ((LoggerImpl) logger).log(level, message, throwable, null);
+    void reportError(OrderEditFailureStage stage, String errorType, Throwable throwable, Long duration);
+
+    /**
+     * Hands on to reportError; the duration is always null.
+     */
+    static void logError(LogSupport logger, OrderEditFailureStage level, String message, Throwable throwable) {
+        logger.reportError(level, message, throwable, null);
     }
 }

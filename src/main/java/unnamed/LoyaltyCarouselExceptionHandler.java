@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * handleException covers uncaught coroutine failures and reportError covers failures caught by
@@ -22,7 +23,7 @@ public final class LoyaltyCarouselExceptionHandler extends AbstractCoroutineCont
      * Reports an uncaught coroutine exception with the loyalty carousel as its source.
      */
     @Override
-    public final void handleException(CacheOptions context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Both paths use the same source tag, so their reports cannot be told apart by source.
         Map params = MapFactory.mapOf(new Pair("source", "loyalty_carousel"));
         analyticsTracker.report(exception, params);

@@ -56,6 +56,10 @@ object MediaUtils {
     @JvmStatic
     fun <T> wrapLazyState(flow: SharedFlow<T>): FlowDelegate4 = FlowDelegate4(flow, null)
 
+    /** The read-only view of [flow] (asSharedFlow), as wrapLazyState builds it. */
+    @JvmStatic
+    fun <T> readOnly(flow: SharedFlow<T>): FlowDelegate4 = wrapLazyState(flow)
+
     /**
      * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as compiled callers call it:
      * bit 2 of [defaults] leaves extraBufferCapacity at 0, bit 4 leaves onBufferOverflow at SUSPEND.

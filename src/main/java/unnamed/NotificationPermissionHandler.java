@@ -14,7 +14,7 @@ public final class NotificationPermissionHandler implements NamedFilter {
     @Override
     public final boolean matches(TcRoute message) {
         message.getClass();
-        RouterCommand[] commands = {new NoOpCommand()};
+        Command2[] commands = {new NoOpCommand()};
         this.router.executeCommands(commands);
         // Matches every route after sending a NoOpCommand to the router.
         return true;

@@ -153,7 +153,7 @@ public final class ReplacementsUiState {
         // isError, isNetworkError and isLoading are written through helpers that also take the
         // following labels. The argument order decides the printed order.
         ComposeUtilsKt.appendBooleanParts(", isNetworkError=", ", isLoading=", sb, this.isError, this.isNetworkError);
-        UrlBuilder.appendBooleanThenParts(", remainingTime=", this.remainingTime, ", hasBasketLimitError=", sb, this.isLoading);
+        sb.append(this.isLoading).append(", remainingTime=").append(this.remainingTime).append(", hasBasketLimitError=");
         sb.append(this.hasBasketLimitError);
         sb.append(", analyticsContext=");
         sb.append(this.analyticsContext);

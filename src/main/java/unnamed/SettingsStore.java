@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 public final class SettingsStore
 {
     /**
      * The state starts as null until a value is set.
      */
     public final MutableStateFlow stateFlow = s050.a(null);
-    public final pmz sharedState = abk.k(stateFlow);
+    public final StateFlow sharedState = abk.k(stateFlow);
 
     public static final class PendingRequest {
         public final String targetId;

@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class StateEventHolder {
     public final MutableStateFlow stateFlow = LoadStates3.wrap(null);
-    public final DelegatingFlow8 stateView;
+    public final StateFlow stateView;
     public final MutableSharedFlow eventChannel;
     public final FlowDelegate4 eventFlow;
     public abstract Object awaitEvent(Continuation continuation);
@@ -16,7 +17,7 @@ public abstract class StateEventHolder {
     {
         // This block runs after the stateFlow initializer, so the flow is already set when it is
         // wrapped.
-        final DelegatingFlow8 write = FlowKt.asStateFlow(this.stateFlow);
+        final StateFlow write = FlowKt.asStateFlow(this.stateFlow);
         this.stateView = write;
         // Each instance builds its own event channel and view.
         this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StateHolder {
-    public final kyk source;
-    public final t7q sourceState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableIntState;
 
-    public StateHolder(kyk source) {
+public final class StateHolder {
+    public final MutableInteractionSource source;
+    public final MutableIntState sourceState;
+
+    public StateHolder(MutableInteractionSource source) {
         this.source = source;
         // sourceState starts at 0.
         this.sourceState = androidx.compose.runtime.f.b(0);

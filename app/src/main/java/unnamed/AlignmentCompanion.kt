@@ -56,4 +56,8 @@ object AlignmentCompanion {
 
     @JvmStatic
     fun spacedByDefault(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** The arrangement of a row whose style gives the gap between its items in dp. */
+    @JvmStatic
+    fun fromSpacing(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -90,4 +90,5 @@ object SizeModifiers {
     @JvmStatic fun i(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     @JvmStatic fun v(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
     @JvmStatic fun q(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+    @JvmStatic fun withSize(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }

@@ -32,4 +32,9 @@ public final class StringBuilders {
     public static StringBuilder startWithInt(int value, String prefix, String text, String label, String nextLabel) {
         return new StringBuilder(prefix).append(text).append(label).append(value).append(nextLabel);
     }
+
+    /** prefix + value + label + text, left open for the next fields. */
+    public static StringBuilder begin(long value, String prefix, String label, String text) {
+        return new StringBuilder(prefix).append(value).append(label).append(text);
+    }
 }

@@ -21,6 +21,11 @@ public final class StringHelpers {
         return prefix + value + suffix;
     }
 
+    /** Returns prefix, the long value and suffix joined, as a value class's toString writes them. */
+    public static String concatLongPair(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concatInts(Object value1, Object value2, String label1, String label2, String suffix) {
         return label1 + value1 + label2 + value2 + suffix;
     }

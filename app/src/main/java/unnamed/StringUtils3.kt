@@ -49,6 +49,8 @@ object StringUtils3 {
     @JvmStatic fun take(n: Int, text: String): String = text.take(n)
     @JvmStatic fun takeLast(n: Int, text: String): String = text.takeLast(n)
 
+    @JvmStatic fun dropLast(n: Int, text: String): String = text.dropLast(n)
+
     @JvmStatic fun removePrefix(prefix: CharSequence, text: String): String = text.removePrefix(prefix)
     @JvmStatic fun removeSuffix(text: String, suffix: CharSequence): String = text.removeSuffix(suffix)
 

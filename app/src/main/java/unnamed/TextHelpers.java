@@ -214,6 +214,13 @@ public abstract class TextHelpers {
         return str + obj + str2;
     }
 
+    /**
+     * The boolean goes between the two strings: ("Flag(value=", ")", true) gives "Flag(value=true)".
+     */
+    public static String concat(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
     // The label goes first: (9, ", t=", ", next=", sb) appends ", t=9, next=".
     public static StringBuilder appendLong(long j, String str, String str2, StringBuilder sb) {
         return sb.append(str).append(j).append(str2);
@@ -258,5 +265,10 @@ public abstract class TextHelpers {
     /** Kotlin's isBlank: empty or only whitespace. */
     public static boolean isBlank(String str) {
         return kotlin.text.StringsKt.isBlank(str);
+    }
+
+    /** One step of a data-class hashCode: (hash + list.hashCode()) * multiplier; the list must not be null. */
+    public static int buildWith(int hash, int multiplier, List list) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }

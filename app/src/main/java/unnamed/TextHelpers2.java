@@ -530,6 +530,17 @@ public abstract class TextHelpers2 implements UtilityContract {
         requireStringsAndList(str, str2, list);
     }
 
+    /**
+     * Each getClass call throws on null; the first null in argument order is the one reported.
+     */
+    public static void requireAllNonNull(String str, String str2, String str3, String str4, List list) {
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+        str4.getClass();
+        list.getClass();
+    }
+
     public static void emitGroup(int i, Composer composer, int i2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(i));
         composer.apply(Integer.valueOf(i2), setter);

@@ -56,7 +56,12 @@ class DeliveryColors(
         val altRed: Color,
         val disabled: Color,
         val disabledAlt: Color,
-    )
+    ) {
+        /** The packed values of [primary] and [secondary] under the names Java callers use. */
+        fun getPrimary_0d7_KjU(): Long = primary.value.toLong()
+
+        fun getSecondary_0d7_KjU(): Long = secondary.value.toLong()
+    }
 
     /**
      * Most slots pair a color with a Disabled variant. Secondary has two disabled variants, and

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import unnamed.Result2;
 import unnamed.ResultFailure;
-import unnamed.StringUtils2;
 import unnamed.StringUtils3;
 import unnamed.UnitValue;
 import unnamed.UrlOpener;
@@ -28,8 +27,8 @@ public final class ExternalUrlOpener implements UrlOpener, NavigationComponent {
         // Anything else fails before an intent is built.
         if (url == null
                 || StringsKt.isBlank(url)
-                || (!StringUtils2.equalsNullable(uri != null ? uri.getScheme() : null, "http", true)
-                && !StringUtils2.equalsNullable(uri != null ? uri.getScheme() : null, "https", true))) {
+                || (!StringsKt.equals(uri != null ? uri.getScheme() : null, "http", true)
+                && !StringsKt.equals(uri != null ? uri.getScheme() : null, "https", true))) {
             throw new ExternalUrlOpenException.Failed();
         }
 

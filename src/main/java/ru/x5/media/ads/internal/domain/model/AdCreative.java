@@ -3,7 +3,7 @@ package ru.x5.media.ads.internal.domain.model;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.UrlBuilder;
+import unnamed.TextHelpers2;
 
 public final class AdCreative {
     public final String creativeId;
@@ -33,9 +33,9 @@ public final class AdCreative {
     public final String label;
     
     public AdCreative(String creativeId, String name, String url, String description, String previewUrl, String clickUrl, OpenTarget target, String trackingUrl, String impressionUrl, String viewUrl, TextGraphics size, List<TextBundle> textBlocks, String videoUrl, String vastUrl, AdPayload payload, long durationMs, boolean skippable, int width, int height, boolean muted, boolean autoPlay, String label) {
-        // creativeId, name, url, viewUrl and textBlocks go to UrlBuilder.requireValid before any
+        // creativeId, name, url, viewUrl and textBlocks go to TextHelpers2.requireAllNonNull before any
         // field is assigned.
-        UrlBuilder.requireValid(creativeId, name, url, viewUrl, textBlocks);
+        TextHelpers2.requireAllNonNull(creativeId, name, url, viewUrl, textBlocks);
         payload.getClass();
         // payload and label must be non-null; the other references, including target and size, may
         // be null.

@@ -3,7 +3,7 @@ package seltevel.app.delivery.map.deliverymap.requestgps.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.g
+import androidx.constraintlayout.widget.ConstraintSet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.core.confirmfragment.dialog.presentation.BaseConfirmFragment
@@ -33,11 +33,11 @@ internal class DeliveryMapRequestGpsFragment : BaseConfirmFragment(), NoCartScre
         super.onViewCreated(view, savedInstanceState)
         val containerView = view.findViewById<ConstraintLayout>(R.id.vContainer)
         // Переопределяем ограничения заголовка относительно изображения
-        g().apply {
-            f(containerView)
-            e(R.id.vHeading)
-            g(R.id.vHeading, R.id.vImage)
-            b(containerView)
+        ConstraintSet().apply {
+            clone(containerView)
+            clear(R.id.vHeading)
+            connect(R.id.vHeading, ConstraintSet.TOP, R.id.vImage, ConstraintSet.BOTTOM)
+            applyTo(containerView)
         }
         // Observing with the view lifecycle removes the observer when the view is destroyed and
         // adds it again when the view is recreated.
