@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class AdBannerLoadRequest {
      * only slotId and map as given.
      */
     public AdBannerLoadRequest(String str, String str2, String str3, Map map, int i, DefaultConstructorMarker marker) {
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? EmptyMap.INSTANCE : map);
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? MapsKt.emptyMap() : map);
     }
 
     public boolean equals(Object other) {

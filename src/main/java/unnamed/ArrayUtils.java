@@ -5,7 +5,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class ArrayUtils extends ArrayEquality {
+public class ArrayUtils {
+    /** Kotlin's Array.toSet, as ArrayHelpers.toSet. */
+    public static <T> java.util.Set<T> toSet(T[] values) {
+        return ArrayHelpers.toSet(values);
+    }
+
+    /** Kotlin's Array.filterNotNull, as ArrayHelpers.filterNotNull. */
+    public static <T> List<T> filterNotNull(T[] values) {
+        return ArrayHelpers.filterNotNull(values);
+    }
+
     /**
      * Arrays.asList returns a fixed-size view backed by values. Writes go through to the array,
      * and add or remove throws.

@@ -16,7 +16,7 @@ public final class AtomicFlag {
         VALUE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AtomicFlag.class, "_value");
     }
 
-    public AtomicFlag(boolean value, AtomicTrace $constructor_marker) {
+    public AtomicFlag(boolean value, BaseSpec $constructor_marker) {
         this._value = value ? 1 : 0;
     }
 

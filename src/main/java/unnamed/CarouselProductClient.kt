@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo as TypeInfo2
 
 import unnamed.KtorRequests as RequestConfigurer
 import unnamed.KtorRequests as UrlBuilder3
@@ -484,7 +485,7 @@ public class CarouselProductClient(
         // Decoding targets CarouselProductDto; kotlinType falls back to null if typeOf fails.
         val typeInfo = TypeInfo2(
             type = invoke6,
-            isGenerated = false,
+            isNullable = false,
             kotlinType = kType6,
         )
         // A null or differently typed result makes this cast throw rather than return null.

@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface CartApi {
-    StateFlowHolder Companion = StateFlowHolder.INSTANCE;
 
     /**
      * TCClub expands to TC5, TCX and TC4, in that order. Each other handled type maps to a list
@@ -19,11 +18,11 @@ public interface CartApi {
         productType.getClass();
         switch (productType) {
             case TC5:
-                return ListHelper.singletonList(ClubTier.TC5);
+                return CollectionsKt.listOf(ClubTier.TC5);
             case TC4:
-                return ListHelper.singletonList(ClubTier.TC4);
+                return CollectionsKt.listOf(ClubTier.TC4);
             case TCX:
-                return ListHelper.singletonList(ClubTier.TCX);
+                return CollectionsKt.listOf(ClubTier.TCX);
             case TCClub:
                 return CollectionsKt.listOf(new ClubTier[]{
                         ClubTier.TC5,
@@ -37,28 +36,28 @@ public interface CartApi {
     }
 
     void addItem(double quantity, long productId, QuantityUnit measurementUnit, ClubTier productType, boolean immediate,
-                 ProductPromo productPromo, Long parentId, Boolean byWeight, CartOptions options);
+                 ProductPromo productPromo, Long parentId, Boolean byWeight, Seller options);
 
-    Object applyCouponById(String orderId, String couponId, Coupon coupon, ClubTier productType, Continuation continuation);
+    Object applyCouponById(String orderId, String couponId, ViewType coupon, ClubTier productType, Continuation continuation);
 
-    Object applyCouponByName(String orderId, String couponName, Coupon coupon, ClubTier productType, Continuation continuation);
+    Object applyCouponByName(String orderId, String couponName, ViewType coupon, ClubTier productType, Continuation continuation);
 
     void changeItemQuantity(double quantity, long productId, QuantityUnit measurementUnit, ClubTier productType, boolean immediate,
-                            Sign sign, ProductPromo productPromo, Long parentId, Boolean byWeight, CartOptions options);
+                            Sign sign, ProductPromo productPromo, Long parentId, Boolean byWeight, Seller options);
 
-    Object createOrder(OrderRequestBody request, ClubTier productType, Continuation continuation);
+    Object createOrder(OrderRequestDto request, ClubTier productType, Continuation continuation);
 
-    void deleteAllItems(ClubTier productType, DeleteCallback deleteCallback);
+    void deleteAllItems(ClubTier productType, CartClearFilter deleteCallback);
 
     Object deleteAllItemsSync(ClubTier productType, Continuation continuation);
 
-    void deleteItem(long productId, ClubTier productType, boolean immediate, CartOptions options);
+    void deleteItem(long productId, ClubTier productType, boolean immediate, Seller options);
 
     SharedFlow errors(ClubTier productType);
 
     Object fetchCurrentOrderFromApi(ClubTier productType, boolean force, Continuation continuation);
 
-    Object fetchOrderByIdFromApi(ClubTier productType, String orderId, boolean force, Coupon coupon, Continuation continuation);
+    Object fetchOrderByIdFromApi(ClubTier productType, String orderId, boolean force, ViewType coupon, Continuation continuation);
 
     Object getCoupons(String orderId, ClubTier productType, Continuation continuation);
 
@@ -66,13 +65,13 @@ public interface CartApi {
 
     Object getOrders(ClubTier productType, Continuation continuation);
 
-    boolean incrementItem(long productId, ClubTier productType, boolean immediate, double step, ProductPromo productPromo, CartOptions options);
+    boolean incrementItem(long productId, ClubTier productType, boolean immediate, double step, ProductPromo productPromo, Seller options);
 
     Object mergePreassembledCart(ClubTier productType, String cartId, Continuation continuation);
 
     Object postSoldOutAnalogs(ClubTier productType, List analogs, Continuation continuation);
 
-    Object removeCoupon(String orderId, Coupon coupon, ClubTier productType, Continuation continuation);
+    Object removeCoupon(String orderId, ViewType coupon, ClubTier productType, Continuation continuation);
 
     Object removeSoldOutItemsForRevise(ClubTier productType, Continuation continuation);
 
@@ -80,22 +79,22 @@ public interface CartApi {
 
     StateSource state(ClubTier productType);
 
-    Object updateOrder(String orderId, OrderRequestBody request, ClubTier productType, Coupon coupon,
+    Object updateOrder(String orderId, OrderRequestDto request, ClubTier productType, ViewType coupon,
                        Continuation continuation);
 
-    Object updateOrder(String orderId, OrderRequestBody request, ClubTier productType, Continuation continuation);
+    Object updateOrder(String orderId, OrderRequestDto request, ClubTier productType, Continuation continuation);
 
     Object updateOrderViaSharedCart(List items, boolean replace, ClubTier productType, Continuation continuation);
 
     boolean useTc4Legacy();
 
     /**
-     * The default ignores its arguments and returns OrderResult.FACTORY.sample() without
+     * The default ignores its arguments and returns Unit without
      * suspending.
      */
     default Object selectPreReplacement(ClubTier productType, PreReplacementSelection preReplacementSelection,
                                         Continuation continuation) {
-        return OrderResult.FACTORY.sample();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +103,7 @@ public interface CartApi {
      * coupon.
      */
     static Object fetchOrderByIdFromApiDefault(CartApi cartApi, ClubTier productType,
-                                               String orderId, Coupon coupon, ContinuationImpl continuation, int mask) {
+                                               String orderId, ViewType coupon, ContinuationImpl continuation, int mask) {
         return cartApi.fetchOrderByIdFromApi(productType, orderId,
                 (mask & 4) == 0,
                 (mask & 8) != 0 ? null : coupon,
@@ -118,7 +117,7 @@ public interface CartApi {
      */
     static void changeItemQuantityDefault(CartApi cartApi, double quantity, long productId,
                                           QuantityUnit measurementUnit, ClubTier productType, boolean immediate, Sign sign, ProductPromo productPromo,
-                                          Long parentId, Boolean byWeight, CartOptions options, int mask) {
+                                          Long parentId, Boolean byWeight, Seller options, int mask) {
         cartApi.changeItemQuantity(quantity, productId, measurementUnit, productType,
                 (mask & 16) != 0 ? false : immediate,
                 sign,
@@ -134,7 +133,7 @@ public interface CartApi {
      */
     static void addItemDefault(CartApi cartApi, double quantity, long productId, QuantityUnit measurementUnit,
                                ClubTier productType, boolean immediate, ProductPromo productPromo, Long parentId,
-                               CartOptions options, int mask) {
+                               Seller options, int mask) {
         cartApi.addItem(quantity, productId, measurementUnit, productType,
                 (mask & 16) != 0 ? false : immediate,
                 (mask & 32) != 0 ? null : productPromo,
@@ -146,7 +145,7 @@ public interface CartApi {
     /**
      * immediate is always false, and bit 8 drops options.
      */
-    static void deleteItemDefault(CartApi cartApi, long productId, ClubTier productType, CartOptions options, int mask) {
+    static void deleteItemDefault(CartApi cartApi, long productId, ClubTier productType, Seller options, int mask) {
         if ((mask & 8) != 0) {
             options = null;
         }
@@ -158,7 +157,7 @@ public interface CartApi {
      * 32 set productPromo and options to null.
      */
     static void incrementItemDefault(CartApi cartApi, long productId, ClubTier productType, double step,
-                                     ProductPromo productPromo, CartOptions options, int mask) {
+                                     ProductPromo productPromo, Seller options, int mask) {
         cartApi.incrementItem(productId, productType, false, step,
                 (mask & 16) != 0 ? null : productPromo,
                 (mask & 32) != 0 ? null : options);

@@ -40,7 +40,7 @@ public final class CartCommitUiState {
     public CartCommitUiState(CartCommitButtonState cartCommitButtonState, boolean isOrderButtonProcessing, boolean isAutoscrollDeliveryEnabled, boolean isAutoscrollRecommendationsEnabled, Map analyticsContext, Map checkoutButtonAnalyticsContext, int mask, DefaultConstructorMarker marker) {
         // Bit 1 builds a new CartCommitButtonState, bits 2, 4 and 8 clear the three flags, and
         // bits 16 and 32 substitute an empty map.
-        this((mask & 1) != 0 ? new CartCommitButtonState(CartCommitDefaults.INSTANCE, true, false, null) : cartCommitButtonState, (mask & 2) != 0 ? false : isOrderButtonProcessing, (mask & 4) != 0 ? false : isAutoscrollDeliveryEnabled, (mask & 8) != 0 ? false : isAutoscrollRecommendationsEnabled, (mask & 16) != 0 ? MapsKt.emptyMap() : analyticsContext, (mask & 32) != 0 ? MapsKt.emptyMap() : checkoutButtonAnalyticsContext);
+        this((mask & 1) != 0 ? new CartCommitButtonState(ProceedToOrderShort.INSTANCE, true, false, null) : cartCommitButtonState, (mask & 2) != 0 ? false : isOrderButtonProcessing, (mask & 4) != 0 ? false : isAutoscrollDeliveryEnabled, (mask & 8) != 0 ? false : isAutoscrollRecommendationsEnabled, (mask & 16) != 0 ? MapsKt.emptyMap() : analyticsContext, (mask & 32) != 0 ? MapsKt.emptyMap() : checkoutButtonAnalyticsContext);
     }
 
     public CartCommitUiState() {
@@ -80,7 +80,7 @@ public final class CartCommitUiState {
     public final int hashCode() {
         // Must combine the same six fields that equals compares, so equal states always hash
         // alike.
-        return this.checkoutButtonAnalyticsContext.hashCode() + ComposeUtilsKt.hashMap(this.analyticsContext, TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(this.cartCommitButtonState.hashCode() * 31, 31, this.isOrderButtonProcessing), 31, this.isAutoscrollDeliveryEnabled), 31, this.isAutoscrollRecommendationsEnabled), 31);
+        return this.checkoutButtonAnalyticsContext.hashCode() + TextHelpers2.hashMap(this.analyticsContext, TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(this.cartCommitButtonState.hashCode() * 31, 31, this.isOrderButtonProcessing), 31, this.isAutoscrollDeliveryEnabled), 31, this.isAutoscrollRecommendationsEnabled), 31);
     }
 
     public final boolean isAutoscrollDeliveryEnabled() {
@@ -133,5 +133,22 @@ public final class CartCommitUiState {
     @Override
     public final String toString() {
         return "CartCommitUiState(cartCommitButtonState=" + this.cartCommitButtonState + ", isOrderButtonProcessing=" + this.isOrderButtonProcessing + ", isAutoscrollDeliveryEnabled=" + this.isAutoscrollDeliveryEnabled + ", isAutoscrollRecommendationsEnabled=" + this.isAutoscrollRecommendationsEnabled + ", analyticsContext=" + this.analyticsContext + ", checkoutButtonAnalyticsContext=" + this.checkoutButtonAnalyticsContext + ")";
+    }
+
+    /** Branch numbers of isAutoscrollModeEnabled: 1 scrolls to delivery, 2 to recommendations. */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[DeliveryUnavailableReason.values().length];
+            mapping[DeliveryUnavailableReason.DELIVERY_TIME_NOT_SELECTED.ordinal()] = 1;
+            mapping[DeliveryUnavailableReason.MIN_SUM_NOT_REACHED.ordinal()] = 2;
+            mapping[DeliveryUnavailableReason.DELIVERY_NOT_POSSIBLE.ordinal()] = 3;
+            mapping[DeliveryUnavailableReason.INTERVALS_UNAVAILABLE.ordinal()] = 4;
+            mapping[DeliveryUnavailableReason.PTR_LOADING.ordinal()] = 5;
+            mapping[DeliveryUnavailableReason.NOT_AUTHORIZED.ordinal()] = 6;
+            mapping[DeliveryUnavailableReason.RECALCULATING.ordinal()] = 7;
+            $EnumSwitchMapping$0 = mapping;
+        }
     }
 }

@@ -77,7 +77,7 @@ public final class CartSummaryModel {
         String str = this.storeId;
         int iHashCode1 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         int iHashQuantity = GeneralUtils.hashIntsCombined(this.quantity, iHashCode1, 31);
-        int iHashDouble = ComposeUtilsKt.hashDouble(this.totalSumDiscount, iHashQuantity, 31);
+        int iHashDouble = GeneralUtils.hashDouble(this.totalSumDiscount, iHashQuantity, 31);
         int iHashMinimum = GeneralUtils.hashIntsCombined(this.minimumOrderSum, iHashDouble, 31);
         DeliveryCost deliveryCost = this.deliveryCost;
         int iHashCode2 = (iHashMinimum + (deliveryCost == null ? 0 : deliveryCost.hashCode())) * 31;
@@ -115,10 +115,10 @@ public final class CartSummaryModel {
         builder.append(i2);
         builder.append(", deliveryCost=");
         builder.append(deliveryCost);
-        ClassifierUtils.appendThree(", deliveryTime=", str3, ", isVisible=", builder, z);
-        ClassifierUtils.appendTwoFlags(", isActionAvailable=", ", isFreeDelivery=", builder, z2, z3);
-        ClassifierUtils.appendTwoFlags(", isSurge=", ", isHighDemand=", builder, z4, z5);
-        NavigationUtils.appendWithFlag(", isSuperfastAvailable=", ", totalSum=", str4, builder, z6);
-        return UiHelpers.finish(builder, ", isMultiline=", z7, ")");
+        TextHelpers.appendThree(", deliveryTime=", str3, ", isVisible=", builder, z);
+        TextHelpers.appendTwoFlags(", isActionAvailable=", ", isFreeDelivery=", builder, z2, z3);
+        TextHelpers.appendTwoFlags(", isSurge=", ", isHighDemand=", builder, z4, z5);
+        TextHelpers.appendWithFlag(", isSuperfastAvailable=", ", totalSum=", str4, builder, z6);
+        return KeyTypeResolver.finish(builder, ", isMultiline=", z7, ")");
     }
 }

@@ -131,7 +131,7 @@ public abstract class ClassifierUtils {
      */
     public static Iterator createEngineIterator() {
         try {
-            return Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            return Arrays.asList(new io.ktor.client.HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

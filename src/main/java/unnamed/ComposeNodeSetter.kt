@@ -3,6 +3,7 @@
 @file:JvmMultifileClass
 
 package unnamed
+import io.ktor.util.reflect.TypeInfo as TypeInfo2
 import unnamed.Failures as NodeChecks
 
 import android.content.Context

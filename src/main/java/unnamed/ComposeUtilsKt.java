@@ -65,7 +65,7 @@ public abstract class ComposeUtilsKt {
         if (handler instanceof RefreshCommand) {
             return 14;
         }
-        if (handler instanceof BackCommand) {
+        if (handler instanceof ru.terrakok.cicerone.commands.Back) {
             return 15;
         }
         if (handler instanceof CloseCommand) {
@@ -208,7 +208,7 @@ public abstract class ComposeUtilsKt {
 
     public static final long getTextOffset(ItemContent3 item, ComposerImpl composer, boolean isDialog) {
         long offset = item.getText().getOffset();
-        composer.D(isDialog);
+        if (isDialog) composer.endNode(); else composer.endReplaceGroup();
         return offset;
     }
 
@@ -216,7 +216,7 @@ public abstract class ComposeUtilsKt {
         return owner.getContainer().getContent().getPackedValue();
     }
 
-    public static final String concatWithParts(String prefix, TableSchema item, String separator, TableSchema suffix) {
+    public static final String concatWithParts(String prefix, Object item, String separator, Object suffix) {
         return prefix + item + separator + suffix;
     }
 
@@ -226,7 +226,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final NoWhenBranchMatchedException noWhenBranch(ComposerImpl composer, int groupKey, boolean flag) {
         composer.startReplaceGroup(groupKey);
-        composer.D(flag);
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 
@@ -330,7 +330,7 @@ public abstract class ComposeUtilsKt {
         return sb;
     }
 
-    public static final LinkedHashSet putColumnAndNewSet(LinkedHashMap map, String key, TableSchema.Column column) {
+    public static final LinkedHashSet putColumnAndNewSet(LinkedHashMap map, String key, androidx.room.util.TableInfo.Column column) {
         // Replaces any column already under key. The returned set is new, empty and not connected
         // to map.
         map.put(key, column);

@@ -11,8 +11,8 @@ public interface Navigator5 extends Disposable2 {
      */
     static Object fetch(Navigator5 navigator, long id, String text, ContinuationImpl continuation, int mask) {
         String str = (mask & 2) != 0 ? null : text;
-        TimeInstant nowIn = PlatformFactories.platformFactory.now();
-        LocalDateTime localDateTime = ResourceUtils.toLocalDateTime(nowIn, ((ZoneIdTimeZone.Companion) null).systemDefault());
+        kotlinx.datetime.Instant nowIn = PlatformFactories.platformFactory.now();
+        LocalDateTime localDateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(nowIn, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         return ((ShoppingListRepository) navigator).refreshStoreProducts(id, str, localDateTime, continuation);
     }
 }

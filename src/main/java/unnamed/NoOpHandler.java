@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.regex.Matcher;
+
 /**
  * Declares no members of its own beyond Command2.
  */

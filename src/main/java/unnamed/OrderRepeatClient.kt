@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo as TypeInfo2
 
 import unnamed.UrlJoin as UrlBuilder2
 

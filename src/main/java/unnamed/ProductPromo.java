@@ -34,7 +34,7 @@ public final class ProductPromo {
         int i = 0;
         // A null promo adds 0; rebate adds only its value. All null with the flag false gives
         // Boolean.hashCode(false) = 1237.
-        int hashCode = (promoRebate == null ? 0 : Integer.hashCode(promoRebate.value)) * 31;
+        int hashCode = (promoRebate == null ? 0 : Integer.hashCode(promoRebate.unitsToActivate)) * 31;
         PromoNPlusM promoNPlusM = this.nPlusM;
         int hashCode2 = (hashCode + (promoNPlusM == null ? 0 : promoNPlusM.hashCode())) * 31;
         PromoEconombo promoEconombo = this.econombo;

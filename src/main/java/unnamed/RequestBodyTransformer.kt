@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo as TypeInfo2
 
 import java.io.InputStream
 import io.ktor.http.content.OutgoingContent

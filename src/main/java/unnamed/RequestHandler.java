@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles a request and converts bodies and responses; getConfig supplies the ItemFlow.
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface RequestHandler {
     Flow getConfig();
 
-    Object handle(GetVariableParams request, RequestContext client);
+    Object handle(GetVariableParams request, Continuation client);
 
     Object parse(PostEventParams body);
 

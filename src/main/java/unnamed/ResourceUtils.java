@@ -8,6 +8,8 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.compose.foundation.layout.RowColumnParentData;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.File;
@@ -74,7 +76,7 @@ public abstract class ResourceUtils {
 
     public static final float getFloatOrZero(RowColumnParentData rowColumnParentData) {
         // Missing parent data counts as weight 0.
-        return rowColumnParentData != null ? rowColumnParentData.weight : 0.0f;
+        return rowColumnParentData != null ? rowColumnParentData.getWeight() : 0.0f;
     }
 
     public static final void registerDependencies(Module moduleBuilder) {
@@ -218,7 +220,7 @@ public abstract class ResourceUtils {
                     // rest; its result is added and the loop ends.
                     i2 += Utf8Lengths.utf8Length(i, str);
                     break;
-                } catch (Utf8EncodeException unused) {
+                } catch (UnpairedSurrogateException unused) {
                     // If that throws Utf8EncodeException, the length of the JDK's own UTF-8
                     // encoding is returned instead.
                     return str.getBytes(StandardCharsets.UTF_8).length;

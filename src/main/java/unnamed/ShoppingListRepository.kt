@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.LocalDateTime as UpdateTime
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

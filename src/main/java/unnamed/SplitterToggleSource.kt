@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo as TypeInfo2
 import io.ktor.client.statement.HttpResponse as HttpResponse2
 import unnamed.NoOpCallback5.INSTANCE as NoOpCallback5
 import unnamed.InvokeWrapper.INSTANCE as InvokeWrapper

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.text.Charsets;
 
-public class StringUtils2 extends NumberUtils {
+public class StringUtils2 {
 
     /**
      * Returns chars from index i up to, but not including, i2, so the length is i2 - i. Bounds are
@@ -167,7 +167,7 @@ public class StringUtils2 extends NumberUtils {
             }
             return stringBuilder.toString();
         }
-        TinkXKeyConverter.throwIllegalArgumentForObject(GeneralUtils.concat("Count 'n' must be non-negative, but was ", i, '.'));
+        KotlinChecks.throwIllegalArgument(GeneralUtils.concat("Count 'n' must be non-negative, but was ", i, '.'));
         return null;
     }
 
@@ -223,7 +223,7 @@ public class StringUtils2 extends NumberUtils {
         GeneralUtils.requireNonNullStrings(str, str2, str3);
         // Replaces only the first case-sensitive match. If there is no match, str is returned
         // unchanged.
-        int J = StringUtils3.indexOfDefault(str, str2, 0, false, 2);
+        int J = StringUtils3.indexOf(str, str2, 0, false, 2);
         if (J < 0) {
             return str;
         }

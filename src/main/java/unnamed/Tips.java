@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class Tips implements TipsContract {
+public final class Tips implements OrderStatusItem {
    public final TipsUiModel uiModel;
    public final Map analyticsContext;
 

@@ -37,7 +37,7 @@ public final class TipsUiModel {
 
     @Override 
     public final String toString() {
-        return ClassifierUtils.joinWithFlags("TipsUiModel(isLoading=", ", isEnabled=", ")", this.isLoading, this.isEnabled);
+        return TextHelpers.joinWithFlags("TipsUiModel(isLoading=", ", isEnabled=", ")", this.isLoading, this.isEnabled);
     }
 
     public TipsUiModel() {

@@ -237,6 +237,11 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             this.lastContext = basketContextCurrentContext;
         }
 
+        /** A new basket context came from the combined cart/tier/mode flow: take it in. */
+        public final void refresh() {
+            updateContext();
+        }
+
         public final void cancelPending() {
             // The jobs are copied and the map is cleared before any job is touched, so pending is
             // already empty while they are cancelled.

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CartCommitButtonState {
 
    public static final Factory factory = new Factory(null);
+   /** The $changed flags its composables take from callers that pass no state of their own. */
+   public static final int DEFAULT_FLAGS = 0;
    public final ProceedTarget label;
    public final boolean enabled;
    public final boolean isLoading;

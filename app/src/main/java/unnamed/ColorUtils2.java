@@ -18,6 +18,11 @@ public class ColorUtils2 {
         return ColorKt.Color(argb);
     }
 
+    /** ColorKt.Color of an ARGB long (the low 32 bits, as the unsigned literal 0xFFFFFFFF gives). */
+    public static long unsignedMask(long argb) {
+        return ColorKt.Color(argb);
+    }
+
     public static long fromLong(int argb) {
         return ColorKt.Color(argb);
     }

@@ -301,4 +301,12 @@ public abstract class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Appends value, label, list and the next label: the list step of a data-class toString. */
+    public static void appendFields(String value, String label, String nextLabel, StringBuilder builder, java.util.List list) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(list);
+        builder.append(nextLabel);
+    }
 }

@@ -71,6 +71,11 @@ public final class ComposableLambdas {
         return clip(modifier, shape);
     }
 
+    /** Modifier.padding(paddingValues), as the callers that pad by PaddingValues call it. */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) {
+        return Paddings.padding(modifier, values);
+    }
+
     /**
      * The navigation section of the fragment or of its nearest parent that provides one
      * (NavigationNodeProviderKt.getNavigationSection); null when none does.

@@ -135,6 +135,16 @@ public abstract class GeneralUtils {
         }
     }
 
+    /** One step of a data class's hashCode for a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static final int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the label, the boolean value and the closing text, and returns the whole text. */
+    public static final String appendBooleanField(StringBuilder sb, String label, boolean value, String end) {
+        return sb.append(label).append(value).append(end).toString();
+    }
+
     public static final int hashIntsCombined(int value, int hash, int multiplier) {
         // Integer arithmetic wraps on overflow. Example: value 5, hash 7 and multiplier 31 give (5
         // + 7) * 31 = 372.
@@ -144,6 +154,21 @@ public abstract class GeneralUtils {
     /** Same step as hashIntsCombined, under the name some data classes call. */
     public static final int hashInt(int value, int hash, int multiplier) {
         return hashIntsCombined(value, hash, multiplier);
+    }
+
+    /** Same step as hashIntsCombined, under the name TargetNetwork calls. */
+    public static final int hashWithInt(int value, int hash, int multiplier) {
+        return hashIntsCombined(value, hash, multiplier);
+    }
+
+    /** One data-class hash step over a non-null list: (hash + list.hashCode()) * multiplier. */
+    public static final int hashWithObject(int hash, int multiplier, List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** As appendIntAndStringsInPlace: the int, then the three strings. */
+    public static void appendIntThenString(int value, String first, String second, String third, StringBuilder sb) {
+        appendIntAndStringsInPlace(value, first, second, third, sb);
     }
 
     /** One data-class hash step: (hash + value's hash, 0 for null) * factor, as HashHelpers.mixHash. */
@@ -314,6 +339,23 @@ public abstract class GeneralUtils {
         return concatIntsAndStrings(first, second, prefix, separator, suffix);
     }
 
+    /** The same text as concatIntsAndStrings, under the name PromoNPlusM's toString calls. */
+    public static final String formatTwoInts(int first, int second, String prefix, String separator, String suffix) {
+        return concatIntsAndStrings(first, second, prefix, separator, suffix);
+    }
+
+    /**
+     * Starts a part counter: (2, 3, "[", "/", "] ") gives a builder holding "[2/3] ".
+     */
+    public static final StringBuilder counterPrefix(int part, int total, String prefix, String separator, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(part);
+        builder.append(separator);
+        builder.append(total);
+        builder.append(suffix);
+        return builder;
+    }
+
     public static final int hashIntScaled(int value, int hash, int multiplier) {
         return hashIntsCombined(value, hash, multiplier);
     }
@@ -348,6 +390,10 @@ public abstract class GeneralUtils {
 
     public static String concat(String str, Object obj, String str2) {
         return str + obj + str2;
+    }
+
+    public static String concat(String str, Object obj, char suffix) {
+        return str + obj + suffix;
     }
 
     public static String concat(String str, Object obj, String str2, Object obj2, String str3) {
@@ -400,5 +446,10 @@ public abstract class GeneralUtils {
     // appendAndBuild under the name some toString methods call it by
     public static String appendAndFinish(StringBuilder sb, Object obj, String str) {
         return appendAndBuild(sb, obj, str);
+    }
+
+    /** prefix + value + label + list + close: a data-class toString ending in a List field. */
+    public static String concatWithLabels(String prefix, String value, String label, String close, java.util.List list) {
+        return prefix + value + label + list + close;
     }
 }

@@ -26,4 +26,9 @@ public final class StringBuilderUtils {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Appends value and the closing text, and returns the finished text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -33,6 +33,11 @@ public final class StringBuilders {
         return new StringBuilder(prefix).append(text).append(label).append(value).append(nextLabel);
     }
 
+    /** prefix + value + label + value2 + nextLabel, left open for the next fields. */
+    public static StringBuilder start(String prefix, String value, String label, String value2, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(label).append(value2).append(nextLabel);
+    }
+
     /** prefix + value + label + text, left open for the next fields. */
     public static StringBuilder begin(long value, String prefix, String label, String text) {
         return new StringBuilder(prefix).append(value).append(label).append(text);

@@ -162,6 +162,11 @@ public final class TcRoute {
 			return this.rawValue;
 		}
 
+		/** The value as its string form (the same as getRawValue), as the route filters read it. */
+		public final String getValue() {
+			return this.rawValue;
+		}
+
 		/**
 		 * Boolean.parseBoolean gives true only for "true" in any letter case; anything else, null
 		 * included, gives false.

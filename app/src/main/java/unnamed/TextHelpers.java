@@ -271,4 +271,41 @@ public abstract class TextHelpers {
     public static int buildWith(int hash, int multiplier, List list) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** One hash step for a boolean: add its hash, then multiply (TextHelpers2.hashBooleanScaled). */
+    public static int hashBooleanScaled(int hash, int factor, boolean value) {
+        return TextHelpers2.hashBooleanScaled(hash, factor, value);
+    }
+
+    /** str + obj + str2 + obj2 + str3, left open for the next fields. */
+    public static StringBuilder startBuilder(String str, Object obj, String str2, Object obj2, String str3) {
+        return TextHelpers2.startBuilder(str, obj, str2, obj2, str3);
+    }
+
+    public static void appendTwoFlags(String label, String label2, StringBuilder sb, boolean value, boolean value2) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(label2);
+        sb.append(value2);
+    }
+
+    public static void appendThree(String label, String value, String label2, StringBuilder sb, boolean value2) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(label2);
+        sb.append(value2);
+    }
+
+    /** label + value + label2 + text: the flag closes one field and the text opens the next. */
+    public static void appendWithFlag(String label, String label2, String text, StringBuilder sb, boolean value) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(label2);
+        sb.append(text);
+    }
+
+    /** prefix + flag + label + flag2 + close: a two-flag toString. */
+    public static String joinWithFlags(String prefix, String label, String close, boolean flag, boolean flag2) {
+        return new StringBuilder(prefix).append(flag).append(label).append(flag2).append(close).toString();
+    }
 }

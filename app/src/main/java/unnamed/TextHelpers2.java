@@ -673,4 +673,9 @@ public abstract class TextHelpers2 implements UtilityContract {
     public static ClassCastException throwClassCast(Iterator it) {
         return castFailure(it);
     }
+
+    /** One hash step for a map: add its hash, then multiply. */
+    public static int hashMap(Map value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

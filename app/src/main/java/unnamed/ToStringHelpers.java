@@ -41,4 +41,14 @@ public final class ToStringHelpers {
     public static String appendFour(StringBuilder sb, String str, String str2, String str3, String str4) {
         return sb.append(str).append(str2).append(str3).append(str4).toString();
     }
+
+    /** Appends a value, the next label, a second value and the label after it: two fields of a data class's toString. */
+    public static StringBuilder appendFields(StringBuilder sb, String value, String label, String value2, String nextLabel) {
+        return sb.append(value).append(label).append(value2).append(nextLabel);
+    }
+
+    /** A builder holding prefix, value, label, flag and next label: the start of a class whose second field is a boolean. */
+    public static StringBuilder start(String prefix, String value, String label, String nextLabel, boolean flag) {
+        return new StringBuilder(prefix).append(value).append(label).append(flag).append(nextLabel);
+    }
 }

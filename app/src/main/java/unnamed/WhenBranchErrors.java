@@ -12,4 +12,8 @@ public final class WhenBranchErrors {
     public static void throwNoWhenBranch() {
         Exhaustive.fail();
     }
+
+    public static void noMatch() {
+        Exhaustive.fail();
+    }
 }

@@ -17,6 +17,11 @@ public final class rz9 {
         return CollectionsKt.addAll(collection, elements);
     }
 
+    /** The elements as a collection: a Collection as it is, any other Iterable copied into a list. */
+    public static <T> Collection<T> w(Iterable<T> elements) {
+        return elements instanceof Collection ? (Collection<T>) elements : CollectionsKt.toList(elements);
+    }
+
     /** MutableCollection.addAll(elements: Array). */
     public static <T> boolean v(Collection<? super T> collection, T[] elements) {
         return CollectionsKt.addAll(collection, elements);

@@ -1,13 +1,15 @@
 package ru.x5.media.analytics.internal.producttracker;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
 import unnamed.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Создаёт {@link TrackerValue} для атрибутов событий из произвольных
@@ -55,7 +57,7 @@ public final class AttributeFactory {
             return decimal(((Number) value).doubleValue());
         }
         if (value instanceof Map) {
-            return new ProductGroup(AdvertisingUtils.toLinkedMap(((Map<?, ?>) value)));
+            return new ProductGroup(toLinkedMap(((Map<?, ?>) value)));
         }
         // Elements are converted recursively, and a null element becomes StoreValueAction. Sets
         // and other collections that are not a List fall through to toString.
@@ -68,6 +70,24 @@ public final class AttributeFactory {
             return new ItemsValue((ArrayList) list);
         }
         return new TextValue(value.toString());
+    }
+
+    /**
+     * Converts each value with fromAny, keeping the source iteration order (a LinkedHashMap). A key
+     * that is not a String throws IllegalArgumentException naming the key's class, or null for a
+     * null key.
+     */
+    public static Map<String, TrackerValue> toLinkedMap(Map<?, ?> map) {
+        LinkedHashMap<String, TrackerValue> result = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            Object key = entry.getKey();
+            if (!(key instanceof String)) {
+                String keyClass = key != null ? Reflection.getOrCreateKotlinClass(key.getClass()).getSimpleName() : null;
+                throw new IllegalArgumentException("Ключ атрибута должен быть строкой, получен " + keyClass);
+            }
+            result.put((String) key, fromAny(entry.getValue()));
+        }
+        return result;
     }
 
     public static DecimalValue decimal(double d) {

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
 import unnamed.Failures;
-import unnamed.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
-import unnamed.NamedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import unnamed.SerializationErrors;
-import unnamed.SerializerRegistry;
+import kotlinx.serialization.internal.PrimitivesKt;
 import unnamed.StringChecks;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.StringChecks;
  */
 public final class AttributeValueSerializer implements KSerializer {
     public static final AttributeValueSerializer INSTANCE;
-    public static final NamedSerialDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         AttributeValueSerializer value = new AttributeValueSerializer();
@@ -41,9 +41,9 @@ public final class AttributeValueSerializer implements KSerializer {
         // When the wrapped kind is primitive, the name is also checked against serial names
         // already registered.
         if (serialDescriptor.getKind() instanceof PrimitiveKind) {
-            SerializerRegistry.ensureUniqueSerialName("ru.x5.media.analytics.AttributeValue");
+            PrimitivesKt.checkNameIsNotAPrimitive("ru.x5.media.analytics.AttributeValue");
         }
-        descriptor = new NamedSerialDescriptor("ru.x5.media.analytics.AttributeValue", serialDescriptor);
+        descriptor = SerialDescriptorsKt.SerialDescriptor("ru.x5.media.analytics.AttributeValue", serialDescriptor);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.CollectionUtils;
 import unnamed.HashCapacity;
 import unnamed.JsonPrimitives;
-import unnamed.LinkedHashMapSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.NumberParser;
 import unnamed.NumberUtils;
 import unnamed.ObjectsUtil;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class JsonConverter {
 
-    public static final LinkedHashMapSerializer mapSerializer = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), AttributeValueSerializer.INSTANCE);
+    public static final KSerializer mapSerializer = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), AttributeValueSerializer.INSTANCE);
 
     public static final TrackerValue fromJsonElement(JsonElement jsonElement) {
         jsonElement.getClass();

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
-import unnamed.AppUtilsKt;
+import unnamed.FallbackSpec;
 import unnamed.AtomicFlag;
 import unnamed.MapUtils;
 import kotlin.Pair;
@@ -37,7 +37,7 @@ public final class ErrorReporter {
         this.telemetry = telemetryReporter;
         this.logger = analyticsLogger;
         this.eventName = eventName;
-        this.reportedFlag = AppUtilsKt.createFlagState(false);
+        this.reportedFlag = new AtomicFlag(false, FallbackSpec.instance);
     }
 
     public final void reportFailure(String message, Throwable error) {

@@ -44,7 +44,7 @@ public final class CarouselProductParameters {
      * keeps the title but takes str2 and analyticsContextMap. A null map then fails the check
      * below.
      */
-    public static CarouselProductParameters copy$default(CarouselProductParameters carouselProductParameters, String str, String str2, AnalyticsContextMap analyticsContextMap, int i) {
+    public static CarouselProductParameters copy$default(CarouselProductParameters carouselProductParameters, String str, String str2, Map analyticsContextMap, int i) {
         String urlPath = carouselProductParameters.urlPath;
         String title = (i & 2) != 0 ? carouselProductParameters.title : str;
         String subtitle = carouselProductParameters.subtitle;
@@ -99,7 +99,7 @@ public final class CarouselProductParameters {
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.deeplink;
         int iD = TextHelpers2.mixBoolean((iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.isAlertEnabled);
-        int iC2 = TextHelpers2.mixString(ComposeUtilsKt.mixObject(this.analyticsContext, iD, 31), 31, this.screenName);
+        int iC2 = TextHelpers2.mixString((iD + this.analyticsContext.hashCode()) * 31, 31, this.screenName);
         int iD2 = TextHelpers2.mixBoolean((this.viewMode.hashCode() + iC2) * 31, 31, this.isSingleLargeCard);
         CarouselProductInformer carouselProductInformer = this.informer;
         int iD3 = TextHelpers2.mixBoolean(TextHelpers2.mixBoolean(TextHelpers2.mixBoolean((iD2 + (carouselProductInformer == null ? 0 : carouselProductInformer.hashCode())) * 31, 31, this.isListingRedesignAvailable), 31, this.isAdContextEnabled), 31, this.isFallbackEnabled);
@@ -129,8 +129,8 @@ public final class CarouselProductParameters {
         sbS.append(", informer=");
         sbS.append(this.informer);
         sbS.append(", isListingRedesignAvailable=");
-        ComposeUtilsKt.appendBooleans(", isAdContextEnabled=", ", isFallbackEnabled=", sbS, this.isListingRedesignAvailable, this.isAdContextEnabled);
-        UrlBuilder.appendBooleanThen(", fallbackUrlPath=", this.fallbackUrlPath, ", fallbackTitle=", sbS, this.isFallbackEnabled);
+        sbS.append(this.isListingRedesignAvailable).append(", isAdContextEnabled=").append(this.isAdContextEnabled).append(", isFallbackEnabled=");
+        sbS.append(this.isFallbackEnabled).append(", fallbackUrlPath=").append(this.fallbackUrlPath).append(", fallbackTitle=");
         TextHelpers2.appendAll(sbS, this.fallbackTitle, ", fallbackDeeplink=", this.fallbackDeeplink, ", shelfComponentsLocation=");
         sbS.append(this.shelfComponentsLocation);
         sbS.append(")");

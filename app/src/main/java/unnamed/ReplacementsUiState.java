@@ -152,7 +152,7 @@ public final class ReplacementsUiState {
         sb.append(", isError=");
         // isError, isNetworkError and isLoading are written through helpers that also take the
         // following labels. The argument order decides the printed order.
-        ComposeUtilsKt.appendBooleanParts(", isNetworkError=", ", isLoading=", sb, this.isError, this.isNetworkError);
+        sb.append(this.isError).append(", isNetworkError=").append(this.isNetworkError).append(", isLoading=");
         sb.append(this.isLoading).append(", remainingTime=").append(this.remainingTime).append(", hasBasketLimitError=");
         sb.append(this.hasBasketLimitError);
         sb.append(", analyticsContext=");

@@ -60,6 +60,10 @@ object MediaUtils {
     @JvmStatic
     fun <T> readOnly(flow: SharedFlow<T>): FlowDelegate4 = wrapLazyState(flow)
 
+    /** The read-only view of a state flow held for its initial value (asStateFlow). */
+    @JvmStatic
+    fun <T> register(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
     /**
      * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as compiled callers call it:
      * bit 2 of [defaults] leaves extraBufferCapacity at 0, bit 4 leaves onBufferOverflow at SUSPEND.

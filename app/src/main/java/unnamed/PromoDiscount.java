@@ -168,9 +168,9 @@ public abstract class PromoDiscount {
         public final String toString() {
             // Prints under the label ProgressiveDiscount rather than the class name.
             StringBuilder sbBuildWithFlag = TextHelpers.buildWithFlag("ProgressiveDiscount(title=", this.title, ", isActive=", ", offerId=", this.isActive);
-            DeliveryHelpers.appendDoubleParts(this.minDiscount, this.offerId, ", minDiscount=", ", maxDiscount=", sbBuildWithFlag);
-            HelperFunctions.appendDoublePair(sbBuildWithFlag, this.maxDiscount, ", minFromCount=", this.minFromCount, ", maxFromCount=");
-            return UrlBuilder.appendDoubleAndClose(sbBuildWithFlag, this.maxFromCount, ")");
+            BuilderHelpers.appendFields(sbBuildWithFlag, this.offerId, ", minDiscount=", this.minDiscount, ", maxDiscount=");
+            BuilderHelpers.appendFields(sbBuildWithFlag, this.maxDiscount, ", minFromCount=", this.minFromCount, ", maxFromCount=");
+            return StringBuilderUtils.appendValueAndBuild(sbBuildWithFlag, this.maxFromCount, ")");
         }
     }
 

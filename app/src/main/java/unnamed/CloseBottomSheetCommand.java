@@ -13,9 +13,9 @@ public final class CloseBottomSheetCommand implements NamedFilter {
    }
 
    @Override
-   public final boolean handle(TcRoute params) {
-      // The router receives a one-element array holding only a NoOpHandler.
-      Command2[] commands = {new NoOpHandler()};
+   public final boolean matches(TcRoute params) {
+      // The router receives a one-element array holding only a NoOpCommand.
+      Command2[] commands = {new NoOpCommand()};
       this.router.executeCommands(commands);
       return true;
    }

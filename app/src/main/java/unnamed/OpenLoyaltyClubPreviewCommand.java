@@ -33,6 +33,6 @@ public final class OpenLoyaltyClubPreviewCommand implements Command2 {
     public final String toString() {
         // Prints the label OpenLoyaltyClubPreviewScreenCommand. For example, code X gives
         // "OpenLoyaltyClubPreviewScreenCommand(clubCode=X)".
-        return RequestFactory.concat3("OpenLoyaltyClubPreviewScreenCommand(clubCode=", this.clubCode, ")");
+        return TextHelpers.concat3("OpenLoyaltyClubPreviewScreenCommand(clubCode=", this.clubCode, ")");
     }
 }

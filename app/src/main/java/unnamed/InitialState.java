@@ -10,7 +10,7 @@ public final class InitialState extends FulfillmentOption.Store {
     public static final InitialState INSTANCE = new InitialState(null);
 
     public InitialState(DefaultConstructorMarker marker) {
-        super(marker);
+        super(null);
     }
 
     @Override

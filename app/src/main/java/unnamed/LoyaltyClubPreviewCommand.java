@@ -15,7 +15,7 @@ public final class LoyaltyClubPreviewCommand implements NamedFilter {
     public final boolean matches(
         final TcRoute navRoute
     ) {
-        final TcRoute.Argument clubArgument = navRoute.getArguments().get("club");
+        final TcRoute.Argument clubArgument = (TcRoute.Argument) navRoute.getArguments().get("club");
         // A missing "club" argument leaves the code null; it becomes an empty string so a preview
         // command is always dispatched.
         final String clubCode = clubArgument != null ? clubArgument.asString() : null;

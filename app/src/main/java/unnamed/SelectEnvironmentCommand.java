@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SelectEnvironmentCommand implements NamedFilter {
-    public final CommandExecutor executor;
+    public final Router2 executor;
 
-    public SelectEnvironmentCommand(CommandExecutor executor) {
+    public SelectEnvironmentCommand(Router2 executor) {
         executor.getClass();
         this.executor = executor;
     }
@@ -22,7 +22,7 @@ public final class SelectEnvironmentCommand implements NamedFilter {
         TcRoute.Argument environmentArgument = (TcRoute.Argument)tcRoute.getArguments().get("environment");
         String environmentStr = environmentArgument == null ? null : environmentArgument.asString();
 
-        ExecutorCommand[] commands = {new NamedPair(standStr, environmentStr)};
+        Command2[] commands = {new NamedPair(standStr, environmentStr)};
         executor.executeCommands(commands);
         return true;
     }

@@ -4,10 +4,9 @@ import java.util.List;
 
 public class UiEvent3 extends ValueHolder28 {
     public UiEvent3(TrackEvent type) {
-        // getClass() throws NullPointerException for a null type, so a null type is rejected
-        // before the superclass constructor runs.
-        type.getClass();
         super(type);
+        // getClass() throws NullPointerException for a null type.
+        type.getClass();
     }
 
     public static final class BackClick extends UiEvent3 {
@@ -81,7 +80,7 @@ public class UiEvent3 extends ValueHolder28 {
             // Produces "BackClick(retail=..., categoriesSelected=..., categoriesQtySelected=...,
             // selectedCategoriesIdList=..., isSecretLk=..., earlySelect=...)" with the fields in
             // declaration order.
-            return ComposeUtilsKt.buildBooleanString(", earlySelect=", ")", TextHelpers.buildWithFlag("BackClick(retail=", retail, ", categoriesSelected=", ", categoriesQtySelected=", categoriesSelected).append(categoriesQtySelected).append(", selectedCategoriesIdList=").append(selectedCategoriesIdList).append(", isSecretLk="), isSecretLk, earlySelect);
+            return ToStringHelpers.buildBooleanString(", earlySelect=", ")", TextHelpers.buildWithFlag("BackClick(retail=", retail, ", categoriesSelected=", ", categoriesQtySelected=", categoriesSelected).append(categoriesQtySelected).append(", selectedCategoriesIdList=").append(selectedCategoriesIdList).append(", isSecretLk="), isSecretLk, earlySelect);
         }
     }
 
@@ -198,10 +197,9 @@ public class UiEvent3 extends ValueHolder28 {
         public final String tertiary;
 
         public TapTriple(String primary, String secondary, String tertiary) {
-            // All three strings are checked before super runs, unlike the other subclasses, which
-            // check after it.
-            StringUtils4.requireNonNull(primary, secondary, tertiary);
             super(TrackEvent.Tap);
+            // All three strings are checked right after super, as in the other subclasses.
+            StringUtils4.requireNonNull(primary, secondary, tertiary);
             this.primary = primary;
             this.secondary = secondary;
             this.tertiary = tertiary;

@@ -88,7 +88,7 @@ public final class ProfitHeaderCard {
         TextHelpers2.appendAll(builder, subtitle, ", image=", image, ", isActive=");
         // Appends isActive before the backgroundImage label and value, keeping the sequence in
         // declaration order.
-        UrlBuilder.appendBooleanPair(", backgroundImage=", backgroundImage, ", backgroundColor=", builder, isActive);
+        StringBuilderUtils.appendValues(", backgroundImage=", backgroundImage, ", backgroundColor=", builder, isActive);
         TextHelpers2.appendAll(builder, backgroundColor, ", buttonText=", buttonText, ", buttonImage=");
         TextHelpers2.appendAll(builder, buttonImage, ", buttonLink=", buttonLink, ", buttonColorText=");
         return ComposeHelpers5.appendAndBuild(builder, buttonColorText, ", buttonBackground=", buttonBackground, ")");

@@ -92,7 +92,7 @@ public final class CatalogScreenParameters {
      */
     public final int hashCode() {
         int i2 = 0;
-        int i = ComposeUtilsKt.combineHash(this.tc, ((this.id.hashCode() * 31) + (this.subId == null ? 0 : this.subId.hashCode())) * 31, 31);
+        int i = Builder.combineHash(this.tc, ((this.id.hashCode() * 31) + (this.subId == null ? 0 : this.subId.hashCode())) * 31, 31);
         MarketplaceParams2 marketplaceParams2 = this.marketplaceParams;
         int hashCode = (i + (marketplaceParams2 == null ? 0 : marketplaceParams2.hashCode())) * 31;
         String str = this.partnerSapId;

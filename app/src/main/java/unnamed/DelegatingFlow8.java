@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
 public final class DelegatingFlow8 implements ValueHolder19, Flow, FusableFlow {
     private final Job job;
@@ -23,10 +26,17 @@ public final class DelegatingFlow8 implements ValueHolder19, Flow, FusableFlow {
 
     @Override
     public final Flow fuse(CoroutineContext context, int i, BufferOverflow onBufferOverflow) {
-        LoadStateMarker none = LoadStates3.NONE;
         // Returns this unchanged only when DROP_OLDEST is paired with a capacity of 0, 1 or -2.
-        // fuse(ctx, 5, DROP_OLDEST) or any other overflow mode goes through SharedFlowFactory.
-        return ((i < 0 || i >= 2) && i != -2) || onBufferOverflow != BufferOverflow.DROP_OLDEST ? SharedFlowFactory.fuse(this, context, i, onBufferOverflow) : this;
+        // fuse(ctx, 5, DROP_OLDEST) or any other overflow mode goes through fuseShared.
+        return ((i < 0 || i >= 2) && i != -2) || onBufferOverflow != BufferOverflow.DROP_OLDEST ? fuseShared(context, i, onBufferOverflow) : this;
+    }
+
+    /** kotlinx.coroutines' fuseSharedFlow: capacity 0 or -3 with SUSPEND keeps this, else a channel operator. */
+    private Flow fuseShared(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        if ((capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
+            return this;
+        }
+        return new ChannelFlowOperatorImpl(this, context, capacity, onBufferOverflow);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ProductQuantityParams {
         // This is a base-31 polynomial over the fields in declaration order, and null optional
         // fields add 0. Reordering the fields changes every hash value.
         int result = Double.hashCode(this.currentQuantity) * 31;
-        int stepHash = ComposeUtilsKt.hashDouble(this.step, result, 31);
+        int stepHash = GeneralUtils.hashDouble(this.step, result, 31);
         Double initialWeightStep = this.initialWeightStep;
         int stockHash = 0;
         int weightStepHash = (stepHash + (initialWeightStep == null ? 0 : initialWeightStep.hashCode())) * 31;

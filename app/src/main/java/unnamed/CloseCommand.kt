@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Command that closes the current flow; it carries no data.
+ */
+object CloseCommand : Command2

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker carrying no data and declaring no members of its own.
+ */
+public final class KindThree implements UiMarker2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Command carrying no data and declaring no members of its own.
+ */
+public final class NavigateBackCommand implements Command2 {
+}
