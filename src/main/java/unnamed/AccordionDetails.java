@@ -43,6 +43,6 @@ public final class AccordionDetails {
         // Produces AccordionDetails(monthDt=..., ltyPointAmount=..., pointImage=...,
         // typePoints=...).
         StringBuilder builder = CommonUtils.buildWithCapacity(this.ltyPointAmount, "AccordionDetails(monthDt=", this.monthDt, ", ltyPointAmount=", ", pointImage=");
-        return GeneralHelpers.finishToString(this.pointImage, ", typePoints=", ")", builder, this.typePoints);
+        return BuilderHelpers.finishToString(this.pointImage, ", typePoints=", ")", builder, this.typePoints);
     }
 }

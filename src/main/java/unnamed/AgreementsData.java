@@ -90,7 +90,7 @@ public final class AgreementsData {
     @Override
     public String toString() {
         StringBuilder sb = TextHelpers.buildWithFlag("AgreementsData(tc=", tc, ", isPushEnabled=", ", isSMSEnabled=", push);
-        ComposeUtilsKt.appendBooleanPair(", isCallsEnabled=", ", isEmailEnabled=", sb, sms, calls);
+        ToStringParts.appendBooleanParts(", isCallsEnabled=", ", isEmailEnabled=", sb, sms, calls);
         return TextHelpers2.concatBuilderBool(")", sb, email);
     }
 

@@ -94,6 +94,6 @@ public final class AnalyticsConfiguration {
         // stay aligned when a field is added.
         StringBuilder sbNewBuilderFive = TextHelpers2.newBuilderFive("AnalyticsConfiguration(appMetricaApiKey=", this.appMetricaApiKey, ", appMetricaAppId=", this.appMetricaAppId, ", myTrackerApiKey=");
         TextHelpers2.appendFour(sbNewBuilderFive, this.myTrackerApiKey, ", myTrackerAppLinkHost=", this.myTrackerAppLinkHost, ", appScheme=");
-        return UiHelpers3.appendBooleanWithSuffix(this.appScheme, ", loggingEnabled=", ")", sbNewBuilderFive, this.loggingEnabled);
+        return ToStringEndings.finishWithStringAndBoolean(this.appScheme, ", loggingEnabled=", ")", sbNewBuilderFive, this.loggingEnabled);
     }
 }

@@ -21,7 +21,7 @@ public abstract class AsyncSource implements CoroutineScope {
 
     public abstract void cancel();
 
-    public abstract Object resume(Object obj, SuspendContinuation continuation);
+    public abstract Object resume(Object obj, Continuation continuation);
 
     public abstract Object update(Object obj, Continuation continuation);
 }

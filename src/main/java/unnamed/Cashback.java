@@ -64,6 +64,6 @@ public final class Cashback {
    public final String toString() {
       StringBuilder builder = DataClassHelpers.startBuilder("Cashback(currentPercent=", this.currentPercent, ", maxPercent=", this.maxPercent, ", cashbackPlasticCard=");
       // A null details list prints as "null" in the output.
-      return GeneralHelpers.finishToString(this.cashbackPlasticCard, ", cashbackDetails=", ")", builder, this.cashbackDetails);
+      return BuilderHelpers.finishToString(this.cashbackPlasticCard, ", cashbackDetails=", ")", builder, this.cashbackDetails);
    }
 }

@@ -11,7 +11,7 @@ public final class ClosePopupAction implements NamedFilter {
     @Override
     public final boolean matches(TcRoute route) {
         route.getClass();
-        Command2[] commands = new Command2[]{new ClosePopupCommand()};
+        Command2[] commands = new Command2[]{ClosePopupCommand.INSTANCE};
         executor.executeCommands(commands);
         return true;
     }

@@ -48,6 +48,6 @@ public final class ComboConstructorSlotUiModel {
     public final String toString() {
         // toString labels slotId as id.
         StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("ComboConstructorSlotUiModel(id=", this.slotId, ", title=", this.title, ", subtitle=");
-        return GeneralHelpers.appendLast(this.subtitle, ", products=", ")", newBuilderFive, this.products);
+        return BuilderHelpers.appendLast(this.subtitle, ", products=", ")", newBuilderFive, this.products);
     }
 }

@@ -54,7 +54,7 @@ public final class CoordinatesSerializer implements GeneratedSerializer {
                     break;
                 // Any index other than -1, 0 or 1 goes to throwUnknownField.
                 default:
-                    TinkKmsSerializer.throwUnknownField(i);
+                    SerializationErrors.throwUnknownField(i);
                     return null;
             }
         }
@@ -70,8 +70,8 @@ public final class CoordinatesSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Coordinates m = (Coordinates) value;
-        Double lon = m.lon;
-        Double lat = m.lat;
+        Double lon = m.getLon();
+        Double lat = m.getLat();
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
         // A null coordinate is omitted unless shouldEncodeElement is true, so an empty object

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
-@p5m
+@kotlin.jvm.JvmInline
 public final class DashType {
     public static final SerializerCompanion Companion = new SerializerCompanion(null);
     /**

@@ -31,6 +31,6 @@ public final class DonationMonthUiModel {
     }
 
     public final String toString() {
-        return StringFormat.wrapList("DonationMonthUiModel(monthPeriods=", ")", this.monthPeriods);
+        return StringHelpers.wrapValue("DonationMonthUiModel(monthPeriods=", ")", this.monthPeriods);
     }
 }

@@ -52,7 +52,7 @@ public final class FavShopData {
     public final int hashCode() {
         // Folds shopId, latitude, longitude, name, sapId, status and workingHours in that order,
         // with a factor of 31 at each step; changing the order changes every hash.
-        return this.workingHours.hashCode() + GeneralUtils.hashIntsCombined(this.status, TextHelpers2.hashStringScaled(TextHelpers2.hashStringScaled(ComposeUtilsKt.hashDouble(this.longitude, ComposeUtilsKt.hashDouble(this.latitude, Integer.hashCode(this.shopId) * 31, 31), 31), 31, this.name), 31, this.sapId), 31);
+        return this.workingHours.hashCode() + GeneralUtils.hashIntsCombined(this.status, TextHelpers2.hashStringScaled(TextHelpers2.hashStringScaled(DoubleHelpers.hashDouble(this.longitude, DoubleHelpers.hashDouble(this.latitude, Integer.hashCode(this.shopId) * 31, 31), 31), 31, this.name), 31, this.sapId), 31);
     }
 
     public final String toString() {
@@ -62,8 +62,8 @@ public final class FavShopData {
         sb.append(this.shopId);
         sb.append(", lat=");
         sb.append(this.latitude);
-        ComposeUtilsKt.appendDoubleField(sb, ", lon=", this.longitude, ", name=");
+        DataClassHelpers.appendDoubleField(sb, ", lon=", this.longitude, ", name=");
         TextHelpers2.appendStringField(sb, this.name, ", sapId=", this.sapId, ", status=");
-        return NavigationUtils.appendIntAndFinish(this.status, ", workingHours=", this.workingHours, ")", sb);
+        return DataClassHelpers.appendIntAndFinish(this.status, ", workingHours=", this.workingHours, ")", sb);
     }
 }

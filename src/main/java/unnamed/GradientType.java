@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-@p5m
+@kotlin.jvm.JvmInline
 public final class GradientType {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2(null);
     /**

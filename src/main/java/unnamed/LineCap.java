@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one byte; equality and hash depend only on that byte.
  */
 @SerializeWith
-@p5m
+@kotlin.jvm.JvmInline
 public final class LineCap {
     public static final SerializableHolder Companion = new SerializableHolder(null);
     public static final byte Butt = 1;

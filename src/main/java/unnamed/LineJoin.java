@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-@p5m
+@kotlin.jvm.JvmInline
 public final class LineJoin {
     public static final LineJoinCompanion Companion = new LineJoinCompanion(null);
     public static final byte Miter;

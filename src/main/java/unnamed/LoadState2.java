@@ -77,7 +77,7 @@ public abstract class LoadState2 {
 
         @Override
         public final String toString() {
-            return SharedHelpers.finishWith(new StringBuilder("NotLoading(endOfPaginationReached="), endOfPaginationReached, ')');
+            return ToStringEndings.finish(new StringBuilder("NotLoading(endOfPaginationReached="), endOfPaginationReached, ")");
         }
 
         public static final class Companion {

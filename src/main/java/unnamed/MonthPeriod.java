@@ -37,7 +37,7 @@ public final class MonthPeriod {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.transferAmount) + ComposeUtilsKt.hashFloat(this.roundingAmount, ComposeUtilsKt.hashFloat(this.totalAmount, this.month.hashCode() * 31, 31), 31);
+        return Float.hashCode(this.transferAmount) + DataClassSupport.hashFloat(this.roundingAmount, DataClassSupport.hashFloat(this.totalAmount, this.month.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import seltevel.app.delivery.catalog.omnisearchanalytics.OmniSearchCommonAnalyticsParams;
+
 public final class OmniSearchAnalyticsContext {
-    public final SearchPlacement placement;
+    public final OmniSearchCommonAnalyticsParams.Placement placement;
     public final String sapId;
     public final SearchResultType screenName;
     public final ClubTier tenantId;
@@ -14,7 +16,7 @@ public final class OmniSearchAnalyticsContext {
                 .append(", placement=").append(this.placement).append(")").toString();
     }
 
-    public OmniSearchAnalyticsContext(ClubTier tenantId, String sapId, SearchResultType screenName, SearchPlacement placement) {
+    public OmniSearchAnalyticsContext(ClubTier tenantId, String sapId, SearchResultType screenName, OmniSearchCommonAnalyticsParams.Placement placement) {
         // Each getClass call throws NullPointerException on a null argument, before any field is
         // set.
         tenantId.getClass();

@@ -82,6 +82,6 @@ public final class OverlayInsets {
 
     @Override
     public final String toString() {
-        return GeneralHelpers.concatWithTail(ComposeHelpers5.buildFloats("OverlayInsets(left=", this.left, ", top=", this.top, ", right="), this.right, ", bottom=", this.bottom, ")");
+        return BuilderHelpers.concatWithTail(ComposeHelpers5.buildFloats("OverlayInsets(left=", this.left, ", top=", this.top, ", right="), this.right, ", bottom=", this.bottom, ")");
     }
 }

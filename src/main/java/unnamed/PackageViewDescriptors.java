@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class PackageViewDescriptors {
     public static final PackageViewDescriptors INSTANCE = new PackageViewDescriptors();
-    public static final LogTagHolder LOG_TAG = new LogTagHolder("PackageViewDescriptorFactory");
+    public static final AppLogger LOG_TAG = new AppLogger("PackageViewDescriptorFactory");
 }

@@ -9,8 +9,8 @@ public final class PlaybackParameters {
     public final int speedMilli;
 
     static {
-        Logger2.keyOf(0);
-        Logger2.keyOf(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
     }
 
     public PlaybackParameters(float f) {

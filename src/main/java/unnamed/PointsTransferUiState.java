@@ -53,7 +53,7 @@ public final class PointsTransferUiState {
 
     @Override
     public final int hashCode() {
-        int hashBooleanScaled = TextHelpers2.hashBooleanScaled(TextHelpers2.hashStringScaled(TextHelpers2.hashBooleanScaled(ComposeUtilsKt.hashFloat(this.balanceRubles, Integer.hashCode(this.balancePoints) * 31, 31), 31, this.isOfferCheckboxVisible), 31, this.inputValue), 31, this.isOfferAccepted);
+        int hashBooleanScaled = TextHelpers2.hashBooleanScaled(TextHelpers2.hashStringScaled(TextHelpers2.hashBooleanScaled(DataClassSupport.hashFloat(this.balanceRubles, Integer.hashCode(this.balancePoints) * 31, 31), 31, this.isOfferCheckboxVisible), 31, this.inputValue), 31, this.isOfferAccepted);
         return Boolean.hashCode(this.isSubmitLoading) + hashBooleanScaled;
     }
 
@@ -64,8 +64,8 @@ public final class PointsTransferUiState {
         sb.append(", balanceRubles=");
         sb.append(this.balanceRubles);
         sb.append(", isOfferCheckboxVisible=");
-        UrlBuilder.appendBooleanField(", inputValue=", this.inputValue, ", isOfferAccepted=", sb, this.isOfferCheckboxVisible);
-        return ComposeUtilsKt.appendLastBooleans(", isSubmitLoading=", ")", sb, this.isOfferAccepted, this.isSubmitLoading);
+        StringBuilderUtils.appendValues(", inputValue=", this.inputValue, ", isOfferAccepted=", sb, this.isOfferCheckboxVisible);
+        return BuilderHelpers.appendLastBooleans(", isSubmitLoading=", ")", sb, this.isOfferAccepted, this.isSubmitLoading);
     }
 
     public PointsTransferUiState(int i, float f, boolean z, String str, boolean z2, boolean z3, int i2, DefaultConstructorMarker defaultConstructorMarker5) {

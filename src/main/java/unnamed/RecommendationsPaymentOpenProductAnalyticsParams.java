@@ -37,12 +37,12 @@ public final class RecommendationsPaymentOpenProductAnalyticsParams {
     public final int hashCode() {
         // Fields are combined in the order positionNum, recommendationsName, requestId, space.
         // Keep this in step with equals when adding or removing fields.
-        final int hash = UiHelpers.processSourceName(UiHelpers.processSourceName(Integer.hashCode(this.positionNum) * 31, 31, this.recommendationsName), 31, this.requestId);
+        final int hash = StringExt.hashCodeCombined(StringExt.hashCodeCombined(Integer.hashCode(this.positionNum) * 31, 31, this.recommendationsName), 31, this.requestId);
         return this.space.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringFormatHelpers.appendFour(StringFormatHelpers.buildInt(this.positionNum, "RecommendationsPaymentOpenProductAnalyticsParams(positionNum=", ", recommendationsName=", this.recommendationsName, ", requestId="), this.requestId, ", space=", this.space, ")");
+        return ComposeHelpers5.appendFour(ComposeHelpers5.buildInt(this.positionNum, "RecommendationsPaymentOpenProductAnalyticsParams(positionNum=", ", recommendationsName=", this.recommendationsName, ", requestId="), this.requestId, ", space=", this.space, ")");
     }
 }

@@ -50,6 +50,6 @@ public final class ReplacementMethod {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        return UiHelpers3.finishToString(this.description, ", isActive=", ")", sb, this.isActive);
+        return BuilderHelpers.finishToString(this.description, ", isActive=", ")", sb, this.isActive);
     }
 }

@@ -8,8 +8,8 @@ public final class Size2 {
     static {
         UNSPECIFIED = new Size2(-1, -1);
         new Size2(0, 0);
-        Logger2.keyOf(0);
-        Logger2.keyOf(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
     }
 
     public Size2(int width, int height) {

@@ -85,4 +85,23 @@ public final class BuilderHelpers {
     public static StringBuilder buildBooleanString(String label, String label2, String label3, boolean z, boolean z2) {
         return new StringBuilder(label).append(z).append(label2).append(z2).append(label3);
     }
+
+    // value, label, last value, end: ("x", ", b=", ")", sb, list) appends "x, b=[...])" and returns the text.
+    public static String finishToString(Object value, String label, String end, StringBuilder sb, Object value2) {
+        return sb.append(value).append(label).append(value2).append(end).toString();
+    }
+
+    public static String appendLast(Object value, String label, String end, StringBuilder sb, Object value2) {
+        return sb.append(value).append(label).append(value2).append(end).toString();
+    }
+
+    // float, label, float, end: (sb, 1f, ", b=", 2f, ")") appends "1.0, b=2.0)" and returns the text.
+    public static String concatWithTail(StringBuilder sb, float f, String label, float f2, String end) {
+        return sb.append(f).append(label).append(f2).append(end).toString();
+    }
+
+    // flag, label, flag, end: (", b=", ")", sb, true, false) appends "true, b=false)" and returns the text.
+    public static String appendLastBooleans(String label, String end, StringBuilder sb, boolean z, boolean z2) {
+        return sb.append(z).append(label).append(z2).append(end).toString();
+    }
 }

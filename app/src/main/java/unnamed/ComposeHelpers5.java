@@ -357,4 +357,19 @@ public abstract class ComposeHelpers5 {
     public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         NodeUpdaters.set(composer, setter, value);
     }
+
+    /** first, separator and second joined, e.g. 3, " x ", 4 gives "3 x 4". */
+    public static String joinIntString(int first, String separator, int second) {
+        return first + separator + second;
+    }
+
+    /** Two floats after their labels, left open: ("A(x=", 1f, ", y=", 2f, ", z=") gives "A(x=1.0, y=2.0, z=". */
+    public static StringBuilder buildFloats(String str, float f, String str2, float f2, String str3) {
+        return new StringBuilder(str).append(f).append(str2).append(f2).append(str3);
+    }
+
+    /** Appends obj, str, obj2 and the closing str2, and returns the text. */
+    public static String appendAndClose(StringBuilder sb, Object obj, String str, Object obj2, String str2) {
+        return appendFour(sb, obj, str, obj2, str2);
+    }
 }

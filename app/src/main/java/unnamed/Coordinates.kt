@@ -16,4 +16,10 @@ public data class Coordinates(
      *
      */
     public val lon: Double? = null,
-)
+) {
+    /**
+     * The serializer's constructor: fields not seen while decoding stay null, which is also
+     * their default.
+     */
+    public constructor(seen: Int, lat: Double?, lon: Double?, marker: Any?) : this(lat, lon)
+}

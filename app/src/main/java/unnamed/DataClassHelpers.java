@@ -70,4 +70,13 @@ public abstract class DataClassHelpers extends TextHelpers2 {
     public static StringBuilder describe(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
+
+    /** Ends a toString: the int, label, value and suffix; returns the whole text. */
+    public static String appendIntAndFinish(int i, String label, String value, String suffix, StringBuilder sb) {
+        sb.append(i);
+        sb.append(label);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -331,4 +331,13 @@ public abstract class HelperFunctions {
         builder.append(label3);
         return builder;
     }
+
+    /** Ends a toString: the flag, then label, value and suffix; returns the whole text. */
+    public static String finishWithFlag(String label, String value, String suffix, StringBuilder sb, boolean flag) {
+        sb.append(flag);
+        sb.append(label);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -25,4 +25,13 @@ public final class NullChecks {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Each getClass call throws on null; the first null in argument order is the one reported. */
+    public static void checkAll(Object first, Object second, Object third, Object fourth, Object fifth) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        fourth.getClass();
+        fifth.getClass();
+    }
 }

@@ -12,4 +12,11 @@ enum class StoriesStyle {
     Circle,
     Square,
     Rectangle,
+    ;
+
+    companion object {
+        /** The generated serializer, under the name Java callers use. */
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<StoriesStyle> = serializer()
+    }
 }

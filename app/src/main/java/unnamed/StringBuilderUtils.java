@@ -31,4 +31,9 @@ public final class StringBuilderUtils {
     public static String appendAndBuild(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** float, label, float, close: (sb, 1f, ", b=", 2f, ")") appends "1.0, b=2.0)" and returns the text. */
+    public static String appendClosing(StringBuilder builder, float first, String label, float second, String close) {
+        return builder.append(first).append(label).append(second).append(close).toString();
+    }
 }

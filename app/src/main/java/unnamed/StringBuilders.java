@@ -42,4 +42,9 @@ public final class StringBuilders {
     public static StringBuilder begin(long value, String prefix, String label, String text) {
         return new StringBuilder(prefix).append(value).append(label).append(text);
     }
+
+    /** prefix + value + label, then the flag after the next label: ("A(m=", "x", ", s=", ", c=", true) gives "A(m=x, s=true, c=". */
+    public static StringBuilder buildWithFlag(String prefix, String value, String label, String nextLabel, boolean flag) {
+        return TextHelpers.buildWithFlag(prefix, value, label, nextLabel, flag);
+    }
 }

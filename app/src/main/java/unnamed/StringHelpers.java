@@ -56,4 +56,19 @@ public final class StringHelpers {
     public static String finish(StringBuilder sb, Object obj, String str) {
         return sb.append(obj).append(str).toString();
     }
+
+    /** One hashCode step: (hash + hash of value, 0 for null) * factor. */
+    public static int c(int hash, int factor, Object value) {
+        return HashHelpers.mixHash(hash, factor, value);
+    }
+
+    /** Starts a toString: the labels and values appended in argument order. */
+    public static StringBuilder s(String label1, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Starts a toString: label1, value, label2, the flag, then label3. */
+    public static StringBuilder prefixStringAndBoolean(String label1, Object value, String label2, String label3, boolean flag) {
+        return new StringBuilder(label1).append(value).append(label2).append(flag).append(label3);
+    }
 }

@@ -80,4 +80,5 @@ object StringUtils4 {
     @JvmStatic fun appendIntsAndStrings(i: Int, j: Int, a: String, b: String, sb: StringBuilder): String =
         sb.append(i).append(a).append(j).append(b).toString()
     @JvmStatic fun checkParams(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
+    @JvmStatic fun hashWithInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
 }

@@ -678,4 +678,8 @@ public abstract class TextHelpers2 implements UtilityContract {
     public static int hashMap(Map value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    public static void checkNotNulls(String str, String str2, List list) {
+        requireStringsAndList(str, str2, list);
+    }
 }

@@ -51,4 +51,9 @@ public final class ToStringHelpers {
     public static StringBuilder start(String prefix, String value, String label, String nextLabel, boolean flag) {
         return new StringBuilder(prefix).append(value).append(label).append(flag).append(nextLabel);
     }
+
+    /** Starts a toString: label1, value1, label2, value2 and label3 in that order. */
+    public static StringBuilder builderOf(Object value1, String label1, String label2, Object value2, String label3) {
+        return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
+    }
 }

@@ -44,6 +44,25 @@ public class DefaultX5MediaLogger(
         }
     }
 
+    /** [d] under the names some callers use. */
+    public fun logDebug(tag: String?, message: String) {
+        d(tag, message)
+    }
+
+    public fun debug(tag: String?, message: String) {
+        d(tag, message)
+    }
+
+    /** [w] under the name some callers use. */
+    public fun logWarning(tag: String?, message: String, throwable: Throwable? = null) {
+        w(tag, message, throwable)
+    }
+
+    /** [e] under the name some callers use. */
+    public fun logError(tag: String?, message: String, throwable: Throwable? = null) {
+        e(tag, message, throwable)
+    }
+
     private fun logChunked(
         print: (module: String, message: String) -> Unit,
         tag: String?,

@@ -5,10 +5,10 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.n2m;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 import kotlin.collections.EmptyList;
 
-public final class AnalyticsQueueSerializer extends n2m {
+public final class AnalyticsQueueSerializer extends JsonTransformingSerializer<java.util.List<QueueConfig>> {
    public static final AnalyticsQueueSerializer INSTANCE = new AnalyticsQueueSerializer();
    public static final JsonArray emptyArray = new JsonArray(EmptyList.INSTANCE);
 

@@ -25,9 +25,9 @@ public final class ExtrasEnricher implements EventEnricher {
                                Continuation continuation) {
         // Mask 63 (binary 111111) keeps the first six fields and replaces the seventh with the
         // provider's current map. The method returns without suspending.
-        return ProductTrackerHeader.copy$default(
-            productTrackerHeader, null, null, null,
-            null, null, null, (Map) extrasProvider.current(), 63, null
+        return productTrackerHeader.copy(
+            productTrackerHeader.getApp(), productTrackerHeader.getDevice(), productTrackerHeader.getNetwork(),
+            productTrackerHeader.getGeo(), productTrackerHeader.getUser(), productTrackerHeader.getSession(), (Map) extrasProvider.getOrLoad()
         );
     }
 }

@@ -17,7 +17,7 @@ public final class ProfileIdEnricher implements EventEnricher {
 
    @Override
    public final Object enrich(ProductTrackerHeader header, X5MediaAppMetadata metadata, Continuation continuation) {
-      String profileId = (String)this.source.get();
+      String profileId = (String)this.source.getOrLoad();
       ProductTrackerUser user = null;
       // A null profile id leaves user null instead of creating a user.
       if (profileId != null) {
@@ -26,6 +26,6 @@ public final class ProfileIdEnricher implements EventEnricher {
 
       // Mask 111 is binary 1101111. Only bit 4 is clear, so only the fifth argument, user,
       // replaces the header's value.
-      return ProductTrackerHeader.copyWithDefaults$default(header, null, null, null, null, user, null, null, 111, null);
+      return header.copy(header.getApp(), header.getDevice(), header.getNetwork(), header.getGeo(), user, header.getSession(), header.getContext());
    }
 }

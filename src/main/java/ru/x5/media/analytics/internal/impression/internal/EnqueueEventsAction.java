@@ -53,7 +53,7 @@ public final class EnqueueEventsAction extends SuspendLambda implements Function
          try {
             // No position or first-event time is passed, so EventSender stamps the event with the
             // current clock in seconds.
-            engine.eventSender.send(pixel, null, null, null);
+            engine.eventQueue.send(pixel, null, null, null);
          } catch (Throwable error) {
             AnalyticsLogger.INSTANCE.logger.e("ImpressionEngine", "enqueueEvent failed", error);
          }
@@ -66,7 +66,7 @@ public final class EnqueueEventsAction extends SuspendLambda implements Function
          VerificationSource source = VerificationSource.UNKNOWN;
          String trimmed = qt50.m0(token).toString();
          if (!qt50.L(trimmed)) {
-            engine.verificationStore.update(trimmed, source);
+            engine.repository.submitVerificationUrl(trimmed, source);
          }
       }
       return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class VerificationUpdateAction extends SuspendLambda implements Fun
       String trimmed = qt50.m0(token).toString();
       // A value rejected by qt50.L is dropped, and the previously stored token stays in place.
       if (!qt50.L(trimmed)) {
-         engine.verificationStore.update(trimmed, this.status);
+         engine.repository.submitVerificationUrl(trimmed, this.status);
       }
       return Unit.INSTANCE;
    }

@@ -17,6 +17,8 @@ sealed class BaseRecyclerADModel {
         val marginStart: Int = R.dimen.offset20,
         val marginEnd: Int = R.dimen.offset20,
         val textColor: Int = R.color.black,
+        // Top margin resource id; null keeps the view's current top margin.
+        val marginTopRes: Int? = null,
     ) : BaseRecyclerADModel()
 
     data class Button(

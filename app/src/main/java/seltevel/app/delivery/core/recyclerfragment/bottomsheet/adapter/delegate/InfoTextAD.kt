@@ -33,7 +33,7 @@ fun infoTextAD() = adapterDelegateViewBinding<
         val marginBottomPx = binding.vText.context.getDimensionPixelSizeKtx(item.marginBottom)
         val marginStartPx = binding.vText.context.getDimensionPixelSizeKtx(item.marginStart)
         val marginEndPx = binding.vText.context.getDimensionPixelSizeKtx(item.marginEnd)
-        // The current top margin is kept, only start, end and bottom come from the item
+        // The current top margin is kept unless the item gives marginTopRes
         binding.vText.layoutParams =
             (binding.vText.layoutParams as RecyclerView.LayoutParams).apply {
                 // The cast expects RecyclerView params, as inflating against the parent gives;
@@ -45,6 +45,7 @@ fun infoTextAD() = adapterDelegateViewBinding<
                     marginEndPx,
                     marginBottomPx
                 )
+                item.marginTopRes?.let { topMargin = binding.vText.context.getDimensionPixelSizeKtx(it) }
             }
     }
 }

@@ -6,8 +6,6 @@ import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispat
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase;
 
 import kotlin.collections.EmptyList;
-import unnamed.ListFactory;
-import unnamed.ListHelper;
 import unnamed.JsonObjectBuilder;
 import unnamed.ObjectsUtil;
 import unnamed.JsonPrimitives;
@@ -21,7 +19,7 @@ public abstract class Migration1To2 {
      * argument, not spliced into the SQL.
      */
     public static final boolean tableExists(SqlDatabase database, String tableName) {
-        return !database.query("SELECT name FROM sqlite_master WHERE type='table' AND name=?", ListHelper.singletonList(tableName), new PixelMigrationDispatcher(6)).isEmpty();
+        return !database.query("SELECT name FROM sqlite_master WHERE type='table' AND name=?", CollectionsKt.listOf(tableName), new PixelMigrationDispatcher(6)).isEmpty();
     }
 
     public static final void migratePixelQueueV1(SqlDatabase database) {

@@ -2,7 +2,6 @@ package ru.x5.media.analytics.internal.data.datasource.local.migrations;
 
 import java.util.List;
 
-import unnamed.ListFactory;
 import kotlin.collections.CollectionsKt;
 
 public abstract class Migrations {

@@ -260,4 +260,9 @@ public class StringUtils2 {
     public static java.util.Map<String, String> singletonMap(String key, String value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** The int follows the first string: (1, "A(id=", ", t=", "x", ", u=") gives "A(id=1, t=x, u=", left open. */
+    public static StringBuilder buildInt(int i, String str, String str2, Object obj, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(obj).append(str3);
+    }
 }

@@ -8,7 +8,6 @@ public final class MyDataRootTracker implements NamedFilter {
 
    public MyDataRootTracker(Router2 tracker) {
       tracker.getClass();
-      super();
       this.tracker = tracker;
    }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Command that closes the popup overlay of the browser screen; it carries no data.
+ */
+object ClosePopupCommand : Command2
