@@ -43,7 +43,7 @@ public final class AnalyticsEventParams {
         this(object, subject, (mask & 4) != 0 ? null : space, (mask & 8) != 0 ? "category" : screenName, (mask & 16) != 0 ? "category" : sectionName, (mask & 32) != 0 ? null : category, (mask & 64) != 0 ? MapsKt.emptyMap() : map);
     }
 
-    public final MapBuilder buildParams() {
+    public final Map buildParams() {
         MapBuilder params = new MapBuilder();
 
         params.put("object", new StringParam(this.object));

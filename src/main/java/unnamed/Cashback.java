@@ -9,7 +9,7 @@ public final class Cashback {
    public final String currentPercent;
    public final String maxPercent;
 
-   public Cashback(String currentPercent, String maxPercent, String cashbackPlasticCard, List<CashbackDetail> cashbackDetails) {
+   public Cashback(String currentPercent, String maxPercent, String cashbackPlasticCard, List<CashbackDetailsEntity> cashbackDetails) {
       // The three strings must be non-null; cashbackDetails may be null.
       GeneralUtils.requireNonNullStrings(currentPercent, maxPercent, cashbackPlasticCard);
       this.currentPercent = currentPercent;

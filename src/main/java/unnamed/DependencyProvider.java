@@ -17,7 +17,7 @@ public final class DependencyProvider implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        return this.scope.resolveInstance(KTypeFactory.DEFAULT_FACTORY
+        return this.scope.get(kotlin.jvm.internal.Reflection
                         .getOrCreateKotlinClass(CallbackProvider.class), this.qualifier,
                 this.parameters);
     }

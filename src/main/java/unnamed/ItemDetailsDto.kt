@@ -11,10 +11,17 @@ class ItemDetailsDto(
     val isVisibleLink: kotlin.Boolean,
     val link: kotlin.String,
 ) {
+    /**
+     * The serializer's constructor: the required elements must have been read; a missing
+     * point_amount stays null.
+     */
+    public constructor(seen: Int, image: String?, amount: Int, pointAmount: Int?, text: String?, isVisibleLink: Boolean, link: String?, marker: Any?) :
+        this(image!!, amount, pointAmount, text!!, isVisibleLink, link!!)
+
     public companion object {
 
         public fun serializer(): KSerializer<ItemDetailsDto> {
-            return ItemDetailsDtoSerializer
+            return ItemDetailsDtoSerializer.INSTANCE as KSerializer<ItemDetailsDto>
         }
     }
     /**

@@ -93,7 +93,7 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
                     mask |= 32;
                     continue;
                 default:
-                    SerializationFailures.unknownElement(q);
+                    SerializationErrors.throwUnknownField(q);
                     return null;
             }
         }
@@ -113,18 +113,18 @@ public final class ItemDetailsDtoSerializer implements GeneratedSerializer {
         ItemDetailsDto value = (ItemDetailsDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder c2 = encoder.beginStructure(descriptor2);
-        String image = value.image;
-        Integer pointAmount = value.pointAmount;
+        String image = value.getImage();
+        Integer pointAmount = value.getPointAmount();
         c2.encodeStringElement(descriptor2, 0, image);
         // The argument order differs from the other encode calls: index, value, then descriptor.
-        c2.encodeIntElement(descriptor2, 1, value.amount);
+        c2.encodeIntElement(descriptor2, 1, value.getAmount());
         // point_amount is optional and only written when set or when defaults are encoded
         if (c2.shouldEncodeElementDefault(descriptor2, 2) || pointAmount != null) {
             c2.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, pointAmount);
         }
-        c2.encodeStringElement(descriptor2, 3, value.text);
-        c2.encodeBooleanElement(descriptor2, 4, value.isVisibleLink);
-        c2.encodeStringElement(descriptor2, 5, value.link);
+        c2.encodeStringElement(descriptor2, 3, value.getText());
+        c2.encodeBooleanElement(descriptor2, 4, value.isVisibleLink());
+        c2.encodeStringElement(descriptor2, 5, value.getLink());
         c2.endStructure(descriptor2);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector as nxg
 
 class KeyedFlowCollector(
     val downstream: nxg<Any?>,
-    val key: EntryKey,
+    val key: Any?,
 ) : nxg<Any?> {
     override suspend fun emit(value: Any?) {
         // Value must be a Map. A missing key emits null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class LoadingStateHolder implements StateHolder3 {
@@ -16,7 +17,7 @@ public final class LoadingStateHolder implements StateHolder3 {
     }
 
     @Override
-    public final DelegatingFlow8 asFlow() {
+    public final StateFlow asFlow() {
         return FlowKt.asStateFlow(this.state);
     }
 

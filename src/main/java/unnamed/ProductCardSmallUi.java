@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import seltevel.app.delivery.catalog.ProductLabel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -222,10 +223,10 @@ public final class ProductCardSmallUi {
         result = (result + (this.image != null ? this.image.hashCode() : 0)) * 31;
         result = (result + (this.labels != null ? this.labels.hashCode() : 0)) * 31;
         result = (this.uom.hashCode() + result) * 31;
-        result = ComposeUtilsKt.hashDouble(this.quantity, result, 31);
+        result = DataClassHelpers.hashDouble(this.quantity, result, 31);
         result = (result + (this.initialWeightStep != null ? this.initialWeightStep.hashCode() : 0)) * 31;
         result = (result + (this.minWeight != null ? this.minWeight.hashCode() : 0)) * 31;
-        result = ComposeUtilsKt.hashDouble(this.step, result, 31);
+        result = DataClassHelpers.hashDouble(this.step, result, 31);
         result = (result + (this.isAvailable != null ? this.isAvailable.hashCode() : 0)) * 31;
         result = TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(result, 31, this.isFavorite), 31, this.isBasketLoading);
         result = (result + (this.stockLimit != null ? this.stockLimit.hashCode() : 0)) * 31;
@@ -248,9 +249,9 @@ public final class ProductCardSmallUi {
         builder.append(", summaryPrice=");
         builder.append(this.summaryPrice);
         builder.append(", pricePieceUnitDescription=");
-        ComposeUtilsKt.appendIntegerParts(this.orangePoints, this.pricePieceUnitDescription,
+        BuilderHelpers.appendIntegerParts(this.orangePoints, this.pricePieceUnitDescription,
                 ", orangePoints=", ", isAdult=", builder);
-        UrlBuilder.appendBooleanParts(", promotion=", this.promotion, ", propertyClarification=", builder,
+        StringBuilderUtils.appendValues(", promotion=", this.promotion, ", propertyClarification=", builder,
                 this.isAdult);
         TextHelpers2.appendFour(builder, this.propertyClarification, ", image=",
                 this.image, ", labels=");
@@ -267,13 +268,13 @@ public final class ProductCardSmallUi {
         builder.append(this.step);
         builder.append(", isAvailable=");
         builder.append(this.isAvailable);
-        ClassifierUtils.appendTwoFlags(", isFavorite=", ", isBasketLoading=", builder,
+        BuilderHelpers.appendBooleanPair(", isFavorite=", ", isBasketLoading=", builder,
                 this.isFavorite, this.isBasketLoading);
         builder.append(", stockLimit=");
         builder.append(this.stockLimit);
         builder.append(", rating=");
         builder.append(this.rating);
-        ClassifierUtils.appendTwoFlags(", isVisibleButton=", ", canIncrementQuantity=", builder,
+        BuilderHelpers.appendBooleanPair(", isVisibleButton=", ", canIncrementQuantity=", builder,
                 this.isVisibleButton, this.canIncrementQuantity);
         builder.append(")");
         return builder.toString();

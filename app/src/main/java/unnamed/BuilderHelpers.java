@@ -104,4 +104,12 @@ public final class BuilderHelpers {
     public static String appendLastBooleans(String label, String end, StringBuilder sb, boolean z, boolean z2) {
         return sb.append(z).append(label).append(z2).append(end).toString();
     }
+
+    // text, label, number, next label: (5, "x", ", n=", ", b=", sb) appends "x, n=5, b=".
+    public static void appendIntegerParts(Integer number, String value, String label, String nextLabel, StringBuilder sb) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(number);
+        sb.append(nextLabel);
+    }
 }

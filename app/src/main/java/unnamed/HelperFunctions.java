@@ -340,4 +340,9 @@ public abstract class HelperFunctions {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Puts value under key as a StringParam. */
+    public static Object putText(MapBuilder params, String value, String key) {
+        return params.put(key, new StringParam(value));
+    }
 }

@@ -265,4 +265,9 @@ public class StringUtils2 {
     public static StringBuilder buildInt(int i, String str, String str2, Object obj, String str3) {
         return new StringBuilder(str).append(i).append(str2).append(obj).append(str3);
     }
+
+    /** Ends a toString: the four parts appended in order; returns the whole text. */
+    public static String appendFour(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return sb.append(str).append(str2).append(str3).append(str4).toString();
+    }
 }

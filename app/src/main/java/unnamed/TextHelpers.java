@@ -139,6 +139,10 @@ public abstract class TextHelpers {
     public static StringBuilder buildWithLong(long l, String s1, String s2) {
         return new StringBuilder(s1).append(l).append(s2);
     }
+    /** The same start, under the name CashbackDetailsEntity calls: s1 + l + s2, left open. */
+    public static StringBuilder builderWithLong(long l, String s1, String s2) {
+        return buildWithLong(l, s1, s2);
+    }
     /**
      * The long is appended last, after all three strings.
      */

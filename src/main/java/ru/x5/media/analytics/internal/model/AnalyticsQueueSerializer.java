@@ -8,13 +8,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonTransformingSerializer;
 import kotlin.collections.EmptyList;
 
-public final class AnalyticsQueueSerializer extends JsonTransformingSerializer<java.util.List<QueueConfig>> {
+public final class AnalyticsQueueSerializer extends QueueConfigListSerializer {
    public static final AnalyticsQueueSerializer INSTANCE = new AnalyticsQueueSerializer();
    public static final JsonArray emptyArray = new JsonArray(EmptyList.INSTANCE);
-
-   public AnalyticsQueueSerializer() {
-      super(BuiltinSerializersKt.ListSerializer(QueueConfig.Companion.serializer()));
-   }
 
    // Ищет массив очередей, в том числе под ключом analytics_queue_v3 или features.analytics_queue_v3
    public static JsonElement unwrapQueue(JsonElement element, int depth) {

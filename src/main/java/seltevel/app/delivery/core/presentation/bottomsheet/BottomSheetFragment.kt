@@ -349,6 +349,28 @@ abstract class BottomSheetFragment : BaseFragment() {
 
     fun getPeekHeight() = bottomSheetBehavior?.getPeekHeight()
 
+    /**
+     * Property forms of the setters above, for subclasses that write `state = ...`. They read
+     * null and ignore a null write while the behavior (or the view) does not exist.
+     */
+    var state: Int?
+        @JvmName("sheetState") get() = bottomSheetBehavior?.state
+        @JvmName("setSheetState") set(value) {
+            if (value != null) setState(value)
+        }
+
+    var peekHeight: Int?
+        @JvmName("sheetPeekHeight") get() = getPeekHeight()
+        @JvmName("setSheetPeekHeight") set(value) {
+            if (value != null) setPeekHeight(value)
+        }
+
+    var draggerTintColor: Int?
+        @JvmName("sheetDraggerTintColor") get() = _rootBinding?.vDragger?.backgroundTintList?.defaultColor
+        @JvmName("setSheetDraggerTintColor") set(value) {
+            if (value != null) setDraggerTintColor(value)
+        }
+
     fun animateToFullscreen() {
         val targetHeight = rootBinding.vCoordinator.height
         // Only one height animator runs at a time. It grows from the current sheet height to the

@@ -17,7 +17,7 @@ import unnamed.FragmentDestination
  */
 object StoreMapScreens {
 
-    class StoreMap(
+    internal class StoreMap(
         private val parameters: MapParameters
     ) : FeatureRoute() {
         /**

@@ -24,7 +24,7 @@ import seltevel.app.delivery.sdkui.R as SdkuiR
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AlphaControl
 import unnamed.LocalizedKeysSource
-import unnamed.animatedValueNonNull
+import unnamed.getAnimatedValueNonNull as animatedValueNonNull
 import kotlin.math.roundToInt
 import kotlin.time.Duration.Companion.milliseconds
 import androidx.core.view.isVisible
@@ -55,6 +55,11 @@ class StoreListBSFragment : TriStateBottomSheetFragment(), NoCartScreen {
      * Converts a dp constant to whole px, e.g. 220 at density 2.0 gives 440.
      */
     private fun Int.toDp(): Int = requireContext().dpToPx(this).roundToInt()
+
+    /**
+     * The tab-bar inset comes as a Float in dp; converted to whole px the same way.
+     */
+    private fun Float.toDp(): Int = requireContext().dpToPx(this).roundToInt()
 
     override fun onBackPressed(): Boolean {
         viewModel.onBackClick()

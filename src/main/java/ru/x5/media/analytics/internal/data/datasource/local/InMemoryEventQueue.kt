@@ -41,7 +41,7 @@ internal class InMemoryEventQueue(
             lastTimestamp = uniqueTimestamp
             // extras is cleared so the payload is built once; if it returns null the original
             // payloadJson is kept.
-            pixel.copy(payloadJson = json, extras = null)
+            PixelTask(json as String, pixel.createdAtMs, pixel.priority, pixel.queueId, pixel.baselineId)
         } else pixel
         entries += StoredEntry(id, resolvedPixel, 0, false, PixelStatus.QUEUED)
         logger.d("InMemoryEventQueue",
@@ -103,7 +103,7 @@ internal class InMemoryEventQueue(
     }
 
     /** Возвращает записи с указанными id в очередь, при повторе увеличивая счетчик попыток. */
-    override suspend fun requeuePixels(ids: List<Long>, isRetry: Boolean) {
+    override suspend fun insertPixels(ids: List<Long>, isRetry: Boolean) {
         mutex.withLock {
             if (ids.isNotEmpty()) {
                 val idsSet = ids.toSet()
@@ -156,7 +156,7 @@ internal class InMemoryEventQueue(
         if (maxSize <= 0) return@withLock BaselineRef.zero
 
         var rows = 0
-        var bytes = 0
+        var bytes = 0L
         // Measures the batch that would be leased first, without changing state. Sizes are UTF-8
         // bytes: payloads "ab" and "ж" give rows=2, bytes=4.
         entries.asSequence()

@@ -13,17 +13,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public interface PixelDao {
 
-    Object insertPixels(List pixels, boolean force, Continuation continuation);
+    Object insertPixels(List<Long> pixels, boolean force, Continuation continuation);
 
     Object updateSendFlag(String id, Boolean sent, Continuation continuation);
 
-    Object deletePixels(List pixelIds, Continuation continuation);
+    Object deletePixels(List<Long> pixelIds, Continuation continuation);
 
     Object deleteByCategory(String category, int limit, Continuation continuation);
 
     Object insertPixel(PixelTask pixel, Continuation continuation);
 
-    Object getPixelsByIds(List ids, Continuation continuation);
+    Object getPixelsByIds(List<Long> ids, Continuation continuation);
 
     Object loadConfig(Continuation continuation);
 

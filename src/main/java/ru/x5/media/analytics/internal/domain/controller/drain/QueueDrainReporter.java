@@ -5,8 +5,8 @@ import java.util.Set;
 import ru.x5.media.analytics.internal.telemetry.TelemetryClient;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import unnamed.a7c0;
-import unnamed.cg2;
-import unnamed.ch30;
+import kotlinx.atomicfu.AtomicRef;
+import kotlin.collections.SetsKt;
 import unnamed.d4p;
 import unnamed.lmf;
 import kotlin.Pair;
@@ -18,14 +18,14 @@ import kotlin.Pair;
 public final class QueueDrainReporter {
     public final String drainName;
     public final String event;
-    public final cg2 seenQueues;
+    public final AtomicRef seenQueues;
     public final TelemetryReporter telemetry;
 
     public QueueDrainReporter(TelemetryReporter telemetryReporter, String str, String str2) {
         this.telemetry = telemetryReporter;
         this.drainName = str;
         this.event = str2;
-        this.seenQueues = a7c0.n(lmf.a);
+        this.seenQueues = kotlinx.atomicfu.AtomicFU.atomic(lmf.a);
     }
 
     /**
@@ -33,18 +33,18 @@ public final class QueueDrainReporter {
      * nothing. telemetry must be a DefaultTelemetryReporter, or the cast throws.
      */
     public final void reportQueueDrain(int i, String str) {
-        cg2 atomicStateHolder;
+        AtomicRef atomicStateHolder;
         Set set;
         // Atomically remember the queue id; each queue is reported only once.
         do {
             // A failed swap means another thread changed the set, so the loop re-reads it and
             // retries.
             atomicStateHolder = this.seenQueues;
-            set = (Set) atomicStateHolder.c();
+            set = (Set) atomicStateHolder.getValue();
             if (set.contains(str)) {
                 return;
             }
-        } while (!atomicStateHolder.a(set, ch30.g(set, str)));
+        } while (!atomicStateHolder.compareAndSet(set, SetsKt.plus(set, str)));
         ((TelemetryClient) this.telemetry).reportInternalError(this.drainName, null, d4p.e(new Pair("component", "queue_drain"), new Pair("event", this.event), new Pair("stage", "drain")), d4p.e(new Pair("queue_id", str), new Pair("queued_items", String.valueOf(i))));
     }
 }

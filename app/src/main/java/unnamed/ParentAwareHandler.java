@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Handler bound to a parent Job; handles(th) tells whether it takes that throwable.
  */
