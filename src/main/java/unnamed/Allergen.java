@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntriesKt;
 
-public enum Allergen implements AnalyticsProvider {
+public enum Allergen implements AnalyticsValueProvider {
     /**
      * The string, not the constant name, is what getAnalyticsValue returns. Renaming a constant
      * keeps its value, and editing the string changes it.

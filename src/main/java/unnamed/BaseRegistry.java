@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
 import java.util.HashMap;
 
 public class BaseRegistry {
@@ -7,6 +8,6 @@ public class BaseRegistry {
      * Every instance starts not ready, with an empty callbacks set and an empty cache.
      */
     public boolean isReady = false;
-    public final ObjectArraySet callbacks = new ObjectArraySet();
+    public final ArraySet callbacks = new ArraySet();
     public final HashMap cache = new HashMap();
 }

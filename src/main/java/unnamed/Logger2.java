@@ -10,6 +10,16 @@ public interface Logger2 {
         return androidx.media3.common.util.Util.usToMs(timeUs);
     }
 
+    /** Media3's Util.intToStringMaxRadix: the Bundle key of a field number, e.g. 0 gives "0". */
+    static String keyOf(int fieldNumber) {
+        return androidx.media3.common.util.Util.intToStringMaxRadix(fieldNumber);
+    }
+
+    /** The same Bundle key, under the name Padding calls. */
+    static String intToKey(int fieldNumber) {
+        return androidx.media3.common.util.Util.intToStringMaxRadix(fieldNumber);
+    }
+
 
     /**
      * Return the name of this <code>Logger</code> instance.

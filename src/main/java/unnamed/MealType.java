@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Each meal's analyticsValue is sent under the parameter named by ANALYTICS_PARAM.
  */
-public enum MealType implements AnalyticsProvider2 {
+public enum MealType implements AnalyticsValueProvider {
     BREAKFAST("breakfast"),
     LUNCH("lunch"),
     AFTERNOON_SNACK("afternoon_snack"),

@@ -9,4 +9,8 @@ enum class LogLevel {
     INF,
     WRN,
     ERR,
+    ;
+
+    /** The level as the int Logger2.isLoggable switches on: 0 debug, 10 info, 20 warn, 30 error. */
+    fun toInt(): Int = ordinal * 10
 }

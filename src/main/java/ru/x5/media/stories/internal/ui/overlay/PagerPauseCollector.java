@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.stories.StoriesRenderState;
 
-import unnamed.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Function;
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.FunctionDelegateHolder;
