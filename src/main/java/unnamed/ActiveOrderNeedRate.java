@@ -34,6 +34,6 @@ public final class ActiveOrderNeedRate {
 
     @Override
     public final String toString() {
-        return ClassifierUtils.joinWithFlag("ActiveOrderNeedRate(deepLink=", this.deepLink, ", showBanner=", ")", this.showBanner);
+        return BuilderHelper.joinWithFlag("ActiveOrderNeedRate(deepLink=", this.deepLink, ", showBanner=", ")", this.showBanner);
     }
 }

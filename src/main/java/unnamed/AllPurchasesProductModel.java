@@ -76,12 +76,12 @@ public final class AllPurchasesProductModel {
     @Override
     public final String toString() {
         // Fields print in constructor order.
-        StringBuilder builder = ClassifierUtils.buildWithLong(this.plu, "AllPurchasesProductModel(plu=", ", title=", this.title);
+        StringBuilder builder = BuilderHelper.buildWithLong(this.plu, "AllPurchasesProductModel(plu=", ", title=", this.title);
         builder.append(", propertyClarification=");
         builder.append(this.propertyClarification);
         builder.append(", rating=");
         builder.append(this.rating);
-        ClassifierUtils.appendThree(", imageUrl=", this.imageUrl, ", hasAgeRestriction=", builder, this.hasAgeRestriction);
+        TextHelpers.appendThree(", imageUrl=", this.imageUrl, ", hasAgeRestriction=", builder, this.hasAgeRestriction);
         builder.append(", price=");
         builder.append(this.price);
         builder.append(", priceDiscount=");

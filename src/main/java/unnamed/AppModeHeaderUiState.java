@@ -87,7 +87,7 @@ public final class AppModeHeaderUiState {
         builder.append(this.refreshKey);
         builder.append(", useBlackBell=");
         builder.append(this.useBlackBell);
-        ClassifierUtils.appendThree(", headerKey=", this.headerKey, ", counterWithStroke=", builder, this.counterWithStroke);
+        TextHelpers.appendThree(", headerKey=", this.headerKey, ", counterWithStroke=", builder, this.counterWithStroke);
         NavigationUtils.appendPairs(this.notificationCount, this.messagesCount, ", notificationCount=", ", messagesCount=", builder);
         NavigationUtils.appendWithFlag(", isLoading=", ", displayTitle=", this.displayTitle, builder, this.isLoading);
         builder.append(")");

@@ -12,7 +12,7 @@ public final class ArticleDetailCommandHandler implements NamedFilter {
     public final boolean matches(TcRoute tcRoute) {
         String title = null;
         TcRoute.Argument argument = (TcRoute.Argument) tcRoute.getArguments().get("articleId");
-        NavCommand[] commands = new NavCommand[1];
+        Command2[] commands = new Command2[1];
         String articleId = argument != null ? argument.asString() : null;
         // A missing articleId or ts becomes an empty string. A missing title stays null.
         if (articleId == null) {

@@ -104,7 +104,7 @@ public final class BlockFastActionsUiState {
         builder.append(", bbdSize=");
         builder.append(this.bbdSize);
         builder.append(", isAnimationEnabled=");
-        ClassifierUtils.appendMixed(builder, this.isAnimationEnabled, ", idleTimeoutSeconds=", this.idleTimeoutSeconds, ", userHasScrolled=");
+        TextHelpers.appendMixed(builder, this.isAnimationEnabled, ", idleTimeoutSeconds=", this.idleTimeoutSeconds, ", userHasScrolled=");
         return TextHelpers2.appendAndBuild(")", builder, this.userHasScrolled);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +43,7 @@ public final class BooleanCallbackLambda extends ArityContinuation2 implements F
         ValueConsumer callback = this.$callback;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is thrown here, before the callback can run.
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Kinds 0 and 1 call through without checking the callback for null.
         if (kind == 0 || kind == 1 || callback != null) {
             callback.invoke(Boolean.valueOf(flag));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
@@ -57,14 +59,14 @@ public final class BooleanFlowMapper2 extends ArityContinuation2 implements Func
                 boolean bool = this.flag;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed resumption is rethrown before any pair is built.
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(result, Boolean.valueOf(bool));
             }
             default: {
                 LoadOutcome result = this.result;
                 boolean bool = this.flag;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(result, Boolean.valueOf(bool));
             }
         }

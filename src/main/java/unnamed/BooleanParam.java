@@ -56,7 +56,7 @@ public final class BooleanParam implements EventValue {
 
     @Override
     public final String toString() {
-        return ClassifierUtils.joinWithFlags("BooleanParam(value=", ", formatAsBinary=", ")", this.value, this.formatAsBinary);
+        return TextHelpers.joinWithFlags("BooleanParam(value=", ", formatAsBinary=", ")", this.value, this.formatAsBinary);
     }
 
     public BooleanParam(boolean value, boolean formatAsBinary) {

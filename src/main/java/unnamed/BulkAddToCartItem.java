@@ -45,7 +45,7 @@ public final class BulkAddToCartItem {
 
     @Override
     public final String toString() {
-        StringBuilder m = ClassifierUtils.buildWithLong(this.plu, "BulkAddToCartItem(plu=", ", quantity=", this.quantity);
+        StringBuilder m = BuilderHelper.buildWithLong(this.plu, "BulkAddToCartItem(plu=", ", quantity=", this.quantity);
         m.append(")");
         return m.toString();
     }

@@ -31,7 +31,7 @@ public final class CarouselBrightnessState {
 
     @Override
     public final String toString() {
-        return ClassifierUtils.joinWithFlags("CarouselBrightnessState(isNeedToIncreaseOnScreen=",
+        return TextHelpers.joinWithFlags("CarouselBrightnessState(isNeedToIncreaseOnScreen=",
                 ", isIncrease=", ")", this.isNeedToIncreaseOnScreen, this.isIncrease);
     }
 }

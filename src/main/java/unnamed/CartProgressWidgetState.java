@@ -118,7 +118,7 @@ public abstract class CartProgressWidgetState {
             builder.append(", remainCost=");
             builder.append(this.remainCost);
             builder.append(", isGoalReached=");
-            ClassifierUtils.appendMixed(builder, this.isGoalReached, ", threshold=", this.threshold,
+            TextHelpers.appendMixed(builder, this.isGoalReached, ", threshold=", this.threshold,
                     ", cartSum=");
             builder.append(this.cartSum);
             builder.append(", isDiscountActive=");

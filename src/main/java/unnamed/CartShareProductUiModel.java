@@ -80,8 +80,8 @@ public final class CartShareProductUiModel {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ClassifierUtils.buildWithLong(this.plu, "CartShareProductUiModel(plu=", ", title=", this.title);
-        ClassifierUtils.appendThree(", imageUrl=", this.imageUrl, ", hasAgeRestriction=", builder, this.hasAgeRestriction);
+        StringBuilder builder = BuilderHelper.buildWithLong(this.plu, "CartShareProductUiModel(plu=", ", title=", this.title);
+        TextHelpers.appendThree(", imageUrl=", this.imageUrl, ", hasAgeRestriction=", builder, this.hasAgeRestriction);
         TextHelpers2.appendThree(builder, ", amount=", this.amount, ", qty=");
         builder.append(this.qty);
         builder.append(", isMarkdown=");

@@ -153,7 +153,7 @@ public final class CheckoutBnplUiState {
         TextHelpers2.appendFour(sb, this.paymentsPluralized, ", description=", this.description, ", partitionLeadingText=");
         TextHelpers2.appendFour(sb, this.partitionLeadingText, ", partitionTrailingText=", this.partitionTrailingText, ", isApelsinBannerVisible=");
         ComposeUtilsKt.appendBooleanParts(", isSwitcherChecked=", ", isSwitcherEnabled=", sb, this.isApelsinBannerVisible, this.isSwitcherChecked);
-        ClassifierUtils.appendMixed(sb, this.isSwitcherEnabled, ", podeliPaymentMethodId=", this.podeliPaymentMethodId, ", fallbackPaymentMethodId=");
+        TextHelpers.appendMixed(sb, this.isSwitcherEnabled, ", podeliPaymentMethodId=", this.podeliPaymentMethodId, ", fallbackPaymentMethodId=");
         return sb.append(this.fallbackPaymentMethodId).append(", error=").append(this.error).append(", limits=").append(this.limits).append(", widgetAnalyticsContext=").append(this.widgetAnalyticsContext).append(", switcherAnalyticsContext=").append(this.switcherAnalyticsContext).append(", infoAnalyticsContext=").append(this.infoAnalyticsContext).append(")").toString();
     }
 

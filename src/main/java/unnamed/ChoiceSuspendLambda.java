@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +31,7 @@ public final class ChoiceSuspendLambda extends ArityContinuation2 implements Fun
         CheckoutState checkoutState = this.state;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is thrown before the state is read.
-        MiscHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean hasOrder = checkoutState.order != null;
         // The cashback is passed only when enabled and an order exists, otherwise null, while
         // hasOrder still reports whether the order exists.

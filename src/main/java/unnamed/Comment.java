@@ -34,6 +34,6 @@ public final class Comment implements Marker17 {
 
     @Override
     public final String toString() {
-        return ClassifierUtils.joinWithFlag("Comment(value=", this.value, ", isSingleLine=", ")", this.singleLine);
+        return BuilderHelper.joinWithFlag("Comment(value=", this.value, ", isSingleLine=", ")", this.singleLine);
     }
 }

@@ -134,14 +134,14 @@ public abstract class ComposeUtilsKt {
     /**
      * Null gives -1, First 0, Second 1 and anything else -2.
      */
-    public static final int getSealedIndex(SealedType sealedType) {
+    public static final int getSealedIndex(StickersBlockState sealedType) {
         if (sealedType == null) {
             return -1;
         }
-        if (sealedType instanceof SealedType.First) {
+        if (sealedType instanceof StickersBlockState.Content) {
             return 0;
         }
-        return sealedType instanceof SealedType.Second ? 1 : -2;
+        return sealedType instanceof StickersBlockState.Empty ? 1 : -2;
     }
 
     /**
@@ -163,17 +163,17 @@ public abstract class ComposeUtilsKt {
     /**
      * Same as getSealedIndex, except that SealedTypeThird maps to 2.
      */
-    public static final int getSealedIndexWithLink(SealedType sealedType) {
+    public static final int getSealedIndexWithLink(StickersBlockState sealedType) {
         if (sealedType == null) {
             return -1;
         }
-        if (sealedType instanceof SealedType.First) {
+        if (sealedType instanceof StickersBlockState.Content) {
             return 0;
         }
-        if (sealedType instanceof SealedType.Second) {
+        if (sealedType instanceof StickersBlockState.Empty) {
             return 1;
         }
-        return sealedType instanceof SealedTypeThird ? 2 : -2;
+        return sealedType instanceof StickersBlockState.Failure ? 2 : -2;
     }
 
     /**
@@ -276,10 +276,12 @@ public abstract class ComposeUtilsKt {
     /**
      * Always yields one DefaultServiceProvider. Any failure while building it is rethrown as
      * ServiceConfigurationError with the same message and cause.
+     * The provider is threetenbp's TZDB zone-rules provider, the one service that
+     * ServiceLoaderInitializer registers.
      */
     public static final Iterator loadServices() {
         try {
-            return Arrays.asList(new ServiceProvider[] {new DefaultServiceProvider()}).iterator();
+            return Arrays.asList(new org.threeten.bp.zone.ZoneRulesProvider[] {new org.threeten.bp.zone.TzdbZoneRulesProvider()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -337,8 +339,8 @@ public abstract class ComposeUtilsKt {
         return new LinkedHashSet();
     }
 
-    public static final void emitWrappedItem(ItemWrapper data, ItemSink block) {
-        block.emit(data.build());
+    public static final void emitWrappedItem(androidx.media3.common.Format.Builder data, androidx.media3.extractor.TrackOutput block) {
+        block.format(data.build());
     }
 
     public static final void setComposableContent(ComposableProvider composableProvider, Modifier.Companion modifier, ComposerImpl composer) {
@@ -423,5 +425,31 @@ public abstract class ComposeUtilsKt {
     public static final LinkedHashSet putAndNewSet(Map columns, String name, Object column) {
         columns.put(name, column);
         return new LinkedHashSet();
+    }
+
+    /**
+     * The theme token group getContentValue reads: its container group's content colour, as a packed
+     * value. Only the members read here are declared; the theme's own token groups stand nowhere yet.
+     */
+    public interface ContentOwner {
+        Container getContainer();
+
+        interface Container {
+            Content getContent();
+        }
+
+        interface Content {
+            long getPackedValue();
+        }
+    }
+
+    /**
+     * The spacing token group that setComposableContent and setComposableContentAlt read (callers pass
+     * the theme's spacing): two spacer sizes in dp. Only the members read here are declared.
+     */
+    public interface ComposableProvider {
+        float resolveSize();
+
+        float resolveLayout();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -37,11 +39,11 @@ public final class ConstantCoroutine extends ArityContinuation2 implements Quint
         switch (this.mode) {
             case 0:
                 SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return false;
             default:
                 SuspendState coroutine_suspended2 = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return UnitValue.INSTANCE;
         }
     }

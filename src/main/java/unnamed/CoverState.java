@@ -37,6 +37,6 @@ public final class CoverState {
     @Override
     public final String toString() {
         // The printed name is FoodMonoSectionCover, not CoverState.
-        return ClassifierUtils.joinWithFlags("FoodMonoSectionCover(isCovered=", ", isUnderProductSheet=", ")", isCovered, isUnderProductSheet);
+        return TextHelpers.joinWithFlags("FoodMonoSectionCover(isCovered=", ", isUnderProductSheet=", ")", isCovered, isUnderProductSheet);
     }
 }

@@ -47,7 +47,7 @@ public abstract class DeliveryHelpers {
      * separator.
      */
     public static Modifier appendedText(String index, String prefixProvider, Modifier modifier) {
-        return ComposeHelpers.withTestTag(modifier, PrefixProvider.prefixFor(index).concat(prefixProvider));
+        return ColorUtils2.withTestTag(modifier, PrefixProvider.prefixFor(index).concat(prefixProvider));
     }
 
     public static Modifier styledText(String text, Modifier.Companion size, String token, float color) {

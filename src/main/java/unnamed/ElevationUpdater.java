@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.foundation.layout.RowColumnParentData;
 
-public final class ElevationUpdater extends Modifier.Node implements Handler2 {
+public final class ElevationUpdater extends Modifier.Node implements ParentDataModifierNode {
     public float elevation;
     public boolean enabled;
 
@@ -14,17 +16,17 @@ public final class ElevationUpdater extends Modifier.Node implements Handler2 {
     }
 
     @Override
-    public final Object handle(Density density, Object previous) {
+    public final Object modifyParentData(Density density, Object previous) {
         // Reuses parent data from an earlier modifier when it is RowColumnParentData, otherwise
         // starts from defaults.
         RowColumnParentData data = previous instanceof RowColumnParentData ? ((RowColumnParentData)previous) : null;
         if(data == null) {
-            data = new RowColumnParentData(0f, false, null, null, 15, null);
+            data = new RowColumnParentData(0f, true, null, null);
         }
 
         // elevation goes into weight and enabled into fill, overwriting earlier values.
-        data.weight = this.elevation;
-        data.fill = this.enabled;
+        data.setWeight(this.elevation);
+        data.setFill(this.enabled);
         return data;
     }
 }

@@ -34,6 +34,6 @@ public final class Environment implements ConfigSection {
 
     @Override
     public final String toString() {
-        return ClassifierUtils.joinWithFlags("Environment(needWebStand=", ", showEnvSelector=", ")", this.needWebStand, this.showEnvSelector);
+        return TextHelpers.joinWithFlags("Environment(needWebStand=", ", showEnvSelector=", ")", this.needWebStand, this.showEnvSelector);
     }
 }

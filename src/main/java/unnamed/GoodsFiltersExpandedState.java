@@ -48,6 +48,6 @@ public final class GoodsFiltersExpandedState {
    }
 
    public String toString() {
-      return ClassifierUtils.joinWithFlags("GoodsFiltersExpandedState(isBrandsExpanded=", ", isCategoriesExpanded=", ")", this.isBrandsExpanded, this.isCategoriesExpanded);
+      return TextHelpers.joinWithFlags("GoodsFiltersExpandedState(isBrandsExpanded=", ", isCategoriesExpanded=", ")", this.isBrandsExpanded, this.isCategoriesExpanded);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 
 public final class HeaderOffsetCalculator extends ArityContinuation2 implements QuintFunction {
@@ -40,7 +42,7 @@ public final class HeaderOffsetCalculator extends ArityContinuation2 implements 
       int offsetDp = this.offsetDp;
       int bonus = this.bonus;
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-      MiscHelpers.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       KmpScreenFragment host = this.host;
       // Converts the margin from dp to px. For example, 16 dp at density 2.5 gives 40 px.
       int offsetPx = MathUtils.roundToInt(offsetDp * host.getResources().getDisplayMetrics().density);

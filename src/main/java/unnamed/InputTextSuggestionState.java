@@ -63,7 +63,7 @@ public final class InputTextSuggestionState {
 
     @Override
     public final String toString() {
-        return ClassifierUtils.joinWithFlags(
+        return TextHelpers.joinWithFlags(
                 "InputTextSuggestionState(isCommittedByInputMethodEditor=",
                 ", suggestionSelected=",
                 ")",

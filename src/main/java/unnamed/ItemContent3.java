@@ -15,4 +15,26 @@ public interface ItemContent3 {
     ItemIcon getIcon();
 
     ItemText getText();
+
+    /*
+     * The colour groups this group hands out. Only what their readers call is declared: the text
+     * group's colours (ComposeUtilsKt.getTextOffset, DeliveryHelpers.textPrimaryColor and
+     * textSecondaryColor); the others are read by no one yet.
+     */
+    interface EndMillisSource {
+    }
+
+    interface SecondaryContent {
+    }
+
+    interface ItemIcon {
+    }
+
+    interface ItemText {
+        long getOffset();
+
+        long getPrimaryValue();
+
+        long getSecondaryValue();
+    }
 }

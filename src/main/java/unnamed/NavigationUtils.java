@@ -38,6 +38,8 @@ import seltevel.app.delivery.shopping_list.dependency.order.AppModeShopList;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import ru.terrakok.cicerone.commands.Command;
 
 /**
  * Shared static helpers: type-to-index mappings for type switches ({@code -1} for null,
@@ -60,7 +62,7 @@ public abstract class NavigationUtils {
      * The codes index a switch elsewhere, so reordering these checks changes the mapping. The
      * first match wins, and null yields -2.
      */
-    public static int routeCommandCode(Command2 command) {
+    public static int routeCommandCode(Command command) {
         if (command instanceof AddOnTopFragment) return 0;
         if (command instanceof AddBottomSheetIfCurrentScreen) return 1;
         if (command instanceof AddBottomSheetScreenDistinct) return 2;
@@ -90,7 +92,7 @@ public abstract class NavigationUtils {
     /**
      * Null and every other command yield -2.
      */
-    public static int shortRouteCode(Command2 route) {
+    public static int shortRouteCode(Command route) {
         if (route instanceof AddBottomSheetScreenDistinct) return 0;
         if (route instanceof SharedElementForward) return 1;
         return -2;
@@ -119,12 +121,12 @@ public abstract class NavigationUtils {
     public static int resultCode(UpdateInfoResult result) {
         if (result == null) return -1;
         if (result instanceof UpdateInfoResult.Success2) return 0;
-        if (result instanceof NoUpdateResult) return 1;
+        if (result instanceof EmptyScopeState) return 1;
         if (result instanceof UpdateInfoResult.Error) return 2;
         return -2;
     }
 
-    public static int optionCode(QuestionInfo option) {
+    public static int optionCode(Titled option) {
         if (option == null) return -1;
         if (option instanceof TextQuestion) return 0;
         if (option instanceof StarsQuestion) return 1;
@@ -206,7 +208,7 @@ public abstract class NavigationUtils {
     public static long readLongState(ItemContent3 interactor,
                                      ComposerImpl composer, boolean key) {
         long ts = interactor.getTimestamps().getSecondary();
-        composer.D(key);
+        if (key) composer.endNode(); else composer.endReplaceGroup();
         return ts;
     }
 
@@ -217,7 +219,7 @@ public abstract class NavigationUtils {
     public static long readBoolState(ItemContent3 interactor,
                                      ComposerImpl composer, boolean key) {
         long ts = interactor.getTimestamps().getPrimary();
-        composer.D(key);
+        if (key) composer.endNode(); else composer.endReplaceGroup();
         return ts;
     }
 
@@ -253,7 +255,7 @@ public abstract class NavigationUtils {
     }
 
     public static FillModifier applyPadding(ComposerImpl composer, Modifier receiver,
-                                            DefinitionDispatcher2 scope, float value, boolean key) {
+                                            Function2 scope, float value, boolean key) {
         // updateIfChanged runs first; a new FillModifier is created on every call.
         SerializationHelpers.updateIfChanged(composer, scope, receiver);
         return new FillModifier(value, key);
@@ -278,7 +280,7 @@ public abstract class NavigationUtils {
     /**
      * Returns a mutable map with one entry.
      */
-    public static HashMap singleEntryMap(Class kClass, InstanceFactory factory) {
+    public static HashMap singleEntryMap(Class kClass, Object factory) {
         HashMap map = new HashMap();
         map.put(kClass, factory);
         return map;

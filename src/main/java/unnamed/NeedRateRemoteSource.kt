@@ -10,6 +10,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import unnamed.BannerSettings as NeedRateDto
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType as writeContentType
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -50,7 +51,7 @@ class NeedRateRemoteSource(
             }
             val callbacks = requestBuilder.callbacks
             if (callbacks != null) {
-                httpRequestBuilder.bindCallbacks { callbacks.invoke(this) }
+                RequestSetup.applyExtras(httpRequestBuilder, callbacks)
             }
             // Tags are applied after the URL is set, so their parameters are added to that URL.
             for (tag in requestBuilder.tags.orEmpty()) {
@@ -118,7 +119,7 @@ class NeedRateRemoteSource(
             }
             val callbacks = requestBuilder.callbacks
             if (callbacks != null) {
-                httpRequestBuilder.bindCallbacks { callbacks.invoke(this) }
+                RequestSetup.applyExtras(httpRequestBuilder, callbacks)
             }
             for (tag in requestBuilder.tags.orEmpty()) {
                 val value = tag.second

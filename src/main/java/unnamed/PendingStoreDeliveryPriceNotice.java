@@ -73,7 +73,7 @@ public final class PendingStoreDeliveryPriceNotice {
 
     @Override
     public final String toString() {
-        StringBuilder buildWithLong = ClassifierUtils.buildWithLong(this.plu, "PendingStoreDeliveryPriceNotice(plu=", ", price=", this.price);
+        StringBuilder buildWithLong = BuilderHelper.buildWithLong(this.plu, "PendingStoreDeliveryPriceNotice(plu=", ", price=", this.price);
         ClassifierUtils.appendTwoFlags(", isGraceElapsed=", ", isBasketConfirmed=", buildWithLong, this.isGraceElapsed, this.isBasketConfirmed);
         buildWithLong.append(")");
         return buildWithLong.toString();

@@ -211,7 +211,7 @@ public final class PointerInputChange {
         String scrollDelta = Amount4.formatLong(this.scrollDelta);
         String panOffset = Amount4.formatLong(this.panOffset);
         StringBuilder sb = TextHelpers.buildWithLongTail(this.uptimeMillis, "PointerInputChange(id=", id, ", uptimeMillis=");
-        ClassifierUtils.appendThree(", position=", position, ", pressed=", sb, this.pressed);
+        TextHelpers.appendThree(", position=", position, ", pressed=", sb, this.pressed);
         sb.append(", pressure=");
         sb.append(this.pressure);
         sb.append(", previousUptimeMillis=");

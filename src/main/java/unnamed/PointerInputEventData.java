@@ -175,7 +175,7 @@ public final class PointerInputEventData {
         builder.append(this.isDown);
         builder.append(", pressure=");
         builder.append(pressure);
-        ClassifierUtils.appendThree(", type=", typeText, ", activeHover=", builder, activeHover);
+        TextHelpers.appendThree(", type=", typeText, ", activeHover=", builder, activeHover);
         builder.append(", historical=");
         builder.append(list);
         builder.append(", scrollDelta=");

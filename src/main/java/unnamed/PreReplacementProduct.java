@@ -62,7 +62,7 @@ public final class PreReplacementProduct {
 
    @Override
    public final String toString() {
-      return ClassifierUtils.buildWithLong(this.plu, "PreReplacementProduct(plu=", ", name=", this.name)
+      return BuilderHelper.buildWithLong(this.plu, "PreReplacementProduct(plu=", ", name=", this.name)
          .append(", imageUrl=")
          .append(this.imageUrl)
          .append(", regularPrice=")

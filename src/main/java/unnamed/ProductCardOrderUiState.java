@@ -51,6 +51,6 @@ public final class ProductCardOrderUiState {
 
     @Override
     public String toString() {
-        return ClassifierUtils.joinWithFlag("ProductCardOrderUiState(orderId=", this.orderId, ", isProductLoading=", ")", this.isProductLoading);
+        return BuilderHelper.joinWithFlag("ProductCardOrderUiState(orderId=", this.orderId, ", isProductLoading=", ")", this.isProductLoading);
     }
 }

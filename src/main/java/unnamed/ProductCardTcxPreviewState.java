@@ -32,7 +32,7 @@ public final class ProductCardTcxPreviewState {
     }
     @Override
     public String toString() {
-        return ClassifierUtils.joinWithFlags("ProductCardTCXPreviewState(isLoading=", ", isBasketLoading=", ")", this.isLoading, this.isBasketLoading);
+        return TextHelpers.joinWithFlags("ProductCardTCXPreviewState(isLoading=", ", isBasketLoading=", ")", this.isLoading, this.isBasketLoading);
     }
     @Override
     public boolean equals(Object obj) {

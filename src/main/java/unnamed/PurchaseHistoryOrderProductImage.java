@@ -32,6 +32,6 @@ public final class PurchaseHistoryOrderProductImage {
     }
 
     public final String toString() {
-        return ClassifierUtils.joinWithFlag("PurchaseHistoryOrderProductImage(url=", this.url, ", hasAgeRestriction=", ")", this.hasAgeRestriction);
+        return BuilderHelper.joinWithFlag("PurchaseHistoryOrderProductImage(url=", this.url, ", hasAgeRestriction=", ")", this.hasAgeRestriction);
     }
 }

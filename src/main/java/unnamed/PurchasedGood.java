@@ -116,7 +116,7 @@ public final class PurchasedGood {
         TextHelpers2.appendFour(sbNewBuilderFive, this.initialWeightStep, ", minWeight=", this.minWeight, ", regularPrice=");
         HelperFunctions.appendDoublePair(sbNewBuilderFive, this.regularPrice, ", discountPrice=", this.discountPrice, ", orangeLoyaltyPoints=");
         HelperFunctions.appendWithBoolean(this.orangeLoyaltyPoints, ", isAvailable=", ", hasAgeRestriction=", sbNewBuilderFive, this.isAvailable);
-        ClassifierUtils.appendMixed(sbNewBuilderFive, this.hasAgeRestriction, ", quantityInCart=", this.quantityInCart, ", label=");
+        TextHelpers.appendMixed(sbNewBuilderFive, this.hasAgeRestriction, ", quantityInCart=", this.quantityInCart, ", label=");
         sbNewBuilderFive.append(this.label).append(")");
         return sbNewBuilderFive.toString();
     }

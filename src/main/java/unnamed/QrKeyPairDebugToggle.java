@@ -34,6 +34,6 @@ public final class QrKeyPairDebugToggle {
 
     @Override
     public final String toString() {
-        return ClassifierUtils.joinWithFlag("QrKeyPairDebugToggle(key=", key, ", enabled=", ")", enabled);
+        return BuilderHelper.joinWithFlag("QrKeyPairDebugToggle(key=", key, ", enabled=", ")", enabled);
     }
 }

@@ -31,7 +31,7 @@ public final class ReadyStatus implements Status {
     @Override
     public final String toString() {
         // The flag is passed last, although it prints just before ")".
-        return ClassifierUtils.joinWithFlag(
+        return BuilderHelper.joinWithFlag(
             "Ready(percent=",
             this.percent,
             ", isVipUser=",

@@ -170,7 +170,7 @@ public final class ReviseProduct2
         final String promoMech = this.promoMech;
         final boolean isNew = this.isNew;
         final boolean isMarkdown = this.isMarkdown;
-        final StringBuilder withLong = ClassifierUtils.buildWithLong(productPlu, "ReviseProduct(productPlu=", ", name=", name);
+        final StringBuilder withLong = BuilderHelper.buildWithLong(productPlu, "ReviseProduct(productPlu=", ", name=", name);
         TextHelpers2.appendThree(withLong, ", imgLink=", imgLink, ", quantity=");
         withLong.append(quantity);
         ComposeUtilsKt.appendDoubleParts(withLong, ", availableQuantity=", availableQuantity, ", pricePromo=");
@@ -185,7 +185,7 @@ public final class ReviseProduct2
         withLong.append(step);
         withLong.append(", unitOfMeasurement=");
         withLong.append(unitOfMeasurement);
-        ClassifierUtils.appendThree(", promoMech=", promoMech, ", isNew=", withLong, isNew);
+        TextHelpers.appendThree(", promoMech=", promoMech, ", isNew=", withLong, isNew);
         return UiHelpers3.appendBooleanEnd(withLong, ", isMarkdown=", isMarkdown, ")");
     }
 }

@@ -14,7 +14,7 @@ public final class SecretPrizeInfoEntity {
     public final String image;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker0 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -80,7 +80,7 @@ public final class SelectProductDetails {
      * Fields appear in constructor argument order. Null values print as "null".
      */
     public String toString() {
-        StringBuilder builder2 = ClassifierUtils.buildWithLong(this.plu, "SelectProductDetails(plu=", ", name=", this.name);
+        StringBuilder builder2 = BuilderHelper.buildWithLong(this.plu, "SelectProductDetails(plu=", ", name=", this.name);
         builder2.append(", imageLinks=");
         builder2.append(this.imageLinks);
         builder2.append(", uom=");

@@ -98,7 +98,7 @@ public final class SelectedCategory {
 
     public final String toString() {
         // The printed label is SelectedCategoriesEntity, not the class name.
-        StringBuilder i4 = ClassifierUtils.buildWithLong(this.id, "SelectedCategoriesEntity(id=", ", month=", this.month);
+        StringBuilder i4 = BuilderHelper.buildWithLong(this.id, "SelectedCategoriesEntity(id=", ", month=", this.month);
         i4.append(", selected=");
         i4.append(this.selected);
         i4.append(", currentMonth=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
@@ -54,13 +56,13 @@ public final class SetFlowCoroutine extends ArityContinuation2 implements Functi
                 CheckoutState checkoutState = this.checkoutState;
                 Set set = this.mutations;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new CartCommitOrderAndMutations(checkoutState, set);
             default:
                 CheckoutState checkoutState2 = this.checkoutState;
                 Set set2 = this.mutations;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new CartFrame(checkoutState2, set2);
         }
     }

@@ -78,6 +78,6 @@ public final class ShoppingListProductDetailsParameters {
     public final String toString() {
         // Prints the fields in the order plu, sapCode, listId, lineTitle, index, with nulls shown
         // as "null".
-        return ClassifierUtils.buildWithLong(this.plu, "ShoppingListProductDetailsParameters(plu=", ", sapCode=", this.sapCode).append(", listId=").append(this.listId).append(", lineTitle=").append(this.lineTitle).append(", index=").append(this.index).append(")").toString();
+        return BuilderHelper.buildWithLong(this.plu, "ShoppingListProductDetailsParameters(plu=", ", sapCode=", this.sapCode).append(", listId=").append(this.listId).append(", lineTitle=").append(this.lineTitle).append(", index=").append(this.index).append(")").toString();
     }
 }

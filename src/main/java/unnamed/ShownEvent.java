@@ -26,6 +26,6 @@ public final class ShownEvent implements ProductPreviewMarker {
     }
 
     public final String toString() {
-        return ClassifierUtils.joinWithFlag("Shown(x5Id=", this.x5Id, ", isCopied=", ")", this.isCopied);
+        return BuilderHelper.joinWithFlag("Shown(x5Id=", this.x5Id, ", isCopied=", ")", this.isCopied);
     }
 }

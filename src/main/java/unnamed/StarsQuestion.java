@@ -31,7 +31,7 @@ public final class StarsQuestion implements Titled {
      * not consulted. For example, required with rating 4 but a null id is invalid.
      */
     @Override
-    public final boolean isValid() {
+    public final boolean isEnabled() {
         if (this.required) {
             if (this.selectedAnswerId == null) {
                 return false;
@@ -81,7 +81,7 @@ public final class StarsQuestion implements Titled {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ClassifierUtils.buildWithLong(this.questionId, "StarsQuestion(questionId=", ", title=", this.title);
+        StringBuilder sb = BuilderHelper.buildWithLong(this.questionId, "StarsQuestion(questionId=", ", title=", this.title);
         sb.append(", required=");
         sb.append(this.required);
         sb.append(", answers=");

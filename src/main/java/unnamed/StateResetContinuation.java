@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +29,7 @@ public final class StateResetContinuation extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is reset. The body never suspends and always
         // returns Unit.
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ToastBasketManager.BasketSession basketSession = this.owner;
         basketSession.trackedIds = null;
         basketSession.cancelPending();

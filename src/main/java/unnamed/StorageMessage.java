@@ -37,6 +37,6 @@ public final class StorageMessage {
 
     @Override
     public final String toString() {
-        return ClassifierUtils.joinWithFlag("StorageMessage(text=", this.text, ", isError=", ")", this.isError);
+        return BuilderHelper.joinWithFlag("StorageMessage(text=", this.text, ", isError=", ")", this.isError);
     }
 }

@@ -35,7 +35,7 @@ public final class SubscriptionToggleState {
     @Override
     public final String toString() {
         // The printed label reads ToggleSavingSubscriptionDomain, not the class name.
-        return ClassifierUtils.joinWithFlag("ToggleSavingSubscriptionDomain(text=", this.text, ", isChecked=", ")", this.isChecked);
+        return BuilderHelper.joinWithFlag("ToggleSavingSubscriptionDomain(text=", this.text, ", isChecked=", ")", this.isChecked);
     }
 
     public SubscriptionToggleState(final String text, final boolean isChecked, final int n, final DefaultConstructorMarker marker) {

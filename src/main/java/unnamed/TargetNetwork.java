@@ -212,7 +212,7 @@ public final class TargetNetwork {
     public final String toString() {
         StringBuilder sb = ToStringHelpers.start("TargetNetwork(ts=", this.ts, ", selected=", ", amount=", this.selected);
         GeneralUtils.appendTwoInts(this.amount, this.factAmount, ", factAmount=", ", extraSelection=", sb);
-        ClassifierUtils.appendMixed(sb, this.extraSelection, ", extraSelectionLeft=", this.extraSelectionLeft, ", maxCategoryCashback=");
+        TextHelpers.appendMixed(sb, this.extraSelection, ", extraSelectionLeft=", this.extraSelectionLeft, ", maxCategoryCashback=");
         GeneralUtils.appendIntThenString(this.maxCategoryCashback, ", categoriesSummary=", this.categoriesSummary, ", nextMonthAvailable=", sb);
         ComposeUtilsKt.appendBooleanParts(", nextMonthSelected=", ", nextMonthText=", sb, this.nextMonthAvailable, this.nextMonthSelected);
         CommonUtils.appendWithList(this.nextMonthText, ", categories=", ", secretUrl=", sb, this.categories);

@@ -4,8 +4,8 @@ package unnamed;
  * Value wrapper around one byte code. Two instances are equal exactly when their codes match, and
  * the hash comes from that same byte, so equal values always hash alike.
  */
-@Serializable2
-@StableMarker
+@kotlinx.serialization.Serializable
+@androidx.compose.runtime.Stable
 public final class TextJustify {
     public static final SerializerCompanion4 Companion = new SerializerCompanion4(null);
     public static final byte Auto;

@@ -64,7 +64,7 @@ public final class TextQuestion implements Titled {
 
     @Override
     public final String toString() {
-    StringBuilder sb = ClassifierUtils.buildWithLong(this.questionId, "TextQuestion(questionId=", ", title=", this.title);
+    StringBuilder sb = BuilderHelper.buildWithLong(this.questionId, "TextQuestion(questionId=", ", title=", this.title);
     NavigationUtils.appendWithFlag(", required=", ", text=", this.text, sb, this.required);
     return sb.append(")").toString();
     }

@@ -34,6 +34,6 @@ public final class TierPill {
     }
 
     public final String toString() {
-        return ClassifierUtils.joinWithFlag("TierPill(text=", this.text, ", isReached=", ")", this.isReached);
+        return BuilderHelper.joinWithFlag("TierPill(text=", this.text, ", isReached=", ")", this.isReached);
     }
 }

@@ -40,6 +40,8 @@ object SizeModifiers {
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     @JvmStatic fun heightDp(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     @JvmStatic fun fixedHeight(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+    /** The column spacers of ComposeUtilsKt.setComposableContent(Alt): a spacing token as the spacer's height. */
+    @JvmStatic fun combine(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
     @JvmStatic fun fixedWidth(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))

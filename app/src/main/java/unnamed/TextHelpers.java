@@ -312,4 +312,12 @@ public abstract class TextHelpers {
     public static String joinWithFlags(String prefix, String label, String close, boolean flag, boolean flag2) {
         return new StringBuilder(prefix).append(flag).append(label).append(flag2).append(close).toString();
     }
+
+    /** flag + label + number + next label: a toString step that a boolean field ends and an int field follows. */
+    public static void appendMixed(StringBuilder sb, boolean boolFlag, String label, int countOrId, String paths) {
+        sb.append(boolFlag);
+        sb.append(label);
+        sb.append(countOrId);
+        sb.append(paths);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ArityContinuation2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.MiscHelpers;
+import kotlin.ResultKt;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -33,7 +33,7 @@ public final class PostHomeSuspend extends ArityContinuation2 implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 1 selects the default, so replaceExistingSearch is false.
         this.viewModel.navigation.postValue(new LaunchViewModel.Destination.Home(false, 1, null));
         return UnitValue.INSTANCE;

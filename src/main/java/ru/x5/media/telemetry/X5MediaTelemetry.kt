@@ -13,6 +13,7 @@ import ru.x5.media.telemetry.internal.TelemetryComponents
 import ru.x5.media.telemetry.internal.TelemetryEvent2
 import ru.x5.media.telemetry.internal.TelemetryLogger.INSTANCE as TelemetryLogger
 import ru.x5.media.telemetry.internal.TelemetryReporter
+import ru.x5.media.telemetry.internal.capture
 import ru.x5.media.telemetry.model.TelemetryLevel
 import ru.x5.media.toMemorySafe
 
@@ -31,7 +32,7 @@ object X5MediaTelemetry {
     private var telemetry: TelemetryBootstrap? = null
     
     // Actions requested before init; replayed once telemetry is created
-    private val pending = TagRegistry()
+    private val pending = TagRegistry<(TelemetryBootstrap) -> Unit>()
 
     @JvmStatic
     @JvmOverloads
@@ -301,7 +302,7 @@ object X5MediaTelemetry {
             // Set before the reporter lookup, so the tag exists even when no reporter is
             // configured.
             serviceLocator.setTag("sdk.telemetry.version", "1.2.4")
-            val reporter = serviceLocator.telemetryReporter
+            val reporter = serviceLocator.reporter
             
             if (reporter == null) {
                 TelemetryLogger.w(

@@ -106,6 +106,31 @@ internal class SentryTransport(
         synchronized(lock) { postponedCount++ }
     }
 
+    /**
+     * Stores a crash as a CRASH snapshot at once, on the crashing thread: the process may end
+     * before any coroutine runs. The next flush sends crashes first.
+     */
+    fun saveCrash(
+        event: TelemetryEvent2,
+        breadcrumbs: List<PendingEvent>,
+        maxValueLength: Int,
+        maxEntries: Int,
+    ) {
+        val snapshot = TelemetryEvent(
+            id = newEventId(),
+            timestampMs = Clock.System.now().toEpochMilliseconds(),
+            message = event.message,
+            level = event.level.name,
+            module = event.module,
+            tags = limit(event.tags, maxValueLength, maxEntries),
+            extra = limit(event.extra, maxValueLength, maxEntries),
+            throwableInfo = event.throwable?.let { toThrowableInfo(it) },
+            breadcrumbs = breadcrumbs,
+            kind = PendingEventKind.CRASH,
+        )
+        store.saveSnapshot(snapshot)
+    }
+
     /** Only one flush runs at a time; a second caller waits for the first to finish. */
     suspend fun flush(batchSize: Int) = flushMutex.withLock {
         flushPending(batchSize)

@@ -80,6 +80,14 @@ public final class TelemetryComponents {
         putAttribute(key, value);
     }
 
+    /**
+     * The reporter, built on first use; null when telemetry is not configured (X5MediaTelemetry
+     * then only warns).
+     */
+    public final TelemetryReporter getReporter() {
+        return (TelemetryReporter) this.telemetryReporter.getValue();
+    }
+
     /** The crash handler installer, built on first use. */
     public final UncaughtHandlerInstaller getUncaughtHandlerInstaller() {
         return (UncaughtHandlerInstaller) this.uncaughtInstaller.getValue();

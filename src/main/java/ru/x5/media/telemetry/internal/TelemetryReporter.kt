@@ -21,6 +21,10 @@ internal class TelemetryReporter(
     private val breadcrumbLock = Any()
     val breadcrumbs = ArrayDeque<BreadcrumbDto>()
 
+    /** The lock X5MediaTelemetry.trace holds while it adds a breadcrumb. */
+    val breadcrumbsLock: Any
+        get() = breadcrumbLock
+
     private val dedupMutex = Mutex()
     private val reportMutex = Mutex()
 
@@ -39,6 +43,33 @@ internal class TelemetryReporter(
         scope.launch {
             loadLimits()
         }
+    }
+
+    /** The limits in force: the defaults until loadLimits has read the remote config. */
+    val config: Batch
+        get() = limits
+
+    /**
+     * Called by the crash handler on the crashing thread, before the previous handler. The crash
+     * is stored with the breadcrumbs so far and goes out on the next flush; nothing is stored
+     * while telemetry is off.
+     */
+    fun reportCrash(throwable: Throwable) {
+        val batch = limits
+        if (!batch.enabled) return
+        val breadcrumbsList: List<BreadcrumbDto> = synchronized(breadcrumbLock) {
+            breadcrumbs.toList().takeLast(batch.maxBreadcrumbs)
+        }
+        val event = ReportEvent(
+            throwable.message ?: (throwable::class.qualifiedName ?: "Unknown"),
+            TelemetryLevel.CRASH,
+            throwable,
+            null,
+            emptyMap<String, String>(),
+            emptyMap<String, String>(),
+            null,
+        )
+        (transport as SentryTransport).saveCrash(event, breadcrumbsList, batch.maxValueLength, batch.maxEntries)
     }
 
     suspend fun loadLimits(): Batch {
@@ -184,7 +215,10 @@ internal class TelemetryReporter(
         suppressedCounts[key] = (suppressedCounts[key] ?: 0L) + 1
     }
 
-    private companion object {
+    companion object {
+        /** Sends the events stored by earlier runs (X5MediaTelemetry.init). */
+        suspend fun sendPendingEventsInternal(reporter: TelemetryReporter) = SendPendingEventsAction(reporter)()
+
         fun withSampleRate(event: ReportEvent, sampleRate: Float, suppressedCount: Long): ReportEvent {
             val samplingExtra = buildMap {
                 put("sample_rate", sampleRate.toString())

@@ -1,6 +1,6 @@
 package ru.x5.media.videofeed.ui;
 
-import unnamed.ClassifierUtils;
+import unnamed.TextHelpers;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,7 +54,7 @@ public final class ProgressReporter {
 
         @Override
         public final String toString() {
-            return ClassifierUtils.joinWithFlags("ProgressResult(progressSent=", ", resetSent=", ")", this.progressSent, this.resetSent);
+            return TextHelpers.joinWithFlags("ProgressResult(progressSent=", ", resetSent=", ")", this.progressSent, this.resetSent);
         }
     }
 

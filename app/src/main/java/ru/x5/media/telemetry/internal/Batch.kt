@@ -14,4 +14,16 @@ internal class Batch(
     val maxStackFrames: Int,
     val maxMessageLength: Int,
     val sendBatchSize: Int,
-)
+) {
+    /** Breadcrumbs are kept while telemetry is on (X5MediaTelemetry.trace). */
+    val breadcrumbsEnabled: Boolean
+        get() = enabled
+
+    /** Longest tag or extra value a stored event keeps: the message limit. */
+    val maxValueLength: Int
+        get() = maxMessageLength
+
+    /** Tags and extra entries a stored event keeps: these limits set none, as for live events. */
+    val maxEntries: Int
+        get() = Int.MAX_VALUE
+}

@@ -13,4 +13,8 @@ public abstract class QuietEventNames {
            "ads.banner_click_navigation_unhandled", "analytics.verification_pixel", "analytics.batch_send_success",
            "analytics.batch_send_failure", "stories.prebid_loaded", "stories.image_loaded",
            "stories.click_navigation_unhandled"});
+
+   /** The same set under the name TelemetryReporter reads. */
+   @SuppressWarnings("unchecked")
+   public static final Set<String> quietEvents = (Set<String>) QUIET_EVENTS;
 }

@@ -2,7 +2,7 @@ package ru.x5.media.telemetry.internal;
 
 import java.util.LinkedHashMap;
 
-public final class TagRegistry {
+public final class TagRegistry<T> {
    public static final TagFormatter FORMATTER = new TagFormatter();
 
    /** The key a pending tag is kept under: "ads" becomes "tag:ads". */
@@ -13,5 +13,5 @@ public final class TagRegistry {
    /**
     * LinkedHashMap keeps entries in insertion order when iterated.
     */
-   public final LinkedHashMap entries = new LinkedHashMap<>();
+   public final LinkedHashMap<String, T> entries = new LinkedHashMap<>();
 }

@@ -9,6 +9,8 @@ import ru.x5.media.X5MediaLogger;
 public final class TelemetryLogger implements X5MediaLogger {
   public static final TelemetryLogger INSTANCE = new TelemetryLogger();
   public final DefaultX5MediaLogger delegate = new DefaultX5MediaLogger("X5MediaTelemetry");
+  /** The delegate under the name SendPendingEventsAction reads. */
+  public final DefaultX5MediaLogger logger = delegate;
 
   /**
    * Each method throws on a null message before delegating. The tag and error are passed through

@@ -10,7 +10,7 @@ public abstract class TelemetryPriorities {
     * Default sampling rates keyed by event name. Only four values occur: 100, 10, 1 and 0.1. Names
     * missing from the map have no entry.
     */
-   public static final Map DEFAULT_SAMPLING_RATES;
+   public static final Map<String, Float> DEFAULT_SAMPLING_RATES;
 
    static {
       // The array length must equal the number of pairs, which is twelve.

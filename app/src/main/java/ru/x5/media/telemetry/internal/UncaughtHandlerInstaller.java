@@ -11,6 +11,11 @@ public final class UncaughtHandlerInstaller {
 
   public final Object lock = new Object();
 
+  /** The form X5MediaTelemetry calls: the same as setCrashCallback. */
+  public final void install(CrashCallback callback) {
+    setCrashCallback(callback);
+  }
+
   /** Запоминает callback и один раз ставит себя перед текущим глобальным обработчиком. */
   public final void setCrashCallback(CrashCallback callback) {
     synchronized (lock) {

@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.advertising;
 
-import unnamed.ClassifierUtils;
+import unnamed.BuilderHelper;
 import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class AdvertisingIdValue implements AdvertisingIdResult {
         } else {
             str = "absent";
         }
-        return ClassifierUtils.joinWithFlag("AdvertisingIdResult.Value(id=", str, ", limitAdTracking=", ")", this.limitAdTracking);
+        return BuilderHelper.joinWithFlag("AdvertisingIdResult.Value(id=", str, ", limitAdTracking=", ")", this.limitAdTracking);
     }
 }

@@ -118,13 +118,13 @@ import ru.x5.media.stories.StoriesSlideData
 import ru.x5.media.stories.StoriesTheme
 import ru.x5.media.stories.X5MediaStories
 import ru.x5.media.stories.internal.di.SavedStateInitializer
-import ru.x5.media.stories.internal.di.StoriesComponent
+import ru.x5.media.stories.internal.di.StoriesServiceLocator as StoriesComponent
 import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig as StoriesConfig
 import ru.x5.media.stories.internal.domain.model.StoriesPayload as StoriesContent
 import ru.x5.media.stories.internal.presentation.SlideCallbackData
 import ru.x5.media.stories.internal.presentation.StoriesOpenSource
 import ru.x5.media.stories.internal.presentation.StoriesViewerSessionState
-import ru.x5.media.stories.internal.presentation.startStory
+import ru.x5.media.stories.internal.presentation.withSlideIndex as startStory
 import ru.x5.media.stories.internal.telemetry.AdditionalParamKeyFilter
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.stories.internal.ui.overlay.AnnounceTextAction
@@ -158,7 +158,7 @@ import unnamed.DurationLambda
 import unnamed.HttpClientConfig
 import unnamed.HttpEngine
 import unnamed.HttpEngineConfig
-import unnamed.PlatformRenderEffect
+import androidx.compose.ui.graphics.AndroidRenderEffect as PlatformRenderEffect
 import unnamed.WidgetContent
 import unnamed.WidgetStyle
 import unnamed.createWidgetController
@@ -1360,7 +1360,7 @@ internal fun mergeParams(
     val keys =
         (lowerValues.keys + upperValues.keys)
             .asSequence()
-            .filterNot(PixelIdSetMatcher(3, excludeKeys))
+            .filterNot { PixelIdSetMatcher(3, excludeKeys).invoke(it) as Boolean }
     for (key in keys) {
         val lowerChild = lowerValues[key]
         val upperChild = upperValues[key]

@@ -16,6 +16,7 @@ import ru.x5.media.stories.internal.domain.model.StoriesPayload as StoriesConten
 import ru.x5.media.stories.internal.presentation.SlideCallbackData
 import ru.x5.media.stories.internal.presentation.StoriesViewerSessionState
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
+import ru.x5.media.telemetry.model.TelemetryLevel
 import unnamed.WidgetContent
 
 /**
@@ -98,3 +99,10 @@ internal object AdvertisingUtilsAccess {
 
 /** The device's reported [value], or [default] when it is missing or blank ("unknown-device" and the like). */
 internal fun valueOrDefault(value: String?, default: String): String = value.nullIfBlank() ?: default
+
+/**
+ * An internal stories error reported as the stories components name it: [params] go out as the
+ * event's tags at ERROR level, with no extra map.
+ */
+internal fun StoriesTelemetry.report(eventName: String, error: Throwable?, params: Map<String, String>) =
+    StoriesTelemetry.report(eventName, TelemetryLevel.ERROR, error, params, emptyMap<String, String>())

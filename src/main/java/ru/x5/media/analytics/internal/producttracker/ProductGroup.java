@@ -7,7 +7,7 @@ import java.util.Map;
  * match whatever map class holds them.
  */
 public final class ProductGroup implements TrackerValue {
-   public final Map values;
+   public final Map<String, TrackerValue> values;
 
    public ProductGroup(Map values) {
       values.getClass();

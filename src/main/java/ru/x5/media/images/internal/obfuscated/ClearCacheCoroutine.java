@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
 import kotlin.jvm.functions.Function2;
-import unnamed.MiscHelpers;
+import kotlin.ResultKt;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -37,7 +37,7 @@ public final class ClearCacheCoroutine extends ArityContinuation2 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DiskImageCache diskImageCache = this.owner.diskCache;
         UnitValue unitValue;
         synchronized (diskImageCache.lock) {

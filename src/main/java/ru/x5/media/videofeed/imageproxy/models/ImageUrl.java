@@ -1,6 +1,6 @@
 package ru.x5.media.videofeed.imageproxy.models;
 
-import unnamed.ClassifierUtils;
+import unnamed.BuilderHelper;
 
 public final class ImageUrl {
 
@@ -31,6 +31,6 @@ public final class ImageUrl {
     }
 
     public final String toString() {
-        return ClassifierUtils.joinWithFlag("ImageUrl(url=", this.url, ", isSignedUrl=", ")", this.isSignedUrl);
+        return BuilderHelper.joinWithFlag("ImageUrl(url=", this.url, ", isSignedUrl=", ")", this.isSignedUrl);
     }
 }

@@ -51,7 +51,7 @@ class OrdersMapInteractorImpl(
         refreshSellers(orderFull)
     }
 
-    override suspend fun getActiveOrder(): OrderFull {
+    override suspend fun getActiveOrder(): OrderFull? {
         return ordersInteractor.getActiveOrder()
     }
 

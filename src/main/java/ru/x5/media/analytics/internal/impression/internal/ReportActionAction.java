@@ -11,7 +11,7 @@ import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ArityContinuation2;
 import kotlin.jvm.functions.Function2;
-import unnamed.MiscHelpers;
+import kotlin.ResultKt;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -49,7 +49,7 @@ public final class ReportActionAction extends ArityContinuation2 implements Func
     @Override
     public final Object invokeSuspend(Object suspendCoroutineUninterceptedOrReturn) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(suspendCoroutineUninterceptedOrReturn);
+        ResultKt.throwOnFailure(suspendCoroutineUninterceptedOrReturn);
         ImpressionEngine impressionEngine = (ImpressionEngine) diContainer.impressionEngine.getValue();
         Function2 function2 = impressionEngine.listener;
         String str = action;

@@ -7,7 +7,7 @@ import ru.x5.media.images.compose.X5ImagePainterState;
 import unnamed.ArityContinuation2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.MiscHelpers;
+import kotlin.ResultKt;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateHolder;
 import unnamed.SuspendState;
@@ -59,7 +59,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object run = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         X5ImagePainterState painterState = (X5ImagePainterState) this.imageState.getValue();
         MutableIntState retryCount = this.retryCount;
         int intVal = ((MutableIntStateHolder) retryCount).getValue8();

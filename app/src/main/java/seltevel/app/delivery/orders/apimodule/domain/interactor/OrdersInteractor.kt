@@ -72,7 +72,7 @@ interface OrdersInteractor {
 	suspend fun repeatPurchase(
 		actionType: RepeatPurchaseActionType = RepeatPurchaseActionType.CREATE_CART,
 		repeatPurchase: RepeatPurchase,
-		address: OrderAddress): RepeatPurchaseResponse
+		address: OrderAddress?): RepeatPurchaseResponse
 
 	suspend fun retryPayOrder(orderId: String): Boolean
 

@@ -134,7 +134,7 @@ class OrdersInteractorImpl(
     override suspend fun repeatPurchase(
         actionType: RepeatPurchaseActionType,
         repeatPurchase: RepeatPurchase,
-        address: OrderAddress,
+        address: OrderAddress?,
     ): RepeatPurchaseResponse = repository.repeatPurchase(actionType, repeatPurchase, address)
 
     /**

@@ -995,4 +995,10 @@ public final class ProductCardUiModel implements UiModel {
             public Companion(DefaultConstructorMarker marker) {}
         }
     }
+
+    /**
+     * The class's Compose stability bits ($stable) under the name its users read. Declared after
+     * the static block, so it reads $stable once that block has set it.
+     */
+    public static final int ITEM_LAYOUT = $stable;
 }
