@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.Serializable as Serializable2
 import java.io.Serializable
 import io.ktor.http.URLProtocol as UrlProtocol
 

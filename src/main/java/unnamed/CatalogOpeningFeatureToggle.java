@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CatalogOpeningFeatureToggle implements FeatureToggle {
+public final class CatalogOpeningFeatureToggle implements CatalogOpeningFeatureToggleApi {
     public final LocalizedKeysSource preferences;
 
     static {

@@ -91,7 +91,7 @@ public final class CategoryListingFiltersState {
         // These helper calls write the priceMin through specialOffersValues labels and values, so
         // the output keeps field declaration order.
         HelperFunctions.appendIntegerPair(builder, this.priceMin, ", priceMax=", this.priceMax, ", brands=");
-        ComposeUtilsKt.appendListParts(", specialOffersValues=", ", attributes=", builder, this.brands, this.specialOffersValues);
+        BuilderHelpers.appendListParts(", specialOffersValues=", ", attributes=", builder, this.brands, this.specialOffersValues);
         builder.append(this.attributes);
         builder.append(", categories=");
         builder.append(this.categories);
@@ -103,7 +103,7 @@ public final class CategoryListingFiltersState {
      * specialOffers must not be null; getClass throws NullPointerException here. Every other field
      * accepts null. The lists and map are stored by reference.
      */
-    public CategoryListingFiltersState(boolean hasAppliedFilters, List<SpecialOffer> specialOffers, Integer priceMin, Integer priceMax, List<String> brands, List<String> specialOffersValues, Map<String, ? extends List<String>> attributes, List<String> categories) {
+    public CategoryListingFiltersState(boolean hasAppliedFilters, List<CategoryListingSpecialOfferUi> specialOffers, Integer priceMin, Integer priceMax, List<String> brands, List<String> specialOffersValues, Map<String, ? extends List<String>> attributes, List<String> categories) {
         specialOffers.getClass();
         this.hasAppliedFilters = hasAppliedFilters;
         this.specialOffers = specialOffers;

@@ -131,7 +131,7 @@ public final class CategoryListingUiState {
      * productCardExperimentData, the id strings and giftProgressBar may be.
      */
     public CategoryListingUiState(ProductType tc, LoadState9 mode, CategoryTag2 category, SortOption selectedSortOrder,
-            RequestFilters appliedFilters, List<? extends DisplayedItem> displayedItems, List<SpecialOffer> specialOffers,
+            RequestFilters appliedFilters, List<? extends DisplayedItem> displayedItems, List<CategoryListingSpecialOfferUi> specialOffers,
             boolean hasAppliedFilters, boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading,
             boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Amount3 basketFullSum,
             boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isUserAdult, boolean isAuthorized,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.KSerializer
 
 @Serializable2

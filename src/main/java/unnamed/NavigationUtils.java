@@ -266,7 +266,7 @@ public abstract class NavigationUtils {
     }
 
     public static List singleItemList(String name, String value) {
-        return ListHelper.singletonList(new Pair<>(name, value));
+        return Collections.singletonList(new Pair<>(name, value));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.DecoderCounters;
+
 /**
  * Every callback has an empty default body. Implementers override only the events they need, and
  * all others are ignored.

@@ -47,10 +47,10 @@ public abstract class Toast2 {
     }
     
     public static final class AddressChanged extends Toast2 {
-        public final AddressType type;
+        public final StoreScope type;
         public final StatusInfo storeNameRes;
         
-        public AddressChanged(AddressType type, StatusInfo storeNameRes) {
+        public AddressChanged(StoreScope type, StatusInfo storeNameRes) {
             super(null);
             // The type must be non-null. storeNameRes may be null.
             type.getClass();
@@ -61,7 +61,7 @@ public abstract class Toast2 {
         /**
          * Defaults constructor: when bit 2 of flags is set, storeNameRes is replaced by null.
          */
-        public AddressChanged(AddressType type, StatusInfo storeNameRes, int flags, DefaultConstructorMarker marker) {
+        public AddressChanged(StoreScope type, StatusInfo storeNameRes, int flags, DefaultConstructorMarker marker) {
             this(type, (flags & 2) != 0 ? null : storeNameRes);
         }
         

@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 /**
  * owner must be non-null. The constructor leaves ownerRef unset.
  */
-public final class WeakRefHolder implements OwnerHolder {
+public final class WeakRefHolder implements ActivityHolderSource {
     public WeakReference ownerRef;
     public final LogHelper owner;
 

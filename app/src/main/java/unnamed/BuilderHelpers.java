@@ -112,4 +112,12 @@ public final class BuilderHelpers {
         sb.append(number);
         sb.append(nextLabel);
     }
+
+    /** Appends firstList, prefix, secondList, suffix (outlined data-class toString step). */
+    public static void appendListParts(String prefix, String suffix, StringBuilder sb, java.util.List firstList, java.util.List secondList) {
+        sb.append(firstList);
+        sb.append(prefix);
+        sb.append(secondList);
+        sb.append(suffix);
+    }
 }

@@ -43,4 +43,18 @@ public class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * The stdlib's joinToString with its defaults mask: bit 1 separator (", "), 2 prefix (""),
+     * 4 postfix (""), 8 limit (-1), 16 truncated ("..."), 32 transform (none).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 }

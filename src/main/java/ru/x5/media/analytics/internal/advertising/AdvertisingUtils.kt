@@ -153,12 +153,12 @@ import ru.x5.media.stories.internal.ui.overlay.overlayTypeface
 import ru.x5.media.stories.internal.ui.overlay.reportSlideShown
 import ru.x5.media.stories.internal.ui.overlay.resolveThemeColor
 import ru.x5.media.stories.internal.ui.overlay.runSlideProgressTimer
-import unnamed.CacheFile
+import okio.Path as CacheFile
 import unnamed.DurationLambda
 import unnamed.HttpClientConfig
 import unnamed.HttpEngine
 import unnamed.HttpEngineConfig
-import androidx.compose.ui.graphics.AndroidRenderEffect as PlatformRenderEffect
+import unnamed.PlatformRenderEffect
 import unnamed.WidgetContent
 import unnamed.WidgetStyle
 import unnamed.createWidgetController
@@ -1400,7 +1400,7 @@ internal fun decodeImage(
     // Only the first 21 bytes are read, for GIF and animated WebP detection. A short file keeps
     // only the bytes that were read, and -1 at end of file becomes an empty array. A failed read
     // also gives an empty array, and detection then falls back to the MIME type alone.
-    val file = File(cacheFile.path.asString())
+    val file = cacheFile.toFile()
 
     // Первых 21 байта достаточно, чтобы распознать GIF и анимированный WebP.
     val headerBytes =

@@ -12,7 +12,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
 import unnamed.BackCommand
 import unnamed.CompatActivity
-import unnamed.NavCommand
+import ru.terrakok.cicerone.commands.Command as NavCommand
 import unnamed.RouterHolder
 
 class FlowNavigator(

@@ -119,6 +119,26 @@ public final class StoryItem {
         );
     }
 
+    /** The first-slide show pixel under the name the stories render state reads. */
+    public PixelRef getFirstSlidePixel() {
+        return firstSlideShowPixel;
+    }
+
+    /** The last-slide show pixel under the name the stories render state reads. */
+    public PixelRef getLastSlidePixel() {
+        return lastSlideShowPixel;
+    }
+
+    /** The highlight text, the title a highlight shows (StoriesViewModel). */
+    public String getHighlightTitle() {
+        return highlightText;
+    }
+
+    /** The highlight text, the title StoriesHighlightData carries (as AdvertisingUtils.toHighlightData). */
+    public String getLabel() {
+        return highlightText;
+    }
+
     /**
      * Признак того, что у истории есть слайды и ни один из них ещё не просмотрен.
      */
