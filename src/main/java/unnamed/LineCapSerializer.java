@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LineCapSerializer implements GeneratedSerializer {
 
@@ -17,7 +19,7 @@ public final class LineCapSerializer implements GeneratedSerializer {
         INSTANCE = lineCapSerializer;
         // As an inline class, LineCap is encoded as its single byte value, not as an object with a
         // "type" field.
-        PluginSerialDescriptor pluginSerialDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.LineCap", lineCapSerializer);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.LineCap", lineCapSerializer);
         pluginSerialDescriptor.addElement("type", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -30,7 +32,7 @@ public final class LineCapSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new LineCap(decoder.r(descriptor).E());
+        return new LineCap(decoder.decodeInline(descriptor).decodeByte());
     }
 
     @Override
@@ -41,11 +43,11 @@ public final class LineCapSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         byte value = ((LineCap) obj).value;
-        Encoder inlineEncoder = encoder.l(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.
         if (inlineEncoder == null) {
             return;
         }
-        inlineEncoder.g(value);
+        inlineEncoder.encodeByte(value);
     }
 }

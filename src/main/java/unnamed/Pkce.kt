@@ -4,6 +4,9 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 import kotlinx.serialization.Serializable
+import unnamed.PkceCodec as AnalyticsUtils
+import unnamed.PkceCodec as ContactsUtil
+import unnamed.PkceCodec as Utf8Charset
 
 @Serializable
 data class Pkce(

@@ -41,4 +41,9 @@ public final class StringChecks {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** The text, or null when it is null or blank (the SDK's String?.nullIfBlank). */
+    public static String nullIfBlank(String text) {
+        return text == null || StringsKt.isBlank(text) ? null : text;
+    }
 }

@@ -7,7 +7,7 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventContext;
 import ru.x5.media.ads.model.AdModel;
 import ru.x5.media.ads.model.AdTargetContext;
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
+import unnamed.StringChecks;
 
 import androidx.lifecycle.ViewModel;
 import unnamed.ComposeHelpers5;
@@ -39,8 +39,8 @@ public abstract class BannerViewModel extends ViewModel {
      * {store_id=42}), and ("c", " ") gives ("c", empty map).
      */
     public final AdTargetContext createTargetContext(String str, String str2) {
-        String nullIfBlank = AdvertisingUtils.nullIfBlank(str);
-        String nullIfBlank2 = AdvertisingUtils.nullIfBlank(str2);
+        String nullIfBlank = StringChecks.nullIfBlank(str);
+        String nullIfBlank2 = StringChecks.nullIfBlank(str2);
         if (nullIfBlank == null && nullIfBlank2 == null) {
             return null;
         }
@@ -100,7 +100,7 @@ public abstract class BannerViewModel extends ViewModel {
      * become null, so a blank argument matches a stored null.
      */
     public final boolean isSameRequest(String str, String str2, String str3, String str4) {
-        if (!Intrinsics.areEqual(this.currentSlotId, str) || !Intrinsics.areEqual(this.currentScreenName, str2) || !Intrinsics.areEqual(this.currentCategoryId, AdvertisingUtils.nullIfBlank(str3)) || !Intrinsics.areEqual(this.currentStoreId, AdvertisingUtils.nullIfBlank(str4))) {
+        if (!Intrinsics.areEqual(this.currentSlotId, str) || !Intrinsics.areEqual(this.currentScreenName, str2) || !Intrinsics.areEqual(this.currentCategoryId, StringChecks.nullIfBlank(str3)) || !Intrinsics.areEqual(this.currentStoreId, StringChecks.nullIfBlank(str4))) {
             return false;
         }
         return true;
