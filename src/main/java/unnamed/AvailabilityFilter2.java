@@ -35,7 +35,7 @@ public enum AvailabilityFilter2 {
         /**
          * Only TC4 maps to ALL; every other type maps to AVAILABLE. A null productType throws.
          */
-        public static AvailabilityFilter2 fromStatus(ProductType productType) {
+        public static AvailabilityFilter2 fromStatus(ClubTier productType) {
             productType.getClass();
             switch (productType) {
                 case TC4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+
 /**
  * Byte input with a read position and a separate peek position. Lengths and positions are longs,
  * while offsets and counts are ints.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AdvTokenDto as AdvToken
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -16,7 +16,7 @@ public final class ClientHolder {
         this.settings = localizedKeysSource;
     }
 
-    public static final class Companion implements ComponentKey {
+    public static final class Companion implements Companion4 {
         public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -15,7 +15,16 @@ public final class ConstantValueHolder extends Modifier.Node implements Handler2
      * passes through unchanged.
      */
     @Override
-    public final Object modify(Density density, Object obj) {
+    public final Object handle(Density density, Object obj) {
         return this;
+    }
+
+    /** Both parents' defaults do nothing on these changes; so does this node. */
+    @Override
+    public void onDensityChange() {
+    }
+
+    @Override
+    public void onLayoutDirectionChange() {
     }
 }

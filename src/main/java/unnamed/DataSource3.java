@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+
 import android.net.Uri;
 
 import androidx.media3.common.ParserException;

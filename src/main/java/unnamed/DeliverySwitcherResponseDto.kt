@@ -10,6 +10,6 @@ data class DeliverySwitcherResponseDto(
         /**
          * Each call returns the same serializer object; no instance is built.
          */
-        fun serializer(): KSerializer<*> = DeliverySwitcherResponseDtoSerializer2
+        fun serializer(): KSerializer<*> = DeliverySwitcherResponseDtoSerializer2.INSTANCE
     }
 }

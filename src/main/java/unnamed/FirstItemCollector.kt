@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.collections.firstOrNull as firstItem
 
 class FirstItemCollector(
     private val downstream: FlowCollector<Any?>

@@ -78,15 +78,15 @@ public final class IntRect {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.left) * 31;
-        int withTop = CodeHelpers.hashWith(this.top, result, 31);
-        int withRight = CodeHelpers.hashWith(this.right, withTop, 31);
+        int withTop = IntDataSupport.mixHash(this.top, result, 31);
+        int withRight = IntDataSupport.mixHash(this.right, withTop, 31);
         return Integer.hashCode(this.bottom) + withRight;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = CodeHelpers.builderWithTwoInts(this.left, this.top, "IntRect.fromLTRB(", ", ", ", ");
-        return CodeHelpers.appendTwoInts(this.right, this.bottom, ", ", ")", builder);
+        StringBuilder builder = IntDataSupport.startWithInts(this.left, this.top, "IntRect.fromLTRB(", ", ", ", ");
+        return IntDataSupport.finishWithInts(this.right, this.bottom, ", ", ")", builder);
     }
 
     public static final class Companion {

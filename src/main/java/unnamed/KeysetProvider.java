@@ -4,5 +4,5 @@ package unnamed;
  * Adds keyset-handle access to ByteStringProvider.
  */
 public interface KeysetProvider extends ByteStringProvider {
-    com.google.crypto.tink.shaded.protobuf.h getKeysetHandle();
+    com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder getKeysetHandle();
 }

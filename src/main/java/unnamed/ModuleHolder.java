@@ -17,7 +17,7 @@ public final class ModuleHolder {
         this.dependency = source;
     }
 
-    public static final class Companion implements CompanionContract {
+    public static final class Companion implements Companion4 {
         public Companion(DefaultConstructorMarker marker) {
         }
     }

@@ -16,9 +16,9 @@ public abstract class NavigationEvent2 {
         public final AppPoll poll;
 
         public OnAppPollNavigation(String eventId, AppPoll poll) {
+            super(null);
             eventId.getClass();
             poll.getClass();
-            super(null);
             this.eventId = eventId;
             this.poll = poll;
         }
@@ -48,8 +48,8 @@ public abstract class NavigationEvent2 {
         public final String message;
 
         public OnAppPollSuccessToast(String message) {
-            message.getClass();
             super(null);
+            message.getClass();
             this.message = message;
         }
 
@@ -75,8 +75,8 @@ public abstract class NavigationEvent2 {
         public final String adventUrl;
 
         public OnOfferAdventNavigation(String adventUrl) {
-            adventUrl.getClass();
             super(null);
+            adventUrl.getClass();
             this.adventUrl = adventUrl;
         }
 
@@ -106,8 +106,8 @@ public abstract class NavigationEvent2 {
          * offerId is required but url may be null.
          */
         public OnOfferDetails(String offerId, String url) {
-            offerId.getClass();
             super(null);
+            offerId.getClass();
             this.offerId = offerId;
             this.url = url;
         }
@@ -140,8 +140,8 @@ public abstract class NavigationEvent2 {
         public final String url;
 
         public OnSurvey(String url) {
-            url.getClass();
             super(null);
+            url.getClass();
             this.url = url;
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TCXRequestProductBodyDto as TcxRequestProductBodyDto
+
 /**
  * Parameters of one catalog listing request: MainQuery for the regular catalog API, TcxQuery for
  * the TCX listing, whose paging and filters travel in the request body.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required, and a payload missing either fails to decode.
  */
 @Serializable
-internal data class SellerDto(
+data class SellerDto(
     @SerialName("sap_code")
     val sapCode: String,
     @SerialName("type")

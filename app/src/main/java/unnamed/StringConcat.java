@@ -37,4 +37,9 @@ public final class StringConcat {
     public static String twoFields(String label, Object value, String label2, String suffix, Object value2) {
         return label + value + label2 + value2 + suffix;
     }
+
+    /** the three parts joined in order. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

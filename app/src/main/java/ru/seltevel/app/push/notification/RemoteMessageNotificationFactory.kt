@@ -21,7 +21,7 @@ import ru.seltevel.app.browser.R
 import ru.seltevel.app.push.RemoteMessageData
 import ru.seltevel.app.push.hasNotification
 
-internal class RemoteMessageNotificationFactory @Inject constructor(
+class RemoteMessageNotificationFactory @Inject constructor(
     private val context: Context
 ) {
 

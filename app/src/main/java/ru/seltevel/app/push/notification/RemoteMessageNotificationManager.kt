@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 import ru.seltevel.app.browser.R
 
-internal class RemoteMessageNotificationManager @Inject constructor(
+class RemoteMessageNotificationManager @Inject constructor(
     private val context: Context,
     private val notificationManager: NotificationManagerCompat
 ) {

@@ -25,7 +25,7 @@ import seltevel.app.base.ui.util.GlideApp
 import ru.seltevel.app.browser.R
 import ru.seltevel.app.push.RemoteMessageData
 
-internal class UCPRemoteMessageNotificationFactory @Inject constructor(
+class UCPRemoteMessageNotificationFactory @Inject constructor(
     private val context: Context,
     private val notificationManager: NotificationManagerCompat
 ) {

@@ -90,14 +90,22 @@ public final class AndroidAudioFocusController implements AudioFocusController {
         release();
     }
 
-    @Override
     public final void setOnPause(ActionCallback4 callback) {
         this.onPause = callback;
     }
 
     @Override
+    public final void setOnPause(kotlin.jvm.functions.Function0 callback) {
+        this.onPause = callback == null ? null : callback::invoke;
+    }
+
     public final void setOnResume(ActionCallback4 callback) {
         this.onResume = callback;
+    }
+
+    @Override
+    public final void setOnResume(kotlin.jvm.functions.Function0 callback) {
+        this.onResume = callback == null ? null : callback::invoke;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewPropertyAnimator
 import android.widget.FrameLayout
-import interpolator.VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
 
 public abstract class TabBadgeView @JvmOverloads constructor(
     context: Context,

@@ -21,7 +21,7 @@ import seltevel.app.base.ui.tutorial.presentation.model.TutorialStep
 import seltevel.app.base.ui.tutorial.presentation.wigdet.TutorialHelpView
 import seltevel.app.base.ui.widget.recycler.animator.BaseItemAnimator
 
-import interpolator.VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
 import androidx.core.view.isVisible
 
 class TutorialViewDelegate(

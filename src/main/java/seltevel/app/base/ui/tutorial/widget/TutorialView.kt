@@ -22,7 +22,7 @@ import seltevel.app.base.ui.extension.getColorKtx
 import seltevel.app.base.ui.extension.getDimensionPixelSizeKtx
 import seltevel.app.base.ui.widget.shape.model.Shape
 
-import interpolator.VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
 
 class TutorialView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     companion object {

@@ -18,7 +18,7 @@ import androidx.core.view.NestedScrollingParentHelper
 import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import seltevel.app.base.ui.R
-import w4.VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
 import kotlin.math.abs
 import kotlin.math.log10
 import kotlin.math.max
@@ -33,7 +33,7 @@ class DragLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ViewGroup(context, attrs, defStyleAttr), NestedScrollingChild, NestedScrollingParent {
 
-    private val nestedScrollingParentHelper = NestedScrollingParentHelper()
+    private val nestedScrollingParentHelper = NestedScrollingParentHelper(this)
 
     private val nestedScrollingChildHelper = NestedScrollingChildHelper(this)
 

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.specialoffers.data
 
 import seltevel.app.delivery.catalog.specialoffers.data.model.SpecialOffersDto
 
-interface SpecialOffersRepository {
+internal interface SpecialOffersRepository {
 
     /**
      * Implementations supply the exclusion list themselves, so callers pass only the offer, paging

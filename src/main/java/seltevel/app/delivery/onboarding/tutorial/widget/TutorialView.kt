@@ -22,7 +22,7 @@ import seltevel.app.base.ui.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.onboarding.shape.model.Shape
 import seltevel.app.delivery.sdkui.R
 
-import interpolator.VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
 
 class TutorialView @JvmOverloads constructor(
     context: Context,

@@ -36,6 +36,10 @@ fun getQuantityWithUom(unitOfMeasurement: ProductUnitOfMeasurementUiModel, value
 	return "${tempValue.roundToString()} $uom"
 }
 
+/** Receiver form of getQuantityWithUom(unitOfMeasurement, value). */
+@JvmName("getQuantityWithUomOf")
+fun ProductUnitOfMeasurementUiModel.getQuantityWithUom(value: Double): String = getQuantityWithUom(this, value)
+
 /**
  * Letters choose the unit and all other characters form the number. For a weighted unit, text in
  * grams is divided by 1000, so 250 grams gives 0.25.

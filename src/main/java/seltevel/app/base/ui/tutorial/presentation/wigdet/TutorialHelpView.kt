@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import animation.VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.TutorialHelpViewBinding
 import seltevel.app.base.ui.widget.button.Button

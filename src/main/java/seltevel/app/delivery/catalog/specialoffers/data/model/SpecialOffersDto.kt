@@ -9,7 +9,7 @@ import seltevel.app.delivery.catalog.base.data.remote.model.CatalogPreviewProduc
  * name.
  */
 @Serializable
-internal data class SpecialOffersDto(
+data class SpecialOffersDto(
     @SerializedName("products")
     val products: List<CatalogPreviewProductDto>,
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * field has a default, so kotlinx.serialization rejects JSON missing any key.
  */
 @Serializable
-internal data class AdvertisementBannerDto(
+data class AdvertisementBannerDto(
     @SerialName("id") @SerializedName("id") val id: Long,
     @SerialName("unit_id") @SerializedName("unit_id") val unitId: String,
     @SerialName("placement_id") @SerializedName("placement_id") val placementId: String,

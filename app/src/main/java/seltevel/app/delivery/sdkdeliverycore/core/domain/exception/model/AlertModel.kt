@@ -19,6 +19,10 @@ data class AlertModel(
     val durationMillis: Long? = null
 ) {
 
+    /** Form with the cancelable flag and the text under their older names: a Top alert with the FromType icon. */
+    constructor(type: Type, isCancelable: Boolean, text: CharSequence?) :
+        this(type = type, isCloseable = isCancelable, message = text)
+
     sealed interface Icon {
         object FromType : Icon
         data class Custom(val name: String) : Icon
