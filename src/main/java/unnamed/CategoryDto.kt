@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AdditionalIconDto2 as AdditionalIconDto
+import unnamed.LinkToDto2 as LinkToDto
+
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public abstract class VisiblePagesTracker {
 
     public int lastFloorPage = -1;
@@ -34,8 +38,8 @@ public abstract class VisiblePagesTracker {
         int i4 = this.lastFloorPage;
         if (i4 != -1) {
             if (i2 > i4) {
-                PageIterator it = RangeHelpers.between(this.lastFloorPage, i2).iterator();
-                while (it.hasNext) {
+                IntIterator it = RangesKt.until(this.lastFloorPage, i2).iterator();
+                while (it.hasNext()) {
                     onPageVisible(it.nextInt());
                 }
             }
@@ -44,8 +48,8 @@ public abstract class VisiblePagesTracker {
             // pair and it are reported.
             if (i3 < i5) {
                 onPageVisible(i5);
-                PageIterator it2 = new IntSpan(i2 + 2, this.lastCeilPage).iterator();
-                while (it2.hasNext) {
+                IntIterator it2 = new IntRange(i2 + 2, this.lastCeilPage).iterator();
+                while (it2.hasNext()) {
                     onPageVisible(it2.nextInt());
                 }
             }

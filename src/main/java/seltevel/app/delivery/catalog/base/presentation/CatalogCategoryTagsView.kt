@@ -18,9 +18,9 @@ import androidx.core.view.isVisible
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.base.domain.model.CatalogCategory
 import seltevel.app.delivery.catalog.databinding.CatalogCategoryTagsWidgetBinding
-import seltevel.app.delivery.core.extension.setColorFilterCompat
+import seltevel.app.base.ui.extension.setColorFilterCompat
 
-import unnamed.ColorBlendMode
+import androidx.core.graphics.BlendModeCompat as ColorBlendMode
 import unnamed.getAnimatedValueNonNull
 
 class CatalogCategoryTagsView @JvmOverloads constructor(

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.product.presentation.model
 
 /**
- * Sealed, so implementations must be in this module and package.
+ * A tile of the catalog product grid; ad tiles of other packages implement it too.
  */
-sealed interface GridTileUiModel
+interface GridTileUiModel

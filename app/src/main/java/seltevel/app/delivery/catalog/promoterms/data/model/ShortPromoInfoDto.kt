@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * Rename them together.
  */
 @Serializable
-internal data class ShortPromoInfoDto(
+data class ShortPromoInfoDto(
     @SerializedName("information")
     @SerialName("information") val information: String,
     @SerializedName("link_title")
