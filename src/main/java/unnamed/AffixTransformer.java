@@ -19,7 +19,7 @@ public final class AffixTransformer extends NameFormatter {
          case 0:
             return StringUtils4.appendTwoStrings(new StringBuilder(), this.affix, name);
          default:
-            return TypeMappers.newBuilder(name).append(this.affix).toString();
+            return new StringBuilder().append(name).append(this.affix).toString();
       }
    }
 

@@ -46,7 +46,7 @@ public final class ByteCountingDataSource implements DataSource {
         DataSource upstream = this.upstream;
         // Starts from the requested URI with no headers, so a failed open still leaves the field
         // values set.
-        this.uri = dataSpec.a;
+        this.uri = dataSpec.uri;
         this.responseHeaders = Collections.EMPTY_MAP;
         try {
             return upstream.open(dataSpec);

@@ -6,13 +6,13 @@ class MappingCollectable(
     private val upstream: ItemFlow
 ) : ItemFlow {
     override suspend fun collect(
-        collector: FlowCollector<Item>
+        collector: FlowCollector<Any?>
     ) {
         // Each collect wraps the downstream collector in a fresh MappingCollector3, so no state is
         // shared between collections.
         upstream.collect(
             MappingCollector3(
-                collector
+                collector as FlowCollector<String?>
             )
         )
     }

@@ -41,4 +41,9 @@ object ObjectsUtil {
     @JvmStatic
     fun throwParameterIsNullException(paramName: String): Nothing =
         throw NullPointerException("Parameter specified as non-null is null: parameter $paramName")
+
+    /** Kotlin's failure when a lateinit property is read before it is set: names the property. */
+    @JvmStatic
+    fun throwNull(propertyName: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
 }

@@ -16,6 +16,10 @@ public final class TextJoin {
         return part1 + value1 + part2 + value2 + part3;
     }
 
+    public static String concat(Object part1, Object value, Object part2) {
+        return "" + part1 + value + part2;
+    }
+
     public static StringBuilder joinWithLong(long value2, String label1, Object value1, String label2) {
         return new StringBuilder(label1).append(value1).append(label2).append(value2);
     }

@@ -14,7 +14,7 @@ import kotlin.math.min
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.extension.getDrawableKtx
 import seltevel.app.base.ui.extension.measureDimension
-import u3.j_2
+import androidx.core.content.res.getResourceIdOrThrow
 
 class RateElementView @JvmOverloads constructor(
     context: Context,
@@ -62,11 +62,11 @@ class RateElementView @JvmOverloads constructor(
         )
 
         emptyDrawable =
-            context.getDrawableKtx(j_2.a(typedArray, R.styleable.RateElementView_rev_drawableEmpty))
+            context.getDrawableKtx(typedArray.getResourceIdOrThrow(R.styleable.RateElementView_rev_drawableEmpty))
         // This must run before anything reads progress, because it initialises the lateinit clip
         // wrapper.
         filledDrawable =
-            context.getDrawableKtx(j_2.a(typedArray, R.styleable.RateElementView_rev_drawableFilled))
+            context.getDrawableKtx(typedArray.getResourceIdOrThrow(R.styleable.RateElementView_rev_drawableFilled))
 
         typedArray.recycle()
     }

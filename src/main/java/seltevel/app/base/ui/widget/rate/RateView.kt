@@ -22,7 +22,7 @@ import seltevel.app.base.ui.extension.getDrawableKtx
 import seltevel.app.base.ui.util.animator.EaseInExpoInterpolator
 import seltevel.app.base.ui.util.animator.EaseOutExpoInterpolator
 
-import u3.j_2
+import androidx.core.content.res.getResourceIdOrThrow
 
 /**
  * View with rates that can show progress
@@ -107,8 +107,8 @@ class RateView @JvmOverloads constructor(
         )
         maxRate = ta.getInt(R.styleable.RateView_rv_maxRate, DEFAULT_RATE_ELEMENTS_NUM)
         elementsPadding = ta.getDimensionPixelSize(R.styleable.RateView_rv_elementsPadding, 0)
-        emptyDrawable = context.getDrawableKtx(j_2.a(ta, R.styleable.RateView_rev_drawableEmpty))
-        filledDrawable = context.getDrawableKtx(j_2.a(ta, R.styleable.RateView_rev_drawableFilled))
+        emptyDrawable = context.getDrawableKtx(ta.getResourceIdOrThrow(R.styleable.RateView_rev_drawableEmpty))
+        filledDrawable = context.getDrawableKtx(ta.getResourceIdOrThrow(R.styleable.RateView_rev_drawableFilled))
         // hasValue separates an absent attribute, which means no finish animation, from a resource
         // id.
         rateFinishAnimatorResId = if (ta.hasValue(R.styleable.RateView_rv_elementFinishAnimator)) {

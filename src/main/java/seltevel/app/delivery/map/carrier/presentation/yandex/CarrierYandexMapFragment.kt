@@ -28,8 +28,8 @@ import seltevel.app.delivery.map.map.presentation.impl.yandex.CameraState
 import seltevel.app.delivery.map.map.presentation.impl.yandex.YandexMapZoomLimitListener
 import seltevel.app.delivery.map.map.presentation.impl.yandex.toCameraPosition
 import seltevel.app.delivery.map.map.presentation.impl.yandex.toCameraState
-import unnamed.drawableToBitmap
-import unnamed.getKoinScope
+import androidx.core.graphics.drawable.toBitmap as drawableToBitmap
+import unnamed.AppExtensions.getKoinScope
 import unnamed.resolve
 
 class CarrierYandexMapFragment :

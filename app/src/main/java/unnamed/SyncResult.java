@@ -19,31 +19,31 @@ public abstract class SyncResult {
     /**
      * A result with {@link Status2#OK}.
      */
-    public static SimpleSyncResult ok(long backoffMillis, String message) {
-        return new SimpleSyncResult(Status2.OK, backoffMillis, message);
+    public static BackendResponse ok(long backoffMillis, String message) {
+        return new BackendResponse(Status2.OK, backoffMillis, message);
     }
 
     /**
      * A result with {@link Status2#TRANSIENT_ERROR}.
      */
-    public static SimpleSyncResult transientError() {
+    public static BackendResponse transientError() {
         // -1 and null mean no wait or message was supplied. Callers must check the status before
         // using either value.
-        return new SimpleSyncResult(Status2.TRANSIENT_ERROR, -1L, null);
+        return new BackendResponse(Status2.TRANSIENT_ERROR, -1L, null);
     }
 
     /**
      * A result with {@link Status2#FATAL_ERROR}.
      */
-    public static SimpleSyncResult fatalError() {
-        return new SimpleSyncResult(Status2.FATAL_ERROR, -1L, null);
+    public static BackendResponse fatalError() {
+        return new BackendResponse(Status2.FATAL_ERROR, -1L, null);
     }
 
     /**
      * A result with {@link Status2#INVALID_PAYLOAD}.
      */
-    public static SimpleSyncResult invalidPayload() {
-        return new SimpleSyncResult(Status2.INVALID_PAYLOAD, -1L, null);
+    public static BackendResponse invalidPayload() {
+        return new BackendResponse(Status2.INVALID_PAYLOAD, -1L, null);
     }
 
     public abstract Status2 getStatus();

@@ -10,7 +10,7 @@ class WrappedFlow9<T>(
     override suspend fun collect(collector: FlowCollector<T>) {
         // Each upstream value goes through NonBlankTextFilter before it reaches collector.
         upstream.collect(
-            NonBlankTextFilter(collector)
+            NonBlankTextFilter(collector as FlowCollector<FulfillmentOption?>) as FlowCollector<T>
         )
     }
 }

@@ -34,22 +34,20 @@ public abstract class RemoteStubBinder extends Binder implements IInterface {
             if (code != 3) {
                 return false;
             }
-            int tag = ParcelHelper.tag;
             // A nonzero leading int means a Bundle follows; zero means null.
             Bundle bundle = parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null;
             int dataAvail = parcel.dataAvail();
             // Leftover bytes after the Bundle fail the call instead of being ignored.
             if (dataAvail > 0) {
-                throw new BadParcelableException(MiscHelpers.intPrefixed(dataAvail, "Parcel data not fully consumed, unread size: "));
+                throw new BadParcelableException(TextHelpers.intPrefixed(dataAvail, "Parcel data not fully consumed, unread size: "));
             }
             appUpdateCallbackStub.onUpdateStatus(bundle);
             return true;
         }
-        int tag2 = ParcelHelper.tag;
         Bundle bundle2 = parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null;
         int dataAvail2 = parcel.dataAvail();
         if (dataAvail2 > 0) {
-            throw new BadParcelableException(MiscHelpers.intPrefixed(dataAvail2, "Parcel data not fully consumed, unread size: "));
+            throw new BadParcelableException(TextHelpers.intPrefixed(dataAvail2, "Parcel data not fully consumed, unread size: "));
         }
         appUpdateCallbackStub.onUpdateInfo(bundle2);
         return true;
