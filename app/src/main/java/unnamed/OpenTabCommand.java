@@ -28,10 +28,6 @@ public final class OpenTabCommand implements Command2 {
         return this.id;
     }
 
-    public final String getCurrentTabOpened() {
-        return this.currentTabOpened;
-    }
-
     public final String getUrl() {
         return this.url;
     }

@@ -24,10 +24,6 @@ public final class ShowScreenCommand implements Command2 {
         return this.screenType;
     }
 
-    public final Map<String, String> getQParamMap() {
-        return this.qParamMap;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
