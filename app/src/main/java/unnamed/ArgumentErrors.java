@@ -1,23 +1,12 @@
 package unnamed;
 
 /**
- * The outlined failure of an argument check (Kotlin's require): each throws an
+ * The outlined failure of an argument check (Kotlin's require), under the name its other callers use:
+ * fail, throwIllegalArgument and throwIllegalArgumentMessage come from Requirements; each throws an
  * IllegalArgumentException carrying the caller's message.
  */
-public final class ArgumentErrors {
+public final class ArgumentErrors extends Requirements {
     private ArgumentErrors() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void throwIllegalArgumentMessage(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void raise(String message) {

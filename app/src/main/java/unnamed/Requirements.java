@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Failed require(...) checks: each ends in an IllegalArgumentException with the given message. */
-public final class Requirements {
-    private Requirements() {
+public class Requirements {
+    protected Requirements() {
     }
 
     public static void fail(String message) {
