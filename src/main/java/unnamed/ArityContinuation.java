@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Keeps the lambda's declared parameter count, reported through FunctionBase.
@@ -33,8 +34,7 @@ public abstract class ArityContinuation extends ContinuationImpl implements Func
         // With no completion the text comes from the lambda renderer; otherwise from the base
         // class.
         if (getCompletion() == null) {
-            KTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-            String renderedLambdaToString = kTypeFactory.renderLambdaToString(this);
+            String renderedLambdaToString = Reflection.renderLambdaToString(this);
             result = renderedLambdaToString;
         } else {
             String string = super.toString();

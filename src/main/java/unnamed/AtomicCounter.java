@@ -19,7 +19,7 @@ public final class AtomicCounter {
     /**
      * trace is only null-checked.
      */
-    public AtomicCounter(long j, TraceSink trace) {
+    public AtomicCounter(long j, BaseSpec trace) {
         trace.getClass();
         this.value = j;
     }
@@ -43,6 +43,14 @@ public final class AtomicCounter {
     public final void setValue(long j) {
         this.value = j;
         FallbackSpec marker = FallbackSpec.instance;
+    }
+
+    /**
+     * Stores the latest number for readers of this counter (EventBus.events takes the event
+     * number just issued); a plain volatile write, as setValue.
+     */
+    public final void publish(long j) {
+        setValue(j);
     }
 
     @Override

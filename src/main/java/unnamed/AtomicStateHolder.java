@@ -14,7 +14,7 @@ public final class AtomicStateHolder {
         }
     }
 
-    public final TracePolicy policy;
+    public final BaseSpec policy;
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
     private volatile Object value;
 
@@ -25,7 +25,7 @@ public final class AtomicStateHolder {
         VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicStateHolder.class, Object.class, "value");
     }
 
-    public AtomicStateHolder(Object value, TracePolicy policy) {
+    public AtomicStateHolder(Object value, BaseSpec policy) {
         policy.getClass();
         this.policy = policy;
         this.value = value;

@@ -12,7 +12,7 @@ public class BooleanValueCollector2 : FlowCollector<Any?> {
         // A value that is not a BooleanHolder throws ClassCastException; only the unwrapped value
         // goes downstream.
         val holder = value as BooleanHolder
-        val boolValue = holder.value
+        val boolValue = holder.enabled
         outer.downstream.emit(boolValue)
     }
 }

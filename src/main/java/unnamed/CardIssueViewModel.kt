@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class CardIssueViewModel(
-    private val navigator: StateEventHolder,
+    internal val navigator: StateEventHolder,
     private val cardRepository: ClubsRepositoryContract,
     private val userSession: RepositoryRef,
     private val analytics: Analytics,

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CartBannerWrapper {
-    public final FeatureFlags2 config;
+    public final LocalizedKeysSource config;
 
-    public CartBannerWrapper(FeatureFlags2 featureFlags) {
+    public CartBannerWrapper(LocalizedKeysSource featureFlags) {
         // getClass() throws NullPointerException for a null featureFlags before it is stored.
         featureFlags.getClass();
         this.config = featureFlags;

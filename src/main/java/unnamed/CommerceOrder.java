@@ -14,7 +14,7 @@ public final class CommerceOrder {
 	public final List cartItems;
 	public final Map payload;
 
-	public CommerceOrder(String string, List<? extends CartItem> list, Map<String, String> map) {
+	public CommerceOrder(String string, List list, Map<String, String> map) {
 		string.getClass();
 		list.getClass();
 		this.identifier = string;

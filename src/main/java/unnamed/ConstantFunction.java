@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the same values for every x, so x is ignored and the derivative is always zero.
  */
-public final class ConstantFunction extends Interpolation {
+public final class ConstantFunction extends Interpolator {
     public double constant;
     public double[] values;
 

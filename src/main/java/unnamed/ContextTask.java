@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import android.content.Context;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -30,7 +32,7 @@ public final class ContextTask implements Runnable {
                 return;
             default:
                 // Any value other than 0 dispatches directly on the current thread.
-                BackgroundModifiers.dispatch(context, new SwitchingExecutor(1), BackgroundModifiers.defaultFlags, false);
+                ProfileInstaller.writeProfile(context);
                 return;
         }
     }

@@ -7,7 +7,7 @@ public final class ControllerHolder {
   }
 
   public ControllerHolder(
-      FeatureFlags2 beaconAnalyticsEventsNecessary) {
+      LocalizedKeysSource beaconAnalyticsEventsNecessary) {
     // Throws NullPointerException on null flags; the value itself is not kept.
     beaconAnalyticsEventsNecessary.getClass();
   }

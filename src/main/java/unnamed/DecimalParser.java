@@ -3,7 +3,7 @@ package unnamed;
 public final class DecimalParser {
 
     public static Double parseDecimal(String text) {
-        String trimmedText = StringUtils3.m0(text).toString();
+        String trimmedText = StringUtils3.trim(text).toString();
         int length = trimmedText.length();
         // Keep only the leading run of digits and decimal separators.
         for (int i = 0; i < length; i++) {
@@ -16,6 +16,6 @@ public final class DecimalParser {
 
         String normalizedText = trimmedText.replace(',', '.');
         normalizedText.getClass();
-        return NumberParser.g(normalizedText);
+        return NumberParser.toDoubleOrNull(normalizedText);
     }
 }

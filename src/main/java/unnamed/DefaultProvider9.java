@@ -7,9 +7,9 @@ public final class DefaultProvider9 {
     }
 
     /**
-     * Always returns the same shared Constants8.INSTANCE.
+     * Always returns the same shared Constants8.DEFAULT.
      */
     public static Constants8 getDefault() {
-        return Constants8.INSTANCE;
+        return Constants8.DEFAULT;
     }
 }

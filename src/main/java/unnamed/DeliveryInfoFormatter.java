@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class DeliveryInfoFormatter {
@@ -9,7 +10,7 @@ public final class DeliveryInfoFormatter {
      * not printed.
      */
     public static String format(DeliveryConditions conditions) {
-        CountHolder result = ListHelper.createEmpty();
+        List result = ListHelper.createEmpty();
         String time = conditions.time;
         if (time != null) {
             result.add("delivery_time: ".concat(time));

@@ -394,7 +394,7 @@ public final class DrawableFactory implements ActionCallback4 {
             case 28:
                 return new DrawableResource(
                         "drawable:galia_welcome_error",
-                        ArraysKt.toList(
+                        ArraysKt.toSet(
                                 new ResourceItem[]{
                                         new ResourceItem(
                                                 CollectionUtils.singletonSet(DisplayDensity.HDPI),

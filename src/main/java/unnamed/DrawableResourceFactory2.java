@@ -39,7 +39,7 @@ public final class DrawableResourceFactory2 implements ActionCallback4 {
             // bucket from ldpi to xxxhdpi. Each item's qualifier set holds exactly one density,
             // and no two items share one. A new density file needs its own item here.
             case 1:
-                Set components_drawable_img_galia_chat_surprise_webpValues = ArraysKt.asList(
+                Set components_drawable_img_galia_chat_surprise_webpValues = ArraysKt.toSet(
                         new ResourceItem[]{
                                 new ResourceItem(CollectionUtils.singletonSet(DisplayDensity.HDPI), "composeResources/com.solteza.galiagpt.feature.generated.resources/drawable-hdpi/img_galia_chat_surprise.webp", -1L, -1L),
                                 new ResourceItem(CollectionUtils.singletonSet(DisplayDensity.LDPI), "composeResources/com.solteza.galiagpt.feature.generated.resources/drawable-ldpi/img_galia_chat_surprise.webp", -1L, -1L),

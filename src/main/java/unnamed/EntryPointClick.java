@@ -41,6 +41,6 @@ public final class EntryPointClick implements DeleteItemListener {
 
     @Override
     public final String toString() {
-        return RequestFactory.concat3("OnEntryPointClicked(deeplink=", this.deeplink, ")");
+        return StringConcat.concat3("OnEntryPointClicked(deeplink=", this.deeplink, ")");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+// The basket response's shop (sap_id, timezone) is the TC4 shop model.
+import unnamed.ShopTC4Dto as ShopInfo
 
 /**
  * Only messages, paymentMethod and maskedPan may be absent when decoding; all other fields are

@@ -59,7 +59,7 @@ public final class FoodMonoConfig {
 
    @Override
    public final String toString() {
-      StringBuilder result = DeliveryHelpers.newToStringBuilder(tc, "FoodMonoConfig(tc=", ", tenant=", tenant, ", heroCoverPath=");
+      StringBuilder result = DeliveryHelpers.buildString(tc, "FoodMonoConfig(tc=", ", tenant=", tenant, ", heroCoverPath=");
       DataClassHelpers.appendFour(result, heroCoverPath, ", defaultStoreId=", defaultStoreId, ", showBreadcrumbs=");
       ComposeUtilsKt.appendBooleanParts(", showVideo=", ", showQuickFilters=", result, showBreadcrumbs, showVideo);
       return result.append(showQuickFilters).append(", usefulGoodsPerQuery=").append(usefulGoodsPerQuery).append(")").toString();
@@ -68,7 +68,7 @@ public final class FoodMonoConfig {
    public FoodMonoConfig(ClubTier tc, String tenant, String heroCoverPath, String defaultStoreId, boolean showBreadcrumbs, boolean showVideo, boolean showQuickFilters, int usefulGoodsPerQuery) {
       super();
       // tc, tenant and heroCoverPath are required. defaultStoreId may be null.
-      GeneralHelpers.checkNotNull(tc, tenant, heroCoverPath);
+      ModelHelpers.checkNotNull(tc, tenant, heroCoverPath);
       this.tc = tc;
       this.tenant = tenant;
       this.heroCoverPath = heroCoverPath;

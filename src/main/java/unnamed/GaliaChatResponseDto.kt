@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.GaliaResponseBlockDto as ResponseBlockDto
 
 /**
  * A missing content field becomes an empty list, but an explicit null stays null.
  */
 @Serializable
-public data class GaliaChatResponseDto(
+internal data class GaliaChatResponseDto(
     val scenario: String? = null,
     val content: List<ResponseBlockDto>? = emptyList(),
 )

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
 
@@ -32,7 +33,7 @@ public final class IndexedFactory implements ActionCallback4 {
         // Indexes 3 to 12 and any unlisted index return Unit; 2, 24 and 26 return null.
         switch (i) {
             case 0:
-                CrashlyticsHolder crashlytics = CrashlyticsHolder.getInstance();
+                FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                 return new WrappedRef(crashlytics);
             case 1:
                 return new ActionDispatcher13(6);

@@ -29,6 +29,6 @@ public abstract class Interpolator {
             constant.values = values[0];
             return constant;
         }
-        return new SplineInterpolator(knots, values);
+        return new MonotoneCubicSpline2(knots, values);
     }
 }

@@ -14,7 +14,7 @@ public class KeyEventInputConnection extends ViewInputConnection {
     @Override
     public final void sendKeyEvent(KeyEvent event) {
         // Dispatches through dispatchKeyEventFromInputMethod with this view as the target.
-        inputMethodManager().dispatchKeyEventFromInputMethod(this.view, event);
+        getInputMethodManager().dispatchKeyEventFromInputMethod(this.view, event);
     }
 
 }

@@ -67,7 +67,7 @@ public final class KeysetMap implements ContentLengthSource {
             } else {
                 // Any other value type is rejected.
                 if (!(value instanceof byte[])) {
-                    ThrowHelper.throwIllegalArgumentEmpty();
+                    KType3.throwIllegalArgumentEmpty();
                     return null;
                 }
                 bytes = (byte[]) value;

@@ -22,13 +22,13 @@ public final class MappedListIterator extends MappingIterator implements ListIte
    public final Object transform(Object value) {
       int kind = this.kind;
       AbstractList source = this.source;
-      // Kind 0 casts the source to TransformingList, and any other kind casts it to MappingList. A
-      // kind that does not match the source's class fails with ClassCastException.
+      // Every kind casts the source to TransformingList (the one list that builds this iterator,
+      // with kind 1); another source class fails with ClassCastException.
       switch(kind) {
       case 0:
-         return ((TransformingList)source).function.apply(value);
+         return ((TransformingList)source).converter.apply(value);
       default:
-         return ((MappingList)source).function.apply(value);
+         return ((TransformingList)source).converter.apply(value);
       }
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  * increasing and there must be at least two of them, because the constructor divides by each knot
  * gap and reads deltas[N - 2].
  */
-public class MonotoneCubicSpline2 extends SplineInterpolator {
+public class MonotoneCubicSpline2 extends Interpolator {
     /**
      * Always true, so points outside the knot range continue along a straight line that uses the
      * slope at the nearest end knot.

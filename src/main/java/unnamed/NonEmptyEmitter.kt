@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 private class NonEmptyEmitter<T>(
-    private val downstream: FlowCollector<T>
+    private val downstream: FlowCollector<List<T>>
 ) : FlowCollector<List<T>> {
 
     override suspend fun emit(value: List<T>) {

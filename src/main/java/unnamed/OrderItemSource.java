@@ -4,7 +4,7 @@ package unnamed;
  * Read-only view of one order item: icon, title, count and maximum count.
  */
 public interface OrderItemSource {
-    PayUiModel getIcon();
+    androidx.lifecycle.LiveData getIcon();
 
     String getTitle();
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
 class PressableDensityWrapper(
-    private val density: Density,
+    density: Density,
 ) : Density by density, PressableScope {
     /**
      * Used as a signal: awaitRelease locks it, and cancel or release unlocks it to wake

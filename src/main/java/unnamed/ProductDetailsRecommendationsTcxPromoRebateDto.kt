@@ -4,8 +4,10 @@ import kotlinx.serialization.KSerializer
 
 @SerializeWith
 class ProductDetailsRecommendationsTcxPromoRebateDto(
-  val unitsToActivate: Int?
+  @JvmField val unitsToActivate: Int?
 ) {
+  /** The constructor TcxPromoRebateDtoSerializer builds with (seen mask, the field, marker). */
+  constructor(seen: Int, unitsToActivate: Int?, marker: Any?) : this(unitsToActivate)
 
   /**
    * Equality depends only on unitsToActivate; two null counts are equal.
@@ -30,8 +32,9 @@ class ProductDetailsRecommendationsTcxPromoRebateDto(
     /**
      * Serialization goes through TcxPromoRebateDtoSerializer.
      */
+    @Suppress("UNCHECKED_CAST")
     fun serializer(): KSerializer<ProductDetailsRecommendationsTcxPromoRebateDto> {
-      return TcxPromoRebateDtoSerializer
+      return TcxPromoRebateDtoSerializer.INSTANCE as KSerializer<ProductDetailsRecommendationsTcxPromoRebateDto>
     }
   }
 }

@@ -36,6 +36,6 @@ public final class ProductPosition implements Keyed {
 
     @Override
     public final String toString() {
-        return SharedHelpers.concat(position, "Product(key=", key, ", position=", ")");
+        return "Product(key=" + key + ", position=" + position + ")";
     }
 }

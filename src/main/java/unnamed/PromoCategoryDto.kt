@@ -30,7 +30,7 @@ public class PromoCategoryDto(
             return false
         }
         // A null categories list never equals an empty one; only null matches null.
-        if (!this.categories.equals(other.categories)) {
+        if (this.categories != other.categories) {
             return false
         }
         return true

@@ -9,7 +9,7 @@ public final class PurchaseHistoryPage {
     public final List completedOrders;
     public final String requestUrl;
 
-    public PurchaseHistoryPage(List<CompletedOrder> completedOrders, String requestUrl) {
+    public PurchaseHistoryPage(List completedOrders, String requestUrl) {
         // completedOrders must be non-null; requestUrl may be null.
         completedOrders.getClass();
         this.completedOrders = completedOrders;

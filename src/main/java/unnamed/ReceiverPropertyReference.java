@@ -1,22 +1,22 @@
 package unnamed;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KDeclarationContainer;
 
-public class ReceiverPropertyReference extends ReflectiveProperty {
-    public ReceiverPropertyReference(Declarable declarable, String str, String str2) {
-        // The last flag is 0 when declarable is an i8m and 1 otherwise.
-        super(hi5.NO_RECEIVER, ((JavaClassProvider) declarable).getJavaClass(), str, str2, !(declarable instanceof KClass) ? 1 : 0);
+public class ReceiverPropertyReference extends PropertyReference1Impl {
+    public ReceiverPropertyReference(KDeclarationContainer declarable, String str, String str2) {
+        // The library sets the last flag: 0 when declarable is a KClass, 1 otherwise.
+        super(declarable, str, str2);
     }
 
     @Override
     public Object get(Object obj) {
         // Invokes the underlying callable with obj as its only argument.
-        CallableHolder c = c();
-        Object[] objArr = {obj};
-        return ((kg00) c).call(objArr);
+        return getGetter().call(obj);
     }
 
     public ReceiverPropertyReference(Class cls, String str, String str2, int i) {
-        super(hi5.NO_RECEIVER, cls, str, str2, i);
+        super(cls, str, str2, i);
     }
 
     public ReceiverPropertyReference(Object obj, Class cls, String str, String str2, int i) {

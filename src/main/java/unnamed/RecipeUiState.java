@@ -328,7 +328,7 @@ public final class RecipeUiState {
      * Every reference argument except foodImageCrop must be non-null. The lists are stored as
      * given, not copied.
      */
-    public RecipeUiState(boolean z, RecipeStatus recipeStatus, int i, String str, FoodImageCrop foodImageCrop, String str2, String str3, String str4, HeaderUiState headerUiState, List<Breadcrumb> list, boolean z2, PortionsUiState portionsUiState, List<ProductCarousel> list2, ProductsBlockStatus productsBlockStatus, List<RecipeCard> list3, List<UsefulGood> list4, SectionVisibility sectionVisibility) {
+    public RecipeUiState(boolean z, RecipeStatus recipeStatus, int i, String str, FoodImageCrop foodImageCrop, String str2, String str3, String str4, HeaderUiState headerUiState, List<Breadcrumb> list, boolean z2, PortionsUiState portionsUiState, List<ProductCarousel> list2, ProductsBlockStatus productsBlockStatus, List list3, List list4, SectionVisibility sectionVisibility) {
         recipeStatus.getClass();
         str.getClass();
         str2.getClass();

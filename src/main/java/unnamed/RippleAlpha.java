@@ -43,7 +43,7 @@ public final class RippleAlpha {
 
     @Override
     public final String toString() {
-        return GeneralHelpers.finishFloatPair(StringUtils2.floatPairBuilder("RippleAlpha(draggedAlpha=", this.draggedAlpha, ", focusedAlpha=", this.focusedAlpha, ", hoveredAlpha="), this.hoveredAlpha,
+        return StringBuilderUtils.appendClosing(ComposeHelpers5.startFloatParts("RippleAlpha(draggedAlpha=", this.draggedAlpha, ", focusedAlpha=", this.focusedAlpha, ", hoveredAlpha="), this.hoveredAlpha,
                 ", pressedAlpha=", this.pressedAlpha, ")");
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SdkConfigHolder2 {
-    public final FeatureFlags2 config;
+    public final LocalizedKeysSource config;
 
-    public SdkConfigHolder2(FeatureFlags2 featureFlags2) {
+    public SdkConfigHolder2(LocalizedKeysSource featureFlags2) {
         // A null config is rejected here, so config is never null afterwards.
         if (featureFlags2 == null) {
             throw new NullPointerException();

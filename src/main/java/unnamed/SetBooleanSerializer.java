@@ -29,6 +29,10 @@ public final class SetBooleanSerializer implements GeneratedSerializer {
         descriptor = pluginDescriptor;
     }
 
+    /** INSTANCE typed for InputValueDto2.serializer(); declared after the static block so it is set. */
+    @SuppressWarnings("unchecked")
+    public static final KSerializer<InputValueDto2> instance = INSTANCE;
+
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.BasketUiState.BasketItemUiModel.Badge2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ public abstract class StatePriority {
         map.put(internal, one);
         map.put(ProtectedVisibility.PROTECTED, one);
         map.put(PublicVisibility.PUBLIC, 2);
-        PRIORITIES = map.build();
+        PRIORITIES = (MapBuilder) map.build();
     }
 
     /**

@@ -24,7 +24,7 @@ public final class StateSupplierImpl implements ActionCallback4 {
                 break;
 
             case 1:
-                result = (Map) source.keysState().values.getValue();
+                result = (Map) source.keysState().getValue();
                 break;
 
             case 2:
@@ -37,7 +37,6 @@ public final class StateSupplierImpl implements ActionCallback4 {
                 return source.hasKey("kmp_web_view_js_bridge_shared_delegates");
 
             default:
-                WebViewFeatures.Companion companion = WebViewFeatures.Companion;
                 return result == null || !source.hasKey("kmp_web_view_main_frame_domain_policy") ? false : enabled;
         }
         return result;

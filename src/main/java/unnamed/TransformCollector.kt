@@ -21,8 +21,8 @@ class TransformCollector(
             }
 
             0 -> {
-                // The check uses identity, so only the exact lock object counts as empty.
-                holder.value = if (holder.value === NavBarRenderer.lock) value else transform(holder.value, value)
+                // The check uses identity, so only the exact NULL sentinel counts as empty.
+                holder.value = if (holder.value === Sentinels.NULL) value else transform(holder.value, value)
                 downstream.emit(holder.value)
             }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.DonationUpdateDto as DonationUpdate
 
 /**
  * donations has no default, so decoding fails without it.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public abstract class ViewInputController implements KeyEventListener {
     public final View view;
@@ -9,7 +10,7 @@ public abstract class ViewInputController implements KeyEventListener {
 
     public ViewInputController(View view) {
         this.view = view;
-        new gn40(view);
+        new SoftwareKeyboardControllerCompat(view);
     }
 
     @Override

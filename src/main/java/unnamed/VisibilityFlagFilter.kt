@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class VisibilityFlagFilter(
+internal class VisibilityFlagFilter(
   private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<List<ABSegment>?> {
   override suspend fun emit(value: List<ABSegment>?) {

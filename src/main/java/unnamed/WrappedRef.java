@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class WrappedRef {
-    public final CrashlyticsHolder value;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-    public WrappedRef(CrashlyticsHolder analytics) {
+public final class WrappedRef {
+    public final FirebaseCrashlytics value;
+
+    public WrappedRef(FirebaseCrashlytics analytics) {
         // A null argument throws NullPointerException before the field is set.
         analytics.getClass();
         this.value = analytics;

@@ -22,7 +22,7 @@ public final class WrappedRunnable implements Runnable {
                     this.delegate.run();
                     return;
                 } catch (Exception e) {
-                    AvailableAirline.log("Executor", "Background execution failure.", e);
+                    android.util.Log.e("Executor", "Background execution failure.", e);
                     return;
                 }
             default:

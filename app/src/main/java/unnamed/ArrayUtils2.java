@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -33,5 +34,10 @@ public abstract class ArrayUtils2 {
     /** The int array as a list of Integer. */
     public static List toIntegerList(int[] values) {
         return ArraysKt.toList(values);
+    }
+
+    /** setOf(*items): the distinct items in array order. */
+    public static Set of(Object[] items) {
+        return ArraysKt.toSet(items);
     }
 }

@@ -44,6 +44,11 @@ public class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** The stdlib's throwCountOverflow: a counting loop went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /**
      * The stdlib's joinToString with its defaults mask: bit 1 separator (", "), 2 prefix (""),
      * 4 postfix (""), 8 limit (-1), 16 truncated ("..."), 32 transform (none).

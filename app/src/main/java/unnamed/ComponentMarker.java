@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Annotation with no members. With no retention declared, Java's default class retention applies.
+ * Marker with no members that companion objects implement.
  */
-public @interface ComponentMarker {
+public interface ComponentMarker {
 }

@@ -167,6 +167,11 @@ public abstract class GeneralUtils {
     }
 
     /** As appendIntAndStringsInPlace: the int, then the three strings. */
+    public static void appendIntAndStrings(int value, String first, String second, String third, StringBuilder sb) {
+        appendIntAndStringsInPlace(value, first, second, third, sb);
+    }
+
+    /** As appendIntAndStringsInPlace: the int, then the three strings. */
     public static void appendIntThenString(int value, String first, String second, String third, StringBuilder sb) {
         appendIntAndStringsInPlace(value, first, second, third, sb);
     }

@@ -12,7 +12,7 @@ public abstract class StateEventHolder {
     public final StateFlow stateView;
     public final MutableSharedFlow eventChannel;
     public final FlowDelegate4 eventFlow;
-    public abstract Object awaitEvent(Continuation continuation);
+    public abstract Object awaitEvent(Continuation<? super TokenData> continuation);
     public abstract Object handleState(ContinuationImpl continuation);
     {
         // This block runs after the stateFlow initializer, so the flow is already set when it is

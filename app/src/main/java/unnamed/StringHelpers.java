@@ -21,6 +21,11 @@ public final class StringHelpers {
         return prefix + value + suffix;
     }
 
+    /** Returns prefix, the value and the suffix character joined, as a value class's toString writes them. */
+    public static String concat(String prefix, Object value, char suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Returns prefix, the long value and suffix joined, as a value class's toString writes them. */
     public static String concatLongPair(long value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -40,6 +45,18 @@ public final class StringHelpers {
 
     public static String concat(String label1, Object value1, String label2, Object value2, String label3) {
         return label1 + value1 + label2 + value2 + label3;
+    }
+
+    /** Throws NullPointerException when any of the three is null. */
+    public static void checkAll(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** (hash + hash of value) * factor, as HashHelpers.mixHash. */

@@ -56,4 +56,9 @@ public final class ToStringHelpers {
     public static StringBuilder builderOf(Object value1, String label1, String label2, Object value2, String label3) {
         return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
     }
+
+    /** (7, "A(x=", ", text=", "t", ", y=") gives a builder holding "A(x=7, text=t, y=": an int field, then a string field. */
+    public static StringBuilder appendIntAndString(int value, String prefix, String label, String text, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(label).append(text).append(nextLabel);
+    }
 }

@@ -25,4 +25,9 @@ internal object Logger {
     fun e(tag: String? = null, message: String, exception: Throwable? = null) {
         SharedMediaLogger.instance.e(tag, message, exception)
     }
+
+    /** The untagged form callers write with a named `throwable`. */
+    fun e(message: String, throwable: Throwable?) {
+        e(null, message, throwable)
+    }
 }

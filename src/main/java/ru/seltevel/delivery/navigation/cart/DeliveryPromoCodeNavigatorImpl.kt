@@ -20,7 +20,7 @@ class DeliveryPromoCodeNavigatorImpl(
     /**
      * Login goes through the global router, unlike the promo code screen.
      */
-    override fun toLogin() {
+    override fun toAuthorization() {
         globalAppRouter.navigateTo(MainScreens.AuthFragment())
     }
 }

@@ -25,7 +25,7 @@ object MainScreens {
         }
     }
 
-    class OrdersHistory : SupportAppScreen() {
+    internal class OrdersHistory : SupportAppScreen() {
         override fun getFragment() = OrdersHistoryFragment()
     }
 

@@ -45,5 +45,14 @@ internal class ImpressionClock(
         // Runs only after first() receives Unit. If the flow completes without one, first() throws
         // and onSuccess is skipped.
         onSuccess()
+    }.also { sustainJob = it }
+
+    /** The timer [awaitSustain] started last; null once it is stopped. */
+    private var sustainJob: Job? = null
+
+    /** Stops the running timer, so its onSuccess is not called; a stopped clock stays idle. */
+    fun stop() {
+        sustainJob?.cancel()
+        sustainJob = null
     }
 }

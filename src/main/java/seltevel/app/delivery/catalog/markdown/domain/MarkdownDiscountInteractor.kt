@@ -10,7 +10,7 @@ import seltevel.app.delivery.catalog.productdetail.domain.CatalogProductInteract
 import unnamed.DiscountProvider
 import unnamed.DiscountProvider as MarkdownToggle
 
-class MarkdownDiscountInteractor(
+class MarkdownDiscountInteractor internal constructor(
     private val markdownFeatureToggle: DiscountProvider,
     private val appModeInteractor: AppModeCatalogInteractor,
     private val catalogProductInteractor: CatalogProductInteractor,

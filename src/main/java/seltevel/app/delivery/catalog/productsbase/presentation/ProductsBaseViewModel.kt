@@ -688,7 +688,7 @@ abstract class ProductsBaseViewModel(
         )
     }
 
-    private fun updateHorizontalTags() {
+    internal fun updateHorizontalTags() {
         _tags.postValue(
             CategoryTagsUiModel.CategoryTagsListUiModel(
                 dataContainer.map {

@@ -119,3 +119,10 @@ class ProductCardNavigationHelper(
         return kmpProductCardVariantResolver.resolve(parameters)
     }
 }
+
+// Condition's bounds by the order of their getters' names (maxDiscount, maxFromCount, minDiscount,
+// minFromCount), as navigateToProgressiveDiscountBottomSheet reads them.
+private val ProgressiveDiscount.Condition.first: Int get() = maxDiscount
+private val ProgressiveDiscount.Condition.second: Int get() = maxFromCount
+private val ProgressiveDiscount.Condition.third: Int get() = minDiscount
+private val ProgressiveDiscount.Condition.fourth: Int get() = minFromCount

@@ -55,7 +55,7 @@ internal class OrdersRepositoryImpl(
     private val api: OrdersApi,
     private val dao: OrderFullDao,
     private val activeSapCodeRepository: ActiveSapCodeRepository,
-    private val resources: ResourceInteractor,
+    internal val resources: ResourceInteractor,
     private val receiptsMapper: OrderReceiptsMapper,
     private val appDispatchers: AppDispatchers,
     private val orderAbortModelMapper: OrderAbortModelMapper,

@@ -5,7 +5,7 @@ package ru.x5.media.adsdk.kmp.model
  */
 interface AdModel {
     val externalId: String
-    val redirectUrl: String
+    val redirectUrl: String?
 
     /**
      * Set internal listener on ad events.

@@ -425,7 +425,7 @@ internal class DeliveryReplacementsViewModel(
     }
 
 
-    private companion object {
-        private val TIME_FORMAT = DateTimeFormatter.ofPattern("mm:ss")
+    internal companion object {
+        internal val TIME_FORMAT = DateTimeFormatter.ofPattern("mm:ss")
     }
 }

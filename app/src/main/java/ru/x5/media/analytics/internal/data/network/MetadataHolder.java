@@ -9,7 +9,7 @@ public final class MetadataHolder {
      * volatile, so a value written on one thread is seen by readers on other threads without
      * locking.
      */
-    public volatile ActionCallback4 cachedMetadata;
+    public volatile kotlin.jvm.functions.Function0<String> cachedMetadata;
     public final X5MediaPlatformMetadataProvider metadataProvider;
 
     public MetadataHolder(X5MediaPlatformMetadataProvider metadataProvider) {

@@ -24,4 +24,14 @@ sealed class ReplacementsChoiceUiModel {
     data class Options (
         val options: List<Option>
     ): ReplacementsChoiceUiModel()
+
+    /**
+     * Header row: its layout alone draws it, nothing is bound.
+     */
+    object Header : ReplacementsChoiceUiModel()
+
+    /**
+     * Divider row between blocks: its layout alone draws it, nothing is bound.
+     */
+    object Divider : ReplacementsChoiceUiModel()
 }

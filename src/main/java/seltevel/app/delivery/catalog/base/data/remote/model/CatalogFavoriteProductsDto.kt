@@ -18,10 +18,10 @@ data class CatalogFavoriteProductsDto(
         hasAddButton: Boolean,
         isFavorite: Boolean = true
     ) = CategoryLevelThreeProducts(
-        categoryId = "favorites",
+        name = "favorites",
         products = products.map { product ->
             CatalogPreviewProductMapper.toDomain(product, null, hasAddButton, isFavorite,
-                product.isAvailable(), true)
+                product.isAvailable, true)
         }
     )
 }

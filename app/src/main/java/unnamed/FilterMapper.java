@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class FilterMapper {
-    public static final PromoProductFilter toFilter(ProductCardUiModel.PromoMechUiModel promoMechUiModel, boolean z) {
+    public static final ProductPromo toFilter(ProductCardUiModel.PromoMechUiModel promoMechUiModel, boolean z) {
         PromoRebate promoRebate;
         PromoNPlusM promoNPlusM;
         PromoEconombo promoEconombo = null;
@@ -26,10 +26,10 @@ public abstract class FilterMapper {
             List items = economboInfo.value;
             promoEconombo = new PromoEconombo(items);
         }
-        return new PromoProductFilter(promoRebate, promoNPlusM, promoEconombo, null, z, 8, null);
+        return new ProductPromo(promoRebate, promoNPlusM, promoEconombo, null, z, 8, null);
     }
 
-    public static PromoProductFilter toFilter(ProductCardUiModel.PromoMechUiModel promoMechUiModel) {
+    public static ProductPromo toFilter(ProductCardUiModel.PromoMechUiModel promoMechUiModel) {
         return toFilter(promoMechUiModel, false);
     }
 }

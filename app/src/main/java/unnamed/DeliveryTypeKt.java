@@ -14,7 +14,7 @@ public abstract class DeliveryTypeKt {
             return FulfillmentMethod.PICKUP;
         }
         // An unknown option subtype throws.
-        BranchErrors.throwNoWhenBranch();
+        Errors.throwNoWhenBranch();
         return null;
     }
 
@@ -30,7 +30,7 @@ public abstract class DeliveryTypeKt {
             case STORE:
                 return FulfillmentMode.STORE;
             default:
-                BranchErrors.throwNoWhenBranch();
+                Errors.throwNoWhenBranch();
                 return null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.CatalogAdvert as BannerAdvert
 
 /**
  * Every field defaults to null, so any key may be absent from input.

@@ -5,9 +5,9 @@ import android.widget.PopupWindow;
 import unnamed.Disposable4;
 
 public final class PopupDisposable implements Disposable4 {
-    public final ChildSerializerFactory popupState;
+    public final EffectHost popupState;
 
-    public PopupDisposable(ChildSerializerFactory childSerializerFactory) {
+    public PopupDisposable(EffectHost childSerializerFactory) {
         this.popupState = childSerializerFactory;
     }
 
@@ -15,11 +15,11 @@ public final class PopupDisposable implements Disposable4 {
     public final void dispose() {
         // Disposal runs onDismiss, then recycles the bitmap, then dismisses the popup only if it
         // is still showing. A null popupState makes disposal a no-op.
-        ChildSerializerFactory childSerializerFactory = this.popupState;
+        EffectHost childSerializerFactory = this.popupState;
         if (childSerializerFactory != null) {
             PopupWindow popupWindow = childSerializerFactory.popupWindow;
             childSerializerFactory.onDismiss.invoke();
-            childSerializerFactory.bitmap.recycle();
+            childSerializerFactory.velocityTracker.recycle();
             if (popupWindow.isShowing()) {
                 popupWindow.dismiss();
             }
