@@ -24,7 +24,7 @@ public final class CartComplementsBannerState {
     /**
      * Stores each argument as given; the sheetProducts list is kept by reference.
      */
-    public CartComplementsBannerState(boolean hideOrangeLoyaltyPoints, boolean isLoading, CartComplementsBanner banner, boolean isSheetVisible, boolean isSheetPresented, List<SheetProduct> sheetProducts, boolean isSheetLoading, boolean isSheetError, String sheetOrderId, String sheetStoreId) {
+    public CartComplementsBannerState(boolean hideOrangeLoyaltyPoints, boolean isLoading, CartComplementsBanner banner, boolean isSheetVisible, boolean isSheetPresented, List<ProductCardUiModel> sheetProducts, boolean isSheetLoading, boolean isSheetError, String sheetOrderId, String sheetStoreId) {
         this.hideOrangeLoyaltyPoints = hideOrangeLoyaltyPoints;
         this.isLoading = isLoading;
         this.banner = banner;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
@@ -123,26 +124,24 @@ public class CollectionUtils3 extends CollectionUtilsBase {
     }
 
     /**
-     * Removes the head; an empty list goes to throwNoSuchElement instead of returning a value.
+     * Removes the head; an empty list throws NoSuchElementException instead of returning a value.
      */
     public static Object removeFirst(List list) {
         list.getClass();
         if (!list.isEmpty()) {
             return list.remove(0);
         }
-       CompositeServiceHandler.throwNoSuchElement("List is empty.");
-        return null;
+       throw new NoSuchElementException("List is empty.");
     }
     /**
-     * Removes the tail; an empty list goes to throwNoSuchElement instead of returning a value.
+     * Removes the tail; an empty list throws NoSuchElementException instead of returning a value.
      */
     public static Object removeLast(List list) {
         list.getClass();
         if (!list.isEmpty()) {
            return list.remove(list.size() - 1);
         }
-      CompositeServiceHandler.throwNoSuchElement("List is empty.");
-        return null;
+      throw new NoSuchElementException("List is empty.");
     }
     /**
      * Returns null on an empty list instead of throwing.

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 class CountingEmitter(
     private val counter: IntHolder2,
@@ -10,11 +13,12 @@ class CountingEmitter(
 ) : FlowCollector<Any?> {
     override suspend fun emit(item: Any?) {
         counter.value += 1
-        // With counter at 0 and limit 3, two items pass directly, then h0b.q.
+        // With counter at 0 and limit 3, two items pass directly, then the third is emitted and the flow aborted.
         if (counter.value < limit) {
             downstream.emit(item)
         } else {
-            h0b.q(downstream, item, value)
+            downstream.emit(item)
+            throw AbortFlowException(value!!)
         }
     }
 }

@@ -59,7 +59,7 @@ public final class FoodMonoConfig {
 
    @Override
    public final String toString() {
-      StringBuilder result = DeliveryHelpers.buildString(tc, "FoodMonoConfig(tc=", ", tenant=", tenant, ", heroCoverPath=");
+      StringBuilder result = DataClassHelpers.newToStringBuilder(tc, "FoodMonoConfig(tc=", ", tenant=", tenant, ", heroCoverPath=");
       DataClassHelpers.appendFour(result, heroCoverPath, ", defaultStoreId=", defaultStoreId, ", showBreadcrumbs=");
       ComposeUtilsKt.appendBooleanParts(", showVideo=", ", showQuickFilters=", result, showBreadcrumbs, showVideo);
       return result.append(showQuickFilters).append(", usefulGoodsPerQuery=").append(usefulGoodsPerQuery).append(")").toString();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.GoodInfoDto as ProductDto2
 
 /**
  * data has no default, so JSON without it fails to decode.

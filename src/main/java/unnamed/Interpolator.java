@@ -25,7 +25,7 @@ public abstract class Interpolator {
                 return new PiecewiseLinearInterpolator(knots, values);
             }
             ConstantFunction constant = new ConstantFunction();
-            constant.knot = knots[0];
+            constant.constant = knots[0];
             constant.values = values[0];
             return constant;
         }

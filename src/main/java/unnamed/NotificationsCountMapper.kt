@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 internal class NotificationsCountMapper(
     private val downstream: FlowCollector<Int?>
@@ -10,15 +13,15 @@ internal class NotificationsCountMapper(
         // Throws if the emitted value is not a JsonObject.
         val rawValue = (value as JsonObject)["params"]
         val jsonMap = rawValue?.let {
-            JsonUtils.toJsonObject(it)
+            it.jsonObject
         }
         var count: Int? = null
 
         if (jsonMap != null) {
             val countValue = jsonMap["notificationsCount"]
             if (countValue != null) {
-                val primitiveCount = JsonUtils.toJsonPrimitive(countValue)
-                count = JsonUtils.toInt(primitiveCount)
+                val primitiveCount = countValue.jsonPrimitive
+                count = primitiveCount.int
             }
         }
         // Emits null when params or notificationsCount is absent, so downstream still gets one

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class ReaderLines implements ListSlice {
+public final class ReaderLines implements kotlin.sequences.Sequence {
    public final BufferedReader reader;
 
    public ReaderLines(BufferedReader reader) {

@@ -10,7 +10,7 @@ class SberPayTokenStore(private val repository: ApiStorage) : Disposable2 {
         val restored = repository.read(StorageKey.StringKey(PROFILE_PAYMENTS_SBERPAY_PAYMENT_METHOD_ID))
             ?.ifBlank { null }
         if (!restored.isNullOrBlank()) {
-            paymentMethod = PendingProfilePaymentLink(paymentMethodId = restored, paymentMethodType = PaymentMethod5.SBERPAY)
+            paymentMethod = PendingProfilePaymentLink(restored, PaymentMethod5.SBERPAY)
             return true
         }
 

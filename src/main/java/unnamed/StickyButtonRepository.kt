@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiStorage as RemoteConfig
+
 internal class StickyButtonRepository(
     private val keyStorage: RemoteConfig
 ) {
@@ -28,3 +30,13 @@ internal class StickyButtonRepository(
         const val SESSION_PREFIX = "sticky_button_session_"
     }
 }
+
+// The store is a preferences DataStore (ApiStorage); these name the helpers of ApiStorage.kt as called above.
+private suspend fun RemoteConfig.getBoolean(name: String): Boolean? = readFlag(name)
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> RemoteConfig.get(name: String): T? = getValue(name, null) as T?
+
+private suspend fun RemoteConfig.setBoolean(name: String, value: Boolean) = writeBoolean(name, value)
+
+private suspend fun RemoteConfig.setString(name: String, value: String) = writeString(name, value)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class SuspendingDelegateState extends ContinuationImpl {
     public Object lastValue;
     public int resumeLabel;
     public final ErrorMappingPlugin Parse;
-    public HttpResponse2 currentStep;
+    public HttpResponse currentStep;
 
     public SuspendingDelegateState(ErrorMappingPlugin plugin, ContinuationImpl continuationInterface) {
         super(continuationInterface);

@@ -14,6 +14,10 @@ data class Amount4(@JvmField val value: Long) {
         @JvmStatic
         fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))
 
+        /** Whether two packed offsets are the same value (compares the packed bits). */
+        @JvmStatic
+        fun areEqual(a: Long, b: Long): Boolean = a == b
+
         /** Subtracts the packed offset [b] from [a] part by part. */
         @JvmStatic
         fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))

@@ -79,4 +79,14 @@ public abstract class DataClassHelpers extends TextHelpers2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Starts a toString: prefix, the value, the label, the string, then the next label. */
+    public static StringBuilder newToStringBuilder(Object value, String prefix, String label, String str, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(str);
+        sb.append(label2);
+        return sb;
+    }
 }

@@ -46,4 +46,22 @@ object ObjectsUtil {
     @JvmStatic
     fun throwNull(propertyName: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    /**
+     * Kotlin's Intrinsics.sanitizeStackTrace: drops the frames up to the last one of [className] from
+     * [throwable]'s stack trace, so the trace starts at the caller of that helper.
+     */
+    @JvmStatic
+    fun <T : Throwable> sanitizeStackTrace(throwable: T, className: String): T {
+        val trace = throwable.stackTrace
+        val last = trace.indexOfLast { it.className == className }
+        throwable.stackTrace = trace.copyOfRange(last + 1, trace.size)
+        return throwable
+    }
+
+    /** A failed checked cast (TypeIntrinsics): trims [e]'s stack trace as [sanitizeStackTrace] before it is rethrown. */
+    @JvmStatic
+    fun logCastFailure(e: Throwable, className: String) {
+        sanitizeStackTrace(e, className)
+    }
 }

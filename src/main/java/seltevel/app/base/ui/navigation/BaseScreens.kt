@@ -45,14 +45,13 @@ object BaseScreens {
     }
 
     class ExternalFlowForResult(
-        private val intent: Intent,
+        override val intent: Intent,
         private val requestCode: Int,
         private val args: Bundle? = null,
     ) : ActivityScreen() {
 
-        override fun getIntent(): Intent = intent
 
-        override fun getParams(): ActivityScreen.Params = ActivityScreen.Params(requestCode, args)
+        override val params: ActivityScreen.Params get() = ActivityScreen.Params(requestCode, args)
     }
 
     class ExternalFlowWithChooser(

@@ -9,6 +9,20 @@ internal data class AnalyticsRemoteConfig(
     val experimentToken: String? = null,
 ) {
     /**
+     * The default-argument form the Java defaults table (AnalyticsDefaults) calls: bit 0 of [mask]
+     * takes the default features, bit 1 the default experimentToken; [marker] is always null.
+     */
+    constructor(
+        features: AnalyticsFeatures?,
+        experimentToken: String?,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) AnalyticsFeatures() else features!!,
+        if (mask and 2 != 0) null else experimentToken,
+    )
+
+    /**
      * Only the V3 list is exposed; analyticsQueue in features is never read here.
      */
     val analyticsQueueV3: List<QueueConfig>

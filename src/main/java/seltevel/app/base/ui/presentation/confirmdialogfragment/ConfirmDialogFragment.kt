@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.LazyThreadSafetyMode
 import kotlin.text.isNullOrBlank
 
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.BaseConfirmDialogFragmentBinding
@@ -39,7 +39,7 @@ open class ConfirmDialogFragment : DialogFragment(R.layout.base_confirm_dialog_f
     }
 
     // The view model is shared with the fragment just below this dialog in the parent fragment manager
-    open val sharedViewModel: ConfirmDialogSharedViewModel by sharedViewModel(owner = {
+    open val sharedViewModel: ConfirmDialogSharedViewModel by viewModel(ownerProducer = {
         parentFragmentManager.fragments[parentFragmentManager.fragments.lastIndex - 1] as ViewModelStoreOwner
     })
 

@@ -122,7 +122,7 @@ internal class ReplacementsChoiceFragment : BaseFragment() {
         // The container stays hidden until the first button model arrives.
         binding.vButtonContainer.isVisible = true
         binding.vButtonDone.apply {
-            buttonFullUiModel = button
+            setButtonFullUiModel(button)
             setOnClickListener { viewModel.onButtonClick() }
         }
     }
@@ -203,7 +203,7 @@ internal class ReplacementsChoiceFragment : BaseFragment() {
         }
     }
 
-    private fun updateInsets(distancePx: Int) {
+    private fun updateInsets(distancePx: Float) {
         // Example: 56 at density 2.0 gives 112.
         val distanceDp = (distancePx * resources.displayMetrics.density).roundToInt()
         binding.vContentContainer.doOnApplyWindowInsets { _, windowInsetsCompat, initialPadding, _ ->

@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import seltevel.app.delivery.core.extension.visibleOrInvisible
+import seltevel.app.delivery.core.widget.progress.CircularProgressBar
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseNavigationButtonsViewBinding
-import unnamed.ActionCallback
 
 /**
  * The typed array is recycled at the end of the init block, inside apply.
@@ -284,3 +284,24 @@ class NavigationButtons @JvmOverloads constructor(
         private const val PIVOT_VALUE = 0.5f
     }
 }
+
+// CircularProgressBar is a Kotlin class, so its properties have no setter calls in Kotlin; these
+// hand the setter calls above on to the properties.
+private fun CircularProgressBar.setMaxValue(maxValue: Float) {
+    this.maxValue = maxValue
+}
+
+private fun CircularProgressBar.setValue(value: Float) {
+    this.value = value
+}
+
+private fun CircularProgressBar.setAnimated(isAnimated: Boolean) {
+    this.isAnimated = isAnimated
+}
+
+private fun CircularProgressBar.setAnimationDuration(duration: Long) {
+    animationDuration = duration
+}
+
+// The click callbacks are plain no-argument functions, as in the base module's NavigationButtons.
+private typealias ActionCallback = () -> Unit

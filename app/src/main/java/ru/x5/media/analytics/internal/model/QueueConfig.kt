@@ -44,6 +44,30 @@ internal data class QueueConfig(
      */
     val effectiveMaxBatchSize: Int
         get() = if (maxBatchSizeBytes < 1024) 1024 else maxBatchSizeBytes
-    
+
+    /**
+     * The default-argument form the Java defaults table (AnalyticsDefaults) calls: each set bit of
+     * [mask] (bit 0 for id, and so on in declaration order) takes that parameter's default, as
+     * [QueueConfigDefaults.of]; [marker] is always null.
+     */
+    constructor(
+        id: String?, priority: Int, trackerBatchUrl: String?, forceSend: Boolean, sendOnStart: Boolean,
+        sendOnLeave: Boolean, sendCount: Int, sendTimeoutSeconds: Int, sendSizeMb: Int,
+        retryQueue: RetryQueueConfig?, eventFormat: EventChannel?, encoding: CompressionType?,
+        maxBatchSizeBytes: Int, inMemorySettings: InMemoryQueueSettings?, mask: Int, marker: Any?,
+    ) : this(
+        QueueConfigDefaults.of(
+            id, priority, trackerBatchUrl, forceSend, sendOnStart, sendOnLeave, sendCount, sendTimeoutSeconds,
+            sendSizeMb, retryQueue, eventFormat, encoding, maxBatchSizeBytes, inMemorySettings, mask, marker,
+        )
+    )
+
+    private constructor(resolved: QueueConfig) : this(
+        resolved.id, resolved.priority, resolved.trackerBatchUrl, resolved.forceSend, resolved.sendOnStart,
+        resolved.sendOnLeave, resolved.sendCount, resolved.sendTimeoutSeconds, resolved.sendSizeMb,
+        resolved.retryQueue, resolved.eventFormat, resolved.encoding, resolved.maxBatchSizeBytes,
+        resolved.inMemorySettings,
+    )
+
     companion object
 }

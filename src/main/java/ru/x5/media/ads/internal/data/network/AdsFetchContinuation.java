@@ -1,13 +1,13 @@
 package ru.x5.media.ads.internal.data.network;
 
-import unnamed.HttpResponse2;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AdsFetchContinuation extends ContinuationImpl {
     /**
      * Never set here. It starts as null until parseResponse assigns it.
      */
-    public HttpResponse2 request;
+    public HttpResponse request;
     public Object result;
     public int label;
 

@@ -7,7 +7,7 @@ import ru.x5.media.analytics.internal.data.network.ErrorBodyParser;
 import unnamed.SuspendState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.Result2;
-import unnamed.HttpResponse2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * invokeSuspend reads none of the request, body, header or retry fields; it only records result
@@ -22,7 +22,7 @@ public final class RequestFetchContinuation extends ContinuationImpl {
     public String path;
     public Map headers;
     public String method;
-    public HttpResponse2 request;
+    public HttpResponse request;
     public int retryCount;
     public int attempt;
     public int maxRetries;

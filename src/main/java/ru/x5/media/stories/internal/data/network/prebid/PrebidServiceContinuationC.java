@@ -1,11 +1,11 @@
 package ru.x5.media.stories.internal.data.network.prebid;
 
-import unnamed.HttpResponse2;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrebidServiceContinuationC extends ContinuationImpl
 {
-    public HttpResponse2 response;
+    public HttpResponse response;
     public Object result;
     public int label;
     public final PrebidApiClient owner;

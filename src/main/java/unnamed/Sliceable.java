@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface Sliceable extends ListSlice {
-    ListSlice take(int count);
-
-    ListSlice drop(int count);
-}
