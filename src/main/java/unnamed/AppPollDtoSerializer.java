@@ -39,7 +39,7 @@ public final class AppPollDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = AppPollDto.$childSerializers;
+      Lazy[] childSerializers = AppPollDto.serializers;
       // Array order must match the element indices. The title element is nullable.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
    }
@@ -48,7 +48,7 @@ public final class AppPollDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AppPollDtoSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = AppPollDto.$childSerializers;
+      Lazy[] childSerializers = AppPollDto.serializers;
       boolean readNext = true;
       // Bit 0 marks title as seen and bit 1 marks questions. The mask goes to the constructor,
       // which tells it which fields were present.
@@ -92,7 +92,7 @@ public final class AppPollDtoSerializer implements GeneratedSerializer {
       String title = appPollDto.title;
       SerialDescriptor descriptor = AppPollDtoSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = AppPollDto.$childSerializers;
+      Lazy[] childSerializers = AppPollDto.serializers;
       // Defaults (null title, empty questions) are only written when the format asks for them
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || title != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);

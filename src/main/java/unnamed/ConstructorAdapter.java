@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaConstructor;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -31,14 +31,14 @@ public final class DeliverySwitcherContentDtoSerializer implements GeneratedSeri
    public final KSerializer[] childSerializers() {
       // The list serializer comes from the DTO's lazy child serializer slot 0. serialize and
       // deserialize read the same slot.
-      return new KSerializer[]{(KSerializer) DeliverySwitcherContentDto.$childSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) DeliverySwitcherContentDto.serializers[0].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DeliverySwitcherContentDtoSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = DeliverySwitcherContentDto.$childSerializers;
+      Lazy[] childSerializers = DeliverySwitcherContentDto.serializers;
       boolean reading = true;
       int seenMask = 0;
       List tabs = null;
@@ -77,7 +77,7 @@ public final class DeliverySwitcherContentDtoSerializer implements GeneratedSeri
       DeliverySwitcherContentDto deliverySwitcherContentDto = (DeliverySwitcherContentDto) value;
       SerialDescriptor descriptor = DeliverySwitcherContentDtoSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) DeliverySwitcherContentDto.$childSerializers[0].getValue(), deliverySwitcherContentDto.tabs);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) DeliverySwitcherContentDto.serializers[0].getValue(), deliverySwitcherContentDto.tabs);
       compositeEncoder.endStructure(descriptor);
    }
 }

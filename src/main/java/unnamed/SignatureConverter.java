@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 import com.solteza.featureKeyGen.analytics.converters.ConvertByteArrayException;
 
@@ -159,7 +160,7 @@ public abstract class SignatureConverter
             throw new ConvertByteArrayException.HexToByteArrayConvert(null, null, 3, null);
 
         var chunks = CharSequenceUtils.windowed(str, 2, 2, true);
-        var byteSequence = SequencesKt.map(new FilterSequence(chunks), new DispatchFunction5(24));
+        var byteSequence = SequencesKt.map(new FilterSequence(chunks), (Function1) chunk -> Byte.valueOf((byte) Integer.parseInt(chunk.toString(), 16)));
         var byteList = SequencesKt.toList(byteSequence);
         return CollectionsKt.toByteArray((Collection) byteList);
     }

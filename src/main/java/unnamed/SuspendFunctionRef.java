@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendFunctionRef extends AdaptedFunctionReference implements ValueConsumer {

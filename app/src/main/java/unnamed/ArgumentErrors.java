@@ -12,4 +12,10 @@ public final class ArgumentErrors extends Requirements {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Ends a message begun by GeneralUtils.startMessage with value and throws it as an IllegalArgumentException. */
+    public static void failWith(int value, StringBuilder message) {
+        message.append(value);
+        throw new IllegalArgumentException(message.toString());
+    }
 }

@@ -16,6 +16,10 @@ object ArrangementCompanion {
     @JvmField
     val DEFAULT: EmptyMarker48 = EmptyMarker48(null)
 
+    /** The same marker under the name other compiled callers read. */
+    @JvmField
+    val companion: EmptyMarker48 = DEFAULT
+
     @JvmStatic
     @JvmName("areEqual")
     fun areEqual(a: Dp, b: Dp): Boolean = a == b

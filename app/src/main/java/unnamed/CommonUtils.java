@@ -309,4 +309,9 @@ public abstract class CommonUtils {
         builder.append(list);
         builder.append(nextLabel);
     }
+
+    /** Same start as appendIntAndStrings: str + obj + str2 + i + str3. */
+    public static StringBuilder startIntString(int i, String str, Object obj, String str2, String str3) {
+        return appendIntAndStrings(i, str, obj, str2, str3);
+    }
 }

@@ -452,4 +452,21 @@ public abstract class ComposeUtilsKt {
 
         float resolveLayout();
     }
+
+    /** Appends the two last boolean fields: first, prefix, second, suffix; then builds. */
+    public static final String finishWithTwoBooleans(String prefix, String suffix, StringBuilder sb, boolean first, boolean second) {
+        return buildBooleanString(prefix, suffix, sb, first, second);
+    }
+
+    public static final String appendTwoBooleans(String prefix, String suffix, StringBuilder sb, boolean first, boolean second) {
+        return buildBooleanString(prefix, suffix, sb, first, second);
+    }
+
+    public static final int hashObjectCombined(Object value, int hash, int multiplier) {
+        return hashWith(value, hash, multiplier);
+    }
+
+    public static final int hashMapCombined(Map value, int hash, int multiplier) {
+        return combineMapHash(value, hash, multiplier);
+    }
 }

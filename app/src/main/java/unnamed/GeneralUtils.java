@@ -457,4 +457,13 @@ public abstract class GeneralUtils {
     public static String concatWithLabels(String prefix, String value, String label, String close, java.util.List list) {
         return prefix + value + label + list + close;
     }
+    /** prefix + first + separator + second + trailer, left open for the caller to finish (e.g. "Unexpected arguments: 1, 2, "). */
+    public static StringBuilder startMessage(int first, int second, String prefix, String separator, String trailer) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(trailer);
+        return sb;
+    }
 }

@@ -345,4 +345,9 @@ public abstract class HelperFunctions {
     public static Object putText(MapBuilder params, String value, String key) {
         return params.put(key, new StringParam(value));
     }
+
+    /** The same join as buildStringWithLists: part1 + listA + part2 + listB + part3. */
+    public static String formatTwo(String part1, String part2, String part3, List listA, List listB) {
+        return buildStringWithLists(part1, part2, part3, listA, listB);
+    }
 }

@@ -41,6 +41,8 @@ public abstract class IconRegistry2 {
     public static final Lazy geo = LazyFactory.newSynchronizedLazy(new DrawableResourceSupplier(17));
     // ds_ic_heart
     public static final Lazy heartIcon = LazyFactory.newSynchronizedLazy(new DrawableResourceSupplier(18));
+    /** The same ds_ic_heart accessor under the name HeartIcons reads. */
+    public static final Lazy heart = heartIcon;
     // ds_ic_hearts_favorite
     public static final Lazy heartsFavorite = LazyFactory.newSynchronizedLazy(new DrawableResourceSupplier(23));
     // ds_ic_filled_watch_analog

@@ -100,3 +100,9 @@ fun ProductQuantityParams.computeTotal(): Double =
 /** True when the quantity is no more than the first amount, so a decrement empties it. */
 fun ProductQuantityParams.isBelowLimit(): Boolean =
     BigDecimal.valueOf(currentQuantity).compareTo(BigDecimal.valueOf(firstAmount())) <= 0
+
+/** The data-class copy (as ProductQuantityParams.copy$default): the other three fields carry over. */
+fun ProductQuantityParams.copy(
+    currentQuantity: Double = this.currentQuantity,
+    step: Double = this.step,
+): ProductQuantityParams = ProductQuantityParams(currentQuantity, step, initialWeightStep, minWeight, stockLimit)

@@ -48,4 +48,9 @@ public final class StringBuilderHelpers {
     public static StringBuilder appendBooleans(String label1, String label2, StringBuilder builder, boolean first, boolean second) {
         return builder.append(first).append(label1).append(second).append(label2);
     }
+
+    /** Appends two float fields with their labels, then builds. */
+    public static String appendFloats(StringBuilder builder, float value1, String label, float value2, String close) {
+        return builder.append(value1).append(label).append(value2).append(close).toString();
+    }
 }

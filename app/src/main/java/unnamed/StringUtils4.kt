@@ -81,4 +81,7 @@ object StringUtils4 {
         sb.append(i).append(a).append(j).append(b).toString()
     @JvmStatic fun checkParams(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
     @JvmStatic fun hashWithInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+
+    @JvmStatic fun startWithTwoBooleans(label1: String, label2: String, label3: String, first: Boolean, second: Boolean): StringBuilder =
+        startBooleans(label1, label2, label3, first, second)
 }

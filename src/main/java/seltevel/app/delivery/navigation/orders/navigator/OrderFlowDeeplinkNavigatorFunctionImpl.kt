@@ -13,7 +13,7 @@ internal class OrderFlowDeeplinkNavigatorFunctionImpl(
     private val deeplinkRoutingInteractor: DeeplinkRoutingInteractor
 ) : DeeplinkNavigatorFunction {
 
-    override fun getScreenName(): String = NAME
+    override val screenName: String = NAME
 
     override fun navigate(args: Map<String, String>?): NavigationResult {
         // A null args map or a missing order_id gives an empty orderId, and navigation still goes
@@ -27,8 +27,8 @@ internal class OrderFlowDeeplinkNavigatorFunctionImpl(
         navigator.toOrderFlow(
             OrderAction.Detail(
                 orderId = orderId,
-                initial = ClubTier.TC5,
-                source = referrer
+                tc = ClubTier.TC5,
+                referrer = referrer
             )
         )
         // Always reports Success; neither argument is checked before navigating.

@@ -4,13 +4,14 @@ import android.util.ArrayMap
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Copy-on-write map. Every write publishes a new map, so readers see a snapshot without locking.
  */
 class MutableMapStateFlow<K, V> private constructor(
     private val delegate: MutableStateFlow<Map<K, V>>
-) : Flow<Map<K, V>> by delegate, Map<K, V> {
+) : StateFlow<Map<K, V>> by delegate, Map<K, V> {
 
     /**
      * Starts empty.

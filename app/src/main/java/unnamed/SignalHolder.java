@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class SignalHolder {
     public static final MutableSharedFlow eventFlow;
-    public static final FlowDelegate4 eventState;
+    public static final SharedFlow eventState;
 
     static {
         BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;

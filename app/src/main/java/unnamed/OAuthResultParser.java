@@ -32,7 +32,7 @@ public final class OAuthResultParser {
             }
             val = v;
         }
-        result.success = val;
+        result.isSuccess = val;
         if (val) {
             result.state = state;
             result.nonce = this.pendingNonce;

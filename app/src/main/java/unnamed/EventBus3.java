@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventBus3 {
 
@@ -10,7 +12,7 @@ public final class EventBus3 {
      */
     public final MutableSharedFlow mutableEvents = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
 
-    public final FlowDelegate4 events = FlowKt.asSharedFlow(this.mutableEvents);
+    public final SharedFlow events = FlowKt.asSharedFlow(this.mutableEvents);
 
     public final void send() {
         this.mutableEvents.tryEmit(UnitValue.INSTANCE);

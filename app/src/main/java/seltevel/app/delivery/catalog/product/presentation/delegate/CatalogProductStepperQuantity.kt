@@ -6,6 +6,7 @@ import java.math.RoundingMode as DecimalRoundingMode
 import unnamed.DecimalValue
 import unnamed.ProductQuantityParams
 import unnamed.computeTotal
+import unnamed.copy
 import unnamed.isBelowLimit
 
 /**

@@ -16,6 +16,6 @@ public final class EditOrderSearchFactory implements Function2 {
       $this$factory.getClass();
       it.getClass();
       // The repositories are resolved by class in constructor-argument order.
-      return new EditOrderSearchInteractor((EditOrderSearchRepository)$this$factory.j(Reflection.getOrCreateKotlinClass(EditOrderSearchRepository.class), null, null), (EditOrderRepository)$this$factory.j(Reflection.getOrCreateKotlinClass(EditOrderRepository.class), null, null));
+      return new EditOrderSearchInteractor((EditOrderSearchRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(EditOrderSearchRepository.class), null, null), (EditOrderRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(EditOrderRepository.class), null, null));
    }
 }
