@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ExtendedCollector as LayerSpec
 
 /**
  * A LayerSpec holding an ordered list of actions; the name may be absent.

@@ -7,7 +7,7 @@ extends CheckoutUiState.InformerBlock {
     public static final AddressInfo DEFAULT = new AddressInfo(null);
 
     public AddressInfo(DefaultConstructorMarker defaultConstructorMarker5) {
-        super(defaultConstructorMarker5);
+        super(null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class AnalyticsServiceConfig {
 
     public AnalyticsServiceConfig(String str, Map map, int i, ConstructorMarker marker) {
         // Bit 2 of i means the map was omitted, so it defaults to an empty map.
-        this(str, (i & 2) != 0 ? EmptyMapping.INSTANCE : map);
+        this(str, (i & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override

@@ -5,7 +5,11 @@ interface AsyncListProcessor : SchemaNode {
 
     fun loadItems(node: SchemaNode, items: List<*>): Any
 
-    override fun bind(context: SessionStateStore): Any = ProcessorBindTask(this, context, null, 2)
+    /** Seen from Kotlin, a script function is a suspend function of its argument list. */
+    override fun bind(context: SessionStateStore): Any {
+        val call: suspend (List<*>) -> List<SchemaNode> = { arguments -> processItems(arguments, context) }
+        return call
+    }
 
     /**
      * Calls loadItems with an empty list; a result that isn't an AsyncListProcessor makes the cast

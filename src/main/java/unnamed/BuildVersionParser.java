@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.RegexOption;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public abstract class BuildVersionParser {
      * an optional "v", six digits, then an optional suffix.
      */
     public static final Regex VERSION_PATTERN = new Regex("^([a-z][a-z0-9]*)[-_](?:(?:hotfix|homepage)[-_])?v?([0-9]{6})(?:[-_][a-z0-9][a-z0-9._-]*)?$",
-            RegexFlag.IGNORE_CASE);
+            RegexOption.IGNORE_CASE);
 
     /**
      * Returns null unless both names parse and share a family; otherwise the dates are compared.
@@ -35,7 +37,7 @@ public abstract class BuildVersionParser {
     }
 
     public static final ReleaseVersion parseVersion(String str) {
-        String trimmed = StringUtils3.trimAtDelimiter(str, '@', str);
+        String trimmed = StringsKt.substringBefore(str, '@', str);
         MatchResult match = VERSION_PATTERN.matchEntire(trimmed);
         if (match != null) {
             // The six digits are read as yymmdd.

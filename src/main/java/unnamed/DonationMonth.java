@@ -34,6 +34,6 @@ public final class DonationMonth {
 
     @Override
     public final String toString() {
-        return UiHelpers3.formatString("DonationMonth(network=", this.network, ", monthPeriods=", ")", this.monthPeriods);
+        return StringTemplates.build("DonationMonth(network=", this.network, ", monthPeriods=", ")", this.monthPeriods);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class EmptyStateValue extends AbstractBase {
+public final class EmptyStateValue extends AbstractBase5 {
     public static final EmptyStateValue EMPTY;
 
     static {

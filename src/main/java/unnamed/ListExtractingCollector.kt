@@ -6,7 +6,7 @@ class ListExtractingCollector(val delegate: FlowCollector<Any?>) : FlowCollector
     override suspend fun emit(value: Any?) {
         val state = value as UiState2
         // States other than PromotionsState emit an empty list; non-UiState2 values throw.
-        val list = (state as? PromotionsState)?.values ?: emptyList()
+        val list = (state as? PromotionsState)?.values ?: emptyList<Any?>()
         delegate.emit(list)
     }
 }

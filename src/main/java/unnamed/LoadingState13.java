@@ -8,7 +8,7 @@ public final class LoadingState13 implements ViewState7 {
     public final boolean isDelivery;
 
     @Override
-    public final boolean getIsDelivery() {
+    public final boolean isDelivery() {
         return this.isDelivery;
     }
 

@@ -35,7 +35,7 @@ interface SchemaNode {
     /**
      * По умолчанию возвращает сам узел.
      */
-    fun bind(session: SessionStateStore): SchemaNode = this
+    fun bind(session: SessionStateStore): Any? = this
 
     /**
      * Возвращает тип узла.

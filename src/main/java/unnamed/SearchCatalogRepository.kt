@@ -17,7 +17,7 @@ class SearchCatalogRepository(
     private val featureFlags: () -> FeatureFlagsState,
     private val repository: ActiveOrderUseCase,
     private val remoteSource: Logger6? = null,
-    private val searchSession: StateEventHolder,
+    val searchSession: StateEventHolder,
     private val analytics: SearchRepository4,
     private val resultsTracker: ListUpdateListener,
     private val experiments: DelegateHolder,

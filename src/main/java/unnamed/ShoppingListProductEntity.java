@@ -90,7 +90,7 @@ public final class ShoppingListProductEntity {
         LocalDateTime localDateTimeValue = this.dateUpdate;
         // Only dateUpdate's dateTime goes into the hash. Equal dateUpdate values must therefore
         // have equal dateTime, or equals and hashCode disagree.
-        int i1 = (i + (localDateTimeValue != null ? localDateTimeValue.dateTime.hashCode() : 0)) * 31;
+        int i1 = (i + (localDateTimeValue != null ? localDateTimeValue.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isCollected) + i1;
     }
 

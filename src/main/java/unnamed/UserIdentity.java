@@ -35,7 +35,7 @@ public abstract class UserIdentity {
 
         @Override
         public final int hashCode() {
-            return this.params.appUserUuid.hashCode();
+            return this.params.getAppUserUUID().hashCode();
         }
 
         @Override

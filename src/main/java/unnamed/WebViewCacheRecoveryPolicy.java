@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class WebViewCacheRecoveryPolicy {
     public final Map<String, String> minimumVersions;
@@ -13,7 +14,7 @@ public final class WebViewCacheRecoveryPolicy {
      * flags to false. For example, i = 7 ignores all three passed values.
      */
     public WebViewCacheRecoveryPolicy(Map mapOf, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? EmptyMap.INSTANCE : mapOf, (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2);
+        this((i & 1) != 0 ? MapsKt.emptyMap() : mapOf, (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2);
     }
 
     @Override

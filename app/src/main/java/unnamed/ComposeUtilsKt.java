@@ -469,4 +469,9 @@ public abstract class ComposeUtilsKt {
     public static final int hashMapCombined(Map value, int hash, int multiplier) {
         return combineMapHash(value, hash, multiplier);
     }
+
+    /** Appends label, number and the next label, in that order. */
+    public static final void appendDouble(StringBuilder sb, String label, double number, String nextLabel) {
+        appendDoubleParts(sb, label, number, nextLabel);
+    }
 }

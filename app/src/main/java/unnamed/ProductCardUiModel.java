@@ -19,6 +19,8 @@ public final class ProductCardUiModel implements UiModel {
     public static final ProductCardUiModel SAMPLE_PIECE;
 
     public final String id;
+    /** The same value as id, under the name the card's compiled callers read. */
+    public final String productId;
     public final long plu;
     public final String title;
     public final String propertyClarification;
@@ -119,6 +121,7 @@ public final class ProductCardUiModel implements UiModel {
         priceUiModel.getClass();
         buttonUiModel.getClass();
         this.id = id;
+        this.productId = id;
         this.plu = plu;
         this.title = title;
         this.propertyClarification = propertyClarification;

@@ -16,4 +16,11 @@ public final class StringUtils {
     public static String normalize(String string) {
         return toLowerSafe(string).trim();
     }
+
+    /** Appends the flag and the suffix, and returns the finished string. */
+    public static String appendBoolean(StringBuilder builder, Boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -23,4 +23,13 @@ public final class TextJoin {
     public static StringBuilder joinWithLong(long value2, String label1, Object value1, String label2) {
         return new StringBuilder(label1).append(value1).append(label2).append(value2);
     }
+
+    /** Joins the parts in the order given; a null part prints as "null". */
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

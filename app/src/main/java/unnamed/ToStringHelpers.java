@@ -61,4 +61,9 @@ public final class ToStringHelpers {
     public static StringBuilder appendIntAndString(int value, String prefix, String label, String text, String nextLabel) {
         return new StringBuilder(prefix).append(value).append(label).append(text).append(nextLabel);
     }
+
+    /** Ends a toString: flag, label, value and tail in that order; the flag closes the field the builder's last label named. */
+    public static String appendBooleanAndTail(String label, String value, String tail, StringBuilder builder, boolean flag) {
+        return builder.append(flag).append(label).append(value).append(tail).toString();
+    }
 }

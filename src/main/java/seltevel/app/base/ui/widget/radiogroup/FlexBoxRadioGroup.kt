@@ -11,7 +11,7 @@ import android.widget.RadioGroup
 
 import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
-import androidx.appcompat.widget.p_2
+import androidx.appcompat.widget.AppCompatRadioButton as p_2
 import androidx.core.view.children
 
 import com.google.android.flexbox.FlexboxLayout

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import seltevel.app.delivery.favorite.root.domain.FavoriteRepository;
 
 /**
  * Only params is required. The other three may be null; equals and hashing handle null as a value.
