@@ -11,3 +11,8 @@ data class ABSegment(
     val group: String,
     val userModification: SegmentUserModification? = null,
 )
+
+/**
+ * The same segment without the user's modification, as the server sent it.
+ */
+fun ABSegment.copyWithoutModification(): ABSegment = copy(userModification = null)

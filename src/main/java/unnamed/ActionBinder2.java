@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ActionBinder2 implements ValueConsumer {
-    public final RequestBuilder5.RequestTimeouts config;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
-    public ActionBinder2(RequestBuilder5.RequestTimeouts requestTimeouts) {
+public final class ActionBinder2 implements ValueConsumer {
+    public final RequestBuilder.RequestTimeouts config;
+
+    public ActionBinder2(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.config = requestTimeouts;
     }
 
@@ -15,7 +17,7 @@ public final class ActionBinder2 implements ValueConsumer {
     public final Object invoke(Object obj) {
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
-        RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
+        RequestBuilder.RequestTimeouts requestTimeouts = this.config;
         httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);

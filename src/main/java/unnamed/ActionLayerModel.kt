@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ExtendedCollector as ActionLayer
 
 @Serializable
 public class ActionLayerModel public constructor(
-    val actions: List<InputSource2>,
+    val actions: List<ActionLike>,
     val layerName: String? = null,
 ) : ActionLayer {
     /**

@@ -32,6 +32,7 @@ import org.koin.core.qualifier.StringQualifier
 import org.jetbrains.compose.resources.StringResource
 import unnamed.NodeUpdater as UiFunctions
 import androidx.compose.runtime.State as ObservableValue
+import org.jetbrains.compose.resources.DrawableResource as ImageResource
 
 fun parseErrorResponse(json: String): Pair<String, ErrorPayload>? {
     val codec = JsonCodecs.build(JsonSettings(7))

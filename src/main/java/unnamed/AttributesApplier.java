@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AttributesApplier implements ValueConsumer {
-    public final RequestBuilder5.RequestTimeouts config;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
-    public AttributesApplier(RequestBuilder5.RequestTimeouts config) {
+public final class AttributesApplier implements ValueConsumer {
+    public final RequestBuilder.RequestTimeouts config;
+
+    public AttributesApplier(RequestBuilder.RequestTimeouts config) {
         this.config = config;
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineStart as LaunchMode
 
 internal class BannerSyncCoroutine(
   private val cart: CartApi,

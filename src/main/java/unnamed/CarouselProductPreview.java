@@ -656,10 +656,10 @@ public final class CarouselProductPreview {
 
         public final String nPlusM;
         public final NPlusMUnits nPlusMUnits;
-        public final PromoModels.PromoProgressiveDiscount progressiveDiscount;
+        public final ProductPromo.PromoProgressiveDiscount progressiveDiscount;
 
         public PromoMech(String nPlusM, NPlusMUnits nPlusMUnits,
-                         PromoModels.PromoProgressiveDiscount progressiveDiscount) {
+                         ProductPromo.PromoProgressiveDiscount progressiveDiscount) {
             this.nPlusM = nPlusM;
             this.nPlusMUnits = nPlusMUnits;
             this.progressiveDiscount = progressiveDiscount;

@@ -14,7 +14,7 @@ public final class ChangeQuantity implements ProductItem {
     public final Sign changeType;
     public final long plu;
     public final QuantityUnit unitOfMeasurement;
-    public final Options2 seller;
+    public final Seller seller;
     public final ClubTier tc;
 
     /**
@@ -22,11 +22,11 @@ public final class ChangeQuantity implements ProductItem {
      * seller with null or false. Example: mask 48 (16 | 32) clears only id and changeType.
      * Quantity, plu, unit and tc are always taken as given.
      */
-    public ChangeQuantity(double quantity, long plu, QuantityUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Options2 seller, int mask, DefaultConstructorMarker marker) {
+    public ChangeQuantity(double quantity, long plu, QuantityUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Seller seller, int mask, DefaultConstructorMarker marker) {
         this(quantity, plu, unitOfMeasurement, tc, (mask & 16) != 0 ? null : id, (mask & 32) != 0 ? null : changeType, (mask & 64) != 0 ? false : markdown, (mask & 128) != 0 ? null : serviceOptionSelected, (mask & 256) != 0 ? null : seller);
     }
 
-    public ChangeQuantity(double quantity, long plu, QuantityUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Options2 seller) {
+    public ChangeQuantity(double quantity, long plu, QuantityUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Seller seller) {
         // Unit and tc must be non-null. Every other reference field may be null.
         unitOfMeasurement.getClass();
         tc.getClass();
@@ -77,14 +77,14 @@ public final class ChangeQuantity implements ProductItem {
         // The same 31-multiplier fold as equals, over the same fields.
         int quantityHash = GeneralUtils.hashLongCombined(Double.hashCode(this.quantity) * 31, 31, this.plu);
         int unitHash = (this.unitOfMeasurement.hashCode() + quantityHash) * 31;
-        int tcHash = Options4.hashObjectCombined(this.tc, unitHash, 31);
+        int tcHash = ComposeUtilsKt.hashWithObject(this.tc, unitHash, 31);
         Long l = this.id;
         int idHash = (tcHash + (l == null ? 0 : l.hashCode())) * 31;
         Sign sign = this.changeType;
         int markdownHash = ModelHelpers.hashBooleanCombined((idHash + (sign == null ? 0 : sign.hashCode())) * 31, 31, this.markdownFlag);
         Boolean bool = this.isServiceOptionSelected;
         int serviceOptionHash = (markdownHash + (bool == null ? 0 : bool.hashCode())) * 31;
-        Options2 options2 = this.seller;
+        Seller options2 = this.seller;
         return serviceOptionHash + (options2 != null ? options2.hashCode() : 0);
     }
 

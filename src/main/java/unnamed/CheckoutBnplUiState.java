@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import seltevel.app.delivery.sdkdeliverycore.model.BnplLimits;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -25,13 +26,13 @@ public final class CheckoutBnplUiState {
     public final int podeliPaymentMethodId;
     public final int fallbackPaymentMethodId;
     public final ProblemKind error;
-    public final PaymentLimits limits;
+    public final BnplLimits limits;
 
     public final Map widgetAnalyticsContext;
     public final Map switcherAnalyticsContext;
     public final Map infoAnalyticsContext;
 
-    public CheckoutBnplUiState(String payment, int quantity, String paymentsPluralized, String description, String partitionLeadingText, String partitionTrailingText, boolean isApelsinBannerVisible, boolean isSwitcherChecked, boolean isSwitcherEnabled, int podeliPaymentMethodId, int fallbackPaymentMethodId, ProblemKind error, PaymentLimits limits, Map<String, String> map, Map<String, String> map2, Map<String, String> map3) {
+    public CheckoutBnplUiState(String payment, int quantity, String paymentsPluralized, String description, String partitionLeadingText, String partitionTrailingText, boolean isApelsinBannerVisible, boolean isSwitcherChecked, boolean isSwitcherEnabled, int podeliPaymentMethodId, int fallbackPaymentMethodId, ProblemKind error, BnplLimits limits, Map<String, String> map, Map<String, String> map2, Map<String, String> map3) {
         // All five strings and all three maps must be non-null; error and limits are stored
         // unchecked.
         TextHelpers2.checkNotNulls5(payment, paymentsPluralized, description, partitionLeadingText, partitionTrailingText);
@@ -56,7 +57,7 @@ public final class CheckoutBnplUiState {
         this.infoAnalyticsContext = map3;
     }
 
-    public CheckoutBnplUiState(String payment, int quantity, String paymentsPluralized, String description, String partitionLeadingText, String partitionTrailingText, boolean isApelsinBannerVisible, boolean isSwitcherChecked, boolean isSwitcherEnabled, int podeliPaymentMethodId, int fallbackPaymentMethodId, ProblemKind error, PaymentLimits limits, Map map, Map map2, Map map3, int mask, DefaultConstructorMarker marker) {
+    public CheckoutBnplUiState(String payment, int quantity, String paymentsPluralized, String description, String partitionLeadingText, String partitionTrailingText, boolean isApelsinBannerVisible, boolean isSwitcherChecked, boolean isSwitcherEnabled, int podeliPaymentMethodId, int fallbackPaymentMethodId, ProblemKind error, BnplLimits limits, Map map, Map map2, Map map3, int mask, DefaultConstructorMarker marker) {
         // Only the three maps have default bits: 8192 for widget, 16384 for switcher and 32768 for
         // info, each replaced by MapsKt.emptyMap(). Every other argument is passed through
         // whatever the mask holds. For example, mask 0xE000 empties all three maps.
@@ -137,7 +138,7 @@ public final class CheckoutBnplUiState {
         int fallbackHash = GeneralUtils.hashIntsCombined(this.fallbackPaymentMethodId, podeliHash, 31);
         ProblemKind error = this.error;
         int errorHash = (fallbackHash + (error == null ? 0 : error.hashCode())) * 31;
-        PaymentLimits limits = this.limits;
+        BnplLimits limits = this.limits;
         int limitsHash = (errorHash + (limits != null ? limits.hashCode() : 0)) * 31;
         int widgetHash = ComposeUtilsKt.hashWithObject(this.widgetAnalyticsContext, limitsHash, 31);
         int switcherHash = ComposeUtilsKt.hashWithObject(this.switcherAnalyticsContext, widgetHash, 31);

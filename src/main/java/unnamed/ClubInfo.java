@@ -92,7 +92,7 @@ public final class ClubInfo {
     public ClubInfo(String code, String title, String description, String logoUrl, String headerColor, String formsIcon, String formsDeeplink, String createFormsDeeplink, boolean isFormCreated, boolean isRaiseCashbackButtonVisible, List<ClubBlock> blocks) {
         // These five values are the ones hashCode uses without a null check. The four optional
         // strings may be null.
-        UrlBuilder.validateFields(code, title, description, logoUrl, blocks);
+        NullChecks.checkAll(code, title, description, logoUrl, blocks);
         this.code = code;
         this.title = title;
         this.description = description;

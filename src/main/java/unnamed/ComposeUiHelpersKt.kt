@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.Dp as DpValue
 import unnamed.kic as ModifierMaterializer
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import org.jetbrains.compose.resources.DrawableResource as ImageResource
 
 fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration

@@ -4,9 +4,9 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigApplier2 implements ValueConsumer {
 
-    public final RequestTimeouts.ConfigValues params;
+    public final RequestBuilder.ConfigValues params;
 
-    public ConfigApplier2(RequestTimeouts.ConfigValues configValuesVar) {
+    public ConfigApplier2(RequestBuilder.ConfigValues configValuesVar) {
         this.params = configValuesVar;
     }
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.seltevel.app.browser.BrowserViewModel
 import ru.seltevel.app.push.play.FiveAppFirebaseMessagingService
 import ru.x5.media.ads.model.AdRequestConfiguration
+import androidx.work.Logger as WorkLogger
 
 suspend fun AdLoader2.loadBanner(adRequestConfiguration: AdRequestConfiguration) = suspendCancellableCoroutine { continuation ->
     val listener = BannerAdListener(this, adRequestConfiguration, continuation)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.ErrorResult2.ErrorType;
 import kotlin.text.StringsKt;
 
 /**

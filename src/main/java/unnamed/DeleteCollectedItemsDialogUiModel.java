@@ -35,8 +35,9 @@ public final class DeleteCollectedItemsDialogUiModel {
     @Override
     public final int hashCode() {
         // Title, subtitle and listId are combined using 31 as the multiplier.
-        long checksum = 31L * (long) titleResId.a.hashCode();
-        return Long.hashCode(this.listId) + ((TextHelpers.hashStringScaled((int) checksum, 31, subtitleResId.a)));
+        // A string resource hashes as its id, so both resources count by id.
+        long checksum = 31L * (long) titleResId.hashCode();
+        return Long.hashCode(this.listId) + ComposeUtilsKt.hashWithObject(subtitleResId, (int) checksum, 31);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class DeleteCollectedItemsDialogUiModel {
         sb.append(this.subtitleResId);
         sb.append(", listId=");
         long itemId = this.listId;
-        return RequestFactory.appendLongThenString(itemId, ")", sb);
+        return TextHelpers.appendLongThenString(itemId, ")", sb);
     }
 }

@@ -52,4 +52,12 @@ public final class ErrorResult2 implements UiResult {
     public String toString() {
         return "Error(type=" + this.type + ", throwable=" + this.throwable + ")";
     }
+
+    /**
+     * What failed. Token resolution (TokenResolver, CurrentEntityNameResolver) reports
+     * RESOLVE_FAILED when any step of its chain throws.
+     */
+    public enum ErrorType {
+        RESOLVE_FAILED
+    }
 }

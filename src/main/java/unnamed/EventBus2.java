@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventBus2 {
@@ -20,6 +21,10 @@ public final class EventBus2 {
      */
     @NotNull
     public final FlowDelegate4 events = SharedFlowUtils.asReadOnly(this._events);
+
+    /** The same read-only view under the name ProviderHolder and ScriptBridge read. */
+    @NotNull
+    public final FlowDelegate4 eventsFlow = this.events;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

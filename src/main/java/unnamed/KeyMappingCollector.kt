@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ClubTier as ProductType
+import unnamed.FulfillmentOption as SapProductInfo
 
 class KeyMappingCollector(
     val downstream: FlowCollector<String?>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Stable;
+
 /**
  * Wraps one byte mode, and equality and hash depend on that byte alone. ModeOne to ModeFour name
  * the values 1 to 4.

@@ -10,7 +10,7 @@ public final class PaymentViewModelInitializer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ((ParametersHolder) obj2).getClass();
-        // Parameters are ignored; only FeatureFlags2 is resolved from the scope.
-        return new PreassembledCartFlag((FeatureFlags2) scope.j(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+        // Parameters are ignored; only LocalizedKeysSource is resolved from the scope.
+        return new PreassembledCartFlag((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
     }
 }

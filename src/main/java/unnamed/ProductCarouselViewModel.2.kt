@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.TcAppState as PreferencesState
 import unnamed.EmptyScreenState.EMPTY as EmptyScreenState
+import unnamed.ClickTarget as ResultType
 
 @OptIn(ExperimentalCoroutinesApi::class)
 public class ProductCarouselViewModel(

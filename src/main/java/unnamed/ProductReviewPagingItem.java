@@ -12,9 +12,9 @@ public final class ProductReviewPagingItem {
     public final float rate;
     public final String reviewId;
     public final String text;
-    public final ProductReaction userReaction;
+    public final ReactionType userReaction;
 
-    public ProductReviewPagingItem(String reviewId, String pluId, boolean z, float f, String text, String formattedDate, String likes, String dislikes, ProductReaction productReaction) {
+    public ProductReviewPagingItem(String reviewId, String pluId, boolean z, float f, String text, String formattedDate, String likes, String dislikes, ReactionType productReaction) {
         // Only these five values are checked for non-null. dislikes and userReaction are not
         // checked, and userReaction may be null.
         TextHelpers2.checkNotNulls5(reviewId, pluId, text, formattedDate, likes);
@@ -48,7 +48,7 @@ public final class ProductReviewPagingItem {
         int hashBooleanScaled = TextHelpers2.hashBooleanScaled(TextHelpers2.hashStringScaled(this.reviewId.hashCode() * 31, 31, this.pluId), 31, this.isReviewCommentVisible);
         // Each step multiplies by 31 and adds the next field's hash.
         int hashCode = TextHelpers2.hashStringScaled(TextHelpers2.hashStringScaled(TextHelpers2.hashStringScaled(TextHelpers2.hashStringScaled(TextHelpers2.hashStringScaled(ComposeUtilsKt.hashFloat(this.rate, hashBooleanScaled, 31), 31, this.text), 31, this.formattedDate), 31, this.likes), 31, this.dislikes), 31, this.dislikes);
-        ProductReaction productReaction = this.userReaction;
+        ReactionType productReaction = this.userReaction;
         // A null userReaction adds 0.
         return hashCode + (productReaction == null ? 0 : productReaction.hashCode());
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ProfileSettingsApplier2 implements ValueConsumer {
 
-    public final RequestBuilder5.RequestTimeouts settings;
+    public final RequestBuilder.RequestTimeouts settings;
 
     public ProfileSettingsApplier2(
-        final RequestBuilder5.RequestTimeouts settings
+        final RequestBuilder.RequestTimeouts settings
     ) {
         super();
         this.settings = settings;

@@ -141,7 +141,7 @@ public final class RecommendationsCartInfo {
             sb.append(cartValue);
             sb.append(", checkout=");
             Double checkoutValue = checkout;
-            String result = UrlBuilder.appendValue(sb, checkoutValue, ")");
+            String result = DataClassFormat.finish(sb, checkoutValue, ")");
             return result;
         }
     }

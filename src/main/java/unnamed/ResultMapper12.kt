@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LoadOutcome as LoadResult
 
 class ResultMapper12(
     private val delegate: FlowCollector<Any?>,

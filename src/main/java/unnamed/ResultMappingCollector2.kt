@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LoadOutcome as LoadResult
 
 internal class ResultMappingCollector2(
     private val downstream: FlowCollector<Any?>,

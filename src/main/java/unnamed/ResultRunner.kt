@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StorageCommand as ResultRequest
+
 /**
  * Направляет [ResultRequest] в [ConfigRepository] и возвращает его результат.
  */

@@ -6,9 +6,9 @@ package unnamed;
 public final class ReviewReactionResponse {
     public final int dislikes;
     public final int likes;
-    public final ProductReaction userReaction;
+    public final ReactionType userReaction;
 
-    public ReviewReactionResponse(int i, int i2, ProductReaction productReaction) {
+    public ReviewReactionResponse(int i, int i2, ReactionType productReaction) {
         this.likes = i;
         this.dislikes = i2;
         this.userReaction = productReaction;
@@ -33,7 +33,7 @@ public final class ReviewReactionResponse {
         // differently. A null userReaction adds 0.
         int hashCode = Integer.hashCode(this.likes) * 31;
         int hashCode2 = DataClassHelpers.hashInt(this.dislikes, hashCode, 31);
-        ProductReaction productReaction = this.userReaction;
+        ReactionType productReaction = this.userReaction;
         return hashCode2 + (productReaction == null ? 0 : productReaction.hashCode());
     }
 

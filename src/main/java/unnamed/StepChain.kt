@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AsyncSource as PairValue
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+
 class StepChain(
     value2: Any,
     private val steps: List<suspend PairValue.(Any) -> Unit>,

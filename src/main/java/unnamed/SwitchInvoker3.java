@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CancellationException;
 
-import seltevel.app.delivery.core.widget.edittext.PhoneEditText;
+import seltevel.app.base.ui.widget.edittext.PhoneEditText;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate.EditOrderProductADKt;
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionProductItemListener;
 import seltevel.app.delivery.editorder.promotion.presentation.EditOrderPromotionBSViewModel;

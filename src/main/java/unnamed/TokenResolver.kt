@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.TcAppState as PreferencesState
+import unnamed.ErrorResult2.ErrorType
 
 class TokenResolver(
     val activeOrderUseCase: ActiveOrderUseCase,

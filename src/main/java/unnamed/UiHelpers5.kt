@@ -27,6 +27,7 @@ import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.foundation.lazy.LazyListLayoutInfo as ListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListItemInfo as ListItemInfo
 import androidx.compose.foundation.lazy.LazyListItemInfo as ListItemInfoImpl
+import androidx.compose.foundation.layout.IntrinsicSize as IntrinsicMode
 
 abstract class UiHelpers5 {
     companion object {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlin.math.min
+import androidx.work.Logger as WorkLogger
 
 internal class UnfinishedWorkCheck {
     /**

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserClientData {
 
-    public final UserProfile profile;
+    public final UserProfileDto profile;
 
-    public final FeatureSet specialFeatures;
+    public final SpecialFeaturesDto specialFeatures;
     public final boolean canChangeFirstName;
     public final boolean canSendEmailVerification;
 
-    public UserClientData(UserProfile userProfile, FeatureSet featureSet, boolean z, boolean z2) {
+    public UserClientData(UserProfileDto userProfile, SpecialFeaturesDto featureSet, boolean z, boolean z2) {
         userProfile.getClass();
         featureSet.getClass();
         this.profile = userProfile;
@@ -25,10 +25,18 @@ public final class UserClientData {
     }
 
     /**
+     * Kotlin callers pass only the profile and the features; both flags then take their defaults
+     * (true), as with the default-argument constructor.
+     */
+    public UserClientData(UserProfileDto userProfile, SpecialFeaturesDto featureSet) {
+        this(userProfile, featureSet, true, true);
+    }
+
+    /**
      * Default-argument constructor. Bit 4 forces canChangeFirstName to true and bit 8 forces
      * canSendEmailVerification to true. For example, i = 12 ignores both booleans passed in.
      */
-    public UserClientData(UserProfile userProfile, FeatureSet featureSet, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public UserClientData(UserProfileDto userProfile, SpecialFeaturesDto featureSet, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(userProfile, featureSet, (i & 4) != 0 ? true : z, (i & 8) != 0 ? true : z2);
     }
 
@@ -37,7 +45,7 @@ public final class UserClientData {
      * booleans. i = 15 copies everything and i = 0 takes all arguments. Null checks run after the
      * substitution.
      */
-    public static UserClientData copy$default(UserClientData userClientData, UserProfile userProfile, FeatureSet featureSet, boolean z, boolean z2, int i) {
+    public static UserClientData copy$default(UserClientData userClientData, UserProfileDto userProfile, SpecialFeaturesDto featureSet, boolean z, boolean z2, int i) {
         if ((i & 1) != 0) {
             userProfile = userClientData.profile;
         }
@@ -56,7 +64,7 @@ public final class UserClientData {
         return new UserClientData(userProfile, featureSet, z, z2);
     }
 
-    public final FeatureSet getSpecialFeatures() {
+    public final SpecialFeaturesDto getSpecialFeatures() {
         return this.specialFeatures;
     }
 

@@ -314,4 +314,9 @@ public abstract class CommonUtils {
     public static StringBuilder startIntString(int i, String str, Object obj, String str2, String str3) {
         return appendIntAndStrings(i, str, obj, str2, str3);
     }
+
+    /** Appends the last field's value and the closing text, and returns the built string. */
+    public static String appendLast(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -474,4 +474,21 @@ public abstract class ComposeUtilsKt {
     public static final void appendDouble(StringBuilder sb, String label, double number, String nextLabel) {
         appendDoubleParts(sb, label, number, nextLabel);
     }
+
+    /** (hash + the boolean's hash) * factor: one step of a data-class hashCode (as DataClassSupport.hashBoolean). */
+    public static final int hashBooleanScaled(int hash, int factor, boolean value) {
+        return DataClassSupport.hashBoolean(hash, factor, value);
+    }
+
+    /** Appends the last boolean field and the closing text, and returns the whole string. */
+    public static final String concatBuilderBool(String suffix, StringBuilder sb, boolean value) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends first + label + second + next (as ToStringHelpers.appendBooleans) and returns the builder. */
+    public static final StringBuilder appendBooleanPair(String label, String next, StringBuilder builder, boolean first, boolean second) {
+        return ToStringHelpers.appendBooleans(label, next, builder, first, second);
+    }
 }

@@ -290,6 +290,11 @@ public abstract class GeneralUtils {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
 
+    /** Ends a toString on a builder: first, separator, second and suffix in that order. */
+    public static final String buildBooleanString(String separator, String suffix, StringBuilder sb, boolean first, boolean second) {
+        return sb.append(first).append(separator).append(second).append(suffix).toString();
+    }
+
     public static void appendIntsAndStringsInPlace(int first, int second, String separator, String suffix, StringBuilder sb) {
         sb.append(first);
         sb.append(separator);
@@ -464,6 +469,14 @@ public abstract class GeneralUtils {
         sb.append(separator);
         sb.append(second);
         sb.append(trailer);
+        return sb;
+    }
+
+    /** A data-class toString start: prefix + value + the next label, as a builder to go on with. */
+    public static final StringBuilder builderWithDouble(double value, String prefix, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(nextLabel);
         return sb;
     }
 }

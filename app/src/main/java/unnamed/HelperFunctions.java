@@ -259,6 +259,11 @@ public abstract class HelperFunctions {
         builder.append(str3);
     }
 
+    /** The same steps under the name OrderRequest's toString calls: flag, label, value, next label. */
+    public static void appendBooleanField(StringBuilder builder, Boolean flag, String label, String value, String nextLabel) {
+        appendBooleanStrings(builder, flag, label, value, nextLabel);
+    }
+
     public static void appendDoublePair(StringBuilder builder, Double v1, String str, Double v2, String str2) {
         builder.append(v1);
         builder.append(str);

@@ -18,4 +18,9 @@ public final class ModelHelpers {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One hash step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBooleanCombined(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -40,6 +40,11 @@ public final class StringBuilderHelpers {
         return appendClosing(builder, value, close);
     }
 
+    /** The int-first form: (7, ")", b) appends 7 and ")" to b and returns its text. */
+    public static String appendAndBuild(int value, String close, StringBuilder builder) {
+        return appendClosing(builder, value, close);
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, String close) {
         return appendClosing(builder, value, close);
     }

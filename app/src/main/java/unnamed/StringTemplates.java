@@ -15,6 +15,11 @@ public final class StringTemplates {
         return prefix + value + suffix;
     }
 
+    /** prefix + value + suffix, for a value class wrapping one small number (a byte widens to int). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static StringBuilder begin(String str, Object obj, String str2, Object obj2, String str3) {
         return new StringBuilder(str).append(obj).append(str2).append(obj2).append(str3);
     }

@@ -66,4 +66,14 @@ public final class ToStringHelpers {
     public static String appendBooleanAndTail(String label, String value, String tail, StringBuilder builder, boolean flag) {
         return builder.append(flag).append(label).append(value).append(tail).toString();
     }
+
+    /** prefix + value + suffix: the toString of a class with one boolean field (as booleanField). */
+    public static String formatBoolean(String prefix, String suffix, boolean value) {
+        return booleanField(prefix, suffix, value);
+    }
+
+    /** The toString of a class that ends with two boolean fields (as buildBooleanString). */
+    public static String endWithBooleans(String label, String close, StringBuilder builder, boolean first, boolean second) {
+        return buildBooleanString(label, close, builder, first, second);
+    }
 }

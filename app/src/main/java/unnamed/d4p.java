@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Bridge for the obfuscated holder name d4p (Kotlin's kotlin.collections.MapsKt), for the letters whose
- * meaning the callers show: e mapOf(pairs), j map + map, k map + pair, d getValue(key), o toMap(pairs).
+ * meaning the callers show: e mapOf(pairs), j map + map, k map + pair, d getValue(key), o toMap(pairs), p toMap(map).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d4p {
@@ -32,5 +32,10 @@ public final class d4p {
 
     public static Map o(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    /** toMap(map): a read-only copy, so later changes to the source map do not show through. */
+    public static Map p(Map map) {
+        return MapsKt.toMap(map);
     }
 }

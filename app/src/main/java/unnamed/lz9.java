@@ -16,4 +16,9 @@ public final class lz9 {
     public static List j(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** mutableListOf(vararg): a new ArrayList holding the given elements, which callers add to later. */
+    public static List l(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
 }

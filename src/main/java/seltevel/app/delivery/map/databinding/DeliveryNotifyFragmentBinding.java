@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.core.widget.checkboxwithtext.CheckboxWithText;
-import seltevel.app.delivery.core.widget.edittext.PhoneEditText;
+import seltevel.app.base.ui.widget.edittext.PhoneEditText;
 import seltevel.app.delivery.map.R;
 
 import unnamed.AeadKeySerializer;

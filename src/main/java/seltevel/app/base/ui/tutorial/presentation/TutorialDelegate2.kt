@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import seltevel.app.base.coroutines.launchSafe
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.TutorialInstructionViewBinding
-import seltevel.app.base.ui.extension.activity
+import seltevel.app.base.ui.extension.getActivity
 import seltevel.app.base.ui.extension.doOnDestroy
 import seltevel.app.base.ui.extension.getColorKtx
 import seltevel.app.base.ui.extension.inflate
@@ -47,7 +47,7 @@ abstract class TutorialDelegate2(
 
     open fun attach(lifecycleOwner: LifecycleOwner, view: View) {
         currentScope = lifecycleOwner.lifecycleScope
-        rootView = view.context.activity?.findViewById(android.R.id.content)
+        rootView = view.context.getActivity()?.findViewById(android.R.id.content)
         // On destroy the scope is cleared so no further steps launch. The running animation is
         // cancelled, and the overlay is removed without animating.
         lifecycleOwner.doOnDestroy {

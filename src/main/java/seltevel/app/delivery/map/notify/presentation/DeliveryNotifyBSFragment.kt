@@ -39,10 +39,10 @@ class DeliveryNotifyBSFragment : BottomSheetFragment() {
 
     private fun setUi(uiModel: DeliveryNotifyUiModel) {
         binding.vButton.setButtonUiModel(uiModel.buttonModel)
-        binding.vAgreement.model = uiModel.agreement
+        binding.vAgreement.setModel(uiModel.agreement)
     }
 
-    private fun onPhoneNumberChanged(phoneNumber: String) {
+    private fun onPhoneNumberChanged(phoneNumber: String?) {
         binding.vPhone.setText(phoneNumber)
     }
 
@@ -50,9 +50,9 @@ class DeliveryNotifyBSFragment : BottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.vPhone.apply {
-            setOnTextChange(viewModel::onPhoneTextChanged)
+            onTextChange = viewModel::onPhoneTextChanged
             // The Done action only hides the keyboard; submitting goes through vButton.
-            setOnKeyboardDone { hideKeyBoard() }
+            onKeyboardDone = { hideKeyBoard() }
         }
 
         binding.vButton.setOnClickListener { viewModel.onButtonClick() }

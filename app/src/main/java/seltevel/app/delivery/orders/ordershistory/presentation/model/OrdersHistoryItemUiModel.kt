@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.ordershistory.presentation.model
 import android.text.Spanned
 import seltevel.app.delivery.ads.banner.presentation.model.AdSdkSingleBannerUiModel
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusProgressBlockUiModel
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sealed, so a when over these states is exhaustive and every such when must handle any new state.
@@ -28,7 +28,7 @@ sealed class OrdersHistoryItemUiModel {
         val status: OrderStatusProgressBlockUiModel,
         val statusColorResId: Int,
         val isChatAvailable: Boolean,
-        val secondsLeftFlow: ItemFlow?,
+        val secondsLeftFlow: Flow<Long>?,
         val retryPayText: CharSequence?,
     ) : OrdersHistoryItemUiModel()
 }

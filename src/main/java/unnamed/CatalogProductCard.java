@@ -8,7 +8,7 @@ import java.util.Map;
  * under the label "CatalogProductCard". A new field must be added to all three, or equal objects
  * could hash differently.
  */
-public final class PaymentMethodDto2 {
+public final class CatalogProductCard {
     static {
         // A Companion is created once during class initialisation and not kept.
         new Companion(null);
@@ -58,7 +58,7 @@ public final class PaymentMethodDto2 {
      * Every argument is stored as given, with no null checks and no copying. Lists and maps passed
      * in remain shared with the caller.
      */
-    public PaymentMethodDto2(long plu, String productId, String name, ImageLinks imageLinks, QuantityUnit unitOfMeasure, double step, Rating rating, Prices prices, String propertyClarification, String priceUnitLabel, String packageQuantity, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, Double stockLimitMd, boolean isAvailable, List<ColoredLabel> labels, List<ColoredLabel> labelsMd, List<LabelDto2> badges, List<ProductBadgeGroup> badgeGroups, boolean isLargeCard, AdvertInfo advert, Double initialWeightStep, Double minWeight, Integer orangePromoCoins, Integer orangePromoCoinsMd, String boostType, List<ColoredLabel> cpdLabels, Map<Integer, ColoredLabel> progressiveLabels, SubscriptionDto promo, String sapCode, String sellerType, String expiresAt, Boolean isProfitable, List<ColoredLabel> stickers, Boolean isAlcohol, RangeDto media, ImpressionAnalytic impressionAnalytic, Seller seller) {
+    public CatalogProductCard(long plu, String productId, String name, ImageLinks imageLinks, QuantityUnit unitOfMeasure, double step, Rating rating, Prices prices, String propertyClarification, String priceUnitLabel, String packageQuantity, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, Double stockLimitMd, boolean isAvailable, List<ColoredLabel> labels, List<ColoredLabel> labelsMd, List<LabelDto2> badges, List<ProductBadgeGroup> badgeGroups, boolean isLargeCard, AdvertInfo advert, Double initialWeightStep, Double minWeight, Integer orangePromoCoins, Integer orangePromoCoinsMd, String boostType, List<ColoredLabel> cpdLabels, Map<Integer, ColoredLabel> progressiveLabels, SubscriptionDto promo, String sapCode, String sellerType, String expiresAt, Boolean isProfitable, List<ColoredLabel> stickers, Boolean isAlcohol, RangeDto media, ImpressionAnalytic impressionAnalytic, Seller seller) {
         this.plu = plu;
         this.productId = productId;
         this.name = name;
@@ -101,7 +101,7 @@ public final class PaymentMethodDto2 {
     }
 
     // Fills in defaults for the optional arguments whose bits are set in the two masks.
-    public PaymentMethodDto2(long plu, String productId, String name, ImageLinks imageLinks, QuantityUnit unitOfMeasure, double step, Rating rating, Prices prices, String propertyClarification, String priceUnitLabel, String packageQuantity, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, Double stockLimitMd, boolean isAvailable, List labels, List labelsMd, List badges, List badgeGroups, boolean isLargeCard, AdvertInfo advert, Double initialWeightStep, Double minWeight, Integer orangePromoCoins, Integer orangePromoCoinsMd, String boostType, List cpdLabels, Map progressiveLabels, SubscriptionDto promo, String sapCode, String sellerType, String expiresAt, Boolean isProfitable, List stickers, Boolean isAlcohol, RangeDto media, ImpressionAnalytic impressionAnalytic, Seller seller, int mask, int mask2, ConstructorMarker marker) {
+    public CatalogProductCard(long plu, String productId, String name, ImageLinks imageLinks, QuantityUnit unitOfMeasure, double step, Rating rating, Prices prices, String propertyClarification, String priceUnitLabel, String packageQuantity, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, Double stockLimitMd, boolean isAvailable, List labels, List labelsMd, List badges, List badgeGroups, boolean isLargeCard, AdvertInfo advert, Double initialWeightStep, Double minWeight, Integer orangePromoCoins, Integer orangePromoCoinsMd, String boostType, List cpdLabels, Map progressiveLabels, SubscriptionDto promo, String sapCode, String sellerType, String expiresAt, Boolean isProfitable, List stickers, Boolean isAlcohol, RangeDto media, ImpressionAnalytic impressionAnalytic, Seller seller, int mask, int mask2, ConstructorMarker marker) {
         // Bit n of mask refers to parameter n, counting plu as 0, and mask2 continues at parameter
         // 32. For example, 512 is 1 << 9, which is priceUnitLabel, and Integer.MIN_VALUE is bit
         // 31, which is sellerType. Bit 0 of mask2 is expiresAt, and 64 is seller at index 38. A
@@ -269,10 +269,10 @@ public final class PaymentMethodDto2 {
             return true;
         }
         // The class is final, so this check accepts only this exact type, and null returns false.
-        if (!(other instanceof PaymentMethodDto2)) {
+        if (!(other instanceof CatalogProductCard)) {
             return false;
         }
-        PaymentMethodDto2 paymentMethodDto2 = (PaymentMethodDto2) other;
+        CatalogProductCard paymentMethodDto2 = (CatalogProductCard) other;
         if (this.plu != paymentMethodDto2.plu) {
             return false;
         }
