@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class CoroutineStartSwitchMap {
     /**
      * Maps enum ordinals to fixed case numbers 1 to 4, so a switch on this array does not depend

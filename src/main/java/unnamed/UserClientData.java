@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserClientData {
 
-    public final UserProfileDto profile;
+    public final UserProfile profile;
 
-    public final SpecialFeaturesDto specialFeatures;
+    public final SpecialFeatures specialFeatures;
     public final boolean canChangeFirstName;
     public final boolean canSendEmailVerification;
 
-    public UserClientData(UserProfileDto userProfile, SpecialFeaturesDto featureSet, boolean z, boolean z2) {
+    public UserClientData(UserProfile userProfile, SpecialFeatures featureSet, boolean z, boolean z2) {
         userProfile.getClass();
         featureSet.getClass();
         this.profile = userProfile;
@@ -28,7 +28,7 @@ public final class UserClientData {
      * Kotlin callers pass only the profile and the features; both flags then take their defaults
      * (true), as with the default-argument constructor.
      */
-    public UserClientData(UserProfileDto userProfile, SpecialFeaturesDto featureSet) {
+    public UserClientData(UserProfile userProfile, SpecialFeatures featureSet) {
         this(userProfile, featureSet, true, true);
     }
 
@@ -36,7 +36,7 @@ public final class UserClientData {
      * Default-argument constructor. Bit 4 forces canChangeFirstName to true and bit 8 forces
      * canSendEmailVerification to true. For example, i = 12 ignores both booleans passed in.
      */
-    public UserClientData(UserProfileDto userProfile, SpecialFeaturesDto featureSet, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public UserClientData(UserProfile userProfile, SpecialFeatures featureSet, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(userProfile, featureSet, (i & 4) != 0 ? true : z, (i & 8) != 0 ? true : z2);
     }
 
@@ -45,7 +45,7 @@ public final class UserClientData {
      * booleans. i = 15 copies everything and i = 0 takes all arguments. Null checks run after the
      * substitution.
      */
-    public static UserClientData copy$default(UserClientData userClientData, UserProfileDto userProfile, SpecialFeaturesDto featureSet, boolean z, boolean z2, int i) {
+    public static UserClientData copy$default(UserClientData userClientData, UserProfile userProfile, SpecialFeatures featureSet, boolean z, boolean z2, int i) {
         if ((i & 1) != 0) {
             userProfile = userClientData.profile;
         }
@@ -64,7 +64,7 @@ public final class UserClientData {
         return new UserClientData(userProfile, featureSet, z, z2);
     }
 
-    public final SpecialFeaturesDto getSpecialFeatures() {
+    public final SpecialFeatures getSpecialFeatures() {
         return this.specialFeatures;
     }
 

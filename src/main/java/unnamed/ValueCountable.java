@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public interface ValueCountable {
-    ListSlice getValues();
+    Sequence getValues();
 
     /**
      * The default walks getValues on every call. No count is stored.

@@ -47,4 +47,12 @@ public final class RubleFormatter {
         sb.append(" копеек");
         return sb.toString();
     }
+
+    /**
+     * The same spoken form as formatRubles, under the name the price labels call for their
+     * talkback text: "1250" gives "12 рублей 50 копеек".
+     */
+    public final String decode(CharSequence input) {
+        return formatRubles(input);
+    }
 }

@@ -102,7 +102,7 @@ class TutorialLayout @JvmOverloads constructor(context: Context, set: AttributeS
             }
             // Only a TutorialView receives the shape. Other views are just positioned.
             if (tutorialView is TutorialView) {
-                tutorialView.setShape(shapeEraserView.shape)
+                tutorialView.shape = shapeEraserView.shape
             }
         }
     }
@@ -127,7 +127,7 @@ class TutorialLayout @JvmOverloads constructor(context: Context, set: AttributeS
                 )
             }
             if (tutorialView is TutorialView) {
-                tutorialView.setShape(shapeEraserView.shape)
+                tutorialView.shape = shapeEraserView.shape
             }
         }
     }
@@ -176,7 +176,7 @@ class TutorialLayout @JvmOverloads constructor(context: Context, set: AttributeS
                 boundIds[tutorialView.id] = mutableListOf(space.id)
             }
             if (tutorialView is TutorialView) {
-                tutorialView.setShape(shapeEraserView.shape)
+                tutorialView.shape = shapeEraserView.shape
             }
         }
     }
@@ -222,7 +222,7 @@ class TutorialLayout @JvmOverloads constructor(context: Context, set: AttributeS
                 boundIds[tutorialView.id] = mutableListOf(space.id)
             }
             if (tutorialView is TutorialView) {
-                tutorialView.setShape(shapeEraserView.shape)
+                tutorialView.shape = shapeEraserView.shape
             }
         }
     }

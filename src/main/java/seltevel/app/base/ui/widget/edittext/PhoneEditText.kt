@@ -22,7 +22,7 @@ class PhoneEditText @JvmOverloads constructor(
     }
 
     private val maskedTextChangedListener by lazy {
-        a_2(this, maskedTextValueListener)
+        a_2(PHONE_MASK, this, maskedTextValueListener)
     }
 
     private val maskedTextValueListener by lazy {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+/**
+ * Compose's IntrinsicSize (the min/max intrinsic measurement of Modifier.width/height) under the
+ * name its Java callers use.
+ */
+public final class IntrinsicSizeMode {
+    public static final IntrinsicSize Min = IntrinsicSize.Min;
+    public static final IntrinsicSize Max = IntrinsicSize.Max;
+
+    private IntrinsicSizeMode() {
+    }
+}
