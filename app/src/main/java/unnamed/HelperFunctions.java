@@ -355,4 +355,24 @@ public abstract class HelperFunctions {
     public static String formatTwo(String part1, String part2, String part3, List listA, List listB) {
         return buildStringWithLists(part1, part2, part3, listA, listB);
     }
+
+    /** The same check as checkAllNotNull, under the name CryptoSession calls. */
+    public static void checkNotNulls5(String first, String second, String third, String fourth, String fifth) {
+        checkAllNotNull(first, second, third, fourth, fifth);
+    }
+
+    /** The same step as hashWith: (hash + value.hashCode()) * factor. */
+    public static int computeStringHash(int hash, int factor, String value) {
+        return hashWith(hash, factor, value);
+    }
+
+    /** One data class hashCode step for a boolean field: (hash + Boolean.hashCode(value)) * factor. */
+    public static int computeBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The same start of a toString as startToString. */
+    public static StringBuilder newBuilder(String label1, String value1, String label2, String value2, String label3) {
+        return startToString(label1, value1, label2, value2, label3);
+    }
 }
