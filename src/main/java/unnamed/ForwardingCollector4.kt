@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.requestFilters as RequestFilters
 
 class ForwardingCollector4(
     private val downstream: FlowCollector<Any?>

@@ -23,4 +23,13 @@ public final class StringUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * Kotlin's bytes.decodeToString(startIndex, endIndex) as compiled callers call it: the first
+     * endIndex bytes decoded as UTF-8 (bit 1 of defaults: startIndex 0, the only form called),
+     * malformed input replaced.
+     */
+    public static String newStringFromBytesRange(int endIndex, int defaults, byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes, 0, endIndex, false);
+    }
 }

@@ -51,4 +51,49 @@ object TextUtils2 {
      */
     @JvmStatic
     fun split(text: CharSequence, delimiters: CharArray, defaults: Int): List<String> = text.split(*delimiters)
+
+    /** contains(other, ignoreCase) as compiled callers call it. */
+    @JvmStatic
+    fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    /** contains(char) with ignoreCase off. */
+    @JvmStatic
+    fun contains(text: CharSequence, ch: Char): Boolean = text.contains(ch)
+
+    /** Same as contains(text, ch). */
+    @JvmStatic
+    fun containsChar(text: CharSequence, ch: Char): Boolean = text.contains(ch)
+
+    /**
+     * indexOf(string, startIndex, ignoreCase) as compiled callers call it: bit 2 of [defaults]
+     * starts at 0, bit 4 leaves ignoreCase off.
+     */
+    @JvmStatic
+    fun indexOf(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, defaults: Int): Int =
+        text.indexOf(other, if (defaults and 2 != 0) 0 else startIndex, if (defaults and 4 != 0) false else ignoreCase)
+
+    /** indexOf(char, startIndex, ignoreCase) with the same [defaults] bits as indexOfChar. */
+    @JvmStatic
+    fun indexOf(text: CharSequence, ch: Char, startIndex: Int, ignoreCase: Boolean, defaults: Int): Int =
+        indexOfChar(text, ch, startIndex, ignoreCase, defaults)
+
+    /** The part after the first [delimiter], or the whole text when it has none. */
+    @JvmStatic
+    fun substringAfter(text: String, delimiter: String): String = text.substringAfter(delimiter)
+
+    /** The part after the first [delimiter], or [missing] when it has none. */
+    @JvmStatic
+    fun substringAfter(text: String, delimiter: String, missing: String): String = text.substringAfter(delimiter, missing)
+
+    /** The part after the first [delimiter], or [missing] when it has none. */
+    @JvmStatic
+    fun substringAfter(text: String, delimiter: Char, missing: String): String = text.substringAfter(delimiter, missing)
+
+    /** The part before the first [delimiter], or the whole text when it has none. */
+    @JvmStatic
+    fun substringBefore(text: String, delimiter: String): String = text.substringBefore(delimiter)
+
+    /** The part before the first [delimiter], or [missing] when it has none. */
+    @JvmStatic
+    fun substringBefore(text: String, delimiter: Char, missing: String): String = text.substringBefore(delimiter, missing)
 }
