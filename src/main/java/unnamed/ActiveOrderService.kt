@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface ActiveOrderService {
     val activeOrderFlow: Flow<ActiveOrder2?>
 
-    val deliveryAlertFlow: Flow<ActiveOrderDeliveryAlert>
+    val deliveryAlertFlow: Flow<ActiveOrderDeliveryAlert?>
 
     suspend fun refreshOrder()
 

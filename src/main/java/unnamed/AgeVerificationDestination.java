@@ -29,6 +29,6 @@ public final class AgeVerificationDestination extends ProductState2 {
     }
 
     public AgeVerificationDestination(DefaultConstructorMarker defaultConstructorMarker5) {
-        super(defaultConstructorMarker5);
+        super(null);
     }
 }

@@ -30,7 +30,7 @@ public final class AnalyticsTracker5 {
             String str4 = (String) entry.getValue();
             // Feed parameters with a null value are left out.
             if (str4 != null) {
-                HelperFunctions.putKz0(paramMapBuild, str4, str2);
+                HelperFunctions.putStringParam(paramMapBuild, str4, str2);
             }
         }
         // valueConsumer runs after the base and feed entries are in and before build, so it sees

@@ -66,6 +66,6 @@ public final class AwaitingDelivery implements TitledScreen {
     @Override
     public final String toString() {
         // Lists the fields in constructor order: title, label, time, then progress.
-        return TextHelpers.builderOf("AwaitingDelivery(title=", this.title, ", deliveryLabel=", this.deliveryLabel, ", deliveryTime=").append(this.deliveryTime).append(", progress=").append(this.progress).append(")").toString();
+        return ConcatHelpers.builderOf("AwaitingDelivery(title=", this.title, ", deliveryLabel=", this.deliveryLabel, ", deliveryTime=").append(this.deliveryTime).append(", progress=").append(this.progress).append(")").toString();
     }
 }

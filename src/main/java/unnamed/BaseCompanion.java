@@ -6,7 +6,7 @@ public final class BaseCompanion extends PurchaseListState.StateBase {
      */
     public static final BaseCompanion INSTANCE = new BaseCompanion(null);
 
-    public BaseCompanion(ConstructorMarker constructorMarker) {
+    public BaseCompanion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
         super(constructorMarker);
     }
 }

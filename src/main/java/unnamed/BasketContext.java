@@ -75,6 +75,6 @@ public final class BasketContext {
         sb.append(this.orangePrice);
         sb.append(", quantity=");
         sb.append(this.quantity);
-        return UiHelpers3.appendTail(sb, ", isFirstAdd=", this.isFirstAdd, ")");
+        return UiHelpers3.appendPair(sb, ", isFirstAdd=", this.isFirstAdd, ")");
     }
 }

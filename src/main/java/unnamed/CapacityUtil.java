@@ -9,7 +9,7 @@ public abstract class CapacityUtil {
      */
     public static int newCapacity(int oldCapacity, int minCapacity) {
         if (minCapacity < 0) {
-            ThrowHelper.throwIllegalArgumentMessage("cannot store more than Integer.MAX_VALUE elements");
+            ExceptionThrowers.throwIllegalArgumentMessage("cannot store more than Integer.MAX_VALUE elements");
             return 0;
         } else if (minCapacity <= oldCapacity) {
             return oldCapacity;

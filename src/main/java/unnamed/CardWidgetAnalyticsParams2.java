@@ -69,7 +69,7 @@ public final class CardWidgetAnalyticsParams2 {
     public final String toString() {
         // The printed name is CardWidgetAnalyticsParams, without the trailing 2.
         StringBuilder sb = CommonUtils.buildWithCapacity(carouselPosition, "CardWidgetAnalyticsParams(contentTitle=", contentTitle, ", carouselPosition=", ", isMainCard=");
-        UrlBuilder.appendWithFlag(", retail=", retail, ", paymentMethod=", sb, isMainCard);
+        HelperFunctions.appendBoolAndStrings(", retail=", retail, ", paymentMethod=", sb, isMainCard);
         TextHelpers2.appendFour(sb, paymentMethod, ", orderId=", orderId, ", storeId=");
         return GeneralUtils.appendTwoStrings(sb, storeId, ")");
     }

@@ -44,7 +44,7 @@ public final class CheckoutRefineAddressForm {
             (mask & 8) != 0 ? null : intercomCode,
             (mask & 16) != 0 ? null : courierComment,
             (mask & 32) == 0 ? selectedTagIds : null,
-            (mask & 64) != 0 ? new AddressFieldErrors((String)null, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null) : fieldErrors,
+            (mask & 64) != 0 ? new AddressFieldErrors((ValidationErrorType)null, (ValidationErrorType)null, (ValidationErrorType)null, (ValidationErrorType)null, 15, (DefaultConstructorMarker)null) : fieldErrors,
             (mask & 128) != 0 ? false : isLoading,
             (mask & 256) != 0 ? true : isInitialLoading);
    }

@@ -133,7 +133,7 @@ public final class CheckoutUiState {
             }
         }
 
-        public InformerBlock(ConstructorMarker marker) {
+        public InformerBlock(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             super();
         }
     }

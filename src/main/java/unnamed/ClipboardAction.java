@@ -31,7 +31,7 @@ public abstract class ClipboardAction {
          * hashCode consistent.
          */
         public final int hashCode() {
-            return params.text.hashCode();
+            return params.getText().hashCode();
         }
 
         public final String toString() {

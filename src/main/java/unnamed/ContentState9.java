@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content state wrapping a required UI model. Equality and hash delegate entirely to uiModel.
  */
-public final class ContentState9 implements XsBannerV2State {
+public final class ContentState9 implements Marker79 {
 
     public final XsBannerV2UiModel uiModel;
 

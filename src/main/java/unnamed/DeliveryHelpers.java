@@ -335,4 +335,9 @@ public abstract class DeliveryHelpers {
         composer.startRestartGroup(key);
         return composer.changed(clubtier.ordinal());
     }
+
+    /** The list, then s, z and s1 (as appendListParts). */
+    public static void appendListAndFlag(String s, String s1, StringBuilder stringBuilder0, List list0, boolean z) {
+        appendListParts(s, s1, stringBuilder0, list0, z);
+    }
 }

@@ -8,6 +8,8 @@ import kotlin.reflect.KClass;
 
 public final class DonationRulesSerializer {
     public static final DonationRulesSerializer INSTANCE = new DonationRulesSerializer();
+    /** The same instance under the name other callers read. */
+    public static final DonationRulesSerializer instance = INSTANCE;
 
     /**
      * Serializer for the sealed DonationRules type. The subclass array and the serializer array

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class DragState implements GestureController {
     public static final Companion Companion = new Companion(null);
+    /** The same companion under the name other callers read. */
+    public static final Companion companion = Companion;
     public static final StateSaver Saver;
     public float velocity;
     public final IntStateHolder offset$delegate;

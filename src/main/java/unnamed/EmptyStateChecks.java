@@ -4,7 +4,7 @@ import java.util.Collection;
 
 public abstract class EmptyStateChecks
 {
-    public static final boolean hasAnyItems(final Quadruple groups) {
-        return !((Collection) groups.first).isEmpty() || !((Collection) groups.second).isEmpty() || !((Collection) groups.third).isEmpty() || !((Collection) groups.fourth).isEmpty();
+    public static final boolean hasAnyItems(final DayIntervals groups) {
+        return !((Collection) groups.morning).isEmpty() || !((Collection) groups.afternoon).isEmpty() || !((Collection) groups.evening).isEmpty() || !((Collection) groups.night).isEmpty();
     }
 }

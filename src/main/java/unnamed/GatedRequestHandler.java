@@ -24,7 +24,7 @@ public final class GatedRequestHandler implements EntryFilter {
     }
 
     @Override
-    public final boolean matches(String key, FilterCallback consume) {
+    public final boolean matches(String key, EntryValue consume) {
         consume.getClass(); // null check
         Object should = shouldHandle.invoke(key);
         if (!((Boolean) should).booleanValue()) {

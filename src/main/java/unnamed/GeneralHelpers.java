@@ -121,6 +121,13 @@ public abstract class GeneralHelpers {
         return (valueConsumer.hashCode() + i) * i2;
     }
 
+    /** Throws NullPointerException when any of the three is null (ProductRatingParams). */
+    public static void checkNotNulls3(Object first, Object second, Object third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
+
     public static Modifier composeLayoutModifiers(LayoutScope layoutScope, Modifier.Companion emptyModifier, ComposerImpl composer, Modifier.Companion emptyModifier2, float f) {
         SharedUtils2.updateComposable(composer, SizeModifiers.alignWith(emptyModifier, layoutScope.getAlignment()));
         return SizeModifiers.withWeight(emptyModifier2, f);
@@ -360,5 +367,23 @@ public abstract class GeneralHelpers {
             return 2;
         }
         return -2;
+    }
+
+    /** Appends the value, the separator, the list and the closing text; returns the built string. */
+    public static String appendLast(String value, String separator, String close, StringBuilder sb, java.util.List list) {
+        sb.append(value);
+        sb.append(separator);
+        sb.append(list);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendFloats(StringBuilder sb, float f, String str, float f2, String str2) {
+        return appendFloatPair(sb, f, str, f2, str2);
+    }
+
+    /** As appendFloats: the first float, the label, the second float and the closing text. */
+    public static String appendFloatsAndFinish(StringBuilder sb, float f, String str, float f2, String str2) {
+        return appendFloats(sb, f, str, f2, str2);
     }
 }

@@ -31,6 +31,6 @@ public final class IdleState5 extends GiftPromoUiState {
    }
 
    public IdleState5(DefaultConstructorMarker $constructor_marker) {
-      super($constructor_marker);
+      super(null);
    }
 }

@@ -44,7 +44,7 @@ public final class InCartOffersAnalyticsParams {
                 new Pair("section_name", new StringParam(sectionName))
         };
 
-        return MapUtils.plus(MapUtils.toLinkedHashMap(pairs), additionalParams);
+        return (LinkedHashMap) MapUtils.plus(MapUtils.mapOf(pairs), additionalParams);
     }
 
     @Override

@@ -17,4 +17,14 @@ public final class ListenerWrapper extends Modifier.Node implements Handler2 {
         // Returns this wrapper unchanged; neither density nor the argument is read.
         return this;
     }
+
+    /** Modifier.Node's DelegatableNode and Handler2 both give this callback; neither reacts to it. */
+    @Override
+    public void onDensityChange() {
+    }
+
+    /** Modifier.Node's DelegatableNode and Handler2 both give this callback; neither reacts to it. */
+    @Override
+    public void onLayoutDirectionChange() {
+    }
 }

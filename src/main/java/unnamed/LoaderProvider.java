@@ -8,4 +8,9 @@ public interface LoaderProvider {
     LoaderProviderCompanion Companion = LoaderProviderCompanion.INSTANCE;
 
     Flow createLoader(LoaderParams loaderParams);
+
+    /** The five texts joined. */
+    static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

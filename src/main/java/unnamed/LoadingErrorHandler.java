@@ -8,8 +8,8 @@ public final class LoadingErrorHandler extends AbstractCoroutineContextElement i
    public final LoadingViewModel viewModel;
 
    public LoadingErrorHandler(CoroutineExceptionHandler.Key key, LoadingViewModel viewModel) {
-      this.viewModel = viewModel;
       super(key);
+      this.viewModel = viewModel;
    }
 
    /**

@@ -9,7 +9,7 @@ public final class LoyaltyInformerObject extends CheckoutUiState.InformerBlock {
     public static final LoyaltyInformerObject INSTANCE = new LoyaltyInformerObject(null);
 
     public LoyaltyInformerObject(DefaultConstructorMarker defaultConstructorMarker) {
-        super(defaultConstructorMarker);
+        super(null);
     }
 
     @Override

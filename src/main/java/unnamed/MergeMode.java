@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Stable;
+
 @SerializeWith
 @Stable
 public final class MergeMode {

@@ -428,4 +428,9 @@ public abstract class MiscHelpers {
         // line never returns.
         throw (T) thrown;
     }
+
+    /** The prefix, the value and the suffix: the toString of a one-field state. */
+    public static String enclose(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

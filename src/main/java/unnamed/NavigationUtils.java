@@ -170,6 +170,11 @@ public abstract class NavigationUtils {
         return (second.hashCode() + base) * scale;
     }
 
+    /** The same as scaledHashOfSpacing (ProfileOrdersModel.hashCode). */
+    public static int hashCombineNq(Spacing second, int base, int scale) {
+        return scaledHashOfSpacing(second, base, scale);
+    }
+
     /**
      * The flag goes right after a, so the output is a, value, b, c.
      */

@@ -7,7 +7,7 @@ public final class NetworkRequestCompat {
 
     public static final Builder Companion = new Builder(null);
 
-    public static final String TAG = jwn.g("NetworkRequestCompat");
+    public static final String TAG = WorkLogger.tagWithPrefix("NetworkRequestCompat");
 
     public final Object wrapped;
 

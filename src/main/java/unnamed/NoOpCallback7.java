@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCallback7 implements Disposable {
+public final class NoOpCallback7 implements Disposable4 {
     public NoOpCallback7(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpDisposable5 implements Disposable {
+public final class NoOpDisposable5 implements Disposable4 {
     /**
      * The argument is ignored. dispose does nothing, so repeated calls are harmless.
      */

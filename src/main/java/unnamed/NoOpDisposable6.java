@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Disposing does nothing, and the owner is neither stored nor used.
  */
-public final class NoOpDisposable6 implements Disposable {
+public final class NoOpDisposable6 implements Disposable4 {
     @Override
     public final void dispose() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores the lifecycle owner it is given and does nothing when disposed.
  */
-public final class NoOpDisposable9 implements Disposable {
+public final class NoOpDisposable9 implements Disposable4 {
     public NoOpDisposable9(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

@@ -33,6 +33,6 @@ public final class ObservableState {
     MutableStateFlow state = this.state;
     Pair oldState = (Pair) state.getValue();
     Integer newVer = ((Number) oldState.getFirst()).intValue() + 1;
-    state.updateState(null, new Pair(newVer, value));
+    state.setValue(new Pair(newVer, value));
   }
 }

@@ -46,8 +46,8 @@ public abstract class OrangeCardAnalytics2 {
 
     @NotNull
     public static LinkedHashMap buttonClickAttributes(@NotNull String button, @Nullable ProfitsInfo card) {
-        LinkedHashMap buttonAttributes = MapsKt.plus(HashCapacity.of(new Pair("button_name", button)), MapsKt.emptyMap());
+        LinkedHashMap buttonAttributes = (LinkedHashMap) MapsKt.plus(HashCapacity.of(new Pair("button_name", button)), MapsKt.emptyMap());
 
-        return MapsKt.plus(buttonAttributes, cardAttributes(card));
+        return (LinkedHashMap) MapsKt.plus(buttonAttributes, cardAttributes(card));
     }
 }

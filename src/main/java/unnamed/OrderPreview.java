@@ -33,7 +33,7 @@ public final class OrderPreview {
         int hash = DataClassSupport.hashCombine(this.orderId.hashCode() * 31, 31, this.humanId);
         int withStatus = (this.status.hashCode() + hash) * 31;
         int withTotalSum = HashSupport.combine(this.totalSum, withStatus, 31);
-        int withCreateDateTime = (this.createDateTime.value.hashCode() + withTotalSum) * 31;
+        int withCreateDateTime = (this.createDateTime.hashCode() + withTotalSum) * 31;
         int withRetryPay = (withCreateDateTime + (this.retryPay == null ? 0 : this.retryPay.hashCode())) * 31;
         return Boolean.hashCode(this.isPickup) + withRetryPay;
     }

@@ -35,7 +35,7 @@ public final class PartnerAnalyticsParams {
         pairs[1] = new Pair("subject", new StringParam(subject));
         pairs[2] = new Pair("section_name", new StringParam(sectionName));
         pairs[3] = new Pair("screen_name", new StringParam(screenName));
-        return MapsKt.plus(MapsKt.mapOf(pairs), additionalParams);
+        return (LinkedHashMap) MapsKt.plus(MapsKt.mapOf(pairs), additionalParams);
     }
 
     public final boolean equals(Object obj) {

@@ -29,6 +29,6 @@ public final class PasteFromClipboard extends ClipboardAction {
     }
 
     public PasteFromClipboard(ConstructorMarker marker) {
-        super(marker);
+        super(null);
     }
 }

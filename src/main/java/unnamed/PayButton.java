@@ -34,6 +34,6 @@ public final class PayButton extends CheckoutUiState.InformerBlock {
     }
 
     public PayButton(DefaultConstructorMarker marker) {
-        super(marker);
+        super(null);
     }
 }

@@ -59,7 +59,7 @@ public abstract class PriceCalcKt {
             return 0.0;
         } else {
         // The result is scaled to three decimals, rounding up. For example, 1.2341 becomes 1.235.
-        return Double.parseDouble(diff.setScale(3, RoundingDirection.UP).toString());
+        return Double.parseDouble(diff.setScale(3, java.math.RoundingMode.UP).toString());
         }
     }
 

@@ -13,11 +13,11 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
     public final MutableState visibleState;
 
     public ProximityVisibilityCoroutine(final float threshold, final MutableFloatState scrollState, final MutableState visibleState, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.threshold = threshold;
         this.scrollState = scrollState;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import kotlin.jvm.JvmInline;
 
 public abstract class ReflectionUtils {
-    // For objects whose class carries InlineValueMarker, returns the value of the first primitive field;
+    // For objects whose class carries JvmInline (a Kotlin value class), returns the value of the first primitive field;
     // otherwise returns the object itself.
     public static final Object unwrapInlineValue(Object obj) throws IllegalAccessException, NoSuchFieldException {
         // null is returned unchanged.
@@ -12,7 +13,7 @@ public abstract class ReflectionUtils {
             Annotation[] annotations = obj.getClass().getAnnotations();
             int i = 0;
             for (Annotation annotation : annotations) {
-                if (annotation instanceof InlineValueMarker) {
+                if (annotation instanceof JvmInline) {
                     Field[] declaredFields = obj.getClass().getDeclaredFields();
                     int length = declaredFields.length;
                     // Takes the first primitive field found. getDeclaredFields has no guaranteed

@@ -234,4 +234,14 @@ public final class RequestFactory {
         Map params = paramsBuilder.build();
         return new TcRoute("Filters", catalogTab, null, null, params, 12, null);
     }
+
+    /** first + value + end. */
+    public static String concat(String first, String value, String end) {
+        return first + value + end;
+    }
+
+    /** first + value + end. */
+    public static String concat3(String first, String value, String end) {
+        return first + value + end;
+    }
 }

@@ -37,8 +37,8 @@ public abstract class ResultAction {
 
         public ComponentLaunch(Intent intent, List<ComponentName> list, String tag) {
             // Only tag is null-checked. intent and the component list may be null.
-            tag.getClass();
             super(null);
+            tag.getClass();
             this.intent = intent;
             this.componentNames = list;
             this.tag = tag;
@@ -69,9 +69,9 @@ public abstract class ResultAction {
 
         public IntentPairResult(String source, Intent fallbackIntent, String label, Intent extraIntent) {
             // source and fallbackIntent must be non-null. label and extraIntent are not checked.
+            super(null);
             source.getClass();
             fallbackIntent.getClass();
-            super(null);
             this.source = source;
             this.fallbackIntent = fallbackIntent;
         }
@@ -84,8 +84,8 @@ public abstract class ResultAction {
          * The string-carrying results all reject a null value at construction through getClass().
          */
         public LinkResult(String url) {
-            url.getClass();
             super(null);
+            url.getClass();
             this.url = url;
         }
 
@@ -98,8 +98,8 @@ public abstract class ResultAction {
         public final String message;
 
         public MessageResult(String message) {
-            message.getClass();
             super(null);
+            message.getClass();
             this.message = message;
         }
 
@@ -119,8 +119,8 @@ public abstract class ResultAction {
         public final String target;
 
         public OpenResult(String value) {
-            value.getClass();
             super(null);
+            value.getClass();
             this.target = value;
         }
     }
@@ -129,8 +129,8 @@ public abstract class ResultAction {
         public final String payload;
 
         public SuccessResult(String data) {
-            data.getClass();
             super(null);
+            data.getClass();
             this.payload = data;
         }
     }
@@ -139,8 +139,8 @@ public abstract class ResultAction {
         public final String text;
 
         public TextResult(String text) {
-            text.getClass();
             super(null);
+            text.getClass();
             this.text = text;
         }
     }

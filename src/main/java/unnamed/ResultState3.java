@@ -33,12 +33,12 @@ public abstract class ResultState3 {
       }
 
       /**
-       * Dereferences params and params.value, so a null in either throws NullPointerException,
+       * Dereferences params and params.orderId, so a null in either throws NullPointerException,
        * even though equals accepts a null params.
        */
       @Override
       public final int hashCode() {
-         return this.params.value.hashCode();
+         return this.params.getOrderId().hashCode();
       }
 
       @Override

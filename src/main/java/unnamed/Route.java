@@ -41,7 +41,7 @@ public abstract class Route {
         public final int hashCode() {
             // The hash uses only params.segments, so params that compare equal must also have
             // equal segments.
-            return this.params.segments.hashCode();
+            return this.params.getSegments().hashCode();
         }
 
         @Override

@@ -22,6 +22,12 @@ public abstract class SharedHelpers {
         return new ExceptionIgnoringJob(null);
     }
 
+    /** Appends the four parts in order and returns the whole text (Pharmacy.toString). */
+    public static String appendFourToString(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+        return sb.toString();
+    }
+
     /**
      * The unit field is bits 32 to 39 of the packed value (mask 0xff00000000).
      */

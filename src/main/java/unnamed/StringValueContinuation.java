@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * A two-argument suspend lambda that maps a string to its parsed links. It never suspends.
  */
-public final class StringValueContinuation extends SuspendLambda implements Function2 {
+public final class StringValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
 
    public StringValueContinuation(Continuation continuation) {

@@ -45,6 +45,14 @@ public final class ThrowHelper implements TaskCallback2, DoubleMapper, Transform
         throw new IllegalArgumentException(prefix + index + first + second);
     }
 
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwStateErrorWithInt(int value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
@@ -180,5 +188,10 @@ public final class ThrowHelper implements TaskCallback2, DoubleMapper, Transform
     public double map(double value) {
         TransferCurves.Curve curve = TransferCurves.DEFAULT;
         return value;
+    }
+
+    /** The exception of a Kotlin expression of type Nothing that returned. */
+    public static void throwKotlinNothing() {
+        throw new KotlinNothingValueException();
     }
 }

@@ -9,7 +9,7 @@ public final class TypedEntity implements Typed {
     /**
      * A single descriptor is shared by all instances, and getType returns it every time.
      */
-    public static final TypeDescriptor typeKey = new TypeDescriptor(Reflection.getOrCreateKotlinClass(TypedEntity.class));
+    public static final ClassRef typeKey = new ClassRef(Reflection.getOrCreateKotlinClass(TypedEntity.class));
     public int count;
     public String label;
     /**
@@ -23,7 +23,7 @@ public final class TypedEntity implements Typed {
     }
 
     @Override
-    public final TypeDescriptor getType() {
+    public final ClassRef getType() {
         return typeKey;
     }
 }

@@ -270,4 +270,14 @@ public abstract class UiHelpers3 {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(resId, root, attachToRoot);
         return inflate;
     }
+
+    /** Appends the label, the boolean value and the closing text, and returns the whole text. */
+    public static String appendBooleanEnd(StringBuilder sb, String label, boolean value, String end) {
+        return sb.append(label).append(value).append(end).toString();
+    }
+
+    /** Appends the label, the boolean value and the closing text, and returns the whole text. */
+    public static String appendBooleanAndClose(StringBuilder sb, String label, boolean value, String end) {
+        return sb.append(label).append(value).append(end).toString();
+    }
 }

@@ -386,4 +386,26 @@ public abstract class UrlBuilder {
         }
         return selectAddressError instanceof SelectAddressError.NoError ? 5 : -2;
     }
+
+    /** Each getClass call throws on null, as requireAllNonNull. */
+    public static final void checkNotNull(String str, String str2, String str3, String str4, List list) {
+        requireAllNonNull(str, str2, str3, str4, list);
+    }
+
+    /** Appends the flag, then the label, the value and the next label. */
+    public static final void appendAfterFlag(String label, String value, String nextLabel, StringBuilder sb, boolean flag) {
+        sb.append(flag);
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+    }
+
+    /** Null checks of the four strings and the list: a null one throws NullPointerException. */
+    public static void requireNonNulls(String first, String second, String third, String fourth, java.util.List list) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        fourth.getClass();
+        list.getClass();
+    }
 }

@@ -8,7 +8,7 @@ public final class ValueFactory2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returns a new TelemetryParams on every call. Scope and parameters are not read.
-        DefinitionScope single = (DefinitionScope) obj;
+        Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         return new TelemetryParams();
     }

@@ -70,6 +70,13 @@ public final class AppLogger implements LogHelper {
     }
 
     /**
+     * The same as error(message, tag, exception), under the name two coroutine error handlers call.
+     */
+    public void logError(String message, String tag, Throwable exception) {
+        error(message, tag, exception);
+    }
+
+    /**
      * Unlike debug and warn, a null message throws here.
      */
     public void info(String message, String tag) {

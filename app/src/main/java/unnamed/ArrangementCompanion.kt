@@ -20,6 +20,14 @@ object ArrangementCompanion {
     @JvmField
     val companion: EmptyMarker48 = DEFAULT
 
+    /** The same marker under the name `Companion`, as other compiled callers read it. */
+    @JvmField
+    val Companion: EmptyMarker48 = DEFAULT
+
+    /** The same marker under the name `COMPANION`, as other compiled callers read it. */
+    @JvmField
+    val COMPANION: EmptyMarker48 = DEFAULT
+
     @JvmStatic
     @JvmName("areEqual")
     fun areEqual(a: Dp, b: Dp): Boolean = a == b

@@ -137,4 +137,14 @@ public class ColorUtils2 {
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The ARGB value of a packed colour as a long (its low 32 bits hold the ARGB int). */
+    public static long toLongValue(long color) {
+        return ColorUtils5.toArgb(color);
+    }
+
+    /** Compose's Color(Long) under its compiled short name: the packed color of an ARGB value. */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

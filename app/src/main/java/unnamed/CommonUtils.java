@@ -319,4 +319,8 @@ public abstract class CommonUtils {
     public static String appendLast(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    public static String appendAndClose(int value, String close, StringBuilder builder) {
+        return appendAndBuild(value, close, builder);
+    }
 }

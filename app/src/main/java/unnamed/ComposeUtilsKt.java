@@ -384,6 +384,20 @@ public abstract class ComposeUtilsKt {
         return combineDoubleHash(value, hash, multiplier);
     }
 
+    /** Starts a toString: start, the flag, label, value and the next label, in that order. */
+    public static final StringBuilder beginToString(String start, String label, String value, String nextLabel, boolean flag) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(flag);
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    public static final int combineFloat(float value, int hash, int multiplier) {
+        return combineFloatHash(value, hash, multiplier);
+    }
+
     public static final int hashMap(Map value, int hash, int multiplier) {
         return combineMapHash(value, hash, multiplier);
     }
@@ -490,5 +504,15 @@ public abstract class ComposeUtilsKt {
     /** Appends first + label + second + next (as ToStringHelpers.appendBooleans) and returns the builder. */
     public static final StringBuilder appendBooleanPair(String label, String next, StringBuilder builder, boolean first, boolean second) {
         return ToStringHelpers.appendBooleans(label, next, builder, first, second);
+    }
+
+    /** One data-class hash step over a non-null value (a text style among others), as hashObject. */
+    public static final int hashModifier(Object value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    /** A data-class hash step over a map field: (map.hashCode() + hash) * factor; map must be non-null. */
+    public static final int addHashScaled(Map map, int hash, int factor) {
+        return (map.hashCode() + hash) * factor;
     }
 }

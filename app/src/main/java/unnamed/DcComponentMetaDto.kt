@@ -7,6 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DcComponentMetaDto(
-    val type: String,
-    val version: Int,
+    @JvmField val type: String,
+    @JvmField val version: Int,
 )
+{
+    /** The constructor DcComponentMetaSerializer builds with (seen mask, the fields, marker). */
+    constructor(seen: Int, type: String, version: Int, marker: Any?) : this(type, version)
+}

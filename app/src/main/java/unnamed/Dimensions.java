@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Dimensions {
+    /** Dp.Companion as the Java UI code keeps it in an unused local before a Dp helper. */
+    public static final EmptyMarker48 Companion = ArrangementCompanion.DEFAULT;
+
     public final int height;
     public final int width;
 

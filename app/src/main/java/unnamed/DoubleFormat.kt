@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -52,4 +54,9 @@ object DoubleFormat {
         padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         padding(m, start, top, end, bottom, mask)
+
+    // Not a padding: Compose's one-argument staticCompositionLocalOf(defaultFactory), as PaddingModifiers.keyOf
+    // (each Java caller assigns a ProvidableCompositionLocal).
+    @JvmStatic fun create(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
+    @JvmStatic fun lazyOf(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
 }

@@ -479,4 +479,31 @@ public abstract class GeneralUtils {
         sb.append(nextLabel);
         return sb;
     }
+
+    /** Appends the value and the closing text, and returns the whole text. */
+    public static final String closeWith(String end, StringBuilder sb, Object value) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static int hashObjectScaled(int hash, int multiplier, List list) {
+        return hashListCombined(hash, multiplier, list);
+    }
+
+    /** As hashWithObject: (hash + list.hashCode()) * multiplier. */
+    public static final int hashObject(int hash, int multiplier, List list) {
+        return hashWithObject(hash, multiplier, list);
+    }
+
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    /** Appends the last string field and the closing text and returns the whole string. */
+    public static String appendStringAndString(StringBuilder builder, String value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -17,4 +17,9 @@ public final class HashCodes {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
+
+    /** The name some callers use for mixString: (hash + value.hashCode()) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return mixString(hash, factor, value);
+    }
 }

@@ -25,4 +25,8 @@ public final class IntBoxing {
     public static int m(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static int box(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

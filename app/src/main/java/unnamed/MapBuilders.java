@@ -16,4 +16,9 @@ public abstract class MapBuilders {
     public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
         return MapFactory.mapOf(pairs);
     }
+
+    /** Kotlin's map + map: a new map with the first map's entries, then the second's. */
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
 }

@@ -386,6 +386,12 @@ object PaddingModifiers {
 
     // Not a padding: some callers reach Compose's one-argument staticCompositionLocalOf(defaultFactory) under this class.
     @JvmStatic fun keyOf(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
+    // The same one-argument staticCompositionLocalOf under the other names its Java callers use (each assigns a
+    // ProvidableCompositionLocal).
+    @JvmStatic fun create(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
+    @JvmStatic fun localOf(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
+    @JvmStatic fun lazy(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
+    @JvmStatic fun preferenceKeyOf(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
 
     // Not a padding: the product card button asks under this class whether "+" is blocked, that is whether
     // the next amount passes the stock limit. From zero the next amount is the initial weight step, else the
@@ -393,5 +399,11 @@ object PaddingModifiers {
     @JvmStatic fun isIncrementBlocked(quantity: Double, step: Double, initialWeightStep: Double?, minWeight: Double?, stockLimit: Double): Boolean {
         val next = if (quantity == 0.0) initialWeightStep ?: minWeight ?: step else quantity + step
         return next > stockLimit
+    }
+
+    /** A size or capacity argument that must not be negative; returns it unchanged. */
+    @JvmStatic fun checkNonNegative(value: Int, name: String): Int {
+        if (value < 0) throw IllegalArgumentException("$name cannot be negative but was: $value")
+        return value
     }
 }

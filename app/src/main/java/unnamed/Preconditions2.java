@@ -12,4 +12,9 @@ public abstract class Preconditions2 {
    public static final void checkState(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** Always throws UnsupportedOperationException (as ThrowHelper.throwUnsupported does). */
+   public static final void throwUnsupported() {
+      throw new UnsupportedOperationException();
+   }
 }

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RepeatPurchaseParams(
-    val orderId: String,
+    @JvmField val orderId: String,
 )

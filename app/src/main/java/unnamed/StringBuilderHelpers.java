@@ -58,4 +58,26 @@ public final class StringBuilderHelpers {
     public static String appendFloats(StringBuilder builder, float value1, String label, float value2, String close) {
         return builder.append(value1).append(label).append(value2).append(close).toString();
     }
+
+    /** A builder holding prefix, the number, label and text, in that order. */
+    public static StringBuilder startWithLong(long first, String prefix, String label, String text) {
+        return new StringBuilder(prefix).append(first).append(label).append(text);
+    }
+
+    /** Appends label, value, the next label and the flag, in that order. */
+    public static void appendStringThenBoolean(String label, String value, String nextLabel, StringBuilder builder, boolean flag) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+        builder.append(flag);
+    }
+
+    /** Appends the first flag, its following label, the second flag and the next label, as ComposeUtilsKt.appendTwoBooleans. */
+    public static String appendTwoBooleans(String label, String next, StringBuilder builder, boolean first, boolean second) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(next);
+        return builder.toString();
+    }
 }

@@ -36,4 +36,12 @@ public final class StringBuilderUtils {
     public static String appendClosing(StringBuilder builder, float first, String label, float second, String close) {
         return builder.append(first).append(label).append(second).append(close).toString();
     }
+
+    /** Appends the three strings in order and returns the built string. */
+    public static String appendAndToString(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
 }

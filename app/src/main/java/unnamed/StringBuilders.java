@@ -47,4 +47,14 @@ public final class StringBuilders {
     public static StringBuilder buildWithFlag(String prefix, String value, String label, String nextLabel, boolean flag) {
         return TextHelpers.buildWithFlag(prefix, value, label, nextLabel, flag);
     }
+
+    /** Appends the last boolean field and the closing text, and returns the built string. */
+    public static String finish(String close, StringBuilder builder, boolean value) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** Appends the last value and the closing text and returns the whole string. */
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

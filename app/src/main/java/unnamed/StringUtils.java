@@ -32,4 +32,9 @@ public final class StringUtils {
     public static String newStringFromBytesRange(int endIndex, int defaults, byte[] bytes) {
         return kotlin.text.StringsKt.decodeToString(bytes, 0, endIndex, false);
     }
+
+    /** Appends the last value and the closing text and returns the whole string. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -208,6 +208,11 @@ public abstract class TextHelpers2 implements UtilityContract {
         return hashStep(i, i2, str);
     }
 
+    /** The boolean form of combineHash: (Boolean.hashCode(z) + i) * i2. */
+    public static int combineHash(int i, int i2, boolean z) {
+        return hashStepBoolean(i, i2, z);
+    }
+
     public static int mixHash(int i, int i2, String str) {
         return hashStep(i, i2, str);
     }

@@ -46,7 +46,7 @@ public final class AdsCoroutineExceptionHandler extends AbstractCoroutineContext
                 try {
                     // The provider is invoked inside the guard, so a failure while obtaining the
                     // reporter is caught along with a failure while reporting.
-                    TelemetryReporter.report((TelemetryReporter) actionCallback4.invoke(), "Необработанная ошибка в ads coroutine scope: component=sdk_scope", TelemetryLevel.ERROR, "internal", "sdk_scope", "unhandled_exception", th, null, null, 192);
+                    TelemetryReporter.reportWithDefaults((TelemetryReporter) actionCallback4.invoke(), "Необработанная ошибка в ads coroutine scope: component=sdk_scope", TelemetryLevel.ERROR, "internal", "sdk_scope", "unhandled_exception", th, null, null, 192);
                     obj = UnitValue.INSTANCE;
                 } catch (Throwable th3) {
                     int marker = Result2.marker;

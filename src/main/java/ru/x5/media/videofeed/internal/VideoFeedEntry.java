@@ -37,6 +37,6 @@ public final class VideoFeedEntry {
 
     @Override
     public final String toString() {
-        return UiHelpers3.concat5("VideoFeedEntry(clipId=", this.clipId, ", clips=", ")", this.clips);
+        return UiHelpers3.joinWithList("VideoFeedEntry(clipId=", this.clipId, ", clips=", ")", this.clips);
     }
 }

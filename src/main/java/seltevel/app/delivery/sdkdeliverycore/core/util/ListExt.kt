@@ -1,6 +1,5 @@
 package seltevel.app.delivery.sdkdeliverycore.core.util
 
-import unnamed.ArrayEquality
 
 fun <T> MutableList<T>.addAtOrEnd(index: Int, item: T) {
     // An index past the last element appends instead of throwing.
@@ -22,7 +21,7 @@ fun <T> List<T>.isEqual(second: List<T>): Boolean {
 
             if (!value.isEqual(otherValue)) return false
         } else if (value is Array<*> && otherValue is Array<*>) {
-            if (!ArrayEquality.contentEquals(value, otherValue)) return false
+            if (!value.contentEquals(otherValue)) return false
         } else if (otherValue != value) return false
     }
 

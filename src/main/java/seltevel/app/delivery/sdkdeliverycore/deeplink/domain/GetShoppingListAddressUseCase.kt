@@ -11,6 +11,6 @@ class GetShoppingListAddressUseCase(
     // The address is only resolved while the app is in the in-store mode
     suspend operator fun invoke(): AddressModel? {
         // When isMainInStore() is false, resolveToken is never called and the result is null.
-        return takeIf { mainInStoreService.isMainInStore() }?.let { addressUseCase.resolveToken() }
+        return takeIf { mainInStoreService.isEnabled() }?.let { addressUseCase.resolveToken() }
     }
 }

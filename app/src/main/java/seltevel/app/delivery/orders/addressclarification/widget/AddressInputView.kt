@@ -38,6 +38,7 @@ import seltevel.app.delivery.orders.R
  *
  * @param text единое состояние для инпута
  * @param label лейбл над инпутом, который всплывает при вводе в инпут
+ * @param placeholder подсказка в пустом инпуте, пустая строка подсказку не показывает
  * @param errorText сообщение об ошибке для семантики поля, пустая строка семантику ошибки не добавляет,
  * к непустому сообщению добавляется значение [text]
  * @param maxLength ограничение символов
@@ -50,6 +51,7 @@ import seltevel.app.delivery.orders.R
 fun AddressInputView(
     text: MutableState<String>,
     label: String = EMPTY_STRING,
+    placeholder: String = EMPTY_STRING,
     errorText: String = EMPTY_STRING,
     maxLength: Int? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
@@ -112,6 +114,16 @@ fun AddressInputView(
                         color = DeliveryTheme.colors.text.tertiary,
                         style = DeliveryTheme.typography.bodyRegular,
                     )
+                },
+                // An empty placeholder shows nothing in the empty field.
+                placeholder = if (placeholder.isEmpty()) null else {
+                    {
+                        Text(
+                            text = placeholder,
+                            color = DeliveryTheme.colors.text.tertiary,
+                            style = DeliveryTheme.typography.bodyRegular,
+                        )
+                    }
                 },
                 trailingIcon = {
                     // Кнопка очистки показывается только у непустого поля в фокусе

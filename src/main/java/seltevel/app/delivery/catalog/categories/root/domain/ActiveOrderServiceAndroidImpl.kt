@@ -78,7 +78,7 @@ internal class ActiveOrderServiceAndroidImpl(
         }
     }
 
-    override val deliveryAlertFlow: Flow<ActiveOrderDeliveryAlert> =
+    override val deliveryAlertFlow: Flow<ActiveOrderDeliveryAlert?> =
         ordersCartInteractor.activeOrderAlertsAsFlow.map { it.toActiveOrderDeliveryAlert() }
             .shareDefault()
 

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.map.searchaddress.domain.usecase
 
-import unnamed.Disposable
+import unnamed.Disposable2 as Disposable
 
 class ClearAddressesLocalUseCase(
     private val userSessionCleanup: Disposable

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checks text a user typed; InputValidator strips whitespace and asks the deep-link validator.
+ */
+public interface InputValidation {
+}

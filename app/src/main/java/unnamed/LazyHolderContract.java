@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ClockHolder is built with (LazyDelegateHolder).
+ */
+public interface LazyHolderContract {
+}

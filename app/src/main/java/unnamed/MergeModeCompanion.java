@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** MergeMode's companion object; it holds no members. */
+public final class MergeModeCompanion {
+    public MergeModeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
+/**
+ * compose-resources' painterResource (the drawable resource as a painter, read in a composable) under
+ * the names these callers use: the resource, the composer and the changed flags.
+ */
+public final class PainterFactory {
+
+    private PainterFactory() {
+    }
+
+    public static Painter rememberPainter(DrawableResource resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(resource, composer, changed);
+    }
+
+    public static Painter painterResource(DrawableResource resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(resource, composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
+/**
+ * compose-resources' painterResource (the drawable resource as a painter, read in a composable) under
+ * the names these callers use: the resource, the composer and the changed flags.
+ */
+public final class PainterLoader {
+
+    private PainterLoader() {
+    }
+
+    public static Painter load(DrawableResource resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(resource, composer, changed);
+    }
+
+    public static Painter painter(DrawableResource resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(resource, composer, changed);
+    }
+
+    public static Painter b(DrawableResource resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(resource, composer, changed);
+    }
+}

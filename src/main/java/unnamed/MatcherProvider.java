@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pair of a matcher and the tier it applies to (ServiceBinding3 is one). */
+public interface MatcherProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One look of a promo banner (WithDeliveryPill is one of them). */
+public interface PromoBannerVariant {
+}
