@@ -40,8 +40,8 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(desc);
         String key = null;
         String state = null;
-        // Bit 1 marks key as read and bit 2 marks state. The constructor gets these bits so it can
-        // tell an absent field from one decoded as null.
+        // Bit 1 marks key as read and bit 2 marks state. Both fields default to null, so an absent
+        // field and one decoded as null give the same value.
         int flags = 0;
         boolean decoding = true;
         while (decoding) {
@@ -66,7 +66,7 @@ public final class BenefitStatusDtoSerializer implements GeneratedSerializer {
             return null;
         }
         composite.endStructure(desc);
-        return new BenefitStatusDto(flags, key, state, null);
+        return new BenefitStatusDto(key, state);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class CategoryProductsRequest {
     */
    public CategoryProductsRequest(ClubTier tc, String categoryId, String sapCode, FulfillmentMode mode, String orderBy, String orderDirection, FilterDto filters, int page, CatalogSection source, String partnerSapId, String sellerType, String title, boolean includeMediaAd, AvailabilityFilter2 availableStatus, int mask, DefaultConstructorMarker marker) {
       this(tc, categoryId, sapCode, mode, (mask & 0x10) != 0 ? null : orderBy, (mask & 0x20) != 0 ? null : orderDirection,
-            (mask & 0x40) != 0 ? new FilterDto(null, null, null, null, null, null, null, null, 253, null) : filters,
+            (mask & 0x40) != 0 ? new FilterDto() : filters,
             (mask & 0x80) != 0 ? 1 : page, (mask & 0x100) != 0 ? CatalogSection.CATEGORY : source, (mask & 0x200) != 0 ? null : partnerSapId,
             (mask & 0x400) != 0 ? null : sellerType, (mask & 0x800) != 0 ? null : title, (mask & 0x1000) != 0 ? false : includeMediaAd, availableStatus);
    }

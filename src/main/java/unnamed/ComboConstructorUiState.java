@@ -18,7 +18,7 @@ public final class ComboConstructorUiState {
      * ignored.
      */
     public ComboConstructorUiState(ComboConstructorMode mode, ComboConstructorContentUiModel content,
-            boolean isHideOrangeLoyaltyPoints, int defaults, DefaultConstructorMarker6 marker) {
+            boolean isHideOrangeLoyaltyPoints, int defaults, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? ComboConstructorMode.LOADING : mode, (defaults & 2) != 0 ? null : content,
                 isHideOrangeLoyaltyPoints);
     }

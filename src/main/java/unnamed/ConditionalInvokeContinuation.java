@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The variant picks where the flag comes from. Variant 0 takes it as the lambda argument and
  * variant 1 captures it at construction. Both run the action only when the flag is false.
  */
-public final class ConditionalInvokeContinuation extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 action;
     public boolean enabled;

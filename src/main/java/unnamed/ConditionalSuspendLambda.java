@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one check-then-act step chosen by stage; create and invoke carry over the stage, action and
  * flag of this instance.
  */
-public final class ConditionalSuspendLambda extends SuspendLambda implements Function2 {
+public final class ConditionalSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback4 action;
     public final MutableState flag;
     public final int stage;

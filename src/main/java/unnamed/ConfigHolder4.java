@@ -9,7 +9,7 @@ public abstract class ConfigHolder4 {
         // Built once at class load. It supplies the key's default value.
         LocalProviderDefaults defaults = new LocalProviderDefaults(2);
         
-        ProvidableCompositionLocal key = new ProvidableCompositionLocal(defaults);
+        ProvidableCompositionLocal key = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaults);
         store = key;
     }
 }

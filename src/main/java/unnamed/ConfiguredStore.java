@@ -7,5 +7,5 @@ public abstract class ConfiguredStore {
 	 * Single shared key. Readers and providers must use this same instance to see each other's
 	 * value.
 	 */
-	public static final ProvidableCompositionLocal store = new ProvidableCompositionLocal(new LocalProviderDefaults(27));
+	public static final ProvidableCompositionLocal store = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new LocalProviderDefaults(27));
 }

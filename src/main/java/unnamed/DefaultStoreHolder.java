@@ -8,6 +8,6 @@ public abstract class DefaultStoreHolder {
     static {
         // store is created once, at class load, from this defaults object.
         LocalProviderDefaults defaults = new LocalProviderDefaults(2);
-        store = new ProvidableCompositionLocal(defaults);
+        store = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaults);
     }
 }

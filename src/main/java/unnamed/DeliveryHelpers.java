@@ -87,6 +87,11 @@ public abstract class DeliveryHelpers {
         return new StringBuilder(s).append(clubtier).append(s1).append(s2).append(s3);
     }
 
+    /** A data-class hash step over a string field: (value.hashCode() + hash) * factor. */
+    public static int hashStringScaled(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
     public static Map singletonParam(String key, AnalyticsParam.StringParam value) {
         return HashCapacity.of(new Pair(key, value));
     }

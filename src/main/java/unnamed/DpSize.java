@@ -44,4 +44,7 @@ public final class DpSize {
         long j = this.packedValue;
         return j == 9205357640488583168L ? "DpSize.Unspecified" : TextHelpers.concat3(ArrangementCompanion.format(DpSize.getWidth(j)), " x ", ArrangementCompanion.format(DpSize.getHeight(j)));
     }
+
+    /** The companion under the name other compiled callers read (set after Companion above). */
+    public static final DpSizeCompanion companion = Companion;
 }

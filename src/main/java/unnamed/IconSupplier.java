@@ -30,7 +30,7 @@ public final class IconSupplier implements Function0 {
                 Koin koin = TypedValueCodec.koinApplication;
                 KoinDependencies koinDependencies = null;
                 if (koin != null) {
-                    Scope scope = koin.scopeRegistry.rootScope;
+                    Scope scope = koin.getScopeRegistry().getRootScope();
                     koinDependencies = (KoinDependencies) CommonUtils.resolveFromScope(new ReflectionFactory(), KoinDependencies.class, scope, null, null);
                 } else {
                     // Without a started Koin, this reports illegal state instead of returning a

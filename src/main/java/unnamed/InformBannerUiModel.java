@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InformBannerUiModel {
-    public final DsInformerType dsInformerType;
+    public final BannerContent dsInformerType;
     public final ButtonState buttonState;
     public final Map additionalAnalyticsContext;
     public final String bannerDeepLink;
@@ -14,7 +14,7 @@ public final class InformBannerUiModel {
      * dsInformerType, buttonState and map must be non-null, and each throws NullPointerException
      * otherwise. Both deep links may be null.
      */
-    public InformBannerUiModel(DsInformerType dsInformerType, ButtonState buttonState, Map<String, String> map, String str, String str2) {
+    public InformBannerUiModel(BannerContent dsInformerType, ButtonState buttonState, Map<String, String> map, String str, String str2) {
         dsInformerType.getClass();
         buttonState.getClass();
         map.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRangeIterator extends IntValueIterator {
+public final class IntRangeIterator extends kotlin.collections.IntIterator {
    public final int last;
    public boolean hasNextFlag;
    public int nextValue;

@@ -298,4 +298,14 @@ public abstract class NavigationUtils {
         sb.append(String.format(locale, comment, Arrays.copyOf(src, count)));
         return sb.toString();
     }
+
+    /** Appends two int fields with their labels: label1, first, label2, second. */
+    public static void appendInts(int first, int second, String label1, String label2, StringBuilder builder) {
+        builder.append(label1).append(first).append(label2).append(second);
+    }
+
+    /** Appends a boolean field and a string field with their labels: label1, flag, label2, value. */
+    public static void appendBooleanAndString(String label1, String label2, String value, StringBuilder builder, boolean flag) {
+        builder.append(label1).append(flag).append(label2).append(value);
+    }
 }

@@ -12,7 +12,7 @@ public final class NotNullProperty implements ValueGetter {
    }
 
    @Override
-   public final Object getValue(Object thisRef, GbmHolder property) {
+   public final Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
       // getClass() fails fast with a NullPointerException on a null property.
       property.getClass();
       Object value = this.value;

@@ -29,7 +29,7 @@ public final class SilentExceptionHandler extends AbstractCoroutineContextElemen
         synchronized (lock) {}
     }
 
-    public SilentExceptionHandler(ContextKey key) {
+    public SilentExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 

@@ -597,6 +597,16 @@ public class TaggedNode implements ValueSource, ProgressCallback, ResultCallback
         return true;
     }
 
+    /** The options node of the names, as fromNames. */
+    public static TaggedNode escapeJsStrings(String... names) {
+        return fromNames(names);
+    }
+
+    /** The options node of the names, as fromNames. */
+    public static TaggedNode of(String... names) {
+        return fromNames(names);
+    }
+
     // Encodes each name as a quoted, escaped string and builds an options node from them.
     public static TaggedNode fromNames(String... names) {
         try {

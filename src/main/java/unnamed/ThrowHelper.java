@@ -49,6 +49,10 @@ public final class ThrowHelper implements TaskCallback2, DoubleMapper, Transform
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalStateTwo(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -280,4 +280,9 @@ public abstract class UiHelpers3 {
     public static String appendBooleanAndClose(StringBuilder sb, String label, boolean value, String end) {
         return sb.append(label).append(value).append(end).toString();
     }
+
+    /** The same as appendBooleanAndClose (PrivilegesEntity.toString). */
+    public static String appendFlagAndFinish(StringBuilder sb, String label, boolean value, String end) {
+        return appendBooleanAndClose(sb, label, value, end);
+    }
 }

@@ -26,6 +26,11 @@ public abstract class AnalyticsEvents {
      */
     public abstract void logScreenEvent(QuantityAction quantityAction, ScreenName screenName, String screenClass, String category, String action, String label, String itemId, String itemName, String itemCategory, String itemVariant, Integer quantity);
 
+    /** Sends one named event with its parameters to the logger. */
+    public static void track(MetricsLogger logger, String name, java.util.Map params) {
+        logger.logEvent(name, params);
+    }
+
     static {
         new Companion(null);
         // DEFAULT_FLAGS is 0, meaning no flag bits are set.

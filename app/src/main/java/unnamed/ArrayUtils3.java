@@ -12,4 +12,9 @@ public abstract class ArrayUtils3 {
     public static Set toSet(Object[] items) {
         return ArraysKt.toSet(items);
     }
+
+    /** The name some callers use for setOf(*items): the distinct items in array order. */
+    public static Set asSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
 }

@@ -515,4 +515,13 @@ public abstract class ComposeUtilsKt {
     public static final int addHashScaled(Map map, int hash, int factor) {
         return (map.hashCode() + hash) * factor;
     }
+
+    /** Appends the first flag, the label, the second flag and the closing text, and returns the whole text. */
+    public static final String formatTwoBooleans(String label, String end, StringBuilder sb, boolean first, boolean second) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public abstract class Dimension {
+    /**
+     * Dp.Companion as the compiled callers read it (under either name) before a Dp helper; they keep
+     * it in an unused local. The one such value is ArrangementCompanion.DEFAULT.
+     */
+    public static final EmptyMarker48 companion = ArrangementCompanion.DEFAULT;
+    public static final EmptyMarker48 Companion = companion;
+
     public Dimension(ConstructorMarker marker) {
     }
 

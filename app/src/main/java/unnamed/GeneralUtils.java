@@ -506,4 +506,11 @@ public abstract class GeneralUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Appends the last value and the closing text to the builder and returns the whole string. */
+    public static String concat(StringBuilder builder, Object value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -22,4 +22,9 @@ public final class HashCodes {
     public static int combine(int hash, int factor, String value) {
         return mixString(hash, factor, value);
     }
+
+    /** (hash + Float.hashCode(value)) * factor; the value comes first here. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

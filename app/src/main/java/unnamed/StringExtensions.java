@@ -35,7 +35,7 @@ public final class StringExtensions {
         return (ArrayList<String>) StringsKt.windowed(text, size, step, partialWindows);
     }
 
-    public static boolean endsWith(String text, String suffix) {
+    public static boolean endsWith(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 

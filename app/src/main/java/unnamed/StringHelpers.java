@@ -88,4 +88,9 @@ public final class StringHelpers {
     public static StringBuilder prefixStringAndBoolean(String label1, Object value, String label2, String label3, boolean flag) {
         return new StringBuilder(label1).append(value).append(label2).append(flag).append(label3);
     }
+
+    /** Order is s, value, s1, s2, s3: ("a", "b", "c", "d") with value v gives "a" + v + "bcd". */
+    public static StringBuilder buildString(Object value, String s, String s1, String s2, String s3) {
+        return new StringBuilder(s).append(value).append(s1).append(s2).append(s3);
+    }
 }

@@ -68,6 +68,9 @@ object StringUtils4 {
     }
 
     @JvmStatic fun appendAndClose(sb: StringBuilder, value: Any?, suffix: String): String = sb.append(value).append(suffix).toString()
+    /** Appends the last label, its value and the closing text, and returns the whole text. */
+    @JvmStatic fun appendAndClose(sb: StringBuilder, label: String, value: Any?, suffix: String): String =
+        sb.append(label).append(value).append(suffix).toString()
     @JvmStatic fun appendClosing(sb: StringBuilder, value: Any?, suffix: String): String = sb.append(value).append(suffix).toString()
     // each flag follows its label: (a, b, c, x, y) gives a + x + b + y + c
     @JvmStatic fun buildBooleanString(a: String, b: String, c: String, x: Boolean, y: Boolean): StringBuilder =

@@ -36,8 +36,11 @@ import ru.x5.media.player.internal.PixelSize
  */
 private const val ACTION_TOGGLE_PLAY = "ru.x5.media.player.PIP_TOGGLE_PLAY"
 
+/** Playback.syncPictureInPicture in the call form this file uses. */
+private fun syncPictureInPicture(playback: Playback, active: Boolean) = playback.syncPictureInPicture(active)
+
 @Composable
-public actual fun PlatformPictureInPicture(
+public fun PlatformPictureInPicture(
   playback: Playback,
   inPip: Boolean,
   onEnterPictureInPicture: () -> Unit,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Room DAO type that ReducerStore (built on a RoomDatabase) stands for; its users only hold it. */
+public interface ReducerStoreApi {
+}
