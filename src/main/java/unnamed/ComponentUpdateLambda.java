@@ -45,7 +45,7 @@ public final class ComponentUpdateLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Argument order must match renderTitledText exactly. Only the first changed word gets bit
         // 1 forced, and the second word is only passed through updateChangedFlags.
-        AppUtils7.renderTitledText(this.dataSource, this.style, this.colors, this.showBadge, this.showIcon, this.expanded, this.label, this.modifier, this.onClick, this.onLongClick, this.contentDescription, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedRepeat));
+        DeviceUtils.renderTitledText(this.dataSource, this.style, this.colors, this.showBadge, this.showIcon, this.expanded, this.label, this.modifier, this.onClick, this.onLongClick, this.contentDescription, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedRepeat));
         return UnitValue.INSTANCE;
     }
 }

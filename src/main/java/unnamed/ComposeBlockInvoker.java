@@ -25,10 +25,10 @@ public final class ComposeBlockInvoker implements Function2 {
             case 0:
                 // The lowest bit is always set on flags before they are passed on. The Integer
                 // argument is only null-checked.
-                ContentRenderer2.ProgressBar(this.owner, composer, IntBoxing.box(this.flags | 1));
+                SummaryComponentsKt.ProgressBar(this.owner, composer, IntBoxing.box(this.flags | 1));
                 return unit;
             default:
-                ContentRenderer2.CounterLabel(this.owner, composer, IntBoxing.box(this.flags | 1));
+                SummaryComponentsKt.CounterLabel(this.owner, composer, IntBoxing.box(this.flags | 1));
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class ComposeContentWrapper2 implements Function2 {
         switch (i) {
             case 0: {
                 num.getClass();
-                ContentHost.Host(composableLambda15, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
+                ThemeProviderContent.provideStyledContent(composableLambda15, changeTracker, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             default: {

@@ -60,12 +60,11 @@ public final class ProductStates {
     }
 
     public ProductStates(Map map, Map map2, Set set, boolean z, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
-        Map r2 = MapsKt.emptyMap();
         // The mask bits pick defaults: 1 sets quantities to Map, 2 sets operations to
         // Map, 4 sets favorites to ResourceLoader2.INSTANCE, and 8 sets the flag to false.
         // Mask 5, for example, keeps operations and the flag as given. The first map argument
         // becomes quantities.
-        this((mask & 1) != 0 ? r2 : map, (mask & 2) != 0 ? r2 : map2, (mask & 4) != 0 ? ResourceLoader2.INSTANCE : set, (mask & 8) != 0 ? false : z);
+        this((mask & 1) != 0 ? MapsKt.emptyMap() : map, (mask & 2) != 0 ? MapsKt.emptyMap() : map2, (mask & 4) != 0 ? ResourceLoader2.INSTANCE : set, (mask & 8) != 0 ? false : z);
     }
 
     @Override

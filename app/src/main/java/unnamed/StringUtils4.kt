@@ -18,6 +18,7 @@ object StringUtils4 {
     @JvmStatic fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
     // the same step with a list field: (acc + list hash) * multiplier
     @JvmStatic fun combineHash(acc: Int, multiplier: Int, value: List<*>): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun hashSetCombined(value: Set<*>, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun mixInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
     @JvmStatic fun combineHashInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
 
