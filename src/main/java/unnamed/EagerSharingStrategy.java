@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class EagerSharingStrategy implements SharingStarted {
@@ -9,7 +12,7 @@ public final class EagerSharingStrategy implements SharingStarted {
     public final Flow command(StateFlow subscriptionCount) {
         SharingCommand command = SharingCommand.START;
 
-        return new iyg(command);
+        return FlowKt.flowOf(command);
     }
 
     @Override

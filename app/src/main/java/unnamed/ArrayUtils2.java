@@ -40,4 +40,9 @@ public abstract class ArrayUtils2 {
     public static Set of(Object[] items) {
         return ArraysKt.toSet(items);
     }
+
+    /** Kotlin's IntArray.contains(value): whether the value stands in the array. */
+    public static boolean A(int[] values, int value) {
+        return ArraysKt.contains(values, value);
+    }
 }

@@ -87,4 +87,14 @@ public final class ComposableLambdas {
     public static NavigationSection findNavigationSection(Fragment fragment) {
         return getNavigationSection(fragment);
     }
+
+    /** Kotlin's CollectionToArray.toArray(collection): the elements in iteration order. */
+    public static Object[] M(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's CollectionToArray.toArray(collection, array): the elements in the given array or a new one of its type. */
+    public static Object[] N(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -41,4 +41,9 @@ public abstract class MapFactory {
     public static <K, V> Map<K, V> of(K key, V value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** Kotlin's mapOf(key to value) under another compiled name: the read-only map of the one entry. */
+    public static <K, V> Map<K, V> singleEntry(K key, V value) {
+        return of(key, value);
+    }
 }

@@ -54,6 +54,11 @@ public final class StringBuilderHelpers {
         return builder.append(first).append(label1).append(second).append(label2);
     }
 
+    /** The name some callers use for appendBooleans: first, label1, second, label2. */
+    public static StringBuilder appendBooleanPair(String label1, String label2, StringBuilder builder, boolean first, boolean second) {
+        return appendBooleans(label1, label2, builder, first, second);
+    }
+
     /** Appends two float fields with their labels, then builds. */
     public static String appendFloats(StringBuilder builder, float value1, String label, float value2, String close) {
         return builder.append(value1).append(label).append(value2).append(close).toString();

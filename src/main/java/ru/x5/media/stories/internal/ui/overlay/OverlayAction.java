@@ -69,7 +69,7 @@ implements Function2 {
                 adViewHost = (Composer) a;
                 ((Integer) b).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                OverlayComposables.rememberVideoFeedState(context, adViewHost, changed);
+                OverlayComposables.initFeed(context, adViewHost, changed);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -82,7 +82,7 @@ implements Function2 {
                 clip.getClass();
                 // Only the clip's id, materialId and materialType are passed on, together with the
                 // reason.
-                action.invoke(clip.id, clip.materialId, clip.materialType, reason);
+                action.invoke(clip.getId(), clip.getMaterialId(), clip.getMaterialType(), reason);
                 return UnitValue.INSTANCE;
             }
         }
