@@ -91,7 +91,7 @@ public final class BlockFastActionsUiState {
         int iHashBooleanScaled = TextHelpers2.hashBooleanScaled(this.data.hashCode() * 31, 31, this.isVisible);
         JsonObject jsonObject = this.analyticsContext;
         // A null analytics context contributes 0 to the hash.
-        return Boolean.hashCode(this.userHasScrolled) + StringUtils4.hashIntsCombined(this.idleTimeoutSeconds, TextHelpers2.hashBooleanScaled((this.bbdSize.hashCode() + ((iHashBooleanScaled + (jsonObject == null ? 0 : jsonObject.a.hashCode())) * 31)) * 31, 31, this.isAnimationEnabled), 31);
+        return Boolean.hashCode(this.userHasScrolled) + StringUtils4.hashIntsCombined(this.idleTimeoutSeconds, TextHelpers2.hashBooleanScaled((this.bbdSize.hashCode() + ((iHashBooleanScaled + (jsonObject == null ? 0 : jsonObject.hashCode())) * 31)) * 31, 31, this.isAnimationEnabled), 31);
     }
 
     public final String toString() {

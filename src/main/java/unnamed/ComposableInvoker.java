@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements BiFunctionCallback
+public final class ComposableInvoker implements Function2
 {
    public final int id;
    public final boolean enabled;

@@ -54,7 +54,7 @@ public abstract class LocationTracker {
      * asynchronously.
      */
     public static Location getLastLocation() {
-        if (!AppUtils7.isPermissionNotGranted(PermissionType.ACCESS_FINE_LOCATION) && !AppUtils7.isPermissionNotGranted(PermissionType.ACCESS_COARSE_LOCATION)) {
+        if (!DeviceUtils.isPermissionNotGranted(PermissionType.ACCESS_FINE_LOCATION) && !DeviceUtils.isPermissionNotGranted(PermissionType.ACCESS_COARSE_LOCATION)) {
             refreshLocation();
             return locationState.lastLocation;
         }
@@ -62,7 +62,7 @@ public abstract class LocationTracker {
     }
 
     public static void refreshLocationIfPermitted() {
-        if (!AppUtils7.isPermissionNotGranted(PermissionType.ACCESS_FINE_LOCATION) && !AppUtils7.isPermissionNotGranted(PermissionType.ACCESS_COARSE_LOCATION)) {
+        if (!DeviceUtils.isPermissionNotGranted(PermissionType.ACCESS_FINE_LOCATION) && !DeviceUtils.isPermissionNotGranted(PermissionType.ACCESS_COARSE_LOCATION)) {
             refreshLocation();
         }
     }

@@ -19,7 +19,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
         // a nested raw type needs an owner, a top-level one must not have one
         if (rawType instanceof Class
                 && (ownerType == null) != (((Class) rawType).getEnclosingClass() == null)) {
-            ThrowHelper.throwIllegalArgumentEmpty();
+            KType3.throwIllegalArgumentEmpty();
             throw null;
         }
         // Every argument must be non-null and non-primitive, and this is checked before any field

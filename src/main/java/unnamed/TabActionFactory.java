@@ -11,7 +11,7 @@ public abstract class TabActionFactory {
     */
    public static TcRoute createOpenTabAction(TcRoute.Companion companion, String tabId, String viewTypeAfterPrimaryViewType, String url) {
       CurrentSelection selection = CurrentSelection.INSTANCE;
-      TcRoute.Type type = TcRoute.Type.Screen;
+      TcRoute.PresentationStyle type = TcRoute.PresentationStyle.Screen;
       Pair[] pairs = new Pair[1];
       pairs[0] = new Pair("tabId", new TcRoute.Argument(tabId));
       Map arguments = MapHelpers.mutableMapOfPairs(pairs);
@@ -21,6 +21,6 @@ public abstract class TabActionFactory {
       if (url != null) {
          arguments.put("url", new TcRoute.Argument(url));
       }
-      return new TcRoute("openTab", selection, type, EmptyValues.INSTANCE, arguments);
+      return new TcRoute("openTab", selection, type, ResourceLoader2.INSTANCE, arguments);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ColorSpaceHolder {
+public class ColorSpaceHolder {
     /**
      * The marker argument is ignored. The class holds no state.
      */

@@ -135,6 +135,10 @@ public abstract class CommonUtils {
         return t.toString();
     }
 
+    public static String appendWithSuffix(int value, String suffix, StringBuilder builder) {
+        return appendIntAndString(value, suffix, builder);
+    }
+
     public static String appendExceptionLabel(RecyclerView r, StringBuilder t) {
         t.append(" " + r + ", adapter:" + r.getAdapter() + ", layout:" + r.getLayoutManager() + ", context:" + r.getContext());
         return t.toString();

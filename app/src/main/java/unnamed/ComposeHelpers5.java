@@ -89,6 +89,10 @@ public abstract class ComposeHelpers5 {
         appendIntParts(i, str, str2, str3, sb);
     }
 
+    public static void appendStringThenInt(int i, String str, String str2, String str3, StringBuilder sb) {
+        appendIntParts(i, str, str2, str3, sb);
+    }
+
     public static void collectFlow(Module moduleBuilder2, FactoryInstanceFactory beanInstance, ValueConsumer action) {
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, beanInstance), action);
     }

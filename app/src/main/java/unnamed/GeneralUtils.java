@@ -302,6 +302,15 @@ public abstract class GeneralUtils {
         sb.append(suffix);
     }
 
+    // The same steps under the names other value classes call them by.
+    public static void appendIntPair(int first, int second, String separator, String suffix, StringBuilder sb) {
+        appendIntsAndStringsInPlace(first, second, separator, suffix, sb);
+    }
+
+    public static String appendIntPairAndClose(int first, int second, String separator, String suffix, StringBuilder sb) {
+        return appendIntsAndStrings(first, second, separator, suffix, sb);
+    }
+
     public static void appendIntAndStringsInPlace(int value, String first, String second, String third, StringBuilder sb) {
         sb.append(value);
         sb.append(first);

@@ -2,6 +2,8 @@ package unnamed
 
 import com.solteza.network.error.ClientRequestErrorResponseDto
 import com.solteza.network.error.NetworkException
+import com.google.common.math.IntMath
+import java.math.RoundingMode
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
@@ -63,4 +65,12 @@ object HazeUtils {
         val rounded = if (shifted - whole >= 0.5f) whole + 1f else whole
         return (rounded / 10f).toString()
     }
+
+    /** Guava's IntMath.log2 with RoundingMode.UNNECESSARY: an ArithmeticException unless [x] is a power of two. */
+    @JvmStatic
+    fun log2(x: Int): Int = IntMath.log2(x, RoundingMode.UNNECESSARY)
+
+    /** Guava's IntMath.divide rounding up. */
+    @JvmStatic
+    fun divideRoundingCeiling(dividend: Int, divisor: Int): Int = IntMath.divide(dividend, divisor, RoundingMode.CEILING)
 }

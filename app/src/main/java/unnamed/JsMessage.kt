@@ -5,7 +5,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class JsMessage(
     val callbackId: Int,
+    @JvmField
     val methodName: String,
+    @JvmField
     val params: String
 ) {
     companion object {

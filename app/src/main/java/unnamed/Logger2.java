@@ -25,6 +25,11 @@ public interface Logger2 {
         return androidx.media3.common.util.Util.intToStringMaxRadix(fieldNumber);
     }
 
+    /** The same Bundle key, under the name MediaWindow calls. */
+    static String toFieldKey(int fieldNumber) {
+        return androidx.media3.common.util.Util.intToStringMaxRadix(fieldNumber);
+    }
+
 
     /**
      * Return the name of this <code>Logger</code> instance.

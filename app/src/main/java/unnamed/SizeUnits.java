@@ -19,4 +19,30 @@ public final class SizeUnits {
     public static long rawType(long packed) {
         return packed & UNIT_MASK;
     }
+
+    /** TextUnit.Companion, as the compiled callers read it before a TextUnit call. */
+    public static final Marker109 COMPANION = new Marker109(null);
+
+    /** The same companion under the other names the callers read. */
+    public static final Marker109 MARKER = COMPANION;
+    public static final Marker109 companion = COMPANION;
+
+    /** TextUnit's equality: two packed values are equal when their bits are. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** TextUnit.toString: "Unspecified", the value followed by ".sp" or ".em", else "Invalid". */
+    public static String asString(long packed) {
+        long type = unitOf(packed);
+        float value = Float.intBitsToFloat((int) packed);
+        if (type == 0L) {
+            return "Unspecified";
+        } else if (type == 1L << 32) {
+            return value + ".sp";
+        } else if (type == 2L << 32) {
+            return value + ".em";
+        }
+        return "Invalid";
+    }
 }

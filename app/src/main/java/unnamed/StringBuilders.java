@@ -38,6 +38,11 @@ public final class StringBuilders {
         return new StringBuilder(prefix).append(value).append(label).append(value2).append(nextLabel);
     }
 
+    /** prefix + flag + label + flag2 + nextLabel, left open for the next fields. */
+    public static StringBuilder start(String prefix, String label, String nextLabel, boolean flag, boolean flag2) {
+        return new StringBuilder(prefix).append(flag).append(label).append(flag2).append(nextLabel);
+    }
+
     /** prefix + value + label + text, left open for the next fields. */
     public static StringBuilder begin(long value, String prefix, String label, String text) {
         return new StringBuilder(prefix).append(value).append(label).append(text);

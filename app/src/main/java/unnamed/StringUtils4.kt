@@ -76,6 +76,13 @@ object StringUtils4 {
     // each flag follows its label: (a, b, c, x, y) gives a + x + b + y + c
     @JvmStatic fun buildBooleanString(a: String, b: String, c: String, x: Boolean, y: Boolean): StringBuilder =
         StringBuilder(a).append(x).append(b).append(y).append(c)
+    // appends x, the label a, y, then b to sb: (a, b, sb, x, y)
+    @JvmStatic fun appendBooleans(a: String, b: String, sb: StringBuilder, x: Boolean, y: Boolean) {
+        sb.append(x).append(a).append(y).append(b)
+    }
+    // ends a toString on sb: x, the label a, y, then the closing b
+    @JvmStatic fun buildBooleanString(a: String, b: String, sb: StringBuilder, x: Boolean, y: Boolean): String =
+        sb.append(x).append(a).append(y).append(b).toString()
     @JvmStatic fun buildDoubleString(value: Double, a: String, b: String): StringBuilder = StringBuilder(a).append(value).append(b)
     // each int follows its label: (i, j, a, b, c) gives a + i + b + j + c
     @JvmStatic fun buildIntsAndStrings(i: Int, j: Int, a: String, b: String, c: String): StringBuilder =

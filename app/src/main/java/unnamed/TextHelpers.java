@@ -29,6 +29,10 @@ public abstract class TextHelpers {
                 new AnalyticsEvent3(str, linkedHashMap)
         );
     }
+    /** The same as postEvent: the event name with its parameters goes to the tracker. */
+    public static void trackEvent(String str, LinkedHashMap linkedHashMap, AnalyticsTracker6 analyticsTracker6) {
+        postEvent(str, linkedHashMap, analyticsTracker6);
+    }
     /**
      * The set ignores duplicates, so it can grow by fewer than four entries.
      */

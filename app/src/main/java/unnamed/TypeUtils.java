@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -65,5 +66,22 @@ public final class TypeUtils {
      */
     public static <T extends Enum<T>> KSerializer<T> createEnumDescriptor(String serialName, T[] values, String[] serialNames, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, serialNames, entryAnnotations);
+    }
+
+    /** Structural equality of reflection types, as Moshi's Types.equals. */
+    public static boolean typesEqual(Type a, Type b) {
+        return com.squareup.moshi.Types.equals(a, b);
+    }
+
+    /** A primitive class is refused: a type argument must use the boxed type. */
+    public static void checkNotPrimitive(Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException("Unexpected primitive " + type + ". Use the boxed type.");
+        }
+    }
+
+    /** A class prints as its name, any other type as its own toString. */
+    public static String describeType(Type type) {
+        return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
     }
 }

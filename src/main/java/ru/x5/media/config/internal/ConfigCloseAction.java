@@ -1,6 +1,6 @@
 package ru.x5.media.config.internal;
 
-import unnamed.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.MediaUtils;
 import unnamed.NetworkClient;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.UnitValue;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ConfigCloseAction extends BoundFunctionReference implements Function0 {
+public final class ConfigCloseAction extends FunctionReferenceImpl implements Function0 {
     public ConfigCloseAction(RemoteConfigDependencies state) {
         super(0, state, RemoteConfigDependencies.class, "close", "close()V", 0);
     }

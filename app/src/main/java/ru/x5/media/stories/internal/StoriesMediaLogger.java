@@ -11,6 +11,8 @@ public final class StoriesMediaLogger implements X5MediaLogger {
     public final static StoriesMediaLogger INSTANCE = new StoriesMediaLogger();
 
     public final DefaultX5MediaLogger logger = new DefaultX5MediaLogger("X5MediaStories");
+    /** The delegate under the name ViewModelExceptionHandler reads. */
+    public final DefaultX5MediaLogger delegate = logger;
 
 
     @Override

@@ -10,8 +10,8 @@ import seltevel.app.delivery.core.navigation.cicerone.command.OpenActivityForRes
 import seltevel.app.delivery.core.navigation.cicerone.command.SharedElementForward
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
-import unnamed.BackCommand
-import unnamed.CompatActivity
+import ru.terrakok.cicerone.commands.Back as BackCommand
+import androidx.appcompat.app.AppCompatActivity as CompatActivity
 import ru.terrakok.cicerone.commands.Command as NavCommand
 import unnamed.RouterHolder
 
@@ -58,7 +58,7 @@ class FlowNavigator(
         // With one screen or none left in this flow, back leaves the flow through the activity's
         // fragment manager instead of popping the local stack.
         if (localStackCopy.size <= 1) {
-            (super.activity as? CompatActivity)?.supportFragmentManager?.X()
+            (super.activity as? CompatActivity)?.supportFragmentManager?.popBackStack()
         } else {
             super.applyCommand(command)
         }

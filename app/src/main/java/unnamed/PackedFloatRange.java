@@ -5,12 +5,12 @@ package unnamed;
  * bits.
  */
 public final class PackedFloatRange {
-    public static final PackedFloatRange$Companion Companion = new PackedFloatRange$Companion(null);
+    public static final Companion Companion = new Companion(null);
     /**
      * Both halves are NaN. Checks compare the whole long, because NaN never equals itself as a
      * float.
      */
-    public static final long UNSPECIFIED = FloatRangeFactory.packFloats(Float.NaN, Float.NaN);
+    public static final long UNSPECIFIED = FlingVelocity.pack(Float.NaN, Float.NaN);
     public final long packedValue;
 
     public PackedFloatRange(long packedValue) {
@@ -57,5 +57,10 @@ public final class PackedFloatRange {
             return getStart(packedValue) + ".." + getEndInclusive(packedValue);
         }
         return "FloatRange.Unspecified";
+    }
+
+    public static final class Companion {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
     }
 }

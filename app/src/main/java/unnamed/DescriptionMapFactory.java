@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.text.Regex;
 
@@ -10,7 +11,7 @@ public abstract class DescriptionMapFactory {
      * Whitespace runs collapse to one space and the ends are trimmed, e.g. "  a\n\t b " becomes "a
      * b". title is optional.
      */
-    public static MapBuilder buildDescriptionMap(String title, String description, String additionalInfo) {
+    public static Map buildDescriptionMap(String title, String description, String additionalInfo) {
         MapBuilder map = HelperFunctions.newParamMap(description);
         if (title != null) {
             Regex whitespaceRegex = WHITESPACE;
