@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose's LaunchedEffect (runs the suspending block in the composition's scope, restarting it when
  * a key changes) under the names these callers use: the composer-first forms take the block and one
- * key, the composer-last forms two keys and the block.
+ * key, the composer-last forms two keys and the block. EffectRunner is this same helper under its
+ * callers' name.
  */
-public final class EffectLauncher {
+public class EffectLauncher {
 
-    private EffectLauncher() {
+    protected EffectLauncher() {
     }
 
     public static void launch(Composer composer, Function2 block, Object key) {

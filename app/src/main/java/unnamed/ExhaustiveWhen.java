@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * The failure of a `when` that matched no branch, under the name these callers use; the work is
- * WhenBranches' (throws NoWhenBranchMatchedException).
- */
-public final class ExhaustiveWhen {
+/** NoWhenBranch (a `when` that matched no branch: NoWhenBranchMatchedException) under the name these callers use. */
+public final class ExhaustiveWhen extends NoWhenBranch {
 
     private ExhaustiveWhen() {
-    }
-
-    public static void fail() {
-        WhenBranches.fail();
+        super();
     }
 }

@@ -1,22 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-
-/**
- * Compose foundation's rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
- * under the names these callers use, the default mask before the composer; the work is ListStates'.
- */
-public final class ListScrollStates {
+/** ListStates (Compose foundation's list and scroll states) under the name these callers use. */
+public final class ListScrollStates extends ListStates {
 
     private ListScrollStates() {
-    }
-
-    public static LazyListState remember(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int defaults, Composer composer) {
-        return ListStates.remember(firstVisibleItemIndex, firstVisibleItemScrollOffset, defaults, composer);
-    }
-
-    public static LazyListState rememberState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int defaults, Composer composer) {
-        return ListStates.remember(firstVisibleItemIndex, firstVisibleItemScrollOffset, defaults, composer);
+        super();
     }
 }

@@ -8,9 +8,9 @@ import kotlin.NoWhenBranchMatchedException;
  * WhenBranches'. The plain forms throw NoWhenBranchMatchedException; the composer form closes the
  * replace group and gives the exception to throw.
  */
-public final class NoWhenBranch {
+public class NoWhenBranch {
 
-    private NoWhenBranch() {
+    protected NoWhenBranch() {
     }
 
     public static void fail() {
@@ -23,6 +23,14 @@ public final class NoWhenBranch {
 
     public static void throwNoWhenBranch() {
         WhenBranches.throwNoWhenBranch();
+    }
+
+    public static void noWhenBranch() {
+        WhenBranches.noWhenBranch();
+    }
+
+    public static void report() {
+        WhenBranches.fail();
     }
 
     public static NoWhenBranchMatchedException exception(Composer composer, int key, boolean isNode) {

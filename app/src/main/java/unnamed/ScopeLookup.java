@@ -11,11 +11,12 @@ import org.koin.core.scope.Scope;
  * scope of the current composition (ScopeLocals), and get resolves a definition of the given class from
  * a scope with its qualifier and parameters (Scope.get). The callers' first argument to get is the
  * class-reference factory the compiled call carried; the Kotlin class comes from the Java class.
+ * DependencyScopes and DiScopes are this same helper under their callers' names.
  */
 @SuppressWarnings("rawtypes")
-public final class ScopeLookup {
+public class ScopeLookup {
 
-    private ScopeLookup() {
+    protected ScopeLookup() {
     }
 
     public static Scope current(Composer composer) {

@@ -6,10 +6,11 @@ import androidx.compose.ui.Modifier;
 /**
  * Compose foundation-layout's Spacer under the names the compiled UI code calls, handed on to
  * Spacers: an empty box that takes the size the modifier gives it. spacerWithWeight draws a spacer
- * of the given height and hands back the next modifier made full width (UrlBuilder2).
+ * of the given height and hands back the next modifier made full width (UrlBuilder2). SpacerLayout
+ * is this same helper under its callers' name.
  */
-public final class SpacerComposables {
-    private SpacerComposables() {
+public class SpacerComposables {
+    protected SpacerComposables() {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {

@@ -1,22 +1,9 @@
 package unnamed;
 
-/**
- * The failure of a `when` that matched no branch, under the name its Java callers use; the work is
- * WhenBranches' (each call throws NoWhenBranchMatchedException).
- */
-public final class Unreachable {
+/** NoWhenBranch (a `when` that matched no branch: NoWhenBranchMatchedException) under the name these callers use. */
+public final class Unreachable extends NoWhenBranch {
+
     private Unreachable() {
-    }
-
-    public static void fail() {
-        WhenBranches.fail();
-    }
-
-    public static void noWhenBranch() {
-        WhenBranches.noWhenBranch();
-    }
-
-    public static void throwNoWhenBranch() {
-        WhenBranches.throwNoWhenBranch();
+        super();
     }
 }

@@ -1,18 +1,9 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-/** An exhaustive `when` that matched no branch: throws NoWhenBranchMatchedException, under the names these callers use. */
-public final class UnreachableBranch {
+/** NoWhenBranch (a `when` that matched no branch: NoWhenBranchMatchedException) under the name these callers use. */
+public final class UnreachableBranch extends NoWhenBranch {
 
     private UnreachableBranch() {
-    }
-
-    public static void fail() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void report() {
-        throw new NoWhenBranchMatchedException();
+        super();
     }
 }

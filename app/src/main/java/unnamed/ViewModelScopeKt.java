@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A view model's coroutine scope (lifecycle's viewModelScope) under the names these callers use;
- * the lookup is CoroutineScopeKt2's.
+ * the lookup is CoroutineScopeKt2's. ViewModelScopes is this same helper under its callers' name.
  */
-public final class ViewModelScopeKt {
+public class ViewModelScopeKt {
 
-    private ViewModelScopeKt() {
+    protected ViewModelScopeKt() {
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
@@ -29,6 +29,10 @@ public final class ViewModelScopeKt {
     }
 
     public static CoroutineScope getScope(ViewModel viewModel) {
+        return CoroutineScopeKt2.viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope of(ViewModel viewModel) {
         return CoroutineScopeKt2.viewModelScope(viewModel);
     }
 

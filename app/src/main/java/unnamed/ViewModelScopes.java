@@ -1,30 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * A view model's coroutine scope (lifecycle's viewModelScope) under the names these callers use;
- * the lookup is CoroutineScopeKt2's.
- */
-public final class ViewModelScopes {
+/** ViewModelScopeKt (a view model's coroutine scope) under the name these callers use. */
+public final class ViewModelScopes extends ViewModelScopeKt {
 
     private ViewModelScopes() {
-    }
-
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return CoroutineScopeKt2.viewModelScope(viewModel);
-    }
-
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return CoroutineScopeKt2.viewModelScope(viewModel);
-    }
-
-    public static CoroutineScope of(ViewModel viewModel) {
-        return CoroutineScopeKt2.viewModelScope(viewModel);
-    }
-
-    public static CoroutineScope getScope(ViewModel viewModel) {
-        return CoroutineScopeKt2.viewModelScope(viewModel);
+        super();
     }
 }
