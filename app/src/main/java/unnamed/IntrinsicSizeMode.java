@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.IntrinsicSize;
-
-/**
- * Compose's IntrinsicSize (the min/max intrinsic measurement of Modifier.width/height) under the
- * name its Java callers use.
- */
-public final class IntrinsicSizeMode {
-    public static final IntrinsicSize Min = IntrinsicSize.Min;
-    public static final IntrinsicSize Max = IntrinsicSize.Max;
+/** IntrinsicMode (Compose's IntrinsicSize Min and Max) under the name these callers use. */
+public final class IntrinsicSizeMode extends IntrinsicMode {
 
     private IntrinsicSizeMode() {
+        super();
     }
 }

@@ -1,20 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/**
- * Compose's Modifier.testTag under the names these callers use; the work is TestTagModifiers'.
- */
-public final class ModifierTags {
+/** ModifierExtensions (Compose modifiers, here Modifier.testTag) under the name these callers use. */
+public final class ModifierTags extends ModifierExtensions {
 
     private ModifierTags() {
-    }
-
-    public static Modifier tagged(Modifier modifier, String tag) {
-        return TestTagModifiers.testTag(modifier, tag);
-    }
-
-    public static Modifier testTag(Modifier modifier, String tag) {
-        return TestTagModifiers.testTag(modifier, tag);
+        super();
     }
 }

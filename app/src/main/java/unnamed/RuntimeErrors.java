@@ -5,11 +5,12 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Kotlin's failures under the names these callers use: error(message)/check throw
  * IllegalStateException, require throws IllegalArgumentException, an exhaustive `when` that matched
- * no branch throws NoWhenBranchMatchedException.
+ * no branch throws NoWhenBranchMatchedException. KotlinErrors is this same helper under its callers'
+ * name.
  */
-public final class RuntimeErrors {
+public class RuntimeErrors {
 
-    private RuntimeErrors() {
+    protected RuntimeErrors() {
     }
 
     public static void illegalState(String message) {
@@ -26,6 +27,10 @@ public final class RuntimeErrors {
 
     public static void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwNoWhenBranch() {

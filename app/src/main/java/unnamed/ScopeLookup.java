@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import org.koin.compose.KoinApplicationKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
@@ -8,10 +9,11 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin look-ups under the names these callers use: current, currentScope and scopeOf give the Koin
- * scope of the current composition (ScopeLocals), and get resolves a definition of the given class from
- * a scope with its qualifier and parameters (Scope.get). The callers' first argument to get is the
- * class-reference factory the compiled call carried; the Kotlin class comes from the Java class.
- * DependencyScopes and DiScopes are this same helper under their callers' names.
+ * scope of the current composition (koin-compose's currentKoinScope), and get resolves a definition
+ * of the given class from a scope with its qualifier and parameters (Scope.get). The callers' first
+ * argument to get is the class-reference factory the compiled call carried; the Kotlin class comes
+ * from the Java class.
+ * ScopeLocals, DependencyScopes and DiScopes are this same helper under their callers' names.
  */
 @SuppressWarnings("rawtypes")
 public class ScopeLookup {
@@ -20,15 +22,15 @@ public class ScopeLookup {
     }
 
     public static Scope current(Composer composer) {
-        return ScopeLocals.current(composer);
+        return KoinApplicationKt.currentKoinScope(composer, 0);
     }
 
     public static Scope currentScope(Composer composer) {
-        return ScopeLocals.current(composer);
+        return KoinApplicationKt.currentKoinScope(composer, 0);
     }
 
     public static Scope scopeOf(Composer composer) {
-        return ScopeLocals.current(composer);
+        return KoinApplicationKt.currentKoinScope(composer, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,10 +14,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * StateFlow helpers under the names their callers use: kotlinx.coroutines' MutableStateFlow,
- * asStateFlow and stateIn, and Compose's collectAsState (the work is StateCollectors').
+ * asStateFlow and stateIn, and a StateFlow collected into Compose state (runtime's collectAsState):
+ * the short forms leave the coroutine context at its default (default mask 2) and pass the caller's
+ * changed flags on, whose low bits are the flow's as in collectAsState. StateCollectors is this same
+ * helper under its callers' name.
  */
-public final class StateFlows {
-    private StateFlows() {
+public class StateFlows {
+    protected StateFlows() {
     }
 
     /** A MutableStateFlow holding value. */
@@ -45,15 +50,27 @@ public final class StateFlows {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    public static <T> State<T> collect(StateFlow<? extends T> flow, Composer composer) {
-        return StateCollectors.collect(flow, composer);
-    }
-
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
-        return StateCollectors.collectAsState(flow, composer);
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
     }
 
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer, int changed) {
-        return StateCollectors.collectAsState(flow, composer, changed);
+        return SnapshotStateKt.collectAsState(flow, null, composer, changed, 2);
+    }
+
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 2);
+    }
+
+    public static <T> State<T> collect(StateFlow<? extends T> flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, changed, 2);
+    }
+
+    public static <T> State<T> collect(StateFlow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 2);
+    }
+
+    public static <T> State<T> collectState(StateFlow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 2);
     }
 }

@@ -1,14 +1,4 @@
 package unnamed
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-
-/**
- * Compose's Modifier.testTag under the names its Java callers use: (modifier, tag) gives the
- * modifier with that test tag.
- */
-object TestTagModifiers {
-    @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
-    @JvmStatic fun withTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
-    @JvmStatic fun withTestTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
-}
+/** ModifierExtensions (Compose modifiers, here Modifier.testTag) under the name these callers use. */
+class TestTagModifiers private constructor() : ModifierExtensions()
