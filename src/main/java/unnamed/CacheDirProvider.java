@@ -27,7 +27,7 @@ public final class CacheDirProvider extends Lambda implements Function0 {
             cacheDir.mkdirs();
             return cacheDir;
         }
-        Preconditions.fail("cacheDir == null");
+        Preconditions.error("cacheDir == null");
         return null;
     }
 }

@@ -53,10 +53,10 @@ public final class InformerRenderer extends BlockRenderer {
             boolean isVisible = informerBlock.isVisible();
             boolean isSelected = informerBlock.isSelected();
             ViewModelOwner owner = ViewModelOwners.current(composer);
-            // Without a ViewModelStoreOwner in the composition, Preconditions.fail is called and
+            // Without a ViewModelStoreOwner in the composition, Preconditions.error is called and
             // nothing is drawn.
             if (owner == null) {
-                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtrasData extras = CreationExtrasExtKt.defaultExtras(owner);

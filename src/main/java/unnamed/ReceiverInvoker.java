@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReceiverInvoker extends BoundFunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReceiverInvoker extends FunctionReferenceImpl implements ValueConsumer {
     @Override
     public final Object invoke(Object o) {
         // The argument must be a String, otherwise this cast throws ClassCastException.

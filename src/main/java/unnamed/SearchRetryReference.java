@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchRetryReference extends BoundFunctionReference implements ValueConsumer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SearchRetryReference extends FunctionReferenceImpl implements ValueConsumer {
     public SearchRetryReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

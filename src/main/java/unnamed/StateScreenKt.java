@@ -172,7 +172,7 @@ public abstract class StateScreenKt {
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // Without a ViewModelStoreOwner no view model can be resolved, so nothing below runs.
             if (owner == null) {
-                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);

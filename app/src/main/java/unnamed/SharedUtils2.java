@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextRangeKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Small library helpers under the names the decompiled callers use: Compose foundation-layout's
@@ -81,5 +82,14 @@ public final class SharedUtils2 {
         if (!value) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /**
+     * kotlinx PrimitiveSerialDescriptor(name, PrimitiveKind.STRING): the serializers pass EmptyDefaults2.EMPTY,
+     * their one string kind.
+     */
+    public static PrimitiveDescriptor createNamedKind(String name, EmptyDefaults2 kind) {
+        checkRequirement("Blank serial names are prohibited", !name.isBlank());
+        return new PrimitiveDescriptor(name, PrimitiveKind.STRING.INSTANCE);
     }
 }

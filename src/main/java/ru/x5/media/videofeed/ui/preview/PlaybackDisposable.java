@@ -29,7 +29,7 @@ public final class PlaybackDisposable implements Disposable4 {
         PlaybackConfig playbackConfig = FeedPreviewContent.defaultPlaybackConfig;
         MutableState view = this.cache;
         // Clear the active id if it still belongs to this clip, otherwise just pause
-        if (Intrinsics.areEqual((String) view.getValue(), this.clip.getId())) {
+        if (Intrinsics.areEqual((String) view.getValue(), this.clip.id)) {
             view.setValue(null);
         } else {
             this.index.pause();

@@ -82,7 +82,7 @@ implements Function2 {
                 clip.getClass();
                 // Only the clip's id, materialId and materialType are passed on, together with the
                 // reason.
-                action.invoke(clip.getId(), clip.getMaterialId(), clip.getMaterialType(), reason);
+                action.invoke(clip.id, clip.materialId, clip.materialType, reason);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -56,7 +57,7 @@ public final class FoodMonoIngredientsSheetUiState {
                 isHideOrangeLoyaltyPoints,
                 (mask & 2) != 0 ? Status2.LOADING : status,
                 (mask & 4) != 0 ? new RecipeUiState.PortionsUiState(0, false, 3, null) : portionsState,
-                (mask & 8) != 0 ? EmptyItemList.INSTANCE : carousels);
+                (mask & 8) != 0 ? EmptyList.INSTANCE : carousels);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EventFlowHolder {
-    public final ContinuationImpl eventChannel;
+    public final Channel eventChannel;
     public final ActionCallback4 onFailure;
     public final ValueConsumer onSelect;
     public final ActionCallback4 onSuccess;
@@ -26,7 +29,7 @@ public final class EventFlowHolder {
         FlowKt.asStateFlow(this.stateFlow);
         // The channel holds one event. Under DROP_LATEST, new events are dropped rather than
         // suspending the sender while one is still waiting.
-        this.eventChannel = EnumEntriesFactory.createChannel(1, OverflowPolicy.DROP_LATEST, null, 4);
-        ColorUtils.exposeFlow(this.eventChannel);
+        this.eventChannel = ChannelKt.Channel(1, BufferOverflow.DROP_LATEST, null);
+        FlowKt.receiveAsFlow(this.eventChannel);
     }
 }

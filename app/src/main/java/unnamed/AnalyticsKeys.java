@@ -10,14 +10,14 @@ public final class AnalyticsKeys {
     * Static accessors over KeyConstants. Instances hold no state.
     */
    public static String getFirstKey() {
-      return KeyConstants.firstKey;
+      return KeyConstants.idleState;
    }
 
    public static String getSecondKey() {
-      return KeyConstants.secondKey;
+      return KeyConstants.waitingState;
    }
 
    public static String getThirdKey() {
-      return KeyConstants.thirdKey;
+      return KeyConstants.recognizedState;
    }
 }

@@ -10,13 +10,13 @@ public abstract class QueryMatcher {
             return true;
         }
         if (trustedOriginRequirement instanceof TrustedOriginRequirement.RequireTrustedOrigin) {
-            TrustedOriginChecker trustedOriginChecker = ((TrustedOriginRequirement.RequireTrustedOrigin) trustedOriginRequirement).trustChecker;
+            TrustChecker trustedOriginChecker = ((TrustedOriginRequirement.RequireTrustedOrigin) trustedOriginRequirement).trustChecker;
             if (str == null) {
                 str = "";
             }
             return trustedOriginChecker.check(str);
         }
-        WhenGuard.throwNoWhenBranch();
+        WhenBranches.throwNoWhenBranch();
         return false;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Empty slice singleton; every operation returns the same instance.
  */
-public final class EmptyList2 implements ListSlice, Sliceable {
+public final class EmptyList2 implements Sequence, Sliceable {
     public static final EmptyList2 instance = new EmptyList2();
 
     /**
      * Any count gives an empty result, so the argument is ignored.
      */
     @Override
-    public final ListSlice drop(int i) {
+    public final Sequence drop(int i) {
         return instance;
     }
 
@@ -21,11 +23,11 @@ public final class EmptyList2 implements ListSlice, Sliceable {
      */
     @Override
     public final Iterator iterator() {
-        return NoElementsIterator.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 
     @Override
-    public final ListSlice take(int i) {
+    public final Sequence take(int i) {
         return instance;
     }
 }
