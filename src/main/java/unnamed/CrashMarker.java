@@ -123,7 +123,7 @@ public final class CrashMarker {
         TextHelpers2.appendFields(builder, exceptionType, ", exceptionMessage=", exceptionMessage, ", threadName=");
         TextHelpers2.appendFields(builder, threadName, ", serviceVersion=", serviceVersion, ", osName=");
         TextHelpers2.appendFields(builder, osName, ", osVersion=", osVersion, ", buildId=");
-        return BuilderText.appendAndBuild(builder, buildId, ")");
+        return TextHelpers2.appendAndBuild(builder, buildId, ")");
     }
 
     public static final class Companion {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.Condition as ConfigHolder48
 
 @Serializable
 class TransitionDto(

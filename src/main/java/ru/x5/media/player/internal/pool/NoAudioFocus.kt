@@ -1,13 +1,15 @@
 package ru.x5.media.player.internal.pool
 
+import kotlin.jvm.functions.Function0 as zqh
+
 /** No-op audio focus controller. */
 @PublishedApi
 internal object NoAudioFocus : AudioFocusController {
     /**
      * Stored only; nothing here ever invokes these callbacks.
      */
-    override var onPause: (() -> Unit)? = null
-    override var onResume: (() -> Unit)? = null
+    override var onPause: zqh<Any?>? = null
+    override var onResume: zqh<Any?>? = null
 
     override fun request(muted: Boolean) {}
 

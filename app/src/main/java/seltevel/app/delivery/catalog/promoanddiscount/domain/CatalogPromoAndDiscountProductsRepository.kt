@@ -11,11 +11,11 @@ interface CatalogPromoAndDiscountProductsRepository {
      */
     suspend fun loadPromoAndDiscountProducts(
         request: CatalogProductsRequest,
-        appMode: AppModeCatalog,
+        appMode: AppModeCatalog?,
     ): CatalogPromoAndDiscountProducts
 
     suspend fun loadMarkdownDiscountProducts(
         request: CatalogProductsRequest,
-        appMode: AppModeCatalog,
+        appMode: AppModeCatalog?,
     ): CatalogPromoAndDiscountProducts
 }
