@@ -1,17 +1,9 @@
 package unnamed
 
-import java.io.Serializable
-
 /**
- * The shared empty, read-only list (Kotlin's EmptyList) under the name its callers use; Java callers
- * read it as EmptyItems.INSTANCE. Equal to every other empty list.
+ * The shared empty, read-only list under the other name its callers use; Java callers read it as
+ * EmptyItems.INSTANCE. The list itself is EmptyListValue's.
  */
-object EmptyItems : List<Nothing> by emptyList(), RandomAccess, Serializable {
-    override fun equals(other: Any?): Boolean = other is List<*> && other.isEmpty()
-
-    override fun hashCode(): Int = 1
-
-    override fun toString(): String = "[]"
-
+object EmptyItems : EmptyListValue() {
     private fun readResolve(): Any = EmptyItems
 }

@@ -6,12 +6,13 @@ import java.util.RandomAccess;
 
 /**
  * Kotlin's shared empty list (what emptyList() returns) as the compiled Java callers name it: one
- * read-only instance that equals every other empty list.
+ * read-only instance that equals every other empty list (EmptyItems is the same list under the other
+ * name its callers use).
  */
-public final class EmptyListValue extends AbstractList implements RandomAccess, Serializable {
+public class EmptyListValue extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyListValue INSTANCE = new EmptyListValue();
 
-    private EmptyListValue() {
+    protected EmptyListValue() {
     }
 
     @Override

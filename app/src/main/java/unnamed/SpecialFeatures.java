@@ -30,30 +30,6 @@ public final class SpecialFeatures {
         this.additionalExplanation = additionalExplanation;
     }
 
-    public final boolean getScreenAnnouncer() {
-        return this.screenAnnouncer;
-    }
-
-    public final boolean getTextEnlarger() {
-        return this.textEnlarger;
-    }
-
-    public final boolean getSignLanguage() {
-        return this.signLanguage;
-    }
-
-    public final boolean getDifficultSpeech() {
-        return this.difficultSpeech;
-    }
-
-    public final boolean getWheelChair() {
-        return this.wheelChair;
-    }
-
-    public final boolean getAdditionalExplanation() {
-        return this.additionalExplanation;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

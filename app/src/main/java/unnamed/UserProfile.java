@@ -41,10 +41,6 @@ public final class UserProfile {
         return this.name;
     }
 
-    public final String getSurname() {
-        return this.surname;
-    }
-
     public final String getPhone() {
         return this.phone;
     }
@@ -53,20 +49,8 @@ public final class UserProfile {
         return this.email;
     }
 
-    public final boolean isEmailConfirmed() {
-        return this.isEmailConfirmed;
-    }
-
-    public final String getDateOfBirth() {
-        return this.dateOfBirth;
-    }
-
     public final Gender getGender() {
         return this.gender;
-    }
-
-    public final boolean getAbonement() {
-        return this.abonement;
     }
 
     public final boolean getSubscription() {
