@@ -23,7 +23,7 @@ public final class ActiveOrderNavigationAction implements ActionCallback4 {
       case 0: {
          String id = item.id;
          String status = item.status.name();
-         AnalyticsTracker tracker = ((ScopeWrapper) host.scopeHolder).scope;
+         AnalyticsTracker6 tracker = ((ScopeWrapper) host.scopeHolder).scope;
          // The tracking event is sent before navigation.
          tracker.trackUserProperty(SharedUtilsKt.buildTrackingEvent("tap", "user", HashCapacity.mapOf(new Pair("status", new StringParam(status)))));
          host.navigator.toOrderDetail(id);
@@ -41,7 +41,7 @@ public final class ActiveOrderNavigationAction implements ActionCallback4 {
             navigator.toExternal(deepLink);
          }
 
-         AnalyticsTracker tracker = ((ScopeWrapper) host.scopeHolder).scope;
+         AnalyticsTracker6 tracker = ((ScopeWrapper) host.scopeHolder).scope;
          tracker.trackUserProperty(SharedUtilsKt.buildTrackingEvent("tap", "user", HashCapacity.mapOf(new Pair("banner_name", new StringParam("delivery_rating")))));
          return UnitValue.INSTANCE;
       }

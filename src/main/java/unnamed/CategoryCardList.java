@@ -54,7 +54,7 @@ public abstract class CategoryCardList {
                 composerImpl.updateRememberedValue(effect);
             }
             Effects.launch(composerImpl, (Callback2) effect, UnitValue.INSTANCE);
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.TRACKER);
+            MetricsLogger tracker = (MetricsLogger) composerImpl.consume(AnalyticsLocals.TRACKER);
             // The tag extras are the settings map merged with analyticsExtras, plus a "title"
             // entry.
             LinkedHashMap extras = UrlBuilder2.plusEntry("title", title, MapsKt.plus(SettingsMap.current(composerImpl), analyticsExtras));

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 /**
  * Single abstract method that receives the Config to act on.
  */
-public interface Configurable2 {
-   void configure(Config config);
+public interface Configurable2 extends Configurator {
+   void configure(EncoderConfig<?> config);
 }

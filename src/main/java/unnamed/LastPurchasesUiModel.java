@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +13,7 @@ public final class LastPurchasesUiModel {
      * Default-argument bridge: bit 0 of mask replaces list with EmptyItemList.INSTANCE.
      */
     public LastPurchasesUiModel(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? EmptyItemList.INSTANCE : list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public LastPurchasesUiModel(List<? extends PurchaseItem> items) {

@@ -540,7 +540,7 @@ public abstract class ProductListingSections {
                 composer.updateRememberedValue(togglesValue);
             }
             boolean featureEnabled = ((FeatureToggles) togglesValue).isEnabled(themeProductType);
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.tracker);
+            MetricsLogger tracker = (MetricsLogger) composer.consume(AnalyticsLocals.tracker);
             Map screenParams = ScreenParams.current(composer);
             // The event name and request id become the recommendation parameters in
             // buildAnalyticsParams.

@@ -12,7 +12,7 @@ import kotlin.Pair;
 public final class RecipeCardClickAction implements Function0 {
     public final int kind;
 
-    public final AnalyticsTracker tracker;
+    public final AnalyticsTracker2 tracker;
     public final Map extras;
     public final String title;
     public final int position;
@@ -28,7 +28,7 @@ public final class RecipeCardClickAction implements Function0 {
         int i2 = this.position;
         String str = this.title;
         Map map = this.extras;
-        AnalyticsTracker analyticsTracker = this.tracker;
+        AnalyticsTracker2 analyticsTracker = this.tracker;
         switch (i) {
             case 0:
                 Pair[] queryParamArr = new Pair[3];
@@ -56,7 +56,7 @@ public final class RecipeCardClickAction implements Function0 {
     /**
      * Argument i is the list position; the last argument, i2, is the kind.
      */
-    public RecipeCardClickAction(AnalyticsTracker analyticsTracker, Map map, String str, int i, Function1 callback, RecipeCardItem recipeCardItem, int i2) {
+    public RecipeCardClickAction(AnalyticsTracker2 analyticsTracker, Map map, String str, int i, Function1 callback, RecipeCardItem recipeCardItem, int i2) {
         this.kind = i2;
         this.tracker = analyticsTracker;
         this.extras = map;

@@ -5,11 +5,11 @@ import kotlin.collections.MapsKt;
 
 public final class RefreshTrackingAction implements ActionCallback4 {
    public final int kind;
-   public final AnalyticsTracker tracker;
+   public final AnalyticsTracker2 tracker;
    public final Map params;
    public final RefreshableScreen screen;
 
-   public RefreshTrackingAction(AnalyticsTracker tracker, Map params, RefreshableScreen screen, int kind) {
+   public RefreshTrackingAction(AnalyticsTracker2 tracker, Map params, RefreshableScreen screen, int kind) {
       this.kind = kind;
       this.tracker = tracker;
       this.params = params;
@@ -22,7 +22,7 @@ public final class RefreshTrackingAction implements ActionCallback4 {
       UnitValue unit = UnitValue.INSTANCE;
       RefreshableScreen screen = this.screen;
       Map params = this.params;
-      AnalyticsTracker tracker = this.tracker;
+      AnalyticsTracker2 tracker = this.tracker;
       // Both kinds log the same refresh event, with object and subject fixed and the caller's
       // params merged in. They then set the screen to refreshing.
       switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BasketUiState.BasketItemUiModel;
+
 /**
  * Deferred call of consumer with one fixed StepStatus.
  */

@@ -9,10 +9,10 @@ public final class WidgetAnalyticsAction implements Function0 {
     public final int variant;
     public final Map params;
     public final ModeSelectionHeaderUiState state;
-    public final AnalyticsTracker tracker;
+    public final AnalyticsTracker2 tracker;
     public final Function0 onClick;
 
-    public WidgetAnalyticsAction(Map map, ModeSelectionHeaderUiState modeSelectionHeaderUiState, AnalyticsTracker analyticsTracker, Function0 function0, int i) {
+    public WidgetAnalyticsAction(Map map, ModeSelectionHeaderUiState modeSelectionHeaderUiState, AnalyticsTracker2 analyticsTracker, Function0 function0, int i) {
         this.variant = i;
         this.params = map;
         this.state = modeSelectionHeaderUiState;
@@ -25,7 +25,7 @@ public final class WidgetAnalyticsAction implements Function0 {
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         Function0 function0 = this.onClick;
-        AnalyticsTracker analyticsTracker = this.tracker;
+        AnalyticsTracker2 analyticsTracker = this.tracker;
         ModeSelectionHeaderUiState modeSelectionHeaderUiState = this.state;
         Map map = this.params;
         switch (i) {

@@ -398,6 +398,10 @@ public abstract class ComposeUtilsKt {
         return combineFloatHash(value, hash, multiplier);
     }
 
+    public static final int accumulateHash(float value, int hash, int multiplier) {
+        return combineFloatHash(value, hash, multiplier);
+    }
+
     public static final int hashMap(Map value, int hash, int multiplier) {
         return combineMapHash(value, hash, multiplier);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class EmptyMarker48 implements DimensionCompanion, DpCompanion {
+public final class EmptyMarker48 implements DimensionCompanion, DpCompanion, SpacingCompanion {
 
     /**
      * The marker argument is ignored, and the constructor does nothing.

@@ -1,11 +1,4 @@
 package unnamed
 
-/**
- * What a listing needs to pick the KMP product card: whether the KMP mini card is on, whether the
- * listing-redesign price layout applies, and the call that exposes the user to that experiment.
- */
-data class KmpProductCardExperimentData(
-    val isEnabled: Boolean = false,
-    val isNewPriceLayout: Boolean = false,
-    val tryExposeUser: () -> Unit = {},
-)
+/** The KMP product card experiment data: one class, ExperimentData, under the name Kotlin callers use. */
+typealias KmpProductCardExperimentData = ExperimentData

@@ -56,6 +56,11 @@ object MediaUtils {
     @JvmStatic
     fun <T> wrapLazyState(flow: SharedFlow<T>): FlowDelegate4 = FlowDelegate4(flow, null)
 
+    /** wrapLazyState under the name Java callers of the default-argument bridge use. */
+    @JvmStatic
+    @JvmName("wrapLazyState\$default")
+    fun <T> wrapLazyStateDefault(flow: SharedFlow<T>): FlowDelegate4 = wrapLazyState(flow)
+
     /** The read-only view of [flow] (asSharedFlow), as wrapLazyState builds it. */
     @JvmStatic
     fun <T> readOnly(flow: SharedFlow<T>): FlowDelegate4 = wrapLazyState(flow)

@@ -7,6 +7,19 @@ public abstract class Result3 {
     /** Read by decompiled runCatching blocks (AdsServiceLocator) only to start class init; no meaning. */
     public static final int CLASS_INIT = 0;
 
+    /** The same class-init read as {@link #CLASS_INIT}, under the name other runCatching blocks use. */
+    public static final int token = 0;
+
+    /**
+     * The exception of a result value: the one a {@link ResultFailure} carries, or null for a success.
+     */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
+        return null;
+    }
+
     public Result3(DefaultConstructorMarker defaultConstructorMarker) {
     }
 

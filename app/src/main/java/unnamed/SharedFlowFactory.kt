@@ -20,6 +20,12 @@ object SharedFlowFactory {
     fun <T> create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
         fn30.b(replay, extraBufferCapacity, onBufferOverflow, mask)
 
+    /** The mask form under the name Java callers of the default-argument bridge use. */
+    @JvmStatic
+    @JvmName("create\$default")
+    fun <T> createDefaultMask(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        create(replay, extraBufferCapacity, onBufferOverflow, mask)
+
     @JvmStatic
     fun <T> createShared(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
         create(replay, extraBufferCapacity, onBufferOverflow, mask)

@@ -9,7 +9,6 @@ public abstract class OverlayColorConstants {
     public static final long overlayColor;
 
     static {
-        ColorValue2.b.getClass();
-        overlayColor = ColorValue2.g;
+        overlayColor = ColorValue2.White;
     }
 }

@@ -71,7 +71,7 @@ public final class MapDraggableAnchors implements AnchorLookup {
 
     @Override // unnamed.AnchorLookup
     public final float getMaxValue() {
-        Float maxValue = ListUtils2.maxOrNull((Iterable) this.anchors.values());
+        Float maxValue = (Float) ListUtils2.maxOrNull((Iterable) this.anchors.values());
         // An empty map yields NaN instead of throwing.
         return maxValue != null ? maxValue.floatValue() : Float.NaN;
     }

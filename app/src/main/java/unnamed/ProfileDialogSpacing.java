@@ -65,6 +65,6 @@ public final class ProfileDialogSpacing
         String s = ArrangementCompanion.format(this.titleToDescription);
         String s1 = ArrangementCompanion.format(this.descriptionToButtons);
         String s2 = ArrangementCompanion.format(this.betweenButtons);
-        return StringBuilderTails.appendTail(TextBuilders.newBuilder("ProfileDialogSpacing(titleToDescription=", s, ", descriptionToButtons=", s1, ", betweenButtons="), s2, ")");
+        return TextBuilders.appendAll(TextBuilders.start("ProfileDialogSpacing(titleToDescription=", s, ", descriptionToButtons=", s1, ", betweenButtons="), s2, ")");
     }
 }

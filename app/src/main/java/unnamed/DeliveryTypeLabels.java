@@ -9,16 +9,16 @@ public abstract class DeliveryTypeLabels {
       option.getClass();
       String label;
       if (option instanceof FulfillmentOption.Delivery) {
-         label = DeliveryMethod.DELIVERY.getValue();
+         label = FulfillmentType4.DELIVERY.getValue();
       } else if (option instanceof FulfillmentOption.Pickup) {
-         label = DeliveryMethod.PICKUP.getValue();
+         label = FulfillmentType4.PICKUP.getValue();
       } else {
          if (!(option instanceof FulfillmentOption.Store)) {
             WhenBranches.throwNoWhenBranchMatched();
             return null;
          }
 
-         label = DeliveryMethod.STORE.getValue();
+         label = FulfillmentType4.STORE.getValue();
       }
 
       return label;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource descriptor per index, chosen once at construction; every invoke
  * builds a new StatusInfo rather than reusing one.
  */
-public final class StringResourceProvider17 implements Invokable {
+public final class StringResourceProvider17 implements Function0 {
     /**
      * Values 0 to 28 pick a named entry; any other value, negative ones included, falls through to
      * the default entry.
