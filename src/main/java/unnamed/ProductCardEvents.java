@@ -218,7 +218,7 @@ public final class ProductCardEvents {
         if (appStore == null) {
             return null;
         }
-        DelegatingFlow appFlow = appStore.flow;
+        AppStateHolder appFlow = appStore.flow;
         if (appFlow == null) {
             return null;
         }

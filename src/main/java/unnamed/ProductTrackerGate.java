@@ -18,8 +18,8 @@ public abstract class ProductTrackerGate {
                 return true;
             case TCX:
                 // Authorized users need the session flag, others the separate unauthorized flag.
-                if (localizedKeysSource.hasKey("tcx_product_tracker") && (Intrinsics.areEqual(stateEventHolder.stateView.stateFlow.getValue(), Boolean.TRUE)
-                        ? sessionHolder2 != null && ((DefaultSessionHolder) sessionHolder2).isFeatureEnabled("tcx_product_tracker")
+                if (localizedKeysSource.hasKey("tcx_product_tracker") && (Intrinsics.areEqual(stateEventHolder.stateView.getValue(), Boolean.TRUE)
+                        ? sessionHolder2 != null && sessionHolder2.isTestResult("tcx_product_tracker")
                         : localizedKeysSource.hasKey("tcx_product_tracker_unauth"))) {
                     return true;
                 }

@@ -143,7 +143,7 @@ public final class ServiceLocatorProvider implements Function0 {
                 // value is null, clubTier stays null and the answer is false.
                 AppStore store = (AppStore) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                 if(store != null) {
-                    DelegatingFlow8 stateHolder = store.state;
+                    AppStateHolder stateHolder = store.state;
                     if(stateHolder != null) {
                         TcAppState state = (TcAppState) stateHolder.delegate.getValue();
                         if(state != null) {
@@ -175,7 +175,7 @@ public final class ServiceLocatorProvider implements Function0 {
                 scope = this.scope;
                 AppStore store = (AppStore) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                 if(store != null) {
-                    DelegatingFlow8 stateHolder = store.state;
+                    AppStateHolder stateHolder = store.state;
                     if(stateHolder != null) {
                         TcAppState state = (TcAppState) stateHolder.delegate.getValue();
                         if(state != null) {
