@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow as lxg
 
-interface LocalizedKeysSource {
+interface LocalizedKeysSource : FeatureFlags2 {
     suspend fun loadKeys()
     fun keysState(): ValueHolder19
-    fun sourceFor(key: String): lxg<Any?>
+    override fun sourceFor(key: String): lxg<Any?>
     suspend fun processKey(key: String, flag: Boolean): Any?
     fun matchesKey(first: String, second: String): Boolean
 
@@ -23,8 +23,5 @@ interface LocalizedKeysSource {
         return hasKey(key)
     }
 
-    fun hasKey(key: String): Boolean
-
-    /** The toggle check under the name most callers use; the same as hasKey. */
-    fun isEnabled(key: String): Boolean = hasKey(key)
+    override fun hasKey(key: String): Boolean
 }
