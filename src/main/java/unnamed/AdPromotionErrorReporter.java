@@ -37,7 +37,7 @@ public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
     ((AppLogger) logger).logWithLevel(LogPriority.Error, sb2, null);
     EventName.companion.getClass();
     EventName eventName = EventName.setupError;
-    EventContext context = (EventContext) lazyLabel.getValue();
+    ScreenTarget context = (ScreenTarget) lazyLabel.getValue();
     MapBuilder paramMap = new MapBuilder();
     ParamHelpers.put(ExceptionTypeKey.INSTANCE, str);
     CoroutineContextDefaults.trackDefault(tracker, eventName, sb2, null, context, paramMap.build(), 4);
@@ -55,7 +55,7 @@ public final class AdPromotionErrorReporter implements AdPromotionErrorHandler {
     ((AppLogger) logger).error("Unexpected error", "AdPromotionPage", th);
     EventName.companion.getClass();
     EventName eventName = EventName.unexpectedError;
-    EventContext context = (EventContext) lazyLabel.getValue();
+    ScreenTarget context = (ScreenTarget) lazyLabel.getValue();
     MapBuilder paramMap = new MapBuilder();
     ParamHelpers.put(ExceptionTypeKey.INSTANCE, str);
     tracker.track(eventName, "AdPromotionPage unexpected error", th, context, paramMap.build());

@@ -194,7 +194,7 @@ public abstract class AssistantChatScreenUtils {
             }
             Map activeOrders = (Map) StateCollectors.collect(
                     ((ActiveOrderUseCaseImpl) activeOrderUseCase).activeOrders, composerImpl, 0).getValue();
-            AppState appState = (AppState) StateCollectors.collect(appStore.state, composerImpl, 0).getValue();
+            TcAppState appState = (TcAppState) StateCollectors.collect(appStore.state, composerImpl, 0).getValue();
             // Active orders are keyed by the current section. No entry leaves orderId null.
             OrderInfo order = (OrderInfo) activeOrders.get(appState.section);
             String orderId;

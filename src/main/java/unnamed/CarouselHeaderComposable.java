@@ -56,7 +56,7 @@ public final class CarouselHeaderComposable extends BrandedHeaderViewModel {
    * A model that is not a PatrikiCarouselModel fails here with ClassCastException.
    */
   @Override
-  public final void render(SectionModel model, ItemParams params, Composer composer, int changed) {
+  public final void render(Model model, ItemParams params, Composer composer, int changed) {
     renderContent((PatrikiCarouselModel) model, params, composer, changed);
   }
   

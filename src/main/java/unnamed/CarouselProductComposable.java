@@ -185,7 +185,7 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final Object rememberItemState(ComponentDto dto, boolean isVisible, long position, ItemBounds bounds, Composer changeTracker, int changed) {
+    public final Object rememberItemState(ComponentDto dto, boolean isVisible, long position, ClubTier bounds, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(1444573725);
         ComponentInfoProvider componentInfo = BaseKt.LocalComponentInfo;

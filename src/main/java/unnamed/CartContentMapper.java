@@ -145,7 +145,7 @@ public final class CartContentMapper {
                 // The experiment applies only to unauthorized TCX. EmptyCartScreen is checked if
                 // available, otherwise CartPersonal.
                 if (tabConfig == tcx && !authorized) {
-                    CartExperiment emptyCartScreen = EmptyCartScreen.INSTANCE;
+                    Destination emptyCartScreen = EmptyCartScreen.INSTANCE;
                     AbTestHelper abTestHelper = this.userSettings;
                     z2 = abTestHelper.isAllowedFor(!abTestHelper.isAvailable(emptyCartScreen) ? CartPersonal.INSTANCE : emptyCartScreen);
                 } else {

@@ -15,7 +15,7 @@ public final class ContentRenderer7 extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void renderContent(ContentBlock contentBlock, ItemParams itemParams, Composer changeTracker, int i) {
+    public final void renderContent(Model contentBlock, ItemParams itemParams, Composer changeTracker, int i) {
         // The cast throws ClassCastException if any other block type arrives here.
         renderBlock((ProfileAppVersionBlock) contentBlock, itemParams, changeTracker, i);
     }

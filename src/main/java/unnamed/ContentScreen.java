@@ -13,7 +13,7 @@ public final class ContentScreen extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void content(WidgetModel model, ItemParams itemParams, Composer changeTracker, int changed) {
+    public final void content(Model model, ItemParams itemParams, Composer changeTracker, int changed) {
         // Throws ClassCastException if model is not a CharityBannerModel.
         renderContent((CharityBannerModel) model, itemParams, changeTracker, changed);
     }

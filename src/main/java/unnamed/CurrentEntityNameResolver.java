@@ -44,7 +44,7 @@ public final class CurrentEntityNameResolver implements EntityNameSource {
                 Map sapCodeMap = (Map) ((CacheHolder3) this.cache).holder.state.getValue();
                 // Lookup is by the main id of the current selection. A missing option or a blank
                 // code leaves null, which still yields a ResolvedToken holding null.
-                FulfillmentOption option = (FulfillmentOption) sapCodeMap.get(((CurrentEntityId) this.selection.holder.state.getValue()).main);
+                FulfillmentOption option = (FulfillmentOption) sapCodeMap.get(((TcAppState) this.selection.holder.state.getValue()).main);
                 if (option != null) {
                     String sapCode = option.getSapCode();
                     if (sapCode != null && !StringsKt.isBlank(sapCode)) {

@@ -270,7 +270,7 @@ public final class DefinitionFactory implements Function2 {
                 }
                 case 22: {
                     Scope scope = (Scope) object;
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
+                    LocalizedKeysSource featureFlags = (LocalizedKeysSource) scope.get(ClassRefs.FACTORY.kotlinClass(LocalizedKeysSource.class), null, null);
                     return new SourceWrapper5(featureFlags);
                 }
                 case 23: {
@@ -282,7 +282,7 @@ public final class DefinitionFactory implements Function2 {
                 }
                 case 24: {
                     Scope scope = (Scope) object;
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(ClassRefs.FACTORY.kotlinClass(FeatureFlags2.class), null, null);
+                    LocalizedKeysSource featureFlags = (LocalizedKeysSource) scope.get(ClassRefs.FACTORY.kotlinClass(LocalizedKeysSource.class), null, null);
                     return new ValueHolder22(featureFlags);
                 }
                 case 25: {
@@ -314,7 +314,7 @@ public final class DefinitionFactory implements Function2 {
                     SessionHolder2 sessionHolder2 = (SessionHolder2) scope.get(refs.kotlinClass(SessionHolder2.class), null, null);
                     ButtonBannerRule buttonBannerRule = new ButtonBannerRule(appStore2, featureFlags2, sessionHolder2);
                     AppStore appStore3 = (AppStore) scope.get(refs.kotlinClass(AppStore.class), null, null);
-                    FeatureFlags2 featureFlags3 = (FeatureFlags2) scope.get(refs.kotlinClass(FeatureFlags2.class), null, null);
+                    LocalizedKeysSource featureFlags3 = (LocalizedKeysSource) scope.get(refs.kotlinClass(LocalizedKeysSource.class), null, null);
                     NewComponentRecommendations newComponentRecommendation = new NewComponentRecommendations(appStore3, featureFlags3);
                     return new BannerVisibilityRules(gate, unauthorizedPolicy, stateEventHolder, buttonBannerRule, newComponentRecommendation);
                 }

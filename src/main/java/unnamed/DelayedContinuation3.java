@@ -9,9 +9,9 @@ public final class DelayedContinuation3 extends ContinuationImpl {
     public PriceState item;
     public Object result;
     public int label;
-    public final StreamOwner owner;
+    public final ShoppingListRepository owner;
 
-    public DelayedContinuation3(StreamOwner streamOwner, ContinuationImpl continuation2) {
+    public DelayedContinuation3(ShoppingListRepository streamOwner, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = streamOwner;
     }

@@ -101,7 +101,7 @@ public final class DependencyFactory12 implements Function2 {
             case 14:
                 Scope factoryOf7 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;
-                return new DiscountFlagChecker((FeatureFlags2) factoryOf7.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
+                return new DiscountFlagChecker((LocalizedKeysSource) factoryOf7.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             case 15:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;

@@ -82,14 +82,14 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 2: {
             AppStateHolderDependencyProvider provider = (AppStateHolderDependencyProvider) this.receiver;
-            AppStateSource source = provider.appStateSource;
-            return new AppStateHolder(source);
+            TcAppState source = provider.appStateSource;
+            return new AppStore(source);
          }
          case 3: {
             ActiveOrderUseCase useCase = (ActiveOrderUseCase) this.receiver;
             Scope scope = (Scope) p1;
             ClassRefFactory refs = ClassRefs.factory;
-            AppStateHolder stateHolder = (AppStateHolder) scope.get(refs.classRef(AppStateHolder.class), null, null);
+            AppStore stateHolder = (AppStore) scope.get(refs.classRef(AppStore.class), null, null);
             // The listener and logger may be absent and are passed on as null. The state holder
             // and order scope must resolve, or the lookup fails.
             ActiveOrderListener listener = (ActiveOrderListener) scope.getOrNull(refs.classRef(ActiveOrderListener.class), null, null);

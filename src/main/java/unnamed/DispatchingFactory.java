@@ -152,7 +152,7 @@ public final class DispatchingFactory implements Function2 {
                 ParametersHolder it7 = (ParametersHolder) p2;
                 factory7.getClass();
                 it7.getClass();
-                FeatureFlags2 scope15 = (FeatureFlags2) factory7.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
+                LocalizedKeysSource scope15 = (LocalizedKeysSource) factory7.get(TypeFactories.DEFAULT.createDescriptor(LocalizedKeysSource.class), null, null);
                 EditPaymentScreenFlag result11 = new EditPaymentScreenFlag(scope15);
                 return result11;
             }

@@ -23,11 +23,11 @@ public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(WidgetModel widgetModel, GridSpacingDecoration params, Composer changeTracker, int i) {
+    public final void render(Model widgetModel, ItemParams params, Composer changeTracker, int i) {
         renderContent((LoyaltyFavoriteCrossSelectionWidget) widgetModel, params, changeTracker, i);
     }
 
-    public final void renderContent(final LoyaltyFavoriteCrossSelectionWidget model, GridSpacingDecoration params, Composer changeTracker, int i) {
+    public final void renderContent(final LoyaltyFavoriteCrossSelectionWidget model, ItemParams params, Composer changeTracker, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1134172791);

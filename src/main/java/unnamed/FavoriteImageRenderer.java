@@ -16,11 +16,11 @@ public final class FavoriteImageRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void bind(ComposeScopeRef composeScope, ComponentDto model, String str, ItemParams itemParams, Object obj) {
+    public final void bind(androidx.compose.foundation.lazy.LazyItemScope composeScope, ComponentDto model, String str, ItemParams itemParams, Object obj) {
     }
 
     @Override
-    public final Object renderComponent(ComponentDto model, boolean isActive, long k, ProductType productType, Composer $composer, int $changed) {
+    public final Object renderComponent(ComponentDto model, boolean isActive, long k, ClubTier productType, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startReplaceGroup(-730431930);
         ContentSlots.emit(model.content, composer);

@@ -16,7 +16,7 @@ public final class FeatureFlagsModule implements Function2 {
     // Both arguments must be non-null.
     scope.getClass();
     parameters.getClass();
-    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+    LocalizedKeysSource featureFlags = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
     return new ServiceLocator8(featureFlags);
   }
 }

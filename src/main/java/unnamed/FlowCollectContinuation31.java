@@ -17,11 +17,11 @@ public final class FlowCollectContinuation31 extends ContinuationImpl {
     public Iterator iterator;
     public List items;
     public ProductEntry it;
-    public final StreamOwner owner;
+    public final ShoppingListRepository owner;
     public Object result;
     public int signState;
 
-    public FlowCollectContinuation31(StreamOwner streamOwner, ContinuationImpl continuation) {
+    public FlowCollectContinuation31(ShoppingListRepository streamOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = streamOwner;
     }

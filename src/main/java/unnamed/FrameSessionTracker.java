@@ -267,7 +267,7 @@ public final class FrameSessionTracker implements SessionFlushable {
      *
      * @return Handle that closes the session, or {@link EmptySubscription#INSTANCE} when tracking is disabled.
      */
-    public final RunningJob startSession(final EventContext eventContext, final TargetType targetType, final Map<AnalyticsEvent5, ?> map) {
+    public final RunningJob startSession(final ScreenTarget eventContext, final TargetType targetType, final Map<AnalyticsEvent5, ?> map) {
         this.settings.getClass();
         // The session is built before taking the lock and is discarded if tracking is disabled.
         Session2 session2 = new Session2(eventContext, targetType, map);
@@ -461,13 +461,13 @@ public final class FrameSessionTracker implements SessionFlushable {
      * Open session: its current segment, context and attributes; accessed under {@code stateLock}.
      */
     public final class Session2 implements RunningJob {
-        public final EventContext context;
+        public final ScreenTarget context;
         public final TargetType kind;
         public final Map attributes;
         public Segment segment;
         public long accumulatedNanos;
 
-        public Session2(final EventContext eventContext, final TargetType jankTargetType, final Map<AnalyticsEvent5, ?> map) {
+        public Session2(final ScreenTarget eventContext, final TargetType jankTargetType, final Map<AnalyticsEvent5, ?> map) {
             eventContext.getClass();
             jankTargetType.getClass();
             map.getClass();

@@ -97,7 +97,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
     }
 
     @Override
-    public final void logError(EventName eventName, String message, Throwable throwable, EventContext context, Map attributes) {
+    public final void logError(AnalyticsEvent7 eventName, String message, Throwable throwable, ScreenTarget context, Map attributes) {
         AnalyticsLoggerDefaults.logError(this, eventName, message, throwable, context, attributes);
     }
 
@@ -112,8 +112,8 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
     @Override
     public final void emit(HealthEvent event) {
         event.getClass();
-        EventName eventName = event.name;
-        EventContext ctx = event.location;
+        AnalyticsEvent7 eventName = event.name;
+        ScreenTarget ctx = event.location;
         // Each call takes a fresh record from resource, and it is flushed only at the end.
         AttributeSink otelLog = this.resource.newRecord();
         OtelSeverity otelSeverity;
@@ -138,8 +138,8 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
         AttributeSink attributeSink = otelLog.setStatus(otelSeverity)
             .withEvent(event.message != null ? event.message : "Health event")
             .setAttribute("event.id", UUID.randomUUID().toString())
-            .withTag(eventName.value)
-            .setAttribute("event.name", eventName.value);
+            .withTag(eventName.name)
+            .setAttribute("event.name", eventName.name);
         Long timeMillis = event.timeMillis;
         // Uses the event's own time when it is set. Otherwise the time of emission is used.
         long j = timeMillis != null ? timeMillis.longValue() : System.currentTimeMillis();
@@ -159,11 +159,11 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
         if (screenName != null) {
             attributeSink.setAttribute("screen.name", screenName.value);
         }
-        ActionName actionName = ctx.getActionName();
+        ActionName actionName = ctx.getAnalyticsParams();
         if (actionName != null) {
             attributeSink.setAttribute("action.name", actionName.getValue());
         }
-        ComponentName2 componentName2 = ctx.getErrorComponent();
+        ComponentName2 componentName2 = ctx.getComponentName();
         if (componentName2 != null) {
             attributeSink.setAttribute("error.component", componentName2.value);
         }
@@ -185,12 +185,12 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
     }
 
     @Override
-    public final void logInfo(EventName eventName, String message, EventContext context, Map attributes) {
+    public final void logInfo(AnalyticsEvent7 eventName, String message, ScreenTarget context, Map attributes) {
         AnalyticsLoggerDefaults.logInfo(this, eventName, message, context, attributes);
     }
 
     @Override
-    public final void logWarning(EventName eventName, String message, Throwable throwable, EventContext context, Map attributes) {
+    public final void logWarning(AnalyticsEvent7 eventName, String message, Throwable throwable, ScreenTarget context, Map attributes) {
         AnalyticsLoggerDefaults.logWarning(this, eventName, message, throwable, context, attributes);
     }
 

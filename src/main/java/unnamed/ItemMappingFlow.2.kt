@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TcAppState as CompactState
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

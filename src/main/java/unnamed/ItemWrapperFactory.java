@@ -14,7 +14,7 @@ public final class ItemWrapperFactory implements Function2 {
         it.getClass();
         // Resolves FeatureFlags2 from the scope with no qualifier or parameters; the holder is
         // only null-checked.
-        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+        LocalizedKeysSource featureFlags = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new ItemWrapper(featureFlags);
     }
 }

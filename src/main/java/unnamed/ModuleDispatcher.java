@@ -995,9 +995,10 @@ public final class ModuleDispatcher implements ValueConsumer {
                         definitions.add(repositoryProvider);
                     }
                     // The repository singleton is also bound under DispatcherHolder3 and
-                    // Disposable2, both passed to bindAllTo in one call.
+                    // Disposable2 (and Navigator5, the same contract), all passed to bindAllTo in one call.
                     DefinitionBindingKt.binds(new KoinDefinition(module, repositoryProvider), new KClass[]{
                             Reflection.getOrCreateKotlinClass(DispatcherHolder3.class),
+                            Reflection.getOrCreateKotlinClass(Navigator5.class),
                             Reflection.getOrCreateKotlinClass(Disposable2.class)});
                     ItemListFactory listFactory = new ItemListFactory();
                     KClass listType = Reflection.getOrCreateKotlinClass(ItemListLoader2.class);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.datetime.LocalDateTime;
 
-public interface Navigator5 extends Disposable2 {
+public interface Navigator5 extends DispatcherHolder3 {
 
     /**
      * Bit 2 of mask turns text into null. navigator must be a ShoppingListRepository, or the cast

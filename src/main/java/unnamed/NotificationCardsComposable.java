@@ -38,7 +38,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
    }
 
    @Override
-   public final void render(ComposeComponentItem item, ItemParams subcomponentParams, Composer $composer, int $changed) {
+   public final void render(Model item, ItemParams subcomponentParams, Composer $composer, int $changed) {
       renderContent((LoyaltyCarouselModel)item, subcomponentParams, $composer, $changed);
    }
 

@@ -16,7 +16,7 @@ public final class PlaceholderRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(ItemModel model, ItemParams params, Composer composer, int i) {
+    public final void render(Model model, ItemParams params, Composer composer, int i) {
         // The cast holds only because the super call registers ReferralButtonTextModel as this
         // renderer's model type.
         renderModel((ReferralButtonTextModel) model, params, composer, i);

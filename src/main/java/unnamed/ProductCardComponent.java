@@ -15,7 +15,7 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
    }
 
    @Override
-   public final void render(ComponentItem item, ItemParams params, Composer changeTracker, int changed) {
+   public final void render(Model item, ItemParams params, Composer changeTracker, int changed) {
       this.renderItem((AdCarouselBannerModel)item, params, changeTracker, changed);
    }
 

@@ -35,7 +35,7 @@ public final class ProductsWithChipsSection extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final Object createContent(ComponentDto component, boolean first, long extraKey, ProductType productType, Composer composer, int changed) {
+    public final Object createContent(ComponentDto component, boolean first, long extraKey, ClubTier productType, Composer composer, int changed) {
         component.getClass();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The group opened here must be closed by J() on every return path, including the early

@@ -423,19 +423,19 @@ class ProfitCardViewModel(
         storeOwner.viewModelStore.clear()
     }
 
-    override fun onOpen() {
+    override fun onResume() {
     }
 
     override fun onClose() {
     }
 
-    override fun onEnter() {
+    override fun onRetry() {
     }
 
-    override fun onExit() {
+    override fun onPause() {
     }
 
-    override fun onRefreshChanged(enabled: Boolean) {
+    override fun reload(enabled: Boolean) {
         retryIfNeeded()
     }
 

@@ -181,13 +181,13 @@ class ProfitViewModel(
 
     override fun onPause() {}
 
-    override fun onStart() {}
+    override fun onResume() {}
 
     override fun onClose() {}
 
-    override fun onStop() {}
+    override fun onRetry() {}
 
-    override fun onResume(isInitial: Boolean) {
+    override fun reload(isInitial: Boolean) {
         // While an error is shown, resuming does not reload.
         if (uiState.value is ErrorState) return
         startLoading()

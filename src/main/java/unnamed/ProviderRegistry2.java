@@ -233,7 +233,7 @@ public final class ProviderRegistry2 {
         }
         // changed & 1022 keeps bits 1 to 9, the slots of component, isError and packedValue, and
         // clears bit 0.
-        Object value = impl.resolveValue(component, isError, packedValue, LocalHolder.currentValue(composerImpl).localProvider, composerImpl, changed & 1022);
+        Object value = impl.resolveValue(component, isError, packedValue, LocalHolder.currentValue(composerImpl).tier, composerImpl, changed & 1022);
         composerImpl.endReplaceGroup();
         return value;
     }

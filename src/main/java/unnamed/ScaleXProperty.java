@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Property reference that reads scaleX from a GlassStyle. get throws ClassCastException for any
+ * Property reference that reads scaleX from a GlassResponse. get throws ClassCastException for any
  * other receiver.
  */
 public final class ScaleXProperty extends ReceiverPropertyReference {
@@ -12,11 +12,11 @@ public final class ScaleXProperty extends ReceiverPropertyReference {
     public final Object get(
         Object any
     ) {
-        return ((GlassStyle) any).scaleX;
+        return ((GlassResponse) any).scaleX;
     }
 
     static {
-        ScaleXProperty kProperty1 = new ScaleXProperty(GlassStyle.class, "scaleX", "getScaleX()Ldev/chrisbanes/haze/glass/GlassResponseValue;", 0);
+        ScaleXProperty kProperty1 = new ScaleXProperty(GlassResponse.class, "scaleX", "getScaleX()Ldev/chrisbanes/haze/glass/GlassResponseValue;", 0);
         SCALE_X = kProperty1;
     }
 

@@ -103,7 +103,7 @@ public final class ScreenEventTracker implements Model {
             case PHYGITAL:
                 return "store";
             case CATALOG:
-                FulfillmentOption option = (FulfillmentOption) ((Map) ((ActiveOrderUseCaseImpl) stateHolder).store.state.getValue()).get(((ClubSelection) configHolder.store.state.getValue()).main);
+                FulfillmentOption option = (FulfillmentOption) ((Map) ((ActiveOrderUseCaseImpl) stateHolder).store.state.getValue()).get(((TcAppState) configHolder.store.state.getValue()).main);
                 return option instanceof FulfillmentOption.Store ? "store" : "delivery";
             default:
                 Throwables.throwNoWhenBranch();

@@ -19,7 +19,7 @@ public final class SelectionUpdater implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final UpdateListItemDto updateListItemDto = (UpdateListItemDto)o;
         final ShoppingListEntity shoppingListEntity = (ShoppingListEntity)o2;
-        final int default$VALUE = StreamOwner.DEFAULT$VALUE;
+        final int default$VALUE = ShoppingListRepository.DEFAULT_VALUE;
         updateListItemDto.getClass();
         // Both arguments must be non-null, or NullPointerException is thrown.
         shoppingListEntity.getClass();

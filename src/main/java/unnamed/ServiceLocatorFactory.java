@@ -15,7 +15,7 @@ public final class ServiceLocatorFactory implements Function2 {
         parametersHolder.getClass();
         // FeatureFlags2 is resolved by type with no qualifier or parameters. Each call builds a
         // new ServiceLocator6.
-        FeatureFlags2 featureFlags2 = (FeatureFlags2) dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+        LocalizedKeysSource featureFlags2 = (LocalizedKeysSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new ServiceLocator6(featureFlags2);
     }
 }

@@ -532,7 +532,7 @@ public abstract class ServiceModule3 {
         final DependencyFactory2 cartRepositoryFactory = new DependencyFactory2(26);
         new KoinDefinition(
                 installer,
-                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
+                ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServerTimeSource.class), null, cartRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), installer));
 
         final DependencyFactory2 cartMarkerFactory = new DependencyFactory2(27);
         new KoinDefinition(

@@ -17,7 +17,7 @@ public final class ShelfBadgeRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void renderContent(ContentModel contentModel, ItemParams itemParams, Composer changeTracker, int i11) {
+    public final void renderContent(Model contentModel, ItemParams itemParams, Composer changeTracker, int i11) {
         renderBadge((LoyaltyClubsHeaderSettings) contentModel, itemParams, changeTracker, i11);
     }
 

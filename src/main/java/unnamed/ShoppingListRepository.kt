@@ -22,7 +22,7 @@ class ShoppingListRepository(
     private val settings: ShoppingListPrefs,
     dispatcher: CoroutineContext2,
     private val logger: LogHelper
-) : DispatcherHolder3 {
+) : Navigator5 {
 
     private val updates = MutableSharedFlow<Long>()
     private val mutex = Mutex()

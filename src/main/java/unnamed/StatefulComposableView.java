@@ -26,7 +26,7 @@ public final class StatefulComposableView extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(ItemModel model, ItemParams params, Composer changeTracker, int i) {
+    public final void render(Model model, ItemParams params, Composer changeTracker, int i) {
         renderContent((MySubscriptionsModel) model, params, changeTracker, i);
     }
 

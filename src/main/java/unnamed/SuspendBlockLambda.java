@@ -149,7 +149,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             }
             case 8: {
                 Map options = (Map) first;
-                ClubSelection selection = (ClubSelection) second;
+                TcAppState selection = (TcAppState) second;
                 Continuation continuation = (Continuation) completion;
                 SuspendBlockLambda lambda = new SuspendBlockLambda((ClubHeaderViewModel) owner, continuation, 8);
                 lambda.firstValue = (Map) options;
@@ -798,7 +798,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
             }
             case 8: {
                 Map options = (Map) (Map) this.firstValue;
-                ClubSelection selection = (ClubSelection) this.secondValue;
+                TcAppState selection = (TcAppState) this.secondValue;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ClubTier target = selection.target;

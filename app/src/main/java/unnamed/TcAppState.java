@@ -9,10 +9,17 @@ public final class TcAppState {
   public final ClubTier current;
   public final ThemeColor themeColor;
 
+  // Users read current (first line) and main (second line) under these per-file names too.
+  public final ClubTier mode, clubTier, tier, tiers, activeTier, stateKey, type, locationType, section, checkoutType;
+  public final ClubTier orderType, lockedTier, target;
+
   public TcAppState(ClubTier main, ClubTier current, ThemeColor themeColor) {
     this.main = main;
     this.current = current;
     this.themeColor = themeColor;
+    this.mode = this.clubTier = this.tier = this.tiers = this.activeTier = this.stateKey = this.type = current;
+    this.locationType = this.section = this.checkoutType = current;
+    this.orderType = this.lockedTier = this.target = main;
   }
 
   public TcAppState(ClubTier main, ClubTier current) {

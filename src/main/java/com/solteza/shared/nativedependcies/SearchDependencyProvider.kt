@@ -1,6 +1,6 @@
 package com.solteza.shared.nativedependcies
 
-import unnamed.Analytics
+import unnamed.Analytics4 as Analytics
 import unnamed.LazyProvider2 as LazyProvider
 import org.koin.core.module.Module as ModuleBuilder
 import unnamed.SearchModuleInit

@@ -12,7 +12,7 @@ public final class CheckoutFeatureFlag
      * kmp_checkout, so reordering CheckoutType changes which type gets the first rule.
      */
     public final boolean isCheckoutKmp() {
-        final CheckoutType checkoutType = ((CheckoutStoreState)this.checkoutState.store.state.getValue()).checkoutType;
+        final ClubTier checkoutType = ((TcAppState)this.checkoutState.store.state.getValue()).checkoutType;
         final int ordinal = checkoutType.ordinal();
         final LocalizedKeysSource featureFlags = this.featureFlags;
         switch (ordinal) {

@@ -8,11 +8,11 @@ import kotlin.collections.MapsKt;
  * Immutable event record whose equality and hash cover all seven fields.
  */
 public final class HealthEvent {
-    public final EventName name;
+    public final AnalyticsEvent7 name;
     public final Severity2 severity;
     public final String message;
     public final Throwable exception;
-    public final EventLocation location;
+    public final ScreenTarget location;
     public final Map attributes;
     public final Long timeMillis;
 
@@ -20,7 +20,7 @@ public final class HealthEvent {
      * name, severity, location and attributes must be non-null, or getClass throws
      * NullPointerException. message, exception and timeMillis may be null.
      */
-    public HealthEvent(EventName name, Severity2 severity, String message, Throwable exception, EventLocation location, Map<AttributeKey, ? extends Object> attributes, Long timeMillis) {
+    public HealthEvent(AnalyticsEvent7 name, Severity2 severity, String message, Throwable exception, ScreenTarget location, Map<AnalyticsEvent5, ? extends Object> attributes, Long timeMillis) {
         name.getClass();
         severity.getClass();
         location.getClass();
@@ -49,7 +49,7 @@ public final class HealthEvent {
     public final int hashCode() {
         // The name contributes through name.value's hash. Each running sum is multiplied by 31
         // before the next field is added.
-        int iHashCode = (this.severity.hashCode() + (this.name.value.hashCode() * 31)) * 31;
+        int iHashCode = (this.severity.hashCode() + (this.name.name.hashCode() * 31)) * 31;
         String str = this.message;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         Throwable th = this.exception;
@@ -67,7 +67,7 @@ public final class HealthEvent {
      * severity and location ignore the mask. Mask 108 sets all four, keeping only those three, and
      * attributes becomes MapsKt.emptyMap().
      */
-    public HealthEvent(EventName name, Severity2 severity, String message, Throwable exception, EventLocation location, Map map, Long l, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public HealthEvent(AnalyticsEvent7 name, Severity2 severity, String message, Throwable exception, ScreenTarget location, Map map, Long l, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(name, severity, (i & 4) != 0 ? null : message, (i & 8) != 0 ? null : exception, location, (i & 32) != 0 ? MapsKt.emptyMap() : map, (i & 64) != 0 ? null : l);
     }
 }

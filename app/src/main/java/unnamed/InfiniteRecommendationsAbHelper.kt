@@ -1,0 +1,4 @@
+package unnamed
+
+// OrderStatusFragment injects the AbTestHelper Koin value under this name.
+typealias InfiniteRecommendationsAbHelper = AbTestHelper
