@@ -10,8 +10,8 @@ public final class ItemRenderer2 extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 callbacks;
 
     public ItemRenderer2(DeepLinkHandler2 callbacks) {
-        callbacks.getClass();
         super(Reflection.getOrCreateKotlinClass(XsBannerModelV2.class), null, 2, null);
+        callbacks.getClass();
         this.callbacks = callbacks;
     }
 

@@ -15,12 +15,12 @@ public final class MediaItemRenderer extends BrandedHeaderViewModel {
     public final Availability availability;
     public final ResourceHolder resourceHolder;
     public MediaItemRenderer(AnalyticsTracker3 analyticsTracker3, ProviderHolder5 providerHolder5, Availability availability, ResourceHolder resourceHolder) {
+        super(Reflection.getOrCreateKotlinClass(AdTakePartBannerModel.class), null, 2, null);
         // Tracker, provider and resource holder are null-checked here; availability is not, and it
         // is passed on unchanged.
         analyticsTracker3.getClass();
         providerHolder5.getClass();
         resourceHolder.getClass();
-        super(Reflection.getOrCreateKotlinClass(AdTakePartBannerModel.class), null, 2, null);
         this.tracker = analyticsTracker3;
         this.provider = providerHolder5;
         this.availability = availability;

@@ -13,9 +13,9 @@ public final class PromotionTermsDestination extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 factory;
 
     public PromotionTermsDestination(DeepLinkHandler2 deepLinkHandler2) {
+        super(Reflection.getOrCreateKotlinClass(SocialNetworksModel.class), null, 2, null);
         // A null handler throws NullPointerException.
         deepLinkHandler2.getClass();
-        super(Reflection.getOrCreateKotlinClass(SocialNetworksModel.class), null, 2, null);
         this.factory = deepLinkHandler2;
     }
 

@@ -18,9 +18,9 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
     public final TransportStreamType provider;
 
     public SheetRenderer(TransportStreamType provider) {
-        provider.getClass();
-        // A null provider throws here, before the superclass constructor runs.
         super(Reflection.getOrCreateKotlinClass(X5ClubFavoriteCategoriesModel.class), null, 2, null);
+        provider.getClass();
+        // A null provider throws here.
         this.provider = provider;
     }
 

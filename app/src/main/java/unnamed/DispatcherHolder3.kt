@@ -11,7 +11,3 @@ interface DispatcherHolder3 : Disposable2 {
     /** Re-requests the goods of the list's products that are missing or older than [updatedAfter]. */
     suspend fun refreshStoreProducts(listId: Long, sapCode: String?, updatedAfter: LocalDateTime)
 }
-
-// The repository class under the names its Kotlin users read it by.
-typealias StreamOwner = ShoppingListRepository
-typealias ListStorage = ShoppingListRepository
