@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public abstract class CartShareModule {
     /**
@@ -21,7 +22,7 @@ public abstract class CartShareModule {
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind: each lookup runs the definition again instead of sharing one instance.
         iim kind = iim.Factory;
-        oag factory = osa.b(new jx3(rootQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), CART_SHARE_HTTP_CLIENT, definition, kind, EmptyList.INSTANCE, null, 64, null), module);
+        FactoryInstanceFactory factory = osa.b(new jx3(rootQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), CART_SHARE_HTTP_CLIENT, definition, kind, EmptyList.INSTANCE, null, 64, null), module);
         new ymm(module, factory);
         return module;
     }

@@ -9,6 +9,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Acts as one of four functions chosen by variant. 0 registers module definitions, 1 to 3 pass the
@@ -42,7 +43,7 @@ public final class CatalogFactory implements Function1 {
                 iim bindingScope = iim.Factory;
                 ih00 reflection = hh00.a;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                oag moduleBinding = osa.b(new jx3(parameterKey, reflection.b(ProductCarouselViewModel.class), null, composeLambdaHolder3, bindingScope, emptyList, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory moduleBinding = osa.b(new jx3(parameterKey, reflection.b(ProductCarouselViewModel.class), null, composeLambdaHolder3, bindingScope, emptyList, null, 64, null), moduleBuilder);
                 new ymm(moduleBuilder, moduleBinding);
                 CarouselDependencyFactory carouselDependencyFactory = new CarouselDependencyFactory();
                 z4l.l(teb.f(moduleBuilder, osa.b(new jx3(parameterKey, reflection.b(CarouselDependencyImpl.class), null, carouselDependencyFactory, bindingScope, emptyList, null, 64, null), moduleBuilder), null), reflection.b(CarouselDependency.class));
@@ -52,7 +53,7 @@ public final class CatalogFactory implements Function1 {
                 DefinitionFactory2 definitionFactory2 = new DefinitionFactory2(17);
                 // parameterKey2 is the value returned when CarouselProductProvider was registered
                 // under "CarouselProduct". This definition must stay after that registration.
-                oag moduleBinding3 = osa.b(new jx3(parameterKey, reflection.b(BrandedHeaderViewModel.class), parameterKey2, definitionFactory2, bindingScope, emptyList, null, 64, null), moduleBuilder);
+                FactoryInstanceFactory moduleBinding3 = osa.b(new jx3(parameterKey, reflection.b(BrandedHeaderViewModel.class), parameterKey2, definitionFactory2, bindingScope, emptyList, null, 64, null), moduleBuilder);
                 new ymm(moduleBuilder, moduleBinding3);
                 return Unit.INSTANCE;
             }

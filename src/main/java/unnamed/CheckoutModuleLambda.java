@@ -6,6 +6,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * kind 0 registers definitions into the module passed in. Every other kind only invokes action.
@@ -34,20 +35,20 @@ public final class CheckoutModuleLambda implements Function1
                 final EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 // The first three instance factories are also passed to h0b.G. The last two are
                 // only wrapped in ymm.
-                final oag apiInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(CheckoutApi.class), null, apiFactory, definitionKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory apiInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(CheckoutApi.class), null, apiFactory, definitionKind, noSecondaryTypes, null, 64, null), module);
                 h0b.G(new ymm(module, apiInstanceFactory), null);
                 final Constants10Factory constantsFactory = new Constants10Factory();
-                final oag constantsInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(Constants10.class), null, constantsFactory, definitionKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory constantsInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(Constants10.class), null, constantsFactory, definitionKind, noSecondaryTypes, null, 64, null), module);
                 h0b.G(new ymm(module, constantsInstanceFactory), null);
                 final ResourceHolderFactory holderFactory = new ResourceHolderFactory();
-                final oag holderInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(ResourceHolder.class), null, holderFactory, definitionKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory holderInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(ResourceHolder.class), null, holderFactory, definitionKind, noSecondaryTypes, null, 64, null), module);
                 h0b.G(new ymm(module, holderInstanceFactory), null);
                 final ChangeType9 changeType9 = new ChangeType9(19);
-                final oag sharingInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(SharingModalViewModel.class), null, changeType9, definitionKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory sharingInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(SharingModalViewModel.class), null, changeType9, definitionKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, sharingInstanceFactory);
                 // Only this definition captures this lambda's action.
                 final ProviderLambda providerLambda = new ProviderLambda(action, 2);
-                final oag sessionInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(CheckoutSessionProvider.class), null, providerLambda, definitionKind, noSecondaryTypes, null, 64, null), module);
+                final FactoryInstanceFactory sessionInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(CheckoutSessionProvider.class), null, providerLambda, definitionKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, sessionInstanceFactory);
                 return Unit.INSTANCE;
             }

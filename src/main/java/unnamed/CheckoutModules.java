@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 public abstract class CheckoutModules
 {
@@ -20,7 +21,7 @@ public abstract class CheckoutModules
         final CombinedLambda definitionBuilder = new CombinedLambda(userSessionProvider, clientConfigProvider, deviceHeaders);
         final StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         final iim definitionKind = iim.Factory;
-        final oag instanceFactory = osa.b(new jx3(rootKey, Reflection.getOrCreateKotlinClass(HttpClient.class), checkoutHttpClientQualifier, definitionBuilder, definitionKind, EmptyList.INSTANCE, null, 64, null), scope);
+        final FactoryInstanceFactory instanceFactory = osa.b(new jx3(rootKey, Reflection.getOrCreateKotlinClass(HttpClient.class), checkoutHttpClientQualifier, definitionBuilder, definitionKind, EmptyList.INSTANCE, null, 64, null), scope);
         new ymm(scope, instanceFactory);
         return scope;
     }

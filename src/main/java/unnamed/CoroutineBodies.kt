@@ -19,6 +19,8 @@ import ru.seltevel.app.browser.BrowserViewModel
 import ru.seltevel.app.push.play.FiveAppFirebaseMessagingService
 import ru.x5.media.ads.model.AdRequestConfiguration
 import androidx.work.Logger as WorkLogger
+import unnamed.AvailableType as ConnectedNetworkStatus
+import unnamed.UnavailableType as DisconnectedNetworkStatus
 
 suspend fun AdLoader2.loadBanner(adRequestConfiguration: AdRequestConfiguration) = suspendCancellableCoroutine { continuation ->
     val listener = BannerAdListener(this, adRequestConfiguration, continuation)
@@ -200,13 +202,13 @@ suspend fun ProducerScope<Any?>.monitorNetwork(monitor: NetworkStatusMonitor) {
     // disconnected.
     val networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
     val status = if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-        ConnectedNetworkStatus(NetworkStatusMonitor.connectionType(networkCapabilities))
+        ConnectedNetworkStatus(NetworkStatusMonitor.classify(networkCapabilities))
     } else {
         DisconnectedNetworkStatus
     }
     // trySend does not suspend, and its result is not checked.
     trySend(status)
-    awaitClose(CloseAction(17, monitor, callback))
+    awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
 }
 
 suspend fun invokeWithUpdate(block: suspend (Any?) -> Any?, update: StateUpdate) = block(update)

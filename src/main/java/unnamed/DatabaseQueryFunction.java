@@ -13,6 +13,7 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.dele
 import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One function object per lambda body; kind picks the body at call time, and each body casts
@@ -227,7 +228,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     // qualifier, built by ProviderLambda(11).
                     final ProviderLambda provider = new ProviderLambda(11);
                     final NameQualifier rootQualifier = RootScope.rootQualifier;
-                    final FactoryInstance factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(ApiClient2.class), null, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder2);
+                    final FactoryInstanceFactory factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(ApiClient2.class), null, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder2);
                     new KoinDefinition(moduleBuilder2, factory);
                     return UnitValue.INSTANCE;
                 }
@@ -313,7 +314,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     final NameQualifier togglesQualifier = new NameQualifier("SpecialsFeatureToggles");
                     final DelegateFactory provider = new DelegateFactory(8);
                     final NameQualifier rootQualifier = RootScope.rootQualifier;
-                    final FactoryInstance factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(CartStateMapper.class), togglesQualifier, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder3);
+                    final FactoryInstanceFactory factory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, Types.resolver.classOf(CartStateMapper.class), togglesQualifier, provider, DefinitionKind.Factory, EmptyItems.INSTANCE, null, 64, null), moduleBuilder3);
                     new KoinDefinition(moduleBuilder3, factory);
                     return UnitValue.INSTANCE;
                 }
@@ -360,7 +361,7 @@ public final class DatabaseQueryFunction implements ValueConsumer {
                     }
                     new KoinDefinition(moduleBuilder4, ddCollector3);
                     final DelegateFactory eligibilityProvider = new DelegateFactory(13);
-                    final FactoryInstance eligibilityFactory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, types.classOf(SpecialsEligibility.class), null, eligibilityProvider, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), moduleBuilder4);
+                    final FactoryInstanceFactory eligibilityFactory = CommonHelpers.factory(new DefinitionSpec(rootQualifier, types.classOf(SpecialsEligibility.class), null, eligibilityProvider, DefinitionKind.Factory, noSecondaryTypes, null, 64, null), moduleBuilder4);
                     new KoinDefinition(moduleBuilder4, eligibilityFactory);
                     return UnitValue.INSTANCE;
                 }

@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.focus.FocusState;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One class serves many callbacks. dispatchIndex picks the body and callback is the captured
@@ -129,17 +131,17 @@ public final class DispatchLambda16 implements ValueConsumer {
                 // Registration order: EncryptedStorage factory, then KeyPairStore singleton, then
                 // AttemptCleanupStep factory qualified by a name derived from the key-pair
                 // definition.
-                FactoryInstance storageFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(EncryptedStorage.class), null, storageDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+                FactoryInstanceFactory storageFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(EncryptedStorage.class), null, storageDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
                 new ModuleDefinition(module, storageFactory);
                 FoodDefinitionFactory keyPairDefinition = new FoodDefinitionFactory(27, (byte) 0);
-                SingleInstance keyPairStore = DefinitionRegistrar.registerSingle(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, keyPairDefinition, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), module);
+                SingleInstanceFactory keyPairStore = DefinitionRegistrar.registerSingle(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, keyPairDefinition, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), module);
                 // The singleton joins the eager list only when the module is created at start.
                 if (module.createdAtStart) {
                     module.eagerInstances.add(keyPairStore);
                 }
                 Qualifier qualifier = TextHelpers.createDescriptor(module, keyPairStore, "ForceQrKeyPairRegenerationService");
                 ConsumerDefinitionFactory cleanupDefinition = new ConsumerDefinitionFactory(callback, 27, (byte) 0);
-                FactoryInstance cleanupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AttemptCleanupStep.class), qualifier, cleanupDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+                FactoryInstanceFactory cleanupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AttemptCleanupStep.class), qualifier, cleanupDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
                 new ModuleDefinition(module, cleanupFactory);
                 return unitValue;
             }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-public interface EventPublisher2 {
+public interface EventPublisher2 extends EventPublisher {
     /**
      * Always logs at EVENT severity with one tag built from category.id. publisher must be an
      * EventPublisherImpl.
      */
     static void publish(EventPublisher2 publisher,
-                              String eventName, EventCategory category, Map attributes) {
+                              String eventName, InvolvementLocationContext category, Map attributes) {
         LogSeverity.Companion.getClass();
         LogSeverity severity = LogSeverity.EVENT;
         EventPublisherImpl impl = (EventPublisherImpl) publisher;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -96,32 +99,30 @@ public final class IndexedFactory2 implements ActionCallback4 {
                 return new ColorPalettes.Amber();
             }
             case 25: {
-                final KoinApplication koinApplication = TypedValueCodec.koinApplication;
+                final KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 Boolean debuggable = null;
                 // Koin must be started before index 25 is requested; otherwise
                 // Failures.illegalState is reached, and debuggable is still null if that call
                 // returns.
                 if (koinApplication != null) {
-                    final Scope rootScope = koinApplication.koin.rootScope;
-                    debuggable = ((AppEnvironmentImpl) (AppEnvironment) ScopeResolver.resolve(KTypeFactory.DEFAULT_FACTORY, AppEnvironment.class, rootScope, null, null)).isDebuggable();
+                    final Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
+                    debuggable = ((AppEnvironment) rootScope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable();
                 } else {
                     Failures.illegalState("KoinApplication has not been started");
                 }
                 return debuggable;
             }
             case 26: {
-                return TextColor.serializer8();
+                return TextColor.Companion.serializer();
             }
             case 27: {
-                return BaseTextStyle.defaultStyle();
+                return androidx.compose.ui.text.TextStyle.Companion.getDefault();
             }
             case 28: {
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             }
-            // Any index outside 0 to 28, negatives included, returns TRUE; the companion read only
-            // loads FlagHolder.
+            // Any index outside 0 to 28, negatives included, returns TRUE.
             default: {
-                final FlagHolder.Companion companion = FlagHolder.companion;
                 return Boolean.TRUE;
             }
         }

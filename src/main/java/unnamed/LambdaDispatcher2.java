@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Runs the body of one of several merged single-argument lambdas, selected by {@link #kind}.
@@ -127,11 +128,11 @@ public final class LambdaDispatcher2 implements Function1 {
                     StringQualifier qualifier;
                     // qualifier and reflection are assigned inside this first call and reused by
                     // the second registration.
-                    oag firstInstance = osa.b(new jx3(qualifier = rootQualifier, (reflection = hh00.a).b(FirstRepository.class), null, firstFactory, kind, secondaryTypes, null, 64, null),
+                    FactoryInstanceFactory firstInstance = osa.b(new jx3(qualifier = rootQualifier, (reflection = hh00.a).b(FirstRepository.class), null, firstFactory, kind, secondaryTypes, null, 64, null),
                             module);
                     new ymm(module, firstInstance);
                     ScopeUpdate secondFactory = new ScopeUpdate(second, 10);
-                    oag secondInstance = osa.b(new jx3(qualifier, reflection.b(SecondRepository.class), null, secondFactory, kind, secondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory secondInstance = osa.b(new jx3(qualifier, reflection.b(SecondRepository.class), null, secondFactory, kind, secondaryTypes, null, 64, null), module);
                     new ymm(module, secondInstance);
                     return Unit.INSTANCE;
                 }
@@ -793,10 +794,10 @@ public final class LambdaDispatcher2 implements Function1 {
                     new ymm(module, checkerInstance);
                     LambdaFactory modelFactory = new LambdaFactory(10, first, second);
                     iim factoryKind = iim.Factory;
-                    oag modelInstance = osa.b(new jx3(qualifier, reflection.b(CompositeModel.class), null, modelFactory, factoryKind, secondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory modelInstance = osa.b(new jx3(qualifier, reflection.b(CompositeModel.class), null, modelFactory, factoryKind, secondaryTypes, null, 64, null), module);
                     new ymm(module, modelInstance);
                     OrdersModuleDispatcher standaloneFactory = new OrdersModuleDispatcher(10);
-                    oag standaloneInstance = osa.b(new jx3(qualifier, reflection.b(StandaloneModel.class), null, standaloneFactory, factoryKind, secondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory standaloneInstance = osa.b(new jx3(qualifier, reflection.b(StandaloneModel.class), null, standaloneFactory, factoryKind, secondaryTypes, null, 64, null), module);
                     new ymm(module, standaloneInstance);
                     return Unit.INSTANCE;
                 }
@@ -859,7 +860,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     // The provider and settings are captured by the factory at registration time,
                     // not read when a SegmentationFactory is built.
-                    oag instance = osa.b(new jx3(rootQualifier, Reflection.getOrCreateKotlinClass(SegmentationFactory.class), null, segmentationFactory, kind, secondaryTypes, null, 64, null), module);
+                    FactoryInstanceFactory instance = osa.b(new jx3(rootQualifier, Reflection.getOrCreateKotlinClass(SegmentationFactory.class), null, segmentationFactory, kind, secondaryTypes, null, 64, null), module);
                     new ymm(module, instance);
                     return Unit.INSTANCE;
                 }

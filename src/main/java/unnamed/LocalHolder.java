@@ -7,14 +7,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LocalHolder {
-    public static final ProvidableCompositionLocal localKey = new StaticProvidableCompositionLocal(new ValueProvider2(2));
+    public static final ProvidableCompositionLocal localKey = new StaticProvidableCompositionLocal(() -> { throw new IllegalStateException("TC Theme error"); });
 
     /**
      * Reads the current TcColors for localKey. The cast throws if the provided value is not a
      * TcColors.
      */
     public static final TcColors currentValue(Composer changeTracker) {
-        OpaqueKey modifierType = ComposerInternals.providerKey;
+        Object modifierType = androidx.compose.runtime.ComposerKt.getProvider();
         return (TcColors) changeTracker.consume(localKey);
     }
 

@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class NetworkStatusMonitor implements Analytics {
     public final Defaults27 settings;
@@ -54,7 +55,7 @@ public final class NetworkStatusMonitor implements Analytics {
     }
 
     public final Flow observe() {
-        return FlowKt.distinctUntilChanged(TypeUtils.createChannelReader(new CoroutineBodies(this, null, 18)));
+        return FlowKt.distinctUntilChanged(FlowKt.callbackFlow((scope, continuation) -> CoroutineBodiesKt.monitorNetwork((ProducerScope) scope, this, continuation)));
     }
 
     public NetworkStatusMonitor(Defaults27 settings, Context context, ConnectivityManager connectivityManager) {

@@ -40,22 +40,20 @@ public final class PaletteHolder {
     public final Lazy accentLazy;
 
     public PaletteHolder() {
-        // All twelve holders share this mode. The SingletonFactory ids 11 to 22 are each used
-        // once, and the id given to a holder must yield the class its accessor casts to. Swapping
-        // two ids makes both accessors throw ClassCastException.
+        // All twelve holders share this mode; each builds the ramp class its accessor casts to.
         ThreadSafetyMode lazyMode = ThreadSafetyMode.NONE;
-        this.grayLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(11));
-        this.neutralLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(16));
-        this.redLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(17));
-        this.softGreenLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(18));
-        this.yellowLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(19));
-        this.orangeLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(20));
-        this.blueLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(21));
-        this.purpleLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(22));
-        this.darkOverlayLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(12));
-        this.lightOverlayLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(13));
-        this.greenLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(14));
-        this.accentLazy = LazyFactory.createLazy(lazyMode, new SingletonFactory(15));
+        this.grayLazy = LazyFactory.createLazy(lazyMode, Gray::new);
+        this.neutralLazy = LazyFactory.createLazy(lazyMode, Neutral::new);
+        this.redLazy = LazyFactory.createLazy(lazyMode, Red::new);
+        this.softGreenLazy = LazyFactory.createLazy(lazyMode, SoftGreen::new);
+        this.yellowLazy = LazyFactory.createLazy(lazyMode, Yellow::new);
+        this.orangeLazy = LazyFactory.createLazy(lazyMode, Orange::new);
+        this.blueLazy = LazyFactory.createLazy(lazyMode, Blue::new);
+        this.purpleLazy = LazyFactory.createLazy(lazyMode, Purple::new);
+        this.darkOverlayLazy = LazyFactory.createLazy(lazyMode, DarkOverlay::new);
+        this.lightOverlayLazy = LazyFactory.createLazy(lazyMode, LightOverlay::new);
+        this.greenLazy = LazyFactory.createLazy(lazyMode, Green::new);
+        this.accentLazy = LazyFactory.createLazy(lazyMode, Accent::new);
     }
 
     /**

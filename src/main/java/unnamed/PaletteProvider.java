@@ -7,7 +7,7 @@ public final class PaletteProvider {
      * ThreadSafetyMode.NONE takes no lock. The first read should happen on one thread, or more
      * than one Palette may be built.
      */
-    public final Lazy palette = LazyFactory.createLazy(ThreadSafetyMode.NONE, new ValueProvider2(22));
+    public final Lazy palette = LazyFactory.createLazy(ThreadSafetyMode.NONE, Palette::new);
 
     public static final class Palette {
         public final long primaryColor;

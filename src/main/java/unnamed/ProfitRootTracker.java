@@ -77,10 +77,10 @@ public final class ProfitRootTracker implements ProfitRootListener {
             return;
         }
         AnalyticsEvent7 event = LogLevelHolder.DEFAULT;
-        // The logger must be a WrappedLogger; any other EventPublisher throws ClassCastException
+        // The logger must be an ErrorLogger; any other EventPublisher throws ClassCastException
         // here.
-        WrappedLogger wrappedLogger = (WrappedLogger) logger;
-        ScreenEvent2 screen = new ScreenEvent2("profit_root", "show_screen");
+        ErrorLogger wrappedLogger = (ErrorLogger) logger;
+        InvolvementLocationContext screen = new InvolvementLocationContext("profit_root", "show_screen");
         Map common = screenAttributes(durationMs, "profit_root_load_error", screenPath);
         MapBuilder params = new MapBuilder();
         // Error attributes are added only when there is an error; the common screen attributes are
@@ -88,7 +88,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         if (error != null) {
             params.putAll(errorAttributes(error));
         }
-        wrappedLogger.report(event, "Profit root screen load failed", error, screen, MapsKt.plus(common, params.build()));
+        wrappedLogger.log(event, "Profit root screen load failed", error, screen, MapsKt.plus(common, params.build()));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         if (logger == null) {
             return;
         }
-        EventPublisher.publish(logger, "Profit root screen shown", new ScreenEvent2("profit_root", "show_screen"), MapsKt.plus(screenAttributes(durationMs, "profit_root_screen_shown", nextScreenPath), HashCapacity.singletonMap(new Pair<>(BooleanAttributeKey.INSTANCE, Boolean.valueOf(requested)))));
+        EventPublisher.publish(logger, "Profit root screen shown", new InvolvementLocationContext("profit_root", "show_screen"), MapsKt.plus(screenAttributes(durationMs, "profit_root_screen_shown", nextScreenPath), HashCapacity.singletonMap(new Pair<>(BooleanAttributeKey.INSTANCE, Boolean.valueOf(requested)))));
     }
 
     @Override
@@ -118,13 +118,13 @@ public final class ProfitRootTracker implements ProfitRootListener {
         if (logger == null) {
             return;
         }
-        WrappedLogger wrappedLogger = (WrappedLogger) logger;
+        ErrorLogger wrappedLogger = (ErrorLogger) logger;
         // errorSource must be non-null, or concat throws NullPointerException.
         String message = "Profit root DC load failed: ".concat(errorSource);
-        ScreenEvent2 screen = new ScreenEvent2("profit_root", "load_dc");
+        InvolvementLocationContext screen = new InvolvementLocationContext("profit_root", "load_dc");
         Map params = MapsKt.mapOf(new Pair<>(MetricNameProvider2.INSTANCE, "profit_root_dc_load_error"), new Pair<>(DurationAttribute.INSTANCE, Long.valueOf(durationMs)), new Pair<>(StringAttributeKey2.INSTANCE, dcLoadId), new Pair<>(TriggerTag.INSTANCE, dcPath), new Pair<>(ErrorAttributeKey.INSTANCE, dcKind), new Pair<>(ErrorTypeAttribute2.INSTANCE, errorSource));
         AnalyticsEvent7 event = AnalyticsEvent7.FAILURE;
-        wrappedLogger.report(event, message, throwable, screen, params);
+        wrappedLogger.log(event, message, throwable, screen, params);
     }
 
     public final boolean isMetricEnabled() {

@@ -248,4 +248,25 @@ public final class ProviderRegistry2 {
         }
         return false;
     }
+
+    // Decompiled callers name Content, ContentWithValue and resolve per file; these hand on to them.
+    public final void Content(ComponentDto component, boolean isError, Object forcedValue, long packedValue, Composer composer, int changed, int defaultMask) {
+        ContentWithValue(component, isError, forcedValue, packedValue, composer, changed, defaultMask);
+    }
+
+    public final void render(ComponentDto component, boolean isError, Object forcedValue, long packedValue, Composer composer, int changed, int defaultMask) {
+        ContentWithValue(component, isError, forcedValue, packedValue, composer, changed, defaultMask);
+    }
+
+    public final void renderComponent(ComponentDto component, boolean isError, long packedValue, Composer composer, int changed, int defaultMask) {
+        Content(component, isError, packedValue, composer, changed, defaultMask);
+    }
+
+    public final Object colorsFor(ComponentDto component, boolean isError, long packedValue, Composer composer, int changed, int defaultMask) {
+        return resolve(component, isError, packedValue, composer, changed, defaultMask);
+    }
+
+    public final void tryHookForScreenNode(ComponentDto component, boolean isError, long packedValue, Composer composer, int changed, int defaultMask) {
+        Content(component, isError, packedValue, composer, changed, defaultMask);
+    }
 }

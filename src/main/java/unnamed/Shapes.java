@@ -22,4 +22,44 @@ public abstract class Shapes {
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return CornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
+
+    /** Compose's RectangleShape (as BasicShapes), read under the names the callers use. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = BasicShapes.RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
+    public static final androidx.compose.ui.graphics.Shape plain = BasicShapes.rectangle;
+    public static final androidx.compose.ui.graphics.Shape BACKGROUND_SHAPE = BasicShapes.rectangle;
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = BasicShapes.rectangle;
+
+    /** Compose's CircleShape (as CornerShapes.circle), read under the names the callers use. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE = CornerShapes.circle;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.circle;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape circleShape = CornerShapes.circle;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape full = CornerShapes.circle;
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
+    /** Corners at a percentage of the shorter side. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape percentShape(int percent) {
+        return CornerShapes.percentShape(percent);
+    }
+
+    /** Top start and top end radii in dp; the bottom corners stay square. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float topStart, float topEnd) {
+        return CornerShapes.rounded(topStart, topEnd, 0.0F, 0.0F);
+    }
+
+    /** Radii in dp with the compiled call's default-argument mask (bit set = that corner square). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return CornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedTop(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return CornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape topRounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return CornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

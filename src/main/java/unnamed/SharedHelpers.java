@@ -16,6 +16,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public abstract class SharedHelpers {
     public static ExceptionIgnoringJob createDefault() {
@@ -264,7 +266,7 @@ public abstract class SharedHelpers {
         GlobalDefinitionFactory definitionFactory = new GlobalDefinitionFactory(19, (byte) 0);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
-        FactoryInstance factoryInstance = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, KClassLookup.factory.classOf(CartSingletonType.class), null, definitionFactory, definitionKind, CollectionsKt.emptyList(), null, 64, null), moduleBuilder);
+        FactoryInstanceFactory factoryInstance = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, KClassLookup.factory.classOf(CartSingletonType.class), null, definitionFactory, definitionKind, CollectionsKt.emptyList(), null, 64, null), moduleBuilder);
         new KoinDefinition(moduleBuilder, factoryInstance);
     }
 
@@ -286,14 +288,14 @@ public abstract class SharedHelpers {
         Kind definitionKind = Kind.Singleton;
         KClassFactory classFactory = KClassLookup.factory;
         List noSecondaryTypes = CollectionsKt.emptyList();
-        SingleInstance cartTypeA = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeA.class), null, cartTypeAFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
+        SingleInstanceFactory cartTypeA = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeA.class), null, cartTypeAFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         boolean collectDefinitions = moduleBuilder.collectDefinitions;
         if (collectDefinitions) {
             collected.add(cartTypeA);
         }
         new KoinDefinition(moduleBuilder, cartTypeA);
         CartDefinitionFactory keyStoreFactory = new CartDefinitionFactory(11);
-        SingleInstance keyStore = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrKeyStore.class), null, keyStoreFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
+        SingleInstanceFactory keyStore = InstanceFactories.singleOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrKeyStore.class), null, keyStoreFactory, definitionKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         if (collectDefinitions) {
             collected.add(keyStore);
         }
@@ -304,13 +306,13 @@ public abstract class SharedHelpers {
         // by that binding becomes the qualifier of CartTypeD's definition.
         StringQualifier cleanupQualifier = ModuleHelpers.bindNamed(moduleBuilder, InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(VirtualQrScanCleanup.class), null, cleanupFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder), "VIRTUAL_QR_SCAN_CLEANUP");
         CartDefinitionFactory cartTypeDFactory = new CartDefinitionFactory(13);
-        FactoryInstance cartTypeD = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeD.class), cleanupQualifier, cartTypeDFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
+        FactoryInstanceFactory cartTypeD = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeD.class), cleanupQualifier, cartTypeDFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
         new KoinDefinition(moduleBuilder, cartTypeD);
         CartDefinitionFactory cartTypeEFactory = new CartDefinitionFactory(14);
-        FactoryInstance cartTypeE = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeE.class), null, cartTypeEFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
+        FactoryInstanceFactory cartTypeE = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeE.class), null, cartTypeEFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
         new KoinDefinition(moduleBuilder, cartTypeE);
         CartDefinitionFactory cartTypeFFactory = new CartDefinitionFactory(15);
-        FactoryInstance cartTypeF = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeF.class), null, cartTypeFFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
+        FactoryInstanceFactory cartTypeF = InstanceFactories.factoryOf(new DefinitionEntry(rootQualifier, classFactory.classOf(CartTypeF.class), null, cartTypeFFactory, definitionKind2, noSecondaryTypes, null, 64, null), moduleBuilder);
         new KoinDefinition(moduleBuilder, cartTypeF);
     }
 }

@@ -34,7 +34,7 @@ public final class ThemeHolder {
 
     public ThemeHolder() {
         // Colors are built on the first getColors call, not in the constructor.
-        this.colorsLazy = LazyFactory.createLazy(ThreadSafetyMode.NONE, new ProviderLambda(14));
+        this.colorsLazy = LazyFactory.createLazy(ThreadSafetyMode.NONE, Colors::new);
     }
 
     public final Colors getColors() {

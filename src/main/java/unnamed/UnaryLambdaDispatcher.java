@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * One class serves many lambdas. id picks the case, and the types of first, second and obj depend
@@ -229,7 +230,7 @@ public final class UnaryLambdaDispatcher implements Function1 {
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 // Builds a Factory-kind definition for CashbackViewModel in module. Its lambda
                 // captures str6 and routeMatcher3.
-                oag factory = osa.b(new jx3(scopeQualifier, Reflection.getOrCreateKotlinClass(CashbackViewModel.class), null, composeLambda, kind, secondaryTypes, null, 64, null), module);
+                FactoryInstanceFactory factory = osa.b(new jx3(scopeQualifier, Reflection.getOrCreateKotlinClass(CashbackViewModel.class), null, composeLambda, kind, secondaryTypes, null, 64, null), module);
                 new ymm(module, factory);
                 return Unit.INSTANCE;
             }

@@ -11,4 +11,10 @@ public abstract class ShapeDefaults {
         ShapeToken cornerToken = ShapeToken.CornerLarge;
         mediumCornerSize = 56.0F;
     }
+
+    /** Compose's RectangleShape (as BasicShapes), read under the names the callers use. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = BasicShapes.RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
+    public static final androidx.compose.ui.graphics.Shape square = BasicShapes.rectangle;
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = BasicShapes.rectangle;
 }
