@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose layout modifiers under the names the compiled Java callers use: Modifier.layout,
- * Composer.materialize, Modifier.onSizeChanged, Modifier.offset (dp, with the compiled call's
+ * Composer.materialize, Modifier.onSizeChanged (also under onSized, onPositioned and onMeasured, whose
+ * callers' callbacks read the size), Modifier.offset (dp, with the compiled call's
  * default mask: bit set = that offset is 0) and Modifier.fillMaxWidth().
  */
 object LayoutModifiers {
@@ -27,6 +28,9 @@ object LayoutModifiers {
 
     @JvmStatic fun onSizeChanged(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): Modifier = modifier.onSizeChanged(onSizeChanged)
     @JvmStatic fun onSized(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): Modifier = modifier.onSizeChanged(onSizeChanged)
+    // The callers' callbacks under these names read the size too.
+    @JvmStatic fun onPositioned(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): Modifier = modifier.onSizeChanged(onSizeChanged)
+    @JvmStatic fun onMeasured(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): Modifier = modifier.onSizeChanged(onSizeChanged)
 
     @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
         modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
