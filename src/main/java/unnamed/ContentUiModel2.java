@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentUiModel2 implements ContentState {
+public final class ContentUiModel2 {
     public final LastPurchasesUiModel uiModel;
 
     public ContentUiModel2(LastPurchasesUiModel lastPurchasesUiModel) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class ContextHolder5 implements ContextProvider {
+public final class ContextHolder5 {
     public final Context context;
 
     public ContextHolder5(Context context) {

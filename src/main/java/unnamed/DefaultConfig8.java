@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class DefaultConfig8 extends CashbackState implements ConfigMarker {
+public final class DefaultConfig8 extends CashbackState {
     /**
      * Shared instance built with a null marker. It adds no state of its own.
      */

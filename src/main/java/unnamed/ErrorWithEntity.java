@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error variant with a required entity. Equality and hash depend only on that entity.
  */
-public final class ErrorWithEntity implements ErrorModel {
+public final class ErrorWithEntity {
    public final ProfitDetailByMonthScreenModel entity;
 
    public ErrorWithEntity(ProfitDetailByMonthScreenModel entity) {

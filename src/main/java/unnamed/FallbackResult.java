@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackResult implements ResultState {
+public final class FallbackResult {
     public final FallbackReason reason;
 
     @Override

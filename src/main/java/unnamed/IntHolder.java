@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one int, fixed at construction and never changed.
  */
-public final class IntHolder implements ValueSpec {
+public final class IntHolder {
 
     public final int value;
 

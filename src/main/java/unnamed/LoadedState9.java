@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal when durationMs matches, and hashCode uses the same single field.
  */
-public final class LoadedState9 implements LoadState {
+public final class LoadedState9 {
     public final long durationMs;
 
     public LoadedState9(long durationMs) {

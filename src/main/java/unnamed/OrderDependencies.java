@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps both constructor arguments in final fields. Neither is checked for null.
  */
-public final class OrderDependencies implements DependencyProvider {
+public final class OrderDependencies {
     public final SessionHolder2 sessionStore;
     public final FeatureFlags2 eventBus;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ReviewSummaryToggle implements FeatureGate {
-    public final FeatureFlagSource flags;
+public final class ReviewSummaryToggle {
+    public final LocalizedKeysSource flags;
 
-    public ReviewSummaryToggle(FeatureFlagSource flags) {
+    public ReviewSummaryToggle(LocalizedKeysSource flags) {
         flags.getClass();
         this.flags = flags;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollToMessageEvent implements MessageEvent {
+public final class ScrollToMessageEvent {
     public final String messageId;
 
     public ScrollToMessageEvent(String str) {

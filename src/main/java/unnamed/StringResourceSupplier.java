@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource;
  * Produces one string resource entry per index; each entry's id is "string:" followed by its key,
  * with a single location in a generated commonMain resource file.
  */
-public final class StringResourceSupplier implements ActionCallback3 {
+public final class StringResourceSupplier implements ActionCallback4 {
     public final int index;
 
     /**

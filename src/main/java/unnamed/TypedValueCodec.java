@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -221,7 +223,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
      * encoder, so either form encodes alike. A new type needs both registrations.
      */
     @Override
-    public void configure(Config config) {
+    public void configure(EncoderConfig<?> config) {
         final Class<LogBatch> LOG_REQUEST_EVENT_DEFAULT = LogBatch.class;
         final Class<LogBatchValue> LOG_REQUEST_EVENT_WIRE = LogBatchValue.class;
         final LogRequestEncoder LOG_REQUEST_ENCODER = LogRequestEncoder.INSTANCE;

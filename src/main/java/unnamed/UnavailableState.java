@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnavailableState implements AvailabilityState {
+public final class UnavailableState {
     public final String reason;
 
     public UnavailableState(String reason) {

@@ -10,11 +10,11 @@ public abstract class XWebScreenTags {
     public static final String popupTag;
 
     static {
-        Tags0.tag("XWebScreen", "screen");
-        Tags0.tag("XWebScreen", "back_button");
-        bottomSheetTag = Tags0.prefix("XWebScreen").concat("bottom_sheet");
-        bottomSheetHandleTag = Tags0.prefix("XWebScreen").concat("bottom_sheet_handle");
-        popupTag = Tags0.prefix("XWebScreen").concat("popup");
+        PrefixProvider.tag("XWebScreen", "screen");
+        PrefixProvider.tag("XWebScreen", "back_button");
+        bottomSheetTag = PrefixProvider.prefix("XWebScreen").concat("bottom_sheet");
+        bottomSheetHandleTag = PrefixProvider.prefix("XWebScreen").concat("bottom_sheet_handle");
+        popupTag = PrefixProvider.prefix("XWebScreen").concat("popup");
         errorRefreshTag = HelperFunctions.joinTags("XWebScreen", "error", "XWebScreen", "error_refresh_button");
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members; it contributes only a common supertype.
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyWrapper extends BaseMarker {
+public final class EmptyWrapper implements BaseMarker {
     /**
      * Stateless shared instance; use INSTANCE instead of creating more.
      */

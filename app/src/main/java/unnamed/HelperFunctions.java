@@ -148,6 +148,11 @@ public abstract class HelperFunctions {
         return PrefixProvider.format(c).concat(d);
     }
 
+    /** The name XWebScreenTags uses for concatTwo. */
+    public static String joinTags(String a, String b, String c, String d) {
+        return concatTwo(a, b, c, d);
+    }
+
     /**
      * The flag is written first, e.g. true, "x", "y", "z" appends "truexyz". Returns the whole
      * builder content.

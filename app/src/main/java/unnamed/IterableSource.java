@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Abstract type joining Iterable and EntryMarker. It adds no members itself.
+ * Joins Iterable and KMappedMarker; toLong converts one element for the implementer.
  */
-public abstract class IterableSource implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+public interface IterableSource extends Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+    Object toLong(Object obj);
 }

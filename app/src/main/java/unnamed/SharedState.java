@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public abstract class SharedState
+public class SharedState
 {
     /**
      * Static, non-final field, so each assignment replaces the one value every caller sees.
