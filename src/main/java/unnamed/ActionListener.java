@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+
 public interface ActionListener {
-    void onAttached(TouchEvent event);
+    void onAttached(DragAndDropEvent event);
     /**
      * Only handleEvent reports a result; the other callbacks return nothing.
      */
-    boolean handleEvent(TouchEvent event);
-    void onDetached(TouchEvent event);
-    void onUpdated(TouchEvent event);
-    void onRemoved(TouchEvent event);
-    void onReset(TouchEvent event);
+    boolean handleEvent(DragAndDropEvent event);
+    void onDetached(DragAndDropEvent event);
+    void onUpdated(DragAndDropEvent event);
+    void onRemoved(DragAndDropEvent event);
+    void onReset(DragAndDropEvent event);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ContextBoundProvider3 implements TagMarker {
     public CallbackReceiver cache;
-    public SessionHolder session;
+    public ReceiverCallback session;
     public final Context context;
 
     public ContextBoundProvider3(Context context) {

@@ -12,11 +12,11 @@ import unnamed.DeliveryHelpers;
 public final class SlideTranslationListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final int mode;
-    public final AppInfoProvider translationTarget;
+    public final ClickableLinearLayout translationTarget;
     public final View fadingView;
     public final float maxDistance;
 
-    public SlideTranslationListener(final AppInfoProvider translationTarget, final View fadingView, final float maxDistance, final int mode) {
+    public SlideTranslationListener(final ClickableLinearLayout translationTarget, final View fadingView, final float maxDistance, final int mode) {
         this.mode = mode;
         this.translationTarget = translationTarget;
         this.fadingView = fadingView;
@@ -31,7 +31,7 @@ public final class SlideTranslationListener implements ValueAnimator.AnimatorUpd
                 Object v = DeliveryHelpers.getAnimatedValueNonNull(animation);
                 // The animated value must be a Float, or the cast fails on the first frame.
                 final float y = ((Float) v).floatValue();
-                final AppInfoProvider by = this.translationTarget;
+                final ClickableLinearLayout by = this.translationTarget;
                 by.setTranslationY(y);
                 float r = Clamp.d(y / this.maxDistance, 0.0f, 1.0f);
                 // Alpha is not reset when the animation ends, so the view keeps the value from the
@@ -42,7 +42,7 @@ public final class SlideTranslationListener implements ValueAnimator.AnimatorUpd
             case 1: {
                 Object v = DeliveryHelpers.getAnimatedValueNonNull(animation);
                 final float y = ((Float) v).floatValue();
-                final AppInfoProvider by = this.translationTarget;
+                final ClickableLinearLayout by = this.translationTarget;
                 by.setTranslationY(y);
                 float r = Clamp.d(y / this.maxDistance, 0.0f, 1.0f);
                 fadingView.setAlpha(1.0f - r);
@@ -51,7 +51,7 @@ public final class SlideTranslationListener implements ValueAnimator.AnimatorUpd
             default: {
                 Object v = DeliveryHelpers.getAnimatedValueNonNull(animation);
                 final float y = ((Float) v).floatValue();
-                final AppInfoProvider by2 = this.translationTarget;
+                final ClickableLinearLayout by2 = this.translationTarget;
                 by2.setTranslationY(y);
                 float r2 = Clamp.d(y / this.maxDistance, 0.0f, 1.0f);
                 fadingView.setAlpha(1.0f - r2);

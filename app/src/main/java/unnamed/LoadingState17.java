@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingState17 extends ContentState {
+public final class LoadingState17 {
     /**
      * All instances are equal to each other, so hashCode must be a constant to stay consistent
      * with equals.
@@ -8,7 +8,6 @@ public final class LoadingState17 extends ContentState {
     public static final LoadingState17 LOADING = new LoadingState17(null);
 
     public LoadingState17(ConstructorMarker marker) {
-        super(marker);
     }
 
     @Override
