@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.LocalizedKeysSource as FeatureFlags2
+import unnamed.LocalizedKeysSource as FeatureFlagSource
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Reflection;
 
 public final class OrangeCardRenderable implements Renderable {
 
-    public final FeatureFlagSource toggles;
+    public final OrangePayFeatures toggles;
 
     public final TransportStreamType resourceProvider;
 
     public final boolean isSuperApp;
 
-    public OrangeCardRenderable(FeatureFlagSource toggles, TransportStreamType resourceProvider, boolean isSuperApp) {
+    public OrangeCardRenderable(OrangePayFeatures toggles, TransportStreamType resourceProvider, boolean isSuperApp) {
         this.toggles = toggles;
         this.resourceProvider = resourceProvider;
         this.isSuperApp = isSuperApp;

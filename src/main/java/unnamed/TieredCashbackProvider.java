@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class TieredCashbackProvider implements CashbackProvider {
     public final CartApi stateProvider;
-    public final FeatureFlagSource featureFlags;
+    public final LocalizedKeysSource featureFlags;
     public final Resolver resolver;
 
     /**
@@ -50,7 +50,7 @@ public final class TieredCashbackProvider implements CashbackProvider {
         }
     }
 
-    public TieredCashbackProvider(CartApi cartService, FeatureFlagSource featureFlagSource, Resolver resolver) {
+    public TieredCashbackProvider(CartApi cartService, LocalizedKeysSource featureFlagSource, Resolver resolver) {
         // Each getClass() call throws NullPointerException on a null argument, so construction
         // fails before any field is assigned.
         cartService.getClass();
@@ -64,7 +64,7 @@ public final class TieredCashbackProvider implements CashbackProvider {
     // Combines the tiered cashback flag with the TC5 cart state and reports every resolution.
     public final Flow getState() {
         // The flag key is matched as an exact string.
-        Flow flagFlow = this.featureFlags.observeFlag("tiered_cashback_epl");
+        Flow flagFlow = this.featureFlags.sourceFor("tiered_cashback_epl");
         p050 state = this.stateProvider.state(ProductType.TC5);
         ChoiceSuspendLambda choiceSuspendLambda = new ChoiceSuspendLambda(3, null);
         Flow combinedFlow = FlowKt.distinctUntilChanged(new CombineFlow(flagFlow, state, choiceSuspendLambda));

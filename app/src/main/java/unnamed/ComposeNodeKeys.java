@@ -88,7 +88,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 NODE_HOOK = applyOnDeactivatedNodeAssertion;
     Function1 ON_INSERT = applyOnDeactivatedNodeAssertion;
     Function1 ON_REUSE = applyOnDeactivatedNodeAssertion;
-    Function1 UPDATE_KEY_HASH = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook UPDATE_KEY_HASH = NodeAssertionHook.INSTANCE;
     Function1 UPDATE_NODE = applyOnDeactivatedNodeAssertion;
     Function1 finalizeBlock = applyOnDeactivatedNodeAssertion;
     Function1 setHashIfNeeded = applyOnDeactivatedNodeAssertion;
@@ -114,7 +114,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 ON_KEY_HASH = applyOnDeactivatedNodeAssertion;
     Function1 RESET = applyOnDeactivatedNodeAssertion;
     Function1 RESET_HOOK = applyOnDeactivatedNodeAssertion;
-    Function1 REUSE = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook REUSE = NodeAssertionHook.INSTANCE;
     Function1 REUSE_KEY_HASH = applyOnDeactivatedNodeAssertion;
     Function1 ReconcileNode = applyOnDeactivatedNodeAssertion;
     Function1 Reset = applyOnDeactivatedNodeAssertion;
@@ -135,7 +135,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 apply = applyOnDeactivatedNodeAssertion;
     Function1 applyBlock = applyOnDeactivatedNodeAssertion;
     Function1 applyCallback = applyOnDeactivatedNodeAssertion;
-    Function1 applyChanges = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook applyChanges = NodeAssertionHook.INSTANCE;
     Function1 applyCheck = applyOnDeactivatedNodeAssertion;
     Function1 applyChecks = applyOnDeactivatedNodeAssertion;
     Function1 applyCompositeHash = applyOnDeactivatedNodeAssertion;
@@ -197,7 +197,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 keyHashChange = applyOnDeactivatedNodeAssertion;
     Function1 keyHashHook = applyOnDeactivatedNodeAssertion;
     Function1 keyHashInitializer = applyOnDeactivatedNodeAssertion;
-    Function1 keyHashUpdate = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook keyHashUpdate = NodeAssertionHook.INSTANCE;
     Function1 keyHashUpdater = applyOnDeactivatedNodeAssertion;
     Function1 materializer = applyOnDeactivatedNodeAssertion;
     Function1 nodeCallback = applyOnDeactivatedNodeAssertion;
@@ -209,7 +209,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 nodeUpdate = applyOnDeactivatedNodeAssertion;
     Function1 nodeUpdater = applyOnDeactivatedNodeAssertion;
     Function1 onApplied = applyOnDeactivatedNodeAssertion;
-    Function1 onAttach = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook onAttach = NodeAssertionHook.INSTANCE;
     Function1 onCompositeKeyHash = applyOnDeactivatedNodeAssertion;
     Function1 onCreate = applyOnDeactivatedNodeAssertion;
     Function1 onDeactivated = applyOnDeactivatedNodeAssertion;

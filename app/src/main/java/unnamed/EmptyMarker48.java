@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class EmptyMarker48 implements DimensionCompanion, DpCompanion, SpacingCompanion {
+public final class EmptyMarker48 implements DimensionCompanion, DpCompanion, SpacingCompanion, DpUnit, DpUnitsCompanion {
 
     /**
      * The marker argument is ignored, and the constructor does nothing.

@@ -26,8 +26,8 @@ public final class NodeOps {
     public static final Function1 KEY_HASH_HOOK = checkDeactivated;
     public static final Function1 keyHashUpdater = checkDeactivated;
     public static final Function1 keyHashUpdate = checkDeactivated;
-    public static final Function1 onAttach = checkDeactivated;
-    public static final Function1 ON_ATTACH = checkDeactivated;
+    public static final NodeAssertionHook onAttach = NodeAssertionHook.INSTANCE;
+    public static final NodeAssertionHook ON_ATTACH = NodeAssertionHook.INSTANCE;
 
     private NodeOps() {
     }

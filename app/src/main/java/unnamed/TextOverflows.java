@@ -9,16 +9,12 @@ import androidx.compose.ui.text.style.TextOverflow;
  * stand where the others pass ELLIPSIS/ellipsis (Clip, the other choice, is the composables'
  * default, which the compiled callers leave to the default mask instead of naming it).
  */
-public final class TextOverflows {
+public final class TextOverflows extends OverflowModes {
     private TextOverflows() {
     }
 
-    public static final TextOverflow.Companion COMPANION = OverflowModes.COMPANION;
     public static final TextOverflow.Companion INSTANCE = OverflowModes.COMPANION;
-    public static final TextOverflow.Companion companion = OverflowModes.COMPANION;
 
-    public static final int ELLIPSIS = OverflowModes.ELLIPSIS;
-    public static final int ellipsis = OverflowModes.ELLIPSIS;
     public static final int TEXT_OVERFLOW = OverflowModes.ELLIPSIS;
     public static final int truncate = OverflowModes.ELLIPSIS;
 }
