@@ -252,4 +252,89 @@ public abstract class ComposerInternals {
     public static final void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    // Trace markers: the compiled composables read this one value under each of these names and leave it unused.
+    public static final ColorToken traceMarker = ColorToken.DEFAULT;
+    public static final ColorToken marker = ColorToken.DEFAULT;
+    public static final ColorToken MARKER = ColorToken.DEFAULT;
+    public static final ColorToken emptyMarker = ColorToken.DEFAULT;
+    public static final ColorToken INSTANCE = ColorToken.DEFAULT;
+    public static final ColorToken current = ColorToken.DEFAULT;
+    public static final ColorToken defaultType = ColorToken.DEFAULT;
+    public static final ColorToken getValue = ColorToken.DEFAULT;
+    public static final ColorToken MODIFIER_TYPE = ColorToken.DEFAULT;
+    public static final ColorToken modifierType = ColorToken.DEFAULT;
+    public static final ColorToken defaultModifier = ColorToken.DEFAULT;
+    public static final ColorToken defaultModifierType = ColorToken.DEFAULT;
+    public static final ColorToken IncompatibleComposeRuntimeVersionKey = ColorToken.DEFAULT;
+    public static final ColorToken localKey = ColorToken.DEFAULT;
+    public static final ColorToken provider = ColorToken.DEFAULT;
+    public static final ColorToken localAnalyticsTrackerProvider = ColorToken.DEFAULT;
+
+    /** Composer.Empty: the value rememberedValue gives for a slot with nothing remembered. */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Updater.set under the name some layouts use. */
+    public static final void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdaters.set(composer, setter, value);
+    }
+
+    /** Updater.reconcile: runs block on the node on every recomposition. */
+    public static final void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdaters.reconcile(composer, block);
+    }
+
+    public static final void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdaters.reconcile(composer, block);
+    }
+
+    /** A when without a matching branch: closes the branch group and gives the exception to throw. */
+    public static final kotlin.NoWhenBranchMatchedException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return ComposeErrors.invalidBranch(composer, key, isNode);
+    }
+
+    public static final kotlin.NoWhenBranchMatchedException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(composer, key, isNode);
+    }
+
+    public static final kotlin.NoWhenBranchMatchedException noWhenBranch(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noWhenBranch(composer, key, isNode);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final String stringResource(org.jetbrains.compose.resources.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, composer, changed);
+    }
+
+    /** Materializes the composed parts of modifier in the current composition. */
+    public static final androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** A Box with only a modifier (no content). */
+    public static final void box(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
+
+    /** rememberSaveable(inputs, init) with the default saver and key. */
+    public static final Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static final Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** The composite key hash of the current group, compressed to an int as layouts set it on their node. */
+    public static final int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
+
+    /** The Koin scope of the current composition. */
+    public static final org.koin.core.scope.Scope currentScope(androidx.compose.runtime.Composer composer) {
+        return org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+    }
 }

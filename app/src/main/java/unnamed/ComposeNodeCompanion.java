@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ComposeNodeCompanion extends LayoutNodeKeys {
     Function1 ApplyOnDeactivatedNodeAssertion = ComposeNodeKeys.applyOnDeactivatedNodeAssertion;
-    Function1 INIT = ApplyOnDeactivatedNodeAssertion;
+    NodeAssertionHook INIT = NodeAssertionHook.INSTANCE;
 }

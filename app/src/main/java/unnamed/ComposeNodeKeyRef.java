@@ -26,7 +26,7 @@ public interface ComposeNodeKeyRef extends ComposeNodeKeys {
     Function1 afterHash = applyOnDeactivatedNodeAssertion;
     Function1 applyLocals = applyOnDeactivatedNodeAssertion;
     Function1 densityNode = applyOnDeactivatedNodeAssertion;
-    Function1 initHook = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook initHook = NodeAssertionHook.INSTANCE;
     Function1 initialUpdate = applyOnDeactivatedNodeAssertion;
     Function1 initializeNode = applyOnDeactivatedNodeAssertion;
     Function1 keyHashCheck = applyOnDeactivatedNodeAssertion;

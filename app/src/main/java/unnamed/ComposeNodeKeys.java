@@ -83,7 +83,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 APPLY_COMPOSITE_KEY_HASH = applyOnDeactivatedNodeAssertion;
     Function1 APPLY_DEFERRED = applyOnDeactivatedNodeAssertion;
     Function1 APPLY_KEY_HASH = applyOnDeactivatedNodeAssertion;
-    Function1 HASH_INIT = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook HASH_INIT = NodeAssertionHook.INSTANCE;
     Function1 INITIALIZE = applyOnDeactivatedNodeAssertion;
     Function1 NODE_HOOK = applyOnDeactivatedNodeAssertion;
     Function1 ON_INSERT = applyOnDeactivatedNodeAssertion;
@@ -95,7 +95,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 updateCompositeKeyHash = applyOnDeactivatedNodeAssertion;
     Function1 APPLY_KEY = applyOnDeactivatedNodeAssertion;
     Function1 APPLY_ON_ATTACH = applyOnDeactivatedNodeAssertion;
-    Function1 INIT = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook INIT = NodeAssertionHook.INSTANCE;
     Function1 INITIALIZER = applyOnDeactivatedNodeAssertion;
     Function1 INIT_BLOCK = applyOnDeactivatedNodeAssertion;
     Function1 INIT_CALLBACK = applyOnDeactivatedNodeAssertion;
@@ -195,7 +195,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 keyHashBlock = applyOnDeactivatedNodeAssertion;
     Function1 keyHashCallback = applyOnDeactivatedNodeAssertion;
     Function1 keyHashChange = applyOnDeactivatedNodeAssertion;
-    Function1 keyHashHook = applyOnDeactivatedNodeAssertion;
+    NodeAssertionHook keyHashHook = NodeAssertionHook.INSTANCE;
     Function1 keyHashInitializer = applyOnDeactivatedNodeAssertion;
     NodeAssertionHook keyHashUpdate = NodeAssertionHook.INSTANCE;
     Function1 keyHashUpdater = applyOnDeactivatedNodeAssertion;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * under the local types the compiled layouts give it: invoking it runs Compose's own block.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeAssertionHook implements NodeUpdate, NodeAttachCallback {
+public final class NodeAssertionHook implements NodeUpdate, NodeAttachCallback, NodeInit, NodeHook, AttachCallback,
+        AttachHook, KeyHashUpdate {
     public static final NodeAssertionHook INSTANCE =
             new NodeAssertionHook(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The type under which a compiled layout keeps ComposeUiNode's one-argument node hook (read as
+ * NodeSetters.keyHashUpdate) in a local before handing it on;
+ * NodeAssertionHook.INSTANCE (ComposeUiNode's ApplyOnDeactivatedNodeAssertion) is that hook.
+ */
+@SuppressWarnings("rawtypes")
+public interface KeyHashUpdate extends Function1 {
+}
