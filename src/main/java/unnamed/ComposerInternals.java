@@ -270,6 +270,16 @@ public abstract class ComposerInternals {
     public static final ColorToken localKey = ColorToken.DEFAULT;
     public static final ColorToken provider = ColorToken.DEFAULT;
     public static final ColorToken localAnalyticsTrackerProvider = ColorToken.DEFAULT;
+    public static final ColorToken token = ColorToken.DEFAULT;
+    public static final ColorToken LocalFoundationColors = ColorToken.DEFAULT;
+    public static final ColorToken MODIFIER_CONTEXT = ColorToken.DEFAULT;
+    public static final ColorToken CURRENT = ColorToken.DEFAULT;
+    public static final ColorToken Purity = ColorToken.DEFAULT;
+    public static final ColorToken LocalProviderKey = ColorToken.DEFAULT;
+    public static final ColorToken currentColorsToken = ColorToken.DEFAULT;
+    public static final ColorToken factory = ColorToken.DEFAULT;
+    /** The provider-key marker (h4s) one reader holds unused under this name. */
+    public static final h4s localAbTestsRepository = nta.a_4;
 
     /** Composer.Empty: the value rememberedValue gives for a slot with nothing remembered. */
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -6,7 +6,9 @@ package unnamed
  * no members. [DEFAULT] is the one value the holders hand out; the types it implements are the names
  * the callers give that unused local.
  */
-class ColorToken private constructor() : TraceToken, ModifierType, StaticMarker, ComposerMarker {
+class ColorToken private constructor() : TraceToken, ModifierType, StaticMarker, ComposerMarker,
+    SourceMarker, InternalMarker, InternalToken, ComposerToken, CompositionLocal4, ModifierContext, ModifierLocal2,
+    ComposerFlag, ColorsToken, circlePulseAnimation1, LocalValueKey {
     companion object {
         @JvmField val DEFAULT: ColorToken = ColorToken()
     }

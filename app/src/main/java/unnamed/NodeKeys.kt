@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
@@ -55,4 +56,8 @@ object NodeKeys {
 
     // shape
     @JvmStatic fun setShape(receiver: SemanticsPropertyReceiver, shape: Shape) { receiver.shape = shape }
+
+    // A layout's composite key hash, then the node-assertion hook (NodeAssertionHook), as NodeHelpers.updateKeyHash.
+    @JvmStatic fun updateKeyHash(keyHash: Int, composer: Composer, setter: Function2<*, *, *>, blockComposer: Composer, block: Function1<*, *>) =
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, blockComposer, block)
 }
