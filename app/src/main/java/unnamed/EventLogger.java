@@ -13,10 +13,10 @@ public interface EventLogger {
     void log(String type, Map params);
 
     /**
-     * Logs a "tap" event; the tapped object goes under "object", ahead of the caller's params (as AppUtils6.trackTap).
+     * Logs a "tap" event; the tapped object goes under "object", ahead of the caller's params.
      */
     static void trackTap(AnalyticsTracker2 logger, String object, Map params) {
-        logger.logEvent(TrackEvent.Tap.getEventName(), MapsKt.plus(MapsKt.mapOf(new Pair("object", object)), params));
+        AppUtils6.trackTap(logger, object, params);
     }
 
     /**
