@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import unnamed.ImageSource2 as DeliveryKind
+import unnamed.ApiStorage as KeyValueStoreImpl
 
 import net.openid.appauth.Preconditions
 import org.koin.core.module.Module as DiModule
@@ -231,7 +232,7 @@ object AppHelpers {
         // The key is built from the same prefix as the show count. Example: id 7 gives
         // "dc_notice_sheet_last_show_time_v2_7".
         val key = "dc_notice_sheet_last_show_time_" + prefix
-        val lastShownTime = (store as KeyValueStoreImpl).get(PreferenceKeys.LongKey(key)) as Long?
+        val lastShownTime = (store as KeyValueStoreImpl).get(KeyValueStore3.Key2(key)) as Long?
 
         if (lastShownTime != null) {
             val elapsedSeconds = AppClock.system.now().epochSeconds - lastShownTime

@@ -26,11 +26,11 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
      * fields.
      */
     public static final class CartFrame {
-        public final ItemState state;
+        public final CheckoutState state;
         public final Set pending;
         public final boolean invalidated;
 
-        public CartFrame(ItemState itemState, Set<Long> set, boolean z10) {
+        public CartFrame(CheckoutState itemState, Set<Long> set, boolean z10) {
             itemState.getClass();
             this.state = itemState;
             this.pending = set;
@@ -92,7 +92,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
 
     public final ThrottledFlow createCartFlow(CartApi cartService, LocalMutationSource localMutationSource, ProductType productType, long j10) {
         Flow stateFlow = cartService.state(productType);
-        Order2 order = ((ItemState) stateFlow.getValue()).order;
+        Order2 order = ((CheckoutState) stateFlow.getValue()).order;
         String str;
         // A null order, null id or blank id all become null, so only a non-blank id reaches the
         // flow parameters.

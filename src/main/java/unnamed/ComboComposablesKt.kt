@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ColorToken2 as ButtonStyle
 
 import unnamed.KmpProductCardExperimentData as ExperimentData
 import androidx.compose.foundation.background

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ColorToken2 as ButtonStyle
 import org.jetbrains.compose.resources.getString
 import androidx.compose.ui.platform.LocalDensity
 import com.google.zxing.common.BitArray as BitBuffer

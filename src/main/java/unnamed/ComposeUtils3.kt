@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ColorToken2 as ButtonStyle
 import androidx.compose.foundation.lazy.LazyListState as LabelShape
 import androidx.compose.foundation.lazy.LazyListLayoutInfo as ListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListItemInfo as MeasuredListItem

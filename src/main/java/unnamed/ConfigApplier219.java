@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class ConfigApplier219 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder storeSettingsDialogFragment = (ConfigBuilder) obj;
+        HttpTimeoutConfig storeSettingsDialogFragment = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues debugSplashScreenFragmentComponent = this.config;
         storeSettingsDialogFragment.setConnectTimeoutMillis(debugSplashScreenFragmentComponent.connectTimeoutMillis);
         storeSettingsDialogFragment.setRequestTimeoutMillis(debugSplashScreenFragmentComponent.requestTimeoutMillis);

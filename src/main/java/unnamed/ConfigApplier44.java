@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class ConfigApplier44 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        HttpTimeoutConfig configBuilder = (HttpTimeoutConfig) obj;
         // A null builder throws here, before any setter runs.
         configBuilder.getClass();
         ConfigSettings.ConfigValues configValues = this.config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class ConfigApplierSecond implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        HttpTimeoutConfig configBuilder = (HttpTimeoutConfig) obj;
         // Throws NullPointerException for a null builder.
         configBuilder.getClass();
         TimeoutConfig.ConfigValues configValues = this.values;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class ConfigFieldsWriter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        HttpTimeoutConfig configBuilder = (HttpTimeoutConfig) obj;
         // Only a null check on the builder.
         configBuilder.getClass();
         TimeoutConfig.ConfigValues configValues = this.source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class EventParamsApplier implements Function1 {
      */
     @Override
     public final Object invoke(Object param) {
-        ConfigBuilder builder = (ConfigBuilder) param;
+        HttpTimeoutConfig builder = (HttpTimeoutConfig) param;
         builder.getClass();
 
         EventClientConfig.ConfigValues params = this.params;

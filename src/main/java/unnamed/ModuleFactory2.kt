@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ColorToken2 as ButtonVariant
 import androidx.compose.ui.text.TextStyle as me70
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as uxp

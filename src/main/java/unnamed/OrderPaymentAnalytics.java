@@ -9,7 +9,7 @@ import kotlin.Pair;
  */
 public final class OrderPaymentAnalytics {
 
-    public static Map buildParams( ItemState state) {
+    public static Map buildParams( CheckoutState state) {
         Pair screenName = new Pair("screen_name", "order_payment");
         Pair sectionName = new Pair("section_name", "cart");
         OrderDetails order = state.order;

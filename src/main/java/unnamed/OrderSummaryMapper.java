@@ -16,7 +16,7 @@ public final class OrderSummaryMapper implements OrderSummarySource {
     * Builds flat string parameters from the order basket; with no order or basket only
     * products_amount "0" is set.
     */
-   public final MapBuilder buildSummary(ItemState state) {
+   public final MapBuilder buildSummary(CheckoutState state) {
       MapBuilder cart = new MapBuilder();
       Order2 order = state.order;
       int count = order != null && order.basket != null ? CartStatisticsKt.count(order.basket) : 0;

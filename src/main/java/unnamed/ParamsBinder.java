@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 
 public final class ParamsBinder implements Function1 {
@@ -15,7 +16,7 @@ public final class ParamsBinder implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        HttpTimeoutConfig configBuilder = (HttpTimeoutConfig) obj;
         TimeoutFeature.ConfigValues values = this.configValues;
         configBuilder.setConnectTimeoutMillis(values.connectMillis);
         configBuilder.setRequestTimeoutMillis(values.requestMillis);

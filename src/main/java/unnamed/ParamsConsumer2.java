@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class ParamsConsumer2 implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final ConfigBuilder configBuilder = (ConfigBuilder) o;
+        final HttpTimeoutConfig configBuilder = (HttpTimeoutConfig) o;
         // A null builder throws here before any setter runs.
         configBuilder.getClass();
         configBuilder.setConnectTimeoutMillis(this.$params.connectTimeoutMillis);

@@ -60,7 +60,7 @@ public final class ParseErrorContext {
     private static List<Integer> codePointsOf(CharSequence charSequence) {
         charSequence.getClass();
         int length = charSequence.length();
-        CountHolder countHolder = new CountHolder(length);
+        CountHolder countHolder = new BadgeList(length);
         int step = 0;
         for (int index = 0; index < charSequence.length(); index += step) {
             if (index < 0 || index >= charSequence.length()) {

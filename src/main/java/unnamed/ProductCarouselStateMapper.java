@@ -58,7 +58,7 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements F
       boolean fromStore = this.fromStore;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      ItemState order = tabData.order;
+      CheckoutState order = tabData.order;
       List currentTransactionsPlu = order.currentTransactionsPlu;
       Order2 customerInfo = order.order;
       Set favoritePluSet = tabData.favoritePluSet;

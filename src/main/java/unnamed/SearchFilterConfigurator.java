@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class SearchFilterConfigurator implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder cb = (ConfigBuilder) obj;
+        HttpTimeoutConfig cb = (HttpTimeoutConfig) obj;
         cb.getClass();
 
         cb.setConnectTimeoutMillis(config.connectMillis);

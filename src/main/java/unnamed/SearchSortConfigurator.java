@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class SearchSortConfigurator implements Function1 {
      */
     @Override
     public final Object invoke(final Object obj) {
-        final ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        final HttpTimeoutConfig configBuilder = (HttpTimeoutConfig) obj;
         configBuilder.getClass();
 
         configBuilder.setConnectTimeoutMillis(config.connectMillis);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsApplier63 implements Function1 {
@@ -15,7 +16,7 @@ public final class SettingsApplier63 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ConfigBuilder builder = (ConfigBuilder) obj;
+        HttpTimeoutConfig builder = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues values = configValues;
         builder.setConnectTimeoutMillis(values.connectMillis);
         builder.setRequestTimeoutMillis(values.requestMillis);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ColorToken2 as ButtonStyle
 import unnamed.DisplayMode2 as PagerDotStyle
 import unnamed.SizeModifiers as Sizing
 import unnamed.SchemaNode as ScriptValue

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ColorToken2 as ButtonVariant
 import unnamed.ProductPriceDto as ProductPriceDto2
 import unnamed.PluralCategory as PluralForm
 import unnamed.KoinModuleSteps as osa

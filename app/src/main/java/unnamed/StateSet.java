@@ -8,13 +8,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The mutable store of entries (as DataStore's MutablePreferences): a frozen one may no longer be
  * changed.
  */
-public final class StateSet extends KeyValueStore3 {
+public final class StateSet extends KeyValueStore3 implements KeyValueStoreImpl {
     public final Map entries;
-    public final boolean frozen;
+    public final KeyValueStoreImpl.State state;
 
     public StateSet(Map entries, boolean startFrozen) {
         this.entries = entries;
-        this.frozen = startFrozen;
+        this.state = new KeyValueStoreImpl.State(startFrozen);
     }
 
     /** Default-argument form: bit 1 of mask leaves entries at a new empty map. */
@@ -23,7 +23,7 @@ public final class StateSet extends KeyValueStore3 {
     }
 
     private void checkNotFrozen() {
-        if (this.frozen) {
+        if (this.state.locked.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
@@ -40,6 +40,17 @@ public final class StateSet extends KeyValueStore3 {
         } else {
             this.entries.put(key, value);
         }
+    }
+
+    @Override
+    public final KeyValueStoreImpl.State getState() {
+        return this.state;
+    }
+
+    @Override
+    public final void removeKey(String name) {
+        checkNotFrozen();
+        this.entries.remove(new KeyValueStore3.Key2(name));
     }
 
     @Override

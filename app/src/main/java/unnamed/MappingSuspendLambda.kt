@@ -15,8 +15,8 @@ private suspend inline fun KeyValueStore3.mapStore(
 private suspend inline fun KeyValueStore3.map(
     transform: suspend (KeyValueStoreImpl) -> Unit
 ): KeyValueStore3 {
-    // transform gets the result of snapshot(), and that object is returned, not the receiver.
-    val before = snapshot()
+    // transform gets a mutable store made from snapshot(), and that store is returned, not the receiver.
+    val before = StateSet(snapshot(), false)
     transform(before)
     return before
 }
