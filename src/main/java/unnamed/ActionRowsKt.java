@@ -154,7 +154,7 @@ public abstract class ActionRowsKt {
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            RoundedShape shape = DpFactory.roundedAll(AnimationImpl.current(composer).shapes.card());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = DpFactory.roundedAll(AnimationImpl.current(composer).shapes.card());
             InteractionColors elevation = CardStyleDefaults.elevation(0.0f, 63);
             long containerColor;
             // Each color branch opens its own keyed group, because the two branches read different

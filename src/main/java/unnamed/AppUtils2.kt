@@ -27,6 +27,7 @@ import unnamed.NodeUpdater as NodeUpdaters
 import androidx.compose.ui.unit.Dp as DpValue
 import unnamed.ComposeChecks as ApplierChecks
 import unnamed.BackgroundModifiers as Backgrounds
+import androidx.compose.ui.graphics.Shape as ShapeSpec
 
 @Volatile
 @JvmField

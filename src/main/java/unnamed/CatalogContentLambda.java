@@ -104,7 +104,7 @@ public final class CatalogContentLambda implements Function2
                     // as expanded on the next pass.
                     Modifier listModifier = ModifierExtensions.withCallback(modifier, (ValueConsumer) setter);
                     LayoutArrangement arrangement = LayoutArrangements.DEFAULT;
-                    PaddingSpec padding = PaddingModifiers.padding(2, 16.0F, 0.0F);
+                    androidx.compose.foundation.layout.PaddingValues padding = PaddingModifiers.padding(2, 16.0F, 0.0F);
                     SpacingSpec spacing = Spacings.spacedBy(8.0F);
                     // Uses | rather than || so all three checks always run, keeping the sequence
                     // of checks the same on every pass.

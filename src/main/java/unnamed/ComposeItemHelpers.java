@@ -29,7 +29,7 @@ public abstract class ComposeItemHelpers {
         Modifier then;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColorToken marker = ComposeTrace.marker;
-            RoundedShape shape = CornerShapes.of(LocalHolder.currentValue(composer).shapes.card().corner().size());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.of(LocalHolder.currentValue(composer).shapes.card().corner().size());
             then = Modifier.Companion;
             Modifier g = SizeModifiers.fillMaxWidth(then, 1.0f);
             LayoutFactory2 alignment = AlignmentCompanion.top;
@@ -85,7 +85,7 @@ public abstract class ComposeItemHelpers {
         // The body is skipped only when the masked flags equal 18.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             ColorToken marker = ComposeTrace.marker;
-            RoundedShape shape = CornerShapes.of(LocalHolder.currentValue(composer).radii.item());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.of(LocalHolder.currentValue(composer).radii.item());
             float weight = 1.0f;
             // The weight is the constant 1.0, so this check always passes and the Float.MAX_VALUE
             // clamp never applies.

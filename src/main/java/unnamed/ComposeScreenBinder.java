@@ -41,7 +41,7 @@ public abstract class ComposeScreenBinder {
         Applier applier = composer.getApplier();
         if (composer.shouldExecute(i != 0, i & 1)) {
             Defaults defaults = DefaultsHolder.DEFAULTS;
-            RoundedShape shape = CornerShapes.of(ThemeValues.current(composer).corners.radius());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.of(ThemeValues.current(composer).corners.radius());
             EmptyModifierChain modifier = EmptyModifierChain.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), ThemeValues.current(composer).dimens.edgePadding(), ThemeValues.current(composer).dimens.edgePadding(), ThemeValues.current(composer).dimens.edgePadding(), ThemeValues.current(composer).dimens.bottomPadding());
             DefaultElevatedButtonElevation.DEFAULT.getClass();

@@ -32,7 +32,7 @@ public abstract class DualLabeledTextField {
         if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             long color = LocalHolder.currentValue(composerImpl).tokens.getBackground().getPrimary();
-            Shape2 shape = AppUtilsKt.mainHandler;
+            androidx.compose.ui.graphics.Shape shape = AppUtilsKt.mainHandler;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = BackgroundModifiers.background(emptyModifier, color, shape);
             Modifier padded = PaddingModifiers.withBackground(background, LocalHolder.currentValue(composerImpl).colors.background());

@@ -35,9 +35,9 @@ public final class EcdsaSignatures {
         signature.getClass();
         try {
             PublicKey publicKeyPublicKey = toPublicKey(contract);
-            // The signature passes through SignatureEncoding.encode, and only that encoded form
+            // The signature passes through SignatureConverter.p1363ToDer, and only that encoded form
             // reaches verify.
-            byte[] encodedSignature = SignatureEncoding.encode(signature);
+            byte[] encodedSignature = SignatureConverter.p1363ToDer(signature);
             Signature signatureInstance = Signature.getInstance("SHA256withECDSA");
             signatureInstance.initVerify(publicKeyPublicKey);
             signatureInstance.update(message);
@@ -53,13 +53,13 @@ public final class EcdsaSignatures {
         // Only an uncompressed point is accepted: 65 bytes, a 0x04 prefix, then 32-byte X and
         // 32-byte Y. Any other length or prefix throws IllegalArgumentException.
         if (contract.length != 65 || contract[0] != 4) {
-            TinkXKeyConverter.throwIllegalArgumentForObject(TextHelpers.intBetween(contract.length, "Expected uncompressed EC point (65 bytes starting with 0x04), got ", " bytes"));
+            ErrorHelper.throwIllegalArgument(TextHelpers.intBetween(contract.length, "Expected uncompressed EC point (65 bytes starting with 0x04), got ", " bytes"));
             return null;
         }
         // Signum 1 reads each coordinate as unsigned big-endian, so a first byte of 0x80 or more
         // still gives a positive value. X is bytes 1 to 32 (end index 33 is exclusive).
-        BigInteger bigInteger = new BigInteger(1, ArrayCopies.copyOfRangeBytes(1, 33, contract));
-        BigInteger bigInteger2 = new BigInteger(1, ArrayCopies.copyOfRangeBytes(33, 65, contract));
+        BigInteger bigInteger = new BigInteger(1, ArrayUtils.copyOfRangeBytes(1, 33, contract));
+        BigInteger bigInteger2 = new BigInteger(1, ArrayUtils.copyOfRangeBytes(33, 65, contract));
         AlgorithmParameters algorithmParameters = AlgorithmParameters.getInstance("EC");
         // The curve is always secp256r1; nothing in the key bytes selects it.
         algorithmParameters.init(new ECGenParameterSpec("secp256r1"));

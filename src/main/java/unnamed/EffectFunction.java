@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class EffectFunction implements Function2 {
     public final Modifier searchSuggestColorTokens;
-    public final PaddingSpec contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final Modifier bottomSheetState;
     public final boolean showLabels;
     public final int flags;
@@ -15,7 +15,7 @@ public final class EffectFunction implements Function2 {
     /**
      * i is stored as flags; i2 is not used.
      */
-    public EffectFunction(Modifier searchSuggestColorTokens, PaddingSpec contentPadding, Modifier bottomSheetState, boolean showLabels, int i, int i2) {
+    public EffectFunction(Modifier searchSuggestColorTokens, androidx.compose.foundation.layout.PaddingValues contentPadding, Modifier bottomSheetState, boolean showLabels, int i, int i2) {
         this.searchSuggestColorTokens = searchSuggestColorTokens;
         this.contentPadding = contentPadding;
         this.bottomSheetState = bottomSheetState;

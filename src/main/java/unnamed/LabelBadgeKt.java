@@ -72,7 +72,7 @@ public abstract class LabelBadgeKt {
             }
 
             // Rounded, filled badge background with horizontal padding
-            final RoundedShape shape = DpFactory.roundedCorner(ThemeAccess.currentValue(composer).radii.getSmall());
+            final androidx.compose.foundation.shape.RoundedCornerShape shape = DpFactory.roundedCorner(ThemeAccess.currentValue(composer).radii.getSmall());
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier b8 = BackgroundModifiers.background(ComposableLambdas.clip(companion, shape), promocodeTimerBadgeStyle.backgroundColor, ColorUtils2.RECTANGLE_SHAPE);
             final float horizontalPadding = ThemeAccess.currentValue(composer).spacing.getSmall();

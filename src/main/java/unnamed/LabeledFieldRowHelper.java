@@ -45,7 +45,7 @@ public abstract class LabeledFieldRowHelper {
             }
             EffectHost.launchEffect(composerImpl, (Function2) it, UnitValue.INSTANCE);
             BoxAlignment boxAlignment = Spacing.start;
-            BoxMeasure boxMeasure = Spacing.spacedBy(ThemeAccess.current(composerImpl).dimens.rowGap());
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical boxMeasure = Spacing.spacedBy(ThemeAccess.current(composerImpl).dimens.rowGap());
             Alignment4.companion.getClass();
             AlignmentValue.Vertical alignment = Alignment3.centerVertically;
             Modifier.Companion modifier0 = Modifier.Companion;

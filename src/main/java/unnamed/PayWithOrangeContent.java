@@ -41,7 +41,7 @@ public final class PayWithOrangeContent implements Function3 {
             // A fraction of 1.0f fills the full available width.
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ArrangementSpec arrangement = ArrangementSpecs.standard;
-            RoundedShape shape = ShapeFactory.roundedCorners(16.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.roundedCorners(16.0f);
             long color = AppTheme.current(composerImpl).colors.background().value();
             boolean enabled = this.$enabled;
             // changed ends up true if any one of enabled, model, index or onClick differs from its

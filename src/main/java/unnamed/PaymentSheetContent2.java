@@ -66,7 +66,7 @@ public final class PaymentSheetContent2 implements Function2 {
             RetryPolicy5 layout = this.layout;
             Modifier taggedModifier = ComposeHelpers.withTestTag(AppHelpers.layoutModifier(modifier, layout, composer, 6), TestTags.testTag);
             // Only the bottom inset takes height; the other three sides stay at zero.
-            PaddingSpec safeAreas = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, this.height, 7);
+            androidx.compose.foundation.layout.PaddingValues safeAreas = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, this.height, 7);
             CategoryLevelTwoUiState banner = this.banner;
             boolean changedWithBanner = composer.changedInstance(banner);
             AppSettings style = this.style;

@@ -75,7 +75,7 @@ public abstract class PressableButtonKt {
         // every slot carries its lower code.
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             OpaqueKey valueProvider5 = ComposerInternals.providerKey;
-            RoundedShape cornerShape = ShapeKt.allDp(params.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = ShapeKt.allDp(params.cornerRadius);
             Object remembered = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             // The stored interaction source is reused. A new one is created only when the slot is

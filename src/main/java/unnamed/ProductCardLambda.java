@@ -59,7 +59,7 @@ public final class ProductCardLambda implements ValueConsumer3 {
                 boxModifier = BackgroundModifiers.brushBackground(SizeModifiers.fillWidth(emptyModifier, 1.0f), brush, null, 6);
             } else {
                 Modifier filled = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                ShapeSpec rectangle = Shapes.RECTANGLE;
+                androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
                 boxModifier = BackgroundModifiers.colorBackground(filled, this.background, rectangle);
             }
             TimeInterpolator2.DEFAULT.getClass();

@@ -30,7 +30,7 @@ public abstract class ProductPriceComposables {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             ArrangementStrategy g = AlignmentCompanion.startArrangement;
             Dp.Companion b = Dp.Companion;
-            BoxMeasure g2 = AlignmentCompanion.spacedBy(8.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g2 = AlignmentCompanion.spacedBy(8.0f);
             TimeInterpolator2.INSTANCE.getClass();
             MeasurePolicy a = ColumnKt.columnMeasurePolicy(g2, BiasAlignments.columnAlignment, composer, 6);
             int i6 = Long.hashCode(composer.getCompositeKeyHashCode());

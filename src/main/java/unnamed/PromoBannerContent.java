@@ -73,7 +73,7 @@ public final class PromoBannerContent implements Function2 {
             Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             RetryPolicy5 modifier = this.modifier;
             Modifier m = AppHelpers.applyPolicy(filled, modifier, composer, 6);
-            Shape2 shape2 = AppUtilsKt.mainHandler;
+            androidx.compose.ui.graphics.Shape shape2 = AppUtilsKt.mainHandler;
             Modifier withBackground = BackgroundModifiers.background(m, this.backgroundColor, shape2);
             myt padding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, this.borderWidth, 7);
             ClubTier status = this.status;

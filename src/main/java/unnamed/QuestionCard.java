@@ -39,7 +39,7 @@ public abstract class QuestionCard {
             }
             ColorToken marker = ComposeTrace.MARKER;
             long background = LocalHolder.currentValue(composerImpl).colors.getSurface().getPrimary();
-            ShapeSpec shape = AppUtilsKt.defaultShape;
+            androidx.compose.ui.graphics.Shape shape = AppUtilsKt.defaultShape;
             // The column gets the surface background in the default shape, medium horizontal
             // padding, and medium top padding.
             Modifier columnModifier = DoubleFormat.padding(DoubleFormat.paddingSymmetric(BackgroundModifiers.background(actualModifier, background, shape),

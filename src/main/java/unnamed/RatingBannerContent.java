@@ -56,7 +56,7 @@ public final class RatingBannerContent implements Function3 {
         // Width left for one item after the outer and inner paddings.
         float h = ((mj4) carouselItemScope).d() - this.edgePadding * 2.0f - this.innerPadding * 2.0f;
         Modifier n = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
-        PaddingSpec modifier = PaddingModifiers.paddingSpec(2, this.edgePadding, 0.0f);
+        androidx.compose.foundation.layout.PaddingValues modifier = PaddingModifiers.paddingSpec(2, this.edgePadding, 0.0f);
         // Item width also loses one spacing. For example, 360 - 16*2 - 8*2 = 312, then 312 - 8 =
         // 304.
         ItemSize itemSize = new ItemSize(h - this.spacing, null);

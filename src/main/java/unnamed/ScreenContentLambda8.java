@@ -54,7 +54,7 @@ public final class ScreenContentLambda8 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Shape2 shape = AppUtilsKt.mainHandler;
+        androidx.compose.ui.graphics.Shape shape = AppUtilsKt.mainHandler;
         Composer composerApi = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // shouldRun is false only when the low two bits are exactly 2 (flags 2 or 6). Flags 0, 1

@@ -63,7 +63,7 @@ public abstract class SectionVariantsKt {
                 composerImpl.endReplaceGroup();
             }
             Dp.Companion dpCompanion = Dp.Companion;
-            RoundedShape shape = HorizontalAlignVisible.roundedShape(16.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = HorizontalAlignVisible.roundedShape(16.0F);
             // Only this variant adds the banner test tag.
             TextField.surface(SemanticsModifiers.testTag(surfaceModifier, BannerTags.bannerTag), shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1617983694, new ConditionalComposableLambda(uiModel, isLanding, 0), composerImpl), composerImpl,
                     12582912, 124);

@@ -25,7 +25,7 @@ public abstract class ShapeTokens {
      * The Top, Start and End tokens are derived from a base size in shapes2 rather than stored. A
      * token with no case throws.
      */
-    public static final ShapeSpec toShape(Shapes2 shapes2, ShapeToken token) {
+    public static final androidx.compose.ui.graphics.Shape toShape(Shapes2 shapes2, ShapeToken token) {
         switch (token) {
             case CornerExtraLarge:
                 return shapes2.extraLarge;
@@ -77,7 +77,7 @@ public abstract class ShapeTokens {
      * Reads the current Shapes2 from the shapes composition local, so this must run during
      * composition.
      */
-    public static final ShapeSpec shapeFor(ShapeToken token, Composer composer) {
+    public static final androidx.compose.ui.graphics.Shape shapeFor(ShapeToken token, Composer composer) {
         OpaqueKey providerKey = ComposerInternals.providerKey;
         ProvidableCompositionLocal local = shapes;
         return toShape((Shapes2) ((ComposerImpl) composer).consume(local), token);

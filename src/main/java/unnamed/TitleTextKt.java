@@ -21,7 +21,7 @@ public abstract class TitleTextKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             final StaticLocalKey unusedLocal = CompositionLocals.localKey;
             final long value = AppTheme.current(composer).colors.accent().main();
-            final Shape2 button2 = AppShapes.rounded;
+            final androidx.compose.ui.graphics.Shape button2 = AppShapes.rounded;
             // The background uses the accent main colour, clipped to the rounded shape.
             final Modifier modifier2 = BackgroundModifierKt.background(Modifier.Companion, value, button2);
 

@@ -88,7 +88,7 @@ public final class ToolbarContent implements Lambda4 {
             }
             Modifier measured = MediaUtils.thenModifier(fullWidth, (Function1) remembered);
             long background = ThemeAccess.current(composer).colors.background().color();
-            Shape2 rectangle = Shapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
             Modifier boxModifier = BackgroundModifiers.background(measured, background, rectangle);
             Alignments.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);

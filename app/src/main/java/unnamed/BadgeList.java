@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The list that a list builder fills (ListHelper.createEmpty) and then marks read-only
  * (ListHelper.makeImmutable): every change after that throws UnsupportedOperationException.
  */
-public final class BadgeList<E> extends AbstractList<E> implements RandomAccess, Serializable {
+public final class BadgeList<E> extends AbstractList<E> implements RandomAccess, Serializable, CountHolder<E> {
     /** The shared empty read-only list. */
     public static final BadgeList EMPTY;
 
@@ -82,7 +82,8 @@ public final class BadgeList<E> extends AbstractList<E> implements RandomAccess,
     }
 
     /** Walks the list both ways; its changes go through the list's own checks. */
-    public final class SampleIterator implements ListIterator<E> {
+    public final class SampleIterator implements ListIterator<E>, CountHolder.SampleIterator<E>, CountHolder.Itr<E>,
+            CountHolder.Cursor<E>, CountHolder.ElementIterator<E> {
         private int index;
         private int lastIndex = -1;
 

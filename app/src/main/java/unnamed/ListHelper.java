@@ -33,4 +33,25 @@ public class ListHelper {
         list.getClass();
         return list;
     }
+
+    /** The same builder steps under the names other callers use: newBuilder/newList = createEmpty, build = makeImmutable, listOf/of = singletonList. */
+    public static BadgeList newBuilder() {
+        return createEmpty();
+    }
+
+    public static BadgeList newList() {
+        return createEmpty();
+    }
+
+    public static BadgeList build(List list) {
+        return makeImmutable(list);
+    }
+
+    public static List listOf(Object value) {
+        return singletonList(value);
+    }
+
+    public static List of(Object value) {
+        return singletonList(value);
+    }
 }

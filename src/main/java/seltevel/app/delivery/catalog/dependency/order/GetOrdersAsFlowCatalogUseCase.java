@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import seltevel.app.delivery.orders.domain.base.OrderFull;
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull;
 
 /**
  * Each emission is the whole list of full orders, not one order at a time.

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.dependency.order;
 
 import kotlin.coroutines.Continuation;
 
-import seltevel.app.delivery.orders.domain.base.OrderFull;
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull;
 
 /**
  * CatalogLoadOrdersComponentImpl resolves this separately from the cached variant and receives

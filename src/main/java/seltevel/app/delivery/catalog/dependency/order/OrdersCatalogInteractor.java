@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import seltevel.app.delivery.orders.domain.base.OrderFull;
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull;
 
 /**
  * Most lookups come in two forms: a one-shot call taking a continuation and a stream variant.

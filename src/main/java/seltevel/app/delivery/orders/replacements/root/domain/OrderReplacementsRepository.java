@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import seltevel.app.delivery.orders.domain.base.OrderFull;
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull;
 import seltevel.app.delivery.orders.replacements.root.domain.model.OrderReplacementsRequest;
 
 /**
