@@ -138,7 +138,7 @@ public abstract class BannerComposables2 {
             Modifier columnModifier = modifier.then(
                     highlighted ? ModifierWrappers.wrap(BackgroundModifiers.background(empty, HighlightDefaults.COLOR))
                             : empty);
-            ArrangementSpec top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

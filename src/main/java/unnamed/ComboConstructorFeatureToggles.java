@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ComboConstructorFeatureToggles implements FeatureToggleSource {
+public final class ComboConstructorFeatureToggles implements CartStateMapper {
     @Override
     public Map getFeatureToggles() {
         // Maps one toggle key to its display description.

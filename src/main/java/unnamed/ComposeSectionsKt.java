@@ -111,7 +111,7 @@ public abstract class ComposeSectionsKt {
             Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
             Dp.Companion dimensionTokens = Dp.Companion;
             PaddingValues contentPadding = DoubleFormat.symmetricValues(16.0f, 12.0f);
-            BoxMeasure arrangement = Spacing.spacedBy(8.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(8.0f);
             boolean argsChanged = (dirty & 112) == 32 | (dirty & 14) == 4;
             Object value = composerImpl.rememberedValue();
             if (argsChanged || value == Composer.Companion.getEmpty()) {
@@ -467,7 +467,7 @@ public abstract class ComposeSectionsKt {
             Modifier rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Min);
             ArrangementStrategy2 startArrangement = Spacing.start;
             Dp.Companion dimensionTokens = Dp.Companion;
-            BoxMeasure arrangement = Spacing.spacedBy(12.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(12.0f);
             Alignment4.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -591,7 +591,7 @@ public abstract class ComposeSectionsKt {
             ColorToken color3dsToken = ThemeTokens.providerKey;
             Modifier rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Max);
             ArrangementStrategy2 startArrangement = Spacing.start;
-            BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
             Alignment4.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

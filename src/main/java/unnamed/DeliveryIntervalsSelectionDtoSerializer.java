@@ -45,7 +45,7 @@ public final class DeliveryIntervalsSelectionDtoSerializer implements GeneratedS
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  TinkKmsSerializer.throwUnknownField(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
                // A repeated field overwrites the earlier value, and the earlier uuid is passed in

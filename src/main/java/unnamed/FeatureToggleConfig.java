@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
-public final class FeatureToggleConfig implements FeatureToggleSource {
+public final class FeatureToggleConfig implements CartStateMapper {
     @Override
     public final Map getFeatureToggles() {
         // Four fixed entries map each toggle key to a human-readable description. There is no

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
-public final class FeatureToggleProvider7 implements FeatureToggleSource {
+public final class FeatureToggleProvider7 implements CartStateMapper {
 
     /**
      * Maps each toggle key to a readable description. A new toggle needs one more ValuePair here.

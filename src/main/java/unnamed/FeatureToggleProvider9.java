@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class FeatureToggleProvider9 implements FeatureToggleSource {
+public final class FeatureToggleProvider9 implements CartStateMapper {
 
     @Override
     public final Map getFeatureToggles() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ListingRedesignToggleProvider implements FeatureToggleSource {
+public final class ListingRedesignToggleProvider implements CartStateMapper {
     @Override
     public final Map getFeatureToggles() {
         // Supplies exactly one toggle, its key mapped to a readable description.

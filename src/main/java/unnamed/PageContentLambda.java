@@ -58,7 +58,7 @@ public final class PageContentLambda implements Function3 {
                Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
                Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
-               ArrangementSpec alignCompanion = AlignmentCompanion.top;
+               androidx.compose.foundation.layout.Arrangement.Vertical alignCompanion = AlignmentCompanion.top;
                TimeInterpolator2 interpolator = TimeInterpolator2.DEFAULT;
                interpolator.getClass();
                ColumnMeasurePolicy measurePolicy =
@@ -193,7 +193,7 @@ public final class PageContentLambda implements Function3 {
                Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
                Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
-               ArrangementSpec alignCompanion = AlignmentCompanion.top;
+               androidx.compose.foundation.layout.Arrangement.Vertical alignCompanion = AlignmentCompanion.top;
                TimeInterpolator2 interpolator = TimeInterpolator2.DEFAULT;
                interpolator.getClass();
                ColumnMeasurePolicy measurePolicy =

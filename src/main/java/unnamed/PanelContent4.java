@@ -436,7 +436,7 @@ public abstract class PanelContent4 {
                 );
 
                 Alignment4.Companion.getClass();
-                BoxMeasure boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 ModifierType itemLocalProvider = ComposerInternals.localAnalyticsTrackerProvider;
 
                 int key2 = Long.hashCode(composer.getCompositeKeyHashCode());

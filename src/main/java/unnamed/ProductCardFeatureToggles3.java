@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
-public final class ProductCardFeatureToggles3 implements FeatureToggleSource {
+public final class ProductCardFeatureToggles3 implements CartStateMapper {
 
     public static final class Companion {
         public Companion(ConstructorMarker marker) {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
-public final class WebViewFeatureToggles implements FeatureToggleSource {
+public final class WebViewFeatureToggles implements CartStateMapper {
 
     /**
      * Maps each toggle key to a Russian description. Keys must stay unique so that each one

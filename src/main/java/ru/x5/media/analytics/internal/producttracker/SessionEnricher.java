@@ -26,7 +26,7 @@ public final class SessionEnricher implements EventEnricher {
         ProductTrackerGeo geo = productTrackerGeo == null || productTrackerGeo.isEmpty()
                 ? null : productTrackerGeo;
         // Mask 119 (binary 1110111) keeps every field except the fourth, which becomes geo.
-        return ProductTrackerHeader.copy$default(
+        return ProductTrackerHeader.copy(
             productTrackerHeader, null, null, null, geo,
             null, null, null, 119, null
         );

@@ -40,7 +40,7 @@ public final class ClearCacheCoroutine extends ArityContinuation2 implements Fun
         ResultKt.throwOnFailure(obj);
         DiskImageCache diskImageCache = this.owner.diskCache;
         UnitValue unitValue;
-        synchronized (diskImageCache.lock) {
+        synchronized (diskImageCache.getLock()) {
             diskImageCache.initialize();
             unitValue = UnitValue.INSTANCE;
         }

@@ -112,4 +112,7 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
     fun keyFiles(fileKey: String) = listOf(dataFile(fileKey), metaFile(fileKey))
     fun deleteAll(paths: List<Path>) = paths.forEach { deleteQuietly(it) }
     fun persistIfNeeded() = dispatchPendingErrors()
+    // The names ClearCacheCoroutine uses: load the index under `lock`, then deliver queued errors outside it.
+    fun initialize() = loadJournal()
+    fun notifyErrors() = dispatchPendingErrors()
 }

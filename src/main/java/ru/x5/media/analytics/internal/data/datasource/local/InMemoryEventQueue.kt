@@ -212,5 +212,9 @@ internal class InMemoryEventQueue(
         val comparator = compareByDescending<StoredEntry> { PriorityLevels.priorityOf(it.task) }
             .thenBy { it.retryCount }
             .thenBy { it.id }
+
+        /** The Java matchers (PixelIdSetMatcher, PixelQueuedMatcher, PixelMigrationDispatcher) read it: priority, then creation time, then id. */
+        @JvmField
+        val chunker = ChainedLongComparator(CompositeQueueComparator(PriorityComparator()))
     }
 }

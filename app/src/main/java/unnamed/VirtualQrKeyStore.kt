@@ -73,5 +73,9 @@ class VirtualQrKeyStore(
         const val VERSION = 0
         private const val KEY_PUBLIC_KEY = "virtual_qr_scan_public_key"
         private const val KEY_KEY_PAIR_ID = "virtual_qr_scan_key_pair_id"
+
+        // The class's Compose stability bits (0), which its Java continuations read as mode and stable.
+        @JvmField val mode: Int = 0
+        @JvmField val stable: Int = 0
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import seltevel.app.delivery.payment.cart.choice.domain.model.PaymentLocation;
+import seltevel.app.delivery.payment.cart.choice.domain.model.UserType;
 
 /**
  * Immutable value describing one payment method. equals, hashCode and toString each cover all
