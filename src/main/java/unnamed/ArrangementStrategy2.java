@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 public interface ArrangementStrategy2 {
     /**
      * Spacing defaults to zero; implementations that place gaps override it.
@@ -10,5 +11,5 @@ public interface ArrangementStrategy2 {
         return 0.0F;
     }
 
-    void arrange(Density density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
-public final class CatalogCartUpsaleToggles implements FeatureToggleSource {
+public final class CatalogCartUpsaleToggles implements CartStateMapper {
    @Override
    public final Map getFeatureToggles() {
       // Each QueryParam pairs a feature toggle key with its human-readable description.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.OrderActionHandler.StoreStateFlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

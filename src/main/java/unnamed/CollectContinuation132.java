@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CartPatchFlowProvider.ButtonVisibilityFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -11,8 +11,8 @@ package unnamed
  */
 class GameAvailabilityChecker(
     private val featureToggles: RemoteConfigHolder,
-    private val userSettings: UserIdLoadLambda,
-    private val stringProvider: SerializerSupplier2,
+    private val userSettings: StickyButtonVisibilityStore,
+    private val stringProvider: UiMarker4,
 ) : PostCheckoutGameChecker {
     suspend fun isGameAvailable(
         buttonId: String,
@@ -29,7 +29,7 @@ class GameAvailabilityChecker(
         // All three must hold; the hidden lookup runs even for final orders, since it happens
         // before this short-circuit.
         return j &&
-            featureToggles.config.isFeatureEnabled("post_checkout_game") &&
+            featureToggles.featureFlags.isEnabled("post_checkout_game") &&
             !booleanValue
     }
 }

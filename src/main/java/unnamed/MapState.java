@@ -17,12 +17,14 @@ public final class MapState {
     // The same state under the names its readers give it (screenState, model, current, b, state).
     public final ContentStatus screenState, model, current, b, state;
     public final Map params;
+    // The same analytics parameters under the names its readers give them.
+    public final Map analytics, errorParams;
     public final Modifier modifier;
     public final Modifier footer;
     public final BadgeTooltipState badgeTooltipState;
     public final EventListener eventListener;
-    // The same listener under the name its readers give it.
-    public final EventListener listener;
+    // The same listener under the names its readers give it (it also takes the item clicks and the retry).
+    public final EventListener listener, clickSink, retryHandler;
     public final ExperimentData experimentData;
     // The same experiment data under the names its readers give it.
     public final ExperimentData experiments, config, columnSpec;
@@ -50,11 +52,15 @@ public final class MapState {
         this.b = status;
         this.state = status;
         this.params = params;
+        this.analytics = params;
+        this.errorParams = params;
         this.modifier = modifier;
         this.footer = footer;
         this.badgeTooltipState = badgeTooltipState;
         this.eventListener = eventListener;
         this.listener = eventListener;
+        this.clickSink = eventListener;
+        this.retryHandler = eventListener;
         this.experimentData = experimentData;
         this.experiments = experimentData;
         this.config = experimentData;

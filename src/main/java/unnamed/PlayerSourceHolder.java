@@ -14,7 +14,7 @@ public final class PlayerSourceHolder {
 
   public PlayerSourceHolder(DataSource.Factory source) {
     this.source = source;
-    this.allocator = new androidx.media3.exoplayer.upstream.a();
+    this.allocator = new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy();
     this.enabled = true;
   }
 

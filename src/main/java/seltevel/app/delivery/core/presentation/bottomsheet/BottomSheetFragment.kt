@@ -22,7 +22,7 @@ import seltevel.app.delivery.core.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.core.extension.hideKeyBoard
 import seltevel.app.delivery.core.extension.injectNodeRouter
 import seltevel.app.delivery.core.extension.onBackPressedWhenResumed
-import seltevel.app.delivery.core.navigation.BaseScreens
+import seltevel.app.base.ui.navigation.BaseScreens
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.util.StatusBarColor

@@ -32,7 +32,7 @@ class OrderStatusInteractor(
     }
 
     suspend fun getOrderEditabilityStatus(orderId: String): Boolean {
-        return orderEditabilityInteractor.getOrderEditabilityStatus(orderId)
+        return orderEditabilityInteractor.getOrderEditabilityStatus(orderId) == true
     }
 
     fun getOrderSimpleById(id: String): OrderSimple? {

@@ -18,7 +18,7 @@ final class RetryClickFunction extends FunctionReferenceImpl implements Function
     public Object invoke() {
         // Function0 must return a value, so Unit is returned after the void call.
         invokeVoid();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeVoid() {

@@ -206,7 +206,7 @@ internal class InMemoryEventQueue(
         this.status
     )
 
-    private companion object {
+    internal companion object {
         // Same order as the lease query: higher priority, then fewer retries, then insertion
         // order.
         val comparator = compareByDescending<StoredEntry> { PriorityLevels.priorityOf(it.task) }
