@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ContextHolder {
+public class ContextHolder {
     public final Context context;
 
     static {

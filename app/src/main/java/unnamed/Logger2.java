@@ -30,6 +30,12 @@ public interface Logger2 {
         return androidx.media3.common.util.Util.intToStringMaxRadix(fieldNumber);
     }
 
+    /**
+     * A String constant of media3's Util (its DEVICE); callers read it only so that Util is
+     * initialised before they go on.
+     */
+    String a = androidx.media3.common.util.Util.DEVICE;
+
 
     /**
      * Return the name of this <code>Logger</code> instance.

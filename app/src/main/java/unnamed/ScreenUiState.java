@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,5 +30,11 @@ public final class ScreenUiState {
 
   public String toString() {
     return "ScreenUiState(uiModel=" + this.uiModel + ")";
+  }
+
+  /** The screen's status (sealed: Loading2 is the loading one). */
+  public abstract static class Status {
+    public Status(DefaultConstructorMarker marker) {
+    }
   }
 }

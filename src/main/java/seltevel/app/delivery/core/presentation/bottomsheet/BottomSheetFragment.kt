@@ -42,7 +42,7 @@ abstract class BottomSheetFragment : BaseFragment() {
     internal var bottomSheetBehavior: BottomSheetBehavior<ViewGroup>? = null
     val rootBinding get() = _rootBinding!!
     private var _rootBinding: BaseBottomSheetFragmentContainerBinding? = null
-    protected var isCancellable = true
+    @set:JvmName("updateCancellable") protected var isCancellable = true
     private var toggleTransparentAnimator: ViewPropertyAnimator? = null
     var bottomSheetHeightAnimator: ValueAnimator? = null
     private val appRouter: AppRouter by injectNodeRouter()

@@ -49,6 +49,9 @@ internal class ProductContextCollector(
     /** The geo block stored now (loaded once from storage). */
     fun currentValue(): ProductTrackerGeo? = getOrLoad() as ProductTrackerGeo?
 
+    /** Same as [currentValue]; the name its Java callers use. */
+    fun current(): ProductTrackerGeo? = currentValue()
+
     /** Stores [value] as the geo block; null drops it. */
     fun setValue(value: ProductTrackerGeo?) = update(value)
 
