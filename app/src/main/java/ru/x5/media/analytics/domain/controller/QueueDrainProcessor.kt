@@ -163,9 +163,9 @@ internal class QueueDrainProcessor(
             // Without queue config, the retry interval starts at 1 s, doubles each time, and is
             // capped at 210 minutes (12_600_000 ms).
             ExponentialBackoffRetryPolicy(
-                initialInterval = 1_000L,
-                multiplier = 2,
-                maxInterval = 210L * 60_000L,
+                baseDelayMs = 1_000L,
+                step = 2,
+                maxDelayMs = 210L * 60_000L,
                 logger = logger
             )
         }
