@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Collection;
 import java.util.Iterator;
@@ -148,7 +149,7 @@ public abstract class AgeVerificationKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope koin2 = DependencyScopes.current(composer);
             // onClose is passed into the view model's resolution.
             AgeVerificationViewModel viewModel = (AgeVerificationViewModel) ViewModelResolver.resolve(ClassReferences.FACTORY.classOf(AgeVerificationViewModel.class), owner.getViewModelStore(), null, extras, null, koin2, onClose);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer as AudioFocus
+
 internal class ApplyFilterJob(
     val bannerList: FilterApplier,
     private val target: AudioFocus,

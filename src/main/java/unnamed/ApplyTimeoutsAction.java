@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import java.util.Objects;
 
 /**
@@ -15,7 +16,7 @@ public final class ApplyTimeoutsAction implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         Objects.requireNonNull(timeoutConfig, "config");
         HttpClientSettings.RequestTimeouts requestTimeouts = this.config;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);

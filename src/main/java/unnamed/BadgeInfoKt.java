@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +53,7 @@ public abstract class BadgeInfoKt {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = DependencyScopes.current(impl);
             ClassReferenceFactory references = ClassReferences.factory;
             BadgeInfoViewModel viewModel = (BadgeInfoViewModel) ScreenFactory.resolveViewModel(references.classOf(BadgeInfoViewModel.class), owner.getViewModelStore(), screenTitle, extras, null, scope, null);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the sized button composable and the tween that animates its background colour.
@@ -262,7 +263,7 @@ public abstract class ButtonComposables3 {
                 effect = new AttributesEffect(attributesValue, null, 20);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched(composer, (EffectBlock) effect, UnitValue.INSTANCE);
+            Effects.launched(composer, (Function2) effect, UnitValue.INSTANCE);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             LinkedHashMap mergedAttributes = MapsKt.plus(SettingsMap.current(composer), attributesValue);
             LinkedHashMap filteredAttributes = new LinkedHashMap<>();

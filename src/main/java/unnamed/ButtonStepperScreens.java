@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -257,7 +258,7 @@ public abstract class ButtonStepperScreens {
                 StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(objectRetainedOwner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(objectRetainedOwner);
             Scope scope = CreationExtras2.currentScope($composer2);
             ButtonStepperViewModel viewModel = (ButtonStepperViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ButtonStepperViewModel.class), objectRetainedOwner.getViewModelStore(), null, extras, null, scope, it$iv4);
             ValueProvider7 _callbacks$delegate$iv$iv = CommonUtils3.composeStateValue(viewModel.state, $composer2);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CarouselComposables {
 
@@ -93,7 +94,7 @@ public abstract class CarouselComposables {
                 f.updateRememberedValue(object);
             }
             // Keyed on retryPolicy5222, the policy actually in use, not the argument.
-            EffectLauncher.launch(f, (EffectBlock) object, retryPolicy5222);
+            EffectLauncher.launch(f, (Function2) object, retryPolicy5222);
             // Auto scroll stays on whenever bl2 is true, whatever the saved flag says.
             boolean autoScrollEnabled = bl2 || (Boolean) mutableState22.getValue();
             boolean booleanValue = (Boolean) mutableState2.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -86,7 +87,7 @@ public abstract class CarouselSection {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = KotlinSupport.defaultExtras(storeOwner);
+            CreationExtras extras = KotlinSupport.defaultExtras(storeOwner);
             Scope scope = LocalDependencyScope.current(composerStartRestartGroup);
             ReflectionFactory reflection = ReflectionAccess.factory;
             // sectionId is passed as the key, so each section resolves its own

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
@@ -825,7 +826,7 @@ public final class ComposableLambda12 implements Function2 {
                         ViewModelOwner owner = LocalOwners.current(composerImpl);
                         // Without an owner, this case reports an illegal state and returns null.
                         if (owner != null) {
-                            ExtrasBundle extras = ExtrasFactory.fromOwner(owner);
+                            CreationExtras extras = ExtrasFactory.fromOwner(owner);
                             Scope scope = ScopeProvider.current(composerImpl);
                             CheckoutViewModel6 viewModel = (CheckoutViewModel6) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CheckoutViewModel6.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersProvider);

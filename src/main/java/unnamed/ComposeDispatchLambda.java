@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
@@ -273,7 +274,7 @@ public final class ComposeDispatchLambda implements Function2 {
                   return result;
                }
 
-               ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+               CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                Scope injectionScope = ScopeLocals.current(composer);
                ArticleViewModel viewModel = (ArticleViewModel)ViewModelResolver.resolve(ReflectionHelper.factory.classOf(ArticleViewModel.class), storeOwner.getViewModelStore(), keyText, extras, null, injectionScope, factory);
                State uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider;
@@ -164,7 +165,7 @@ public final class ComposeLambda implements Function2 {
                         Function0 parametersFactory = (Function0) remembered;
                         ViewModelOwner owner = LocalOwners.current(composer);
                         if (owner != null) {
-                            ExtrasBundle extras = GeneralExtensions.defaultExtras(owner);
+                            CreationExtras extras = GeneralExtensions.defaultExtras(owner);
                             Scope scope = ScopeLocals.currentScope(composer);
                             ((ActiveSessionState) StateCollectors.collect(((ActiveSessionViewModel) ViewModelResolver.resolve(ClassRefs.FACTORY.of(ActiveSessionViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersFactory)).state, composer, 0).getValue()).getClass();

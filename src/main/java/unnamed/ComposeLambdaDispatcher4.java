@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -838,7 +839,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             Errors3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
-                        ExtrasBundle extras = CreationExtrasFactory.defaultExtras(storeOwner);
+                        CreationExtras extras = CreationExtrasFactory.defaultExtras(storeOwner);
                         Scope scope = ScopeLocals.currentScope(composer);
                         ClassResolver resolver = TypeIndexUtils.INSTANCE;
                         // The cached task is passed as the parameters factory, together with the

@@ -41,6 +41,7 @@ import unnamed.kic as ModifierMaterializer
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import org.jetbrains.compose.resources.DrawableResource as ImageResource
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as KotlinTypeBase
 
 fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Density;
@@ -559,7 +560,7 @@ public abstract class ComposeUtils2 {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(vmOwner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(vmOwner);
             KoinScope scope = ScopeLookup.currentScope(composer);
             CreateOtpViewModel viewModel = (CreateOtpViewModel) ResourceFactory2.createResource(ClassRefs.factory.classOf(CreateOtpViewModel.class), vmOwner.getViewModelStore(), null, extras, null, scope, parameters);
             OrderRepeatUiState uiState = (OrderRepeatUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();

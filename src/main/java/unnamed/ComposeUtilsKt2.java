@@ -875,7 +875,7 @@ public abstract class ComposeUtilsKt2 {
                     endSlot = new ProgressEndEffect(onClick, animatable, finishedState, null, 24);
                     composer.updateRememberedValue(endSlot);
                 }
-                Effects.launchedEffect(composer, (EffectBlock) endSlot, progress);
+                Effects.launchedEffect(composer, (Function2) endSlot, progress);
                 LottieScene loadedComposition = (LottieScene) result.getValue();
                 boolean animatableChanged = composer.changed(animatable);
                 Object providerSlot = composer.rememberedValue();
@@ -1218,7 +1218,7 @@ public abstract class ComposeUtilsKt2 {
                 slot = new TaskSuspendLambda2(metricsLogger, currentParams, null, 21);
                 composer.updateRememberedValue(slot);
             }
-            Effects.launchedEffect(composer, (EffectBlock) slot, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) slot, UnitValue.INSTANCE);
             ComposeDialogs.AlertContent(onDismiss, title, message,
                     ComposableLambdas.composableLambda(1499427750, new ScreenContentLambda2(metricsLogger, currentParams, onConfirm, confirmText, cancelTextValue, onCancel, 9), composer),
                     options, null, composer, dirty & 0x380 | (dirty & 0xe | 0xc00 | dirty & 0x70) | 0x6000, 96);

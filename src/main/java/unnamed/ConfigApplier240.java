@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three captured timeouts onto a TimeoutConfig.
  */
@@ -13,7 +15,7 @@ public final class ConfigApplier240 implements ValueConsumer {
 
     @Override
     public final Object invoke(final Object p0) {
-        final TimeoutConfig timeoutConfig = (TimeoutConfig)p0;
+        final HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)p0;
         // Fails fast on a null argument before any timeout is set.
         timeoutConfig.getClass();
         final RequestBuilder.RequestTimeouts duration = this.$duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the given RequestTimeouts onto the
  * TimeoutConfig it receives.
@@ -13,7 +15,7 @@ public final class ConfigApplier58 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         // A null config throws NullPointerException before any timeout is set.
         timeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured settings onto each
  * TimeoutConfig passed in.
@@ -13,7 +15,7 @@ public final class ConfigurationApplier2 implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         // A null argument throws here, before any timeout is set.
         timeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.$settings;

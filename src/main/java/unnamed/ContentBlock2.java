@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentBlock2 {
     public static final void BigChip(BigChipData bigChipData, ValueConsumer valueConsumer, Modifier combinableContext, boolean z, boolean z2, Map map, ContentPadding contentPadding, Composer changeTracker, int i, int i2) {
@@ -80,7 +81,7 @@ public abstract class ContentBlock2 {
                 effect = new AnalyticsContextWarning(map2, null, 19);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched(composer, (EffectBlock) effect, UnitValue.INSTANCE);
+            Effects.launched(composer, (Function2) effect, UnitValue.INSTANCE);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLoggerLocal.LOCAL);
             LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composer), map2);
             AbstractMap linkedHashMap = new LinkedHashMap<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -364,7 +365,7 @@ public abstract class DcScreenKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ViewModelExtras.extrasOf(owner);
+            CreationExtras extras = ViewModelExtras.extrasOf(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             ReflectionFactory reflection = Reflection.factory;
             DcScreenViewModel viewModel = (DcScreenViewModel) ViewModelResolver.resolve(

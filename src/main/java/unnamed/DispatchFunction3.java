@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
@@ -443,7 +444,7 @@ public final class DispatchFunction3 implements Function2 {
                     // Without a content key, throwIllegalState is called. The null result is
                     // returned only if that call comes back.
                     if (contentKey != null) {
-                        ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(contentKey);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
                         Scope currentScope = CreationExtras2.currentScope(composer6);
                         // The view model is resolved through the key's ViewModelStore and the
                         // current DI scope. The remembered handler is passed in as the last

@@ -768,7 +768,7 @@ public abstract class FilterComposables {
             }
             // selectedValue is the effect's key. The block itself is rebuilt only when e reports a
             // change to selections or offers.
-            Effects.launchedEffect(composerImpl, (EffectBlock) syncEffect, selectedValue);
+            Effects.launchedEffect(composerImpl, (Function2) syncEffect, selectedValue);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowArrangement spaceBetween = Arrangements.spaceBetween;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -380,7 +381,7 @@ public abstract class FoodCardKt {
                 ErrorMessages.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CoreUtils.creationExtras(owner);
+            CreationExtras extras = CoreUtils.creationExtras(owner);
             ScopeDSL scope = KoinScopes.currentScope(impl);
             TopupViewModel viewModel = (TopupViewModel) ViewModelResolver.resolve(
                     KClassLookup.INSTANCE.classOf(TopupViewModel.class), owner.getViewModelStore(), key, extras, null,

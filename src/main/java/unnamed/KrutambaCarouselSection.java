@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The section is always enabled. Visibility depends only on the KRUTAMBA_CAROUSEL_EPL toggle.
@@ -45,7 +46,7 @@ public final class KrutambaCarouselSection implements Renderable {
                 effect = new KrutambaSectionLambda(viewModel, item, null, 18);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectHost.launchedEffectWithKey(composerImpl, (EffectBlock) effect, id);
+            EffectHost.launchedEffectWithKey(composerImpl, (Function2) effect, id);
             // position is rewritten on every render before show runs.
             viewModel.position = position;
             LoyaltyFavoriteWidgetKt.show(viewModel, composerImpl, 8);

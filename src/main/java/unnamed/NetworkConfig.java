@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-public final class NetworkConfig {
+// TimeoutConfig: timeout blocks read the request timeouts as NetworkConfig.ConfigValues and NetworkConfig.RequestTimeouts.
+public final class NetworkConfig implements TimeoutConfig {
     /**
      * Assigned 0 in the static block below.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ implements Function1 {
     /** Copies the captured timeouts onto the given timeout configuration. */
     @Override
     public final Object invoke(Object object) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig)object;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)object;
         // A null configuration throws before any setter runs, so the three timeouts are either all
         // set or none are.
         timeoutConfig.getClass();

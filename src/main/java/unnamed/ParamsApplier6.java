@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ParamsApplier6 implements ValueConsumer {
     /**
      * Applies connect, request and socket timeouts from params to the config, each time
@@ -14,7 +16,7 @@ public final class ParamsApplier6 implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         // All three setters run unconditionally, in the order connect, request, socket.
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder.RequestTimeouts requestTimeouts = this.params;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies connect, request and socket timeouts from params onto the given config, in that order.
  */
@@ -13,7 +15,7 @@ public final class ParamsConsumer implements ValueConsumer {
     @Override
     public final Object invoke(Object obj) {
         // Each setter is called every time, so all three values overwrite any earlier config.
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder.RequestTimeouts requestTimeouts = this.params;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);

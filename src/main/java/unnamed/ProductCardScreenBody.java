@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +35,7 @@ public abstract class ProductCardScreenBody {
                 Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle defaultExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
+            CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
             Scope currentScope = CreationExtras2.currentScope(startRestartGroup);
             CatalogViewModel4 catalogViewModel4 = (CatalogViewModel4) ResourceFactory2.createResource(ReflectionHolder.factory.getKotlinClass(CatalogViewModel4.class), localViewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, currentScope, null);
             ProductCardUiState state = (ProductCardUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(catalogViewModel4.uiState, startRestartGroup, 0).getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -425,7 +426,7 @@ public abstract class ProductDetailsUi {
             composer.updateRememberedValue(definition);
         }
         ParametersProvider parametersProvider = (ParametersProvider) definition;
-        ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+        CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
         Scope scope = DiLocals.currentScope(changeTracker);
         return (ProductDetailsViewModel) ViewModelResolver.resolve(KClassFactory.INSTANCE.kotlinClass(ProductDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), key, extras, null, scope, parametersProvider);
     }

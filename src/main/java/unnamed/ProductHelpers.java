@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
@@ -1117,7 +1118,7 @@ public abstract class ProductHelpers {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             DiContainer container2 = DiLocals.current(impl);
             ReviewsViewModel viewModel = (ReviewsViewModel) ViewModelResolver.resolve(ClassRefs.FACTORY.of(ReviewsViewModel.class), owner.getViewModelStore(), str, extras, null, container2, factory);
             boolean zE3 = impl.changed(navigator) | impl.changed(dismissState) | impl.changedInstance(viewModel) | impl.changedInstance(target);
@@ -1765,7 +1766,7 @@ public abstract class ProductHelpers {
                 effectObj = new DelayEffect(z, visible, null, 1);
                 impl.updateRememberedValue(effectObj);
             }
-            Effects.launched(impl, (EffectBlock) effectObj, key);
+            Effects.launched(impl, (Function2) effectObj, key);
             // While visible is false nothing is drawn, and the method returns early with restart
             // tag 6. The drawn path ends with tag 7.
             if (!(Boolean) visible.getValue()) {
@@ -1840,7 +1841,7 @@ public abstract class ProductHelpers {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             DiContainer container = DiLocals.current(impl);
             ClassRefFactory classRefs = ClassRefs.FACTORY;
             // The view model is resolved with a null key, unlike the reviews sheet, which keys by
@@ -1884,7 +1885,7 @@ public abstract class ProductHelpers {
             }
             // CopyEffect is passed to Effects.launched with viewModel as its key. It is built with
             // the copied state, which drives the snackbar below.
-            Effects.launched(impl, (EffectBlock) effectObj, viewModel);
+            Effects.launched(impl, (Function2) effectObj, viewModel);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier screen = Insets.systemBars(Backgrounds.fill(UiHelpers.testTag(Sizing.fillSize(base, 1.0F), DebugScreenTags.SCREEN), LocalHolder.current(impl).colors.surfaces().base(), BasicShapes.RECTANGLE));
             AlignmentHolder.INSTANCE.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ProductLabelSecondaryBinder implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts params;
 
@@ -9,7 +11,7 @@ public final class ProductLabelSecondaryBinder implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.setConnectTimeoutMillis(this.params.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(this.params.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(this.params.socketMillis);

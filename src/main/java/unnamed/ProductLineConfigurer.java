@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class ProductLineConfigurer implements Function1 {
     public final Object invoke(Object o) {
         // The argument must be a TimeoutConfig, otherwise this cast throws. The result is always
         // UnitValue.
-        TimeoutConfig timeoutConfig = (TimeoutConfig) o;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) o;
         timeoutConfig.setConnectTimeoutMillis(this.$config.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(this.$config.requestMillis);
         timeoutConfig.setSocketTimeoutMillis(this.$config.socketMillis);

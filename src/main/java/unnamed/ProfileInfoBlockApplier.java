@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts into the given TimeoutConfig.
  */
@@ -13,7 +15,7 @@ public final class ProfileInfoBlockApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         // A null config throws NullPointerException here, before any timeout is set.
         timeoutConfig.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Applies the configured timeouts to a TimeoutConfig.
  */
@@ -13,7 +15,7 @@ public final class ProfileUpdater implements ValueConsumer {
    @Override
    public final Object invoke(Object value) {
       // Any value other than a TimeoutConfig fails here with ClassCastException.
-      TimeoutConfig config = (TimeoutConfig) value;
+      HttpTimeoutConfig config = (HttpTimeoutConfig) value;
       RequestBuilder.RequestTimeouts timeouts = this.settings;
       // All three timeouts are overwritten on every call.
       config.setConnectTimeoutMillis(timeouts.connectMillis);

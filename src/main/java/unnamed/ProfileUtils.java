@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
@@ -935,7 +936,7 @@ public abstract class ProfileUtils {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ExtrasFactory.defaultExtras(owner);
             Scope scope = ScopeLocals.current(composer);
             OrdersViewModel2 viewModel = (OrdersViewModel2) ViewModelResolver.resolve(KClassLookup.INSTANCE.classOf(OrdersViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, viewModelFactory);
             MutableState contentState = CommonUtils3.collectAsState(viewModel.contentState, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -78,7 +79,7 @@ public abstract class PromotionTermsPageKt {
                 RuntimeErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(local);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(local);
             Scope scope = CreationExtras2.obtainScope(composerNewInstance);
             // Creation uses the owner's store, the resolved page name and the thunk built above.
             // The thunk must be remembered before this call.

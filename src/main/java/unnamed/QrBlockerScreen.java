@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 public abstract class QrBlockerScreen {
     /**
@@ -100,7 +101,7 @@ public abstract class QrBlockerScreen {
                 effect = new SuspendTask6(eventHolder, visible, null, 10);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launch(composer, (EffectBlock) effect, eventHolder);
+            Effects.launch(composer, (Function2) effect, eventHolder);
             // The QR shows only when its flag is set and visible is true.
             boolean show = !showQr || !((Boolean) visible.getValue()).booleanValue() ? false : z;
             ComposableLambdas.provide(analyticsLogger, ComposableLambdas.rememberLambda(644134791, new ConnectionProblemsContent(show, onAbort, blockerState, 0), composer), composer, 48);

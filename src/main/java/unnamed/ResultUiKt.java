@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -278,7 +279,7 @@ public abstract class ResultUiKt {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = CreationExtras2.currentScope(composerS);
             ScreenViewModel7 screenViewModel7 = (ScreenViewModel7) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenViewModel7.class), viewModelStoreOwner.getViewModelStore(), key, extras, null, scope, initializer);
             Long boxedTime = j;

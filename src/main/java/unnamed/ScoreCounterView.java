@@ -118,7 +118,7 @@ public abstract class ScoreCounterView {
                 effect = new ComposeLambda10(model, progressState, valueState, giftCountState, null, 8);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectHost.launchedEffect(progress, valueKey, giftCountKey, (EffectBlock) effect, composerImpl);
+            EffectHost.launchedEffect(progress, valueKey, giftCountKey, (Function2) effect, composerImpl);
             float currentProgress = ((MutableFloatState) progressState).getFloatValue();
             // Keep a minimal visible arc on the indicator
             float targetProgress = currentProgress < 0.01F ? 0.01F : currentProgress;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -95,7 +96,7 @@ public final class ScreenComposableLambda implements Function2 {
                         // reported instead.
                         ViewModelOwner owner = LocalStoreOwners.current(composerImpl);
                         if (owner != null) {
-                            ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
+                            CreationExtras extras = ExtrasFactory.defaultExtras(owner);
                             Scope scope = DependencyScopes.current(composerImpl);
                             ClassRefFactory classRefs = ClassRefs.factory;
                             TierScreenViewModel viewModel = (TierScreenViewModel) ViewModelResolver.resolve(classRefs.classRef(TierScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);

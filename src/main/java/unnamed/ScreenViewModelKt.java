@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,7 +59,7 @@ public abstract class ScreenViewModelKt {
                 ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CommonUtils.defaultExtras(owner);
+            CreationExtras extras = CommonUtils.defaultExtras(owner);
             KoinScopeRef koinScope = KoinComposables.currentScope(composerImpl);
             ClubTierViewModel viewModel = (ClubTierViewModel) ViewModelResolver.resolve(
                     Reflection.factory.classOf(ClubTierViewModel.class), owner.getViewModelStore(), null, extras, null,
@@ -132,7 +133,7 @@ public abstract class ScreenViewModelKt {
                 ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CommonUtils.defaultExtras(owner);
+            CreationExtras extras = CommonUtils.defaultExtras(owner);
             KoinScopeRef koinScope = KoinComposables.currentScope(composerImpl);
             ClubTierViewModel viewModel = (ClubTierViewModel) ViewModelResolver.resolve(
                     Reflection.factory.classOf(ClubTierViewModel.class), owner.getViewModelStore(), null, extras, null,

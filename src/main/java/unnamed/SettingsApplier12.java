@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three stored timeouts onto the TimeoutConfig it receives.
  */
@@ -13,7 +15,7 @@ public final class SettingsApplier12 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig httpTimeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // A null config fails here, before any setter runs.
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.settings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Applies one RequestTimeouts set to a TimeoutConfig.
  */
@@ -12,7 +14,7 @@ public final class SettingsApplier23 implements ValueConsumer {
 
    @Override
    public final Object invoke(Object value) {
-      TimeoutConfig config = (TimeoutConfig) value;
+      HttpTimeoutConfig config = (HttpTimeoutConfig) value;
       RequestBuilder.RequestTimeouts timeouts = this.settings;
       config.setConnectTimeoutMillis(timeouts.connectMillis);
       config.setRequestTimeoutMillis(timeouts.requestMillis);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class SettingsApplier37 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any argument that is not a TimeoutConfig fails the cast with ClassCastException.
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         // Null check: a null config throws here, before any setter runs.
         timeoutConfig.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.settings;

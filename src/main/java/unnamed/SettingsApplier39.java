@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class SettingsApplier39 implements Function1 {
 
     @Override
     public final Object invoke(Object config) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) config;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) config;
         timeoutConfig.getClass();
 
         RequestBuilder.ConfigValues values = this.settings;

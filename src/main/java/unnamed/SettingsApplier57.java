@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsApplier57 implements Function1 {
@@ -11,7 +12,7 @@ public final class SettingsApplier57 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         // A null argument throws here, before any timeout is set.
         timeoutConfig.getClass();
         // All three timeouts are copied from the captured settings on every call.

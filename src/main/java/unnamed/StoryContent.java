@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -126,7 +127,7 @@ public abstract class StoryContent {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
             // The view model is fetched from the owner's store, keyed by the class descriptor.
             DeliveryBannerViewModel viewModel = (DeliveryBannerViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(DeliveryBannerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, callback2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,7 +78,7 @@ public final class StoryOverlayContent implements Function2 {
                     StoreOwner owner = LocalOwnerAccess.current(composer);
                     VideoFeedViewModel feedViewModel = null;
                     if (owner != null) {
-                        ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = CreationExtras2.currentScope(composer);
                         EditOrderPromotionViewModel viewModel = (EditOrderPromotionViewModel) RequestFinishedInfo2.createResource(
                                 Reflection.getOrCreateKotlinClass(EditOrderPromotionViewModel.class),

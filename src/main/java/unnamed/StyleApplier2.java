@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 
 public final class StyleApplier2 implements Function1 {
@@ -13,7 +14,7 @@ public final class StyleApplier2 implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) p1;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) p1;
         RequestBuilder.ConfigValues config = this.config;
         timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(config.requestMillis);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -317,7 +318,7 @@ public abstract class SupportScreenContent {
                 ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             // Looked up in the owner's store with default extras and the current DI scope.
             SupportViewModel viewModel = (SupportViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SupportViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -521,7 +522,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         // to null. If that call returns, invoke returns null rather than
                         // Unit, and nothing in this branch is drawn.
                         if (owner != null) {
-                            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+                            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                             Scope scope = CreationExtras2.defaultScope(composer);
                             SapCodeViewModel viewModel = (SapCodeViewModel) ResourceFactory2.createResource(
                                     Reflection.getOrCreateKotlinClass(SapCodeViewModel.class),

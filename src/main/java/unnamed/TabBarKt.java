@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -371,7 +372,7 @@ public abstract class TabBarKt {
                 StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = DiScopes.current(composer);
             ProviderHolder21 viewModel = (ProviderHolder21) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProviderHolder21.class), owner.getViewModelStore(), null, extras, null, scope, null);
             ValueProvider7 tabsState = StateCollectors.collect(viewModel.tabs, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -186,7 +187,7 @@ public abstract class TabLayoutScreen {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CommonUtils.defaultExtras(owner);
+            CreationExtras extras = CommonUtils.defaultExtras(owner);
             Scope viewModelScope = CreationExtras2.scope(composer);
             TypeReflectionFactory reflection = TypeReflectionCompanion.instance;
             TabsViewModel viewModel = (TabsViewModel) ViewModelResolver.resolve(reflection.classOf(TabsViewModel.class),

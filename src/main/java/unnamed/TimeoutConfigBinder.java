@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies request, connect and socket timeouts from the held config onto the target.
  */
@@ -12,7 +14,7 @@ public final class TimeoutConfigBinder implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         // A null target fails here before any timeout is set.
         timeoutConfig.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class TrackerSecondaryBinder implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         Intrinsics.checkNotNullParameter(timeoutConfig, "$this$null");
         timeoutConfig.setConnectTimeoutMillis(this.$params.connectMillis);
         timeoutConfig.setRequestTimeoutMillis(this.$params.requestMillis);

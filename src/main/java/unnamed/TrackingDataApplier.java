@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies connect, request and socket timeouts from the captured RequestTimeouts onto the
  * TimeoutConfig it receives. A null argument throws NullPointerException.
@@ -12,7 +14,7 @@ public final class TrackingDataApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj){
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         RequestSettings.RequestTimeouts requestTimeouts = this.state;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Same behaviour as TrackingDataApplier: it copies the three timeouts onto the given
  * TimeoutConfig. A null argument throws NullPointerException.
@@ -12,7 +14,7 @@ public final class TrackingDataApplierAlt implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj){
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         RequestSettings.RequestTimeouts requestTimeouts = this.state;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);

@@ -35,6 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers6 {
     /**
@@ -1199,7 +1200,7 @@ public abstract class UiHelpers6 {
             }
             // The effect is relaunched whenever endReached changes, and its block is rebuilt only
             // when listState changes.
-            Effects.launch(composerImpl, (EffectBlock) effect, endReached);
+            Effects.launch(composerImpl, (Function2) effect, endReached);
             Modifier fullSize = SizeModifiers.fillSize(modifier, 1.0F);
             // Example: a bottomPadding() of 16 with extraBottomPadding 8 pads the list bottom by
             // 24.
@@ -1281,7 +1282,7 @@ public abstract class UiHelpers6 {
                 scrollEffect = effect;
             }
             // The effect is keyed on listState, so a new listState relaunches it.
-            Effects.launch(composerImpl, (EffectBlock) scrollEffect, listState);
+            Effects.launch(composerImpl, (Function2) scrollEffect, listState);
             SnapshotFloat offsetSnapshot = (SnapshotFloat) offset;
             Float currentOffset = offsetSnapshot.current();
             boolean dismissChanged = composerImpl.changed(maxOffset) | composerImpl.changedInstance(haptics) | (dirty & 0x70) == 32;
@@ -1293,7 +1294,7 @@ public abstract class UiHelpers6 {
             }
             // The effect is keyed on the current offset, so the dismiss effect restarts on every
             // offset change.
-            Effects.launch(composerImpl, (EffectBlock) dismissEffect, currentOffset);
+            Effects.launch(composerImpl, (Function2) dismissEffect, currentOffset);
             // The content receives the raw offset, the derived progress and the anchor lambda.
             contentManager.invoke(Float.valueOf(offsetSnapshot.current()), Float.valueOf(((Number) progress.getValue()).floatValue()), anchor, composerImpl,
                     Integer.valueOf(3072));

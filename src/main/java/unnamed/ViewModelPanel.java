@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ViewModelPanel {
     /**
@@ -43,7 +45,7 @@ public abstract class ViewModelPanel {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope scope = CreationExtras2.currentScope(composer);
             AppModeHeaderViewModel appModeHeaderViewModel = (AppModeHeaderViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(AppModeHeaderViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             ObservedState headerState = LifecycleStateUtils.collectStateFlowWithLifecycle(appModeHeaderViewModel.initialHeaderState, composer, 0);
@@ -58,7 +60,7 @@ public abstract class ViewModelPanel {
                 composer.updateRememberedValue(remembered);
             }
             // The effect is keyed on z, so it restarts whenever z changes.
-            EffectLauncher.runEffect(composer, (EffectBlock) remembered, effectKey);
+            EffectLauncher.runEffect(composer, (Function2) remembered, effectKey);
             AppModeHeaderUiState appModeHeaderUiState = (AppModeHeaderUiState) headerState.getValue();
             boolean changed2 = composer.changedInstance(appModeHeaderViewModel) | composer.changedInstance(appModeHeaderModel);
             Object remembered2 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
@@ -86,7 +87,7 @@ public final class ViewModelScreenRenderer extends BrandedHeaderViewModel {
                 CountedLoopEvaluator.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope scope = CreationExtras2.currentScope(composer);
             // itemParams.key is passed as the key, and actionCallback is passed last.
             ProfileBottomSheetViewModel profileBottomSheetViewModel = (ProfileBottomSheetViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ProfileBottomSheetViewModel.class), storeOwner.getViewModelStore(), key, extras, null, scope, actionCallback);

@@ -15,7 +15,7 @@ import seltevel.app.delivery.payment.cart.pay.analytics.domain.PayAnalyticsInter
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCase
-import unnamed.AnalyticsParams
+import unnamed.AnalyticsParams3 as AnalyticsParams
 import unnamed.LoadState
 import unnamed.MoreClickEvent
 import unnamed.OrangeBannerClickEvent
