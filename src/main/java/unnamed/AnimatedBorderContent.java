@@ -155,7 +155,7 @@ public final class AnimatedBorderContent implements Function3 {
             // Height follows the animatable's pixel value converted to dp through the current
             // density. For example, 300 px at density 2 gives 150 dp.
             Modifier height = SizeModifiers.height(AppUtils3.applyPressEffect(paddingModifier, (ValueConsumer) s06), ((LayoutDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(((Number) animatable3.getValue()).floatValue()));
-            Orientation2 orientation2 = Orientation2.Vertical;
+            Options orientation2 = Options.Vertical;
             boolean booleanValue = ((Boolean) this.$visibleState.getValue()).booleanValue();
             // Dragging is vertical, and the enabled flag is read from $visibleState at this point
             // on each run of the body.

@@ -578,7 +578,7 @@ public final class BenefitsScreen implements Function3 {
                 ComposeNodeSetter.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp4);
                 Modifier3 uxp5 = SizeModifiers.fillMaxWidth(a5, 1.0f);
-                Orientation2 ypt1 = Orientation2.Vertical;
+                Options ypt1 = Options.Vertical;
                 boolean z8 = composer.changedInstance(ifb1) | composer.changedInstance(prh1);
                 Object o22 = composer.rememberedValue();
                 String s;

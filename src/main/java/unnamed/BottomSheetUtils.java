@@ -183,7 +183,7 @@ public abstract class BottomSheetUtils {
                     composer.updateRememberedValue(rememberedPress);
                 }
                 Modifier pressModifier = ModifierEffects.applyPressEffect(alignedModifier, (ValueConsumer) rememberedPress);
-                Orientation2 orientation = Orientation2.Vertical;
+                Options orientation = Options.Vertical;
                 int dragStateChanged = controllerDirty == 32 ? 1 : 0;
                 Object rememberedDrag = composer.rememberedValue();
                 if (dragStateChanged != 0 || rememberedDrag == empty) {

@@ -460,7 +460,7 @@ public final class ClubCard implements Block3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             Modifier handleArea = SizeModifiers.fillMaxWidth(modifierEmpty, 1.0F);
-            Orientation2 vertical = Orientation2.Vertical;
+            Options vertical = Options.Vertical;
             boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(onDragStopped);
             Object dragHandler = composer.rememberedValue();
             if (handlerChanged || dragHandler == empty) {

@@ -130,7 +130,7 @@ public final class ComponentDefaults2 {
         return cachedValue;
     }
 
-    public static void drawTrack(DrawScopeExt $this$drawTrack, Orientation2 orientation, long offset, long size, long color, float trackStart, float trackEnd) {
+    public static void drawTrack(DrawScopeExt $this$drawTrack, Options orientation, long offset, long size, long color, float trackStart, float trackEnd) {
         // corner radii packed with the same value in both float halves
         long clipRadii = ((long) Float.floatToRawIntBits(trackStart) << 32) | (Float.floatToRawIntBits(trackStart) & 0xFFFFFFFFL);
         Object zero = SncHolder6.Zero;
@@ -147,7 +147,7 @@ public final class ComponentDefaults2 {
         // Vertical gives the start radii to the first two corners and the end radii to the last
         // two. Horizontal gives start to the first and fourth corners and end to the second and
         // third.
-        of10 trackRRect = (orientation == Orientation2.Vertical ? RoundRectFactory.create(SharedUtils2.rectFromPackedCorners(offset, trackSize), clipRadii, clipRadii, clipRadii2, clipRadii2) : RoundRectFactory.create(SharedUtils2.rectFromPackedCorners(offset, trackSize), clipRadii, clipRadii2, clipRadii2, clipRadii));
+        of10 trackRRect = (orientation == Options.Vertical ? RoundRectFactory.create(SharedUtils2.rectFromPackedCorners(offset, trackSize), clipRadii, clipRadii, clipRadii2, clipRadii2) : RoundRectFactory.create(SharedUtils2.rectFromPackedCorners(offset, trackSize), clipRadii, clipRadii2, clipRadii2, clipRadii));
         PathBuilder pathBuilder = shape;
         PathShapeOps.addRoundRectPath(pathBuilder, trackRRect);
         DrawScopeExt.drawCircleDefaults($this$roundRectPath, pathBuilder, color, 0.0f, null, 0, 60);

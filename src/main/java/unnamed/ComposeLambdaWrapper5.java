@@ -922,7 +922,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     float upperBound = (Float) third;
                     boolean forward = ComposeHelpersKt.isScrollingForward(carouselData, velocity);
                     // Horizontal scrolling in a right-to-left layout reverses the direction
-                    if (carouselData.layoutInfo().orientation != Orientation2.Vertical && textDirection != TextDirection.Ltr) {
+                    if (carouselData.layoutInfo().orientation != Options.Vertical && textDirection != TextDirection.Ltr) {
                         // The flip happens before the decision below, so all three of its tests
                         // see the reversed direction in a right-to-left horizontal layout.
                         if (!forward) {

@@ -219,7 +219,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 long offset = scrollDelta.offset;
                 // The orientation decides which of the two createOffset forms is used: 1 for
                 // horizontal, 2 otherwise.
-                long scaledOffset = Amount4.scale(scrollDispatcher.orientation == Orientation2.Horizontal ? Amount4.createOffset(0.0f, 0.0f, offset, 1) : Amount4.createOffset(0.0f, 0.0f, offset, 2), direction);
+                long scaledOffset = Amount4.scale(scrollDispatcher.orientation == Options.Horizontal ? Amount4.createOffset(0.0f, 0.0f, offset, 1) : Amount4.createOffset(0.0f, 0.0f, offset, 2), direction);
                 NestedScrollSources.Companion.getClass();
                 scrollEventDispatcher.dispatch(NestedScrollSources.defaultSource, scaledOffset);
                 return UnitValue.INSTANCE;

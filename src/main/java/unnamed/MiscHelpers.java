@@ -32,6 +32,8 @@ import io.ktor.client.HttpClient;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.ResultKt;
 
 /**
  * Unrelated static helpers with no shared state.
@@ -67,7 +69,7 @@ public abstract class MiscHelpers {
         // also takes in bit 0.
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (modifierDefault != 0) {
-                appliedModifier = DefaultModifier.INSTANCE;
+                appliedModifier = Modifier.Companion;
             }
             EnumEntriesFactory.renderContainer(ModifierChains.decorate(SizeModifiers.fillWidthFraction(appliedModifier, 1.0F)), null, false,
                     ComposableLambdas.remember(-824716438, new BannerContentLambda(firstValue, secondValue, thirdValue), composer),
@@ -243,7 +245,7 @@ public abstract class MiscHelpers {
      * falls back to true.
      */
     public static void ensureNotificationDelegation(Context context) {
-        if (!BasePushMessageBuilder.getMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
+        if (!BottomSheetUtils.getMessagingPrefs(context).getBoolean("proxy_notification_initialized", false)) {
             boolean delegationEnabled;
             try {
                 Context applicationContext = context.getApplicationContext();
@@ -275,7 +277,7 @@ public abstract class MiscHelpers {
                 Tasks.forResult(null);
             } else {
                 TaskCompletionSource source = new TaskCompletionSource<>();
-                new ProxyNotificationTask(context, delegationEnabled, source).run();
+                new DelegateTask(context, delegationEnabled, source).run();
                 source.getTask();
             }
         }
@@ -328,7 +330,7 @@ public abstract class MiscHelpers {
     public static final SearchCatalogRepository buildScopeDependencies(Scope scope, ProviderModuleInitializer initializer, boolean shouldBePrivate) {
         SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.get(ReflectionHolder.FACTORY.createDescriptor(SearchRepository4.class), null, null);
         ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.get(ReflectionHolder.FACTORY.createDescriptor(ListUpdateListener.class), null, null);
-        KTypeFactory factory = ReflectionHolder.FACTORY;
+        ClassReferenceFactory factory = ReflectionHolder.FACTORY;
         SearchSettings settings;
         return new SearchCatalogRepository(
                 new y820(
@@ -343,7 +345,7 @@ public abstract class MiscHelpers {
                         initializer),
                 new SessionDependencyFactory(scope, 29),
                 (ActiveOrderUseCase) scope.get(factory.createDescriptor(ActiveOrderUseCase.class), null, null),
-                (Logger6) scope.getOrNull(factory.createDescriptor(Logger6.class), null, null),
+                (ResultCallback14) scope.getOrNull(factory.createDescriptor(ResultCallback14.class), null, null),
                 (StateEventHolder) scope.get(factory.createDescriptor(StateEventHolder.class), null, null),
                 searchRepository4,
                 listUpdateListener,
@@ -360,7 +362,7 @@ public abstract class MiscHelpers {
      * Returns defaultValue when the property is absent or reading it throws SecurityException. The
      * default is not range-checked. A parsed value outside [minValue, maxValue] throws
      * IllegalStateException, for example "System property 'x' should be in range 1..10, but is
-     * '11'". Non-numeric text goes to failUnrecognized, then 0 is returned.
+     * '11'". Non-numeric text throws IllegalStateException: "... has unrecognized value '...'".
      */
     public static final long getSystemLongProperty(String propertyName, long defaultValue, long minValue, long maxValue) {
         String property = null;
@@ -381,8 +383,7 @@ public abstract class MiscHelpers {
             }
             return value;
         }
-        ErrorLogger2.failUnrecognized("System property '", propertyName, "' has unrecognized value '", property);
-        return 0L;
+        throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + property + "'");
     }
 
     public static int getSystemIntProperty(int defaultValue, int flags, String propertyName) {
@@ -391,7 +392,8 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * A ResultFailure rethrows its stored exception unchecked. Any other value returns normally.
+     * A ResultFailure, or a failed kotlin Result, rethrows its stored exception unchecked. Any other
+     * value returns normally.
      */
     public static final void throwIfFailure(Object obj) {
         if (obj instanceof ResultFailure) {
@@ -399,6 +401,7 @@ public abstract class MiscHelpers {
             // path ends.
             throw MiscHelpers.<RuntimeException>sneakyThrow(((ResultFailure) obj).exception);
         }
+        ResultKt.throwOnFailure(obj);
     }
 
     /**
@@ -418,7 +421,7 @@ public abstract class MiscHelpers {
         ToggleFactory toggleFactory = new ToggleFactory(0);
         StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        DefinitionProvider provider = ComposeHelpers5.createCollector(new jx3(rootKey, ReflectionHolder.FACTORY.createDescriptor(CartStateMapper.class), qualifier, toggleFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
+        FactoryInstanceFactory provider = ComposeHelpers5.createCollector(new jx3(rootKey, ReflectionHolder.FACTORY.createDescriptor(CartStateMapper.class), qualifier, toggleFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
         new KoinDefinition(module, provider);
     }
 

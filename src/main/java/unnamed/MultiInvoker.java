@@ -216,7 +216,7 @@ public final class MultiInvoker implements ValueConsumer {
                     // The layout result may be absent, and then null is passed on.
                     ClampedPositionMapper layoutResult = (ClampedPositionMapper) modifier.textLayoutResultProvider.invoke();
                     CursorBounds cursorBounds = ScrollLayouts.createScrollLayout(scope, cursorOffset, transformedText, layoutResult != null ? layoutResult.value : null, false, placeable.measuredWidth);
-                    offsetState.updateBounds(Orientation2.Vertical, cursorBounds, intArg, placeable.measuredHeight);
+                    offsetState.updateBounds(Options.Vertical, cursorBounds, intArg, placeable.measuredHeight);
                     // The offset is negated and then rounded: 12.6 gives y = -13.
                     PlaceableNode.Scope.place(scope, placeable, 0, Math.round(-offsetState.getOffset()));
                     return unitvalue;

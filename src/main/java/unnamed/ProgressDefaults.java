@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
 public abstract class ProgressDefaults {
     public static final float DEFAULT_HEIGHT = 56.0f;
     public static final FixedDensity DEFAULT_STYLE = new FixedDensity();
-    public static final CarouselConfig DEFAULT_CONFIG = new CarouselConfig(EmptyList.INSTANCE, 0, 0, 0, Orientation2.Horizontal, 0, 0, false, 0, null, null, 0.0f, 0, false, FoodCardVariant.start, new ColumnSpec(1), false, null, null, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), DEFAULT_STYLE, ConstraintsFactory2.create(0, 0, 0, 0, 15), 393216, null);
+    public static final CarouselConfig DEFAULT_CONFIG = new CarouselConfig(EmptyList.INSTANCE, 0, 0, 0, Options.Horizontal, 0, 0, false, 0, null, null, 0.0f, 0, false, FoodCardVariant.start, new ColumnSpec(1), false, null, null, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), DEFAULT_STYLE, ConstraintsFactory2.create(0, 0, 0, 0, 15), 393216, null);
 
     public static final ScreenScope rememberCarouselState(ActionCallback4 selectedIndex, int initialScrollProgress, Composer changeTracker, int i3) {
         // Bit 0 of i3 means the argument was omitted, and then 0 is used.
@@ -51,7 +51,7 @@ public abstract class ProgressDefaults {
         long jB = (long) position * (i4 + i3) + i + i2 - i4;
         // viewportSize packs two ints: the high 32 bits are used for horizontal, the low 32 bits
         // otherwise.
-        int size = (int) (config.orientation == Orientation2.Horizontal ? config.viewportSize() >> 32 : config.viewportSize() & 4294967295L);
+        int size = (int) (config.orientation == Options.Horizontal ? config.viewportSize() >> 32 : config.viewportSize() & 4294967295L);
         int iE2 = RangesKt.coerceIn(config.snapPosition.position(size, i3, i, i2), 0, size);
         return Math.max(jB - (size - iE2), 0L);
     }

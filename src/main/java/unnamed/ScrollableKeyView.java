@@ -15,7 +15,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
     public final DragScrollHandler dragHandler;
     public final DelayedTimeSource scrollController;
 
-    public ScrollableKeyView(GestureController gestureController, NodeOwnerRef nodeOwnerRef, NodeScopeRef nodeScopeRef, Orientation2 orientation2, boolean z, boolean z2, FeatureApi featureApi, ViewSpec viewSpec) {
+    public ScrollableKeyView(GestureController gestureController, NodeOwnerRef nodeOwnerRef, NodeScopeRef nodeScopeRef, Options orientation2, boolean z, boolean z2, FeatureApi featureApi, ViewSpec viewSpec) {
         super(nodeOwnerRef, nodeScopeRef, z, featureApi, orientation2);
         FlowElement element = FlowOperators.third;
         OwnerWrapper ownerWrapper = new OwnerWrapper(element);
@@ -81,7 +81,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
             if (KeyEventTypes.matches(ProductHelpers.keyEventType(keyEvent), KeyEventKinds.keyDown())
                     && !ProductHelpers.hasModifierPressed(keyEvent)) {
                 DragScrollHandler handler = this.dragHandler;
-                if (this.scrollDispatcher.orientation == Orientation2.Vertical) {
+                if (this.scrollDispatcher.orientation == Options.Vertical) {
                     // Scroll by one viewport extent, taken from the low 32 bits of the packed size
                     int height = (int) (handler.viewportSize() & 0xFFFFFFFFL);
                     float delta = KeyBindings.matches(ProductHelpers.keyActionType(keyEvent), KeyCodes.pageDown())
@@ -152,7 +152,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
 
     public final void updateParams(
             GestureController interactionState,
-            Orientation2 orientation,
+            Options orientation,
             NodeOwnerRef flingBehavior,
             boolean enabled,
             boolean reverseScrolling,
@@ -201,9 +201,9 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
                 blockingMode,
                 enabled,
                 featureSource,
-                (orientation != Orientation2.Vertical)
-                        ? Orientation2.Horizontal
-                        : Orientation2.Vertical,
+                (orientation != Options.Vertical)
+                        ? Options.Horizontal
+                        : Options.Vertical,
                 revalidate);
     }
 }

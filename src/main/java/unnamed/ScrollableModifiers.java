@@ -42,11 +42,11 @@ public abstract class ScrollableModifiers {
             boolean z12) {
         // z11 chooses the axis, and z12 chooses between clip-plus-draggable and the plain
         // scrollable path.
-        Orientation2 orientation2 = z11 ? Orientation2.Vertical : Orientation2.Horizontal;
+        Options orientation2 = z11 ? Options.Vertical : Options.Horizontal;
         Modifier modifier;
         if (z12) {
             EventChannel channel = consumeScroll.mutex;
-            Orientation2 vertical = Orientation2.Vertical;
+            Options vertical = Options.Vertical;
             Modifier.Companion empty = Modifier.Companion;
             modifier = dragState.then(orientation2 == vertical ? ScrollClip.clip(empty, ClipShapeFactory.INSTANCE)
                     : ScrollClip.clip(empty, RoundedRectOutlineFactory.INSTANCE))

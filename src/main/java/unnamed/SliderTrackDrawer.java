@@ -56,8 +56,8 @@ public final class SliderTrackDrawer implements ValueConsumer {
         float widthEndPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.endThumbWidth).getFloatValue());
         float heightEndPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.endThumbHeight).getFloatValue());
         float sizeSpacingPx = drawScopeExt.toDp(spacingPx);
-        Orientation2 orientation = Orientation2.Horizontal;
-        boolean verticalOrientation = orientation == Orientation2.Vertical;
+        Options orientation = Options.Horizontal;
+        boolean verticalOrientation = orientation == Options.Vertical;
         boolean reverseDirection = drawScopeExt.getLayoutDirection() == LayoutDirectionKind.Rtl;
         // Only the horizontal layout is mirrored in RTL. Mirrored segments are placed by
         // subtracting from the canvas width.

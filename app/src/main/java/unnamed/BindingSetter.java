@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies connect, request and socket timeouts from the stored RequestTimeouts onto each config
  * passed in.
