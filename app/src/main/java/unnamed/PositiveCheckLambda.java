@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class PositiveCheckLambda extends ArityContinuation2 implements Fun
         int value = this.value;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any comparison is made.
-        MiscHelpers.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         return value > 0;
     }
 

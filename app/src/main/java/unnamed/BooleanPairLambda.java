@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
@@ -73,14 +74,14 @@ public final class BooleanPairLambda extends ArityContinuation2 implements Funct
                 boolean firstBoolean = this.first;
                 boolean secondBoolean = this.second;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(firstBoolean, secondBoolean);
             }
             default: {
                 boolean firstBoolean = this.first;
                 boolean secondBoolean = this.second;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Boolean boxedFirst = firstBoolean;
                 Boolean boxedSecond = secondBoolean;
                 return new Pair(boxedFirst, boxedSecond);

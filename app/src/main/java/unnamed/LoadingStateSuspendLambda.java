@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class LoadingStateSuspendLambda extends ArityContinuation2 implemen
   public final Object invokeSuspend(Object result) {
     RecipeUiState state = (RecipeUiState) this.L$0;
     SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-    MiscHelpers.throwIfFailure(result);
+    ResultKt.throwOnFailure(result);
 
     // Any status other than SUCCESS gives false, whatever the products block holds.
     if (state.status != RecipeUiState.RecipeStatus.SUCCESS) {

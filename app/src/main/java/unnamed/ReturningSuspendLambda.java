@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -47,11 +48,11 @@ public final class ReturningSuspendLambda extends ArityContinuation2 implements 
         switch (this.variant) {
             case 0:
                 SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return this.value;
             default:
                 SuspendState coroutine_suspended2 = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return this.value;
         }
     }

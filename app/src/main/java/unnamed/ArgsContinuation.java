@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
@@ -39,7 +40,7 @@ public final class ArgsContinuation extends ArityContinuation2 implements Functi
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // Never suspends. A failed result is rethrown. Otherwise the three stored values become
         // the UI state unchanged.
-        MiscHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return new AppRatingUiState(i, condition, flag);
     }
 }

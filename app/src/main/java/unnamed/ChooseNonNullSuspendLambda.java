@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class ChooseNonNullSuspendLambda extends ArityContinuation2 impleme
     public Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is raised before any value is chosen.
-        MiscHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ParsedStringData first = this.first;
         ParsedStringData b = this.second;
         if (first == null) {

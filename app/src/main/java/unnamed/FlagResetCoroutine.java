@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class FlagResetCoroutine extends ArityContinuation2 implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CartComplementsBannerState cartComplementsBannerState = (CartComplementsBannerState) this.loadState.getValue();
         // A null banner state counts as a hidden sheet, so the flag is cleared then too.
         if (cartComplementsBannerState == null || !cartComplementsBannerState.isSheetVisible) {

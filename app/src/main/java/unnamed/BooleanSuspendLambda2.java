@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public final class BooleanSuspendLambda2 extends ArityContinuation2 implements F
   @Override
   public final Object invokeSuspend(Object result) {
     SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-    MiscHelpers.throwIfFailure(result);
+    ResultKt.throwOnFailure(result);
     // Always returns the stored first argument without suspending.
     return value;
   }

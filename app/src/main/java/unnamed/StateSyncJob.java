@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class StateSyncJob extends ArityContinuation2 implements Function2 
             case 0:
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before any state is touched.
-                MiscHelpers.throwIfFailure(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 ValueConsumer consumer = (ValueConsumer) flow.getValue();
                 Object raw = field.getValue();
                 ((Boolean) raw).booleanValue();
@@ -67,7 +68,7 @@ public final class StateSyncJob extends ArityContinuation2 implements Function2 
                 return unitValue;
             default:
                 SuspendState suspended2 = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 // Only false is passed on. A true value leaves mutableState as it is.
                 if (!((Boolean) field.getValue()).booleanValue()) {
                     flow.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class PendingClearCoroutine extends ArityContinuation2 implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, so the set is left untouched on error.
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This clears the shared set in place, so every holder of the same Set sees it empty.
         this.$pending.clear();
         return UnitValue.INSTANCE;

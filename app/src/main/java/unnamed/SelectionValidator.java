@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +38,7 @@ public final class SelectionValidator extends ArityContinuation2 implements Func
         boolean flag1 = enabled;
         FulfillmentOption.Store.RegularStore regularstore = store;
         SuspendState receivedvalue = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True only when enabled and no regular store is set. throwIfFailure runs first on the
         // incoming result.
         return Boolean.valueOf(flag1 && regularstore == null);

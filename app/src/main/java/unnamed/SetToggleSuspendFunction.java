@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
@@ -60,14 +61,14 @@ public final class SetToggleSuspendFunction extends ArityContinuation2 implement
                 Set resultSet = (Set) set;
                 boolean flagValue = flag;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new BasketProgressState(resultSet, flagValue);
             }
             default: {
                 Set set2 = (Set) set;
                 boolean booleanValue = flag;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Boolean flagObj = booleanValue;
                 return new Pair(set2, flagObj);
             }

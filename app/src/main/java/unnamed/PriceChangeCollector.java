@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +59,7 @@ public final class PriceChangeCollector extends ArityContinuation2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.formatter.getClass();
         String new_price = this.currentPrice;
         String formattedValue = RussianUnitFormatter.formatQuantity(new_price);

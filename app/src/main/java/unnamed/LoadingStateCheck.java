@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class LoadingStateCheck extends ArityContinuation2 implements Funct
     public final Object invokeSuspend(Object obj) {
         RecipeUiState recipeUiState = (RecipeUiState) this.state;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean result;
         // Every status other than SUCCESS falls through to false.
         if (recipeUiState.status == RecipeUiState.RecipeStatus.SUCCESS) {

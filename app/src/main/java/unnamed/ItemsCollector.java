@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +26,7 @@ public final class ItemsCollector extends ArityContinuation2 implements Function
     public final Object invokeSuspend(Object obj) {
         DcScreenModel collected = this.collectedValue;
         // A failure result is rethrown before the captured model is returned.
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return collected;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -75,7 +76,7 @@ public final class ConditionalInvokeContinuation extends SuspendLambda implement
             case 0: {
                 boolean z = this.enabled;
                 SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A true flag makes this a no-op.
                 if (!z) {
                     action.invoke();
@@ -84,7 +85,7 @@ public final class ConditionalInvokeContinuation extends SuspendLambda implement
             }
             default: {
                 SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!this.enabled) {
                     action.invoke();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
         switch(variant) {
             case 0:{
                 final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Hysteresis band: shows at or below threshold and hides only above threshold +
                 // 36. Between them the state is left unchanged. With threshold 100, 100 shows, 137
                 // hides, and 120 keeps the previous value.
@@ -72,7 +73,7 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
             }
             default:{
                 final SuspendState coroutine_SUSPENDED2 = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Skipped entirely when threshold is zero or negative. A NaN threshold passes this
                 // check, but then neither comparison holds and nothing changes.
                 if (!(threshold <= 0.0f)) {
