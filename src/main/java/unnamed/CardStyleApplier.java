@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies connect, request and socket timeouts onto the given HttpTimeoutConfig. A null argument
  * throws NullPointerException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Same mapping as ConfigApplier12: copies connect, request and socket timeouts into the config.
  */

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RequestBuilder {
+public class RequestBuilder {
     public Object body;
     /**
      * Headers keep insertion order. Adding an existing name replaces its value but keeps its first

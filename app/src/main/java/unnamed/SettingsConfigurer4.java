@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
+public final class SettingsConfigurer4 implements ValueConsumer {
+    public final RequestBuilder5.RequestTimeouts config;
+
+    public SettingsConfigurer4(RequestBuilder5.RequestTimeouts requestTimeouts) {
+        this.config = requestTimeouts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null config throws. All three timeouts are copied unchanged from the captured
+        // RequestTimeouts.
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+        httpTimeoutConfig.getClass();
+        RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
+        return UnitValue.INSTANCE;
+    }
+}
