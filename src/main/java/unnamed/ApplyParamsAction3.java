@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyParamsAction3 implements ValueConsumer {
 
     public final RequestBuilder.RequestTimeouts timeouts;

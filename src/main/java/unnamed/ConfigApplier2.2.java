@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier2 implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts timeouts;
 

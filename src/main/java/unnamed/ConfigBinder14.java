@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigBinder14 implements ValueConsumer {
    public final NetworkConfig.RequestTimeouts binding;
 

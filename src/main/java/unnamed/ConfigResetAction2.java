@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigResetAction2 implements ValueConsumer {
     public final Timeouts.RequestTimeouts config;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import okhttp3.Dispatcher;
 import java.util.List;
 import java.util.Set;

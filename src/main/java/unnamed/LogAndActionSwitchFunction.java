@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.collections.EmptyList;
 

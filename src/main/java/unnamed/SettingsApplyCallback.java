@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the held settings onto the given config,
  * then returns the unit value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutConfigApplier implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts timeouts;
 

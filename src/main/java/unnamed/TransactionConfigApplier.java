@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TransactionConfigApplier implements ValueConsumer {
     public final HttpTimeoutSettings.ConfigValues config;
 

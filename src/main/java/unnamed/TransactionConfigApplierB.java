@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TransactionConfigApplierB implements ValueConsumer {
     public final HttpTimeoutSettings.ConfigValues config;
 
