@@ -25,13 +25,12 @@ public final class AdminPanelComponent4 implements AdminPanelComponent {
      */
     public AdminPanelComponent4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
-        // Null arrays, kind or dataType fail here with a NullPointerException before super runs.
+        // Null arrays, kind or dataType fail here with a NullPointerException before any field is set.
         sections.getClass();
         schemeType.getClass();
         allowItems.getClass();
         dataType.getClass();
         allowItemsName.getClass();
-        super();
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;

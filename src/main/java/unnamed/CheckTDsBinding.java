@@ -6,9 +6,8 @@ public final class CheckTDsBinding extends PlaceholderBase {
     public final String formUrl;
 
     public CheckTDsBinding(String formUrl) {
-        // A null formUrl throws before the superclass constructor runs.
+        // A null formUrl throws before formUrl is set.
         formUrl.getClass();
-        super();
         this.formUrl = formUrl;
     }
 

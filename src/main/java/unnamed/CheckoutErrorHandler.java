@@ -11,8 +11,8 @@ public final class CheckoutErrorHandler extends AbstractCoroutineContextElement 
     public final CheckoutViewModel6 viewModel;
 
     public CheckoutErrorHandler(CoroutineExceptionHandler.Key key, CheckoutViewModel6 viewModel) {
-        this.viewModel = viewModel;
         super(key);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CollectContinuation135 extends ContinuationImpl {
     public final FlowCollectorWrapper collector;
 
     public CollectContinuation135(FlowCollectorWrapper collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CollectContinuation149 extends ContinuationImpl
 
     public CollectContinuation149(FilteringFlow flow, Continuation continuation)
     {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class CollectContinuation16 extends ContinuationImpl {
     public final MappingFlowCollector2 collector;
 
     public CollectContinuation16(final MappingFlowCollector2 collector, final Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

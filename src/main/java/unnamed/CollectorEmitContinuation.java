@@ -10,8 +10,8 @@ public final class CollectorEmitContinuation extends ContinuationImpl {
 
 
     public CollectorEmitContinuation(NullCheckCollector3 collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContinuationWrapper11 extends ContinuationImpl {
     public final NoticeSheetShowCounter this$0;
 
     public ContinuationWrapper11(NoticeSheetShowCounter $receiver, ContinuationImpl $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -66,11 +66,7 @@ public final class DsNotificationCounter {
             public Padding(float f, float f2, float f3, float f4, int i, DefaultConstructorMarker marker) {
                 // For example, i = 8 or i = 9 replaces whatever f4 was passed with 0, while start,
                 // top and end are kept.
-                if ((i & 8) != 0) {
-                    Dp.Companion companion = Dp.Companion;
-                    f4 = 0.0f;
-                }
-                this(f, f2, f3, f4, null);
+                this(f, f2, f3, (i & 8) != 0 ? 0.0f : f4, null);
             }
         }
     }

@@ -9,8 +9,8 @@ public final class EmitContinuation73 extends ContinuationImpl {
     public final NonBlankTextFilter emitter;
 
     public EmitContinuation73(NonBlankTextFilter emitter, Continuation continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class EmitSuspendContinuation extends ContinuationImpl {
     public final BooleanFieldCollector flow;
 
     public EmitSuspendContinuation(BooleanFieldCollector flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

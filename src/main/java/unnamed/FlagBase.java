@@ -11,9 +11,9 @@ public abstract class FlagBase {
 
 
         public Named(String string) {
+            super(false, null);
             string.getClass();
             // The string is only null-checked and not kept, so every Named flag is disabled.
-            super(false, null);
         }
     }
 

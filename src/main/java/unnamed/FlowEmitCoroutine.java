@@ -9,8 +9,8 @@ public final class FlowEmitCoroutine extends ContinuationImpl {
     public final PlaybackPositionMapper2 this$0;
 
     public FlowEmitCoroutine(PlaybackPositionMapper2 playbackPositionMapper2, Continuation continuation) {
-        this.this$0 = playbackPositionMapper2;
         super(continuation);
+        this.this$0 = playbackPositionMapper2;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class KeyValueContinuation extends ContinuationImpl {
     public String splashVideo;
 
     public KeyValueContinuation(SplashVideoLoader splashVideoLoader, ContinuationImpl continuation) {
-        this.owner = splashVideoLoader;
         super(continuation);
+        this.owner = splashVideoLoader;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class OtpBundleNotFoundError extends LabeledBase {
     public final String phone;
 
     public OtpBundleNotFoundError(ConfirmDescription description, String phone) {
-        // Both arguments are dereferenced before super(phone), so a null fails here before any
-        // field is set.
+        super(phone);
+        // Both arguments are dereferenced before description and phone are set, so a null fails
+        // here.
         description.getClass();
         phone.getClass();
-        super(phone);
         this.description = description;
         this.phone = phone;
     }

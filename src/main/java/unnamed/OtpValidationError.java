@@ -11,9 +11,9 @@ public final class OtpValidationError extends LabeledBase {
     public final String phone;
 
     public OtpValidationError(ConfirmDescription description, String phone) {
+        super(phone);
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(phone, "phone");
-        super(phone);
         this.description = description;
         this.phone = phone;
     }

@@ -6,10 +6,10 @@ public final class PhoneConfirmSuccess extends LabeledBase {
     public final String phone;
 
     public PhoneConfirmSuccess(String str) {
+        super(str);
         // A null phone throws NullPointerException here, so hashCode can call phone.hashCode
         // without a check.
         str.getClass();
-        super(str);
         this.phone = str;
     }
 

@@ -16,10 +16,10 @@ public final class SuspendBooleanPair extends ArityContinuation2 implements Func
     public Serializable L$0;
 
     public SuspendBooleanPair(int arity, int variant, Continuation continuation) {
+        super(arity, continuation);
         // $arity takes the variant, not the arity argument. The arity argument goes to the
         // superclass.
         this.$arity = variant;
-        super(arity, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -16,7 +16,6 @@ public final class SwitchingLambda4 implements Function2 {
         this.id = id;
         this.dailyReward = dailyReward;
         this.cardModel = loyaltyCarouselHolodilnikCardModel;
-        super();
     }
 
     @Override

@@ -8,7 +8,6 @@ public final class ValueSetContractImpl implements ValueSetContract {
     public ValueSetContractImpl(KeyAgreementCache keyAgreementCache) {
         
         keyAgreementCache.getClass();
-        super();
         
     }
 }
