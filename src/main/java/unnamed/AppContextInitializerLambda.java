@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AppContextInitializerLambda extends Lambda implements ValueSupplier
+public final class AppContextInitializerLambda extends Lambda implements ActionCallback4
 {
     public final ContextHolder owner;
 

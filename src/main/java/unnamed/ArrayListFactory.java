@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class ArrayListFactory implements ValueParamsHolder, Serializable {
+public final class ArrayListFactory implements Supplier, Serializable {
     @Override
     public final Object get() {
         // Each call returns a new list with capacity two, so callers never share an instance.

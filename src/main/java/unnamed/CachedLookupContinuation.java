@@ -17,8 +17,8 @@ public final class CachedLookupContinuation extends ContinuationImpl {
     public final InAppToastRepository repository;
 
     public CachedLookupContinuation(InAppToastRepository inAppToastRepository, ContinuationImpl continuation67) {
-        this.repository = inAppToastRepository;
         super(continuation67);
+        this.repository = inAppToastRepository;
     }
 
     @Override

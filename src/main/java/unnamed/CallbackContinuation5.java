@@ -9,8 +9,8 @@ public final class CallbackContinuation5 extends ContinuationImpl {
     public int label;
 
     public CallbackContinuation5(CarouselProductClient owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ClientContinuation extends ContinuationImpl {
     public final LocationTracker2 this$0;
 
     public ClientContinuation(LocationTracker2 locationTracker, ContinuationImpl continuation) {
-        this.this$0 = locationTracker;
         super(continuation);
+        this.this$0 = locationTracker;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

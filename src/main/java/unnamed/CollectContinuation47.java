@@ -9,8 +9,8 @@ public final class CollectContinuation47 extends ContinuationImpl {
     public int label;
 
     public CollectContinuation47(FlowCollectWrapper wrapper, Continuation continuation) {
-        source = wrapper;
         super(continuation);
+        source = wrapper;
     }
 
     @Override

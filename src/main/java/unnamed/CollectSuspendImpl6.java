@@ -8,8 +8,8 @@ public final class CollectSuspendImpl6 extends ContinuationImpl {
     public Object result;
     public final ShownIdsCollector owner;
     public CollectSuspendImpl6(ShownIdsCollector shownIdsCollector, Continuation continuation) {
-        owner = shownIdsCollector;
         super(continuation);
+        owner = shownIdsCollector;
     }
     @Override
     public final Object invokeSuspend(Object result) {

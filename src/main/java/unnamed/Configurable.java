@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Configurable extends ValueParamsHolder {
+import com.google.common.base.Supplier;
+
+public interface Configurable extends Supplier {
    /**
     * Applies params and returns the resulting Configurable.
     */

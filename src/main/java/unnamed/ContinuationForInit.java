@@ -10,8 +10,8 @@ public final class ContinuationForInit extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public ContinuationForInit(VerificationApiClient verificationApiClient, ContinuationImpl suspendContinuation67) {
-        this.store = verificationApiClient;
         super(suspendContinuation67);
+        this.store = verificationApiClient;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ContinuationState17 extends ContinuationImpl {
    public final VerificationApiClient owner;
 
    public ContinuationState17(VerificationApiClient owner, ContinuationImpl continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    // Stores the result, marks the call as resumed and re-enters the suspend function.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineDisposable implements Disposable {
+public final class CoroutineDisposable implements Disposable4 {
     @Override
     public final void dispose() {
         // Disposal only hands a new task to CoroutineLauncher.launch in the shared scope.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ActionCallback that launches a CoroutineLauncherBlock in scope and returns Unit at once, without
  * waiting for it.
  */
-public final class CoroutineLaunchCallback implements ActionCallback {
+public final class CoroutineLaunchCallback implements ActionCallback4 {
     public final int variant;
     public final CoroutineScope scope;
     public final ValueConsumer primaryArg;

@@ -12,8 +12,8 @@ public final class CoroutineStateWrapper extends ContinuationImpl {
     public final DeliveryModeFetcher owner;
 
     public CoroutineStateWrapper(DeliveryModeFetcher fetcher, ContinuationImpl continuation) {
-        this.owner = fetcher;
         super(continuation);
+        this.owner = fetcher;
     }
 
     @Override

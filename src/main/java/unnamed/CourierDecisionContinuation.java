@@ -9,8 +9,8 @@ public final class CourierDecisionContinuation extends ContinuationImpl {
     public final CourierNetworkRetrier owner;
 
     public CourierDecisionContinuation(CourierNetworkRetrier retrier, ContinuationImpl continuation2) {
-        this.owner = retrier;
         super(continuation2);
+        this.owner = retrier;
     }
 
     @Override

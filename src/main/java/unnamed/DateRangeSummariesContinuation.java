@@ -8,8 +8,8 @@ public final class DateRangeSummariesContinuation extends ContinuationImpl {
     public final RemoteRepository owner;
 
     public DateRangeSummariesContinuation(RemoteRepository owner, ContinuationImpl cont) {
-        this.owner = owner;
         super(cont);
+        this.owner = owner;
     }
 
     @Override

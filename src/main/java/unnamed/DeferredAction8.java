@@ -3,7 +3,7 @@ package unnamed;
 /**
  * dispose releases the held slot back to EventParams.slots; the owner argument is never stored.
  */
-public final class DeferredAction8 implements Disposable {
+public final class DeferredAction8 implements Disposable4 {
     public final EventParams.TaskSlot action;
 
     public DeferredAction8(LifecycleOwnerWrapper owner, EventParams.TaskSlot action) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredScreenViewModel implements ValueProvider {
+import androidx.compose.runtime.State;
+
+public final class DeferredScreenViewModel implements State {
 
     public final ResultDeferred scope;
     public final MutableStateHolder uiState;

@@ -13,8 +13,8 @@ public final class DelayContinuation3 extends ContinuationImpl {
     public final ShoppingListRepository shoppingListRepository;
 
     public DelayContinuation3(Continuation continuation, ShoppingListRepository shoppingListRepository) {
-        this.shoppingListRepository = shoppingListRepository;
         super(continuation);
+        this.shoppingListRepository = shoppingListRepository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DelayedContinuation extends ContinuationImpl {
     public final AppLogReader this$0;
 
     public DelayedContinuation(AppLogReader appLogReader, ContinuationImpl completion) {
-        this.this$0 = appLogReader;
         super(completion);
+        this.this$0 = appLogReader;
     }
 
     @Override

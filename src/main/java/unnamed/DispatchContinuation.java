@@ -10,8 +10,8 @@ public final class DispatchContinuation extends ContinuationImpl {
     public final SearchApiClient client;
 
     public DispatchContinuation(SearchApiClient client, ContinuationImpl completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A dispose callback whose dispose has no effect.
  */
-public final class Disposable implements DisposeCallback {
+public final class Disposable implements Disposable4 {
 
     public Disposable(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Holds one EditorSession result or one error. Once isDone reports true, later setResult and
  * setError calls return without changing anything.
  */
-public final class EditorSessionResult implements ValueProvider {
+public final class EditorSessionResult implements State {
     public final ResultDeferred deferred;
     public final ComputedState isDone;
     public final ReentrantLock lock;

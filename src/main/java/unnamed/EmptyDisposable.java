@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyDisposable implements Disposable {
+public final class EmptyDisposable implements Disposable4 {
    /**
     * The owner is ignored, and dispose has no effect however often it is called.
     */

@@ -10,8 +10,8 @@ public final class ErrorHandler4 extends Lambda implements ValueConsumer {
     public final CallbackResult.Listener callback;
 
     public ErrorHandler4(CallbackResult.Listener listener) {
-        this.callback = listener;
         super(1);
+        this.callback = listener;
     }
 
     @Override

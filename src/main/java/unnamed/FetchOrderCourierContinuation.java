@@ -8,8 +8,8 @@ extends ContinuationImpl {
     public final OrderCourierClient owner;
 
     public FetchOrderCourierContinuation(final OrderCourierClient owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class FlowCollectorContinuation5 extends ContinuationImpl {
     public final CachedLookupFlow owner;
 
     public FlowCollectorContinuation5(CachedLookupFlow owner, Continuation continuation) {
+        super(continuation);
 
         this.owner = owner;
-        super(continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FlowEmitContinuation13 extends ContinuationImpl {
     public final BooleanTrueFilterCollector this$0;
 
     public FlowEmitContinuation13(final BooleanTrueFilterCollector this$0, final Continuation $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import android.os.Handler;
 
-public final class HandlerRefCounter implements ValueParamsHolder {
+public final class HandlerRefCounter implements Supplier {
     public final Handler handler;
     public int count;
     public DownloadTask callback;

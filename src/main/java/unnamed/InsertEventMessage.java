@@ -6,8 +6,8 @@ public final class InsertEventMessage extends kotlin.jvm.internal.Lambda impleme
     public final EventRecord event;
 
     public InsertEventMessage(EventRecord eventRecord) {
-        event = eventRecord;
         super(0);
+        event = eventRecord;
     }
 
     @Override

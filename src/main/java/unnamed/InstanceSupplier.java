@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * Supplier that always returns the same held instance.
  */
-public final class InstanceSupplier implements ValueParamsHolder, Serializable {
+public final class InstanceSupplier implements Supplier, Serializable {
     public final Object instance;
 
     public InstanceSupplier(Object instance) {

@@ -14,8 +14,8 @@ public final class ItemsContinuation2 extends ContinuationImpl {
     public int label;
 
     public ItemsContinuation2(CongestionRepository congestionRepository, ContinuationImpl suspendContinuation67) {
-        this.owner = congestionRepository;
         super(suspendContinuation67);
+        this.owner = congestionRepository;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class JobCancelDisposable implements Disposable {
+public final class JobCancelDisposable implements Disposable4 {
     public final CancellableJobHolder job;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyValueSupplier implements ActionCallback {
+public class LazyValueSupplier implements ActionCallback4 {
 
     public final CallableDescriptor source;
 

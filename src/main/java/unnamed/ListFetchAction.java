@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
-public class ListFetchAction implements ActionCallback {
+public class ListFetchAction implements ActionCallback4 {
     public final StatefulView statefulView;
     public final ProtoSourceHolder sourceHolder;
     public final CallableKind callableKind;

@@ -15,8 +15,8 @@ public final class LoadDataContinuation extends ContinuationImpl {
     public String sessionId;
     public List items;
     public LoadDataContinuation(AboutDocumentsRepository aboutDocumentsRepository, ContinuationImpl suspendContinuation67) {
-        this.loader = aboutDocumentsRepository;
         super(suspendContinuation67);
+        this.loader = aboutDocumentsRepository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LoadKeysIndexContinuation extends ContinuationImpl {
     public final InAppToastRepository repository;
 
     public LoadKeysIndexContinuation(InAppToastRepository inAppToastRepository, ContinuationImpl suspendContinuation67) {
-        this.repository = inAppToastRepository;
         super(suspendContinuation67);
+        this.repository = inAppToastRepository;
     }
 
     @Override

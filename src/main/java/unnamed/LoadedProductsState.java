@@ -17,7 +17,6 @@ public final class LoadedProductsState implements MarkerInterface23 {
     public LoadedProductsState(List<ProductCardItem> products, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints) {
         // products must be non-null. experimentData may be null.
         products.getClass();
-        super();
         this.products = products;
         this.experimentData = experimentData;
         this.isOrangeDiscountEnabled = isOrangeDiscountEnabled;

@@ -12,8 +12,8 @@ public final class LongStateContinuation extends ContinuationImpl {
     public final CarouselOffersRepository owner;
 
     public LongStateContinuation(CarouselOffersRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

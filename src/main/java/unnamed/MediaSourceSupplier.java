@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import androidx.media3.datasource.DataSource;
 
 /**
  * Supplier whose kind picks how the payload and source are used.
  */
-public final class MediaSourceSupplier implements ValueParamsHolder {
+public final class MediaSourceSupplier implements Supplier {
     public final Object payload;
     public final DataSource.Factory source;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The wrapper is ignored and dispose does nothing, so calling it repeatedly is harmless.
  */
-public final class NoOpCallback11 implements Disposable {
+public final class NoOpCallback11 implements Disposable4 {
     public NoOpCallback11(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpListener17 implements Disposable {
+public final class NoOpListener17 implements Disposable4 {
     /**
      * The wrapper is ignored. dispose does nothing, so repeated calls are harmless.
      */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import seltevel.app.delivery.cart.personalOffers.presentation.PersonalOffersCarouselRecommendationsFragment;
 import androidx.compose.runtime.Composer;
 
-public final class PersonalOffersCarouselCallback implements ValueCombiner {
+public final class PersonalOffersCarouselCallback implements Function2 {
     public final int callbackKind;
     public final PersonalOffersCarouselRecommendationsFragment fragment;
 

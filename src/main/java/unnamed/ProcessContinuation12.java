@@ -12,8 +12,8 @@ public final class ProcessContinuation12 extends ContinuationImpl {
     public int resultFlags;
     public int offset;
     public ProcessContinuation12(CatalogProductCardFetcher catalogProductCardFetcher, ContinuationImpl suspendContinuation67) {
-        this.owner = catalogProductCardFetcher;
         super(suspendContinuation67);
+        this.owner = catalogProductCardFetcher;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class ProfitMonthItemDetail {
    public ProfitMonthItemDetail(String title, double amount, Integer pointsSpent) {
       // A null title throws NullPointerException before the fields are set.
       title.getClass();
-      super();
       this.title = title;
       this.amount = amount;
       this.pointsSpent = pointsSpent;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderHolder2 implements ValueParamsHolder {
+import com.google.common.base.Supplier;
+
+public final class ProviderHolder2 implements Supplier {
     public final int kind;
     public final EmptyMarker14 source;
 

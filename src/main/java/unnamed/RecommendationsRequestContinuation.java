@@ -8,8 +8,8 @@ public final class RecommendationsRequestContinuation extends ContinuationImpl {
     public final RecommendationsRequester owner;
 
     public RecommendationsRequestContinuation(RecommendationsRequester requester, ContinuationImpl completion) {
-        owner = requester;
         super(completion);
+        owner = requester;
     }
 
     @Override

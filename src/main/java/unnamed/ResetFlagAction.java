@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Disposing sets the held flag back to false.
  */
-public final class ResetFlagAction implements Disposable {
+public final class ResetFlagAction implements Disposable4 {
 
     public final MutableState flag;
 

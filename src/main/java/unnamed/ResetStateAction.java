@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ResetStateAction extends FunctionReferenceImpl implements ActionCallback {
+public final class ResetStateAction extends FunctionReferenceImpl implements ActionCallback4 {
     @Override
     public final Object invoke() {
         StateFlowImpl stateFlow = ((SearchFormViewModel)this.receiver).state;

@@ -12,8 +12,8 @@ public final class ResultContinuation33 extends ContinuationImpl {
     public final AliasRepository owner;
 
     public ResultContinuation33(AliasRepository source, ContinuationImpl completion) {
-        this.owner = source;
         super(completion);
+        this.owner = source;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResumingContinuation3 extends ContinuationImpl {
     public final ShopDisabledChecker owner;
 
     public ResumingContinuation3(ShopDisabledChecker shopDisabledChecker, Continuation continuation) {
-        this.owner = shopDisabledChecker;
         super(continuation);
+        this.owner = shopDisabledChecker;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 
-public final class RuStoreAppUpdateStarter extends Lambda implements ValueProvider {
+public final class RuStoreAppUpdateStarter extends Lambda implements ActionCallback4 {
     public final Context $context;
     public final Map $params;
 

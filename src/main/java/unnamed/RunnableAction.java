@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunnableAction implements Disposable {
+public final class RunnableAction implements Disposable4 {
     public final ActionCallback4 action;
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URI;
 import kotlin.jvm.internal.Lambda;
 
-public final class StatsBatchUrlProvider extends Lambda implements ActionCallback {
+public final class StatsBatchUrlProvider extends Lambda implements ActionCallback4 {
     public final StatsConfig $config;
 
     public StatsBatchUrlProvider(StatsConfig config) {

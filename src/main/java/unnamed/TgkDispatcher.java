@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks one of three item card composables by type. Any type other than 0 or 1 renders the footer.
  */
-public final class TgkDispatcher implements ValueCombiner {
+public final class TgkDispatcher implements Function2 {
     public final int type;
     public final ItemCardState state;
 

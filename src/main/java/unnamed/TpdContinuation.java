@@ -19,7 +19,7 @@ public final class TpdContinuation extends ContinuationImpl {
     }
 
     public TpdContinuation(DeviceIdRepositoryImpl deviceIdRepositoryImpl, ContinuationImpl suspendContinuation67) {
-        this.repository = deviceIdRepositoryImpl;
         super(suspendContinuation67);
+        this.repository = deviceIdRepositoryImpl;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueProvider16 implements ValueParamsHolder {
+import com.google.common.base.Supplier;
+
+public final class ValueProvider16 implements Supplier {
     public final int classId;
     public final ValueHolder holder;
 

@@ -1,9 +1,10 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
-public final class ViewModelFactory8 implements ViewModelFactory {
+public final class ViewModelFactory8 implements ViewModelProvider.Factory {
     public final Map creators;
 
     public ViewModelFactory8(Map creators) {
