@@ -19,7 +19,7 @@ public final class CallbackSubscription implements Subscription {
         ListenerHolder listenerHolder = this.owner;
         Object obj = this.token;
         synchronized (listenerHolder.lock) {
-            if (listenerHolder.value == obj) {
+            if (listenerHolder.eventValue == obj) {
                 // This replaces any earlier listener, so the holder keeps only one.
                 listenerHolder.listener = valueConsumer;
             }
@@ -32,7 +32,7 @@ public final class CallbackSubscription implements Subscription {
         ListenerHolder listenerHolder = this.owner;
         Object obj = this.token;
         synchronized (listenerHolder.lock) {
-            if (listenerHolder.value == obj) {
+            if (listenerHolder.eventValue == obj) {
                 ValueConsumer listener = listenerHolder.listener;
                 if (listener != null) {
                     // The listener is invoked while the lock is still held.
@@ -47,7 +47,7 @@ public final class CallbackSubscription implements Subscription {
         ListenerHolder listenerHolder = this.owner;
         Object obj = this.token;
         synchronized (listenerHolder.lock) {
-            if (listenerHolder.value == obj) {
+            if (listenerHolder.eventValue == obj) {
                 listenerHolder.listener = null;
             }
         }

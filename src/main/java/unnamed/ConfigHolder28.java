@@ -6,5 +6,5 @@ public interface ConfigHolder28
     /**
      * Interface fields are implicitly public static final, so DEFAULT is one shared constant.
      */
-    DefaultConfig DEFAULT = DefaultConfig.INSTANCE;
+    DefaultConfig DEFAULT = DefaultConfig.DEFAULT;
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ItemActionFunction implements Function2 {
     public final int classId;
     public final ValueHolder19 clubTierPill;
-    public final key state;
+    public final RouterHolder state;
     public final ActionCallback4 actionCb;
     public final int changed;
 
-    public ItemActionFunction(ValueHolder19 valueHolder19, key key, ActionCallback4 actionCallback4, int changed, int classId) {
+    public ItemActionFunction(ValueHolder19 valueHolder19, RouterHolder key, ActionCallback4 actionCallback4, int changed, int classId) {
         this.classId = classId;
         this.clubTierPill = valueHolder19;
         this.state = key;
@@ -25,7 +25,7 @@ public final class ItemActionFunction implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         int changed = this.changed;
         ActionCallback4 actionCallback4 = this.actionCb;
-        key key = this.state;
+        RouterHolder key = this.state;
         ValueHolder19 valueHolder19 = this.clubTierPill;
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).intValue();

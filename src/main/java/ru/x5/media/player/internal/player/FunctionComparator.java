@@ -13,7 +13,7 @@ public final class FunctionComparator implements Comparator {
     public final int compare(Object p1, Object p2) {
         LowWatermarkCacheEvictor.Companion companion;
         {
-            companion = LowWatermarkCacheEvictor.companion;
+            companion = LowWatermarkCacheEvictor.Companion;
             // Narrows the function's boxed Number result to int; a result that is not a Number
             // throws ClassCastException.
             return ((Number) function.invoke(p1, p2)).intValue();

@@ -30,13 +30,13 @@ public final class DismissListener implements PopupWindow.OnDismissListener
         StateActions stateActions = (StateActions) this.onDismissAction;
         switch (this.variant) {
             case 0:
-                if (this.dismissFlag.value) {
+                if (this.dismissFlag.enabled) {
                     stateActions.invoke();
                     return;
                 }
                 return;
             default:
-                if (this.dismissFlag.value) {
+                if (this.dismissFlag.enabled) {
                     stateActions.invoke();
                     return;
                 }

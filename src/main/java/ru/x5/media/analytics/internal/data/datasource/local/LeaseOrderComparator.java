@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.Comparator;
 
-import unnamed.IndexedItem;
+import unnamed.IndexedValue;
 
 /**
  * Orders wrapped StoredEntry items by PriorityLevels.priorityOf, ascending. Equal priorities
@@ -11,7 +11,7 @@ import unnamed.IndexedItem;
 public final class LeaseOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ((Comparable) Integer.valueOf(PriorityLevels.priorityOf(((StoredEntry) ((IndexedItem) obj).value).task)))
-                .compareTo((Object) Integer.valueOf(PriorityLevels.priorityOf(((StoredEntry) ((IndexedItem) obj2).value).task)));
+        return ((Comparable) Integer.valueOf(PriorityLevels.priorityOf(((StoredEntry) ((IndexedValue) obj).value).task)))
+                .compareTo((Object) Integer.valueOf(PriorityLevels.priorityOf(((StoredEntry) ((IndexedValue) obj2).value).task)));
     }
 }
