@@ -3,7 +3,7 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ClientConfig {
+public final class ClientConfig implements TimeoutConfig {
     public final HttpClient dispatcher;
     public final FileCoroutineContext errorHandler;
     public final ScopeProvider scope;

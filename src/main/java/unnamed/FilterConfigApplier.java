@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import unnamed.RequestBuilder.RequestTimeouts;
 
 public final class FilterConfigApplier implements ValueConsumer {
     public final RequestTimeouts config;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class RequestConfig implements RequestSource2 {
+public final class RequestConfig implements RequestSource2, TimeoutConfig {
     public final CatalogApi context;
     public final EventMarker2 pricing;
     public final Function0 address;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,12 +13,12 @@ public final class TransactionConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Copies the configured timeouts, in milliseconds. connectMillis goes through
-        // validateTimeout, while request and socket timeouts use setters.
+        // Copies the configured timeouts, in milliseconds. Each setter checks its value (null or
+        // positive).
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         NetworkConfig.Timeouts timeouts = this.config;
-        httpTimeoutConfig.validateTimeout(timeouts.connectMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
         return Unit.INSTANCE;

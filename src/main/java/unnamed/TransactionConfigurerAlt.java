@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class TransactionConfigurerAlt implements Function1 {
         HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         NetworkConfig.Timeouts timeouts = this.config;
-        httpTimeoutConfig.validateTimeout(timeouts.connectMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
         httpTimeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
         httpTimeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
         return Unit.INSTANCE;

@@ -11,8 +11,11 @@ import io.ktor.http.contentType
 val RequestBuilder.extras: ContentType?
     get() = callbacks
 
-/** The request-setup step of the delivery calls: the extras (content type) go onto the Ktor request. */
-object RequestSetup {
+/**
+ * The request-setup step of the delivery calls: the extras (content type) go onto the Ktor request.
+ * As a TimeoutConfig it also names the request's timeouts (RequestSetup.RequestTimeouts).
+ */
+object RequestSetup : TimeoutConfig {
     @JvmStatic
     fun applyExtras(builder: HttpRequestBuilder, extras: ContentType) {
         builder.contentType(extras)

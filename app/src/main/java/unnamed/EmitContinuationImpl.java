@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * State object that lets emit resume after it suspends. result holds the value the coroutine was
@@ -21,10 +22,10 @@ public final class EmitContinuationImpl extends ContinuationImpl {
         return this.emitter.emit(null, this);
     }
 
-    public EmitContinuationImpl(Emitter emitter, Continuation continuation) {
+    public EmitContinuationImpl(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }
 
-    public final Emitter emitter;
+    public final FlowCollector emitter;
 }

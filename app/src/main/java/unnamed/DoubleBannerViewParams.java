@@ -45,6 +45,6 @@ public final class DoubleBannerViewParams {
    static {
       stability = 0;
       // Reading BannerUiModel.stability initializes BannerUiModel together with this class.
-      int uiStability = BannerUiModel.stability;
+      int uiStability = BannerUiModel.$stable;
    }
 }

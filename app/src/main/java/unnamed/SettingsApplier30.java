@@ -4,9 +4,9 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class SettingsApplier30 implements ValueConsumer {
 
-    public final unnamed.RequestTimeouts settings;
+    public final unnamed.RequestBuilder.RequestTimeouts settings;
 
-    public SettingsApplier30(unnamed.RequestTimeouts settings) {
+    public SettingsApplier30(unnamed.RequestBuilder.RequestTimeouts settings) {
         super();
         this.settings = settings;
     }
@@ -19,7 +19,7 @@ public final class SettingsApplier30 implements ValueConsumer {
     public final Object invoke(Object arg) {
         HttpTimeoutConfig config = (HttpTimeoutConfig)arg;
         config.getClass();
-        unnamed.RequestTimeouts set = settings;
+        unnamed.RequestBuilder.RequestTimeouts set = settings;
         Long obj = set.connectMillis;
         config.setConnectTimeoutMillis(obj);
         obj = set.requestMillis;

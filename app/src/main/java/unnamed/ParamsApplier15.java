@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import unnamed.RequestBuilder.RequestTimeouts;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Emitter this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation17(Emitter emitter, Continuation continuation) {
+    public EmitContinuation17(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.this$0 = emitter;
     }

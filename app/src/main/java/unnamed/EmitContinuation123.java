@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state needed to re-enter Emitter.emit after it suspends.
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation123 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final Emitter emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation123(Emitter emitter, Continuation continuation) {
+    public EmitContinuation123(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

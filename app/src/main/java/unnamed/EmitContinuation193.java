@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation193 extends ContinuationImpl {
 
@@ -9,9 +10,9 @@ public final class EmitContinuation193 extends ContinuationImpl {
 
     public int label;
 
-    public final Emitter emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation193(Emitter emitter, Continuation continuation) {
+    public EmitContinuation193(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

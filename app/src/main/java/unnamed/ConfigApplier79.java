@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import unnamed.RequestBuilder.RequestTimeouts;
 
 /**
  * Applies the stored connect, request and socket timeouts to a timeout configuration.

@@ -8,7 +8,7 @@ public final class DoubleBannerParams {
     public final BannerUiModel uiModel;
 
     static {
-        int stable = BannerUiModel.stable;
+        int stable = BannerUiModel.$stable;
     }
 
     /**
