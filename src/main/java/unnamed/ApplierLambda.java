@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ApplierLambda implements ValueConsumer {
     public final JobKt2.RequestTimeouts settings;
@@ -13,7 +14,7 @@ public final class ApplierLambda implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfigBuilder timeoutConfig = (TimeoutConfigBuilder) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         JobKt2.RequestTimeouts requestTimeouts = settings;
         timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);

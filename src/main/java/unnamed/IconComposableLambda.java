@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public final class IconComposableLambda implements Function2 {
     public final Map overrides;
     public final FeatureApi interactionSource;
     public final boolean pressed;
-    public final ExtraParams elevation;
+    public final Indication elevation;
     public final Color border;
     public final boolean selected;
     public final Map tags;
@@ -30,7 +31,7 @@ public final class IconComposableLambda implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public IconComposableLambda(Modifier state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, RoundedCornerShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, ExtraParams elevation,
+    public IconComposableLambda(Modifier state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, RoundedCornerShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, Indication elevation,
             Color border, boolean selected, Map tags, String label, MutableState sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
         this.state = state;
         this.theme = theme;
@@ -67,7 +68,7 @@ public final class IconComposableLambda implements Function2 {
         Map map = this.overrides;
         FeatureApi featureApi = this.interactionSource;
         boolean z2 = this.pressed;
-        ExtraParams extraParams = this.elevation;
+        Indication extraParams = this.elevation;
         Color colorValue2 = this.border;
         boolean z3 = this.selected;
         Map map2 = this.tags;

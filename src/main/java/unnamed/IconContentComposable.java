@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.Color;
 public final class IconContentComposable implements Function2 {
     public final int $changed;
     public final Modifier theme;
-    public final ExtraParams colors;
+    public final Indication colors;
     public final long seed;
     public final float density;
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class IconContentComposable implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public IconContentComposable(Modifier theme, ExtraParams extraParams, long seed, float density, boolean enabled, Icon3 shape, Color typography, RippleConfig rippleConfig, float elevation, Function3 suspendFunction3, ComposableLambda15 composableLambda15, ActionCallback4 actionCallback4, String title, int $changed, int $changed1, int $default) {
+    public IconContentComposable(Modifier theme, Indication extraParams, long seed, float density, boolean enabled, Icon3 shape, Color typography, RippleConfig rippleConfig, float elevation, Function3 suspendFunction3, ComposableLambda15 composableLambda15, ActionCallback4 actionCallback4, String title, int $changed, int $changed1, int $default) {
         this.theme = theme;
         this.colors = extraParams;
         this.seed = seed;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation48 extends ContinuationImpl {
-    public final Presenter owner;
+    public final AuthViewModel owner;
     public Object result;
     public int label;
 
-    public ResultContinuation48(Presenter owner, ContinuationImpl completion) {
+    public ResultContinuation48(AuthViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

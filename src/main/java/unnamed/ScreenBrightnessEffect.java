@@ -5,6 +5,7 @@ import android.view.WindowManager;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
@@ -41,7 +42,7 @@ public final class ScreenBrightnessEffect extends ArityContinuation2 implements 
         MiscHelpers.throwIfFailure(obj);
         // Only ordinal 4 of the observed state forces the clamped brightness. Every other state
         // releases the override.
-        switch (((Lifecycle.b) this.state.getValue()).ordinal()) {
+        switch (((Lifecycle.State) this.state.getValue()).ordinal()) {
             case 4:
                 // getAttributes returns the window's parameters. The change takes effect only once
                 // they are passed back through setAttributes.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FilteringCollector10(
+internal class FilteringCollector10(
     private val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
 

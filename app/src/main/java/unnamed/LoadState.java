@@ -11,7 +11,8 @@ public enum LoadState {
     REFRESHING,
     LOADED,
     NO_CONNECTION,
-    ERROR;
+    ERROR,
+    INITIAL;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 

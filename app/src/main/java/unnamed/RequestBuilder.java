@@ -157,6 +157,20 @@ public class RequestBuilder {
         }
     }
 
+    /** The same timeouts as some timeout blocks read them: connectTimeout, socketTimeout, requestTimeout. */
+    public static final class TimeoutSettings extends ConfigValues {
+        public final Long connectTimeout;
+        public final Long socketTimeout;
+        public final Long requestTimeout;
+
+        public TimeoutSettings(Long connectMillis, Long socketMillis, Long requestMillis) {
+            super(connectMillis, socketMillis, requestMillis);
+            this.connectTimeout = connectMillis;
+            this.socketTimeout = socketMillis;
+            this.requestTimeout = requestMillis;
+        }
+    }
+
     /**
      * The three timeouts in milliseconds (null: the client's default), as the timeout blocks of the
      * API calls read them. RequestTimeouts is the value that carries them.

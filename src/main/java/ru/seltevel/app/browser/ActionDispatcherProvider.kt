@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class ActionDispatcherProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: (() -> Any?)?,
+	private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : () -> ActionDispatcher {
 	/**
 	 * The qualifier and parameters pass through as given; a null qualifier selects the unqualified

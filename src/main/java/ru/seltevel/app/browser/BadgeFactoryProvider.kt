@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
 class BadgeFactoryProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: (() -> Any?)?,
+	private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : () -> BadgeFactory {
 	override fun invoke(): BadgeFactory {
 		val koin = AppExtensions.getKoinScope(callbacks)

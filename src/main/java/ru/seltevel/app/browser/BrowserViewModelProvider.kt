@@ -1,7 +1,7 @@
 package ru.seltevel.app.browser
 
 import unnamed.AppExtensions
-import unnamed.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity as HostActivity
 import unnamed.ViewModelResolver
 import org.koin.core.qualifier.Qualifier

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class DependencyHolderProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: (() -> Any?)?,
+	private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : () -> DependencyHolder {
 	override fun invoke(): DependencyHolder {
 		val koin = AppExtensions.getKoinScope(callbacks)

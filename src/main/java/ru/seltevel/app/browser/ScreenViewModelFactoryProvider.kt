@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class ScreenViewModelFactoryProvider(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
-	private val parameters: (() -> Any?)?,
+	private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : () -> ScreenViewModelFactory {
 	/**
 	 * A null qualifier means the default definition; a null parameters lambda passes no arguments.

@@ -62,7 +62,6 @@ open class CatalogProductsBaseNavigatorImpl(
         appRouter.navigateTo(
             DeliveryMapScreens.DeliveryMap(
                 parameters = MapParameters(
-                    shouldResetSelectedAddress = false
                 )
             )
         )
@@ -72,7 +71,7 @@ open class CatalogProductsBaseNavigatorImpl(
         appRouter.navigateTo(
             CatalogScreens.MarkdownPrices(
                 parameters = MarkdownPricesParameters(
-                    carouselId = CarouselItemType.CATEGORY, //По умолчанию с категории
+                    source = CarouselItemType.CATEGORY, //По умолчанию с категории
                 )
             )
         )

@@ -93,7 +93,7 @@ internal class CategoryLevelTwoNavigatorImpl(
             ShoppingListScreens.ShoppingList(
                 ShoppingListParameters(
                     listId = shoppingListId,
-                    fromMainInStore = fromMainInStore
+                    isDefaultMain = fromMainInStore
                 )
             )
         )

@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.products.presentation
 import seltevel.app.delivery.product.presentation.model.ProductUiModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CartProductsComponentImplSubscribeToCpdInformerAnalyticsCollector<T>(
+internal class CartProductsComponentImplSubscribeToCpdInformerAnalyticsCollector<T>(
     private val
         unsafeFlow: FlowCollector<Any?>
 ) : FlowCollector<T> {

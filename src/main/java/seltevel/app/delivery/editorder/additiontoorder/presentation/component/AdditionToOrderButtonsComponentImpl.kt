@@ -96,7 +96,6 @@ internal class AdditionToOrderButtonsComponentImpl(
                         orderId = orderId,
                         saveEditType = commitResponse.saveEditType ?: SaveEditType.TRANSFER,
                         fromOrder = isAddOnOrder,
-                        infiniteRecommendationsEnabled = infiniteRecommendationsAbHelper.isInfiniteRecommendationsEnabled()
                     )
                 } else {
                     handleSuccess(orderId, isAddOnOrder)

@@ -18,7 +18,7 @@ class ButtonsBannersComponentImpl(
 
     override fun createWrapperUiModel(content: List<Any>): ComponentWrapperUiModel {
         // The wrapper model reuses this component's id.
-        return ButtonsBannersUiModel(id, content)
+        return ButtonsBannersUiModel(getId(), content)
     }
 
     override fun onButtonsBannerBottomLinkClick(banner: ButtonsBannerUiModel) {

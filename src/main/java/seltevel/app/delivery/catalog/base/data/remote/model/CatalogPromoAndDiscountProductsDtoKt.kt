@@ -24,10 +24,10 @@ fun CatalogPromoAndDiscountProductsDto.toDomain(): CatalogPromoAndDiscountProduc
                         true,
                         false,
                         isAvailable = true,
-                        isAvailableForOrder = true
+                        isPurchased = true
                     )
                 },
-                descriptionMarkdown = category.description,
+                description = category.description,
                 descriptionHtml = category.descriptionHtml,
             )
         },

@@ -63,7 +63,7 @@ internal class MapButtonsDelegateImpl(
         if (zoom > 6f) {
             // The limit is checked before the step, so 6.5 becomes 5.5.
             sharedState.value = sharedState.value.copy(
-                controlState = Success(animated = true),
+                uiState = Success(animate = true),
                 zoom = zoom - ZOOM_STEP,
             )
         }
@@ -77,7 +77,7 @@ internal class MapButtonsDelegateImpl(
         if (zoom < 19.5f) {
             // The limit is checked before the step, so 19.0 becomes 20.0.
             sharedState.value = sharedState.value.copy(
-                controlState = Success(animated = true),
+                uiState = Success(animate = true),
                 zoom = zoom + ZOOM_STEP,
             )
         }

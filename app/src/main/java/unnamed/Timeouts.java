@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An outer name under which timeout blocks read the request timeouts (see TimeoutConfig). */
+public interface Timeouts extends TimeoutConfig {
+}
