@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ public final class ComposableBlock implements Function2 {
     public final boolean enabled;
     public final Function2 content;
     public final ProductListRenderer typography;
-    public final InteractionState interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ActionCallback label;
 
-    public ComposableBlock(MapState mapState, ProductListRenderer typography, boolean z, ActionCallback actionCallback, InteractionState interactionState, float f, Function2 function2, int i) {
+    public ComposableBlock(MapState mapState, ProductListRenderer typography, boolean z, ActionCallback actionCallback, MutableInteractionSource interactionState, float f, Function2 function2, int i) {
         this.colors = mapState;
         this.typography = typography;
         this.enabled = z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class ContentLambda39 implements Function2 {
     public final Modifier theme;
     public final String name;
     public final String label;
-    public final p2u icon;
+    public final Painter icon;
     public final long timeoutMillis;
     public final ColorFilterWrapper style;
     public final ActionCallback4 leadingContent;
@@ -24,7 +25,7 @@ public final class ContentLambda39 implements Function2 {
     public ContentLambda39(Modifier modifier,
             String title,
             String content,
-            p2u leadingIcon,
+            Painter leadingIcon,
             long timeoutMillis,
             ColorFilterWrapper style,
             ActionCallback4 trailingIcon,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class FourArgInvoker implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope contentScope = (ContentScope) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer changeTracker = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

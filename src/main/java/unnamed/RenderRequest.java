@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,8 +22,8 @@ public final /* synthetic */ class RenderRequest implements Function2 {
     public final /* synthetic */ int arg$16;
     public final /* synthetic */ int arg$17;
     public final /* synthetic */ float arg$2;
-    public final /* synthetic */ p2u arg$3;
-    public final /* synthetic */ p2u arg$4;
+    public final /* synthetic */ Painter arg$3;
+    public final /* synthetic */ Painter arg$4;
     public final /* synthetic */ TimeInterpolator2 arg$5;
     public final /* synthetic */ float arg$6;
     public final /* synthetic */ float arg$7;
@@ -33,7 +34,7 @@ public final /* synthetic */ class RenderRequest implements Function2 {
      * Each argument goes into its own field in order. The two trailing ints are not passed to
      * drawBanner directly; they first go through ChangedFlags.update.
      */
-    public /* synthetic */ RenderRequest(Modifier combinableContext, float f, p2u painter, p2u painter2, TimeInterpolator2 timeInterpolator2, float f2, float f3, float f4, Icon3 icon3, float f5, float f6, long j, String str, LinkedHashMap linkedHashMap, ActionCallback4 actionCallback4, int i, int i2) {
+    public /* synthetic */ RenderRequest(Modifier combinableContext, float f, Painter painter, Painter painter2, TimeInterpolator2 timeInterpolator2, float f2, float f3, float f4, Icon3 icon3, float f5, float f6, long j, String str, LinkedHashMap linkedHashMap, ActionCallback4 actionCallback4, int i, int i2) {
         this.arg$1 = combinableContext;
         this.arg$2 = f;
         this.arg$3 = painter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class SizeValueResolver implements Resolver3 {
     }
 
     @Override
-    public final Object resolve(ResolveRequest option) {
+    public final Object resolve(Continuation option) {
         return this.size;
     }
 

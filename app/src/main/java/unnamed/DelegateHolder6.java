@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 /**
  * Holds one Delegate that is fixed at construction and exposed through getDelegate.
  */
 public final class DelegateHolder6 implements ScreenMarker {
-    public final Delegate delegate;
+    public final PressInteraction.Press delegate;
 
-    public DelegateHolder6(Delegate delegate) {
+    public DelegateHolder6(PressInteraction.Press delegate) {
         this.delegate = delegate;
     }
 
-    public final Delegate getDelegate() {
+    public final PressInteraction.Press getDelegate() {
         return this.delegate;
     }
 }

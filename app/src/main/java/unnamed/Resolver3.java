@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface Resolver3 {
    /**
     * It has a single abstract method, so a lambda can implement it.
     */
-   Object resolve(ResolveRequest request);
+   Object resolve(Continuation request);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Screen callbacks; each setter or handler takes a single params object.
  */
 public interface ScreenCallbacks2 {
-    Object buildItem(ExternalBrowserParams externalBrowserParams, CoroutineTask4 coroutineTask4);
+    Object buildItem(ExternalBrowserParams externalBrowserParams, Continuation coroutineTask4);
 
     void onStart();
     

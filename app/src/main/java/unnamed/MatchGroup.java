@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * A value with its range. Both must be non-null, and both take part in equality and hashing.
  */
 public final class MatchGroup {
     public final String value;
-    public final oxk range;
+    public final IntRange range;
 
-    public MatchGroup(String str, oxk range) {
+    public MatchGroup(String str, IntRange range) {
         str.getClass();
         range.getClass();
         this.value = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallbackAdapter implements ScreenCallbacks2 {
     public final ActionCallback4 callback;
 
@@ -31,7 +33,7 @@ public final class CallbackAdapter implements ScreenCallbacks2 {
     }
 
     @Override
-    public Object buildItem(ExternalBrowserParams item, CoroutineTask4 index) {
+    public Object buildItem(ExternalBrowserParams item, Continuation index) {
         return UnitValue.INSTANCE;
     }
 }

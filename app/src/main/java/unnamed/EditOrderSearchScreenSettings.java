@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -15,9 +17,9 @@ public final class EditOrderSearchScreenSettings {
      * hashCode.
      */
     public static final class Query {
-        public final oxk lengthRange;
+        public final IntRange lengthRange;
 
-        public Query(oxk lengthRange) {
+        public Query(IntRange lengthRange) {
             this.lengthRange = lengthRange;
         }
 
