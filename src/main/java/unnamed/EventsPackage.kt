@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Bundles metadata and the profile with the list of events they accompany.
  */
 @Serializable
-data class EventsPackage(
+internal data class EventsPackage(
     val meta: MetaData,
     val profile: ProfileData,
     val data: List<Event>

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-public class OrderFormTCXDto(
+internal class OrderFormTCXDto(
     public val content: OrderFormTCXContent,
 ) {
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-final class TransformingFlow27(
+internal final class TransformingFlow27(
     private val source: ItemFlow,
     private val mapper: IntervalsOrderController,
     private val policy: TcAppState,

@@ -29,7 +29,7 @@ class AdBannerViewBinder private constructor(
         private var bodyView: TextView? = null
         private var buttonView: TextView? = null
 
-        fun setMediaView(view: MediaView) = apply { mediaView = view }
+        internal fun setMediaView(view: MediaView) = apply { mediaView = view }
         fun setDisclaimerView(view: TextView) = apply { disclaimerView = view }
         fun setSponsoredView(view: FrameLayout?) = apply { sponsoredView = view }
         fun setMoreButtonView(view: View?) = apply { moreButtonView = view }

@@ -16,7 +16,7 @@ internal fun OverriddenLocation.toMapPoint(): MapPoint = MapPoint(
 /**
  * With a null override the receiver is returned unchanged, so callers need no null check.
  */
-fun DeliveryLocationRepository.withLocationOverride(locationOverride: Paginator?): DeliveryLocationRepository =
+internal fun DeliveryLocationRepository.withLocationOverride(locationOverride: Paginator?): DeliveryLocationRepository =
     if (locationOverride != null) {
         OverriddenDeliveryLocationRepository(this, locationOverride)
     } else {

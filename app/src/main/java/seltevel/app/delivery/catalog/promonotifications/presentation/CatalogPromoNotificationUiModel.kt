@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.promonotifications.presentation
 /**
  * Both fields are nullable, and text is a CharSequence rather than a String.
  */
-internal data class CatalogPromoNotificationUiModel(
+data class CatalogPromoNotificationUiModel(
     val promo: String?,
     val text: CharSequence?
 ) {

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Passes the SharedPreferences from the scope as they are, with no name or mode chosen here.
  */
-class PaymentRedirectInteractorImplFactory : Function2<u020, u4u, PaymentRedirectInteractorImpl> {
+internal class PaymentRedirectInteractorImplFactory : Function2<u020, u4u, PaymentRedirectInteractorImpl> {
     override fun invoke(scope: u020, it2: u4u): PaymentRedirectInteractorImpl {
         val sharedPreferences = scope.get(SharedPreferences::class, null, null) as SharedPreferences
         return PaymentRedirectInteractorImpl(sharedPreferences)

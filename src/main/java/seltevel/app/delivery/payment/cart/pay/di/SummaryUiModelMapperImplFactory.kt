@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder as u4u
 /**
  * Builds the summary mapper from resources and ChipsEnvironment, in that constructor order.
  */
-class SummaryUiModelMapperImplFactory : Function2<u020, u4u, SummaryUiModelMapperImpl> {
+internal class SummaryUiModelMapperImplFactory : Function2<u020, u4u, SummaryUiModelMapperImpl> {
     override fun invoke(scope: u020, it2: u4u): SummaryUiModelMapperImpl {
         val resourceInteractor = scope.get(ResourceInteractor::class, null, null) as ResourceInteractor
         // If either lookup's cast fails, construction never happens.

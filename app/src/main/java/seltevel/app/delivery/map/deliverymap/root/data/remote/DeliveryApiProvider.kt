@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient.NetworkClientFeat
  * Both implementations and the toggle are handed to ChangeProvider, which picks the one provide()
  * returns.
  */
-class DeliveryApiProvider(
+internal class DeliveryApiProvider(
     newApi: DeliveryApiImpl,
     legacyApi: DeliveryApiRetrofitImpl,
     networkClientFeatureToggle: NetworkClientFeatureToggle,

@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder as u4u
  * Builds the loyalty points component from eight dependencies, and each invoke returns a new
  * instance.
  */
-class LoyaltyPointsComponentImplFactory : Function2<u020, u4u, LoyaltyPointsComponentImpl> {
+internal class LoyaltyPointsComponentImplFactory : Function2<u020, u4u, LoyaltyPointsComponentImpl> {
     override fun invoke(scope: u020, it2: u4u): LoyaltyPointsComponentImpl {
         val payScreenInteractor = scope.get(PayScreenInteractor::class, null, null) as PayScreenInteractor
         val appDispatchers = scope.get(AppDispatchers::class, null, null) as AppDispatchers
