@@ -39,5 +39,17 @@ class AppRatingThanksFragment : BaseFragment() {
 
     companion object{
         const val APP_RATING_PARAM_KEY = "app_rating_param_key"
+
+        /** Close-button click as AppRatingThanksClickListener calls it: the same path as every exit. */
+        @JvmStatic
+        fun onCloseButtonClick(fragment: AppRatingThanksFragment, view: View) {
+            fragment.viewModel.onCloseClick()
+        }
+
+        /** Close-icon click as AppRatingThanksClickListener calls it: the same path as every exit. */
+        @JvmStatic
+        fun onCloseIconClick(fragment: AppRatingThanksFragment, view: View) {
+            fragment.viewModel.onCloseClick()
+        }
     }
 }
