@@ -140,6 +140,11 @@ public abstract class GeneralUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The same step under the name NetworkConfig's hashCode calls. */
+    public static final int combineLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
     /** Appends the label, the boolean value and the closing text, and returns the whole text. */
     public static final String appendBooleanField(StringBuilder sb, String label, boolean value, String end) {
         return sb.append(label).append(value).append(end).toString();
