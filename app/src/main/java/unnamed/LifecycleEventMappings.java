@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMappings {
    // Switch case index for each lifecycle event ordinal.
    public static final int[] $SwitchMap$unnamed$Lifecycle$LifecycleEvent;
@@ -7,35 +9,35 @@ public abstract class LifecycleEventMappings {
    static {
       // The array is indexed by ordinal and sized to the enum when it loads. Constants not listed
       // keep 0, so a switch on this map falls to its default for them.
-      int[] cases = new int[Lifecycle.LifecycleEvent.values().length];
+      int[] cases = new int[Lifecycle.Event.values().length];
       // Each lookup is guarded so that a constant missing at runtime leaves its slot at 0 instead
       // of failing class initialisation.
       try {
-         cases[Lifecycle.LifecycleEvent.ON_CREATE.ordinal()] = 1;
+         cases[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         cases[Lifecycle.LifecycleEvent.ON_START.ordinal()] = 2;
+         cases[Lifecycle.Event.ON_START.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         cases[Lifecycle.LifecycleEvent.ON_RESUME.ordinal()] = 3;
+         cases[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         cases[Lifecycle.LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+         cases[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         cases[Lifecycle.LifecycleEvent.ON_STOP.ordinal()] = 5;
+         cases[Lifecycle.Event.ON_STOP.ordinal()] = 5;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         cases[Lifecycle.LifecycleEvent.ON_DESTROY.ordinal()] = 6;
+         cases[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         cases[Lifecycle.LifecycleEvent.ON_ANY.ordinal()] = 7;
+         cases[Lifecycle.Event.ON_ANY.ordinal()] = 7;
       } catch (NoSuchFieldError ignored) {
       }
       $SwitchMap$unnamed$Lifecycle$LifecycleEvent = cases;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 import com.google.android.gms.common.api.OptionalModuleApi;
 
 import java.io.Closeable;
@@ -9,6 +11,6 @@ import java.io.Closeable;
  */
 public interface OptionalModuleHandle extends Closeable, Detector, OptionalModuleApi {
     @Override
-    @LifecycleCallback(Lifecycle.LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void close();
 }
