@@ -82,6 +82,11 @@ public abstract class AnimationHelpers {
         return animateValueAsState(f, VectorConverters.FLOAT, resolvedSpec, null, label, changeTracker, changed << 3 & 0xe000, 0);
     }
 
+    /** animateFloatAsState under the name other callers use. */
+    public static final AnimationState animateFloat(float f, TypeConverter animationSpec, String str, Composer changeTracker, int changed, int defaults) {
+        return animateFloatAsState(f, animationSpec, str, changeTracker, changed, defaults);
+    }
+
     public static final AnimationState animateIntAsState(int i, AnimationSpec animationSpec, Composer changeTracker) {
         ModifierType modifierType = ModifierTypes.DEFAULT;
         // A defaults value of 8 means no visibility threshold is applied.

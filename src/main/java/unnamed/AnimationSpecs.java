@@ -57,4 +57,15 @@ public abstract class AnimationSpecs {
                 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing;
         return androidx.compose.animation.core.AnimationSpecKt.tween(duration, delay, easingValue);
     }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold), with the compiled call's default
+     * mask: bit 1 sets no bounce (1.0), bit 2 medium stiffness (1500), bit 4 no threshold.
+     */
+    public static androidx.compose.animation.core.SpringSpec createSpring(float dampingRatio, float stiffness, Object threshold, int defaults) {
+        float ratio = (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio;
+        float stiffnessValue = (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
+        Object thresholdValue = (defaults & 4) != 0 ? null : threshold;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(ratio, stiffnessValue, thresholdValue);
+    }
 }

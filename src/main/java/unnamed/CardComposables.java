@@ -474,6 +474,11 @@ public abstract class CardComposables {
         }
     }
 
+    /** previewCard under the name its recompose lambda and other callers use. */
+    public static final void PreviewCard(Composer changeTracker, int i) {
+        previewCard(changeTracker, i);
+    }
+
     public static final void previewCard(Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1497153565);
@@ -678,6 +683,11 @@ public abstract class CardComposables {
             scope.updateScope(new ProductCardContentLambda(str, icon3, str3, j, j2, z, badgeKind, modifier,
                     textStyle, colorValue, i, i2));
         }
+    }
+
+    /** cardTooltip under the name its recompose lambda and other callers use. */
+    public static final void CardTooltip(int i, Composer changeTracker, EventHandler eventHandler, String str, String str2) {
+        cardTooltip(i, changeTracker, eventHandler, str, str2);
     }
 
     public static final void cardTooltip(int i, Composer changeTracker, EventHandler eventHandler, String str,

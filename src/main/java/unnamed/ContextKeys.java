@@ -11,6 +11,11 @@ public abstract class ContextKeys {
     * Reads the current ContentStyle from the composition. The composer must be a ComposerImpl or
     * the cast fails.
     */
+   /** LocalViewModelStoreOwner.current (bsn.a), under the name other callers use. */
+   public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer) {
+      return bsn.a(composer);
+   }
+
    public static final ContentStyle getContentKey(Composer composer) {
       OpaqueKey providerKey = ComposerInternals.providerKey;
       CompositionKey key = contentKey;

@@ -192,6 +192,11 @@ public interface DrawScopeExt extends Density {
       scope.drawRect(color, topLeft, resolvedSize, resolvedAlpha, resolvedStyle, resolvedFilter, blendMode);
    }
 
+   /** drawRectDefaults under the name other callers use. */
+   static void drawTextDefaults(DrawScopeExt scope, long color, long topLeft, long size, float alpha, BaseComponent3 style, ColorFilterWrapper colorFilter, int blendMode, int mask) {
+      drawRectDefaults(scope, color, topLeft, size, alpha, style, colorFilter, blendMode, mask);
+   }
+
    static void drawRoundRectDefaults(DrawScopeExt scope, long color, long topLeft, long size, long cornerRadius, BaseComponent3 style, float alpha, int blendMode, int mask) {
       if ((mask & 2) != 0) {
          topLeft = 0L;

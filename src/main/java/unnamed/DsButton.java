@@ -723,6 +723,11 @@ public abstract class DsButton {
      * sendAnalytics 0x1000000 and labelText 0x2000000. interactionSource and semantics have no
      * default bit.
      */
+    /** LabelledButton under the name other callers use (same arguments and flag words). */
+    public static final void button(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, MutableInteractionSource interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+        LabelledButton(text, modifier, size, style, number, leadingAlignment, description, trailingAlignment, onClick, loading, enabled, horizontalPadding, verticalPadding, minWidth, containerColor, contentColor, closeButtonShape, interactionSource, textStyle, semantics, buttonName, skeleton, sendAnalytics, labelText, composer, changed, changed1, changed2, defaults);
+    }
+
     public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, RoundedCornerShape closeButtonShape, MutableInteractionSource interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839852926);

@@ -37,6 +37,14 @@ public final class ErrorReporter {
      * Classifies the throwable: a connection failure is Network, codes 400 to 499 inclusive are
      * Client, 500 to 599 are Server, and anything else is Unknown. For example, 404 gives Client.
      */
+    /**
+     * The outlined failed-precondition throw that callers reach with the message (checkNotNull,
+     * require and Compose's precondition checks); callers still return after it.
+     */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void recordErrorDetails(ErrorReporter3 errorReporter3, Throwable th) {
         ConnectionType connectionType;
         if (th instanceof NetworkException.Connection) {

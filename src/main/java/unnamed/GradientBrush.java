@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.Color;
  */
 public abstract class GradientBrush {
     public static final Companion Companion = new Companion(null);
+    /** The same companion under the names other callers read. */
+    public static final Companion instance = Companion;
+    public static final Companion companion = Companion;
 
     public GradientBrush(DefaultConstructorMarker defaultConstructorMarker5) {
         Dimensions.companion.getClass();

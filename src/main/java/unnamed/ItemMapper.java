@@ -8,6 +8,11 @@ import kotlin.collections.MapsKt;
 
 public abstract class ItemMapper {
 
+    /** Compose's RectangleShape, the shape callers hand to background when they give none. */
+    public static final androidx.compose.ui.graphics.Shape mainHandler = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** The same shape under the name other callers read. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = mainHandler;
+
     /**
      * Three result kinds map to holders. Any other subtype ends in throwNoWhenBranch, so the
      * return null is reached only if that helper returns.

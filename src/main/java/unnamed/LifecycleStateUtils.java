@@ -65,6 +65,15 @@ public abstract class LifecycleStateUtils {
         return mutableState2;
     }
 
+    /** collectStateFlowWithLifecycle under the names other callers use. */
+    public static final MutableState collectAsState(ValueHolder19 stateFlow, Composer changeTracker, int i) {
+        return collectStateFlowWithLifecycle(stateFlow, changeTracker, i);
+    }
+
+    public static final MutableState collectState(ValueHolder19 stateFlow, Composer changeTracker, int i) {
+        return collectStateFlowWithLifecycle(stateFlow, changeTracker, i);
+    }
+
     public static final MutableState collectStateFlowWithLifecycle(ValueHolder19 stateFlow, Composer changeTracker, int i) {
         ProvidableCompositionLocal compositionLocalKey = LifecycleOwnerLocal.key;
         LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).consume(compositionLocalKey);

@@ -7,6 +7,9 @@ public interface LoaderProvider {
      */
     LoaderProviderCompanion Companion = LoaderProviderCompanion.INSTANCE;
 
+    /** SharingStarted's companion, which callers hand to the WhileSubscribed default helpers. */
+    kotlinx.coroutines.flow.SharingStarted.Companion DEFAULT = kotlinx.coroutines.flow.SharingStarted.Companion;
+
     Flow createLoader(LoaderParams loaderParams);
 
     /** The five texts joined. */

@@ -152,6 +152,16 @@ public abstract class MotionSpecs {
         return new EnterSpec(new AnimationConfig(new FadeSpec(0.0f, animation2), null, null, null, null, false, null, 126, null));
     }
 
+    /** fadeIn under the name other callers use. */
+    public static EnterSpec fadeSpec(AnimationSpecBase animation, int i) {
+        return fadeIn(animation, i);
+    }
+
+    /** fadeOut under the name other callers use. */
+    public static ExitSpec fadeSpecFlow(AnimationSpecBase animation, int i) {
+        return fadeOut(animation, i);
+    }
+
     public static ExitSpec fadeOut(AnimationSpecBase animation, int i) {
         AnimationSpecBase animation2 = (i & 1) != 0 ? AnimationSpecs.createSpring(0.0f, 400.0f, null, 5) : animation;
         return new ExitSpec(new AnimationConfig(new FadeSpec(0.0f, animation2), null, null, null, null, false, null, 126, null));

@@ -18,6 +18,11 @@ public abstract class ScrollableModifiers {
         return scrollableModifier(modifier, dragState, (i10 & 2) != 0, true, true);
     }
 
+    /** verticalScrollable$default under the name other callers use. */
+    public static Modifier verticalScroll(Modifier modifier, DragState dragState, int i10) {
+        return verticalScrollable$default(modifier, dragState, i10);
+    }
+
     public static final DragState rememberScrollState(Composer ChangeTracker2) {
         Object providerKey = ComposerInternals.providerKey;
         Object[] inputs = new Object[0];

@@ -1333,6 +1333,13 @@ public abstract class ShopUiComposablesKt {
      * This Typeface.create overload, taking an explicit weight and italic flag, exists from API
      * 28.
      */
+    /** iconButton under the name other callers use (same arguments and default bits). */
+    public static final void ShowSelectableButton(Function0 onClick, ButtonIcon icon, Modifier modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
+            Color color2, Color color22, boolean z, boolean z2, boolean z3, FeatureApi interactionSource, Map map, String str,
+            Composer completion, int i, int i1, int i2) {
+        iconButton(onClick, icon, modifier2, sizing, buttonVariant, color2, color22, z, z2, z3, interactionSource, map, str, completion, i, i1, i2);
+    }
+
     public static Typeface createTypeface(Typeface typeface, int i, boolean z) {
         return Typeface.create(typeface, i, z);
     }

@@ -19,6 +19,8 @@ import androidx.compose.runtime.OpaqueKey;
  * and most interface methods here are no-ops or constant results.
  */
 public class SingletonVariant implements MarkerContract2, VerticalPlacer, SourceProvider2, CornerRadiusSpec, ItemMapper3, RequestHandler4, ExecutorComponentsSource, MeasurementFilter, WindowInsetsListener, TierButtonsSlot, TierContentSlot, ByteBlockTransform, ConstantsHolder3, EmptyListSource, MarkerResolver, AttributeSink, Builder3, SampleReservoir, FrameCallback, ResultBuilder2 {
+    /** Compose's Composer.Empty, the remember slot's "nothing stored yet" value, under the name callers read. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final SingletonVariant zeroVariant = new SingletonVariant(0);
     public static final SingletonVariant oneVariant = new SingletonVariant(1);
     public static final SingletonVariant twoVariant = new SingletonVariant(2);

@@ -85,6 +85,9 @@ public final class StartupStep {
         SHOW_SPLASH_VIDEO_FIRST_FRAME = new StartupSpan("show_splash_video_first_frame");
     }
 
+    /** SCREEN_FIRST_DATA under the name other callers read. */
+    public static final StartupSpan screenFirstData = SCREEN_FIRST_DATA;
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {}
     }

@@ -14,4 +14,9 @@ public final class StateFactory implements Function2 {
       diParameters.getClass();
       return new ErrorStateContent();
    }
+
+   /** kotlinx's MutableStateFlow(value), which callers build through this name. */
+   public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+      return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+   }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.draw.DrawModifier;
 public final class StatusTextComposable {
     
     public static final StatusTextComposable Instance = new StatusTextComposable();
+    /** The same instance under the name other callers read. */
+    public static final StatusTextComposable INSTANCE = Instance;
     
     public static final float WidthDp = 640.0F;
     public static final float HeightDp = 56.0F;

@@ -12,6 +12,16 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextComposables {
+
+    /** Material's Text (AppText.text) in its compiled form, under the name other callers use. */
+    public static final void text(String text, Modifier modifier, long color, androidx.compose.foundation.text.TextAutoSize autoSize,
+            long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        AppText.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
     public static final void DrawTitle(final Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int dirty;

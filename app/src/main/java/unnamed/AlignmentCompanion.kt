@@ -24,6 +24,10 @@ object AlignmentCompanion {
     @JvmField
     val columnArrangement: Arrangement.Vertical = Arrangement.Top
 
+    /** Top under the obfuscated letter some callers keep (as a82.c: Arrangement's fields a Start, c Top, e Center). */
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
     @JvmField
     val start: Arrangement.Horizontal = Arrangement.Start
 

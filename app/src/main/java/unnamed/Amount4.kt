@@ -10,6 +10,14 @@ data class Amount4(@JvmField val value: Long) {
     val packedValue: Long = value
 
     companion object {
+        /** This companion (Offset's companion) under the name callers read before using a packed helper. */
+        @JvmField
+        val PackedFloatStatics: Companion = this
+
+        /** Offset.Unspecified packed: both parts NaN. */
+        @JvmField
+        val UNSPECIFIED: Long = pack(Float.NaN, Float.NaN)
+
         /** Adds two packed offsets part by part: (1, 2) + (3, -4) gives (4, -2). */
         @JvmStatic
         fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))

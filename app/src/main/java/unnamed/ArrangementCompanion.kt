@@ -28,6 +28,23 @@ object ArrangementCompanion {
     @JvmField
     val COMPANION: EmptyMarker48 = DEFAULT
 
+    /** The same marker under the names still other compiled callers read. */
+    @JvmField
+    val instance: EmptyMarker48 = DEFAULT
+
+    @JvmField
+    val marker: EmptyMarker48 = DEFAULT
+
+    @JvmField
+    val defaultMarker: EmptyMarker48 = DEFAULT
+
+    @JvmField
+    val defaultValue: EmptyMarker48 = DEFAULT
+
+    /** Arrangement.Start, which row callers read through this name. */
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
     @JvmStatic
     @JvmName("areEqual")
     fun areEqual(a: Dp, b: Dp): Boolean = a == b

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import kotlinx.coroutines.flow.launchIn
 
 /**
  * Background modifiers of Compose foundation (BackgroundKt) in the form the Java callers use: colours as
@@ -56,4 +57,9 @@ object BackgroundModifiers {
     fun unbindService(context: android.content.Context, connection: android.content.ServiceConnection) {
         context.unbindService(connection)
     }
+
+    /** kotlinx's Flow.launchIn(scope): collects the flow in a new job of the scope. */
+    @JvmStatic
+    fun launchIn(flow: kotlinx.coroutines.flow.Flow<*>, scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job =
+        flow.launchIn(scope)
 }

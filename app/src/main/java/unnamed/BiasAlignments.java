@@ -45,4 +45,13 @@ public final class BiasAlignments {
         centerVertical = new BiasAlignment.Vertical(0.0f);
         bottomBias = new BiasAlignment.Vertical(1.0f);
     }
+
+    // Aliases: the names Java callers read for the Alignment.Companion values above.
+    public static final BiasAlignment.Horizontal start = startBias;
+    public static final BiasAlignment.Horizontal START = startBias;
+    public static final BiasAlignment.Horizontal centerHorizontally = centerHorizontal;
+    public static final BiasAlignment.Vertical centerVertically = centerVertical;
+    public static final BiasAlignment.Vertical top = topBias;
+    public static final BiasAlignment TOP_START = topStart;
+    public static final BiasAlignment CENTER = center;
 }

@@ -19,6 +19,11 @@ object BoxAlignments {
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
 
+    /** The same Box measure policy under the obfuscated letter some emitters keep. */
+    @JvmStatic
+    fun c(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
+
     @JvmStatic
     fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)

@@ -30,6 +30,11 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** The same throw under the name other callers read (after failed check/checkNotNull-style tests). */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Compose's invalidApplier: the node's applier is not the expected one. */
     public static final void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -17,6 +17,9 @@ object ColorValue2 {
     @JvmField val DarkGray: Long = Color.DarkGray.value.toLong()
     /** The default color of ripple and indication styles: unspecified, so the theme's content color applies. */
     @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
+    /** Color's companion, which callers read (into an unused local) before using a color constant. */
+    @JvmField val Companion: Color.Companion = Color.Companion
+    @JvmField val companion: Color.Companion = Color.Companion
 
     /** `Color.copy(alpha = alpha)`. */
     @JvmStatic

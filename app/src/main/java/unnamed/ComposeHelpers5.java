@@ -145,6 +145,13 @@ public abstract class ComposeHelpers5 {
         return createDdCollector(definitionSpec, moduleBuilder2);
     }
 
+    // The single step under the name the dependency providers call it by.
+    public static <T> SingleInstanceFactory<T> registerSingleton(BeanDefinition<T> definitionSpec, Module moduleBuilder2) {
+        SingleInstanceFactory<T> definition = new SingleInstanceFactory<>(definitionSpec);
+        moduleBuilder2.indexPrimaryType(definition);
+        return definition;
+    }
+
     // The same two steps for the definition as the Java modules construct it (DefinitionSpec / jx3).
     public static FactoryInstanceFactory createCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
         return createCollector(definitionSpec.bean(), moduleBuilder2);

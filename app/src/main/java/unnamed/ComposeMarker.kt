@@ -13,4 +13,5 @@ object ComposeMarkers {
     @JvmField val marker: ComposeMarker = DEFAULT
     @JvmField val SECTION: ComposeMarker = DEFAULT
     @JvmField val CURRENT: ComposeMarker = DEFAULT
+    @JvmField val current: ComposeMarker = DEFAULT
 }

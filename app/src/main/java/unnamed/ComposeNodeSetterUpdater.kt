@@ -38,3 +38,8 @@ fun <T, V> p(composer: Composer, block: T.(V) -> Unit, value: V) = Updater<T>(co
 fun <T> l(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
 
 fun <T> reset(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+
+/** The same Updater.reconcile, under the names still other emitters use. */
+fun <T> runUpdate(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+
+fun <T> reconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)

@@ -55,6 +55,17 @@ object DoubleFormat {
     @JvmStatic fun paddingDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         padding(m, start, top, end, bottom, mask)
 
+    // PaddingValues(...) as the callers build them (PaddingValues-a9UjIt4 and the like, mangled for Java);
+    // the masked forms are the compiled default-argument calls, a set bit leaving that side at 0 dp.
+    @JvmStatic fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
+    @JvmStatic fun paddingValues(mask: Int, horizontal: Float, vertical: Float): PaddingValues =
+        PaddingValues(horizontal = bit(mask, 0, horizontal).dp, vertical = bit(mask, 1, vertical).dp)
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(bit(mask, 0, start).dp, bit(mask, 1, top).dp, bit(mask, 2, end).dp, bit(mask, 3, bottom).dp)
+    /** The padding modifier (start, top, end, bottom with the mask), under the name other callers use. */
+    @JvmStatic fun paddingValues(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        padding(m, start, top, end, bottom, mask)
+
     // Not a padding: Compose's one-argument staticCompositionLocalOf(defaultFactory), as PaddingModifiers.keyOf
     // (each Java caller assigns a ProvidableCompositionLocal).
     @JvmStatic fun create(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)

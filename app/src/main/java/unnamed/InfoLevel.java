@@ -6,6 +6,8 @@ package unnamed;
 public final class InfoLevel extends CustomColorScheme {
 
     public static final InfoLevel INSTANCE = new InfoLevel(null);
+    /** The same instance under the name other callers read. */
+    public static final InfoLevel INFO = INSTANCE;
 
     public InfoLevel(ConstructorMarker marker) {
         super(marker);

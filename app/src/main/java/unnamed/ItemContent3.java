@@ -16,6 +16,9 @@ public interface ItemContent3 {
 
     ItemText getText();
 
+    /** The background group: NavigationUtils.readBoolState/readLongState read its two colours. */
+    BackgroundGroup getTimestamps();
+
     /*
      * The colour groups this group hands out. Only what their readers call is declared: the text
      * group's colours (ComposeUtilsKt.getTextOffset, DeliveryHelpers.textPrimaryColor and
@@ -28,6 +31,12 @@ public interface ItemContent3 {
     }
 
     interface ItemIcon {
+    }
+
+    interface BackgroundGroup {
+        long getPrimary();
+
+        long getSecondary();
     }
 
     interface ItemText {

@@ -38,6 +38,10 @@ object MapUtils {
     @JvmStatic
     fun <K, V> toMap(map: Map<out K, V>): Map<K, V> = map.toMap()
 
+    /** A read-only copy (toMap), under the name other callers use. */
+    @JvmStatic
+    fun <K, V> copyOf(map: Map<out K, V>): Map<K, V> = map.toMap()
+
     /** Kotlin's map + pair: a new map with the pair added, replacing an entry with the same key. */
     @JvmStatic
     fun <K, V> putPair(map: Map<out K, V>, pair: Pair<K, V>): Map<K, V> = map + pair

@@ -52,6 +52,13 @@ object MediaUtils {
     @JvmStatic
     fun <T> wrapEmitter(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
 
+    /** wrapEmitter (asStateFlow / asSharedFlow) under the name other callers use. */
+    @JvmStatic
+    fun <T> asReadOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    @JvmStatic
+    fun <T> asReadOnly(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+
     /** The read-only view of [flow] as asSharedFlow builds it: the flow with no job behind it. */
     @JvmStatic
     fun <T> wrapLazyState(flow: SharedFlow<T>): FlowDelegate4 = FlowDelegate4(flow, null)

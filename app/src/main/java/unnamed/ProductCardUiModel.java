@@ -105,6 +105,9 @@ public final class ProductCardUiModel implements UiModel {
         );
     }
 
+    /** Alias of $stable, the Compose stability bits callers shift into their changed masks. */
+    public static final int DEFAULT_FLAG_COUNT = $stable;
+
     public ProductCardUiModel(
         String id, long plu, String title, String propertyClarification, Double rating, boolean isRatingHidden,
         ProductHeaderUiModel headerUiModel, ProductPriceUiModel priceUiModel, ButtonUiModel2 buttonUiModel, Double initialWeightSteps,

@@ -95,4 +95,29 @@ object SerializationHelpers {
     @JvmStatic
     fun stringResourceWithArgs(resource: StringResource, args: Array<out Any?>, composer: Composer): String =
         NodeUpdater.formatString(resource, args, composer)
+
+    /** A layout spacing token in dp: each size is the number in its name, for example Sp12 is 12. */
+    @JvmStatic
+    fun spacingToDp(spacing: Spacing): Float = when (spacing) {
+        Spacing.Sp0 -> 0.0f
+        Spacing.Sp1 -> 1.0f
+        Spacing.Sp2 -> 2.0f
+        Spacing.Sp4 -> 4.0f
+        Spacing.Sp6 -> 6.0f
+        Spacing.Sp8 -> 8.0f
+        Spacing.Sp12 -> 12.0f
+        Spacing.Sp16 -> 16.0f
+        Spacing.Sp20 -> 20.0f
+        Spacing.Sp24 -> 24.0f
+        Spacing.Sp28 -> 28.0f
+        Spacing.Sp32 -> 32.0f
+        Spacing.Sp36 -> 36.0f
+        Spacing.Sp40 -> 40.0f
+        Spacing.Sp44 -> 44.0f
+        Spacing.Sp48 -> 48.0f
+        Spacing.Sp52 -> 52.0f
+        Spacing.Sp56 -> 56.0f
+        Spacing.Sp60 -> 60.0f
+        Spacing.Sp64 -> 64.0f
+    }
 }

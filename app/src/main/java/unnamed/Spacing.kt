@@ -35,5 +35,11 @@ public enum class Spacing {
         @JvmStatic
         fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
             Arrangements.spacedBy(space)
+
+        // Aliases: the Arrangement constants Java layout callers read through this name.
+        @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangements.top
+        @JvmField val TOP: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangements.top
+        @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangements.start
+        @JvmField val center: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = Arrangements.center
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class TextOverflow {
 
     public static final androidx.compose.ui.text.style.TextOverflow.Companion companion = androidx.compose.ui.text.style.TextOverflow.Companion;
+    /** The same companion under the name other callers read. */
+    public static final androidx.compose.ui.text.style.TextOverflow.Companion Companion = companion;
 
     public static final int clipValue = 1; // Clip
 

@@ -50,6 +50,11 @@ public final class a5l {
         return ModuleExtKt.androidContext(scope);
     }
 
+    /** Koin's defaultExtras(owner): the owner's default CreationExtras, or the empty ones. */
+    public static androidx.lifecycle.viewmodel.CreationExtras G(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+    }
+
     /** A lateinit property read before it was set. */
     public static void u0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

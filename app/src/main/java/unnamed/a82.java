@@ -14,6 +14,8 @@ public final class a82 {
     public static final Arrangement.Horizontal a = Arrangements.start;
     public static final Arrangement.Vertical c = Arrangements.top;
     public static final Arrangement.HorizontalOrVertical e = Arrangements.center;
+    /** SpaceBetween: the field after e in Arrangement's order (Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween). */
+    public static final Arrangement.HorizontalOrVertical g = Arrangements.spaceBetween;
 
     public static Arrangement.HorizontalOrVertical g(float space) {
         return Arrangements.spacedBy(space);

@@ -1200,9 +1200,9 @@ public class BrowserActivity :
             AppLogger.tree.i("DevMenuExternalDependencyContainer initialized")
         }
 
-        (earlyViewModel ?: browserViewModel).screenEvents.observe(this, LiveDataObserver(ActivityObservers(this, 0), 0))
-        browserViewModel.bottomBarState.observe(this, LiveDataObserver(ActivityObservers(this, 1), 0))
-        browserViewModel.splashVisible.observe(this, LiveDataObserver(ActivityObservers(this, 2), 0))
+        (earlyViewModel ?: browserViewModel).screenEvents.observe(this, LiveDataObserver(ActivityObservers(this, 0)))
+        browserViewModel.bottomBarState.observe(this, LiveDataObserver(ActivityObservers(this, 1)))
+        browserViewModel.splashVisible.observe(this, LiveDataObserver(ActivityObservers(this, 2)))
         if (restoreViewModels) {
             val splashVisible = browserViewModel.splashVisible.value as Boolean?
             if (splashVisible != null) {
@@ -1212,9 +1212,9 @@ public class BrowserActivity :
                 }
             }
         }
-        browserViewModel.dialogEvents.observe(this, LiveDataObserver(ActivityObservers(this, 3), 0))
-        browserViewModel.toastEvents.observe(this, LiveDataObserver(ActivityObservers(this, 4), 0))
-        browserViewModel.tabBarEvents.observe(this, LiveDataObserver(ActivityObservers(this, 5), 0))
+        browserViewModel.dialogEvents.observe(this, LiveDataObserver(ActivityObservers(this, 3)))
+        browserViewModel.toastEvents.observe(this, LiveDataObserver(ActivityObservers(this, 4)))
+        browserViewModel.tabBarEvents.observe(this, LiveDataObserver(ActivityObservers(this, 5)))
 
         val bottomBarState = browserViewModel.bottomBarState
         // This assumes bottomBarState already holds a value; the cast fails on null.
@@ -1236,7 +1236,7 @@ public class BrowserActivity :
         referenceHolder.activityRef = WeakReference(this)
         LoggerExt.debug(referenceHolder.logger, "Current activity set to: $this")
 
-        browserViewModel.tabColors.observe(this, LiveDataObserver(ActivityObservers(this, 6), 0))
+        browserViewModel.tabColors.observe(this, LiveDataObserver(ActivityObservers(this, 6)))
         binding!!.bottomBanner.setContent(ActivityComposables(this, 2))
         binding!!.hostContent.setContent(ActivityComposables(this, 3))
         lifecycle.coroutineScope.launch(block = PopupBoundsCollector(this, null))

@@ -19,8 +19,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
-import ru.x5.media.stories.internal.data.pixels.PixelDeliveryTask
-import ru.x5.media.stories.internal.data.pixels.PixelEventTask
+import ru.x5.media.stories.internal.data.pixels.PixelEventTask as PixelDeliveryTask
+import ru.x5.media.stories.internal.data.pixels.PixelDeliveryTask as PixelEventTask
 import ru.x5.media.stories.internal.domain.model.StorySlideItem
 import ru.x5.media.stories.internal.presentation.HighlightImageKey
 import ru.x5.media.stories.internal.presentation.PayloadImageFailureUpdate
@@ -32,6 +32,7 @@ import ru.x5.media.stories.internal.presentation.StoriesViewedSlideUpdate
 import ru.x5.media.stories.internal.presentation.currentStory
 import ru.x5.media.stories.internal.presentation.withSlideIndex
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
+import ru.x5.media.stories.internal.telemetry.report
 import ru.x5.media.stories.internal.ui.highlight.StoriesHighlightUiModel
 import ru.x5.media.stories.internal.ui.overlay.StoriesViewerStoryUiModel
 import ru.x5.media.telemetry.model.TelemetryLevel
@@ -574,7 +575,7 @@ public class StoriesRenderState internal constructor(
         // second report. It stays unmarked when the highlight or slide lookup above fails.
         viewModel.sourcePair = Pair(uiPayload.generationId, slideVisitId)
         val callbackDispatcher = viewModel.callbackDispatcher
-        val sourceOpen = viewModel.state.firstSlideOpenSource
+        val sourceOpen = viewModel.state.currentSlideOpenType
         val slideData = AdvertisingUtils.createSlideHighlightData(uiPayload, highlightIndex, slideIndex)
         if (slideData != null) {
             val callback = callbackDispatcher.callback
@@ -609,7 +610,7 @@ public class StoriesRenderState internal constructor(
         ) {
             val completeDispatcher = viewModel.callbackDispatcher
             val completeState = viewModel.state
-            val completeOpenType = completeState.firstSlideOpenSource
+            val completeOpenType = completeState.currentSlideOpenType
             val sessionId = completeState.storyDisplaySessionId
             val completeData = AdvertisingUtils.createSlideHighlightData(uiPayload, highlightIndex, slideIndex)
             // onStoriesComplete отправляется один раз на display-сессию.
@@ -739,7 +740,7 @@ public class StoriesRenderState internal constructor(
         // while no callback is registered still raises it and is never replayed.
         viewModel.highlightIndexMap = viewModel.highlightIndexMap + (progressKey to normalizedDurationMs)
         val callbackDispatcher = viewModel.callbackDispatcher
-        val sourceOpen = viewModel.state.firstSlideOpenSource
+        val sourceOpen = viewModel.state.currentSlideOpenType
         val slideData = AdvertisingUtils.createSlideHighlightData(uiPayload, highlightIndex, slideIndex) ?: return
         val callback = callbackDispatcher.callback ?: return
         try {

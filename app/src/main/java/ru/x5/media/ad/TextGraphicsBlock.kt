@@ -8,7 +8,7 @@ package ru.x5.media.ad
  * @property buttonText Text for the action button
  * @property disclaimerText Optional disclaimer text
  */
-internal class TextGraphicsBlock(
+class TextGraphicsBlock(
     val title: String,
     val bodyText: String,
     val buttonText: String,

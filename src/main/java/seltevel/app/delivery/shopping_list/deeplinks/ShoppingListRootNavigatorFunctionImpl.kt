@@ -12,6 +12,7 @@ import seltevel.app.delivery.shopping_list.dependency.ShoppingListToggles
 import seltevel.app.delivery.shopping_list.presentation.ShoppingListsParameters
 import unnamed.GetCurrentAddressSapCodeUseCase
 import unnamed.Logger
+import unnamed.e
 import unnamed.ShoppingListScreen
 import unnamed.StoreMapParams
 

@@ -18,7 +18,7 @@ class AdBannerViewBinder private constructor(
     internal val buttonView: TextView?,
 ) {
 
-    internal var onBound: (suspend () -> Unit)? = null
+    internal var onBound: ((ru.x5.media.ad.AdModel) -> Unit)? = null
 
     class Builder(private val adBannerView: AdBannerView) {
         private var mediaView: MediaView? = null

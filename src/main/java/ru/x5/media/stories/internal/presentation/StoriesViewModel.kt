@@ -35,6 +35,7 @@ import ru.x5.media.stories.internal.ui.overlay.StoriesOverlaySlideUiModel
 import ru.x5.media.stories.internal.ui.overlay.StoriesViewerContentUiModel
 import ru.x5.media.stories.internal.ui.overlay.StoriesViewerStoryUiModel
 import ru.x5.media.telemetry.model.TelemetryLevel
+import ru.x5.media.stories.internal.presentation.PayloadImageFailureUpdate as StoriesPayloadUpdate
 
 /**
  * Drives the stories viewer. The session state lives in `state`, and every applyState call
@@ -156,7 +157,7 @@ internal class StoriesViewModel(
 
     internal var isActive: Boolean = false
 
-    internal var sourcePair: Pair<StoriesRequestParams, StoriesRequestProfile>? = null
+    internal var sourcePair: Pair<String, Long>? = null
     internal var sessionGate: StoriesSessionGate? = null
     private var currentSlide: StoriesRequestContext? = null
     private var lastStoriesModel: StoriesModelImpl? = null
@@ -831,8 +832,40 @@ internal class StoriesViewModel(
 
     internal fun onHighlightImageLoaded(advertIndex: Int, imageUrl: String) = markImpression(advertIndex, imageUrl)
 
+    internal val telemetry: StoriesTelemetry get() = telemetryReporter
+
+    /** Preloads the slide after slideIndex of the story (one attempt). */
+    internal suspend fun loadSlideField(story: StoryItem, slideIndex: Int) = imagePreloader.preloadNextSlide(story, slideIndex)
+
+    /** A highlight image that failed to load hides its story, as hideStoryAfterLoadError. */
+    internal fun reportHighlightImageStatus(payloadId: String?, advertIndex: Int, imageUrl: String, retryScheduled: Boolean) =
+        hideStoryAfterLoadError(payloadId, advertIndex, imageUrl, retryScheduled)
+
+    /**
+     * Installs the payload left after a slide image failed. When the failed slide was the current
+     * one, the viewer resumes at the slide that took its place.
+     */
+    internal fun applyImageFailureUpdate(payload: StoriesPayload, update: StoriesPayloadUpdate, isCurrentSlide: Boolean) =
+        applyLoadResult(payload, update, isCurrentSlide)
+
+    /** A reload put off until the highlights can show it (the postponed load). */
+    internal var refreshPendingOnVisible: Boolean
+        get() = pendingLoad
+        set(value) {
+            pendingLoad = value
+        }
+
+    /** Runs the postponed reload. */
+    internal fun refreshStateOnce() = maybeFinishLoading()
+
     override fun onCleared() {
         slideTimerJob?.cancel()
         slideTimerJob = null
     }
 }
+
+private val StoriesPayloadUpdate.removedIndex: Int? get() = removedStoryIndex
+
+private val StoriesPayloadUpdate.retainedHighlightIndex: Int? get() = changedStoryIndex
+
+private val StoriesPayloadUpdate.retainedSlideIndex: Int? get() = removedSlideIndex

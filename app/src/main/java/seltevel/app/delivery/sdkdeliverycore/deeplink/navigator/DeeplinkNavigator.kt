@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CartParameter
  */
 interface DeeplinkNavigator {
 
-    fun toCategory(categoryId: String, shoppingListSapCode: String, isFromDeeplink: Boolean)
+    fun toCategory(categoryId: String, shoppingListSapCode: String?, isFromDeeplink: Boolean)
 
     fun toSubcategory(categoryId: String)
 
@@ -30,7 +30,7 @@ interface DeeplinkNavigator {
      * The raw deeplink string is handed on as is, and enableBackButton decides whether the target
      * screen shows a back control.
      */
-    fun toStoreMap(deeplink: String, enableBackButton: Boolean)
+    fun toStoreMap(deeplink: String?, enableBackButton: Boolean)
 
     fun toComboSets(referer: String)
 
@@ -42,12 +42,12 @@ interface DeeplinkNavigator {
 
     fun toOrderFlow()
 
-    fun toDeliveryMap(deeplink: String, enableBackButton: Boolean)
+    fun toDeliveryMap(deeplink: String?, enableBackButton: Boolean)
 
     /**
-     * Both ids are non-null strings, so callers must have a redirect URL before calling.
+     * orderId is required; paymentRedirectUrl may be null.
      */
-    fun toPayment(orderId: String, paymentRedirectUrl: String)
+    fun toPayment(orderId: String, paymentRedirectUrl: String?)
 
     fun toPurchased(state: DeliveryDeeplinkState.OpenPurchasedState)
 

@@ -8,6 +8,8 @@ import ru.x5.media.analytics.model.AnalyticsEvent;
 import ru.x5.media.analytics.model.AnalyticsEventPriority;
 import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.domain.model.PixelRef;
+import ru.x5.media.stories.internal.domain.model.StoriesPayload;
+import ru.x5.media.stories.internal.domain.model.StoryItem;
 
 import unnamed.Clocks;
 import unnamed.MapBuilders;
@@ -42,6 +44,21 @@ public final class PixelDispatcher {
         stringBuilder.append(", key=");
         stringBuilder.append(key);
         storiesMediaLogger.logger.debug("StoriesPixelDispatcher", stringBuilder.toString());
+    }
+
+    /** The same as dispatchIfNew: send runs once for each payload and key. */
+    public final void dispatchOnce(String payload, String key, Function0 send) {
+        dispatchIfNew(payload, key, send);
+    }
+
+    /** Sends the deliver pixel of the story (PixelDeliveryTask kind 1). */
+    public final void sendDeliverPixel(StoryItem storyItem, StoriesPayload payload) {
+        new PixelDeliveryTask(this, storyItem, payload, 1).invoke();
+    }
+
+    /** The same as dispatchIfNew: send runs once for each payload and key. */
+    public final void send(String payload, String key, Function0 send) {
+        dispatchIfNew(payload, key, send);
     }
 
     public final void sendPixel(PixelRef pixelRef, String pixelName, int advertIndex, Long requestTimestampSec, long receivedAtMs, Map map) {

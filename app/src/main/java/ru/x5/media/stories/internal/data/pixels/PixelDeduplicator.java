@@ -62,4 +62,19 @@ public final class PixelDeduplicator {
             reentrantLock.unlock();
         }
     }
+
+    /** The keys already sent, by payload, oldest payload first (read and trimmed under lock). */
+    public final LinkedHashMap<String, Set<String>> getSentKeys() {
+        return keysByPayload;
+    }
+
+    /** The same as tryMark: true when the key was new for the payload and is now marked. */
+    public final boolean register(String payload, String key) {
+        return tryMark(payload, key);
+    }
+
+    /** The same as unmark. */
+    public final void unregister(String payload, String key) {
+        unmark(payload, key);
+    }
 }

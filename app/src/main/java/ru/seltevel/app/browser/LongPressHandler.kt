@@ -1,0 +1,4 @@
+package ru.seltevel.app.browser
+
+/** Handles a long press in a web page. */
+interface LongPressHandler

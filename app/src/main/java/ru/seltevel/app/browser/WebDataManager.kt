@@ -1,0 +1,4 @@
+package ru.seltevel.app.browser
+
+/** Owns the data the WebView keeps: sessions, cookies, files and HTTP auth. */
+interface WebDataManager

@@ -1,0 +1,3 @@
+package ru.seltevel.app.clearer
+
+class DatabaseCleanerHelper : DatabaseCleaner

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The wrapper argument is ignored and perform does nothing, so repeated calls have no effect.
+ */
+public final class EmptyAction implements Disposable4 {
+    public EmptyAction(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
+    }
+
+    @Override
+    public final void dispose() {
+    }
+}

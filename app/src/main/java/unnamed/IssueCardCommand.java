@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Opens the card issuing page at url (the "issueCard" route's url argument), stored as given.
+ */
+public final class IssueCardCommand implements Command2 {
+    public final String url;
+
+    public IssueCardCommand(String url) {
+        this.url = url;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+}

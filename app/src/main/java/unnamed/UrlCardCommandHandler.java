@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class UrlCardCommandHandler implements NamedFilter {
+    public final Router2 commandExecutor;
+
+    public UrlCardCommandHandler(Router2 router2) {
+        router2.getClass();
+        this.commandExecutor = router2;
+    }
+
+    @Override
+    public boolean matches(TcRoute tcRoute) {
+        String asString;
+        tcRoute.getClass();
+        TcRoute.Argument argument = (TcRoute.Argument) tcRoute.getArguments().get("url");
+        if (!(argument == null || (asString = argument.asString()) == null)) {
+            this.commandExecutor.executeCommands(new Command2[]{new IssueCardCommand(asString)});
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public String getName() {
+        return "issueCard";
+    }
+}

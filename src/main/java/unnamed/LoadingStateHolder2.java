@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class LoadingStateHolder2 implements LoadingStateOwner {
-    /**
-     * Each holder starts with its own loading state set to false.
-     */
-    public final MutableStateHolder loading = LoadStates3.wrap(Boolean.FALSE);
-}
