@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class HeaderContent2 implements Function3 {
                     int changedFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = (OpaqueKey) ComposerKt.getProvider();
                         // Only bits 1–3 (intValue & 14) reach content, so bits 0 and 4 are
                         // dropped. For example, 23 becomes 6.
                         content.invoke(modifier2, composerImpl, intValue & 14);
@@ -60,7 +62,7 @@ public final class HeaderContent2 implements Function3 {
                     int changedFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = (OpaqueKey) ComposerKt.getProvider();
                         content.invoke(modifier2, composerImpl, intValue & 14);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -77,7 +79,7 @@ public final class HeaderContent2 implements Function3 {
                     int changedFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
-                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = (OpaqueKey) ComposerKt.getProvider();
                         content.invoke(modifier2, composerImpl, intValue & 14);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class FourArgInvoker implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer changeTracker = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        OpaqueKey modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = (OpaqueKey) ComposerKt.getProvider();
         // Pass on the caller's changed flags shifted by one argument slot
         Integer changed = intValue >> 3 & 0xe;
         this.delegate.invoke(navBackStackEntry, changeTracker, changed);

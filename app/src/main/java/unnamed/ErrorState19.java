@@ -35,6 +35,6 @@ public final class ErrorState19 implements ViewState7 {
     @Override
     public final String toString() {
         // Prints as Error(...) rather than the class name.
-        return MiscHelpers.enclose("Error(isDelivery=", ")", this.isDelivery);
+        return "Error(isDelivery=" + this.isDelivery + ")";
     }
 }

@@ -59,7 +59,7 @@ public final class ArrayRefIterator implements Iterator {
             this.nextItem = this.advance();
             return current;
         } else {
-            TinkKmsSerializer.throwNoSuchElement();
+            SerializationErrors.throwNoSuchElement();
             return null;
         }
     }

@@ -6,7 +6,7 @@ import ru.x5.media.images.X5ImageLoadResult;
 
 import unnamed.ArityContinuation2;
 import kotlin.jvm.functions.Function2;
-import unnamed.MiscHelpers;
+import kotlin.ResultKt;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
@@ -43,7 +43,7 @@ public final class ResultCallbackCoroutine extends ArityContinuation2 implements
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Exceptions thrown by the callback are not caught here and propagate out of the
         // coroutine.
         this.callback.invoke(this.result);

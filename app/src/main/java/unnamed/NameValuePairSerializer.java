@@ -54,7 +54,7 @@ public final class NameValuePairSerializer implements GeneratedSerializer {
                     i |= 1;
                 } else {
                     if (index != 1) {
-                        TinkKmsSerializer.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     str2 = structureDecoder.decodeStringElement(serialDescriptor, 1);

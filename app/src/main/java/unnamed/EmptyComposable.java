@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
@@ -13,7 +15,7 @@ public final class EmptyComposable implements OverlayRenderer2 {
     public final void render(Modifier event, ComposeScope navController, Composer logger2, int shadowColorValue) {
         ComposerImpl composer1 = (ComposerImpl) logger2;
         composer1.startReplaceGroup(-864715557);
-        OpaqueKey providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = (OpaqueKey) ComposerKt.getProvider();
         composer1.endReplaceGroup();
     }
 }

@@ -32,7 +32,7 @@ public final class IntRangeIterator extends kotlin.collections.IntIterator {
       int value = this.nextValue;
       if (value == this.last) {
          if (!this.hasNextFlag) {
-            TinkKmsSerializer.throwNoSuchElement();
+            SerializationErrors.throwNoSuchElement();
             return 0;
          }
 

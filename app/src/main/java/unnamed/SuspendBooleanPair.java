@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
@@ -54,7 +56,7 @@ public final class SuspendBooleanPair extends ArityContinuation2 implements Func
                 Boolean isLocationAskedBeforeLastScreenLoading = (Boolean) this.L$0;
                 boolean asked = this.Z$0;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 valueOf = Boolean.valueOf(asked);
                 return new Pair(isLocationAskedBeforeLastScreenLoading, valueOf);
             default:
@@ -63,7 +65,7 @@ public final class SuspendBooleanPair extends ArityContinuation2 implements Func
                 Pair pair = (Pair) this.L$0;
                 boolean isFreshQrScan = this.Z$0;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                MiscHelpers.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Boolean first = (Boolean) pair.getFirst();
                 first.booleanValue();
                 valueOf = Boolean.valueOf(isFreshQrScan);

@@ -50,7 +50,7 @@ public final class GetVariableParamsSerializer implements GeneratedSerializer {
                continue;
             }
             // Any index other than 0 or -1 goes to throwUnknownField, and decoding stops there.
-            TinkKmsSerializer.throwUnknownField(index);
+            SerializationErrors.throwUnknownField(index);
             return null;
          }
          decoding = 0;

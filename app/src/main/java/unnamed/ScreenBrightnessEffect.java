@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.app.Activity;
 import android.view.WindowManager;
 
@@ -39,7 +41,7 @@ public final class ScreenBrightnessEffect extends ArityContinuation2 implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only ordinal 4 of the observed state forces the clamped brightness. Every other state
         // releases the override.
         switch (((Lifecycle.State) this.state.getValue()).ordinal()) {

@@ -3,7 +3,7 @@ package ru.x5.media.ads.internal.domain.loading;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import unnamed.MiscHelpers;
+import kotlin.ResultKt;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
@@ -23,7 +23,7 @@ public final class SuspendUnitLambda extends ArityContinuation2 implements Value
 	}
 
 	/**
-	 * Returns Unit directly once MiscHelpers.throwIfFailure has been applied to it; invokeSuspend
+	 * Returns Unit directly once ResultKt.throwOnFailure has been applied to it; invokeSuspend
 	 * is not run here.
 	 */
 	@Override
@@ -32,14 +32,14 @@ public final class SuspendUnitLambda extends ArityContinuation2 implements Value
 		SuspendUnitLambda suspendUnitLambda = new SuspendUnitLambda(continuation);
 		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
 		UnitValue unit = UnitValue.INSTANCE;
-		MiscHelpers.throwIfFailure(unit);
+		ResultKt.throwOnFailure(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-		MiscHelpers.throwIfFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		return UnitValue.INSTANCE;
 	}
 }

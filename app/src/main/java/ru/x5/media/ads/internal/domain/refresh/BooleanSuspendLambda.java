@@ -3,7 +3,7 @@ package ru.x5.media.ads.internal.domain.refresh;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import unnamed.MiscHelpers;
+import kotlin.ResultKt;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import kotlin.jvm.functions.Function2;
@@ -36,14 +36,14 @@ public final class BooleanSuspendLambda extends ArityContinuation2 implements Fu
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda((Continuation) obj2);
         booleanSuspendLambda.value = booleanValue;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(UnitValue.INSTANCE);
+        ResultKt.throwOnFailure(UnitValue.INSTANCE);
         return Boolean.valueOf(booleanValue);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value);
     }
 }

@@ -62,7 +62,7 @@ public final class GoodInfoPricesDtoSerializer implements GeneratedSerializer {
                 i |= 2;
             } else {
                 if (index != 2) {
-                    TinkKmsSerializer.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 regular = compositeDecoder.decodeStringElement(serialDescriptor, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +31,7 @@ public final class IncrementContinuation extends ArityContinuation2 implements F
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the increment. Integer.MAX_VALUE wraps to
         // Integer.MIN_VALUE.
-        MiscHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new Integer(iIntValue + 1);
     }
 }
