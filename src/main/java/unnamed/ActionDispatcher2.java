@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * One consumer class handles several unrelated actions, chosen by kind; value is the long each
@@ -44,7 +45,7 @@ public final class ActionDispatcher2 implements ValueConsumer {
                             result = valueConsumer.invoke(j);
                         } catch (Throwable th) {
                             int i3 = Result2.companionMarker;
-                            result = new ResultFailure(th);
+                            result = ResultKt.createFailure(th);
                         }
                         continuation.resumeWith(result);
                     }

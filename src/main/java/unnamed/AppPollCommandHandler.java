@@ -6,9 +6,9 @@ import seltevel.app.delivery.navigation.apprating.AppPollScreens;
  * Route filter named "AppPoll" that shows the app poll bottom sheet built from the route.
  */
 public final class AppPollCommandHandler implements NamedFilter {
-    public final CommandRunner commandExecutor;
+    public final Router2 commandExecutor;
 
-    public AppPollCommandHandler(CommandRunner commandRunner) {
+    public AppPollCommandHandler(Router2 commandRunner) {
         commandRunner.getClass();
         this.commandExecutor = commandRunner;
     }

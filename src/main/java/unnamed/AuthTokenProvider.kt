@@ -9,6 +9,9 @@ open class AuthTokenProvider(
 ) {
     companion object : KoinComponent {
         fun get(): AuthTokenProvider = get<AuthTokenProvider>()
+
+        /** The same Koin instance, under the name the deeplink module calls. */
+        fun getInstance(): AuthTokenProvider = get()
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.OrderNotificationDto2 as OrderNotificationDto
 
 /**
  * state, items and addToExistOrderPossibility must be present; promo lists fall back to empty,

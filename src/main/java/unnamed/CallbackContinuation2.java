@@ -6,6 +6,7 @@ import okhttp3.Response;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class CallbackContinuation2 implements Callback, ValueConsumer {
     public final Call call;
@@ -37,7 +38,7 @@ public final class CallbackContinuation2 implements Callback, ValueConsumer {
         }
         final Continuation continuation = this.continuation;
         final int marker = Result2.initMarker;
-        continuation.resumeWith(new ResultFailure(ex));
+        continuation.resumeWith(ResultKt.createFailure(ex));
     }
 
     @Override

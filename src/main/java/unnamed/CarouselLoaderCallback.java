@@ -6,6 +6,7 @@ import ru.x5.media.ads.ad.CarouselAdLoaderListener;
 import ru.x5.media.ads.model.AdError;
 import ru.x5.media.ads.model.AdRequestConfiguration;
 import ru.x5.media.ads.model.CarouselAdModel;
+import kotlin.ResultKt;
 
 /**
  * Bridges the ad loader's callbacks to a waiting continuation: load success resumes it with the
@@ -31,7 +32,7 @@ public final class CarouselLoaderCallback implements CarouselAdLoaderListener {
         // does not resume twice.
         if (cancellableContinuation.state() instanceof SuspendedState) {
             BannerLoadException.COMPANION.getClass();
-            cancellableContinuation.resumeWith(new Result2(new ResultFailure(((BannerLoadException.Companion) null).fromAdError(adError))));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(((BannerLoadException.Companion) null).fromAdError(adError)));
         }
     }
 
@@ -42,7 +43,7 @@ public final class CarouselLoaderCallback implements CarouselAdLoaderListener {
         ResumableContinuation cancellableContinuation = this.continuation;
         // The same state check guards the success path.
         if (cancellableContinuation.state() instanceof SuspendedState) {
-            cancellableContinuation.resumeWith(new Result2(carouselAdModel));
+            cancellableContinuation.resumeWith(carouselAdModel);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RoomTransactionUtils.withConnection
+
 public interface ChannelDrainer {
     companion object {
         /**

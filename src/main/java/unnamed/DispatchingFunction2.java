@@ -63,7 +63,7 @@ import androidx.room.RoomDatabase;
  * case casts receiver and argument to the types it expects, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class DispatchingFunction2 implements Function1 {
+public final class DispatchingFunction2 implements ValueConsumer {
     public final int classId;
     public final Object receiver;
 

@@ -19,7 +19,7 @@ import org.koin.core.definition.KoinDefinition;
  * argument its kind expects; any other type throws ClassCastException. Kinds that return
  * Unit without reading the argument accept anything, including null.
  */
-public final class DispatchingFunction3 extends Object implements Function1 {
+public final class DispatchingFunction3 extends Object implements ValueConsumer {
    // Selects which of the bundled lambdas this instance runs.
    public final int kind;
 

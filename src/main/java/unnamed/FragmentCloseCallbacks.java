@@ -22,9 +22,9 @@ import java.util.concurrent.TimeUnit;
  * closes that handle when the fragment detaches.
  */
 public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
-    public final FragmentRegistry store;
+    public final FragmentLifecycleRegistrar store;
 
-    public FragmentCloseCallbacks(FragmentRegistry registrar) {
+    public FragmentCloseCallbacks(FragmentLifecycleRegistrar registrar) {
         this.store = registrar;
     }
 
@@ -40,7 +40,7 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
         // in the map is never registered twice.
         if (!(f instanceof androidx.fragment.app.DialogFragment) && f.getId() != 0) {
             if (!map.containsKey(f)) {
-                List allSiblings = f.getParentFragmentManager().c.f();
+                List allSiblings = f.getParentFragmentManager().getFragments();
                 allSiblings.getClass();
                 Iterable iterable = (Iterable) allSiblings;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

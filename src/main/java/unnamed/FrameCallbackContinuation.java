@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
 
 /**
  * Bridges a Choreographer frame to a continuation. It runs block with the frame time and resumes
@@ -28,7 +29,7 @@ public final class FrameCallbackContinuation implements Choreographer.FrameCallb
             result = this.block.invoke(frameTimeNanos);
         } catch (Throwable throwable) {
             int marker = Result2.marker;
-            result = new ResultFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         this.continuation.resumeWith(result);
     }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.startup.AppInitializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import io.ktor.http.Headers;
 
 /**
  * One function-reference class serves many targets. The selector decides which receiver type
@@ -55,10 +57,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         this.selector = selector;
     }
 
-    public FunctionReferenceAdapter(jgj headers, int i) {
+    public FunctionReferenceAdapter(Headers headers, int i) {
         // Selector 28 binds getAll; any other value binds get. The value is stored as given and
         // picks the matching switch case.
-        super(1, headers, jgj.class, i == 28 ? "getAll" : "get", i == 28 ? "getAll(Ljava/lang/String;)Ljava/util/List;" : "get(Ljava/lang/String;)Ljava/lang/String;", 0);
+        super(1, headers, Headers.class, i == 28 ? "getAll" : "get", i == 28 ? "getAll(Ljava/lang/String;)Ljava/util/List;" : "get(Ljava/lang/String;)Ljava/lang/String;", 0);
         this.selector = i;
     }
 
@@ -106,14 +108,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 FiveAppApplication fiveAppApplication = (FiveAppApplication) this.receiver;
                 FiveAppApplication.Companion companion = FiveAppApplication.Companion;
                 Intrinsics.checkNotNullParameter(fiveAppApplication, "<this>");
-                StringQueueHolder stringQueueHolder = StringQueueHolder.getInstance(fiveAppApplication);
+                AppInitializer stringQueueHolder = AppInitializer.getInstance(fiveAppApplication);
                 Intrinsics.checkNotNullExpressionValue(stringQueueHolder, "getInstance(this)");
                 // Two initializer components run first. Foreground registration and the timed DI
                 // step follow, in this order.
                 stringQueueHolder.initializeComponent(PlatformInitializer.class);
                 stringQueueHolder.initializeComponent(ProfileInstallerInitializer.class);
                 ForegroundTracker.companion.getClass();
-                ForegroundTracker.instance.observers.register(fiveAppApplication);
+                ForegroundTracker.instance.registry.addObserver(fiveAppApplication);
                 StartupStep.Companion.getClass();
                 // DI setup runs inside the timing wrapper for the initDi startup step.
                 fiveAppApplication.trackTiming(StartupStep.initDi, new DispatchingAction(9, fiveAppApplication, resolveRequest));
@@ -125,25 +127,25 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 recipeFilterViewModel.getClass();
                 MutableStateFlow stateFlow = recipeFilterViewModel.state;
                 Object expected;
-                ArrayList<RecipeFilterState.Item> items;
+                ArrayList<FoodFiltersUiState.FilterBlock> items;
                 boolean active;
                 // Retry until the state flow accepts the toggled copy
                 do {
                     // Each attempt rebuilds from a fresh snapshot, so a concurrent update is not
-                    // lost. Only items of the given type flip their selected flag.
+                    // lost. Only blocks of the given type flip their expanded flag.
                     Object value = stateFlow.getValue();
                     expected = value;
-                    RecipeFilterState filterState = (RecipeFilterState) value;
-                    Iterable currentItems = (Iterable) filterState.items;
+                    FoodFiltersUiState filterState = (FoodFiltersUiState) value;
+                    Iterable currentItems = (Iterable) filterState.blocks;
                     items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentItems, 10));
-                    for (RecipeFilterState.Item item : (Iterable<RecipeFilterState.Item>) currentItems) {
+                    for (FoodFiltersUiState.FilterBlock item : (Iterable<FoodFiltersUiState.FilterBlock>) currentItems) {
                         if (item.type == filterTypeP0) {
-                            item = RecipeFilterState.Item.copy$default(item, null, !item.selected, 7);
+                            item = FoodFiltersUiState.FilterBlock.copy$default(item, null, !item.isExpanded, 7);
                         }
                         items.add(item);
                     }
-                    active = filterState.active;
-                } while (!stateFlow.compareAndSet(expected, new RecipeFilterState(items, active)));
+                    active = filterState.anySelected;
+                } while (!stateFlow.compareAndSet(expected, new FoodFiltersUiState(items, active)));
                 return unit;
             case 6:
                 WafBlock wafBlockP0 = (WafBlock) p0;
@@ -360,8 +362,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     if (playerEventP0 instanceof PlaybackFailed) {
                         // ERROR is stored only when no player state exists yet; an existing state
                         // is kept.
-                        PlayerState newValue = PlayerState.ERROR;
-                        PlayerState playerState = (PlayerState) ((MutableState) mutableState2).getValue();
+                        FallbackReason newValue = FallbackReason.ERROR;
+                        FallbackReason playerState = (FallbackReason) ((MutableState) mutableState2).getValue();
                         if (playerState != null) {
                             newValue = playerState;
                         }
@@ -377,8 +379,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     } else {
                         if (playerEventP0.equals(PlayerReleased.INSTANCE)) {
                             // NO_PLAYER is stored only when no player state exists yet.
-                            PlayerState newValue2 = PlayerState.NO_PLAYER;
-                            PlayerState playerState2 = (PlayerState) ((MutableState) mutableState2).getValue();
+                            FallbackReason newValue2 = FallbackReason.NO_PLAYER;
+                            FallbackReason playerState2 = (FallbackReason) ((MutableState) mutableState2).getValue();
                             if (playerState2 != null) {
                                 newValue2 = playerState2;
                             }
@@ -408,12 +410,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 String textP011 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP011, "p0");
                 // Selector 27 pairs with the get binding from the header constructor.
-                return ((jgj) this.receiver).get(textP011);
+                return ((Headers) this.receiver).get(textP011);
             case 28:
                 String textP012 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP012, "p0");
                 // Selector 28 pairs with the getAll binding from the header constructor.
-                return ((jgj) this.receiver).c(textP012);
+                return ((Headers) this.receiver).getAll(textP012);
             default:
                 // Every selector not listed above, including negative values and values over 28,
                 // treats the receiver as a HeaderValidator.

@@ -22,6 +22,7 @@ import com.yandex.runtime.TypeDictionary;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Reverse geocoding through MapKit search, bridged to a coroutine continuation.
@@ -196,6 +197,6 @@ public final class GeocodeSearcher {
       // Reached when there is neither a business name nor an object name, including an empty
       // result list. The continuation resumes with a failure.
       OnSearchAddressByCoordinatesException e = new OnSearchAddressByCoordinatesException(null);
-      continuation.resumeWith(new ResultFailure(e));
+      continuation.resumeWith(ResultKt.createFailure(e));
    }
 }

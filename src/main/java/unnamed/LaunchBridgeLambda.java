@@ -74,13 +74,13 @@ public final class LaunchBridgeLambda extends ArityContinuation2 implements Func
                     // A null cached config or a null promo list ends this step with no further
                     // work.
                     if (!launchBridgeActivity.handled && config != null) {
-                        List list = config.promo;
+                        List list = config.getPromo();
                         if (list != null) {
                             // Promo dates are read here but not acted upon.
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 PromoData promoData = (PromoData) it.next();
-                                long beginDate = promoData.beginDate;
+                                long beginDate = promoData.getBeginDate();
                                 long currentTimeMillis = System.currentTimeMillis();
                             }
                         }
@@ -93,7 +93,7 @@ public final class LaunchBridgeLambda extends ArityContinuation2 implements Func
                 flags = LaunchBridgeActivity.EMPTY_FLAGS;
                 boolean handled = launchBridgeActivity.handled;
                 if (!handled && !handled) {
-                    CacheListener events = ((LaunchViewModel) launchBridgeActivity.viewModel.getValue()).navigation;
+                    SingleLiveEvent2 events = ((LaunchViewModel) launchBridgeActivity.viewModel.getValue()).navigation;
                     DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(launchBridgeActivity, 10);
                     // Each run with handled still false registers one more observer. Only the
                     // handled flag prevents repeats.

@@ -3,9 +3,9 @@ package unnamed;
 import ru.terrakok.cicerone.commands.Command;
 
 public final class PromoTasksListTask implements Router {
-    public final CommandRunner commandRunner;
+    public final Router2 commandRunner;
 
-    public PromoTasksListTask(CommandRunner commandRunner) {
+    public PromoTasksListTask(Router2 commandRunner) {
         commandRunner.getClass();
         this.commandRunner = commandRunner;
     }

@@ -18,6 +18,10 @@ import kotlinx.coroutines.Job;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
+import org.koin.core.component.KoinScopeComponent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bound method reference that runs one of several receiver actions, selected by kind. Each kind
@@ -127,22 +131,22 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 CatchFlow cf1 = new CatchFlow(flow, new StateSyncCoroutine((FiveAppApplication) receiver, null, 5));
                 ForegroundTracker.companion.getClass();
                 ForegroundTracker tracker = ForegroundTracker.instance;
-                BackgroundModifiers.launchCollect(cf1, LazyHolder23.getOrCreate(tracker.registry));
+                FlowKt.launchIn(cf1, LazyHolder23.getOrCreate(tracker.registry));
                 Flow frameMetrics = FlowKt.distinctUntilChanged(((FrameMetricsConfig2) ((FiveAppApplication) receiver).notificationHelper.getValue()).frameMetricsDisabled);
                 CatchFlow cf2 = new CatchFlow(frameMetrics, new BooleanContinuation(2, 0, null));
                 ((FiveAppApplication) receiver).getSettings().getClass();
-                DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
+                CoroutineDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 ConfigKeyDefaults defaults = ConfigKeyDefaults.DEFAULT;
                 Flow contextFlow = AppUtilsKt.flowWithContext(cf2, defaults);
-                LifecycleObservableRegistry registry = tracker.registry;
-                BackgroundModifiers.launchCollect(contextFlow, LazyHolder23.getOrCreate(registry));
+                Lifecycle registry = tracker.registry;
+                FlowKt.launchIn(contextFlow, LazyHolder23.getOrCreate(registry));
                 StartupStep.Companion.getClass();
                 SpanName spanName = StartupStep.initDataLibrary;
                 BootClock bootClock = BootClock.INSTANCE;
                 // start and end bracket only the launch call, not the work of the launched
                 // coroutine, so the metric measures how long it takes to schedule the job.
                 long start = bootClock.now();
-                ldn lifecycleScope = LazyHolder23.getOrCreate(registry);
+                LifecycleCoroutineScope lifecycleScope = LazyHolder23.getOrCreate(registry);
                 ((FiveAppApplication) receiver).getSettings().getClass();
                 BuildersKt.launch(lifecycleScope, defaults, CoroutineStart.DEFAULT, new ContinuationLambda(2, 1, null));
                 long end = bootClock.now();
@@ -162,20 +166,20 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 StateMachine3 stateMachine = (StateMachine3) syncQueue;
                 stateMachine.getClass();
                 startupTimings.getClass();
-                StateCell stateCell = stateMachine.state;
+                AtomicStateHolder stateCell = stateMachine.stateRef;
                 Object snapshot;
                 // Compare-and-set retry. If another thread changes the state between get and set,
                 // the update is rebuilt from the new snapshot.
                 do {
-                    snapshot = stateCell.get();
-                } while (!stateCell.compareAndSet(snapshot,
-                        ((StartupState) snapshot).withTimings(startTimeMillis, startupTimings)));
+                    snapshot = stateCell.getValue();
+                } while (!stateCell.compareAndSetValue(snapshot,
+                        ((QueryBuilder) snapshot).withItems(startTimeMillis, startupTimings)));
                 // Each dependency below is resolved from the receiver's own scope when it
                 // implements fnm, otherwise from getKoin().c.d.
-                boolean koinComponent = (receiver) instanceof fnm;
+                boolean koinComponent = (receiver) instanceof KoinScopeComponent;
                 Scope scope = koinComponent
-                    ? ((fnm) receiver).getScope()
-                    : ((FiveAppApplication) receiver).getKoin().c.d;
+                    ? ((KoinScopeComponent) receiver).getScope()
+                    : ((FiveAppApplication) receiver).getKoin().getScopeRegistry().getRootScope();
                 SegmentsCacheWarmer segmentsWarmer = (SegmentsCacheWarmer) CommonUtils.resolveFromScope(
                     KTypeFactory.DEFAULT_FACTORY, SegmentsCacheWarmer.class,
                     scope, null, null);
@@ -183,17 +187,17 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 // chain.
                 segmentsWarmer.warmupJob.start();
                 Scope scope2 = koinComponent
-                    ? ((fnm) receiver).getScope()
-                    : ((FiveAppApplication) receiver).getKoin().c.d;
+                    ? ((KoinScopeComponent) receiver).getScope()
+                    : ((FiveAppApplication) receiver).getKoin().getScopeRegistry().getRootScope();
                 TogglesWarmer warmer = (TogglesWarmer) CommonUtils.resolveFromScope(
                     KTypeFactory.DEFAULT_FACTORY, TogglesWarmer.class,
                     scope2, null, null);
                 CoroutineScope warmerScope = warmer.scope;
-                DefaultDispatcher defaultDispatcher2 = DefaultStyles2.defaultAlignment;
+                CoroutineDispatcher defaultDispatcher2 = DefaultStyles2.defaultAlignment;
                 BuildersKt.launch(warmerScope, ConfigKeyDefaults.DEFAULT, CoroutineStart.DEFAULT, new DelayLambda(warmer, null, 23));
                 Scope scope3 = koinComponent
-                    ? ((fnm) receiver).getScope()
-                    : ((FiveAppApplication) receiver).getKoin().c.d;
+                    ? ((KoinScopeComponent) receiver).getScope()
+                    : ((FiveAppApplication) receiver).getKoin().getScopeRegistry().getRootScope();
                 MainScreenPrefetcher prefetcher = (MainScreenPrefetcher) CommonUtils.resolveFromScope(
                     KTypeFactory.DEFAULT_FACTORY, MainScreenPrefetcher.class,
                     scope3, null, null);

@@ -11,6 +11,7 @@ import java.net.SocketTimeoutException;
 
 import kotlin.coroutines.Continuation;
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.ResultKt;
 
 /**
  * Bridges a call callback to a suspended continuation: a response resumes it with a value, and an
@@ -76,6 +77,6 @@ public final class ResumeCallback2 implements Callback {
                 failure = BodyBinder.wrapException(outgoingRequest, iOException);
             }
         }
-        resumableContinuation.resumeWith(new ResultFailure(failure));
+        resumableContinuation.resumeWith(ResultKt.createFailure(failure));
     }
 }

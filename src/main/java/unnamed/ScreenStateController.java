@@ -44,12 +44,12 @@ public final class ScreenStateController implements AutoCloseable {
   }
 
   /**
-   * Calls the guard's hooks in a fixed order: scope, then action, then a Unit sent to lock.
+   * Calls the guard's hooks in a fixed order: the first with DefaultInstance7, then the second, then completes its signal.
    */
   public void refresh() {
     StartupGuard guard = bindings;
-    guard.scope.invoke(DefaultInstance7.INSTANCE);
-    guard.action.invoke();
-    guard.lock.send(UnitValue.INSTANCE);
+    ((kotlin.jvm.functions.Function1) guard.getOnError()).invoke(DefaultInstance7.INSTANCE);
+    guard.getOnStarted().invoke();
+    guard.getSignal().complete(kotlin.Unit.INSTANCE);
   }
 }

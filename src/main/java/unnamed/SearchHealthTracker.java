@@ -7,6 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Implementation of {@link SearchHealthContract} that logs failed search requests
@@ -149,7 +150,7 @@ public final class SearchHealthTracker implements SearchHealthContract {
           searchLogger,
           params);
     } catch (Throwable t) {
-      new Result2.Failure(t);
+      ResultKt.createFailure(t);
     }
   }
 

@@ -77,7 +77,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                 // Categories and favorites are refreshed only when favorite categories are
                 // enabled.
                 if (z) {
-                    if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).categories, DefaultConfig8.instance)) {
+                    if (Intrinsics.areEqual(((Label3) delegatingFlow8.source.getValue()).categories, DefaultConfig8.INSTANCE)) {
                         Object value3;
                         do {
                             value3 = mutableStateFlow.getValue();
@@ -273,7 +273,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                         // The guid list and successState are captured before the state is
                         // replaced, and the save coroutine uses these captured values.
                         List list = CollectionsKt.toList(set);
-                        viewModel.state.m(null, SuccessState.copy$default(successState, null, 15));
+                        viewModel.state.m(null, SuccessState.copy(successState, null, 15));
                         TransportStreamType transportStreamType = viewModel.transport;
                         // Re-read after the update so the analytics event reflects the replaced
                         // state.

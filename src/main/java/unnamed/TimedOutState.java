@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Singleton state. Every instance is equal to every other, and the hash code is a constant to
  * match.
@@ -25,7 +27,7 @@ public final class TimedOutState extends SplashLoader.State {
         return "TimedOut";
     }
 
-    public TimedOutState(ConstructorMarker marker) {
+    public TimedOutState(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

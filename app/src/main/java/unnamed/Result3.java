@@ -11,13 +11,14 @@ public abstract class Result3 {
     public static final int token = 0;
 
     /**
-     * The exception of a result value: the one a {@link ResultFailure} carries, or null for a success.
+     * The exception of a result value: the one a {@link ResultFailure} or kotlin's Result.Failure
+     * carries, or null for a success.
      */
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
         }
-        return null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     public Result3(DefaultConstructorMarker defaultConstructorMarker) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * A string-backed span name. Equality and hashing use only value, so new SpanName("create_app")
  * equals CREATE_APP and can be used interchangeably as a map key.
  */
-public final class SpanName {
+public class SpanName {
     public static final Companion Companion = new Companion(null);
     /**
      * These are the predefined names. Changing a string changes the span name, and the constant's

@@ -135,7 +135,6 @@ import unnamed.NavigationRequests
 import unnamed.NodeQualifiers
 import unnamed.OpenModeNew
 import unnamed.OpenModeReset
-import unnamed.OverlayGateAction
 import unnamed.PermissionJsHandler
 import unnamed.PermissionJsHandlerImpl
 import unnamed.PersonalizedSplashType

@@ -3,7 +3,7 @@ package ru.x5.media.config.internal;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.MediaUtils;
-import unnamed.NetworkClient;
+import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function0;
 import unnamed.UnitValue;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,7 +17,7 @@ public final class ConfigCloseAction extends FunctionReferenceImpl implements Fu
     public final Object invoke() {
         // Closes the HTTP client first, then cancels the coroutine scope with no cause.
         RemoteConfigDependencies remoteConfigDependencies = (RemoteConfigDependencies) this.receiver;
-        ((NetworkClient) remoteConfigDependencies.httpClient.getValue()).close();
+        ((HttpClient) remoteConfigDependencies.httpClient.getValue()).close();
         CoroutineScopeKt.cancel((CoroutineScope) remoteConfigDependencies.coroutineScope.getValue(), null);
         return UnitValue.INSTANCE;
     }

@@ -10,6 +10,7 @@ import unnamed.ResultFailure;
 import unnamed.Result2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import kotlin.ResultKt;
 
 /**
  * Logs an uncaught coroutine failure and then passes it to onException. Every step is wrapped, so
@@ -51,7 +52,7 @@ public final class StoriesExceptionHandler extends AbstractCoroutineContextEleme
             callbackResult = UnitValue.INSTANCE;
         } catch (Throwable callbackError) {
             int companion = Result2.companion;
-            callbackResult = new ResultFailure(callbackError);
+            callbackResult = ResultKt.createFailure(callbackError);
         }
 
         // A failing callback is only reported as a warning and is never rethrown.

@@ -30,7 +30,7 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.GiftCertificateInfoInter
 import seltevel.app.delivery.sdkdeliverycore.dependency.IsAuthorizedRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.dependency.LoadActiveOrderRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.dependency.PaymentRedirectRootInteractor
-import unnamed.GiftCertificateInfoHolder
+import unnamed.Disposable2 as GiftCertificateInfoHolder
 
 /**
  * Each factory builds a new wrapper on every injection. The explicit get<T>() type fixes which

@@ -12,6 +12,7 @@ import unnamed.UnitValue;
 import unnamed.UrlOpener;
 import unnamed.NavigationComponent;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class ExternalUrlOpener implements UrlOpener, NavigationComponent {
     public final Context context;
@@ -46,7 +47,7 @@ public final class ExternalUrlOpener implements UrlOpener, NavigationComponent {
             result = UnitValue.INSTANCE;
         } catch (Throwable t) {
             int i = Result2.initMarker;
-            result = new ResultFailure(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable throwable = Result2.exceptionOrNull(result);
         if (throwable == null) return;

@@ -21,11 +21,11 @@ public final class CatalogFilterRangeUiModelKt {
         // Bounds are cast to int before formatting, so a fractional 99.9 shows as "99".
         String rangeMax = String.valueOf((int) range.getRangeMax());
         String rangeMin = String.valueOf((int) range.getRangeMin());
-        Integer from = catalogFilterRange == null ? null : catalogFilterRange.getFrom();
+        Integer from = catalogFilterRange == null || catalogFilterRange.getFrom() == null ? null : catalogFilterRange.getFrom().getValue();
         // A missing selection or a null bound becomes an empty string, which leaves that field
         // blank.
         String fromText = from == null ? "" : from.toString();
-        Integer to = catalogFilterRange == null ? null : catalogFilterRange.getTo();
+        Integer to = catalogFilterRange == null || catalogFilterRange.getTo() == null ? null : catalogFilterRange.getTo().getValue();
         return new CatalogFilterRangeUiModel(name, fieldName, rangeMin, rangeMax, fromText, to == null ? "" : to.toString());
     }
 }

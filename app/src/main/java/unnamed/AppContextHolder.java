@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holds the Context passed at construction. The field is final and set only once.
  */
-public final class AppContextHolder implements AppContextProvider {
+public final class AppContextHolder implements ContextSource {
     public final Context context;
 
     static {

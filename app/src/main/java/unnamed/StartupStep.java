@@ -87,6 +87,16 @@ public final class StartupStep {
 
     /** SCREEN_FIRST_DATA under the name other callers read. */
     public static final StartupSpan screenFirstData = SCREEN_FIRST_DATA;
+    /** The spans under the names other callers read. */
+    public static final StartupSpan startProcess = START_PROCESS;
+    public static final StartupSpan initDi = INIT_DI;
+    public static final StartupSpan initDataLibrary = INIT_DATA_LIBRARY;
+    public static final StartupSpan loadingUrl = LOADING_URL;
+    public static final StartupSpan screenFirstFrame = SCREEN_FIRST_FRAME;
+    public static final StartupSpan loadDefaultSplashScreen = LOAD_DEFAULT_SPLASH_SCREEN;
+    public static final StartupSpan loadPersonalizedSplashScreen = LOAD_PERSONALIZED_SPLASH_SCREEN;
+    public static final StartupSpan showSplashFirstFrame = SHOW_SPLASH_FIRST_FRAME;
+    public static final StartupSpan showSplashVideoFirstFrame = SHOW_SPLASH_VIDEO_FIRST_FRAME;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every InitializingState counts as equal to every other one. That is why hashCode returns a
  * constant.
@@ -30,7 +32,7 @@ public final class InitializingState extends LoadableState {
       instance = new InitializingState(null);
    }
 
-   public InitializingState(ConstructorMarker marker) {
+   public InitializingState(DefaultConstructorMarker marker) {
       super(marker);
    }
 }

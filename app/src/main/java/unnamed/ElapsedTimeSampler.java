@@ -15,7 +15,7 @@ public abstract class ElapsedTimeSampler {
         if (elapsedToNow - m > 10) {
             return null;
         }
-        StartupPhase s = StartupStep.startProcess;
+        SpanName s = StartupStep.startProcess;
         long j = elapsedToNow;
         long j2 = m;
         // Start is clamped to m. For example, start 1005 with m 1000 gives (1000, 1000), while
