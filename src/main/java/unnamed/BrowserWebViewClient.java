@@ -68,7 +68,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                 TaskScope scopeMain = CoroutineScopeKt.MainScope();
                 viewHost2.dispatchers.getClass();
                 DispatcherSet dispatcherSet = DispatcherHolder.dispatchers;
-                BuildersKt.launch(scopeMain, DefaultDispatcher.io, CoroutineStart.DEFAULT, new SuspendBlock2(viewHost2, null, 13));
+                BuildersKt.launch(scopeMain, ConfigKeyDefaults.IO, CoroutineStart.DEFAULT, new SuspendBlock2(viewHost2, null, 13));
             }
         } catch (Throwable th) {
             th.printStackTrace();

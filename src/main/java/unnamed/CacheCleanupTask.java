@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.content.Context;
 
 import java.io.File;
@@ -107,7 +108,7 @@ public final class CacheCleanupTask extends ArityContinuation2 implements Functi
                                 // The result of delete() is not checked, so the debug line is
                                 // logged even when deletion fails.
                                 file3.delete();
-                                ObserverRegistry2.Companion.debug("Старый файл кэша " + file3.getName() + " успешно удален");
+                                Timber.Forest.d("Старый файл кэша " + file3.getName() + " успешно удален");
                             }
                             i3++;
                         }
@@ -115,7 +116,7 @@ public final class CacheCleanupTask extends ArityContinuation2 implements Functi
                     }
                     return null;
                 } catch (Exception e) {
-                    ObserverRegistry2.Companion.error(e, "Не удалось очистить старый кэш при старте приложения");
+                    Timber.Forest.e(e, "Не удалось очистить старый кэш при старте приложения");
                     return unitValue;
                 }
         }

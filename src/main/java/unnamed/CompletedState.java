@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type; two instances are equal only when both banner params and totalWidth match.
  */
-public final class CompletedState implements CarouselBanner {
+public final class CompletedState implements BannerLoadState {
     public final DoubleBannerViewParams bigBannerParams;
     public final DoubleBannerViewParams smallBannerParams;
     public final int totalWidth;

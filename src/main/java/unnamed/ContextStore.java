@@ -16,10 +16,10 @@ public final class ContextStore implements StoreProvider {
 
    public ContextStore(Context context, long permCreatedAt) {
       // A null context throws here. After this check, the context is only captured in the
-      // ContextLambda handed to LazyFactory.createLazy.
+      // StartupProvider (kind 9) handed to LazyFactory.lazy.
       context.getClass();
       this.createdAt = permCreatedAt;
-      this.store = LazyFactory.createLazy(new ContextLambda(context, 9));
+      this.store = LazyFactory.lazy(new StartupProvider(context, 9));
    }
 
    public static final class Companion {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.widget.ProgressBar;
 
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public final class DispatchFunction15 implements ValueConsumer {
             case 10: {
                 String str = (String) obj;
                 ((SerializableValueHolder) this.first).value = str;
-                ObserverRegistry2.Companion.log(StringConcat.concat("trackEvent failed: ", (String) this.second, ", ", str));
+                Timber.Forest.e(StringConcat.concat("trackEvent failed: ", (String) this.second, ", ", str));
                 return unit;
             }
             case 11: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 import java.util.AbstractCollection;
 import java.util.List;
@@ -195,7 +196,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                 case 20: {
                     Exception exception = (Exception) obj;
                     exception.getClass();
-                    ObserverRegistry2.Companion.logError(exception, "Параллельная сборка DI не удалась, откатываюсь на последовательную");
+                    Timber.Forest.e(exception, "Параллельная сборка DI не удалась, откатываюсь на последовательную");
                     return unitValue;
                 }
                 // Registers the authorization bindings under ROOT_KEY. Singleton bindings go

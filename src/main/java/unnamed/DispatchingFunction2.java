@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -416,7 +417,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                                 activity.finish();
                             }
                         } else {
-                            ObserverRegistry2.Companion.debug("unsupported command");
+                            Timber.Forest.d("unsupported command");
                         }
                     }
                     return unitValue;

@@ -80,7 +80,7 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
 
                             slot.stoppable = stoppable;
                             slots.add(slot);
-                            map.put(f, new HandleWrapper(slot));
+                            map.put(f, new ScopeGuard(slot));
                             // Only the first matching sibling counts, so each fragment gets at
                             // most one handle.
                             return;
@@ -140,7 +140,7 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
             } else if (closeable instanceof MediaMetadataRetriever) {
                 ((MediaMetadataRetriever) closeable).release();
             } else {
-                Fallbacks.throwIllegalArgumentEmpty();
+                KType3.throwIllegalArgumentEmpty();
             }
         }
 

@@ -160,17 +160,17 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ((EditOrderPromotionViewModel) this.receiver).getClass();
                 // Starts from default settings, not from any current filter. The result therefore
                 // holds only the one option passed in.
-                FoodFilterSettings foodFilterSettings = new FoodFilterSettings(null, null, null, null, null, null, null, 127, null);
-                if (filterOptionP0 instanceof MealValue) {
-                    result = FoodFilterSettings.copy$default(foodFilterSettings, SetOps.update(foodFilterSettings.typeMeal, ((MealValue) filterOptionP0).value), null, null, null, 125);
+                FoodFilterSettings foodFilterSettings = new FoodFilterSettings();
+                if (filterOptionP0 instanceof Meal) {
+                    result = foodFilterSettings.copy(foodFilterSettings.getSortType(), kotlin.collections.SetsKt.plus(foodFilterSettings.getTypeMeal(), ((Meal) filterOptionP0).value), foodFilterSettings.getTypeDish(), foodFilterSettings.getExcludeProduct(), foodFilterSettings.getCookingTime(), foodFilterSettings.getCalory(), foodFilterSettings.getPopularTags());
                 } else if (filterOptionP0 instanceof Dish) {
-                    result = FoodFilterSettings.copy$default(foodFilterSettings, null, SetOps.update(foodFilterSettings.typeDish, ((Dish) filterOptionP0).value), null, null, 123);
+                    result = foodFilterSettings.copy(foodFilterSettings.getSortType(), foodFilterSettings.getTypeMeal(), kotlin.collections.SetsKt.plus(foodFilterSettings.getTypeDish(), ((Dish) filterOptionP0).value), foodFilterSettings.getExcludeProduct(), foodFilterSettings.getCookingTime(), foodFilterSettings.getCalory(), foodFilterSettings.getPopularTags());
                 } else if (filterOptionP0 instanceof CookingTime) {
-                    // Cooking time is replaced directly. The other option kinds go through
-                    // SetOps.update on their set.
-                    result = FoodFilterSettings.copy$default(foodFilterSettings, null, null, ((CookingTime) filterOptionP0).value, null, 111);
+                    // Cooking time is replaced directly. The other option kinds are added to
+                    // their (empty) set.
+                    result = foodFilterSettings.copy(foodFilterSettings.getSortType(), foodFilterSettings.getTypeMeal(), foodFilterSettings.getTypeDish(), foodFilterSettings.getExcludeProduct(), ((CookingTime) filterOptionP0).value, foodFilterSettings.getCalory(), foodFilterSettings.getPopularTags());
                 } else if (filterOptionP0 instanceof PopularTag) {
-                    result = FoodFilterSettings.copy$default(foodFilterSettings, null, null, null, SetOps.update(foodFilterSettings.popularTags, ((PopularTag) filterOptionP0).value), 63);
+                    result = foodFilterSettings.copy(foodFilterSettings.getSortType(), foodFilterSettings.getTypeMeal(), foodFilterSettings.getTypeDish(), foodFilterSettings.getExcludeProduct(), foodFilterSettings.getCookingTime(), foodFilterSettings.getCalory(), kotlin.collections.SetsKt.plus(foodFilterSettings.getPopularTags(), ((PopularTag) filterOptionP0).value));
                 } else {
                     // Any other option type hits the exhaustive-when failure, and result stays
                     // null.
@@ -242,27 +242,27 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 14:
                 String textP0 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP0, "p0");
-                ((ChatActions) this.receiver).open(textP0);
+                ((ChatActions) this.receiver).onSuggestionContinued(textP0);
                 return unit;
             case 15:
                 String textP03 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP03, "p0");
-                ((ChatActions) this.receiver).select(textP03);
+                ((ChatActions) this.receiver).onLinkClicked(textP03);
                 return unit;
             case 16:
                 String textP04 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP04, "p0");
-                ((ChatActions) this.receiver).submit(textP04);
+                ((ChatActions) this.receiver).onUrlOpen(textP04);
                 return unit;
             case 17:
                 String textP05 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP05, "p0");
-                ((ChatActions) this.receiver).show(textP05);
+                ((ChatActions) this.receiver).onAnswerLiked(textP05);
                 return unit;
             case 18:
                 String textP06 = (String) p0;
                 Intrinsics.checkNotNullParameter(textP06, "p0");
-                ((ChatActions) this.receiver).handle(textP06);
+                ((ChatActions) this.receiver).onFeedbackCancelled(textP06);
                 return unit;
             case 19:
                 String textP07 = (String) p0;
@@ -387,12 +387,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                             ((MutableState) mutableState2).setValue(newValue2);
                         } else if (playerEventP0 instanceof PlaybackProgress) {
                             // Progress is recorded only while visible. The start event is tracked
-                            // once per observer, and only for autoplay.
+                            // once per observer, when the progress reports playing.
                             if (((VisibilityState) visibilityTracker.visibilityState.getValue()) == VisibilityState.VISIBLE) {
                                 PlaybackProgress playbackProgress = (PlaybackProgress) playerEventP0;
-                                bannerObserver.startPosition = playbackProgress.startPositionMs;
+                                bannerObserver.startPosition = playbackProgress.positionMs;
                                 bannerObserver.duration = playbackProgress.durationMs;
-                                if (!bannerObserver.started && playbackProgress.autoPlay) {
+                                if (!bannerObserver.started && playbackProgress.isPlaying) {
                                     bannerObserver.started = true;
                                     bannerObserver.track("start", "banner_video", MapsKt.toMap(new Pair[]{new Pair("start_position_ms", String.valueOf(bannerObserver.startPosition)), new Pair("video_duration_ms", String.valueOf(bannerObserver.duration)), new Pair("banner_view_id", bannerObserver.bannerViewId)}));
                                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle;
 
@@ -26,7 +28,7 @@ public final class InstallTimestampRecorder implements SubscriptionHandle {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void recordInstallationTimestamp() {
-        ObserverRegistry2.Companion.log("recording installation timestamp");
+        Timber.Forest.i("recording installation timestamp");
         Context context = this.context;
         SharedPreferences prefs = context.getSharedPreferences("ru.seltevel.app.install.settings", 0);
         // The first recorded timestamp is kept

@@ -62,10 +62,10 @@ class LoadDeliveryFragment : Fragment(R.layout.fragment_load_delivery) {
             if (!coroutineContext.isActive) {
                 throw ex
             } else {
-                ObserverRegistry2.Companion.log(ex, "Authorization cancelled")
+                ObserverRegistry2.d(ex, "Authorization cancelled")
             }
         } catch (ex: Exception) {
-            ObserverRegistry2.Companion.log(ex, "Authorization failed")
+            ObserverRegistry2.d(ex, "Authorization failed")
         }
 
         // Reached after success, failure or a cancellation that did not come from this coroutine.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
@@ -352,7 +354,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                     sb.append(".png");
                     File file3 = new File(file2, sb.toString());
                     if (file3.exists()) {
-                        ObserverRegistry2.Companion.i("Favicon favicon exists for " + faviconKey + " in " + folderName);
+                        Timber.Forest.i("Favicon favicon exists for " + faviconKey + " in " + folderName);
                         Bitmap decodeFile = BitmapFactory.decodeFile(file3.getAbsolutePath());
                         // Keeps the stored icon and returns null only when it decodes and is
                         // strictly wider than the new one. An equal width or an undecodable file

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -273,11 +274,11 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
                 // without one is logged with code 1 and a fixed message.
                 if (exception != null) {
                     BrowserActivity.logReviewFlowError(browserActivity, exception, 2);
-                    ObserverRegistry2.Companion.report(exception);
+                    Timber.Forest.e(exception);
                     return;
                 }
                 BrowserActivity.logReviewFlowError(browserActivity, (Exception) null, 1);
-                ObserverRegistry2.Companion.report("openAppReview unknown error");
+                Timber.Forest.e("openAppReview unknown error");
                 return;
             default:
                 IntentDispatcher dispatcher = (IntentDispatcher) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +52,7 @@ public final class NavigationInitializer implements Companion4 {
             }
             this.navigatorHolder.detach();
         } catch (Exception e) {
-            ObserverRegistry2.Companion.e(e, "Error during NavigationInitializer cleanup");
+            Timber.Forest.e(e, "Error during NavigationInitializer cleanup");
         } finally {
             this.backstackListener = null;
             this.lifecycleCallbacks = null;

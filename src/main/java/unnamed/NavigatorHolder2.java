@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
@@ -45,7 +46,7 @@ public final class NavigatorHolder2 {
                 // dropped. Errors still propagate to the caller.
                 this.navigator.applyCommands(commands);
             } catch (Exception e5) {
-                ObserverRegistry2.Companion.v(e5, "Ignoring command to dead navigator");
+                Timber.Forest.v(e5, "Ignoring command to dead navigator");
             }
         }
     }

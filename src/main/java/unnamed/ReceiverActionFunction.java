@@ -254,13 +254,13 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 while (true) {
                     Object current2 = stateFlow.getValue();
                     FoodMainUiState foodMainUiState = (FoodMainUiState) current2;
-                    FoodMainVideoPreviewState quickFilters = foodMainUiState.quickFilters;
+                    FoodMainVideoPreviewState quickFilters = foodMainUiState.videoPreview;
                     // A HIDDEN preview stays hidden; any other status becomes ERROR.
                     if (quickFilters.status != FoodMainVideoPreviewState.PreviewStatus.HIDDEN) {
-                        quickFilters = FoodMainVideoPreviewState.copy$default(quickFilters,
+                        quickFilters = FoodMainVideoPreviewState.copy(quickFilters,
                             FoodMainVideoPreviewState.PreviewStatus.ERROR, 4);
                     }
-                    if (stateFlow.compareAndSet(current2, FoodMainUiState.copy$default(foodMainUiState,
+                    if (stateFlow.compareAndSet(current2, FoodMainUiState.copy(foodMainUiState,
                             null, null, false, false, false, quickFilters, 191))) {
                         break;
                     }
@@ -277,7 +277,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                     while (true) {
                         Object current3 = stateFlow2.getValue();
                         if (stateFlow2.compareAndSet(current3,
-                                FoodMainUiState.copy$default((FoodMainUiState) current3, null, null, true,
+                                FoodMainUiState.copy((FoodMainUiState) current3, null, null, true,
                                     false, false, null, 215))) {
                             break;
                         }
@@ -291,7 +291,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 vm4.loadPromotions();
                 if (vm4.arguments.shouldReload) {
                     FoodMainVideoPreviewState quickFilters2 =
-                        ((FoodMainUiState) vm4.stateFlow.getValue()).quickFilters;
+                        ((FoodMainUiState) vm4.stateFlow.getValue()).videoPreview;
                     // The overlay shows only when the preview has no successful clips and no
                     // submit job is still active.
                     if (quickFilters2.status != FoodMainVideoPreviewState.PreviewStatus.SUCCESS
@@ -380,23 +380,23 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ((ChatActions) receiver).submitDraft();
+                ((ChatActions) receiver).onManualRequest();
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ((ChatActions) receiver).maybeSendPending();
+                ((ChatActions) receiver).trackTap();
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                ((ChatActions) receiver).onStop();
+                ((ChatActions) receiver).onDismiss();
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ((ChatActions) receiver).onRetry();
+                ((ChatActions) receiver).onPause();
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ((ChatActions) receiver).reportUsage();
+                ((ChatActions) receiver).onResume();
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -405,7 +405,7 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             }
             // Handles every kind not matched above.
             default: {
-                ((ChatActions) receiver).showDetails();
+                ((ChatActions) receiver).onStart();
                 return UnitValue.INSTANCE;
             }
         }

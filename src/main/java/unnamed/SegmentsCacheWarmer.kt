@@ -29,7 +29,7 @@ class SegmentsCacheWarmer(
             // Rethrown so that cancelling the caller's coroutine still stops it.
             throw cancellation
         } catch (t: Exception) {
-            val logger = ObserverRegistry2.tree
+            val logger = ObserverRegistry2.Forest
             logger.tag("SegmentationWarmup")
             logger.w(t, "%s failed", key)
             // Reported only when a crashReporter is supplied. simpleName is null for anonymous

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.webkit.CookieManager;
 import kotlinx.serialization.internal.PairSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -145,7 +146,7 @@ public final class SerializerFactory4 implements Function0 {
                 }
                 Throwable error = Result3.exceptionOrNull(result);
                 if (error != null) {
-                    ObserverRegistry2.Companion.logError(error, "Failed to initialize CookieManager");
+                    Timber.Forest.e(error, "Failed to initialize CookieManager");
                 }
                 // A failed lookup yields null rather than rethrowing, so callers of variant 25
                 // must accept a null CookieManager.

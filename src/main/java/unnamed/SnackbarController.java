@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -68,7 +69,7 @@ public final class SnackbarController implements Marker64 {
         // Order is analytics event, then log, then the error callback with TRUE and the current
         // error state.
         this.errorEventSink.invoke("webAppError", MapBuilders.mapOf(new Pair("payload", payload)));
-        ObserverRegistry2.Companion.e("reportLoadError from web: ".concat(payload));
+        Timber.Forest.e("reportLoadError from web: ".concat(payload));
         this.errorCallback.invoke(Boolean.TRUE, this.errorStateProvider.invoke());
     }
 

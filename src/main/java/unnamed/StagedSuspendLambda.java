@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -906,7 +907,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                         // exception is logged below and the caller gets the original URI.
                         uri = Uri.fromFile(copy);
                     } catch (Exception error4) {
-                        ObserverRegistry2.Companion.logError(error4, "Ошибка при копировании файла %s в локальный кэш", uri);
+                        Timber.Forest.e(error4, "Ошибка при копировании файла %s в локальный кэш", uri);
                     }
                 }
                 return uri;

@@ -6,8 +6,15 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.Kind;
 import android.content.Context;
 import android.content.Intent;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import coil3.disk.DiskCache;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.io.File;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,17 +55,22 @@ public final class StartupProvider implements ActionCallback4 {
     public final Object invoke() {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ArrayList arrayList = null;
+        List arrayList = null;
         Context context = this.context;
         switch (i) {
             case 0:
                 // Opens the encrypted preferences file, creating the master key on first use.
-                return SecurePreferences.create("ucp_sdk_secure_prefs", MasterKeys.getOrCreate(MasterKeys.DEFAULT_SPEC), context, DeterministicAeadKeyTemplates.AES256_SIV, AeadKeyTemplateType.AES256_GCM);
+                try {
+                    return EncryptedSharedPreferences.create("ucp_sdk_secure_prefs", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                } catch (GeneralSecurityException | IOException e) {
+                    // The key store's checked exceptions leave here unchanged, without being wrapped.
+                    throw sneakyThrow(e);
+                }
             case 1:
                 String string = context.getString(2132018615);
                 return string;
             case 2:
-                Object registryState = ProviderRegistryState.shared;
+                int registryState = ProviderRegistry6.DEFAULT_VALUE;
                 return new ProviderRegistry6(context);
             case 3:
                 return CommentEditText2.createHintFontSpan(context);
@@ -69,8 +81,8 @@ public final class StartupProvider implements ActionCallback4 {
                 StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 InstanceFactory instanceFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MobileVendorServices.class), null, dispatchLambda2, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
-                if (moduleBuilder2.createdAtStart) {
-                    moduleBuilder2.eagerInstances.add(instanceFactory);
+                if (moduleBuilder2.get_createdAtStart()) {
+                    moduleBuilder2.getEagerInstances().add((SingleInstanceFactory) instanceFactory);
                 }
                 KoinDefinition moduleBinding = new KoinDefinition(moduleBuilder2, instanceFactory);
                 List modules;
@@ -93,14 +105,14 @@ public final class StartupProvider implements ActionCallback4 {
                 return arrayList;
             case 5:
                 FiveAppApplication.Companion companion = FiveAppApplication.Companion;
-                DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
+                DiskCache.Builder diskCacheBuilder = new DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 File imageCacheDir = FileUtils3.resolve(cacheDir, "image_cache");
-                diskCacheBuilder.directory = Path.Companion.get(imageCacheDir);
+                diskCacheBuilder.directory(Path.Companion.get(imageCacheDir));
                 // The percent-based size is set to 0; the fixed cap is 262144000 bytes, which is
                 // 250 MiB.
-                diskCacheBuilder.maxSizePercent = 0.0d;
-                diskCacheBuilder.maxSizeBytes = 262144000L;
+                diskCacheBuilder.maxSizePercent(0.0d);
+                diskCacheBuilder.maxSizeBytes(262144000L);
                 return diskCacheBuilder.build();
             case 6:
                 return ComposeUtilsKt2.createImageLoader(context);
@@ -109,7 +121,7 @@ public final class StartupProvider implements ActionCallback4 {
             case 8:
                 return PromoLabelView.loadMarkdownWatchIcon(context);
             case 9:
-                int companionMarker = ContextStore.companionMarker;
+                int companionMarker = ContextStore.DEFAULT_MODE;
                 return context.getSharedPreferences("rate_limit_shared_pref", 0);
             // Wipes the app's data directory, keeping library directories and the pending-reset
             // marker. It then deletes the external files dirs, external cache dirs and the
@@ -165,5 +177,10 @@ public final class StartupProvider implements ActionCallback4 {
                 }
                 return unitValue;
         }
+    }
+
+    // Rethrows a checked exception without declaring it, as the Kotlin original did.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

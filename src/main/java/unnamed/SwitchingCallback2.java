@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -190,9 +191,9 @@ public final class SwitchingCallback2 implements SpecSupplier, zs, IndexedCompar
         Exception exception = task.getException();
         if (exception != null) {
             BrowserActivity.logReviewFlowError(activity, exception, 2);
-            ObserverRegistry2.Companion.log(exception);
+            Timber.Forest.e(exception);
         } else {
-            ObserverRegistry2.Companion.log("launchReviewFlow completed");
+            Timber.Forest.d("launchReviewFlow completed");
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -14,7 +15,7 @@ public final class WebBackHandler {
 
     public final void onBackEventHandled(boolean result) {
         try {
-            ObserverRegistry2.Companion.d("back event handled from js, result: " + result);
+            Timber.Forest.d("back event handled from js, result: " + result);
             Timer timer = this.timeoutTimer;
             if (timer != null) {
                 timer.cancel();
@@ -27,7 +28,7 @@ public final class WebBackHandler {
             }
         } catch (Exception e) {
             // Any failure is logged here and never rethrown.
-            ObserverRegistry2.Companion.e(e);
+            Timber.Forest.e(e);
         }
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 /**
- * kotlinx.coroutines' Dispatchers.Default as the compiled callers read it (a static field).
+ * kotlinx.coroutines' Dispatchers.Default as the compiled callers read it (a static field): the DefaultDispatcher
+ * facade, the type those callers declare.
  */
 public final class DefaultStyles2 {
-    public static final CoroutineDispatcher defaultAlignment = Dispatchers.getDefault();
+    public static final DefaultDispatcher defaultAlignment = DefaultDispatcher.INSTANCE;
 
     private DefaultStyles2() {
     }

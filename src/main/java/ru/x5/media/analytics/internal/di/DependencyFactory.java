@@ -91,7 +91,7 @@ public final class DependencyFactory implements ActionCallback4 {
                 ExceptionIgnoringJob job = MediaUtils.createDefault();
                 // Resolves the coroutine configuration before the scope is built.
                 ac2.configuration.getValue();
-                DefaultStyles2 defaultDispatcher = DefaultDispatcher.DEFAULT;
+                DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // Building the scope also resolves exceptionHandler (index 3), so the handler is
                 // attached before any coroutine runs in this scope. A fresh job is created per
                 // scope.

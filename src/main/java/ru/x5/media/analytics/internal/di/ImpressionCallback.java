@@ -70,7 +70,7 @@ public final class ImpressionCallback implements Function2 {
                 CoroutineScope scope = (CoroutineScope) ac2.scope.getValue();
                 // Resolves the coroutine configuration before launching.
                 ac2.configuration.getValue();
-                DefaultStyles2 defaultDispatcher = DefaultDispatcher.DEFAULT;
+                DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // The coroutine is launched on the main dispatcher in the shared scope, and this
                 // method returns at once. The impression is delivered asynchronously, and the
                 // caller always gets Unit.

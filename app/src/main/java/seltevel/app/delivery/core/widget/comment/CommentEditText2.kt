@@ -376,4 +376,14 @@ class CommentEditText2 @JvmOverloads constructor(
         class InRange(override val length: Int) : TextInRangeState(length, true)
         object Empty : TextInRangeState(0, false)
     }
+
+    companion object {
+        /**
+         * The hint font span as hintFontSpan's lazy builds it; the compiled Java lazy-initializer
+         * (StartupProvider kind 3) calls it.
+         */
+        @JvmStatic
+        fun createHintFontSpan(context: Context): CustomTypefaceSpan =
+            CustomTypefaceSpan(FontLoader.load(context, R.font.pyaterka_sans_design_regular))
+    }
 }

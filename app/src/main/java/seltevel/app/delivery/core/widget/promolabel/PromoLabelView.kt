@@ -247,4 +247,17 @@ class PromoLabelView @JvmOverloads constructor(
         typedArray.recycle()
     }
 
+    companion object {
+        /**
+         * The markdown watch icon as markdownWatchIcon's lazy builds it; the compiled Java
+         * lazy-initializer (StartupProvider kind 8) calls it.
+         */
+        @JvmStatic
+        fun loadMarkdownWatchIcon(context: Context): Drawable? =
+            context.getDrawableKtx(R.drawable.ds_ic_filled_watch_tc5)?.also {
+                val iconSize = context.getDimensionPixelSizeKtx(R.dimen.offset12)
+                it.setBounds(0, 0, iconSize, iconSize)
+            }
+    }
+
 }

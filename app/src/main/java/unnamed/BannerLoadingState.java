@@ -4,7 +4,7 @@ package unnamed;
  * Carousel banner state that wraps one ui model. Equality, hash and toString depend only on
  * uiModel.
  */
-public final class BannerLoadingState implements CarouselBanner {
+public final class BannerLoadingState implements BannerLoadState {
     public final BannerUiModel uiModel;
 
     static {

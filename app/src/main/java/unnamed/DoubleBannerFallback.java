@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleBannerFallback implements CarouselBanner {
+public final class DoubleBannerFallback implements BannerLoadState {
     public final DoubleBannerCarouselViewParams params;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one page model. Equality and hash depend only on that model.
  */
-public final class ContentState11 implements ContentModel {
+public final class ContentState11 implements ModelLoadState {
     public final PromotionTermsPageUiModel model;
 
     public ContentState11(PromotionTermsPageUiModel promotionTermsPageUiModel) {

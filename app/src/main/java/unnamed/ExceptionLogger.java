@@ -1,5 +1,6 @@
 package unnamed;
 
+import timber.log.Timber;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +13,6 @@ public final class ExceptionLogger extends AbstractCoroutineContextElement imple
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
     public final void handleException(final CoroutineContext executionContext2, final Throwable e) {
         // Uncaught coroutine exceptions are only logged here and are not rethrown.
-        ObserverRegistry2.Companion.logException(e);
+        Timber.Forest.e(e);
     }
 }

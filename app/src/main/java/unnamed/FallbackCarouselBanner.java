@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackCarouselBanner implements CarouselBanner {
+public final class FallbackCarouselBanner implements BannerLoadState {
     public final DoubleBannerCarouselParams params;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Banner2 implements ContentItem {
+public final class Banner2 implements ItemResult {
 
 	public final String externalId;
 	public final String stakeholder;
