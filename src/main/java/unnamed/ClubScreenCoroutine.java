@@ -112,9 +112,9 @@ public final class ClubScreenCoroutine extends SuspendLambda implements Function
                     case Game:
                     case Promo:
                         // The one-off load runs only when flag is set or the state is still
-                        // InitialBannerState. Its job is not stored, so the next run does not
+                        // InitialCardState. Its job is not stored, so the next run does not
                         // cancel it.
-                        if (z || Intrinsics.areEqual(mutableState.getValue(), InitialBannerState.INSTANCE)) {
+                        if (z || Intrinsics.areEqual(mutableState.getValue(), InitialCardState.INSTANCE)) {
                             BuildersKt.launch(CoroutineScopeKt2.viewModelScope(cardIssueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameStateCoroutine(lmsBannerModel, cardIssueViewModel, null));
                         }
                         // liveJob is replaced on every Game or Promo run.

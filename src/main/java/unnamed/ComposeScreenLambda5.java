@@ -88,7 +88,7 @@ public final class ComposeScreenLambda5 implements kotlin.jvm.functions.Function
             case 1:
                 {
                     Modifier modifier = (Modifier) first;
-                    CarouselBanner banner = (CarouselBanner) second;
+                    BannerLoadState banner = (BannerLoadState) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Only the low two bits of changed decide this, and shouldRun is false only

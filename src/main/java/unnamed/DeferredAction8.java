@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * dispose releases the held slot back to EventParams.slots; the owner argument is never stored.
+ * dispose releases the held slot from the shared EventParams stack; the owner argument is never stored.
  */
 public final class DeferredAction8 implements Disposable4 {
     public final EventParams.TaskSlot action;
@@ -13,6 +13,6 @@ public final class DeferredAction8 implements Disposable4 {
     @Override
     public final void dispose() {
         EventParams.Companion.getClass();
-        EventParams.slots.release(this.action);
+        EventParams.slotPool.release(this.action);
     }
 }

@@ -88,13 +88,13 @@ public abstract class ModelStateScreenKt {
             // Every new state from the view model recomposes this function and picks a branch
             // again.
             ModelLoadState value = (ModelLoadState) FlowCollectors.collectAsState(viewModel.state, composer, 0).getValue();
-            boolean isLoaded = value instanceof ModelLoaded;
+            boolean isLoaded = value instanceof ContentState11;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // All branches lay out on EmptyModifier, not on the modifier argument.
             Modifier.Companion modifier = Modifier.Companion;
             if (isLoaded) {
                 composer.startReplaceGroup(-1096685802);
-                ModelLoaded loaded = (ModelLoaded) value;
+                ContentState11 loaded = (ContentState11) value;
                 PromotionTermsPageUiModel model = loaded.model;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 int callbackFlags = flags3 & 0x380;

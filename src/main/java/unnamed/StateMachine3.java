@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.Observer;
 
 /**
  * Keeps its state in an atomic holder and replaces it only through compare-and-set loops, so
@@ -95,6 +94,6 @@ public final class StateMachine3 implements StateHolder8 {
         // scope must be a CoroutineScopeOwner2, or this cast throws ClassCastException.
         CoroutineScopeOwner2 scopeOwner = (CoroutineScopeOwner2)this.scope;
         scopeOwner.getClass();
-        BuildersKt.launch(scopeOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayThenRunContinuation(this.timeoutMs, resultProvider, null));
+        BuildersKt.launch(scopeOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, DelayThenRunContinuationKt.delayThenRun(this.timeoutMs, resultProvider));
     }
 }

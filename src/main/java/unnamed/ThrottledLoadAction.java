@@ -67,7 +67,7 @@ public final class ThrottledLoadAction extends SuspendLambda implements Function
             if (!(loadState instanceof CompletedBanners)
                     && !(loadState instanceof FallbackCarouselBanner)
                     && !(loadState instanceof FallbackSingleBannerModel)
-                    && !(loadState instanceof ErrorBannerState)) {
+                    && !(loadState instanceof LoadFailedState)) {
                 // The clock is read again here, so the throttle window starts when the load is
                 // requested, not when it finishes.
                 loader.lastLoadTime = ((Number) action4.invoke()).longValue();

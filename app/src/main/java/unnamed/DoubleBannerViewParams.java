@@ -47,4 +47,8 @@ public final class DoubleBannerViewParams {
       // Reading BannerUiModel.stability initializes BannerUiModel together with this class.
       int uiStability = BannerUiModel.$stable;
    }
+
+   // The name CompletedState and ComposeScreenLambda5 read; declared after the static block so it
+   // takes the value set there.
+   public static final int STABILITY = stability;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Value object for a finished banner layout. Equality and hash cover both param sets and the total
  * width.
  */
-public final class CompletedBanners implements BannersResult {
+public final class CompletedBanners implements BannerLoadState {
     public final int totalWidth;
     public final DoubleBannerParams smallBannerParams;
     public final DoubleBannerParams bigBannerParams;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FallbackSingleBannerModel implements BannerModel {
+public final class FallbackSingleBannerModel implements BannerLoadState {
 
     public final DoubleBannerParams params;
 
     static {
-        int defaultValue = BannerConstants.value;
+        int defaultValue = BannerUiModel.$stable;
     }
 
     public FallbackSingleBannerModel(DoubleBannerParams params) {

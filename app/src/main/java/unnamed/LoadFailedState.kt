@@ -1,0 +1,4 @@
+package unnamed
+
+/** The double-banner fallback failed to load; ThrottledLoadAction starts no new load from it. */
+data object LoadFailedState : BannerLoadState

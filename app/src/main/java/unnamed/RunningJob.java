@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of Stoppable: the handle FrameSessionTracker.startSession returns.
+ */
+public interface RunningJob extends Stoppable {
+}
