@@ -38,11 +38,11 @@ public final class ErrorReporter {
      * Client, 500 to 599 are Server, and anything else is Unknown. For example, 404 gives Client.
      */
     /**
-     * The outlined failed-precondition throw that callers reach with the message (checkNotNull,
-     * require and Compose's precondition checks); callers still return after it.
+     * Reports a failed check by logging its message; as its callers' comments say, reporting does
+     * not throw, and the caller goes on with its fallback (such as returning null).
      */
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        timber.log.Timber.Forest.e(message, new Object[0]);
     }
 
     public static void recordErrorDetails(ErrorReporter3 errorReporter3, Throwable th) {
