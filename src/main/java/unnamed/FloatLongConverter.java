@@ -26,6 +26,6 @@ public final class FloatLongConverter implements TimestampSource3 {
          available = 0L;
       }
 
-      return new Velocity(available);
+      return VelocityValue.box(available);
    }
 }

@@ -64,6 +64,6 @@ public final class NestedScrollGate implements TimestampSource3 {
             Velocity.b.getClass();
             available = 0;
         }
-        return new Velocity(available);
+        return VelocityValue.box(available);
     }
 }

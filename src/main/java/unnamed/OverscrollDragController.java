@@ -74,7 +74,7 @@ public final class OverscrollDragController implements TimestampSource3 {
         float target;
         float max = this.maxOffset;
         if (max <= 0.0f) {
-            return new Velocity(0L);
+            return VelocityValue.box(0L);
         }
         float current = ((Number) this.offsetProvider.invoke()).floatValue();
         boolean pendingIsNaN = Float.isNaN(this.pendingOffset);
@@ -95,9 +95,9 @@ public final class OverscrollDragController implements TimestampSource3 {
                 this.onFling.invoke(new Float(target), new Float(Velocity.getY(velocity)));
             }
             // Once handled, the whole y velocity is reported as consumed.
-            return new Velocity(AppUtils.packFloats(0.0f, Velocity.getY(velocity)));
+            return VelocityValue.box(AppUtils.packFloats(0.0f, Velocity.getY(velocity)));
         }
-        return new Velocity(0L);
+        return VelocityValue.box(0L);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
         Float f = new Float(xComponent);
 
         this.onDelta.invoke(f);
-        return new Velocity(initialBase);
+        return VelocityValue.box(initialBase);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
             delay = 0L;
         }
 
-        return new Velocity(delay);
+        return VelocityValue.box(delay);
     }
 
     /**

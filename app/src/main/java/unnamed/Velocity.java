@@ -27,6 +27,28 @@ public abstract class Velocity {
     }
 
     /**
+     * The vertical component (Compose getY); toFloat and yComponent read the same.
+     */
+    public static final float getY(long packed) {
+        return e(packed);
+    }
+
+    public static final float toFloat(long packed) {
+        return e(packed);
+    }
+
+    public static final float yComponent(long packed) {
+        return e(packed);
+    }
+
+    /**
+     * The horizontal component (Compose getX).
+     */
+    public static final float xComponent(long packed) {
+        return x(packed);
+    }
+
+    /**
      * Two velocities are equal when their packed values are (Compose equals-impl0).
      */
     public static final boolean equalsImpl(long first, long second) {

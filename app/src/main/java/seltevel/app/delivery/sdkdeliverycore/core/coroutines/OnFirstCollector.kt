@@ -1,7 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 private class OnFirstCollector<T>(
     private val isFirst: Ref.BooleanRef,
@@ -17,4 +19,13 @@ private class OnFirstCollector<T>(
         }
         downstream.emit(value)
     }
+}
+
+/**
+ * Runs action with the first value of each collection before that value goes downstream.
+ */
+fun <T> Flow<T>.onFirst(action: suspend FlowCollector<T>.(T) -> Unit): Flow<T> = flow {
+    val isFirst = Ref.BooleanRef()
+    isFirst.element = true
+    this@onFirst.collect(OnFirstCollector(isFirst, action, this))
 }

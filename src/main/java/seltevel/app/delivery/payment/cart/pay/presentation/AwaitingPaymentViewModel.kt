@@ -62,21 +62,19 @@ class AwaitingPaymentViewModel(
 
     private suspend fun exponentialDelayRetry(action: suspend () -> Unit) {
         retryIO(
-            retries = Int.MAX_VALUE,
-            first = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
-            max = Long.MAX_VALUE,
-            exponentialFactor = EXPONENTIAL_BACKOFF_FACTOR,
-            retryOnIOException = true,
+            times = Int.MAX_VALUE,
+            initialDelayInMillis = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
+            maxDelayInMillis = Long.MAX_VALUE,
+            factor = EXPONENTIAL_BACKOFF_FACTOR,
             action = action
         )
     }
 
     private suspend fun fixedDelayRetry(action: suspend () -> Unit) {
         retryIO(
-            retries = ORDER_STATUS_RETRIES,
-            first = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
-            max = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
-            retryOnIOException = true,
+            times = ORDER_STATUS_RETRIES,
+            initialDelayInMillis = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
+            maxDelayInMillis = DELAY_BETWEEN_ORDER_STATUS_CHECKS_MS,
             action = action
         )
     }
@@ -93,7 +91,7 @@ class AwaitingPaymentViewModel(
     }
 
     fun awaitPayment() {
-        launchJob(onInitOpen = { setErrorState() }) {
+        launchJob(callback = { setErrorState() }) {
             // The loaded order is discarded. This step only has to succeed before the redirect is
             // called or polling starts, and IOExceptions are retried at the fixed 10 s delay.
             fixedDelayRetry {
@@ -123,7 +121,7 @@ class AwaitingPaymentViewModel(
      * not Error.
      */
     private fun waitForPaymentResult() = launchJob(
-        onInitOpen = {
+        callback = {
             showDefaultError()
             state.postValue(State.PayError)
         }
@@ -132,7 +130,7 @@ class AwaitingPaymentViewModel(
         var orderStatusChanged = false
         suspend fun requestOrderStatus() {
             descriptionComponent.changeLoadingDescription()
-            val orderFull = loadOrderById(id = orderId, useFlow = true)
+            val orderFull = loadOrderById(orderId = orderId, isPolling = true)
             if (orderFull.status == OrderStatusProgress.PAYING) {
                 // статус ещё не изменился — исключение запускает повторный запрос
                 throw IOException()

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
-import ru.x5.media.analytics.internal.domain.controller.ResultContinuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

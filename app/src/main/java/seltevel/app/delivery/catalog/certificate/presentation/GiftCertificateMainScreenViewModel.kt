@@ -123,7 +123,7 @@ class GiftCertificateMainScreenViewModel internal constructor(
             if (speedHorizontal != null) GiftCertificateCardAnalyticsModel.BigGiftCertificateCardAnalyticsModel(
                 imageUrl = currentCard.imageUrl,
                 position = position,
-                speedHorizontal = speedHorizontal
+                dx = speedHorizontal
             ) else GiftCertificateCardAnalyticsModel.SmallGiftCertificateCardAnalyticsModel(
                 imageUrl = currentCard.imageUrl,
                 position = position
@@ -145,9 +145,9 @@ class GiftCertificateMainScreenViewModel internal constructor(
         // nothing is sent. Each trackScreenEvent call starts another one-shot collector.
         pricesFlow.filterNotNull().onFirst {
             analyticsInteractor.onShowGiftCertificateScreen(
-                userIsAuthorized = isUserAuthorizedLiveData.value == true,
+                isAuth = isUserAuthorizedLiveData.value == true,
                 deeplink = parameters.deeplink,
-                currentSum = it.pricesModels.firstOrNull { priceModel -> priceModel.isSelected }?.value
+                certificateSum = it.pricesModels.firstOrNull { priceModel -> priceModel.isSelected }?.value
                     ?: return@onFirst
             )
         }.launchIn(viewModelScope)
@@ -168,7 +168,7 @@ class GiftCertificateMainScreenViewModel internal constructor(
 
     fun onGiftCertificateQuestionsReferenceClick(title: String, questionsLink: String) {
         val isAuthorized: Boolean? = isUserAuthorizedLiveData.value
-        analyticsInteractor.onQuestionsRefClick(title, isAuthorized = isAuthorized ?: false)
+        analyticsInteractor.onQuestionsRefClick(title, isAuth = isAuthorized ?: false)
         openLinkInBrowser(questionsLink)
     }
 
@@ -200,7 +200,7 @@ class GiftCertificateMainScreenViewModel internal constructor(
      */
     fun openPaymentScreen(recipientEmail: String, greeting: String? = null, onEnd: () -> Unit) {
         launchJob(
-            onError = { _: Throwable ->
+            callback = { _: Throwable ->
                 error.postValue(EmptyBaseException())
                 onEnd()
             }
@@ -214,34 +214,34 @@ class GiftCertificateMainScreenViewModel internal constructor(
             val questionsLink =
                 checkNotNull(linksFlow.value?.questionsLink)
             analyticsInteractor.onSBPPayClicked(
-                sum = currentSum.convertPriceToInt(),
+                certificateCost = currentSum.convertPriceToInt(),
                 recipientEmail = recipientEmail
             )
             // Only the first emission of the payment flow is used.
             val paymentInfo = giftCertificatePaymentUseCase.requestGiftCertificatePayment(
-                certificateSbpPaymentRequest = GiftCertificateSbpPaymentRequest(
-                    sum = currentSum.convertPriceToInt(),
+                info = GiftCertificateSbpPaymentRequest(
+                    value = currentSum.convertPriceToInt(),
                     imageUrl = currentCardUrl,
                     recipientEmail = recipientEmail,
                     greeting = greeting
                 )
             ).first()
-            giftCertificateInfoInteractor.setValue(
+            giftCertificateInfoInteractor.value = (
                 GiftCertificatePaymentParametersModel(
                     certId = paymentInfo.cert.certId,
-                    certSum = paymentInfo.cert.value.convertIntToPrice(),
-                    certCardUrl = paymentInfo.cert.imageUrl,
-                    certRecipientEmail = paymentInfo.cert.recipientEmail,
-                    rulesOferrLink = questionsLink
+                    paymentValue = paymentInfo.cert.value.convertIntToPrice(),
+                    imageUrl = paymentInfo.cert.imageUrl,
+                    recipientEmail = paymentInfo.cert.recipientEmail,
+                    faqLink = questionsLink
                 )
             )
             giftCertificateNavigator.toPay(
-                link = paymentInfo.link,
+                url = paymentInfo.link,
                 certId = paymentInfo.cert.certId,
-                certSum = paymentInfo.cert.value.convertIntToPrice(),
-                certCardUrl = paymentInfo.cert.imageUrl,
-                certRecipientEmail = paymentInfo.cert.recipientEmail,
-                rulesOfferLink = questionsLink
+                paymentValue = paymentInfo.cert.value.convertIntToPrice(),
+                imageUrl = paymentInfo.cert.imageUrl,
+                recipientEmail = paymentInfo.cert.recipientEmail,
+                faqLink = questionsLink
             )
             onEnd()
         }
@@ -307,7 +307,7 @@ class GiftCertificateMainScreenViewModel internal constructor(
         showErrorScreenFlow.value = false
         giftCertificatesJob?.cancel()
         giftCertificatesJob = launchJob(
-            onError = { exception: Throwable ->
+            callback = { exception: Throwable ->
                 // The first two error kinds get the full error screen, the rest a generic error
                 when (exception.classifyError()) {
                     0, 1 -> {
