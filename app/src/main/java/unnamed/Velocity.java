@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose's Velocity as Java code holds it: the packed long, x in the high 32 bits and y in the low
- * 32 bits (Compose's value class is not callable from Java). Each helper does what the matching
- * Compose member does with the packed value.
+ * 32 bits (Compose's value class is not callable from Java). Each helper hands the packed value on to
+ * Compose's own Velocity through VelocityValue.
  */
 public abstract class Velocity {
     /**
@@ -16,14 +16,14 @@ public abstract class Velocity {
      * The vertical component (Compose getY).
      */
     public static final float e(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return VelocityValue.y(packed);
     }
 
     /**
      * The horizontal component (Compose getX).
      */
     private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return VelocityValue.x(packed);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class Velocity {
      * Prints as "(x, y) px/sec", as Compose's Velocity does.
      */
     public static String toStringImpl(long packed) {
-        return "(" + x(packed) + ", " + e(packed) + ") px/sec";
+        return VelocityValue.text(packed);
     }
 
     public static String i(long packed) {

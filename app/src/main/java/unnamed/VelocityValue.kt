@@ -15,6 +15,20 @@ object VelocityValue {
     /** The boxed Velocity of a packed value (Velocity's own constructor is internal). */
     @JvmStatic
     @JvmName("box")
-    fun box(packed: Long): Velocity? =
+    fun box(packed: Long): Velocity? = unpack(packed)
+
+    /** The horizontal component, read by Compose's Velocity. */
+    @JvmStatic
+    fun x(packed: Long): Float = unpack(packed).x
+
+    /** The vertical component, read by Compose's Velocity. */
+    @JvmStatic
+    fun y(packed: Long): Float = unpack(packed).y
+
+    /** Compose's own "(x, y) px/sec" text. */
+    @JvmStatic
+    fun text(packed: Long): String = unpack(packed).toString()
+
+    private fun unpack(packed: Long): Velocity =
         Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }
