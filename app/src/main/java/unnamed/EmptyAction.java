@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The wrapper argument is ignored and perform does nothing, so repeated calls have no effect.
+ * The wrapper argument is ignored and dispose does nothing, so repeated calls have no effect.
  */
 public final class EmptyAction implements Disposable4 {
     public EmptyAction(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
