@@ -16,7 +16,7 @@ public data class BrandedHeaderContainerModel(
          * There is one entry per constructor property, in order. Only type has a serializer,
          * created lazily; the two Boolean properties have null entries.
          */
-        val childSerializers: Array<Lazy<*>?> = arrayOf(LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, LazyProvider(18)), null, null)
+        val childSerializers: Array<Lazy<*>?> = arrayOf(LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, IndexedLazyProvider(18)), null, null)
 
         public fun serializer(): KSerializer<BrandedHeaderContainerModel> = BrandedHeaderContainerModelSerializer as KSerializer<BrandedHeaderContainerModel>
     }

@@ -2,6 +2,7 @@ package unnamed
 import unnamed.FilterScreenParameters as FiltersArgs
 import unnamed.CartQuantityAction as CartAction
 import unnamed.CartApi as CartService
+import unnamed.LogHelper as Logger3
 import unnamed.CatalogSection as CategorySourceType
 import unnamed.CatalogSection as CategoryType
 

@@ -18,7 +18,7 @@ internal class ConditionalFlowCollector2(
         val interactionSource = state.value
         // The state is read once per call. When disabled or null, nothing is collected.
         if (enabled && interactionSource != null) {
-            CommonUtils3.createFlow(ActionRunner2(interactionSource, 16))
+            CommonUtils3.createFlow(ActionRunner2(interactionSource as ActionCallback4, 16))
                 .collect(
                     VisibilityController(hsv, brightness, scope, innerBrightness, onInnerActiveChanged, isCenterCarveout)
                 )

@@ -6,7 +6,7 @@ public final class MeasureTracker {
     public float lastWidth;
     public float lastHeight;
 
-    public MeasureTracker(ScratchParticleConfig measurable, PlacementScope placementScope) {
+    public MeasureTracker(ScratchParticleConfig measurable, ListConfig placementScope) {
         measurable.getClass();
         placementScope.getClass();
         this.parent = measurable;
@@ -18,7 +18,7 @@ public final class MeasureTracker {
     }
 
     // Bit 2 of the mask selects the default placement scope.
-    public MeasureTracker(ScratchParticleConfig measurable, PlacementScope placementScope, int mask, DefaultsMarker marker) {
-        this(measurable, (mask & 2) != 0 ? PlacementScope.DEFAULT : placementScope);
+    public MeasureTracker(ScratchParticleConfig measurable, ListConfig placementScope, int mask, DefaultsMarker marker) {
+        this(measurable, (mask & 2) != 0 ? ListConfig.DEFAULT : placementScope);
     }
 }

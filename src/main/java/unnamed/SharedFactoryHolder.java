@@ -3,11 +3,11 @@ package unnamed;
 public final class SharedFactoryHolder extends EntityId {
     static {
         // Builds one instance and discards it, so only the effects of its construction remain.
-        EntityIdBuilder builder = new EntityIdBuilder();
+        TimestampHolder builder = new TimestampHolder();
         new SharedFactoryHolder(builder);
     }
 
-    public SharedFactoryHolder(EntityIdBuilder builder) {
+    public SharedFactoryHolder(TimestampHolder builder) {
         super(builder);
     }
 }

@@ -528,4 +528,9 @@ public abstract class ComposeUtilsKt {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Opens a toString: the first label, the flag, then the next label, value and label; left open. */
+    public static StringBuilder startBuilder(String str, String str2, String str3, String str4, boolean z) {
+        return new StringBuilder(str).append(z).append(str2).append(str3).append(str4);
+    }
 }

@@ -527,4 +527,9 @@ public abstract class GeneralUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Continues a toString: the int, then the label, the text and the next label. */
+    public static void appendIntAndText(int i, String str, String str2, String str3, StringBuilder sb) {
+        sb.append(i).append(str).append(str2).append(str3);
+    }
 }

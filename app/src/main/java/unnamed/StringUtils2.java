@@ -74,6 +74,11 @@ public class StringUtils2 {
         return i + str + i2;
     }
 
+    /** Ends a toString the same way as appendFour: the four parts appended in order. */
+    public static String concat(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return appendFour(sb, str, str2, str3, str4);
+    }
+
     /**
      * When z is set, the tail is compared case-insensitively. A suffix longer than str gives a
      * negative offset, which regionMatches reports as no match.

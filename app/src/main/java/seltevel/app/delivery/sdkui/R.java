@@ -818,6 +818,7 @@ public final class R {
         public static int switch_thumb = 2131231718;
         public static int tooltip_background = 2131231731;
         public static int yellow_tag_background = 2131231741;
+        public static int ic_cart_summary_chevron = 2131231742;
 
         private drawable() {
         }

@@ -2,6 +2,7 @@ package seltevel.app.delivery.cart.adapter.delegate
 
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.summary.model.CartPricesSummaryUiComposeModel
+import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
 import seltevel.app.delivery.cart.widget.CartFullPricesView
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
@@ -11,7 +12,7 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
  * attach because the RecyclerView attaches item views itself.
  */
 internal fun cartPricesSummaryComposeAD(
-    onLoyaltyPricesClick: Function2<Int, String, Unit>,
+    onLoyaltyPricesClick: (LoyaltyUiModel, Boolean) -> Unit,
 ) =
     adapterDelegateViewBinding<CartPricesSummaryUiComposeModel, Any, BaseComposeViewItemBinding>(
         { inflater, group -> BaseComposeViewItemBinding.inflate(inflater, group, false) }
@@ -29,7 +30,7 @@ internal fun cartPricesSummaryComposeAD(
                         totalSum = item.total,
                         paketBanner = item.paketSubscriptionState,
                         pricesSubtitle = item.orangeTotal,
-                        onLoyaltyPricesClick = onLoyaltyPricesClick,
+                        onLoyaltyClick = onLoyaltyPricesClick,
                     )
                 }
             }

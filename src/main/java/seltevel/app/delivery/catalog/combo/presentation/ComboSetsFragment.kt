@@ -194,7 +194,7 @@ class ComboSetsFragment : BaseFragment(), View.OnClickListener {
         onSwipeFull { viewModel.onTagsSwipeFull() }
     }
 
-    private fun onProductsChanged(items: List<Any>) {
+    private fun onProductsChanged(items: List<Any?>) {
         comboAdapter.setItems(items)
         // An empty list hides the products and shows the empty state instead.
         binding.vProducts.isVisible = items.isNotEmpty()

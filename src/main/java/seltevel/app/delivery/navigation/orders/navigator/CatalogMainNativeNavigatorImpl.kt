@@ -169,7 +169,7 @@ class CatalogMainNativeNavigatorImpl(
                     shopListParams = shopListParams,
                     categoryName = categoryName
                 ),
-                router = router
+                navigationRouter = router
             )
         }
     }

@@ -46,6 +46,15 @@ internal data class QueueConfig(
         get() = if (maxBatchSizeBytes < 1024) 1024 else maxBatchSizeBytes
 
     /**
+     * The queue's key: [id] trimmed. A null or blank id throws IllegalArgumentException.
+     */
+    fun getQueueId(): String =
+        id
+            ?.trim()
+            ?.takeIf { it.isNotEmpty() }
+            ?: throw IllegalArgumentException("QueueConfig.id must not be blank")
+
+    /**
      * The default-argument form the Java defaults table (AnalyticsDefaults) calls: each set bit of
      * [mask] (bit 0 for id, and so on in declaration order) takes that parameter's default, as
      * [QueueConfigDefaults.of]; [marker] is always null.

@@ -103,19 +103,19 @@ internal object SearchAnalyticsEvents {
 
     // событие клика по категории в гриде
     fun onCategoryClicked(
-        category: CategoryLevelTwoUiModel,
+        category: CategoryLevelTwoUiModel?,
         position: Int,
         storeId: String,
     ): AnalyticsEvent {
         // contentTitle comes from the category's own type, so taps on different kinds of grid
-        // items are told apart by that field.
+        // items are told apart by that field; a null category sends empty strings.
         val analyticsParams = SearchCommonAnalyticsParams(
-            contentTitle = category.type,
+            contentTitle = category?.type.orEmpty(),
             sectionName = "user",
             screenName = "search",
             additionalParams = mutableMapOf<String, AnalyticsParam>(
-                "category_name" to AnalyticsParam.StringParam(category.name),
-                "category_id" to AnalyticsParam.StringParam(category.id),
+                "category_name" to AnalyticsParam.StringParam(category?.name.orEmpty()),
+                "category_id" to AnalyticsParam.StringParam(category?.id.orEmpty()),
                 "position_num" to AnalyticsParam.NumberParam(position),
                 "store_id" to AnalyticsParam.StringParam(storeId),
             )
@@ -663,19 +663,20 @@ internal object SearchAnalyticsEvents {
 
     //клик на кнопку подробнее о продукте
     fun onProductDetailsClickEvent(
-        searchQuery: String,
-        productName: String,
-        productId: String,
-        storeId: String,
+        searchQuery: String?,
+        productName: String?,
+        productId: String?,
+        storeId: String?,
         isAd: Boolean,
         position: Int,
         isShoppingListMode: Boolean,
-        isFavoriteProduct: String,
-        rating: String,
+        isFavoriteProduct: String?,
+        rating: String?,
         productSum: String?,
         productTotalSum: String?,
         discountSum: String?,
     ): AnalyticsEvent {
+        // Null strings are sent as empty strings.
         // Here product_id and position_num are strings, while the add and minus events send them
         // as NumberParam.
         return AnalyticsEvent(
@@ -691,18 +692,18 @@ internal object SearchAnalyticsEvents {
                         "details"
                     ),
                     "search_query" to AnalyticsParam.StringParam(
-                        searchQuery
+                        searchQuery.orEmpty()
                     ),
                     "section_name" to AnalyticsParam.StringParam(
                         "search"
                     ),
                     "product_name" to AnalyticsParam.StringParam(
-                        productName
+                        productName.orEmpty()
                     ),
                     "product_id" to AnalyticsParam.StringParam(
-                        productId
+                        productId.orEmpty()
                     ),
-                    "store_id" to AnalyticsParam.StringParam(storeId),
+                    "store_id" to AnalyticsParam.StringParam(storeId.orEmpty()),
                     "is_ad" to AnalyticsParam.NumberParam(isAd.toInt()),
                     "position_num" to AnalyticsParam.StringParam(
                         position.toString()
@@ -713,11 +714,11 @@ internal object SearchAnalyticsEvents {
                     if (isShoppingListMode) {
                         put(
                             "is_favorite_product",
-                            AnalyticsParam.StringParam(isFavoriteProduct)
+                            AnalyticsParam.StringParam(isFavoriteProduct.orEmpty())
                         )
                         put(
                             "rating",
-                            AnalyticsParam.StringParam(rating)
+                            AnalyticsParam.StringParam(rating.orEmpty())
                         )
 
                         if (productSum != null) {
@@ -739,16 +740,17 @@ internal object SearchAnalyticsEvents {
 
     //ввод поискового запроса
     fun onProductSearchEnterQuery(
-        searchPhrase: String,
-        result: SearchCommonAnalyticsParams.Result,
+        searchPhrase: String?,
+        result: SearchCommonAnalyticsParams.Result?,
         sapCode: String,
-        subcategoryArray: List<String>,
-        productsArray: List<String>,
-        suggestionArray: List<String>,
+        subcategoryArray: List<String>?,
+        productsArray: List<String>?,
+        suggestionArray: List<String>?,
         referrer: String?,
         isShoppingListMode: Boolean,
         isStoreMode: Boolean,
     ): AnalyticsEvent {
+        // Null strings and lists are sent empty.
         return AnalyticsEvent(
             "enter",
             SearchCommonAnalyticsParams(
@@ -762,14 +764,14 @@ internal object SearchAnalyticsEvents {
                         "product_search"
                     ),
                     "search_query" to AnalyticsParam.StringParam(
-                        searchPhrase
+                        searchPhrase.orEmpty()
                     ),
-                    "result" to AnalyticsParam.StringParam(result.value),
+                    "result" to AnalyticsParam.StringParam(result?.value.orEmpty()),
                     "store_id" to AnalyticsParam.StringParam(
                         sapCode
                     ),
                     "subcategory_array" to AnalyticsParam.ListParam(
-                        subcategoryArray,
+                        subcategoryArray.orEmpty(),
                     ),
                 ).apply {
                     // A null referrer leaves the key out rather than sending an empty value.
@@ -782,13 +784,13 @@ internal object SearchAnalyticsEvents {
                         put(
                             "product_array",
                             AnalyticsParam.ListParam(
-                                productsArray
+                                productsArray.orEmpty()
                             )
                         )
                         put(
                             "suggestion_array",
                             AnalyticsParam.ListParam(
-                                suggestionArray,
+                                suggestionArray.orEmpty(),
                             )
                         )
                     }

@@ -19,6 +19,7 @@ data class MapParameters(
     val shoppingListOpenFrom: String? = null,
     val openFromScreenName: Boolean = false,
     val listId: Long? = null,
+    val isChangeToStoreNeed: Boolean = false,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -50,6 +51,7 @@ data class MapParameters(
                 writeInt(1)
                 writeLong(it)
             } ?: writeInt(0)
+            writeInt(if (isChangeToStoreNeed) 1 else 0)
         }
     }
 
@@ -75,6 +77,7 @@ data class MapParameters(
                 shoppingListOpenFrom = parcel.readString(),
                 openFromScreenName = parcel.readInt() != 0,
                 listId = if (parcel.readInt() != 0) parcel.readLong() else null,
+                isChangeToStoreNeed = parcel.readInt() != 0,
             )
         }
 

@@ -1,17 +1,17 @@
 package ru.x5.media.ads.internal.domain.loading;
 
-import unnamed.CallbackHandle;
+import kotlinx.coroutines.Job;
 import unnamed.ExtendedMarker;
 
 public final class LoadRequest {
 
 	public int attempts;
 
-	public final CallbackHandle callback;
+	public final Job callback;
 
 	public final ExtendedMarker loader;
 
-	public LoadRequest(ExtendedMarker loader, CallbackHandle callback) {
+	public LoadRequest(ExtendedMarker loader, Job callback) {
 		if (loader == null) {
 			throw new NullPointerException("loader");
 		}

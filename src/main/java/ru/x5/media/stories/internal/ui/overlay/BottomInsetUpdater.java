@@ -12,10 +12,10 @@ import unnamed.UnitValue;
  */
 public final class BottomInsetUpdater extends FunctionReferenceImpl implements ActionCallback4 {
         public final int bottomInset;
-        public final OverlayRootView container;
+        public final ClickableLinearLayout container;
         public final View view;
 
-        public BottomInsetUpdater(View view, int i, OverlayRootView container) {
+        public BottomInsetUpdater(View view, int i, ClickableLinearLayout container) {
             super(0, PaddingModifiers.class, "updateBottomInset", "applyWindowInsets$updateBottomInset(Landroid/view/View;ILandroid/view/View;)V", 0);
             this.view = view;
             this.bottomInset = i;

@@ -1,12 +1,16 @@
 package seltevel.app.delivery.catalog.floating.presentation.model
 
+import seltevel.app.delivery.address.presentation.model.HoursAndMinutesUiModel
+
 /**
- * Both subclasses override intervalPromise, so the base default of null never applies to them. A
- * null promise has to be passed explicitly.
+ * The cart summary builds both modes from a HoursAndMinutesUiModel (CartSummaryModelExtKt), the floating view
+ * reads it as deliveryTime and the delivery conditions as time.
  */
 sealed class DeliveryTimeUiMode(
-    open val intervalPromise: String? = null
+    open val deliveryTime: HoursAndMinutesUiModel
 ) {
-    data class Normal(override val intervalPromise: String?) : DeliveryTimeUiMode()
-    data class HighDemand(override val intervalPromise: String?) : DeliveryTimeUiMode()
+    val time: HoursAndMinutesUiModel get() = deliveryTime
+
+    data class Normal(override val deliveryTime: HoursAndMinutesUiModel) : DeliveryTimeUiMode(deliveryTime)
+    data class HighDemand(override val deliveryTime: HoursAndMinutesUiModel) : DeliveryTimeUiMode(deliveryTime)
 }

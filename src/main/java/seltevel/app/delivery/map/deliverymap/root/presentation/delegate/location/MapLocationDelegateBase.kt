@@ -91,7 +91,7 @@ abstract class MapLocationDelegateBase(
             locationSubscription = interactor.getUserLocationAsFlow()
                 .onStart { loadUserLocation() }
                 .onEach {
-                    onNewLocation(it)
+                    it?.let { onNewLocation(it) }
                     sharedState.value = sharedState.value.copy(Success(it))
                 }
                 .catch { postError(it) }

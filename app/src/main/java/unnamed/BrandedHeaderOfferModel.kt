@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable
  * Title colors are required even when their texts are null. The button fields are all optional.
  */
 public data class BrandedHeaderOfferModel(
-    val priority: Int,
+    @JvmField val priority: Int,
     val backgroundImage: String,
     val gradientStart: String,
     val gradientEnd: String,
@@ -32,10 +32,10 @@ public data class BrandedHeaderOfferModel(
     val deeplink: String,
     val mainTitle: String? = null,
     val mainTitleColor: String,
-    val alignMainTitle: TextAlignment = TextAlignment.of(TextAlignment.LEFT),
+    val alignMainTitle: TextAlign = TextAlign.Left,
     val titleText: String? = null,
     val titleTextColor: String,
-    val alignTitleText: TextAlignment = TextAlignment.of(TextAlignment.LEFT),
+    val alignTitleText: TextAlign = TextAlign.Left,
     val titleButton: String? = null,
     val titleButtonColor: String? = null,
     val backgroundColorButton: String? = null,

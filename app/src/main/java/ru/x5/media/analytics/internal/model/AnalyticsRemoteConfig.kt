@@ -1,6 +1,5 @@
 package ru.x5.media.analytics.internal.model
 
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess.getQueueId
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -33,5 +32,5 @@ internal data class AnalyticsRemoteConfig(
 
     // Queue configs keyed by their queue id.
     fun toMapByKey(): Map<String, QueueConfig> =
-        analyticsQueueV3.associateBy { getQueueId(it) }
+        analyticsQueueV3.associateBy { it.getQueueId() }
 }

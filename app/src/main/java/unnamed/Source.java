@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 /**
  * With a single abstract method, this interface can be implemented by a lambda.
  */
 public interface Source {
-    jgj get();
+    Headers get();
 }

@@ -6,9 +6,9 @@ internal fun CatalogCategoryWithSubcategories.toDomain(): CatalogCategory {
     return CatalogCategory(
         id = category.id,
         name = category.name,
-        productsCount = category.productsCount,
+        productCount = category.productsCount,
         imageUrl = category.imageUrl,
-        subCategories = subcategories.map { it.toDomain() },
+        subcategories = subcategories.map { it.toDomain() },
         gradientStart = category.gradientStart,
         gradientEnd = category.gradientEnd,
         titleColor = category.titleColor,

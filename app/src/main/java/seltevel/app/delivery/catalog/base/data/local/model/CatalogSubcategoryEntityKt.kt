@@ -35,7 +35,7 @@ internal fun CatalogSubcategoryEntity.toDomain(): CatalogCategory {
     return CatalogCategory(
         id = id,
         name = name,
-        productsCount = productsCount,
+        productCount = productsCount,
         gradientStart = gradientStart,
         gradientEnd = gradientEnd,
         isAdvert = isAdvert,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissCallbackHolder implements CloseAction {
+public final class DismissCallbackHolder implements Dismissable3 {
     public final Matcher3 callback;
 
     public DismissCallbackHolder(Matcher3 callback) {
@@ -10,7 +10,7 @@ public final class DismissCallbackHolder implements CloseAction {
     /**
      * Closing passes null to the callback and ignores the result.
      */
-    public final void close() {
+    public final void dismiss() {
         this.callback.isAccepted(null);
     }
 }

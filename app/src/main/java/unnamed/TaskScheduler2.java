@@ -9,5 +9,5 @@ public interface TaskScheduler2 {
      * post takes no delay. scheduleWithDelay reads duration in the given unit and returns a
      * Disposable3 for the scheduled task.
      */
-    Disposable3 scheduleWithDelay(long duration, TimeUnit unit, pe40 fn);
+    Disposable3 scheduleWithDelay(long duration, TimeUnit unit, ActionCallback4 fn);
 }

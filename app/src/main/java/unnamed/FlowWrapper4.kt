@@ -9,7 +9,7 @@ internal class FlowWrapper4<out T : Any>(
 
     override suspend fun collect(collector: FlowCollector<T>) {
         // A new wrapper per collect call, so collections never share one.
-        val wrappedCollector = CollectorWrapper2(collector)
-        upstream.collect(wrappedCollector)
+        val wrappedCollector = CollectorWrapper2(collector as FlowCollector<Boolean>)
+        (upstream as ItemFlow<androidx.lifecycle.Lifecycle.State>).collect(wrappedCollector)
     }
 }

@@ -12,7 +12,6 @@ public final class ShowOrderScreenEvent extends ValueBase {
    public ShowOrderScreenEvent(OrderMode mode, boolean dropSelectedCardForBnpl) {
       // A null mode throws NullPointerException from getClass() before any field is set.
       mode.getClass();
-      super();
       this.mode = mode;
       this.dropSelectedCardForBnpl = dropSelectedCardForBnpl;
    }

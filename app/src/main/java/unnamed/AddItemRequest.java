@@ -15,13 +15,13 @@ public final class AddItemRequest implements ProductItem {
     public final boolean markdown;
     public final Boolean serviceOptionSelected;
     public final boolean promoFromSumCart;
-    public final SellerInfo seller;
+    public final Seller seller;
 
     // Each bit of mask marks a parameter that takes its default value.
     public AddItemRequest(double quantity, long plu, QuantityUnit unitOfMeasurement,
                           ClubTier taxCategory, Long id, boolean markdown,
                           Boolean serviceOptionSelected, boolean promoFromSumCart,
-                          SellerInfo seller, int mask, ConstructorMarker marker) {
+                          Seller seller, int mask, ConstructorMarker marker) {
         // Only bits 0x10 to 0x100 are read, covering id through seller; the first four arguments
         // are always used as given. For example, mask 0x30 gives a null id and markdown false.
         this(quantity, plu, unitOfMeasurement, taxCategory,
@@ -38,7 +38,7 @@ public final class AddItemRequest implements ProductItem {
     public AddItemRequest(double quantity, long plu, QuantityUnit unitOfMeasurement,
                           ClubTier taxCategory, Long id, boolean markdown,
                           Boolean serviceOptionSelected, boolean promoFromSumCart,
-                          SellerInfo seller) {
+                          Seller seller) {
         if (unitOfMeasurement == null) throw new NullPointerException();
         if (taxCategory == null) throw new NullPointerException();
         this.quantity = quantity;

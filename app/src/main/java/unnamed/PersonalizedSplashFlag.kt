@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiStorage as KeyValueStore
+
 class PersonalizedSplashFlag(
     private val store: KeyValueStore,
 ) : PersonalizedSplashRepository {
@@ -15,3 +17,6 @@ class PersonalizedSplashFlag(
         private const val TGK = "personalized_splash_is_launching"
     }
 }
+
+// The store is the preferences DataStore that EnumEntriesFactory.preferences builds.
+private suspend fun KeyValueStore.getBoolean(key: String, default: Boolean): Boolean? = readFlag(key) ?: default

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of an ad promotion page's container list.
+ */
+public interface ContainerItem {
+}

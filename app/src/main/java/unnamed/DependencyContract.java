@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The dependencies a feature needs: its service and its session store.
+ */
+public interface DependencyContract {
+}

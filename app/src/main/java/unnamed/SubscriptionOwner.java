@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a subscription, held weakly by a ListenerHolder as its subscriber.
+ */
+public interface SubscriptionOwner {
+}
