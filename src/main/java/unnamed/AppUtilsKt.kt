@@ -1,6 +1,7 @@
 @file:JvmName("AppUtilsKt")
 
 package unnamed
+import okio.buffer
 import unnamed.Errors as ErrorHelper
 
 import okio.Source as Source4
@@ -549,7 +550,7 @@ public fun createLongState(): AtomicCounter = AtomicCounter(0L, FallbackSpec.ins
 public fun <T> createObjectState(initial: T): AtomicStateHolder<T> =
         AtomicStateHolder<T>(initial, FallbackSpec.instance)
 
-public fun <T> ByteSink.wrapStateFlow(): FileWriter2<T> = FileWriter2(this)
+public fun okio.Sink.wrapStateFlow(): okio.BufferedSink = this.buffer()
 
 public fun <T> wrapSharedFlow(source: Source4): PeekableInputStream<T> = PeekableInputStream<T>(source)
 

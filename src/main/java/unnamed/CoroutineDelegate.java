@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineDelegate implements SuspendingAction {
     public final LayoutMarker2 delegate;
 
@@ -8,7 +10,7 @@ public final class CoroutineDelegate implements SuspendingAction {
     }
 
     @Override
-    public Object requestUpdate(String value, ArityContinuation2 continuation) {
+    public Object run(String value, Continuation continuation) {
         // The delegate is cast to LayoutMarkerImpl, so any other implementation throws
         // ClassCastException here.
         Object result = ((LayoutMarkerImpl)this.delegate).requestUpdate(value, continuation);

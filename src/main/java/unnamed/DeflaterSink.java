@@ -24,7 +24,7 @@ public final class DeflaterSink implements Sink {
     }
 
     public DeflaterSink(Sink sink, Deflater deflater) {
-        this(new FileWriter2(sink), deflater);  // FileWriter2 wraps non-buffered sinks
+        this(okio.Okio.buffer(sink), deflater);  // BufferedSink wraps non-buffered sinks
     }
 
     @Override

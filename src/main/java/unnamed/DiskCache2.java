@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSink;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -150,7 +151,7 @@ public final class DiskCache2 implements CacheStore {
             // byte 10 a newline) was flushed to the journal first.
             if (isEditAvailable) {
                 if (!diskCache.mustCompact && !diskCache.mustRebuild) {
-                    FileWriter2 fileWriter = diskCache.journalWriter;
+                    BufferedSink fileWriter = diskCache.journalWriter;
                     fileWriter.getClass();
                     fileWriter.writeUtf8("DIRTY");
                     fileWriter.writeByte(32);
@@ -192,7 +193,7 @@ public final class DiskCache2 implements CacheStore {
         CacheFile cacheFile;
 
         try {
-            FileWriter2 fileWriter = AppUtilsKt.wrapStateFlow(((CacheEntryKey) this.cache).fileSystem.sink(editor.newFile(), false));
+            BufferedSink fileWriter = AppUtilsKt.wrapStateFlow(((CacheEntryKey) this.cache).fileSystem.sink(editor.newFile(), false));
             Throwable t = null;
 
             try {

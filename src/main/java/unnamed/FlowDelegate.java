@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSink;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class FlowDelegate implements SuspendSource {
     }
 
     @Override
-    public Object process(Object value, FileWriter2 writer, Continuation $completion) {
+    public Object process(Object value, BufferedSink writer, Continuation $completion) {
         Object result =this.delegate.serialize(value, new SinkOutputStream(writer), $completion);
         // Pass COROUTINE_SUSPENDED through so the caller suspends; any other serializer result is
         // dropped and Unit returned.

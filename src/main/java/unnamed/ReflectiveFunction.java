@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.reflect.KCallable;
 
-public abstract class ReflectiveFunction extends SyntheticPropertyReference implements FunctionReferenceAdapter4 {
+public abstract class ReflectiveFunction extends SyntheticPropertyReference implements SnapshotProvider {
     public ReflectiveFunction(Class owner, String name, String signature, int flags) {
         // Unbound reference: no receiver is captured.
         super(CallableReferenceBase.NO_RECEIVER, owner, name, signature, flags);
@@ -9,7 +9,7 @@ public abstract class ReflectiveFunction extends SyntheticPropertyReference impl
 
     @Override
     public final GlassEffect getCurrentState() {
-        return ((FunctionReferenceAdapter4) getReflected()).getCurrentState();
+        return ((SnapshotProvider) getReflected()).getCurrentState();
     }
 
     @Override

@@ -600,7 +600,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                             streamState.rebuildFailed = true;
                             // After a failed rebuild, later journal writes go to a writer over
                             // NullSink3 instead of the old journal.
-                            streamState.journal = new FileWriter2(new NullSink3());
+                            streamState.journal = okio.Okio.buffer(new NullSink3());
                         }
                     }
                     return unitValue;
@@ -630,7 +630,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                             }
                         } catch (IOException unused4) {
                             diskCache.rebuildFailed = true;
-                            diskCache.journal = new FileWriter2(new NullSink3());
+                            diskCache.journal = okio.Okio.buffer(new NullSink3());
                         }
                     }
                     return unitValue;
@@ -660,7 +660,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements Function2
                             }
                         } catch (IOException unused6) {
                             journalCache.rebuildFailed = true;
-                            journalCache.journal = new FileWriter2(new NullSink3());
+                            journalCache.journal = okio.Okio.buffer(new NullSink3());
                         }
                     }
                     return unitValue;

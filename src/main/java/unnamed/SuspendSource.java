@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSink;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ public interface SuspendSource {
 
     Object current();
 
-    Object process(Object arg, FileWriter2 fileWriter2,
+    Object process(Object arg, BufferedSink fileWriter2,
                    Continuation arg2);
 
     Object handle(PeekableInputStream reader,

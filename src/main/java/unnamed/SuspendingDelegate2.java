@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingDelegate2 implements SuspendingAction {
     public final LayoutMarker2 delegate;
 
@@ -9,7 +11,7 @@ public final class SuspendingDelegate2 implements SuspendingAction {
     }
 
     @Override
-    public Object run(String second, ArityContinuation2 continuation) {
+    public Object run(String second, Continuation continuation) {
         // Passes suspension through. Otherwise the result of requestUpdate is discarded and Unit
         // is returned.
         return ((LayoutMarkerImpl) delegate).requestUpdate(second, continuation) == SuspendState.COROUTINE_SUSPENDED ? SuspendState.COROUTINE_SUSPENDED : UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingDelegate4 implements SuspendingAction
 {
     public final LayoutMarker2 source;
@@ -11,7 +13,7 @@ public final class SuspendingDelegate4 implements SuspendingAction
     }
 
     @Override
-    public Object load( String id, ArityContinuation2 arityContinuation2 )
+    public Object run( String id, Continuation arityContinuation2 )
     {
         Object object = ((CatalogCardRepository) this.source).requestUpdate( id, arityContinuation2 );
 

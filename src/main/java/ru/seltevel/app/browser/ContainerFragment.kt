@@ -61,7 +61,7 @@ import unnamed.SnackbarContainerHost
 import unnamed.StartupTimer
 import unnamed.TabNode
 import unnamed.TabNodeHost
-import unnamed.ViewJsNotificator
+import ru.seltevel.app.browser.jsnotificators.ViewJsNotificator
 
 class ContainerFragment : Fragment(), FloatingCartNavigator, TabNodeHost, AndroidScopeComponent {
 

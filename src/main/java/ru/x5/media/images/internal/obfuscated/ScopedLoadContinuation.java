@@ -1,7 +1,7 @@
 package ru.x5.media.images.internal.obfuscated;
 
 import okio.Path;
-import unnamed.FileWriter2;
+import okio.BufferedSink;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +13,7 @@ public final class ScopedLoadContinuation extends ContinuationImpl {
     public String L$1;
     public String L$2;
     public Path L$3;
-    public FileWriter2 L$4;
+    public BufferedSink L$4;
     public int label;
     public final DiskImageCache owner;
     public Object result;

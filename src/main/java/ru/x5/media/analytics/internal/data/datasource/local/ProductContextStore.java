@@ -6,7 +6,7 @@ import unnamed.AppUtilsKt;
 import okio.Path;
 import unnamed.ExceptionSuppressor;
 import okio.FileSystem;
-import unnamed.FileWriter2;
+import okio.BufferedSink;
 import unnamed.PeekableInputStream;
 
 import ru.x5.media.analytics.internal.producttracker.ProductContextState;
@@ -98,10 +98,10 @@ public final class ProductContextStore extends ProductTrackingState {
                     String encode = LazyHolder.instance.encode(ProductContextState.Companion.serializer(), productContextState);
                     // Written to a temporary file first and then moved over the target
                     Path tempPath = Path.Companion.get(path + ".tmp", false);
-                    FileWriter2 writer = AppUtilsKt.wrapWriter(fileSystem.openWriter(tempPath, false));
+                    BufferedSink writer = AppUtilsKt.wrapWriter(fileSystem.openWriter(tempPath, false));
                     Throwable writeError = null;
                     try {
-                        writer.write(encode);
+                        writer.writeUtf8(encode);
                     } catch (Throwable writeFailure) {
                         writeError = writeFailure;
                     }

@@ -18,7 +18,7 @@ import seltevel.app.delivery.core.presentation.ThrobberView;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.map.R;
 
-import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
 import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
@@ -225,7 +225,7 @@ public final class SelectAddressFragmentBinding implements ViewBinding {
         // Reached only through a break. The label and this local share a name, which Java allows
         // because labels have their own namespace.
         String missingId = rootView.getResources().getResourceName(id);
-        BottomSheetUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
         // Callers get null only if throwNullPointer returns.
         return null;
     }

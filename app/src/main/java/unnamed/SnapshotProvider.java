@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Also a Function2, so implementers supply a two-argument invoke besides getCurrentState.
  */
-public interface SnapshotProvider extends SnapshotSource, Function2 {
-    StateSnapshot getCurrentState();
+public interface SnapshotProvider extends ReaderComponentHolder, Function2 {
+    GlassEffect getCurrentState();
 }

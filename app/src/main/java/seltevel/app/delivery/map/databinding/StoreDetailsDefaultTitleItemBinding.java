@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
 import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
@@ -74,7 +74,7 @@ public final class StoreDetailsDefaultTitleItemBinding implements ViewBinding {
                     vTitleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        BottomSheetUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
 import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
@@ -62,7 +62,7 @@ public final class StoreDetailsScheduleItemBinding implements ViewBinding {
             return new StoreDetailsScheduleItemBinding((LinearLayout) rootView, vScheduleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        BottomSheetUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

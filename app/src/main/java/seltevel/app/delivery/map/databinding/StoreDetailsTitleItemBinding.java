@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
 import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
@@ -84,7 +84,7 @@ public final class StoreDetailsTitleItemBinding implements ViewBinding {
                     vCloseButton, binding_vSubtitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        BottomSheetUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -17,7 +17,7 @@ class SecondBannerButtonModel(
     override fun toString(): String {
         val sb = TextHelpers2.newBuilderFive("SecondBannerButtonModel(text=", text, ", deepLink=", deepLink, ", backgroundColor=")
         TextHelpers2.appendFour(sb, backgroundColor, ", textColor=", textColor, ", analyticsContext=")
-        return GeneralHelpers.appendJsonObject(sb, analyticsContext, ")")
+        return CommonUtils.appendObjectAndString(sb, analyticsContext, ")")
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ArityContinuation2;
 import okio.BufferedSink;
 import kotlin.jvm.functions.Function2;
-import unnamed.MiscHelpers;
+import kotlin.ResultKt;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 
@@ -46,8 +46,19 @@ public final class WriteBytesCoroutine extends ArityContinuation2 implements Fun
     public final Object invokeSuspend(Object obj) {
         BufferedSink bufferedSink = (BufferedSink) this.L$0;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        MiscHelpers.throwIfFailure(obj);
-        bufferedSink.write(this.$cachedBytes);
+        ResultKt.throwOnFailure(obj);
+        // okio declares IOException on write; the Kotlin body throws it on unchecked.
+        try {
+            bufferedSink.write(this.$cachedBytes);
+        } catch (java.io.IOException e) {
+            throw WriteBytesCoroutine.<RuntimeException>sneakyThrow(e);
+        }
         return UnitValue.INSTANCE;
+    }
+
+    // Rethrows a checked exception without declaring it, as the Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import seltevel.app.delivery.core.widget.button.Button;
 import seltevel.app.delivery.map.R;
 
-import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -50,7 +50,7 @@ public final class StoreDetailsButtonBinding implements ViewBinding {
      */
     public static StoreDetailsButtonBinding bind(View rootView) {
         if (rootView == null) {
-            BottomSheetUtils.throwNullPointer("rootView");
+            AeadKeySerializer.throwNullPointer("rootView");
             return null;
         }
         Button vGoodsCatalogButton = (Button) rootView;

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -46,7 +46,7 @@ public final class StoreDetailsCatalogIsNotAvailableBinding implements ViewBindi
      */
     public static StoreDetailsCatalogIsNotAvailableBinding bind(View rootView) {
         if (rootView == null) {
-            BottomSheetUtils.throwNullPointer("rootView");
+            AeadKeySerializer.throwNullPointer("rootView");
             return null;
         }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import seltevel.app.delivery.map.R;
 
-import unnamed.BottomSheetUtils;
+import unnamed.AeadKeySerializer;
 import unnamed.AeadKeySerializer;
 import androidx.viewbinding.ViewBinding;
 
@@ -62,7 +62,7 @@ public final class StoreDetailsFragmentBinding implements ViewBinding {
             return new StoreDetailsFragmentBinding((FrameLayout) rootView, vStoreDetails);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        BottomSheetUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+        AeadKeySerializer.throwNullPointer("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }
