@@ -1,5 +1,6 @@
 package unnamed;
 import okio.BufferedSink;
+import okio.BufferedSource;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class FlowDelegate implements SuspendSource {
     }
 
     @Override
-    public Object handle(PeekableInputStream reader, Continuation $completion) {
+    public Object handle(BufferedSource reader, Continuation $completion) {
         return this.delegate.deserialize(new BufferedStreamWrapper(reader), $completion);
     }
 

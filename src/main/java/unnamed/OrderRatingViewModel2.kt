@@ -17,7 +17,7 @@ import unnamed.OrderRatingConfig as OrderRatingUiConfig
 internal class OrderRatingViewModel2(
     coroutineScope: CoroutineScope,
     private val navArgs: OrderRatingParams,
-    private val navigator: Dismissable3,
+    @JvmField val navigator: Dismissable3,
     private val repository: MarkerInterface31,
     private val tracker: EventSource3,
     private val useCase: ReviewRepository,

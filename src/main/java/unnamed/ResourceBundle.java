@@ -87,7 +87,7 @@ public final class ResourceBundle {
         public String toString() {
             StringBuilder builder = new StringBuilder("Snapshot(expected=").append(this.expected).append(", heightPx=").append(this.heightPx)
                     .append(", quantity=");
-            return StringBuilderUtil.appendIntTail(this.quantity, ", tab=", this.tab, ")", builder);
+            return StringBuilderUtils.appendIntTail(this.quantity, ", tab=", this.tab, ")", builder);
         }
     }
 }

@@ -44,4 +44,9 @@ public final class StringBuilderUtils {
         builder.append(third);
         return builder.toString();
     }
+
+    /** int, label, value, close: (sb, 3, ", tab=", "x", ")") appends "3, tab=x)" and returns the text. */
+    public static String appendIntTail(int first, String label, String value, String close, StringBuilder builder) {
+        return builder.append(first).append(label).append(value).append(close).toString();
+    }
 }

@@ -4,8 +4,8 @@ public abstract class TcTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$ClubTier;
 
     static {
-        // The array is indexed by ordinal: TC5 maps to 1, TCX to 2, and every other constant stays
-        // 0.
+        // The array is indexed by ordinal: TC5 maps to 1, TCX to 2, TC4 to 3, TCClub to 4, and
+        // every other constant stays 0.
         int[] mapping = new int[ClubTier.values().length];
         // NoSuchFieldError is swallowed so the map still loads when a constant is absent at run
         // time; its slot stays 0.
@@ -14,6 +14,12 @@ public abstract class TcTypeSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             mapping[ClubTier.TCX.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[ClubTier.TC4.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[ClubTier.TCClub.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ClubTier = mapping;
     }
