@@ -60,6 +60,7 @@ import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.FallbackDelegate
 import unnamed.ViewInflater
 import androidx.lifecycle.ViewModelStoreOwner as qh90
+import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
 
 /**
  * Routes each cart row model to its own adapter delegate; the callbacks are handed to those
@@ -108,7 +109,7 @@ class CartAdapter(
     onDeleteSoldOutItemsClick: () -> Unit,
     onContentShown: () -> Unit,
     onBadgeClick: ((Int, String, String, String, String) -> Unit)? = null,
-    onLoyaltyPricesClick: (Int, Boolean) -> Unit,
+    onLoyaltyPricesClick: (LoyaltyUiModel, Boolean) -> Unit,
     onToysToggleChecked: (Boolean) -> Unit,
     onGetToysInfoIconClicked: () -> Unit,
     onToysToggleShown: () -> Unit,

@@ -8,7 +8,7 @@ public abstract class BundleUtils {
      */
     public static final void putNonNull(MapBuilder paramMap, String str, String str2) {
         if (str2 != null) {
-            paramMap.put(str, new Route.Argument(str2));
+            paramMap.put(str, new TcRoute.Argument(str2));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -15,7 +16,7 @@ public final class ServiceFactory14 implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersArg;
       scope.getClass();
       parameters.getClass();
-      AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(ClassLookup.INSTANCE.kotlinClassOf(AnalyticsTracker6.class), null, null);
+      AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
       return new AnalyticsService(tracker);
    }
 }

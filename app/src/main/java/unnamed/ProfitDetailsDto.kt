@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,8 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ProfitDetailsDto(
+    @SerialName("month_dt")
     val monthDt: String,
+    @SerialName("profit_amount")
     val profitAmount: Int,
+    @SerialName("amount_details")
+    @Serializable(with = ItemDetailsDtoKSerializer::class)
     val amountDetails: ItemDetailsDto,
+    @SerialName("points_details")
+    @Serializable(with = ItemDetailsDtoKSerializer::class)
     val pointsDetails: ItemDetailsDto,
 )

@@ -5,7 +5,7 @@ package unnamed;
  * it for equality, hashing and text.
  */
 public final class PackedIntOffset {
-    public static final SizeStatics Companion = new SizeStatics(null);
+    public static final EmptyHolder14 Companion = new EmptyHolder14(null);
     // Both halves set to Integer.MAX_VALUE.
     public static final long Unspecified = pack(Integer.MAX_VALUE, Integer.MAX_VALUE);
     public final long packedValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class BrandSelectionUiState {
     public final int hashCode() {
         // Folds isLoading, brands and selectedBrands with multiplier 31, then adds the filterName
         // hash.
-        return this.filterName.hashCode() + HashUtils.hashSetCombined(this.selectedBrands, HashUtils.hashListCombined(Boolean.hashCode(this.isLoading) * 31, 31, this.brands), 31);
+        return this.filterName.hashCode() + GeneralUtils.hashSetCombined(this.selectedBrands, GeneralUtils.hashListCombined(Boolean.hashCode(this.isLoading) * 31, 31, this.brands), 31);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class BrandSelectionUiState {
     // Each set bit of the mask replaces the matching argument with its default
     public BrandSelectionUiState(boolean z, List list, Set set, String str, int i2, ConstructorMarker constructorMarker) {
         // Mask 15 sets all four bits, giving isLoading true, the empty list and the empty set.
-        this((i2 & 1) != 0 ? true : z, (i2 & 2) != 0 ? EmptyList.INSTANCE : list, (i2 & 4) != 0 ? EmptySetHolder.INSTANCE : set, (i2 & 8) != 0 ? "" : str);
+        this((i2 & 1) != 0 ? true : z, (i2 & 2) != 0 ? EmptyList.INSTANCE : list, (i2 & 4) != 0 ? EmptySet.INSTANCE : set, (i2 & 8) != 0 ? "" : str);
     }
 
     /**

@@ -12,8 +12,8 @@ public final class ScopedViewModel extends ViewModel {
     public final void onCleared() {
         Scope scope = this.scope;
         // Checking closed avoids closing a scope twice. The log line is written before close runs.
-        if (scope != null && !scope.closed) {
-            Logger levelLogger = scope.holder.logger;
+        if (scope != null && !scope.getClosed()) {
+            Logger levelLogger = scope.getLogger();
             String message = "Closing scope " + this.scope;
             levelLogger.getClass();
             levelLogger.log(Level.DEBUG, message);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * A reflective reference to the lightingIntensity property. get reads the field directly instead
  * of calling the getter.

@@ -9,7 +9,7 @@ import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelOne
  * Children are always empty here, so level-two categories have to be attached separately.
  */
 internal fun CategoryLevelOneEntity.toDomain(): CategoryLevelOne {
-    return CategoryLevelOne(id = id, name = name, childrenCategory = emptyList(), isPromotion = isPromotion)
+    return CategoryLevelOne(id = id, name = name, categoriesLevelTwo = emptyList(), isPromotion = isPromotion)
 }
 
 /**
