@@ -75,7 +75,7 @@ public abstract class ItemHeightCalculator {
             Iterable iterable = (Iterable)items;
             // 10 is the starting capacity when the size of items is unknown.
             int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
-            ArrayList<ProductSignatureEntry> entries = new ArrayList<>(capacity);
+            ArrayList<ProductHeightEntry> entries = new ArrayList<>(capacity);
             for (ProductCardUiModel item : (Iterable<ProductCardUiModel>)iterable) {
                String id = item.id;
                ProductCardUiModel.Price price = item.price;
@@ -91,7 +91,7 @@ public abstract class ItemHeightCalculator {
                boolean showLabels = options.showLabels;
                boolean favorite = item.favorite;
                boolean available = item.availability.available;
-               entries.add(new ProductSignatureEntry(id, title, badgeShown, amountText, hasOldAmount, hasUnitAmount, approximate, hasPerWeightAmount, showRating, showLabels, favorite, available));
+               entries.add(new ProductHeightEntry(id, title, badgeShown, amountText, hasOldAmount, hasUnitAmount, approximate, hasPerWeightAmount, showRating, showLabels, favorite, available));
             }
             signatureSlot = new ProductCarouselHeightSignature(entries);
          } else {

@@ -23,6 +23,7 @@ public final class ResourceLoader2 extends AbstractSet implements Serializable {
     public static final ResourceLoader2 defaultLoader = INSTANCE;
     public static final ResourceLoader2 qualifiers = INSTANCE;
     public static final ResourceLoader2 defaultQualifiers = INSTANCE;
+    public static final ResourceLoader2 DEFAULT_QUALIFIERS = INSTANCE;
     public static final ResourceLoader2 impl = INSTANCE;
     public static final ResourceLoader2 a = INSTANCE;
 

@@ -14,7 +14,7 @@ interface OrderBasketApi {
 
     suspend fun deleteAllOrderItemsV12(
         orderId: String,
-        filter: String
+        filter: String?
     ): OrderFullDto
 
     /**
@@ -24,8 +24,8 @@ interface OrderBasketApi {
         orderId: String,
         plu: Long,
         isMarkdown: Boolean,
-        sapCode: String,
-        sellerType: String
+        sapCode: String?,
+        sellerType: String?
     ): OrderFullDto
 
     suspend fun addItemToOrderV12(

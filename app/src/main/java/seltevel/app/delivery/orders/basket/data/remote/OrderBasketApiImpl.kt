@@ -24,7 +24,7 @@ class OrderBasketApiImpl(
         return client.delete("orders/v9/orders/$orderId/sold-items").body()
     }
 
-    override suspend fun deleteAllOrderItemsV12(orderId: String, filter: String): OrderFullDto {
+    override suspend fun deleteAllOrderItemsV12(orderId: String, filter: String?): OrderFullDto {
         return client.delete("orders/v12/orders/$orderId/items/") {
             parameter("filter", filter)
         }.body()
@@ -34,8 +34,8 @@ class OrderBasketApiImpl(
         orderId: String,
         plu: Long,
         isMarkdown: Boolean,
-        sapCode: String,
-        sellerType: String
+        sapCode: String?,
+        sellerType: String?
     ): OrderFullDto {
         return client.delete("orders/v12/orders/$orderId/item/$plu/") {
             parameter("is_markdown", isMarkdown)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.ProfitsInfo as CardInfo
 
 /**
  * Source of the user's profits info (the card shown at checkout and on the payment screens).
