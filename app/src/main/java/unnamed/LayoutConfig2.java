@@ -13,7 +13,7 @@ public interface LayoutConfig2 {
      */
     default long minTouchSize() {
         Dp.Companion companion = Dp.Companion;
-        return AppUtilsKt.packFloats(48.0F, 48.0F);
+        return FlingVelocity.pack(48.0F, 48.0F);
     }
 
     default float maxValue() {

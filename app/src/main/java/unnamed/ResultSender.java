@@ -9,7 +9,7 @@ public final class ResultSender {
 
     /**
      * Bit 1 of defaults replaces the exception with null. Bit 2 turns off notification. Anything
-     * thrown by sendError is caught and goes no further.
+     * thrown by recordFailure is caught and goes no further.
      */
     public static void complete(ResultSender resultSender, AnalyticsRecorder analyticsRecorder, Exception exception, int defaults) {
         if ((defaults & 1) != 0) {
@@ -18,7 +18,7 @@ public final class ResultSender {
         boolean shouldNotify = (defaults & 2) == 0;
         try {
             int marker = Result2.b;
-            AppUtilsKt.sendError(analyticsRecorder, null, exception, shouldNotify, 1);
+            analyticsRecorder.recordFailure(null, exception, shouldNotify);
             return;
         } catch (Throwable e) {
             int marker = Result2.b;

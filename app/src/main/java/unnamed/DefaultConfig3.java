@@ -22,11 +22,11 @@ public final class DefaultConfig3 {
     }
 
     /**
-     * Both arguments are ignored. Construction only calls createObjectState.
+     * Both arguments are ignored. Construction only creates an AtomicStateHolder.
      */
     public DefaultConfig3(Analytics4 analytics, LogHelper logHelper) {
         super();
-        AppUtilsKt.createObjectState(ResourceLoader2.INSTANCE);
+        new AtomicStateHolder(ResourceLoader2.INSTANCE, FallbackSpec.instance);
     }
 
     public DefaultConfig3() {
