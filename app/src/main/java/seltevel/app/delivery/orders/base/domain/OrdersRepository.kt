@@ -79,7 +79,7 @@ interface OrdersRepository {
     /**
      * The result is nullable, so callers must handle a missing receipt.
      */
-    suspend fun getOrderReceipt(orderId: String): OrderReceipts?
+    suspend fun getOrderReceipt(orderId: String): OrderReceipts
 
     suspend fun shareCart(items: List<CartShareShortItem>): CartShareData
     suspend fun getSharedCart(dataId: String): List<CartShareItem>

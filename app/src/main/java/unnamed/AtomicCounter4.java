@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AtomicCounter4 {
 	public static final AtomicIntegerFieldUpdater VALUE_UPDATER;
 	private volatile int value;
-	public final CounterOwner owner;
+	public final BaseSpec owner;
 
 	static {
 		new Companion(null);
@@ -19,7 +19,7 @@ public final class AtomicCounter4 {
 		VALUE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AtomicCounter4.class, "value");
 	}
 
-	public AtomicCounter4(int value, CounterOwner owner) {
+	public AtomicCounter4(int value, BaseSpec owner) {
 		this.owner = owner;
 		this.value = value;
 	}

@@ -7,6 +7,6 @@ public abstract class SpacingTokens {
     /**
      * Both are process-wide shared states that start at zero.
      */
-    public static final AtomicCounter4 defaultPadding = AppUtilsKt.createIntState(0);
-    public static final AtomicCounter4 defaultSpacing = AppUtilsKt.createIntState(0);
+    public static final AtomicCounter4 defaultPadding = new AtomicCounter4(0, FallbackSpec.instance);
+    public static final AtomicCounter4 defaultSpacing = new AtomicCounter4(0, FallbackSpec.instance);
 }

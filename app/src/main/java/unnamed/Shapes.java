@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class Shapes {
     /**
-     * smallShape starts at 0. The other two come from createLongState.
+     * smallShape starts at 0. The other two are long counters starting at 0.
      */
-    public static final AtomicCounter4 smallShape = AppUtilsKt.createIntState(0);
-    public static final AtomicCounter mediumShape = AppUtilsKt.createLongState();
-    public static final AtomicCounter largeShape = AppUtilsKt.createLongState();
+    public static final AtomicCounter4 smallShape = new AtomicCounter4(0, FallbackSpec.instance);
+    public static final AtomicCounter mediumShape = new AtomicCounter(0L, FallbackSpec.instance);
+    public static final AtomicCounter largeShape = new AtomicCounter(0L, FallbackSpec.instance);
 
     /** Rounded-corner shape with one radius in dp for all corners (the same as CornerShapes.rounded). */
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {

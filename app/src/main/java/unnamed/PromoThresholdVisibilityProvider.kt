@@ -7,14 +7,14 @@ import org.koin.core.qualifier.Qualifier
 internal class PromoThresholdVisibilityProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: ActionCallback4?
+    private val parameters: org.koin.core.parameter.ParametersDefinition?
 ) : ActionCallback4 {
     /**
      * The manager is resolved from the scope of callbacks on every invoke, not cached. qualifier
      * and parameters pass through unchanged.
      */
     override fun invoke(): PromoThresholdDiscountVisibilityManager? {
-        return AppUtils3.getKoinScope(callbacks).get(
+        return AppExtensions.getKoinScope(callbacks).get(
             clazz = PromoThresholdDiscountVisibilityManager::class,
             qualifier = qualifier,
             parameters = parameters

@@ -4,5 +4,5 @@ public abstract class InitialValueHolder {
     /**
      * Shared int state starting at 0, created once on class load.
      */
-    public static final AtomicCounter4 initialValue = AppUtilsKt.createIntState(0);
+    public static final AtomicCounter4 initialValue = new AtomicCounter4(0, FallbackSpec.instance);
 }

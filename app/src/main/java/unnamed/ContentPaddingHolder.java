@@ -5,6 +5,6 @@ public abstract class ContentPaddingHolder {
 
     static {
         // Shared integer state holding the content padding, starting at 0.
-        contentPadding = AppUtilsKt.createIntState(0);
+        contentPadding = new AtomicCounter4(0, FallbackSpec.instance);
     }
 }

@@ -13,9 +13,9 @@ interface PromoAndDiscountProductsApiRetrofitImpl : PromoAndDiscountProductsApi 
     @GET("catalog/v3/markdown")
     override suspend fun getMarkdownDiscountProducts(
         @Query("store_id")
-        storeId: String?,
+        storeId: String,
         @Query("mode")
-        mode: String?,
+        mode: String,
         @Query("order_by")
         orderBy: String?,
         @Query("price_min")
@@ -45,11 +45,11 @@ interface PromoAndDiscountProductsApiRetrofitImpl : PromoAndDiscountProductsApi 
     @GET("catalog/v3/discounts")
     override suspend fun getPromoAndDiscountProducts(
         @Query("store_id")
-        storeId: String?,
+        storeId: String,
         @Query("mode")
-        mode: String?,
+        mode: String,
         @Query("excludes")
-        excludes: List<String>?,
+        excludes: List<String>,
         @Query("order_by")
         orderBy: String?,
         @Query("price_min")
