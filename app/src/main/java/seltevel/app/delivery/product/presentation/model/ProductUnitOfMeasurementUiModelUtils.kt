@@ -58,7 +58,7 @@ fun getQuantityWithUomIfNeed(unitOfMeasurement: ProductUnitOfMeasurementUiModel,
 	val uom = if (unitOfMeasurement == ProductUnitOfMeasurementUiModel.PIECE || value > MIN_VALUE_IN_GRAM || value >= MIN_VALUE_IN_KG) {
 		unitOfMeasurement.getWeightUom(value)
 	} else {
-		ProductUnitOfMeasurementUiModel.KILOGRAM.unit
+		ProductUnitOfMeasurementUiModel.KILOGRAM.smallUnit
 	}
 	val tempValue = if (unitOfMeasurement != ProductUnitOfMeasurementUiModel.PIECE && value <= MIN_VALUE_IN_GRAM && value < MIN_VALUE_IN_KG) {
 		value * GRAMS_IN_KILOGRAM
