@@ -109,8 +109,9 @@ internal class RemoteConfigRepositoryImpl(
     private suspend fun getConfig(): RemoteConfigData {
         if (config is RemoteConfigData.Fresh) return config
 
-        // Until a fetch succeeds, each read reloads the cached data from dataSource.
-        val cachedData = dataSource.getConfig()?.let(RemoteConfigData::Cached) ?: RemoteConfigData.Empty
+        // Until a fetch succeeds, each read reloads the cached data from dataSource; the empty
+        // string that clearAndUpdateConfig stores means no cached config.
+        val cachedData = dataSource.getConfig()?.takeIf { it.isNotEmpty() }?.let(RemoteConfigData::Cached) ?: RemoteConfigData.Empty
         config = cachedData
 
         return config

@@ -28,16 +28,11 @@ import seltevel.app.delivery.sdkdeliverycore.model.CartShareShortItem
 import seltevel.app.delivery.sdkdeliverycore.model.FullSummary
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import seltevel.app.delivery.sdkdeliverycore.model.OrderFullToggle
+import seltevel.app.delivery.sdkdeliverycore.model.testOrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
-import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderUser
-import seltevel.app.delivery.sdkdeliverycore.model.RepeatOrderMode
 import seltevel.app.delivery.sdkdeliverycore.model.TotalSummaryItem
-import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
-import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderReplacementType
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import unnamed.PreReplacementSelection
 import unnamed.SoldOutAnalogsSelection
 
@@ -115,25 +110,10 @@ class CartPaymentInteractorTest {
         originQuantity = null, total = "90", totalDiscount = null, uom = "шт", step = "1", minWeight = null,
         initialWeightStep = null, stockLimit = null, deltaQuantity = null, orangePromoCoins = null)
 
-    private fun order(basket: Basket, agreed: Boolean) = OrderFull(
-        id = "1", address = null, analogs = null, restrictions = null, basket = basket, comment = null,
-        created = null, deliveryDate = null, isActive = null, humanId = null, paymentType = null,
-        totalSum = null, courierPhone = null, promoCode = null, isPromoCodeApplied = null,
-        replaceUntilDate = null, replacement = OrderReplacementType.ASK, sapCode = null, shopAddress = null,
-        status = OrderStatusProgress.EDITING, statusInfo = null, type = null,
+    private fun order(basket: Basket, agreed: Boolean) = testOrderFull(
+        basket = basket,
         user = OrderUser(card = null, payments = null, phone = null, userName = null, userLastName = null,
             hasAgreementX5Id = agreed),
-        paymentActive = OrderUser.Payment(1, "card", PaymentType.UNKNOWN), intervalDelivery = null,
-        replacementsBasket = null, areReplacementsApplied = false, areReplacementsSend = false,
-        chosenReplacements = null, couponId = null, couponName = null, totalDiscount = null,
-        basketsDifference = null, alerts = null, source = null, googleMid = null,
-        storeSchedule = null, payedTime = null, isShowReceipt = null, rating = null, ratingRef = null,
-        loyaltyPoints = null, loyaltyType = LoyaltyType.ABSENT, isTipsAvailable = null, pickerComment = null,
-        totalSumDiscount = null, isRepeatAvailable = RepeatOrderMode.UNKNOWN, isCancelAvailable = false,
-        isCarrierAvailable = false, hasAgeRestriction = false, subscriptionPaketBanner = null,
-        hasSubscriptionPaket = false, toggle = OrderFullToggle(false), isSharable = false, message = null,
-        messages = null, selection = null, paymentStatus = null, retryPayDeadline = null, missingAmount = null,
-        superfast = null, isOrderBiometricVerification = false,
     )
 
     private class FakeOrders : OrdersCartInteractor {

@@ -13,13 +13,7 @@ import seltevel.app.delivery.catalog.dependency.order.domain.usecase.GetActiveOr
 import seltevel.app.delivery.catalog.promos.gift.domain.model.GiftProgressModel
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import seltevel.app.delivery.sdkdeliverycore.model.OrderFullToggle
-import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
-import seltevel.app.delivery.sdkdeliverycore.model.OrderUser
-import seltevel.app.delivery.sdkdeliverycore.model.RepeatOrderMode
-import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
-import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderReplacementType
-import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
+import seltevel.app.delivery.sdkdeliverycore.model.testOrderFull
 import unnamed.ClubTier
 import unnamed.GetToysButtonState
 import unnamed.LocalizedKeysSource
@@ -111,22 +105,5 @@ class GiftProgressInteractorTest {
         override fun observeAllAppModes(): Flow<List<AppModeCatalog>> = error("unused")
     }
 
-    private fun order(id: String) = OrderFull(
-        id = id, address = null, analogs = null, restrictions = null, basket = null, comment = null,
-        created = null, deliveryDate = null, isActive = null, humanId = null, paymentType = null,
-        totalSum = null, courierPhone = null, promoCode = null, isPromoCodeApplied = null,
-        replaceUntilDate = null, replacement = OrderReplacementType.ASK, sapCode = "S1", shopAddress = null,
-        status = OrderStatusProgress.EDITING, statusInfo = null, type = null, user = null,
-        paymentActive = OrderUser.Payment(1, "card", PaymentType.UNKNOWN), intervalDelivery = null,
-        replacementsBasket = null, areReplacementsApplied = false, areReplacementsSend = false,
-        chosenReplacements = null, couponId = null, couponName = null, totalDiscount = null,
-        basketsDifference = null, alerts = null, source = null, googleMid = null,
-        storeSchedule = null, payedTime = null, isShowReceipt = null, rating = null, ratingRef = null,
-        loyaltyPoints = null, loyaltyType = LoyaltyType.ABSENT, isTipsAvailable = null, pickerComment = null,
-        totalSumDiscount = null, isRepeatAvailable = RepeatOrderMode.UNKNOWN, isCancelAvailable = false,
-        isCarrierAvailable = false, hasAgeRestriction = false, subscriptionPaketBanner = null,
-        hasSubscriptionPaket = false, toggle = OrderFullToggle(false), isSharable = false, message = null,
-        messages = null, selection = null, paymentStatus = null, retryPayDeadline = null, missingAmount = null,
-        superfast = null, isOrderBiometricVerification = false,
-    )
+    private fun order(id: String) = testOrderFull(id = id, sapCode = "S1")
 }
