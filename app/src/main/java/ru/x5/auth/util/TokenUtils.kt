@@ -14,8 +14,8 @@ import ru.x5.auth.authchallenge.model.Credential
 private fun decodeToken(jwt: String): String {
     val parts = jwt.split(".")
     return try {
-        String(Base64.decode(parts[0].toByteArray(), Base64.DEFAULT))
-        String(Base64.decode(parts[1].toByteArray(), Base64.DEFAULT))
+        String(Base64.decode(parts[0].toByteArray(), Base64.URL_SAFE))
+        String(Base64.decode(parts[1].toByteArray(), Base64.URL_SAFE))
     } catch (e: Exception) {
         "Error parsing JWT: $e"
     }
