@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -10,15 +9,6 @@ import org.junit.Test
  * key, and TCClub is never on.
  */
 class AppRatingFeatureCheckerTest {
-
-    private class FakeToggles(private val keys: Set<String>) : LocalizedKeysSource {
-        override suspend fun loadKeys() = Unit
-        override fun keysState(): ValueHolder19 = throw UnsupportedOperationException()
-        override fun sourceFor(key: String): Flow<Any?> = throw UnsupportedOperationException()
-        override suspend fun processKey(key: String, flag: Boolean): Any? = null
-        override fun matchesKey(first: String, second: String): Boolean = first == second
-        override fun hasKey(key: String): Boolean = key in keys
-    }
 
     private fun enabledTiers(vararg keys: String): List<ClubTier> {
         val checker = AppRatingFeatureChecker(FakeToggles(keys.toSet()))

@@ -13,15 +13,6 @@ import org.junit.Test
  */
 class ProductTrackerGateTest {
 
-    private class FakeToggles(private val keys: Set<String>) : LocalizedKeysSource {
-        override suspend fun loadKeys() = Unit
-        override fun keysState(): ValueHolder19 = throw UnsupportedOperationException()
-        override fun sourceFor(key: String): Flow<Any?> = throw UnsupportedOperationException()
-        override suspend fun processKey(key: String, flag: Boolean): Any? = null
-        override fun matchesKey(first: String, second: String): Boolean = first == second
-        override fun hasKey(key: String): Boolean = key in keys
-    }
-
     private class FakeSegments(private val segments: Set<String>) : SessionHolder2 {
         override val messages: List<*>? = null
         override fun observeState(): ValueHolder19 = throw UnsupportedOperationException()

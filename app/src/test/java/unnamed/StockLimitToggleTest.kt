@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,15 +11,6 @@ import org.junit.Test
  * last key is kept, a new key replaces it, and a failed lookup answers false and is not kept.
  */
 class StockLimitToggleTest {
-
-    private class FakeToggles(private val keys: Set<String>) : LocalizedKeysSource {
-        override suspend fun loadKeys() = Unit
-        override fun keysState(): ValueHolder19 = throw UnsupportedOperationException()
-        override fun sourceFor(key: String): Flow<Any?> = throw UnsupportedOperationException()
-        override suspend fun processKey(key: String, flag: Boolean): Any? = null
-        override fun matchesKey(first: String, second: String): Boolean = first == second
-        override fun hasKey(key: String): Boolean = key in keys
-    }
 
     private class FakeSource(var answer: () -> Boolean) : StockLimitSource {
         val asked = mutableListOf<String>()

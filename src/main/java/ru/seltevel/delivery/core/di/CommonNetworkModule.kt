@@ -12,7 +12,7 @@ import seltevel.app.delivery.sdkdeliverycore.network.interceptor.CurlLoggingInte
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.CustomTimeoutInterceptor
 import seltevel.app.delivery.sdkdeliverycore.network.provider.OkHttpClientBuilderProvider
 import seltevel.app.delivery.sdkdeliverycore.network.provider.RetrofitProvider
-import seltevel.app.delivery.sdkdeliverycore.network.util.HttpLogger
+import seltevel.app.delivery.core.network.util.HttpLogger
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -39,7 +39,7 @@ fun commonNetworkModule() = module {
     single<OkHttpClient> { get<OkHttpClient.Builder>().build() }
 
     // The server URL is read once, when this singleton is first resolved.
-    single { RetrofitProvider(get(), get()).provide(get<DeliveryConfigRepository>().getServerApiUrl()) }
+    single { RetrofitProvider(get(), get()).provide(get<DeliveryConfigRepository>().serverApiUrl) }
 
     factory { CurlLoggingInterceptor(get()) }
 

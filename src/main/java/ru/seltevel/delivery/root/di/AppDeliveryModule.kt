@@ -37,7 +37,7 @@ fun appDeliveryModule() = module {
 
     factory<GetAuthHeadersUseCase> {
         GetAuthHeadersUseCaseImpl(
-            authorizeDeliveryInteractor = get(),
+            x5IDAuthRepository = get(),
             getPushTokenUseCase = get()
         )
     }

@@ -33,7 +33,7 @@ val resourceModule = module {
     factory<FileRepository> {
         AndroidFileRepository(
             context = androidContext(),
-            dispatchers = get()
+            appDispatchers = get()
         )
     }
 
@@ -41,13 +41,13 @@ val resourceModule = module {
     factory<ImageRepository> {
         AndroidImageRepository(
             context = androidContext(),
-            dispatchers = get(),
+            appDispatchers = get(),
             fileRepository = get()
         )
     }
 
     factory {
-        SaveImageInCacheDirUseCase(repository = get())
+        SaveImageInCacheDirUseCase(imageRepository = get())
     }
 
     single<AppsRepository> {

@@ -147,5 +147,5 @@ private fun buildFavoriteProductsLoadingDelegate(
 private fun buildBaseUrl(
     scope: Scope, params: ParametersHolder
 ): String {
-    return scope.get<DeliveryConfigRepository>().getServerUrl().removeSuffix("/")
+    return scope.get<DeliveryConfigRepository>().serverUrl.removeSuffix("/")
 }

@@ -11,7 +11,7 @@ fun deliveryMapLocationModule() = module {
 	factory<DeliveryLocationRepository> {
 		// getOrNull leaves the override without a paginator when none is registered, instead of
 		// failing resolution.
-		DeliveryLocationRepositoryNativeImpl(deliveryMapContextWrapper = androidContext()).withLocationOverride(paginator = getOrNull())
+		DeliveryLocationRepositoryNativeImpl(context = androidContext()).withLocationOverride(locationOverride = getOrNull())
 	}
 
 	factory {

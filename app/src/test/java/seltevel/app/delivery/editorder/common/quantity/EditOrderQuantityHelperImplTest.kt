@@ -26,9 +26,8 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
-import unnamed.LocalizedKeysSource
+import unnamed.FakeToggles
 import unnamed.OrderItemKey
-import unnamed.ValueHolder19
 
 /**
  * Quantity edits of an order being edited: taps are debounced so only the last one is sent (add,
@@ -45,7 +44,7 @@ class EditOrderQuantityHelperImplTest {
 
     private fun helper(limitToggleOn: Boolean = true) = EditOrderQuantityHelperImpl(
         repository,
-        RestrictionSellingGoodsFeatureToggle(Toggles(if (limitToggleOn) setOf("tc5_max_quantity_per_order") else emptySet())),
+        RestrictionSellingGoodsFeatureToggle(FakeToggles(if (limitToggleOn) setOf("tc5_max_quantity_per_order") else emptySet())),
     )
 
     private fun EditOrderQuantityHelperImpl.tap(plu: Long, newAmount: Double, current: Double,
@@ -120,15 +119,6 @@ class EditOrderQuantityHelperImplTest {
         plain.tap(1L, 4.0, 3.0)
         idle(700)
         assertEquals(emptySet<OrderItemKey>(), plain.maxQtyPerOrderReachedFlow.value)
-    }
-
-    private class Toggles(private val keys: Set<String>) : LocalizedKeysSource {
-        override suspend fun loadKeys() = Unit
-        override fun keysState(): ValueHolder19 = throw UnsupportedOperationException()
-        override fun sourceFor(key: String): Flow<Any?> = throw UnsupportedOperationException()
-        override suspend fun processKey(key: String, flag: Boolean): Any? = null
-        override fun matchesKey(first: String, second: String): Boolean = first == second
-        override fun hasKey(key: String): Boolean = key in keys
     }
 
     /** Keeps the order's quantities by PLU, as the server would after each change. */

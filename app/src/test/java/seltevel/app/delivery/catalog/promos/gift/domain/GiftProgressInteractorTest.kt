@@ -16,8 +16,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.testOrderFull
 import unnamed.ClubTier
 import unnamed.GetToysButtonState
-import unnamed.LocalizedKeysSource
-import unnamed.ValueHolder19
+import unnamed.FakeToggles
 
 /**
  * The gift progress bar on the catalog: loaded per active order only in delivery mode with the
@@ -38,7 +37,7 @@ class GiftProgressInteractorTest {
             override fun invoke(): Flow<OrderFull?> = flowOf(*orders.toTypedArray())
         },
         giftFeatureToggle = GetToysButtonState(
-            Toggles(if (toggleOn) setOf("toggle_show_gift_progress_bar") else emptySet()), ClubTier.TC5),
+            FakeToggles(if (toggleOn) setOf("toggle_show_gift_progress_bar") else emptySet()), ClubTier.TC5),
         giftProgressRepository = object : GiftProgressRepository {
             override suspend fun getGiftProgress(orderId: String?, appMode: AppModeCatalog?): GiftProgressModel? {
                 assertEquals(this@GiftProgressInteractorTest.appMode, appMode)
@@ -78,15 +77,6 @@ class GiftProgressInteractorTest {
         assertEquals(listOf(null, null),
             interactor(listOf(order("1"), order("2"))).getGiftProgressFlow().toList())
         assertEquals(listOf("1"), requested)
-    }
-
-    private class Toggles(private val keys: Set<String>) : LocalizedKeysSource {
-        override suspend fun loadKeys() = Unit
-        override fun keysState(): ValueHolder19 = throw UnsupportedOperationException()
-        override fun sourceFor(key: String): Flow<Any?> = throw UnsupportedOperationException()
-        override suspend fun processKey(key: String, flag: Boolean): Any? = null
-        override fun matchesKey(first: String, second: String): Boolean = first == second
-        override fun hasKey(key: String): Boolean = key in keys
     }
 
     private inner class AppMode : AppModeCatalogInteractor {

@@ -25,10 +25,10 @@ fun deliveryNotifyModule() = module {
 				parameters = parameters,
 				resourceInteractor = get(),
 				navigator = get(),
-				interactor = get(),
-				getDeliveryAgreementUseCase = get(),
-				acceptAgreementUseCase = get(),
-				isAuthorizedUseCase = get(),
+				deliveryNotifyInteractor = get(),
+				getDeliveryAgreement = get(),
+				acceptAgreement = get(),
+				authorized = get(),
 				analyticsInteractor = get(),
 			)
 		}
