@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.GiftCertificatePaymentParametersModel
 import seltevel.app.delivery.sdkdeliverycore.dependency.GiftCertificateInfoInteractor
 
-import unnamed.Disposable
+import unnamed.Disposable2
 
 /**
  * Persists one gift certificate's payment parameters as five separate string entries; being
@@ -13,7 +13,7 @@ import unnamed.Disposable
  */
 class GiftCertificateInfoInteractorImpl(
     private val sharedPreferences: SharedPreferences,
-) : GiftCertificateInfoInteractor, Disposable {
+) : GiftCertificateInfoInteractor, Disposable2 {
 
     override var value: GiftCertificatePaymentParametersModel?
         get() {

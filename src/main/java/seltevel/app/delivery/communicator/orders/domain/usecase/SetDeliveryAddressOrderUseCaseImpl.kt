@@ -2,7 +2,7 @@ package seltevel.app.delivery.communicator.orders.domain.usecase
 
 import seltevel.app.delivery.map.dependency.domain.usecase.LoadActiveOrderMapUseCase
 import seltevel.app.delivery.map.dependency.domain.usecase.UpdateOrderMapUseCase
-import seltevel.app.delivery.map.domain.model.DeliveryStore
+import seltevel.app.delivery.map.selectaddress.domain.model.DeliveryStore
 import seltevel.app.delivery.orders.dependency.SetDeliveryAddressOrderUseCase
 import seltevel.app.delivery.orders.domain.base.OrderUpdateRequest
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
@@ -15,7 +15,7 @@ internal class SetDeliveryAddressOrderUseCaseImpl(
 ) : SetDeliveryAddressOrderUseCase {
     override suspend fun invoke(
         address: OrderAddress,
-        deliveryStore: DeliveryStore
+        deliveryStore: DeliveryStore?
     ) {
         // When there is no active order, the call returns without sending an update or raising an
         // error.
@@ -31,21 +31,21 @@ internal class SetDeliveryAddressOrderUseCaseImpl(
     private suspend fun updateOrderById(
         orderId: String,
         address: OrderAddress,
-        deliveryStore: DeliveryStore
+        deliveryStore: DeliveryStore?
     ) {
         // Every request asks for a callback and sets the order type to delivery, binding the order
         // to the store's sapCode and the address's saved id.
         val request = OrderUpdateRequest(
-            orderAddress = address.toDto(),
+            address = address.toDto(),
             needCallback = true,
-            sapcode = deliveryStore.sapCode,
-            orderType = OrderType.DELIVERY.type,
-            saved_address = address.savedId
+            sapCode = deliveryStore?.sapCode,
+            type = OrderType.DELIVERY.type,
+            savedAddressId = address.savedId
         )
 
-        updateOrder(
-            orderId = orderId,
-            orderRequest = request
+        updateOrder.invoke(
+            id = orderId,
+            request = request
         )
     }
 }

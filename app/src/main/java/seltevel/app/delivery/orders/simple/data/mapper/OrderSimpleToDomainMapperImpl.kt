@@ -27,29 +27,29 @@ internal class OrderSimpleToDomainMapperImpl(
         return OrderSimple(
             id = dto.id,
             humanId = dto.humanId,
-            active = dto.isActive,
+            isActive = dto.isActive,
             status = OrderStatusProgress.entries.first { it.status == dto.status },
             type = OrderType.entries.firstOrNull { it.type == dto.type },
-            replaceUntilDate = dto.replaceUntilDate?.let { toDateTimeISO8601(it) },
-            created = dto.created?.let { toDateTimeISO8601(it) },
+            replaceUntilDate = dto.replaceUntilDate?.let { it.toDateTimeISO8601() },
+            created = dto.created?.let { it.toDateTimeISO8601() },
             address = dto.address,
-            payedTime = dto.payedTime?.let { toDateTimeISO8601(it) },
-            deliveryDate = dto.deliveryDate?.let { toDateTimeISO8601(it) },
+            payedTime = dto.payedTime?.let { it.toDateTimeISO8601() },
+            deliveryDate = dto.deliveryDate?.let { it.toDateTimeISO8601() },
             totalSum = dto.totalSum?.let { NumberParser.parseDouble(it) },
             sapCode = dto.sapCode,
             shopAddress = dto.shopAddress,
             intervalDelivery = dto.intervalDelivery?.toDomain(),
             rating = dto.rating,
-            orderDeliveryDateTime = dto.deliveryDateTimeDto?.toDomain(
+            deliveryDateTime = dto.deliveryDateTimeDto?.toDomain(
                 resourceInteractor.getString(R.string.order_interval_promise_date_today),
                 resourceInteractor.getString(R.string.order_interval_promise_date_tomorrow)
             ),
-            payStatus = OrderPaymentStatus.entries.firstOrNull { paymentStatus ->
+            paymentStatus = OrderPaymentStatus.entries.firstOrNull { paymentStatus ->
                 paymentStatus.name == dto.paymentStatus
             } ?: OrderPaymentStatus.NOT_PAID,
-            retryPayDeadline = dto.retryPayDeadline?.let { toDateTimeISO8601(it) },
+            retryPayDeadline = dto.retryPayDeadline?.let { it.toDateTimeISO8601() },
             missingAmount = dto.missingAmount,
-            orderPaymentType = OrderPaymentType.entries.firstOrNull { orderPaymentType ->
+            paymentType = OrderPaymentType.entries.firstOrNull { orderPaymentType ->
                 orderPaymentType.type == dto.paymentType
             },
             isOrderBiometricVerification = dto.isOrderBiometricVerification,

@@ -6,7 +6,7 @@ import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeC
 import seltevel.app.delivery.catalog.searchrecommendations.domain.SearchRecommendationsInteractor
 import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import unnamed.kwi
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class RecommendationsSearchComponentImpl(
     private val catalogInteractor: CatalogInteractor,
@@ -46,7 +46,7 @@ class RecommendationsSearchComponentImpl(
         ) {
             // Every app mode emission triggers a new fetch with that mode's sapCode and typeValue,
             // so switching mode reloads the list.
-            kwi.u(appModeInteractor.observeAppMode()).collect {
+            appModeInteractor.observeAppMode().distinctUntilChanged().collect {
                 val searchRecommendationsResult = catalogInteractor.getSearchRecommendations(
                     it.sapCode,
                     it.typeValue,
