@@ -70,11 +70,11 @@ private fun provideRemoteConfigRepository(
     // getAll runs once here. toSet drops only instances considered equal.
     return RemoteConfigRepositoryImpl(
         defaultValueProviders = scope.getAll<RemoteConfigDefaultValueProvider>().toSet(),
-        segmentPathProvider = scope.get<RemoteConfigSegmentPathProvider>(),
-        cacheDataSource = scope.get<RemoteConfigCacheDataSource>(),
-        retrofitApi = scope.get<RemoteConfigApi>(),
+        pathProvider = scope.get<RemoteConfigSegmentPathProvider>(),
+        dataSource = scope.get<RemoteConfigCacheDataSource>(),
+        api = scope.get<RemoteConfigApi>(),
         gson = scope.get<Gson>(),
-        lifecycle = ProcessLifecycleOwner.get().lifecycle.coroutineScope,
+        coroutineScope = ProcessLifecycleOwner.get().lifecycle.coroutineScope,
         analyticsManager = scope.get<AnalyticsManager>()
     )
 }
@@ -86,8 +86,8 @@ private fun provideRemoteConfigApi(
     // Resolving this always builds both the ktor and Retrofit implementations, together with
     // NetworkClientFeatureToggle.
     return RemoteConfigApiProvider(
-        remoteConfigApi = scope.get<RemoteConfigApiImpl>(),
-        remoteConfigApiRetrofit = scope.get<RemoteConfigApiRetrofitImpl>(),
+        newApi = scope.get<RemoteConfigApiImpl>(),
+        legacyApi = scope.get<RemoteConfigApiRetrofitImpl>(),
         networkClientFeatureToggle = scope.get<NetworkClientFeatureToggle>()
     )
 }
@@ -98,7 +98,7 @@ private fun provideRemoteConfigApiImpl(
 ): RemoteConfigApiImpl {
     // Needs the HttpClient registered under DELIVERY_QUALIFIER. An unqualified client would not
     // match.
-    return RemoteConfigApiImpl(client = scope.get<HttpClient>(qualifier = DELIVERY_QUALIFIER))
+    return RemoteConfigApiImpl(networkClient = scope.get<HttpClient>(qualifier = DELIVERY_QUALIFIER))
 }
 
 private fun provideIsCartQuantumDefaultValueProvider(
@@ -139,6 +139,6 @@ private fun provideRemoteConfigCacheDataSource(
     // caller's.
     return RemoteConfigCacheDataSource(
         preferences = scope.get<Preferences>(),
-        coroutineContext = scope.get<AppDispatchers>().storage,
+        dispatcher = scope.get<AppDispatchers>().storage,
     )
 }
