@@ -11,6 +11,8 @@ import org.jetbrains.compose.resources.ResourceItem;
  * IconDrawableSupplier with the kind that names its file, and then shared by the icon holders.
  */
 public final class DesignTokens3 {
+    /** The TCX logo (ds_tcx_logo), the set's plain logo, which Icons.LOGO shows. */
+    private static final Lazy<?> tcxLogo = LazyKt.lazy(new IconDrawableSupplier(0));
     private static final Lazy<?> roundLogo = LazyKt.lazy(new IconDrawableSupplier(3));
     private static final Lazy<?> scanBarCode = LazyKt.lazy(new IconDrawableSupplier(4));
     private static final Lazy<?> sticker = LazyKt.lazy(new IconDrawableSupplier(5));
@@ -31,6 +33,10 @@ public final class DesignTokens3 {
     /** The TCX round logo; RoundLogoIcons names it defaultTokens(), which is the TC4 logo's name. */
     public static DrawableResource getTokenVde3() {
         return (DrawableResource) roundLogo.getValue();
+    }
+
+    public static DrawableResource logoToken() {
+        return (DrawableResource) tcxLogo.getValue();
     }
 
     public static DrawableResource getTokenVde4() {

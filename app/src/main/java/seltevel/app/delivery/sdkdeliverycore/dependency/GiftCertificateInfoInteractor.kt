@@ -4,7 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.GiftCertifica
 
 interface GiftCertificateInfoInteractor {
     /**
-     * Non-null var, so it must hold a model before it is first read.
+     * Null until a model is set, and again once the user's data is cleared.
      */
-    var value: GiftCertificatePaymentParametersModel
+    var value: GiftCertificatePaymentParametersModel?
 }

@@ -9,6 +9,8 @@ data class OrderUpdateRequest(
     val address: OrderAddressDto? = null,
     @SerializedName("comment")
     val comment: String? = null,
+    @SerializedName("need_callback")
+    val needCallback: Boolean? = null,
     @SerializedName("tags_ids")
     val tagIds: List<Int>? = null,
     @SerializedName("is_active")

@@ -29,7 +29,7 @@ class HandleDeeplinkUseCaseTest {
         override var value: PaymentRedirectModel? = null
     }
     private val certificate = object : GiftCertificateInfoInteractor {
-        override var value = GiftCertificatePaymentParametersModel("cert1", "500", "img", "a@b.c", "faq")
+        override var value: GiftCertificatePaymentParametersModel? = GiftCertificatePaymentParametersModel("cert1", "500", "img", "a@b.c", "faq")
     }
     private var authorized = false
     private val entryPoints = mutableListOf<String>()

@@ -21,7 +21,7 @@ public final class NavigatorHolder2 {
      * the buffer again.
      */
     public final void detach() {
-        this.router.value.getCommandBuffer().navigator = null;
+        this.router.value.getCommandBuffer().target = null;
         Reference reference = this.navigatorRef;
         if (reference != null) {
             BaseNavigator baseNavigator = (AppNavigator) reference.get();

@@ -7,14 +7,14 @@ import kotlinx.serialization.Serializable
  * false.
  */
 @Serializable
-data class DonationRoundingV1(
+internal data class DonationRoundingV1(
     val step: Int?,
     val isRoundingActive: Boolean,
     val title: String,
     val desc: String,
     val text: String,
     val agreementUrl: String,
-    val fund: DonationFund2,
+    val fund: DonationFund,
     val isRoundingBlocked: Boolean = false,
     val examples: List<DonationExampleV1>,
 ) : ServiceContract {

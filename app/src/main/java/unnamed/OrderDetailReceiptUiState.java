@@ -12,7 +12,7 @@ public final class OrderDetailReceiptUiState {
     public final Map analyticsContext;
     public final Map buttonAnalyticsContext;
 
-    public OrderDetailReceiptUiState(List<ReceiptCheck> checks, Map<String, String> analyticsContext, Map<String, String> buttonAnalyticsContext) {
+    public OrderDetailReceiptUiState(List<OrderDetailReceiptUiModel> checks, Map<String, String> analyticsContext, Map<String, String> buttonAnalyticsContext) {
         // Any null argument fails here with a NullPointerException.
         checks.getClass();
         analyticsContext.getClass();

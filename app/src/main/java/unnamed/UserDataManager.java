@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UserDataManager implements Disposable2 {
 
@@ -11,9 +13,9 @@ public final class UserDataManager implements Disposable2 {
 
    public final MutableStateFlow clearingFlag;
 
-   public final DelegatingFlow8 clearingState;
+   public final StateFlow clearingState;
 
-   public LaunchedJob activeJob;
+   public Job activeJob;
 
    public boolean active;
    public ElapsedTime pendingJob;
@@ -29,7 +31,7 @@ public final class UserDataManager implements Disposable2 {
 
    @Override
    public final Object clearUserData(Continuation continuation) {
-      ErrorReportingCoroutine job = this.activeJob;
+      Job job = this.activeJob;
       if (job != null) {
          job.cancel(null);
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconModel implements IconSpec {
+public final class IconModel implements Segment {
     public final String name;
     public final String alternateText;
     public final String tint;

@@ -5,7 +5,7 @@ public abstract class LayoutConstants {
 
    static {
       // Reading the field forces SpacingTokens to be initialized.
-      SpacingToken token = SpacingTokens.DEFAULT;
+      EmptyMarker48 token = SpacingTokens.DEFAULT;
       // The value is fixed at 30 and does not come from the token read above.
       DEFAULT_SIZE = 30.0F;
    }

@@ -1,3 +1,5 @@
+@file:JvmName("OrderReplacememtnsModuleKt")
+
 package seltevel.app.delivery.orders.di.orders
 
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
@@ -23,7 +25,7 @@ import io.ktor.client.HttpClient as ttj
 import org.koin.core.registry.ScopeRegistry
 import org.koin.core.qualifier.StringQualifier
 
-public fun createOrdersReplacementsApi(scope: u020, parametersHolder: u4u): OrdersReplacementsApi {
+internal fun createOrdersReplacementsApi(scope: u020, parametersHolder: u4u): OrdersReplacementsApi {
     val deliveryQualifier = DELIVERY_QUALIFIER
     // This is the only lookup in this file with a non-null third argument. ttj is requested with
     // DELIVERY_QUALIFIER, not null.
@@ -79,8 +81,8 @@ public fun orderReplacementsModule(): lyp {
                 rootScopeQualifier,
                 OrderReplacementsInteractor::class,
                 null,
-                { scope: u020, _: u4u ->
-                    OrderReplacementsInteractor(scope.get(OrderReplacementsRepository::class, null, null) as OrderReplacementsRepository)
+                { _: u4u ->
+                    OrderReplacementsInteractor(get(OrderReplacementsRepository::class, null, null) as OrderReplacementsRepository)
                 },
                 iim.Factory,
                 emptyList()

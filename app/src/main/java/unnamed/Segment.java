@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One piece of an inline-icon text as InlineIconTextKt splits it: plain text (TextValue2) or an
+ * icon (IconModel).
+ */
+public interface Segment {
+}
