@@ -100,14 +100,16 @@ private fun roundUp(value: BigDecimal): Double = value.setScale(3, RoundingMode.
 
 /**
  * The quantity after one increment: the first amount from zero, otherwise one step more, kept to
- * three decimals rounded up (0.1 + 0.2 gives 0.3).
+ * three decimals rounded up (0.1 + 0.2 gives 0.3), and no more than the stock limit when there is one.
  */
-fun ProductQuantityParams.computeTotal(): Double =
-    if (currentQuantity == 0.0) {
+fun ProductQuantityParams.computeTotal(): Double {
+    val total = if (currentQuantity == 0.0) {
         firstAmount()
     } else {
         roundUp(BigDecimal.valueOf(currentQuantity).add(BigDecimal.valueOf(step)))
     }
+    return stockLimit?.let { minOf(total, it) } ?: total
+}
 
 /** True when the quantity is no more than the first amount, so a decrement empties it. */
 fun ProductQuantityParams.isBelowLimit(): Boolean =
