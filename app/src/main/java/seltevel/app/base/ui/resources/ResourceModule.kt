@@ -4,12 +4,12 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 import seltevel.app.base.ui.resources.data.AndroidAppsRepository
-import seltevel.app.base.ui.resources.data.AndroidBatteryRepository
+import seltevel.app.delivery.core.resources.data.AndroidBatteryRepository
 import seltevel.app.base.ui.resources.data.AndroidFileRepository
 import seltevel.app.base.ui.resources.data.AndroidImageRepository
 import seltevel.app.base.ui.resources.data.ResourceRepositoryImpl
 import seltevel.app.base.ui.resources.domain.AppsRepository
-import seltevel.app.base.ui.resources.domain.BatteryRepository
+import seltevel.app.delivery.core.resources.domain.BatteryRepository
 import seltevel.app.base.ui.resources.domain.FileRepository
 import seltevel.app.base.ui.resources.domain.ImageRepository
 import seltevel.app.base.ui.resources.domain.ResourceInteractor

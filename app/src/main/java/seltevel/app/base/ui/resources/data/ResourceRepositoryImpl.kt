@@ -5,7 +5,7 @@ import android.content.res.AssetManager
 import android.graphics.drawable.Drawable
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import g.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -25,14 +25,14 @@ class ResourceRepositoryImpl(
     private val context: Context,
 ) : ResourceRepository {
 
-    override fun getString(stringDesc: StringDesc): String = stringDesc.toString(context)
+    override fun getString(stringDesc: StringDesc): String? = stringDesc.toString(context)
 
     override fun getString(resId: Int): String = context.resources.getString(resId)
 
     override fun getString(resId: Int, vararg arguments: Any): String =
         context.getString(resId, *arguments)
 
-    override fun getQuantityString(pluralsId: Int, quantity: Int, vararg args: Any?): String =
+    override fun getQuantityString(pluralsId: Int, quantity: Int, vararg args: Any): String =
         context.resources.getQuantityString(pluralsId, quantity, *args)
 
     override fun getStringArray(array: Int): List<String> = context.resources.getStringArray(array).toList()
@@ -48,19 +48,19 @@ class ResourceRepositoryImpl(
 
     override fun getColor(resId: Int): Int = context.getColorKtx(resId)
 
-    override fun getDrawable(resId: Int): Drawable? = a_2.a(context, resId)
+    override fun getDrawable(resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
 
     override fun getTypedArray(id: Int) = context.resources.obtainTypedArray(id)
 
     override fun getFont(resId: Int) = ResourcesCompat.getFont(context, resId)
 
-    override fun getResolutionWidthDisplay(): Int = context.resources.displayMetrics.widthPixels
+    override val resolutionWidthDisplay: Int get() = context.resources.displayMetrics.widthPixels
 
     /**
      * getRealMetrics reports the full physical height including system bars. The width above comes
      * from resource display metrics instead.
      */
-    override fun getResolutionHeightDisplay(): Int {
+    override val resolutionHeightDisplay: Int get() {
         val displayMetrics = DisplayMetrics()
         val windowManager: WindowManager =
             context.getSystemService(Context.WINDOW_SERVICE) as WindowManager

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import seltevel.app.base.coroutines.AppDispatchers
 import seltevel.app.base.java.io.toByteArray
 import seltevel.app.base.ui.resources.domain.FileRepository
-import seltevel.app.base.util.closeQuietly
+import seltevel.app.delivery.sdkdeliverycore.core.util.closeQuietly
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream

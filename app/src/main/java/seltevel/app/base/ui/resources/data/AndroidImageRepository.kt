@@ -15,7 +15,7 @@ import seltevel.app.base.ui.resources.domain.model.ImageCompressParams
 import seltevel.app.base.ui.resources.domain.model.ImageInModel
 import seltevel.app.base.ui.resources.domain.model.ImageOutModel
 import seltevel.app.base.ui.resources.domain.model.ImageUriOutModel
-import t4.a_2
+import androidx.exifinterface.media.ExifInterface
 
 internal class AndroidImageRepository(
     private val context: Context,
@@ -31,7 +31,7 @@ internal class AndroidImageRepository(
         withContext(appDispatchers.storage) {
             fileRepository.saveToFile(
                 fileName = model.fileName,
-                dirName = model.fileDir,
+                fileDir = model.fileDir,
                 uri = model.uri,
             ) { byteArray ->
                 compress(byteArray, params)
@@ -50,7 +50,7 @@ internal class AndroidImageRepository(
         model.uri.path?.let { fileRepository.deleteFile(it) } ?: Unit
 
     override suspend fun deleteDir(dirName: String) {
-        fileRepository.deleteDir(dirName = dirName)
+        fileRepository.deleteDir(path = dirName)
     }
 
     /**
@@ -139,18 +139,18 @@ internal class AndroidImageRepository(
     }
 
     private fun copyExifMetaDataFrom(toFile: File, stream: InputStream) {
-        val fromExif = a_2(stream)
+        val fromExif = ExifInterface(stream)
         // Re-encoding through Bitmap.compress drops EXIF, so the orientation is copied back from
         // the source.
         val copyTags = arrayOf("Orientation")
-        val toExif = a_2(toFile.absolutePath)
+        val toExif = ExifInterface(toFile.absolutePath)
 
         copyTags.forEach { tag ->
-            fromExif.d(tag)?.let {
-                toExif.F(tag, it)
+            fromExif.getAttribute(tag)?.let {
+                toExif.setAttribute(tag, it)
             }
         }
 
-        toExif.B()
+        toExif.saveAttributes()
     }
 }
