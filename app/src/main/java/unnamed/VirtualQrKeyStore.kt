@@ -38,7 +38,7 @@ class VirtualQrKeyStore(
 
     suspend fun loadPublicKey(): ByteArray? {
         return storage.get(stringPreferencesKey(KEY_PUBLIC_KEY))
-            ?.let(SignatureConverter::hexToBytes)
+            ?.let(Base64Codec::decode)
     }
 
     /**
