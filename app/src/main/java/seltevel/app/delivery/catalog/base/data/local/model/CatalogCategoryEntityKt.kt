@@ -15,9 +15,9 @@ internal fun CatalogCategoryDto.toDomain(
     return CatalogCategory(
         id = id,
         name = name,
-        productsCount = productsCount,
+        productCount = productsCount,
         imageUrl = imageUrl,
-        subCategories = emptyList(),
+        subcategories = emptyList(),
         gradientStart = gradientStart,
         gradientEnd = gradientEnd,
         titleColor = titleColor,
@@ -57,9 +57,9 @@ internal fun CatalogCategoryEntity.toDomain(): CatalogCategory {
     return CatalogCategory(
         id = id,
         name = name,
-        productsCount = productsCount,
+        productCount = productsCount,
         imageUrl = imageUrl,
-        subCategories = emptyList(),
+        subcategories = emptyList(),
         gradientStart = gradientStart,
         gradientEnd = gradientEnd,
         titleColor = titleColor,

@@ -1,14 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public interface Paginator {
+public interface LocationOverrideSource {
 
     PaginatorCompanion DEFAULT = PaginatorCompanion.INSTANCE;
 
-    Object fetchNext(ContinuationImpl continuation);
+    Object fetchNext(Continuation<? super OverriddenLocation> continuation);
 
-    Flow getPage();
+    Flow<OverriddenLocation> getPage();
 
     void reset();
 

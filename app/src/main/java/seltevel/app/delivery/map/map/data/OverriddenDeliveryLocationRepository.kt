@@ -12,7 +12,7 @@ import seltevel.app.delivery.map.domain.model.MapPoint
 import seltevel.app.delivery.map.map.domain.model.DeliveryLocationState
 import seltevel.app.delivery.map.map.domain.repository.DeliveryLocationRepository
 
-import unnamed.Paginator
+import unnamed.LocationOverrideSource as Paginator
 
 /**
  * Gives an override point from locationOverride priority over the origin, and falls back to the
@@ -48,7 +48,7 @@ class OverriddenDeliveryLocationRepository(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun getUserLocationAsFlow(): Flow<MapPoint?> =
-        locationOverride.page().flatMapLatest {
+        locationOverride.page.flatMapLatest {
             it?.let { flowOf(it.toMapPoint()) } ?: deviceLocationFlow()
         }
 

@@ -6,7 +6,7 @@ import seltevel.app.delivery.map.domain.model.MapPoint
 import seltevel.app.delivery.map.map.domain.repository.DeliveryLocationRepository
 
 import unnamed.OverriddenLocation
-import unnamed.Paginator
+import unnamed.LocationOverrideSource as Paginator
 
 internal fun OverriddenLocation.toMapPoint(): MapPoint = MapPoint(
     latitude = latitude,

@@ -24,7 +24,7 @@ import seltevel.app.base.domain.exception.EmptyBaseException
 import seltevel.app.base.domain.exception.NoInternetException
 import seltevel.app.base.domain.model.DetailedModel
 import seltevel.app.base.ui.error.ValidationException
-import seltevel.app.delivery.core.R
+import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.core.network.error.model.DetailErrorWrapperDto
 import seltevel.app.delivery.core.network.error.model.ErrorDto
 import seltevel.app.delivery.core.network.error.model.ErrorWrapperDto
@@ -98,12 +98,12 @@ class ErrorInterceptor(
                 // ErrorDto shape is tried next.
                 errorWrapperDto != null && (errorWrapperDto.detail != null || errorWrapperDto.error != null) -> {
                     DetailedClientException(
-                        httpException = response.toHttpException(),
-                        detailedModel = DetailedModel(
+                        cause = response.toHttpException(),
+                        detail = DetailedModel(
                             code = code,
                             message = message
                         ),
-                        message = responseData
+                        errorBody = responseData
                     )
                 }
 
@@ -117,8 +117,8 @@ class ErrorInterceptor(
 
                         else -> {
                             DetailedClientException(
-                                httpException = response.toHttpException(),
-                                detailedModel = DetailedModel(
+                                cause = response.toHttpException(),
+                                detail = DetailedModel(
                                     code = errorDto.code ?: response.code,
                                     message = errorDto.message
                                 )
@@ -140,7 +140,7 @@ class ErrorInterceptor(
             // Fallback for bodies that don't fit the wrapper shape. A second syntax failure
             // propagates to handleErrorResponse.
             val detailError = gson.fromJson(responseData, DetailErrorWrapperDto::class.java)
-            ErrorWrapperDto(detail = detailError.detail)
+            ErrorWrapperDto(error = detailError.detail)
         }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type over a non-null string. Equality and hash depend only on that string.
  */
-public final class TextValue2 implements DisplayValue {
+public final class TextValue2 implements Segment {
     public final String value;
 
     public TextValue2(String str) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -15,14 +18,14 @@ import kotlinx.coroutines.launch
 class LocationOverrideStore(
     private val store: ApiStorage,
     scope: CoroutineScope,
-) : Paginator<OverriddenLocation?> {
+) : LocationOverrideSource {
 
     /**
      * Starts as InitialLocation, not a holder, so page and fetchNext wait until setCurrent or
      * reset runs.
      */
     private val locationState =
-        MutableStateFlow<Any>(InitialLocation.initial)
+        MutableStateFlow<Any>(InitialLocation)
 
     /**
      * Repeated equal locations are emitted once.
@@ -47,11 +50,11 @@ class LocationOverrideStore(
             }
     }
 
-    override val page: Flow<OverriddenLocation?> =
+    override fun getPage(): Flow<OverriddenLocation?> =
         locationFlow
 
-    override val current: OverriddenLocation?
-        get() = (locationState.value as? LocationOverrideHolder)?.location
+    override fun getCurrent(): OverriddenLocation? =
+        (locationState.value as? LocationOverrideHolder)?.location
 
     override suspend fun fetchNext(): OverriddenLocation? {
         // Suspends until a holder is stored, then returns the current one.
@@ -75,7 +78,6 @@ class LocationOverrideStore(
 
     private suspend fun persistOverride(location: OverriddenLocation?) {
         try {
-            val store = store as KeyValueStorage
             // Null clears both keys rather than storing empty values.
             if (location == null) {
                 store.edit { names ->
@@ -84,8 +86,8 @@ class LocationOverrideStore(
                 }
             } else {
                 store.edit { names ->
-                    names.putDouble("latitude", location.lat)
-                    names.putDouble("longitude", (location.lon))
+                    names.putDouble("latitude", location.latitude)
+                    names.putDouble("longitude", (location.longitude))
                 }
             }
         } catch (ce: CancellationException) {
@@ -97,7 +99,6 @@ class LocationOverrideStore(
 
     private suspend fun readCoordinates(): OverriddenLocation? {
         try {
-            val store = store as KeyValueStorage
             val lat = store.get(StorageKey.DoubleKey("latitude")) as Double?
             val lng = store.get(StorageKey.DoubleKey("longitude")) as Double?
             return if (lat != null && lng != null) {
@@ -109,6 +110,14 @@ class LocationOverrideStore(
             println("LocationOverride: failed to read location override: $e")
             return null
         }
+    }
+
+    private fun MutablePreferences.delete(name: String) {
+        remove(doublePreferencesKey(name))
+    }
+
+    private fun MutablePreferences.putDouble(name: String, value: Double) {
+        this[doublePreferencesKey(name)] = value
     }
 
     companion object {

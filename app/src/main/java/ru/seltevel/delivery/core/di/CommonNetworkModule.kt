@@ -8,9 +8,9 @@ import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import seltevel.app.delivery.sdkdeliverycore.config.domain.DeliveryConfigRepository
-import seltevel.app.delivery.sdkdeliverycore.network.interceptor.CurlLoggingInterceptor
-import seltevel.app.delivery.sdkdeliverycore.network.interceptor.CustomTimeoutInterceptor
-import seltevel.app.delivery.sdkdeliverycore.network.provider.OkHttpClientBuilderProvider
+import seltevel.app.delivery.core.network.interceptor.CurlLoggingInterceptor
+import seltevel.app.delivery.core.network.interceptor.CustomTimeoutInterceptor
+import seltevel.app.delivery.core.network.provider.OkHttpClientBuilderProvider
 import seltevel.app.delivery.sdkdeliverycore.network.provider.RetrofitProvider
 import seltevel.app.delivery.core.network.util.HttpLogger
 import retrofit2.Converter
