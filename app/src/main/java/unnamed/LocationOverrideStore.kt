@@ -21,8 +21,8 @@ class LocationOverrideStore(
 ) : LocationOverrideSource {
 
     /**
-     * Starts as InitialLocation, not a holder, so page and fetchNext wait until setCurrent or
-     * reset runs.
+     * Starts as InitialLocation, not a holder, so page and fetchNext wait until the saved override
+     * is read, or setCurrent or reset runs.
      */
     private val locationState =
         MutableStateFlow<Any>(InitialLocation)
@@ -44,7 +44,11 @@ class LocationOverrideStore(
 
     init {
         scope
-            .launch { updates.receiveAsFlow().collect { loc -> persistOverride(loc) } }
+            .launch {
+                // The saved override replaces only InitialLocation, so one already set is kept.
+                locationState.compareAndSet(InitialLocation, LocationOverrideHolder(readCoordinates()))
+                updates.receiveAsFlow().collect { loc -> persistOverride(loc) }
+            }
             .invokeOnCompletion { cause ->
                 println("LocationOverride: updates flow closed: $cause")
             }
