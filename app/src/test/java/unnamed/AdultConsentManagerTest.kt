@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,12 +10,6 @@ import org.junit.Test
  * clearing the user's data forgets it there too.
  */
 class AdultConsentManagerTest {
-
-    private class MemoryStore : DataStore<Preferences> {
-        override val data = MutableStateFlow(emptyPreferences())
-        override suspend fun updateData(transform: suspend (Preferences) -> Preferences) =
-            transform(data.value).also { data.value = it }
-    }
 
     private val storage = MemoryStore()
 

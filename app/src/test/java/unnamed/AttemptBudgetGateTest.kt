@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,12 +10,6 @@ import org.junit.Test
  * after the first; refused calls neither count nor restart the wait, and each pair has its own budget.
  */
 class AttemptBudgetGateTest {
-
-    private class MemoryStore : DataStore<Preferences> {
-        override val data = MutableStateFlow(emptyPreferences())
-        override suspend fun updateData(transform: suspend (Preferences) -> Preferences) =
-            transform(data.value).also { data.value = it }
-    }
 
     private var now = 0L
     private val gate = AttemptBudgetGate(MemoryStore()) { now }

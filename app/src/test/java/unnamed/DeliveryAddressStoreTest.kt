@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,12 +9,6 @@ import org.junit.Test
  * unknown tier reads as empty and is replaced by the next save.
  */
 class DeliveryAddressStoreTest {
-
-    private class MemoryStore : DataStore<Preferences> {
-        override val data = MutableStateFlow(emptyPreferences())
-        override suspend fun updateData(transform: suspend (Preferences) -> Preferences) =
-            transform(data.value).also { data.value = it }
-    }
 
     private val storage = MemoryStore()
     private val store = DeliveryAddressStore(storage)

@@ -1,12 +1,7 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,14 +14,7 @@ import org.junit.Test
  */
 class StickyButtonRepositoryTest {
 
-    private class FakePreferences : DataStore<Preferences> {
-        val state = MutableStateFlow(emptyPreferences())
-        override val data: Flow<Preferences> get() = state
-        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-            transform(state.value).also { state.value = it }
-    }
-
-    private val store = FakePreferences()
+    private val store = MemoryStore()
     private val repository = StickyButtonRepository(store)
 
     @Test
@@ -37,8 +25,8 @@ class StickyButtonRepositoryTest {
         assertTrue(repository.isDismissedForSession("promo", "session-1"))
         assertFalse(repository.isDismissedForSession("promo", "session-2"))
         assertFalse(repository.isDismissedForSession("other", "session-1"))
-        assertEquals(true, store.state.value[booleanPreferencesKey("sticky_button_dismissed_promo")])
-        assertEquals("session-1", store.state.value[stringPreferencesKey("sticky_button_session_promo")])
+        assertEquals(true, store.data.value[booleanPreferencesKey("sticky_button_dismissed_promo")])
+        assertEquals("session-1", store.data.value[stringPreferencesKey("sticky_button_session_promo")])
 
         repository.setDismissedForSession("promo", "session-1", false)
         assertFalse(repository.isDismissedForSession("promo", "session-1"))

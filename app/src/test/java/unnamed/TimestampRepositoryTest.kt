@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -25,13 +20,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TimestampRepositoryTest {
 
-    private class FakePreferences : DataStore<Preferences> {
-        val state = MutableStateFlow(emptyPreferences())
-        override val data: Flow<Preferences> get() = state
-        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-            transform(state.value).also { state.value = it }
-    }
-
     private class FakeServerTime : ServerTimeSource {
         var seconds: Long? = null
         override suspend fun fetchTimestamp(): TimestampDto =
@@ -46,7 +34,7 @@ class TimestampRepositoryTest {
     }
 
     private val server = FakeServerTime()
-    private val preferences = TimestampStore(FakePreferences(), Json)
+    private val preferences = TimestampStore(MemoryStore(), Json)
     private val repository =
         TimestampRepository(server, preferences, QuietLog(), FakeToggles(setOf("server_timestamp_for_caf")))
 

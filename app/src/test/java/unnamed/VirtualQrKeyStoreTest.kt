@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,13 +18,6 @@ import java.security.spec.ECGenParameterSpec
  */
 class VirtualQrKeyStoreTest {
 
-    private class FakePreferences : DataStore<Preferences> {
-        val state = MutableStateFlow(emptyPreferences())
-        override val data: Flow<Preferences> get() = state
-        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-            transform(state.value).also { state.value = it }
-    }
-
     private class NoLog : LogHelper {
         override fun debug(message: String?, tag: String?) = Unit
         override fun info(message: String?, tag: String?) = Unit
@@ -46,7 +34,7 @@ class VirtualQrKeyStoreTest {
         val publicKey = byteArrayOf(4) + point.affineX.to32Bytes() + point.affineY.to32Bytes()
         val message = "order-42".toByteArray()
         val signature = SignatureConverter.derToP1363(EcdsaSignatures.sign(keys.private, message))
-        val store = VirtualQrKeyStore(FakePreferences(), NoLog())
+        val store = VirtualQrKeyStore(MemoryStore(), NoLog())
 
         store.saveKeyPair(publicKey, 7)
 
