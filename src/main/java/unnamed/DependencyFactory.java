@@ -200,8 +200,8 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 return new EventQueueModel(
-                    (Paginator) scope.get(
-                        Reflection.getOrCreateKotlinClass(Paginator.class),
+                    (LocationOverrideSource) scope.get(
+                        Reflection.getOrCreateKotlinClass(LocationOverrideSource.class),
                         null,
                         null
                     )

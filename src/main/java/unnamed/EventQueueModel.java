@@ -9,13 +9,13 @@ import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class EventQueueModel extends ViewModel {
 
-    public final Paginator source;
+    public final LocationOverrideSource source;
     public final TextFieldState stateFlow;
     public final TextFieldState inputState;
     public final MutableSharedFlow eventFlow;
     public final FlowDelegate4 events;
 
-    public EventQueueModel(Paginator source) {
+    public EventQueueModel(LocationOverrideSource source) {
         super();
         this.source = source;
         // Two separate state instances, built with identical arguments, so they never share

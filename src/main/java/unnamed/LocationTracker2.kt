@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class LocationTracker2(
     private val routingSource: LocationSource,
-    private val polylineSource: Paginator,
+    private val polylineSource: LocationOverrideSource,
     serialQueue: CoroutineScope,
 ) : LocationSource {
 

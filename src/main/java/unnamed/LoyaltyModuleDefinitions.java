@@ -82,7 +82,7 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                     // store. Other builds get the shared NoOpPaginator.INSTANCE.
                     locationOverrideStore = new LocationOverrideStore(store, config);
                 } else {
-                    Paginator.DEFAULT.getClass();
+                    LocationOverrideSource.DEFAULT.getClass();
                     locationOverrideStore = NoOpPaginator.INSTANCE;
                 }
                 return locationOverrideStore;

@@ -139,7 +139,7 @@ public final class ModuleInitializer3 implements ModuleFunction {
         }
         new Binder2(module, permissionCheckerDefinition);
         PaginatorFactory paginatorFactory = new PaginatorFactory(4);
-        Definition paginatorDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(Paginator.class), null, paginatorFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
+        Definition paginatorDefinition = StringUtils2.createDdCollector(new BeanDefinition(rootKey, classes.createDescriptor(LocationOverrideSource.class), null, paginatorFactory, bindingScope, noSecondaryTypes, null, 64, null), module);
         if (isPrimary) {
             eagerDefinitions.add(paginatorDefinition);
         }

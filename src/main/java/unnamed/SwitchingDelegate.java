@@ -189,7 +189,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                 {
                     ScopeTable scopes = container.scopes;
                     Scope rootScope = scopes.rootScope;
-                    Paginator locationSource = (Paginator) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(Paginator.class), null, null);
+                    LocationOverrideSource locationSource = (LocationOverrideSource) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(LocationOverrideSource.class), null, null);
                     AppEnvironment environment = (AppEnvironment) scopes.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
                     // A missing environment counts as not debuggable.
                     boolean debuggable = environment != null ? ((AppInfoProvider) environment).isDebuggable() : false;

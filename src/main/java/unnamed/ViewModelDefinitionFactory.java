@@ -160,7 +160,7 @@ public final class ViewModelDefinitionFactory implements Function2 {
                     TypeSafeBiPredicate reflection = KTypeFactory.DEFAULT_FACTORY;
                     Lifecycle2 lifecycle = (Lifecycle2) scope.get(Reflection.getOrCreateKotlinClass(Lifecycle2.class), null, null);
                     // Paginator is resolved only after the location provider has been created.
-                    return CartUtilsKt2.wrapWithMeta(ViewTranslator.createLocationProvider(ModuleExtKt.androidContext(scope), manager, lifecycle), (Paginator) scope.get(Reflection.getOrCreateKotlinClass(Paginator.class), null, null));
+                    return CartUtilsKt2.wrapWithMeta(ViewTranslator.createLocationProvider(ModuleExtKt.androidContext(scope), manager, lifecycle), (LocationOverrideSource) scope.get(Reflection.getOrCreateKotlinClass(LocationOverrideSource.class), null, null));
                 }
                 case 17: {
                     Scope scope = (Scope) first;
