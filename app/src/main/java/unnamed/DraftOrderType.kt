@@ -1,10 +1,7 @@
 package unnamed
 
 /**
- * The kind of a committed draft order's message, which picks its icon (CommitDraftOrderMessageDto.type;
- * DtoMappers2 maps RUBLE and WARNING to MessageIcon).
+ * The kind of a committed draft order's message (CommitDraftOrderMessageDto.type): the built
+ * MessageKind, whose RUBLE and WARNING pick the message's icon.
  */
-enum class DraftOrderType {
-    RUBLE,
-    WARNING,
-}
+typealias DraftOrderType = MessageKind
