@@ -42,6 +42,7 @@ public final class R {
         public static int favorite_products_empty = 2131624236;
         public static int favorite_products_fragment = 2131624237;
         public static int favorite_products_sorting_fragment = 2131624238;
+        public static int favorite_products_sorting_item = 2131631780;
         public static int favorite_products_toolbar = 2131624239;
 
         private layout() {

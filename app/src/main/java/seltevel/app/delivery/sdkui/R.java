@@ -900,6 +900,8 @@ public final class R {
         public static int throbberView = 2131428441;
         public static int tooltipContainer = 2131428449;
         public static int transparent = 2131428466;
+        public static int vActionBtn = 2131428475;
+        public static int vActionIcon = 2131428476;
         public static int vAdd = 2131428479;
         public static int vAddedProductsText = 2131428482;
         public static int vAdultAcceptButton = 2131428484;
@@ -1169,6 +1171,7 @@ public final class R {
         public static int cart_delivery_address_view = 2131624016;
         public static int cart_item_loyalty_points_error = 2131624021;
         public static int cart_item_promo_code_alert = 2131624022;
+        public static int cart_list_item_divider = 2131631777;
         public static int cart_pay_item_button = 2131624033;
         public static int cart_pay_item_title = 2131624034;
         public static int cart_prices_summary_item = 2131624039;
@@ -1207,6 +1210,7 @@ public final class R {
         public static int dotlist_item = 2131624226;
         public static int draft_cart_product_item = 2131624227;
         public static int empty_item = 2131624231;
+        public static int error_and_action_item = 2131631778;
         public static int fragment_root_compose_view = 2131624256;
         public static int image_preview_fragment = 2131624262;
         public static int kmp_shopping_list_floating_view = 2131624272;
@@ -1220,6 +1224,7 @@ public final class R {
         public static int order_status_item_loyalty_cashback_accrued = 2131624374;
         public static int order_status_item_loyalty_points_accrued = 2131624375;
         public static int order_status_pay_method = 2131624377;
+        public static int payment_item_pay_method = 2131631779;
         public static int product_counter_view = 2131624409;
         public static int product_item = 2131624410;
         public static int product_simplified_item = 2131624411;

@@ -67,7 +67,7 @@ object BrowserHelper {
 			.setToolbarColor(Color.WHITE)
 			.build()
 		val customTabsBuilder: CustomTabsIntent.Builder = CustomTabsIntent.Builder().apply {
-			b()
+			setShareState(CustomTabsIntent.SHARE_STATE_OFF)
 			setShowTitle(true)
 			iconBitmap?.let {
 				setCloseButtonIcon(it)

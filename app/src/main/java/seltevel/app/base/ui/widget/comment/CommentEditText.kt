@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import font.FontLoader
+import unnamed.FontLoader
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.BaseCommentEditTextBinding
 import seltevel.app.base.ui.extension.showKeyboard
@@ -59,8 +59,8 @@ class CommentEditText @JvmOverloads constructor(
     private val hintFontSpan by lazy {
         CustomTypefaceSpan(
             FontLoader.getFont(
-                R.font.pyaterka_sans_design_regular,
-                context
+                context,
+                R.font.pyaterka_sans_design_regular
             )
         )
     }

@@ -8,6 +8,6 @@ import unnamed.ActionCallback4;
 public final class SwipeMenuSupplier implements ActionCallback4 {
     @Override // unnamed.ActionCallback4
     public final Object invoke() {
-        return SwipeMenuKt$SwipeMenu$2$1.currentExpandedMenuId();
+        return seltevel.app.delivery.ds.components.swipemenu.internal.ExpandedMenuSynchronizer.INSTANCE.getCurrentExpandedMenuId().getValue();
     }
 }

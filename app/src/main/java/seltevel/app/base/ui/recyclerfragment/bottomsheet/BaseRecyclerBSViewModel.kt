@@ -1,8 +1,8 @@
 package seltevel.app.base.ui.recyclerfragment.bottomsheet
 
 import androidx.lifecycle.MutableLiveData
-import seltevel.app.base.analytics.domain.AnalyticsInteractor
-import seltevel.app.base.ui.navigation.cicerone.router.AppRouter
+import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
+import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.presentation.bottomsheet.BaseBottomSheetViewModel
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.model.BaseRecyclerUiModel
 

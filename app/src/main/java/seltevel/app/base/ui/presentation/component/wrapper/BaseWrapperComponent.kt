@@ -16,7 +16,7 @@ import seltevel.app.base.ui.presentation.component.wrapper.model.ComponentWrappe
 abstract class BaseWrapperComponent(
     subcomponents: List<Any>,
     analyticsInteractor: AnalyticsInteractor,
-    contentStrategy: ComponentStrategy<List<Any?>, List<Any>> = CombineContentStrategy(),
+    contentStrategy: ComponentStrategy<List<Any>, List<Any>> = CombineContentStrategy(),
 ) : BaseComponent(analyticsInteractor) {
 
     private val contentStrategy = contentStrategy

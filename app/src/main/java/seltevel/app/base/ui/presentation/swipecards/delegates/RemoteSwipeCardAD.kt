@@ -26,7 +26,7 @@ fun remoteSwipeCardAD(
         }
 
         bind {
-            binding.vButton.text = item.buttonText
+            binding.vButton.setText(item.buttonText)
 
             GlideApp.with(itemView)
                 .load(item.imageUrl)

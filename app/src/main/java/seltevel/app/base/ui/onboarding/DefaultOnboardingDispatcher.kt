@@ -11,5 +11,5 @@ open class DefaultOnboardingDispatcher(
      * Onboarding is allowed only while the fragment reports isClear().
      */
     override fun canShowOnboarding(fragment: Fragment): Boolean =
-        fragment.isClear()
+        fragment.isClear
 }

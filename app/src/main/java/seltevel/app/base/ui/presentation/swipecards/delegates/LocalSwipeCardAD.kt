@@ -37,8 +37,8 @@ fun localSwipeCardAD(
                 .load(item.imageRes)
                 .into(binding.vCardImage)
 
-            binding.vButton.text = item.buttonText
-            binding.vCard.setCardColor(item.cardColor)
+            binding.vButton.setText(item.buttonText)
+            binding.vCard.cardColor = item.cardColor
         }
     }
 

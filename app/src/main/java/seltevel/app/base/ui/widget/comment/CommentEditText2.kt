@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import fonts.FontLoader
+import unnamed.FontLoader
 import java.lang.reflect.Field
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.BaseCommentEditText2Binding
@@ -41,7 +41,7 @@ class CommentEditText2 @JvmOverloads constructor(
     private val binding = BaseCommentEditText2Binding.inflate(LayoutInflater.from(context), this)
 
     private val hintFontSpan: CustomTypefaceSpan by lazy {
-        CustomTypefaceSpan(FontLoader.loadFont(R.font.pyaterka_sans_design_regular, context))
+        CustomTypefaceSpan(FontLoader.loadFont(context, R.font.pyaterka_sans_design_regular))
     }
 
     var minTextCount: Int = 0

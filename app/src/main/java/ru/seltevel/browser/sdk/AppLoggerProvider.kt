@@ -3,9 +3,11 @@ package ru.seltevel.browser.sdk
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.qualifier.Qualifier
 import unnamed.AppLogger
 
+@OptIn(KoinInternalApi::class)
 class AppLoggerProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
