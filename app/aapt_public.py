@@ -10,7 +10,7 @@ Usage: aapt_public.py R_OF_FIRST_PASS OUT_VALUES_DIR R_JAVA...
 import re, sys
 
 FIELD = re.compile(r"public static (?:final )?int (\w+)\s*=\s*(-?\d+|0x[0-9a-fA-F]+);")
-CLASS = re.compile(r"public static final class (\w+) \{(.*?)\n\s*\}", re.S)
+CLASS = re.compile(r"public (?:static final|final static) class (\w+) \{(.*?)(?=\n\s*public (?:static final|final static) class |\Z)", re.S)
 
 
 def fields(path):
