@@ -81,9 +81,11 @@ public final class R {
         public static int catalog_tag_margin = 2131165404;
         public static int category_description_webview_width = 2131165405;
         public static int offset10 = 2131166463;
+        public static int offset12 = 2131166472;
         public static int offset160 = 2131166485;
         public static int offset168 = 2131166486;
         public static int offset20 = 2131166493;
+        public static int offset4 = 2131166519;
         public static int offset5 = 2131166527;
         public static int product_amount_picker_btn_height = 2131166585;
         public static int product_amount_picker_btn_size = 2131166586;

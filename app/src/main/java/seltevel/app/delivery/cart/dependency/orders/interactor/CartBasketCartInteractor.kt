@@ -36,5 +36,5 @@ interface CartBasketCartInteractor {
     isMarkdown: Boolean = false,
     sapCode: String? = null,
     sellerType: String? = null
-  ): OrderFull
+  ): OrderFull?
 }

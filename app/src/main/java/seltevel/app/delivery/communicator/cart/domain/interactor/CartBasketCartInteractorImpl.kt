@@ -34,7 +34,7 @@ internal class CartBasketCartInteractorImpl(
         isMarkdown: Boolean,
         sapCode: String?,
         sellerType: String?,
-    ): OrderFull = cartBasketInteractor.updateQuantity(
+    ): OrderFull? = cartBasketInteractor.updateQuantity(
         plu = plu,
         quantity = quantity,
         unitOfMeasurement = unitOfMeasurement,

@@ -28,5 +28,5 @@ interface CartBasketInteractor {
 		catalogProduct: CatalogProductForNotify? = null,
 		isMarkdown: Boolean = false,
 		sapCode: String? = null,
-		sellerType: String? = null): OrderFull
+		sellerType: String? = null): OrderFull?
 }

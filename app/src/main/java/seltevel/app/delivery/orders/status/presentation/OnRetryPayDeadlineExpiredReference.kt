@@ -1,0 +1,18 @@
+package seltevel.app.delivery.orders.status.presentation
+
+import unnamed.ActionCallback4
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+
+/**
+ * Calls onRetryPayDeadlineExpired on the bound view model. It takes no arguments, so arity is 0.
+ */
+internal class OnRetryPayDeadlineExpiredReference(
+    receiver: OrderStatusViewModel,
+) : FunctionReference(
+    0, receiver, OrderStatusViewModel::class.java, "onRetryPayDeadlineExpired",
+    "onRetryPayDeadlineExpired()V", 0
+), ActionCallback4 {
+    override fun invoke() {
+        (receiver as OrderStatusViewModel).onRetryPayDeadlineExpired()
+    }
+}
