@@ -6,16 +6,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Resume frame for RefreshCache.isReadyToRefresh; cursor and pageKey carry values across
- * suspension, and each resume re-enters with a null argument.
+ * Resume frame for RefreshCache.evictExpired; cursor and timestamp carry values across suspension,
+ * and each resume re-enters evictExpired with this object only.
  */
-public final class PageRefreshContinuation extends ContinuationImpl {
+public final class TimedRefreshContinuation extends ContinuationImpl {
     public Mutex cursor;
     public Object result;
     public int label;
+    public long timestamp;
     public final RefreshCache cache;
 
-    public PageRefreshContinuation(RefreshCache refreshCache, Continuation continuation) {
+    public TimedRefreshContinuation(RefreshCache refreshCache, Continuation continuation) {
         super(continuation);
         this.cache = refreshCache;
     }
@@ -25,9 +26,6 @@ public final class PageRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        int i = RefreshCache.DEFAULT_ATTEMPT;
-        return this.cache.isReadyToRefresh(null, this);
+        return this.cache.evictExpired(this);
     }
-
-    public String pageKey;
 }

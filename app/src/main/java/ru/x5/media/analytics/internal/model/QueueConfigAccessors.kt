@@ -46,6 +46,7 @@ internal val QueueConfig.retryQueueConfig: RetryQueueConfig
     get() = retryQueue
 
 internal val QueueConfig.compression: CompressionType
+    @JvmName("compressionOf")
     get() = encoding
 
 /** The most events the queue keeps; pruning drops the rest. */

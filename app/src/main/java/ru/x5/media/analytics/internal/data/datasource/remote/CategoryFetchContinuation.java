@@ -31,7 +31,7 @@ public final class CategoryFetchContinuation extends ContinuationImpl {
         this.result = result;
         // Only state gets the sign bit; the field named label is not touched here.
         this.state |= Integer.MIN_VALUE;
-        Serializable response = source.sendGetRequest(null, null, this);
+        Serializable response = (Serializable) ((RemoteListener) source).sendGetRequest(null, null, this);
         // A suspended marker is returned unchanged so the caller suspends too; other responses are
         // wrapped in Result2.
         if (response == SuspendState.COROUTINE_SUSPENDED) {

@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import unnamed.ValueConsumer;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.ValueConsumer;
  */
 public final class PixelSaveContinuation extends ContinuationImpl {
     public ValueConsumer callback;
-    public LockHandle lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final InMemoryEventQueue owner;

@@ -29,6 +29,6 @@ public final class ContentRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.cache.setActive(this, null, false);
+        return this.cache.setActive(null, false, this);
     }
 }

@@ -23,7 +23,6 @@ public final class IdSourceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateFlags |= 0x80000000;
-        int zero = AdvertisingIdsCollector.ZERO;
         return owner.collectAdvertisingId(null, this);
     }
 }

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.Comparator;
 
-import unnamed.IndexedEntry;
+import unnamed.IndexedValue;
 
 /**
  * Orders by the lease comparator first. Both arguments must be IndexedEntry values wrapping a
@@ -22,6 +22,6 @@ public final class QueueOrderComparator implements Comparator {
             return compare;
         }
         // Ties are ordered by the entry timestamp
-        return ((Comparable) Long.valueOf(((PixelQueueEntry) ((IndexedEntry) obj).value).task.timestampMs)).compareTo(Long.valueOf(((PixelQueueEntry) ((IndexedEntry) obj2).value).task.timestampMs));
+        return ((Comparable) Long.valueOf(((StoredEntry) ((IndexedValue) obj).value).task.createdAtMs)).compareTo(Long.valueOf(((StoredEntry) ((IndexedValue) obj2).value).task.createdAtMs));
     }
 }

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 
 import java.util.List;
 
-import unnamed.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

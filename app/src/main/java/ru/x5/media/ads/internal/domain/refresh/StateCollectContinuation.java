@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheChecker flow;
+    public final BooleanFlow flow;
 
-    public StateCollectContinuation(CacheChecker cacheChecker, Continuation continuation) {
+    public StateCollectContinuation(BooleanFlow cacheChecker, Continuation continuation) {
         super(continuation);
         this.flow = cacheChecker;
     }

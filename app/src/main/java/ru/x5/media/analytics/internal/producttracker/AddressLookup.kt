@@ -5,6 +5,7 @@ import android.location.Geocoder
 import android.os.Build
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.PackageFlags
 
 internal class AddressLookup(
     private val geocoder: ProductTrackerContextHolder,

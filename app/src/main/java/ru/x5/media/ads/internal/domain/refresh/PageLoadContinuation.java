@@ -25,8 +25,7 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        int i = RefreshCache.DEFAULT_ATTEMPT;
-        return this.cache.clearEntry(this, null, false);
+        return this.cache.clearEntry(null, false, this);
     }
 
     public boolean flag;
