@@ -1,0 +1,97 @@
+package seltevel.app.delivery.navigation.orders.navigator
+
+import android.os.Looper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkMapNavigator
+import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractorImpl
+import seltevel.app.delivery.map.presentation.model.MapParameters
+import seltevel.app.delivery.orders.orderdetail.navigator.OrdersDetailRootNavigator
+import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
+import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
+import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
+import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
+import unnamed.ClubTier
+import unnamed.FakeToggles
+import unnamed.NewDetailFlowFeature
+import unnamed.OrderAction3
+import unnamed.ReferrerSource
+import unnamed.SessionHolder2
+import unnamed.ValueHolder19
+
+/**
+ * The order detail deeplink switches to delivery and opens the old screen by "order_id", or, with
+ * the new detail flow on, the new screen by "ordering_id"; without its id it fails.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersDetailDeeplinkNavigatorFunctionImplTest {
+
+    private class Segments(private val segments: Set<String>) : SessionHolder2 {
+        override val messages: List<*>? = null
+        override fun observeState(): ValueHolder19 = throw UnsupportedOperationException()
+        override suspend fun saveMessages(messages: List<*>) = Unit
+        override suspend fun appendMessages(newHistory: ArrayList<*>) = Unit
+        override fun clearHistory() = Unit
+        override fun messageFlow(): Flow<Any?> = throw UnsupportedOperationException()
+        override fun resolveText(text: String): String = text
+        override suspend fun runTask() = Unit
+        override fun formatHistory(): String = ""
+        override fun isTestResult(result: String): Boolean = result in segments
+    }
+
+    private val modes = mutableListOf<String>()
+    private val opened = mutableListOf<Any>()
+
+    private val routing = DeeplinkRoutingInteractorImpl(
+        object : AppModeRootInteractor {
+            override fun getAppModeAsFlow(): Flow<AppModeRootModel?> = flowOf(null)
+            override suspend fun getAppMode(): AppModeRootModel? = null
+            override suspend fun getAppModeSapCode(): String? = null
+            override suspend fun setStoreAppMode(): Boolean = true.also { modes += "store" }
+            override suspend fun setDeliveryAppMode(): Boolean = true.also { modes += "delivery" }
+        },
+        object : DeeplinkMapNavigator {
+            override fun toStoreMap(parameters: MapParameters) = throw AssertionError("no store map")
+            override fun toDeliveryMap(parameters: MapParameters) = throw AssertionError("no delivery map")
+        },
+    )
+    private val navigator = object : OrdersDetailRootNavigator {
+        override fun toOrdersDetail(params: OrderStatusParameters) { opened += params.orderId }
+        override fun toOrdersDetailKmp(params: OrderAction3.Detail) { opened += params }
+    }
+
+    private fun function(newFlow: Boolean) = OrdersDetailDeeplinkNavigatorFunctionImpl(
+        navigator,
+        routing,
+        NewDetailFlowFeature(FakeToggles(setOf("new_detail_flow")), Segments(if (newFlow) setOf("ts5_order_details_kmp") else emptySet())),
+    )
+
+    @Test
+    fun theOldFlowOpensTheOrderByOrderIdInDeliveryMode() {
+        val args = mapOf("order_id" to "42", "ordering_id" to "77")
+        assertEquals(NavigationResult.Success, function(newFlow = false).navigate(args))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("delivery"), modes)
+        assertEquals(listOf<Any>("42"), opened)
+    }
+
+    @Test
+    fun theNewFlowOpensTheOrderByOrderingIdAndEachFlowFailsWithoutItsId() {
+        assertEquals(NavigationResult.Success, function(newFlow = true).navigate(mapOf("ordering_id" to "77")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any>(OrderAction3.Detail("77", ClubTier.TC5, ReferrerSource.DEEPLINK)), opened)
+
+        assertTrue(function(newFlow = true).navigate(mapOf("order_id" to "42")) is NavigationResult.Error)
+        assertTrue(function(newFlow = false).navigate(mapOf("ordering_id" to "77")) is NavigationResult.Error)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, opened.size)
+        assertEquals(listOf("delivery"), modes)
+    }
+}
