@@ -53,7 +53,7 @@ internal class InformerComponentImpl(
         clipboard.setText(PROMO_CODE_LABEL, promoCode)
         // The copy confirmation is sent through the error path as a DetailedClientException built
         // from a string resource.
-        error(
+        error.tryEmit(
             DetailedClientException.create(
                 R.string.promo_code_copied
             )
