@@ -102,10 +102,10 @@ fun CatalogProduct.productTotalSumAfterDiscountAsString(newAmount: Double): Stri
  * E.g. integerPart 89 and fractionPart 99 give "89.99"; empty when there is no promo price.
  */
 fun CatalogProductUiModel.productSumAfterDiscountAsString(): String =
-    pricePromo?.let { "${it.integerPart}.${it.fractionPart}" }.orEmpty()
+    pricePromo?.let { "${it.integerPart}.${it.fractionPartAsString}" }.orEmpty()
 
 fun CatalogProductUiModel.productSumBeforeDiscountAsString(): String =
-    "${priceRegular.integerPart}.${priceRegular.fractionPart}"
+    "${priceRegular.integerPart}.${priceRegular.fractionPartAsString}"
 
 fun CatalogProductUiModel.productSumAfterDiscountOrRegularAsString(): String =
-    pricePromo?.let { "${it.integerPart}.${it.fractionPart}" } ?: productSumBeforeDiscountAsString()
+    pricePromo?.let { "${it.integerPart}.${it.fractionPartAsString}" } ?: productSumBeforeDiscountAsString()
