@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,19 +11,6 @@ import org.junit.Test
  * or, signed out, the "tcx_product_tracker_unauth" toggle.
  */
 class ProductTrackerGateTest {
-
-    private class FakeSegments(private val segments: Set<String>) : SessionHolder2 {
-        override val messages: List<*>? = null
-        override fun observeState(): ValueHolder19 = throw UnsupportedOperationException()
-        override suspend fun saveMessages(messages: List<*>) = Unit
-        override suspend fun appendMessages(newHistory: ArrayList<*>) = Unit
-        override fun clearHistory() = Unit
-        override fun messageFlow(): Flow<Any?> = throw UnsupportedOperationException()
-        override fun resolveText(text: String): String = text
-        override suspend fun runTask() = Unit
-        override fun formatHistory(): String = ""
-        override fun isTestResult(result: String): Boolean = result in segments
-    }
 
     // StateEventHolder's handleState takes the stdlib's internal ContinuationImpl.
     @Suppress("INVISIBLE_REFERENCE")

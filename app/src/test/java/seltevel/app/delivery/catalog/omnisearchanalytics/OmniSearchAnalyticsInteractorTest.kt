@@ -1,22 +1,17 @@
 package seltevel.app.delivery.catalog.omnisearchanalytics
 
-import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import seltevel.app.delivery.analytics.domain.AnalyticError
-import seltevel.app.delivery.analytics.domain.AnalyticProperty
-import seltevel.app.delivery.analytics.domain.AnalyticsEvent
-import seltevel.app.delivery.analytics.domain.AnalyticsManager
+import seltevel.app.delivery.QuietAnalyticsTracker
+import seltevel.app.delivery.RecordingAnalyticsManager
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
-import seltevel.app.delivery.analytics.domain.AnalyticsScreen
 import seltevel.app.delivery.catalog.MetaSearchParameters
 import seltevel.app.delivery.catalog.omnisearchanalytics.OmniSearchCommonAnalyticsParams.Placement
 import seltevel.app.delivery.catalog.omnisearchanalytics.model.AnalyticsProductModel
-import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
 /**
  * Search analytics: a later page is sent as pagination; recommendations are base or no-results by
@@ -25,25 +20,10 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
  */
 class OmniSearchAnalyticsInteractorTest {
 
-    private val sent = mutableListOf<AnalyticsEvent>()
+    private val manager = RecordingAnalyticsManager()
+    private val sent = manager.events
 
-    private val manager = object : AnalyticsManager {
-        override fun setScreen(screen: AnalyticsScreen) = Unit
-        override fun setAnalyticsUserId(id: AnalyticsParam.StringParam?) = Unit
-        override fun sendAnalyticError(error: AnalyticError) = Unit
-        override fun sendAnalyticEvent(event: AnalyticsEvent) { sent += event }
-        override fun setAnalyticsProperty(property: AnalyticProperty) = Unit
-    }
-
-    private val tracker = object : AnalyticsInteractor {
-        override fun setUserId(id: String) = Unit
-        override fun trackScreen(fragmentClass: Class<Fragment>, screenName: String?) = Unit
-        override fun setNetworkAvailability(isNetworkAvailable: Boolean) = Unit
-        override fun trackEvent(name: String, action: String?, label: String?) = Unit
-        override fun trackEvent(name: String, action: String?, params: Map<String, *>) = Unit
-    }
-
-    private val interactor = OmniSearchAnalyticsInteractor(manager, Gson(), tracker)
+    private val interactor = OmniSearchAnalyticsInteractor(manager, Gson(), QuietAnalyticsTracker)
     private val search = MetaSearchParameters(searchType = "text", searchQueryId = "q1", query = "milk")
     private val milk = AnalyticsProductModel("100", 0, null)
 

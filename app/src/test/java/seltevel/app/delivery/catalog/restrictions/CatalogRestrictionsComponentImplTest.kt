@@ -1,6 +1,5 @@
 package seltevel.app.delivery.catalog.restrictions
 
-import androidx.fragment.app.Fragment
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -11,13 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import seltevel.app.delivery.appmode.presentation.model.AppModeUiModel
+import seltevel.app.delivery.QuietAnalyticsTracker
+import seltevel.app.delivery.catalog.FakeCatalogAppModes
 import seltevel.app.delivery.catalog.dependency.cart.CartRestrictionsCatalogInteractor
-import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeCatalogInteractor
 import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
 import seltevel.app.delivery.catalog.dependency.order.domain.usecase.GetOrderStoreScheduleChangedFlow
 import seltevel.app.delivery.orders.base.presentation.model.AlertUiModel
-import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
@@ -33,7 +31,6 @@ class CatalogRestrictionsComponentImplTest {
 
     private val alerts = MutableStateFlow<List<OrderAlert>?>(null)
     private val shown = mutableListOf<Boolean>()
-    private var mode: AppModeCatalog = AppModeCatalog.Delivery("Lenina", "1", "S042")
     private var scheduleWatches = 0
 
     private val restrictions = object : CartRestrictionsCatalogInteractor {
@@ -49,34 +46,13 @@ class CatalogRestrictionsComponentImplTest {
         }
     }
 
-    private val appModes = object : AppModeCatalogInteractor {
-        override suspend fun getAppMode(): AppModeCatalog = mode
-        override fun observeAppMode(): Flow<AppModeCatalog> = throw UnsupportedOperationException()
-        override fun observeNullableAppMode(): Flow<AppModeCatalog?> = throw UnsupportedOperationException()
-        override suspend fun getAppModeString(): String = mode.typeValue
-        override suspend fun getAppModeConsideringDeeplink(startedMode: AppModeUiModel?): AppModeCatalog = mode
-        override suspend fun setActiveAppMode(mode: AppModeCatalog) = Unit
-        override suspend fun updateActiveAppMode(mode: AppModeCatalog) = Unit
-        override suspend fun updateAppMode(mode: AppModeCatalog) = Unit
-        override suspend fun deleteAppMode(mode: AppModeCatalog): Boolean = false
-        override suspend fun findAppModeDelivery(): AppModeCatalog? = null
-        override suspend fun findAppModeStore(): AppModeCatalog? = null
-        override fun observeAllAppModes(): Flow<List<AppModeCatalog>> = throw UnsupportedOperationException()
-    }
-
-    private val analytics = object : AnalyticsInteractor {
-        override fun setUserId(id: String) = Unit
-        override fun trackScreen(fragmentClass: Class<Fragment>, screenName: String?) = Unit
-        override fun setNetworkAvailability(isNetworkAvailable: Boolean) = Unit
-        override fun trackEvent(name: String, action: String?, label: String?) = Unit
-        override fun trackEvent(name: String, action: String?, params: Map<String, *>) = Unit
-    }
+    private val appModes = FakeCatalogAppModes(AppModeCatalog.Delivery("Lenina", "1", "S042"))
 
     private fun alert(type: String, text: String?) = OrderAlert("Title", text, "!", type, null, null)
 
     @Test
     fun firstShowableAlertIsShownUntilNoneIsLeft() = runTest {
-        val component = CatalogRestrictionsComponentImpl(schedule, restrictions, appModes, analytics)
+        val component = CatalogRestrictionsComponentImpl(schedule, restrictions, appModes, QuietAnalyticsTracker)
         component.onTestAttach(backgroundScope)
         component.onSubscribe()
         runCurrent()
@@ -93,8 +69,8 @@ class CatalogRestrictionsComponentImplTest {
         assertEquals(listOf(false, true, false), shown)
         assertEquals(1, scheduleWatches)
 
-        mode = AppModeCatalog.Store("Lenina", "1", "S042", 0L)
-        CatalogRestrictionsComponentImpl(schedule, restrictions, appModes, analytics).apply {
+        appModes.mode = AppModeCatalog.Store("Lenina", "1", "S042", 0L)
+        CatalogRestrictionsComponentImpl(schedule, restrictions, appModes, QuietAnalyticsTracker).apply {
             onTestAttach(backgroundScope)
             onSubscribe()
         }

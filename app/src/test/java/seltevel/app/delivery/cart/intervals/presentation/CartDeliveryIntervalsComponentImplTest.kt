@@ -20,7 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import seltevel.app.delivery.cart.R
-import seltevel.app.delivery.cart.analytics.domain.CartAnalyticsInteractor
+import seltevel.app.delivery.cart.UnconfinedAppDispatchers
+import seltevel.app.delivery.cart.cartAnalyticsRecordingInto
 import seltevel.app.delivery.cart.dependency.orders.interactor.CartDeliveryIntervalsInteractor
 import seltevel.app.delivery.cart.dependency.orders.interactor.CartDeliveryIntervalsInteractorV2
 import seltevel.app.delivery.cart.dependency.orders.interactor.FakeOrdersCartInteractor
@@ -35,9 +36,7 @@ import seltevel.app.delivery.core.resources.domain.ResourceRepository
 import seltevel.app.delivery.orders.intervals.mapper.DeliveryOptionTilesUiMapper
 import seltevel.app.delivery.orders.intervals.model.DeliveryOptionTileUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.usecase.GetX5IdUseCase
-import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
-import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
 import seltevel.app.delivery.sdkdeliverycore.model.MiniSummary
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
@@ -104,16 +103,8 @@ class CartDeliveryIntervalsComponentImplTest {
         navigator = object : CartIntervalsNavigator {
             override fun toIntervals(resultKey: String) { calls += "toIntervals $resultKey" }
         },
-        appDispatchers = object : AppDispatchers {
-            override val network get() = Dispatchers.Unconfined
-            override val storage get() = Dispatchers.Unconfined
-            override val computing get() = Dispatchers.Unconfined
-            override val ui get() = throw UnsupportedOperationException()
-        },
-        analyticsInteractor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CartAnalyticsInteractor::class.java)) { _, method, _ ->
-            calls += method.name
-            Unit
-        } as CartAnalyticsInteractor,
+        appDispatchers = UnconfinedAppDispatchers,
+        analyticsInteractor = cartAnalyticsRecordingInto(calls),
     ).also { it.onTestAttach(scope) }
 
     @After

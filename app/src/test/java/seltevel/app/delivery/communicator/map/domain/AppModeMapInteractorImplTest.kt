@@ -1,7 +1,5 @@
 package seltevel.app.delivery.communicator.map.domain
 
-import androidx.room.Room
-import androidx.room.withTransaction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,18 +7,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import seltevel.app.delivery.app_proxy.database.DeliveryDatabase
+import seltevel.app.delivery.communicator.appModeRepositoryOver
+import seltevel.app.delivery.communicator.inMemoryDeliveryDatabase
 import seltevel.app.delivery.communicator.map.domain.usecase.GetDefaultStoreSapCodeMapUseCaseImpl
 import seltevel.app.delivery.communicator.map.domain.usecase.SetAppModeMapUseCaseImpl
 import seltevel.app.delivery.communicator.map.domain.usecase.StoreAppModeInHistoryMapUseCaseImpl
 import seltevel.app.delivery.map.dependency.domain.model.AppModeMap
 import seltevel.app.delivery.map.map.domain.model.AppModeMapType
-import seltevel.app.delivery.orders.appmode.data.AppModeRepositoryImpl
 import seltevel.app.delivery.orders.appmode.domain.interactor.AppModeInteractorImpl
 import seltevel.app.delivery.orders.appmode.domain.usecase.SetAppModeUseCaseImpl
-import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 
 /**
  * The map reads stored modes by its own type: a mode it sets becomes active, a mode it keeps in
@@ -30,12 +26,8 @@ import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 @Config(application = android.app.Application::class)
 class AppModeMapInteractorImplTest {
 
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DeliveryDatabase::class.java)
-        .allowMainThreadQueries()
-        .build()
-    private val repository = AppModeRepositoryImpl(db.appModeDao(), object : DbTransactionRunner {
-        override suspend fun <R> withTransaction(block: suspend () -> R): R = db.withTransaction(block)
-    })
+    private val db = inMemoryDeliveryDatabase()
+    private val repository = appModeRepositoryOver(db)
     private val appModes = AppModeInteractorImpl(repository)
     private val interactor = AppModeMapInteractorImpl(appModes)
 

@@ -1,7 +1,5 @@
 package seltevel.app.delivery.communicator.shopping_list.domain
 
-import androidx.room.Room
-import androidx.room.withTransaction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,14 +10,12 @@ import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import seltevel.app.delivery.app_proxy.database.DeliveryDatabase
+import seltevel.app.delivery.communicator.appModeRepositoryOver
+import seltevel.app.delivery.communicator.inMemoryDeliveryDatabase
 import seltevel.app.delivery.communicator.shopping_list.di.shoppingListCommunicatorModule
 import seltevel.app.delivery.orders.apimodule.domain.interactor.AppModeInteractor
-import seltevel.app.delivery.orders.appmode.data.AppModeRepositoryImpl
 import seltevel.app.delivery.orders.appmode.domain.interactor.AppModeInteractorImpl
-import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 import seltevel.app.delivery.shopping_list.dependency.order.AppModeShopList
 import seltevel.app.delivery.shopping_list.dependency.order.AppModeShopListType
 import seltevel.app.delivery.shopping_list.dependency.order.ShopListAppModeInteractor
@@ -32,17 +28,11 @@ import seltevel.app.delivery.shopping_list.dependency.order.ShopListAppModeInter
 @Config(application = android.app.Application::class)
 class ShopListAppModeInteractorImplTest {
 
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DeliveryDatabase::class.java)
-        .allowMainThreadQueries()
-        .build()
+    private val db = inMemoryDeliveryDatabase()
 
     private val koin = koinApplication {
         modules(shoppingListCommunicatorModule(), module {
-            single<AppModeInteractor> {
-                AppModeInteractorImpl(AppModeRepositoryImpl(db.appModeDao(), object : DbTransactionRunner {
-                    override suspend fun <R> withTransaction(block: suspend () -> R): R = db.withTransaction(block)
-                }))
-            }
+            single<AppModeInteractor> { AppModeInteractorImpl(appModeRepositoryOver(db)) }
         })
     }.koin
 

@@ -22,9 +22,8 @@ import seltevel.app.delivery.editorder.common.domain.model.OrderBasket
 import seltevel.app.delivery.editorder.common.domain.model.OrderFullSummary
 import seltevel.app.delivery.editorder.model.CommitOrderResponse
 import seltevel.app.delivery.editorder.model.SaveEditType
+import seltevel.app.delivery.editorder.orderProduct
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
-import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
-import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
 import unnamed.FakeToggles
 import unnamed.OrderItemKey
@@ -159,22 +158,12 @@ class EditOrderQuantityHelperImplTest {
             id = "o1", humanId = "101", storeId = "S1", tenant = null,
             basket = OrderBasket(
                 externalId = "b1", totalDelta = "0",
-                originItems = quantities.filterKeys { it < 5 }.map { (plu, qty) -> product(plu, qty) },
-                newItems = quantities.filterKeys { it >= 5 }.map { (plu, qty) -> product(plu, qty) },
+                originItems = quantities.filterKeys { it < 5 }.map { (plu, qty) -> orderProduct(plu, qty) },
+                newItems = quantities.filterKeys { it >= 5 }.map { (plu, qty) -> orderProduct(plu, qty) },
                 deltaAmount = null,
                 fullSummary = OrderFullSummary(emptyList(), emptyList(), null, FullSummaryInfo("Total", Amount(0.0, 0.0))),
                 miniSummary = MiniSummaryTotal(MiniSummaryTopAdditional(null, null), null, null),
             ),
-        )
-
-        private fun product(plu: Long, quantity: String) = ProductModel(
-            localId = plu, isBought = false, quantity = quantity, originQuantity = null, maxQtyPerOrder = null,
-            shoppingListId = 0L, name = "Item $plu", imgLink = null, priceReg = 100L, cpdPromoPrice = null,
-            productPlu = plu, step = 1.0, unitOfMeasurement = ProductUnitOfMeasurement.PIECE, total = 100L,
-            promoMech = null, promoDiscount = null, isNew = false, stockLimit = 10.0, deltaQuantity = null,
-            promo = null, pricePromoPrefix = null, labels = null, badges = null, minWeight = null,
-            initialWeightStep = null, promoOrangeCoins = null, orangePricePromo = null, boostType = null,
-            partnerStoreId = null, sellerType = null,
         )
     }
 }

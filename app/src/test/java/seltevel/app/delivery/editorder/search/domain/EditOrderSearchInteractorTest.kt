@@ -16,6 +16,7 @@ import seltevel.app.delivery.editorder.common.domain.model.MiniSummaryTopAdditio
 import seltevel.app.delivery.editorder.common.domain.model.MiniSummaryTotal
 import seltevel.app.delivery.editorder.common.domain.model.OrderBasket
 import seltevel.app.delivery.editorder.common.domain.model.OrderFullSummary
+import seltevel.app.delivery.editorder.orderProduct
 import seltevel.app.delivery.editorder.search.domain.model.CartContainer
 import seltevel.app.delivery.editorder.search.domain.model.EditOrderSearchItem
 import seltevel.app.delivery.editorder.search.domain.model.EditOrderSearchRequest
@@ -54,16 +55,6 @@ class EditOrderSearchInteractorTest {
 
     private val interactor = EditOrderSearchInteractor(search, editOrder)
 
-    private fun item(plu: Long, quantity: String, isMarkdown: Boolean = false) = ProductModel(
-        localId = plu, isBought = false, quantity = quantity, originQuantity = null, maxQtyPerOrder = null,
-        shoppingListId = 0L, name = "Item $plu", imgLink = null, priceReg = 100L, cpdPromoPrice = null,
-        productPlu = plu, step = 1.0, unitOfMeasurement = ProductUnitOfMeasurement.PIECE, total = 100L,
-        promoMech = null, promoDiscount = null, isNew = false, stockLimit = 10.0, deltaQuantity = null,
-        promo = null, pricePromoPrefix = null, labels = null, badges = null, minWeight = null,
-        initialWeightStep = null, promoOrangeCoins = null, orangePricePromo = null, boostType = null,
-        partnerStoreId = null, isMarkdown = isMarkdown, sellerType = null,
-    )
-
     private fun found(plu: Long, name: String) = EditOrderSearchItem(
         plu = plu, price = 10.0, priceRegular = 10.0, priceDiscount = null, cpdPromoPrice = null,
         cpdFromSumCartPrice = null, cpdLabels = null, isNew = null, promoMech = null, promoBeginAt = null,
@@ -89,7 +80,7 @@ class EditOrderSearchInteractorTest {
         assertFalse(interactor.isNewPosition(1L, isMarkdown = false))
         assertEquals(CartContainer(0, null), interactor.getCartAsFlow().first())
 
-        order.value = edited(originItems = listOf(item(1, "2")), newItems = listOf(item(2, "1", isMarkdown = true)))
+        order.value = edited(originItems = listOf(orderProduct(1, "2")), newItems = listOf(orderProduct(2, "1", isMarkdown = true)))
         assertFalse(interactor.isNewPosition(1L, isMarkdown = false))
         assertFalse(interactor.isNewPosition(2L, isMarkdown = true))
         assertTrue(interactor.isNewPosition(1L, isMarkdown = true))

@@ -1,12 +1,10 @@
 package seltevel.app.delivery.map.carrier.mapper
 
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import seltevel.app.delivery.core.resources.domain.ResourceInteractor
-import seltevel.app.delivery.core.resources.domain.ResourceRepository
+import seltevel.app.delivery.idStringResources
 import seltevel.app.delivery.map.R
 import seltevel.app.delivery.map.carrier.data.models.CarrierDetailsDto
 import seltevel.app.delivery.map.carrier.data.models.CarrierInfoDto
@@ -24,14 +22,7 @@ import seltevel.app.delivery.sdkui.R as SdkUiR
 class CarrierDetailsMapperTest {
 
     // A string reads as "s<id>", or "s<id>:" and its arguments joined by "|".
-    private val resources = ResourceInteractor(Proxy.newProxyInstance(javaClass.classLoader,
-        arrayOf(ResourceRepository::class.java)) { _, method, args ->
-        when {
-            method.name == "getString" && args.size == 1 -> "s${args[0]}"
-            method.name == "getString" -> "s${args[0]}:" + (args[1] as Array<*>).joinToString("|")
-            else -> error(method.name)
-        }
-    } as ResourceRepository)
+    private val resources = idStringResources()
 
     private val mapper = CarrierDetailsMapper(resources)
 

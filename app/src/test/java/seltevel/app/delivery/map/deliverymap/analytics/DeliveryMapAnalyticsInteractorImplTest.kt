@@ -1,21 +1,16 @@
 package seltevel.app.delivery.map.deliverymap.analytics
 
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import seltevel.app.delivery.analytics.domain.AnalyticError
-import seltevel.app.delivery.analytics.domain.AnalyticProperty
-import seltevel.app.delivery.analytics.domain.AnalyticsEvent
-import seltevel.app.delivery.analytics.domain.AnalyticsManager
+import seltevel.app.delivery.RecordingAnalyticsManager
 import seltevel.app.delivery.analytics.domain.AnalyticsParam
-import seltevel.app.delivery.analytics.domain.AnalyticsScreen
 import seltevel.app.delivery.map.domain.model.MapPoint
 import seltevel.app.delivery.map.domain.model.SearchAddress
 import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
-import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
+import seltevel.app.delivery.unusedAnalyticsTracker
 import unnamed.ButtonSectionType
 
 /**
@@ -27,20 +22,8 @@ import unnamed.ButtonSectionType
 @Config(sdk = [35])
 class DeliveryMapAnalyticsInteractorImplTest {
 
-    private class RecordingManager : AnalyticsManager {
-        val events = mutableListOf<AnalyticsEvent>()
-        override fun setScreen(screen: AnalyticsScreen) = Unit
-        override fun setAnalyticsUserId(id: AnalyticsParam.StringParam?) = Unit
-        override fun sendAnalyticError(error: AnalyticError) = Unit
-        override fun sendAnalyticEvent(event: AnalyticsEvent) { events += event }
-        override fun setAnalyticsProperty(property: AnalyticProperty) = Unit
-    }
-
-    private val manager = RecordingManager()
-    private val unusedInteractor = Proxy.newProxyInstance(
-        AnalyticsInteractor::class.java.classLoader, arrayOf(AnalyticsInteractor::class.java)
-    ) { _, _, _ -> throw UnsupportedOperationException() } as AnalyticsInteractor
-    private val interactor = DeliveryMapAnalyticsInteractorImpl(manager, unusedInteractor)
+    private val manager = RecordingAnalyticsManager()
+    private val interactor = DeliveryMapAnalyticsInteractorImpl(manager, unusedAnalyticsTracker)
     private val section = ButtonSectionType.DELIVERY_ADDRESS
 
     @Test

@@ -21,9 +21,8 @@ import seltevel.app.delivery.catalog.search.presentation.model.SearchParameters
 import seltevel.app.delivery.core.network.state.domain.NetworkStateInteractor
 import seltevel.app.delivery.core.network.state.domain.NetworkStateRepository
 import seltevel.app.delivery.map.presentation.model.MapParameters
-import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
+import seltevel.app.delivery.navigation.RecordingAppModeRoot
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
-import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 import unnamed.LogHelper
 import unnamed.MainInStoreService
 
@@ -67,13 +66,7 @@ class SearchNavigatorFunctionImplTest {
                 override fun isInternetOn(): Boolean = online
             }),
             deepLinkRoutingInteractor = DeeplinkRoutingInteractorImpl(
-                object : AppModeRootInteractor {
-                    override fun getAppModeAsFlow(): Flow<AppModeRootModel?> = flowOf(null)
-                    override suspend fun getAppMode(): AppModeRootModel? = null
-                    override suspend fun getAppModeSapCode(): String? = null
-                    override suspend fun setStoreAppMode(): Boolean = true.also { events += "store mode" }
-                    override suspend fun setDeliveryAppMode(): Boolean = true.also { events += "delivery mode" }
-                },
+                RecordingAppModeRoot(events),
                 object : DeeplinkMapNavigator {
                     override fun toStoreMap(parameters: MapParameters) { events += "store map" }
                     override fun toDeliveryMap(parameters: MapParameters) { events += "delivery map" }

@@ -1,8 +1,6 @@
 package seltevel.app.delivery.navigation.orders.navigator
 
 import android.os.Looper
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,18 +10,16 @@ import org.robolectric.Shadows.shadowOf
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkMapNavigator
 import seltevel.app.delivery.catalog.deeplink.interactor.DeeplinkRoutingInteractorImpl
 import seltevel.app.delivery.map.presentation.model.MapParameters
+import seltevel.app.delivery.navigation.RecordingAppModeRoot
 import seltevel.app.delivery.orders.orderdetail.navigator.OrdersDetailRootNavigator
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
-import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
-import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 import unnamed.ClubTier
+import unnamed.FakeSegments
 import unnamed.FakeToggles
 import unnamed.NewDetailFlowFeature
 import unnamed.OrderAction3
 import unnamed.ReferrerSource
-import unnamed.SessionHolder2
-import unnamed.ValueHolder19
 
 /**
  * The order detail deeplink switches to delivery and opens the old screen by "order_id", or, with
@@ -32,30 +28,11 @@ import unnamed.ValueHolder19
 @RunWith(RobolectricTestRunner::class)
 class OrdersDetailDeeplinkNavigatorFunctionImplTest {
 
-    private class Segments(private val segments: Set<String>) : SessionHolder2 {
-        override val messages: List<*>? = null
-        override fun observeState(): ValueHolder19 = throw UnsupportedOperationException()
-        override suspend fun saveMessages(messages: List<*>) = Unit
-        override suspend fun appendMessages(newHistory: ArrayList<*>) = Unit
-        override fun clearHistory() = Unit
-        override fun messageFlow(): Flow<Any?> = throw UnsupportedOperationException()
-        override fun resolveText(text: String): String = text
-        override suspend fun runTask() = Unit
-        override fun formatHistory(): String = ""
-        override fun isTestResult(result: String): Boolean = result in segments
-    }
-
     private val modes = mutableListOf<String>()
     private val opened = mutableListOf<Any>()
 
     private val routing = DeeplinkRoutingInteractorImpl(
-        object : AppModeRootInteractor {
-            override fun getAppModeAsFlow(): Flow<AppModeRootModel?> = flowOf(null)
-            override suspend fun getAppMode(): AppModeRootModel? = null
-            override suspend fun getAppModeSapCode(): String? = null
-            override suspend fun setStoreAppMode(): Boolean = true.also { modes += "store" }
-            override suspend fun setDeliveryAppMode(): Boolean = true.also { modes += "delivery" }
-        },
+        RecordingAppModeRoot(modes),
         object : DeeplinkMapNavigator {
             override fun toStoreMap(parameters: MapParameters) = throw AssertionError("no store map")
             override fun toDeliveryMap(parameters: MapParameters) = throw AssertionError("no delivery map")
@@ -69,7 +46,7 @@ class OrdersDetailDeeplinkNavigatorFunctionImplTest {
     private fun function(newFlow: Boolean) = OrdersDetailDeeplinkNavigatorFunctionImpl(
         navigator,
         routing,
-        NewDetailFlowFeature(FakeToggles(setOf("new_detail_flow")), Segments(if (newFlow) setOf("ts5_order_details_kmp") else emptySet())),
+        NewDetailFlowFeature(FakeToggles(setOf("new_detail_flow")), FakeSegments(if (newFlow) setOf("ts5_order_details_kmp") else emptySet())),
     )
 
     @Test
@@ -78,7 +55,7 @@ class OrdersDetailDeeplinkNavigatorFunctionImplTest {
         assertEquals(NavigationResult.Success, function(newFlow = false).navigate(args))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("delivery"), modes)
+        assertEquals(listOf("delivery mode"), modes)
         assertEquals(listOf<Any>("42"), opened)
     }
 
@@ -92,6 +69,6 @@ class OrdersDetailDeeplinkNavigatorFunctionImplTest {
         assertTrue(function(newFlow = false).navigate(mapOf("ordering_id" to "77")) is NavigationResult.Error)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, opened.size)
-        assertEquals(listOf("delivery"), modes)
+        assertEquals(listOf("delivery mode"), modes)
     }
 }

@@ -1,17 +1,11 @@
 package seltevel.app.delivery.shopping_list.productlimit.analytics
 
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import seltevel.app.delivery.analytics.domain.AnalyticError
-import seltevel.app.delivery.analytics.domain.AnalyticProperty
-import seltevel.app.delivery.analytics.domain.AnalyticsEvent
-import seltevel.app.delivery.analytics.domain.AnalyticsManager
-import seltevel.app.delivery.analytics.domain.AnalyticsParam
+import seltevel.app.delivery.RecordingAnalyticsManager
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam
-import seltevel.app.delivery.analytics.domain.AnalyticsScreen
 import seltevel.app.delivery.catalog.product.CatalogProductParameters.PreviousScreen
-import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
+import seltevel.app.delivery.unusedAnalyticsTracker
 
 /**
  * The OK tap on the shopping list limit sheet: section_name is "catalog" from the catalog and the
@@ -20,22 +14,8 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
  */
 class ShoppingListLimitAnalyticsInteractorTest {
 
-    private class RecordingManager : AnalyticsManager {
-        val events = mutableListOf<AnalyticsEvent>()
-        override fun setScreen(screen: AnalyticsScreen) = Unit
-        override fun setAnalyticsUserId(id: AnalyticsParam.StringParam?) = Unit
-        override fun sendAnalyticError(error: AnalyticError) = Unit
-        override fun sendAnalyticEvent(event: AnalyticsEvent) { events += event }
-        override fun setAnalyticsProperty(property: AnalyticProperty) = Unit
-    }
-
-    private val manager = RecordingManager()
-    private val interactor = ShoppingListLimitAnalyticsInteractor(
-        manager,
-        Proxy.newProxyInstance(
-            AnalyticsInteractor::class.java.classLoader, arrayOf(AnalyticsInteractor::class.java)
-        ) { _, _, _ -> throw UnsupportedOperationException() } as AnalyticsInteractor
-    )
+    private val manager = RecordingAnalyticsManager()
+    private val interactor = ShoppingListLimitAnalyticsInteractor(manager, unusedAnalyticsTracker)
 
     @Test
     fun sectionNameFollowsTheOrigin() {

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.cart.deliveryconditions.presentation.mapper
 
-import java.lang.reflect.Proxy
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import org.junit.Assert.assertEquals
@@ -9,8 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import seltevel.app.delivery.cart.R
-import seltevel.app.delivery.core.resources.domain.ResourceInteractor
-import seltevel.app.delivery.core.resources.domain.ResourceRepository
+import seltevel.app.delivery.idStringResources
 import seltevel.app.delivery.orders.intervals.mapper.DeliveryOptionTilesUiMapper
 import seltevel.app.delivery.orders.intervals.mapper.DeliveryThresholdUiMapper
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
@@ -30,14 +28,7 @@ import seltevel.app.delivery.sdkui.R as SdkUiR
 class DeliveryConditionsMapperTest {
 
     // A string reads as "s<id>", or "s<id>:" and its arguments joined by "|".
-    private val resources = ResourceInteractor(Proxy.newProxyInstance(javaClass.classLoader,
-        arrayOf(ResourceRepository::class.java)) { _, method, args ->
-        when {
-            method.name == "getString" && args.size == 1 -> "s${args[0]}"
-            method.name == "getString" -> "s${args[0]}:" + (args[1] as Array<*>).joinToString("|")
-            else -> error(method.name)
-        }
-    } as ResourceRepository)
+    private val resources = idStringResources()
 
     private val mapper = DeliveryConditionsMapper(
         resources, DeliveryOptionTilesUiMapper(resources), DeliveryThresholdUiMapper(resources))

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import seltevel.app.delivery.cart.UnconfinedAppDispatchers
 import seltevel.app.delivery.cart.analytics.domain.CartAnalyticsInteractor
 import seltevel.app.delivery.cart.deliverylimits.domain.DeliveryLimitsInteractor
 import seltevel.app.delivery.cart.deliverylimits.domain.DeliveryLimitsNavigator
@@ -18,7 +19,6 @@ import seltevel.app.delivery.cart.deliverylimits.presentation.model.DeliveryLimi
 import seltevel.app.delivery.cart.dependency.orders.interactor.FakeOrdersCartInteractor
 import seltevel.app.delivery.cart.dependency.orders.usecase.GetActiveOrderAsFlowCartUseCase
 import seltevel.app.delivery.orders.domain.base.DeliveryCostInfoModel
-import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
 import seltevel.app.delivery.sdkdeliverycore.model.DeliverySelection
 import seltevel.app.delivery.sdkdeliverycore.model.ProgressbarModel
@@ -37,12 +37,7 @@ class DeliveryLimitsComponentImplTest {
         navigator = object : DeliveryLimitsNavigator {
             override fun toDeliveryConditions() = Unit
         },
-        appDispatchers = object : AppDispatchers {
-            override val network get() = Dispatchers.Unconfined
-            override val storage get() = Dispatchers.Unconfined
-            override val computing get() = Dispatchers.Unconfined
-            override val ui get() = throw UnsupportedOperationException()
-        },
+        appDispatchers = UnconfinedAppDispatchers,
         analyticsInteractor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CartAnalyticsInteractor::class.java)) { _, _, _ -> Unit }
             as CartAnalyticsInteractor,
         getActiveOrderAsFlowCartUseCase = object : GetActiveOrderAsFlowCartUseCase {

@@ -1,14 +1,15 @@
 package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import seltevel.app.delivery.sdkdeliverycore.model.CartShareData
 import seltevel.app.delivery.sdkdeliverycore.model.CartShareShortItem
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import unnamed.PreReplacementSelection
 import unnamed.SoldOutAnalogsSelection
 
-/** The orders side as the cart sees it, for tests: the active order and the has-products flag; the rest is unused. */
-class FakeOrdersCartInteractor : OrdersCartInteractor {
+/** The orders side as the cart sees it, for tests: the active order and the has-products flag; the rest is unused (open for a test to answer more). */
+open class FakeOrdersCartInteractor : OrdersCartInteractor {
     val activeOrder = MutableStateFlow<OrderFull?>(null)
     val hasProducts = MutableStateFlow(false)
 
@@ -27,7 +28,7 @@ class FakeOrdersCartInteractor : OrdersCartInteractor {
     override suspend fun getOrderById(id: String) = unused()
     override suspend fun saveSharedCart(items: List<CartShareShortItem>, isOverride: Boolean) = unused()
     override suspend fun getSharedCart(dataId: String) = unused()
-    override suspend fun shareCart(items: List<CartShareShortItem>) = unused()
+    override suspend fun shareCart(items: List<CartShareShortItem>): CartShareData = unused()
     override suspend fun postSoldOutAnalogs(selections: List<SoldOutAnalogsSelection>) = unused()
     private fun unused(): Nothing = throw UnsupportedOperationException()
 }

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.cart.empty.presentation.component
 
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,7 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import seltevel.app.delivery.cart.R
-import seltevel.app.delivery.cart.analytics.domain.CartAnalyticsInteractor
+import seltevel.app.delivery.cart.UnconfinedAppDispatchers
+import seltevel.app.delivery.cart.cartAnalyticsRecordingInto
 import seltevel.app.delivery.cart.dependency.orders.interactor.DeliveryAddressCartInteractor
 import seltevel.app.delivery.cart.dependency.orders.interactor.FakeOrdersCartInteractor
 import seltevel.app.delivery.cart.empty.domain.CartEmptyComponentInteractor
@@ -24,7 +24,6 @@ import seltevel.app.delivery.cart.empty.presentation.model.CartEmptyUiModel
 import seltevel.app.delivery.map.domain.model.DeliveryAddress
 import seltevel.app.delivery.map.presentation.model.MapParameters
 import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
-import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
 import seltevel.app.delivery.sdkdeliverycore.model.DetailedDeliveryAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
@@ -53,16 +52,8 @@ class CartEmptyComponentImplTest {
             override fun toCatalog() { calls += "toCatalog" }
             override fun toSelectAddressNewRoot(parameters: MapParameters) { calls += parameters }
         },
-        analyticsInteractor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CartAnalyticsInteractor::class.java)) { _, method, _ ->
-            calls += method.name
-            Unit
-        } as CartAnalyticsInteractor,
-        appDispatchers = object : AppDispatchers {
-            override val network get() = Dispatchers.Unconfined
-            override val storage get() = Dispatchers.Unconfined
-            override val computing get() = Dispatchers.Unconfined
-            override val ui get() = throw UnsupportedOperationException()
-        },
+        analyticsInteractor = cartAnalyticsRecordingInto(calls),
+        appDispatchers = UnconfinedAppDispatchers,
     ).also { it.onTestAttach(scope) }
 
     @After

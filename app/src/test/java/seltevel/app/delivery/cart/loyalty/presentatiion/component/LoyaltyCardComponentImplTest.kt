@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import seltevel.app.delivery.cart.analytics.domain.CartAnalyticsInteractor
+import seltevel.app.delivery.cart.FakeKillOrangeFlowToggle
+import seltevel.app.delivery.cart.cartAnalyticsRecordingInto
 import seltevel.app.delivery.cart.dependency.orders.interactor.FakeOrdersCartInteractor
 import seltevel.app.delivery.cart.loyalty.data.LoyaltyCardApi
 import seltevel.app.delivery.cart.loyalty.data.LoyaltyCardRepositoryImpl
@@ -26,7 +26,6 @@ import seltevel.app.delivery.cart.loyalty.presentatiion.model.LoyaltyCardUiModel
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.core.resources.domain.ResourceRepository
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.EmptyBaseException
-import unnamed.KillOrangeFlowFeatureToggle
 
 /**
  * The cart's loyalty-card banner is offered to a user with no card who has not hidden it, while the cart has
@@ -39,7 +38,8 @@ class LoyaltyCardComponentImplTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
     private val calls = mutableListOf<String>()
     private val orders = FakeOrdersCartInteractor().apply { hasProducts.value = true }
-    private val killed = MutableStateFlow(false)
+    private val orangeToggle = FakeKillOrangeFlowToggle()
+    private val killed = orangeToggle.killed
     private var card = LoyaltyCardDetailDto(null, LoyaltyCardDto(false, "Get a card", "act", "new"))
     private var hideFails = false
 
@@ -60,14 +60,8 @@ class LoyaltyCardComponentImplTest {
         navigator = object : LoyaltyCardNavigator {
             override fun toLoyaltyCardBS(activateLink: String?, createLink: String?) { calls += "toCard $activateLink $createLink" }
         },
-        analyticsInteractor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CartAnalyticsInteractor::class.java)) { _, method, _ ->
-            calls += method.name
-            Unit
-        } as CartAnalyticsInteractor,
-        killOrangeFlowFeatureToggle = object : KillOrangeFlowFeatureToggle {
-            override fun isKillOrangeFlowEnabled() = killed.value
-            override fun observeKillOrangeFlow() = killed
-        },
+        analyticsInteractor = cartAnalyticsRecordingInto(calls),
+        killOrangeFlowFeatureToggle = orangeToggle,
     ).also { it.onTestAttach(scope) }
 
     private suspend fun started() = component().also { it.onSubscribe(); it.onInitialize() }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,9 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import seltevel.app.delivery.cart.analytics.domain.CartAnalyticsInteractor
+import seltevel.app.delivery.cart.FakeKillOrangeFlowToggle
 import seltevel.app.delivery.cart.apimodule.PayWithOrangeInteractor
 import seltevel.app.delivery.cart.banner.presentation.navigator.CartBannerNavigator
+import seltevel.app.delivery.cart.cartAnalyticsRecordingInto
 import seltevel.app.delivery.cart.dependency.orders.interactor.FakeOrdersCartInteractor
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeEntryPoint
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
@@ -24,7 +24,6 @@ import seltevel.app.delivery.cart.paywithorange.mapper.PayWithOrangeUiMapper
 import seltevel.app.delivery.cart.paywithorange.presentation.model.PayWithOrangeBannerUiModel
 import seltevel.app.delivery.catalog.advertising.AdvertisingParameters
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
-import unnamed.KillOrangeFlowFeatureToggle
 
 /**
  * The cart's pay-with-orange banner is for users without a bank card, or, with the plastic-card banner on,
@@ -35,7 +34,8 @@ class CartPayWithOrangeComponentImplTest {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
     private val orders = FakeOrdersCartInteractor().apply { hasProducts.value = true }
-    private val killed = MutableStateFlow(false)
+    private val orangeToggle = FakeKillOrangeFlowToggle()
+    private val killed = orangeToggle.killed
     private val model = MutableStateFlow<NativePayWithOrangeModel?>(null)
     private var plasticBanner = false
     private val shown = mutableListOf<String>()
@@ -58,14 +58,8 @@ class CartPayWithOrangeComponentImplTest {
         interactor = interactor,
         ordersCartInteractor = orders,
         uiMapper = PayWithOrangeUiMapper(),
-        analyticsInteractor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CartAnalyticsInteractor::class.java)) { _, method, _ ->
-            shown += method.name
-            Unit
-        } as CartAnalyticsInteractor,
-        killOrangeFlowFeatureToggle = object : KillOrangeFlowFeatureToggle {
-            override fun isKillOrangeFlowEnabled() = killed.value
-            override fun observeKillOrangeFlow(): Flow<Boolean> = killed
-        },
+        analyticsInteractor = cartAnalyticsRecordingInto(shown),
+        killOrangeFlowFeatureToggle = orangeToggle,
     ).also { it.onTestAttach(scope) }
 
     @After

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import seltevel.app.delivery.cart.UnconfinedAppDispatchers
 import seltevel.app.delivery.cart.dependency.IsAuthorizedCartFlowUseCase
 import seltevel.app.delivery.cart.dependency.orders.interactor.FakeOrdersCartInteractor
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeInteractor
@@ -21,7 +22,6 @@ import seltevel.app.delivery.cart.promocode.presentation.model.PromoCodeItemUiMo
 import seltevel.app.delivery.cart.promocode.presentation.model.PromoCodeMovedUiModel
 import seltevel.app.delivery.cart.promocode.presentation.model.PromoCodeNotAuthorizedItemUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
 import seltevel.app.delivery.sdkdeliverycore.model.testOrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.testOrderItem
@@ -50,12 +50,7 @@ class PromoCodeComponentImplTest {
         interactor = PromoCodeInteractor(orders, object : IsAuthorizedCartFlowUseCase {
             override fun invoke() = authorized
         }),
-        appDispatchers = object : AppDispatchers {
-            override val network get() = Dispatchers.Unconfined
-            override val storage get() = Dispatchers.Unconfined
-            override val computing get() = Dispatchers.Unconfined
-            override val ui get() = throw UnsupportedOperationException()
-        },
+        appDispatchers = UnconfinedAppDispatchers,
         featureToggle = NewPromoCodesFeatureToggle(FakeToggles(toggles.toSet())),
         sharedPreferences = preferences,
         removeAddressInfoScreenFeatureToggle = RemoveAddressInfoScreenFeatureToggle(FakeToggles(toggles.toSet())),

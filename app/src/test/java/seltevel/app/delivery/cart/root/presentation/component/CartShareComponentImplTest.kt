@@ -11,14 +11,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import seltevel.app.delivery.cart.analytics.domain.CartAnalyticsInteractor
-import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
+import seltevel.app.delivery.cart.dependency.orders.interactor.FakeOrdersCartInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.model.CartShareData
 import seltevel.app.delivery.sdkdeliverycore.model.CartShareShortItem
-import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import unnamed.PreReplacementSelection
-import unnamed.SoldOutAnalogsSelection
 
 /**
  * The cart's share button: the cart is shared through the orders interactor and the link is handed
@@ -31,28 +27,11 @@ class CartShareComponentImplTest {
     private val calls = mutableListOf<Pair<String, List<Any?>>>()
     private var shareResult: () -> CartShareData = { CartShareData("data-1", "https://share/1") }
 
-    private val orders = object : OrdersCartInteractor {
-        override suspend fun getActiveOrder(): OrderFull? = null
+    private val orders = object : FakeOrdersCartInteractor() {
         override suspend fun shareCart(items: List<CartShareShortItem>): CartShareData {
             calls.add("shareCart" to listOf(items))
             return shareResult()
         }
-        override val activeOrderAsFlow get() = unused()
-        override val hasProductsAsFlow get() = unused()
-        override suspend fun getActiveOrderId() = unused()
-        override suspend fun getEditableOrderId() = unused()
-        override suspend fun getActiveOrderRestrictions() = unused()
-        override val activeOrderAlertsAsFlow get() = unused()
-        override suspend fun getActiveOrderAlerts() = unused()
-        override suspend fun selectPreReplacement(selection: PreReplacementSelection) = unused()
-        override suspend fun loadOrderById(id: String, view: OrderRequestView?) = unused()
-        override suspend fun loadCartAfterPay(id: String, view: OrderRequestView?) = unused()
-        override suspend fun mergePreassembledCart(orderId: String) = unused()
-        override suspend fun getOrderById(id: String) = unused()
-        override suspend fun saveSharedCart(items: List<CartShareShortItem>, isOverride: Boolean) = unused()
-        override suspend fun getSharedCart(dataId: String) = unused()
-        override suspend fun postSoldOutAnalogs(selections: List<SoldOutAnalogsSelection>) = unused()
-        private fun unused(): Nothing = throw UnsupportedOperationException()
     }
     private val analytics = recorder<CartAnalyticsInteractor>()
 

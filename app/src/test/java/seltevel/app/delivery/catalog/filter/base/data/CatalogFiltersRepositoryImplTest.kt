@@ -1,12 +1,13 @@
 package seltevel.app.delivery.catalog.filter.base.data
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import seltevel.app.delivery.catalog.FakeFiltersApi
+import seltevel.app.delivery.catalog.QuietLog
 import seltevel.app.delivery.catalog.base.data.remote.model.CatalogFilterDto
 import seltevel.app.delivery.catalog.base.data.remote.model.CatalogFilterListValues
 import seltevel.app.delivery.catalog.base.data.remote.model.ListValueItem
@@ -16,11 +17,7 @@ import seltevel.app.delivery.catalog.filter.base.data.dto.SelectedFiltersDto
 import seltevel.app.delivery.catalog.filter.root.domain.mapper.SelectedToAppliedFiltersMapperImpl
 import seltevel.app.delivery.catalog.filter.root.domain.model.SelectedFiltersEvent
 import seltevel.app.delivery.catalog.filter.root.domain.model.TimedObject
-import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
-import unnamed.LocalizedKeysSource
-import unnamed.LogHelper
-import unnamed.SegmentationInteractor
-import unnamed.ValueHolder19
+import seltevel.app.delivery.catalog.promoFilterToggle
 
 /**
  * Loaded filters come back sorted by kind (range first and brand last with the promo toggle off,
@@ -29,43 +26,6 @@ import unnamed.ValueHolder19
  * default filters can be selected again.
  */
 class CatalogFiltersRepositoryImplTest {
-
-    private class Toggles(private val on: Boolean) : LocalizedKeysSource {
-        override suspend fun loadKeys() = Unit
-        override fun keysState(): ValueHolder19 = throw UnsupportedOperationException()
-        override fun sourceFor(key: String): Flow<Any?> = throw UnsupportedOperationException()
-        override suspend fun processKey(key: String, flag: Boolean): Any? = null
-        override fun matchesKey(first: String, second: String): Boolean = first == second
-        override fun hasKey(key: String): Boolean = on && key == "show_filters_updates"
-    }
-
-    private class Segments : SegmentationInteractor {
-        override suspend fun getExperiments(): List<SegmentationInteractor.Experiment>? = null
-        override suspend fun getVariable(name: String): String? = "test"
-        override suspend fun isInExperiment(name: String): Boolean = false
-        override suspend fun sendExposure(name: String) = Unit
-    }
-
-    private object Log : LogHelper {
-        override fun debug(message: String, tag: String?) = Unit
-        override fun info(message: String, tag: String?) = Unit
-        override fun warn(message: String, tag: String?) = Unit
-        override fun error(message: String, tag: String?, exception: Throwable?) = Unit
-    }
-
-    private class Api(private val answer: () -> FiltersListDto) : FiltersApi {
-        val calls = mutableListOf<String>()
-        val bodies = mutableListOf<List<SelectedFiltersDto>>()
-        override suspend fun getFiltersWithCategoryId(
-            storeId: String, mode: String, categoryId: String, partnerSapId: String?, filters: List<SelectedFiltersDto>,
-        ): FiltersListDto { calls += "category $storeId $mode $categoryId $partnerSapId"; bodies += filters; return answer() }
-        override suspend fun getFiltersWithType(
-            storeId: String, mode: String, type: String, filters: List<SelectedFiltersDto>,
-        ): FiltersListDto { calls += "type $storeId $mode $type"; bodies += filters; return answer() }
-        override suspend fun getFiltersForAdCollection(
-            storeId: String, mode: String, collectionId: String, tagId: String, filters: List<SelectedFiltersDto>,
-        ): FiltersListDto { calls += "collection $collectionId $tagId"; bodies += filters; return answer() }
-    }
 
     private fun list(type: String, field: String, vararg titles: String) =
         CatalogFilterDto(field, field, type, CatalogFilterListValues(titles.map { ListValueItem(it, it) }, null), null, null)
@@ -84,14 +44,14 @@ class CatalogFiltersRepositoryImplTest {
 
     private fun repository(api: FiltersApi, promoToggleOn: Boolean = false) = CatalogFiltersRepositoryImpl(
         api, CatalogSelectedFiltersRepositoryImpl(), SelectedToAppliedFiltersMapperImpl(), object : SelectedFiltersToDtoMapper {},
-        PromoAndDiscountFilterFeatureToggle(Toggles(promoToggleOn), Segments()), Log,
+        promoFilterToggle(promoToggleOn), QuietLog,
     )
 
     private fun none() = SelectedFiltersEvent(isFromUser = false)
 
     @Test
     fun loadedFiltersAreSortedByKindWithoutEmptyLists() = runBlocking {
-        val api = Api { loaded }
+        val api = FakeFiltersApi { loaded }
         val repository = repository(api)
         val selection = SelectedFiltersEvent(brandFilters = mapOf("brand" to TimedObject(1L, setOf("Valio"))), isFromUser = true)
 
@@ -113,7 +73,7 @@ class CatalogFiltersRepositoryImplTest {
         )
 
         // With the toggle on (read once in the background) category leads and brand is second.
-        val promo = repository(Api { loaded }, promoToggleOn = true)
+        val promo = repository(FakeFiltersApi { loaded }, promoToggleOn = true)
         var tries = 0
         while (promo.loadAvailableFilters("milk", "S042", "store", none(), null).value.first() !is CatalogFilter.Category && tries++ < 200) {
             Thread.sleep(10)
@@ -126,21 +86,21 @@ class CatalogFiltersRepositoryImplTest {
 
     @Test
     fun userCategoriesAskTheTypedEndpointAndAFailedRequestLeavesNoFilters() = runBlocking {
-        val api = Api { loaded }
+        val api = FakeFiltersApi { loaded }
         val repository = repository(api)
         for (id in listOf("purchases", "favorites", "discounts")) {
             repository.loadAvailableFilters(id, "S042", "delivery", none(), "P7")
         }
         assertEquals(listOf("type S042 delivery purchases", "type S042 delivery favorites", "type S042 delivery discounts"), api.calls)
 
-        val failing = repository(Api { throw IllegalStateException("offline") })
+        val failing = repository(FakeFiltersApi { throw IllegalStateException("offline") })
         assertEquals(emptyList<CatalogFilter>(), failing.loadAvailableFilters("milk", "S042", "store", none(), null).value)
         assertEquals(emptyList<CatalogFilter>(), failing.loadAdCollectionFilters("milk", "C1", "S042", "store", null).value)
     }
 
     @Test
     fun appliedAndDefaultFiltersCanBeSelectedAgainUntilCleared() {
-        val repository = repository(Api { loaded })
+        val repository = repository(FakeFiltersApi { loaded })
         repository.setBrandChecked("milk", "brand", "Valio", isChecked = true, isFromUser = true)
         repository.applySelectedFilters("milk")
         repository.setBrandChecked("milk", "brand", "Danone", isChecked = true, isFromUser = true)

@@ -1,6 +1,5 @@
 package seltevel.app.delivery.catalog.filter.base.domain
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -9,16 +8,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import seltevel.app.delivery.appmode.presentation.model.AppModeUiModel
+import seltevel.app.delivery.catalog.FakeCatalogAppModes
 import seltevel.app.delivery.catalog.base.domain.model.CatalogFilter
-import seltevel.app.delivery.catalog.dependency.order.domain.interactor.AppModeCatalogInteractor
-import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
 import seltevel.app.delivery.catalog.filter.root.domain.model.AppliedFilters
 import seltevel.app.delivery.catalog.filter.root.domain.model.SelectedFiltersEvent
-import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDiscountFilterFeatureToggle
-import unnamed.LocalizedKeysSource
-import unnamed.SegmentationInteractor
-import unnamed.ValueHolder19
+import seltevel.app.delivery.catalog.promoFilterToggle
 
 /**
  * With the promo-and-discount filter toggle off, the discounts category takes its first special
@@ -26,38 +20,6 @@ import unnamed.ValueHolder19
  * and the toggle on get neither.
  */
 class CatalogFilterInteractorImplTest {
-
-    private class Toggles(private val on: Boolean) : LocalizedKeysSource {
-        override suspend fun loadKeys() = Unit
-        override fun keysState(): ValueHolder19 = throw UnsupportedOperationException()
-        override fun sourceFor(key: String): Flow<Any?> = throw UnsupportedOperationException()
-        override suspend fun processKey(key: String, flag: Boolean): Any? = null
-        override fun matchesKey(first: String, second: String): Boolean = first == second
-        override fun hasKey(key: String): Boolean = on && key == "show_filters_updates"
-    }
-
-    private class Segments : SegmentationInteractor {
-        override suspend fun getExperiments(): List<SegmentationInteractor.Experiment>? = null
-        override suspend fun getVariable(name: String): String? = "test".takeIf { name == "tc5_catalog_show_filters_updates_ab" }
-        override suspend fun isInExperiment(name: String): Boolean = false
-        override suspend fun sendExposure(name: String) = Unit
-    }
-
-    private object Store : AppModeCatalogInteractor {
-        val mode = AppModeCatalog.Store("Lenina", "1", "S042", 0L)
-        override fun observeAppMode(): Flow<AppModeCatalog> = throw UnsupportedOperationException()
-        override fun observeNullableAppMode(): Flow<AppModeCatalog?> = throw UnsupportedOperationException()
-        override suspend fun getAppModeString(): String = mode.typeValue
-        override suspend fun getAppMode(): AppModeCatalog = mode
-        override suspend fun getAppModeConsideringDeeplink(startedMode: AppModeUiModel?): AppModeCatalog = mode
-        override suspend fun setActiveAppMode(mode: AppModeCatalog) = Unit
-        override suspend fun updateActiveAppMode(mode: AppModeCatalog) = Unit
-        override suspend fun updateAppMode(mode: AppModeCatalog) = Unit
-        override suspend fun deleteAppMode(mode: AppModeCatalog): Boolean = false
-        override suspend fun findAppModeDelivery(): AppModeCatalog? = null
-        override suspend fun findAppModeStore(): AppModeCatalog? = mode
-        override fun observeAllAppModes(): Flow<List<AppModeCatalog>> = throw UnsupportedOperationException()
-    }
 
     private class Repository(loaded: List<CatalogFilter>) : CatalogFiltersRepository {
         val available = MutableStateFlow(loaded)
@@ -104,7 +66,7 @@ class CatalogFilterInteractorImplTest {
     )
 
     private fun interactor(repository: Repository, toggleOn: Boolean) =
-        CatalogFilterInteractorImpl(Store, repository, PromoAndDiscountFilterFeatureToggle(Toggles(toggleOn), Segments()))
+        CatalogFilterInteractorImpl(FakeCatalogAppModes(), repository, promoFilterToggle(toggleOn))
 
     @Test
     fun withTheToggleOffDiscountsDefaultToTheFirstSpecialOffer() = runBlocking {

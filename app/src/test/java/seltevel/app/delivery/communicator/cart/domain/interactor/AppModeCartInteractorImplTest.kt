@@ -1,7 +1,5 @@
 package seltevel.app.delivery.communicator.cart.domain.interactor
 
-import androidx.room.Room
-import androidx.room.withTransaction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -11,14 +9,12 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import seltevel.app.delivery.app_proxy.database.DeliveryDatabase
 import seltevel.app.delivery.cart.dependency.orders.model.AppModeCart
-import seltevel.app.delivery.orders.appmode.data.AppModeRepositoryImpl
+import seltevel.app.delivery.communicator.appModeRepositoryOver
+import seltevel.app.delivery.communicator.inMemoryDeliveryDatabase
 import seltevel.app.delivery.orders.appmode.domain.interactor.AppModeInteractorImpl
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode
-import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 
 /**
  * The cart sees the stored active mode as its own model; its plain mode stream passes only
@@ -28,14 +24,8 @@ import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 @Config(application = android.app.Application::class)
 class AppModeCartInteractorImplTest {
 
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DeliveryDatabase::class.java)
-        .allowMainThreadQueries()
-        .build()
-    private val appModes = AppModeInteractorImpl(
-        AppModeRepositoryImpl(db.appModeDao(), object : DbTransactionRunner {
-            override suspend fun <R> withTransaction(block: suspend () -> R): R = db.withTransaction(block)
-        })
-    )
+    private val db = inMemoryDeliveryDatabase()
+    private val appModes = AppModeInteractorImpl(appModeRepositoryOver(db))
     private val interactor = AppModeCartInteractorImpl(appModes)
 
     @After
