@@ -209,7 +209,7 @@ class AndroidDateTimeTextProvider : DateTimeTextProvider() {
     public override fun getText(field: TemporalField, value: Long, style: TextStyle, locale: Locale): String? {
         val store: Any? = findStore(field, locale)
         if (store is LocaleStore) {
-            return store.getText(value, style)!!
+            return store.getText(value, style)
         }
         return null
     }
@@ -221,7 +221,7 @@ class AndroidDateTimeTextProvider : DateTimeTextProvider() {
     ): Iterator<Map.Entry<String, Long>>? {
         val store: Any? = findStore(field, locale)
         if (store is LocaleStore) {
-            return store.getTextIterator(style)!!
+            return store.getTextIterator(style)
         }
         return null
     }
