@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.combo.analytics
 
-import java.lang.reflect.Proxy
+import seltevel.app.delivery.RecordingAnalyticsManager
+import seltevel.app.delivery.unusedAnalyticsTracker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import seltevel.app.delivery.analytics.domain.AnalyticError
@@ -19,23 +20,15 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
  */
 class CatalogComboAnalyticsInteractorImplTest {
 
-    private val sent = mutableListOf<AnalyticsEvent>()
-
-    private val manager = object : AnalyticsManager {
-        override fun setScreen(screen: AnalyticsScreen) = TODO()
-        override fun setAnalyticsUserId(id: StringParam?) = TODO()
-        override fun sendAnalyticError(error: AnalyticError) = TODO()
-        override fun sendAnalyticEvent(event: AnalyticsEvent) { sent += event }
-        override fun setAnalyticsProperty(property: AnalyticProperty) = TODO()
-    }
+    private val manager = RecordingAnalyticsManager()
+    private val sent get() = manager.events
 
     @Test
     fun eachComboStepSendsItsOwnEvent() {
         val interactor = CatalogComboAnalyticsInteractorImpl(
             manager,
             IsComboAnalyticsEnabled(),
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsInteractor::class.java)) { _, m, _ -> error("unexpected ${m.name}") }
-                as AnalyticsInteractor,
+            unusedAnalyticsTracker,
         )
 
         interactor.onScreenShown("S042")

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.productsbase.analytics
 
-import java.lang.reflect.Proxy
+import seltevel.app.delivery.RecordingAnalyticsManager
+import seltevel.app.delivery.unusedAnalyticsTracker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import seltevel.app.delivery.analytics.domain.AnalyticError
@@ -26,22 +27,14 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeRestrictio
  */
 class ProductsBaseAnalyticsHelperImplTest {
 
-    private val sent = mutableListOf<AnalyticsEvent>()
-
-    private val manager = object : AnalyticsManager {
-        override fun setScreen(screen: AnalyticsScreen) = TODO()
-        override fun setAnalyticsUserId(id: StringParam?) = TODO()
-        override fun sendAnalyticError(error: AnalyticError) = TODO()
-        override fun sendAnalyticEvent(event: AnalyticsEvent) { sent += event }
-        override fun setAnalyticsProperty(property: AnalyticProperty) = TODO()
-    }
+    private val manager = RecordingAnalyticsManager()
+    private val sent get() = manager.events
 
     private val helper = ProductsBaseAnalyticsHelperImpl(
         PromoAndDiscountAnalyticsInteractorImpl(
             AgeRestrictionAnalyticsFeatureToggle(),
             manager,
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsInteractor::class.java)) { _, m, _ -> error("unexpected ${m.name}") }
-                as AnalyticsInteractor,
+            unusedAnalyticsTracker,
         ),
     )
 

@@ -1,7 +1,8 @@
 package seltevel.app.delivery.catalog.promoanddiscount.analitics
 
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
+import seltevel.app.delivery.RecordingAnalyticsManager
+import seltevel.app.delivery.unusedAnalyticsTracker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -22,21 +23,13 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeRestrictio
  */
 class PromoAndDiscountAnalyticsInteractorImplTest {
 
-    private val sent = mutableListOf<AnalyticsEvent>()
-
-    private val manager = object : AnalyticsManager {
-        override fun setScreen(screen: AnalyticsScreen) = TODO()
-        override fun setAnalyticsUserId(id: StringParam?) = TODO()
-        override fun sendAnalyticError(error: AnalyticError) = TODO()
-        override fun sendAnalyticEvent(event: AnalyticsEvent) { sent += event }
-        override fun setAnalyticsProperty(property: AnalyticProperty) = TODO()
-    }
+    private val manager = RecordingAnalyticsManager()
+    private val sent get() = manager.events
 
     private val interactor = PromoAndDiscountAnalyticsInteractorImpl(
         AgeRestrictionAnalyticsFeatureToggle(),
         manager,
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsInteractor::class.java)) { _, m, _ -> error("unexpected ${m.name}") }
-            as AnalyticsInteractor,
+        unusedAnalyticsTracker,
     )
 
     @Test

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.recommendations.analytics.productdetail.domain
 
-import java.lang.reflect.Proxy
+import seltevel.app.delivery.RecordingAnalyticsManager
+import seltevel.app.delivery.unusedAnalyticsTracker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import seltevel.app.delivery.analytics.domain.AnalyticError
@@ -17,20 +18,12 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
  */
 class ProductDetailsRecommendationsAnalyticsInteractorImplTest {
 
-    private val sent = mutableListOf<AnalyticsEvent>()
-
-    private val manager = object : AnalyticsManager {
-        override fun setScreen(screen: AnalyticsScreen) = TODO()
-        override fun setAnalyticsUserId(id: StringParam?) = TODO()
-        override fun sendAnalyticError(error: AnalyticError) = TODO()
-        override fun sendAnalyticEvent(event: AnalyticsEvent) { sent += event }
-        override fun setAnalyticsProperty(property: AnalyticProperty) = TODO()
-    }
+    private val manager = RecordingAnalyticsManager()
+    private val sent get() = manager.events
 
     private val interactor = ProductDetailsRecommendationsAnalyticsInteractorImpl(
         manager,
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsInteractor::class.java)) { _, m, _ -> error("unexpected ${m.name}") }
-            as AnalyticsInteractor,
+        unusedAnalyticsTracker,
     )
 
     private fun addFavorite(position: String) = interactor.onRecommendationsAddToFavorite(
