@@ -13,6 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import seltevel.app.delivery.sdkdeliverycore.model.testOrderFull
+import seltevel.app.delivery.sdkdeliverycore.model.testOrderItem
 
 /**
  * After a transfer the active order is read at once, after 500 ms and after 1500 ms more, stopping
@@ -39,11 +40,7 @@ class AwaitFilledCartUseCaseTest {
 
     private val empty = testOrderFull(basket = Basket(items = emptyList(), miniSummary = MiniSummary(total = 0.0)))
     private val withTotal = testOrderFull(basket = Basket(miniSummary = MiniSummary(total = 120.0)))
-    private val withItem = testOrderFull(basket = Basket(items = listOf(OrderItem(analogs = null, available = true,
-        discount = null, id = "1", imgLink = null, isBought = false, isNew = false, name = "Milk", pricePromo = null,
-        priceReg = "90", productPlu = 1L, promoMech = null, promo = null, pricePromoPrefix = null, labels = null,
-        originQuantity = null, total = "90", totalDiscount = null, uom = "шт", step = "1", minWeight = null,
-        initialWeightStep = null, stockLimit = null, deltaQuantity = null, orangePromoCoins = null))))
+    private val withItem = testOrderFull(basket = Basket(items = listOf(testOrderItem())))
 
     @Test
     fun stopsAtTheFirstFilledCartAndGivesUpAfterThreeReads() = runTest(TestCoroutineScheduler()) {

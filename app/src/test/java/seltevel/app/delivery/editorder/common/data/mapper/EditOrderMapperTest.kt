@@ -1,6 +1,7 @@
 package seltevel.app.delivery.editorder.common.data.mapper
 
 import org.junit.Assert.assertEquals
+import seltevel.app.delivery.sdkdeliverycore.model.testOrderItem
 import org.junit.Assert.assertNull
 import org.junit.Test
 import seltevel.app.delivery.editorder.common.data.model.EditOrderFullDto
@@ -35,11 +36,7 @@ class EditOrderMapperTest {
 
     private val mapper = EditOrderMapper()
 
-    private val item = OrderItem(analogs = null, available = true, discount = null, id = "1", imgLink = null,
-        isBought = false, isNew = false, name = "Milk", pricePromo = null, priceReg = "90", productPlu = 7L,
-        promoMech = null, promo = null, pricePromoPrefix = null, labels = null, quantity = "2",
-        originQuantity = null, total = "180", totalDiscount = null, uom = "шт", step = "1", minWeight = null,
-        initialWeightStep = null, stockLimit = null, deltaQuantity = null, orangePromoCoins = null)
+    private val item = testOrderItem().copy(productPlu = 7L, quantity = "2", total = "180")
 
     private fun basket(originItems: List<OrderItem>?, newItems: List<OrderItem>?, loyalty: Loyalty?, addedItemsCount: Int?) =
         OrderBasketDto(
