@@ -2,9 +2,9 @@ package seltevel.app.delivery.map.dependency.domain.usecase
 
 import unnamed.ValueConsumer
 
-interface SetNonActiveAppModeMapUseCase : ValueConsumer {
+interface SetNonActiveAppModeMapUseCase {
     /**
-     * The single argument is Any?, so callers must pass the expected type themselves.
+     * Leaves the active app mode; true when the mode was changed.
      */
-    override fun invoke(p1: Any?): Any
+    suspend operator fun invoke(): Boolean
 }

@@ -6,5 +6,5 @@ public abstract class PlaceholderDefaults {
     /**
      * Resolved once, when the class is first loaded, from the current placeholderIcon value.
      */
-    public static final Alignment2 placeholder = new Alignment2("Placeholder", (DrawableResource) AppLocals.placeholderIcon.getValue());
+    public static final Icon3 placeholder = new Icon3("Placeholder", (DrawableResource) DsIconAssets.placeholderImage.getValue());
 }

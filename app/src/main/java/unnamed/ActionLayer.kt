@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
 class ActionLayer(
     val actions: List<ActionLike>,
     val layerName: String? = null
-): ActionCallback4
+): ExtendedCollector

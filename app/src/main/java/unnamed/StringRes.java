@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringRes implements UiText {
+public final class StringRes implements ConfirmDescription {
     public final StatusInfo value;
     public StringRes(StatusInfo statusInfo) {
         statusInfo.getClass();
@@ -17,9 +17,9 @@ public final class StringRes implements UiText {
 
     @Override
     public final int hashCode() {
-        // The hash uses value.text while equals uses value.equals. This stays consistent only if
-        // equal StatusInfo values have equal text.
-        return this.value.text.hashCode();
+        // The hash uses value.name while equals uses value.equals. This stays consistent only if
+        // equal StatusInfo values have equal names.
+        return this.value.name.hashCode();
     }
 
     @Override

@@ -15,7 +15,7 @@ import seltevel.app.delivery.catalog.databinding.CatalogChoiceFragmentBinding;
  */
 final class BindingFunction
         extends FunctionReferenceImpl
-        implements Function1<View, CatalogChoiceFragmentBinding> {
+        implements Function1 {
     /**
      * Holds no state, so one shared instance serves every fragment.
      */
@@ -26,8 +26,8 @@ final class BindingFunction
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final CatalogChoiceFragmentBinding invoke(View view) {
+    public final CatalogChoiceFragmentBinding invoke(Object view) {
         Intrinsics.checkNotNullParameter(view, "p0");
-        return CatalogChoiceFragmentBinding.bind(view);
+        return CatalogChoiceFragmentBinding.bind((View) view);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Calls one listener callback with the stored event time, chosen by type. Type 4 and any unlisted
  * value call onDrmKeysRestored.
  */
-public final class PlayerEventDispatcher implements ListenerAction {
+public final class PlayerEventDispatcher implements androidx.media3.common.util.ListenerSet.Event {
     public final int type;
     public final TimedMetricsRecord eventTime;
 

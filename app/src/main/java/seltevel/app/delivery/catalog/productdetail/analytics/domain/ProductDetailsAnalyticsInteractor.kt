@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.product.CatalogProductParameters
 import seltevel.app.delivery.catalog.product.domain.model.CatalogProductCategoryInfo
 import seltevel.app.delivery.catalog.productdetail.analytics.domain.model.CategoryAnalyticsParams
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import unnamed.ProductQuantityChangeType
+import unnamed.QuantityAction as ProductQuantityChangeType
 
 /**
  * An implementation must also provide every member of AnalyticsInteractor. Default values declared

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderHolder11 implements MatchProvider {
+public final class ProviderHolder11 implements ComboSearchProvider {
     public final Matcher3 source;
 
     /**

@@ -7,7 +7,7 @@ public abstract class OrderParamsParser {
      * Missing tc gives TC4, and missing order_id gives an empty string. A missing or non-integer
      * rating gives 0, and a missing source gives "detailed_order".
      */
-    public static final OrderRequest2 parse(final TcRoute tcRoute) {
+    public static final OrderRatingParams parse(final TcRoute tcRoute) {
         tcRoute.getClass();
         final Map getArguments = tcRoute.arguments;
         final TcRoute.Argument argument = (TcRoute.Argument)getArguments.get("tc");
@@ -63,6 +63,6 @@ public abstract class OrderParamsParser {
         if (rawValue4 == null) {
             anObject = "detailed_order";
         }
-        return new OrderRequest2(rawValue2, valueOf, intValue, anObject, null, 16, null);
+        return new OrderRatingParams(rawValue2, valueOf, intValue, anObject, null);
     }
 }

@@ -63,9 +63,9 @@ public abstract class RawOrResourceText {
 
         @Override
         public final int hashCode() {
-            // Only resource.value is hashed while equals compares the whole resource, so equal
-            // resources must share value.
-            return this.resource.value.hashCode();
+            // Only resource.name is hashed while equals compares the whole resource, so equal
+            // resources must share name.
+            return this.resource.name.hashCode();
         }
 
         @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable as fc30
 
 @fc30
 class BiometricVerificationDto2(
@@ -36,11 +37,5 @@ class BiometricVerificationDto2(
     override fun toString(): String {
         return "BiometricVerification(isOrderBiometricVerification=" + isOrderBiometricVerification +
             ", minStrengthBle=" + minStrengthBle + ")"
-    }
-
-    companion object {
-        fun serializer(): KSerializer<BiometricVerificationDto2> {
-            return BiometricVerificationSerializer
-        }
     }
 }

@@ -14,14 +14,14 @@ internal class BannerMarketingMapper(
     }
 
     /**
-     * A missing image becomes an empty string. A missing link falls back to fallbackLink, which
-     * may also be null.
+     * A missing image becomes an empty string. A missing new link falls back to link, which may
+     * also be null.
      */
     fun map(catalogBanner: CatalogBanner): BannerMarketing.X5Banner {
         return BannerMarketing.X5Banner(
             image = catalogBanner.image ?: "",
-            link = catalogBanner.link ?: catalogBanner.fallbackLink,
-            linkType = toBannerLinkType(catalogBanner.type),
+            link = catalogBanner.newLink ?: catalogBanner.link,
+            linkType = toBannerLinkType(catalogBanner.linkType),
             advert = advertMapper.map(catalogBanner.advert)
         )
     }

@@ -5,11 +5,10 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.loyalty.Loy
 import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
 
 /**
- * The receiver must be a LoyaltyPointsComponentImpl, or the first invoke throws
- * ClassCastException. The name and signature strings describe onApplyPromoCodeClick and must
- * change along with it.
+ * This targets the same onApplyPromoCodeClick as ApplyPromoCodeClickReference. A carousel item
+ * click and the apply button therefore go through one path and return the same Boolean.
  */
-internal class ApplyPromoCodeClickReference(
+internal class PromoCodeCarouselItemClickReference(
     receiver: Any,
 ) : FunctionReferenceImpl(
     2,
@@ -18,7 +17,7 @@ internal class ApplyPromoCodeClickReference(
     "onApplyPromoCodeClick",
     "onApplyPromoCodeClick(Lpyaterochka/app/delivery/sdkdeliverycore/model/constans/LoyaltyType;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0,
-), suspend (LoyaltyType) -> Boolean {
+), suspend (LoyaltyType) -> Any? {
     override suspend operator fun invoke(type: LoyaltyType): Boolean =
         (receiver as LoyaltyPointsComponentImpl).onApplyPromoCodeClick(type)
 }

@@ -57,9 +57,9 @@ public abstract class ProductState2 {
        */
       public static final class MissingProductText {
          public final String text;
-         public final TextStyleSpec style;
+         public final androidx.compose.ui.text.TextStyle style;
 
-         public MissingProductText(String text, TextStyleSpec style) {
+         public MissingProductText(String text, androidx.compose.ui.text.TextStyle style) {
             this.text = text;
             this.style = style;
          }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import seltevel.app.delivery.catalog.recommendations.data.model.RecommendationsProductDto
 
-import unnamed.kwi
+import kotlinx.coroutines.flow.asStateFlow
 
 internal class RecommendationsRepositoryImpl(
     val api: RecommendationsApi,
@@ -30,6 +30,6 @@ internal class RecommendationsRepositoryImpl(
         if (force) {
             recommendationsFlow.value = api.getRecommendations(storeId, mode, screen, productId)
         }
-        return kwi.D(recommendationsFlow)
+        return recommendationsFlow.asStateFlow()
     }
 }

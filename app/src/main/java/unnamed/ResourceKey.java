@@ -39,9 +39,9 @@ public final class ResourceKey implements DisplayText {
 
     @Override
     public final int hashCode() {
-        // Hashes only the key field of resourceKey, while equals compares whole StatusInfo values.
-        // StatusInfo values that are equal must therefore have equal keys for the hashes to agree.
-        return this.args.hashCode() + (this.resourceKey.key.hashCode() * 31);
+        // Hashes only the name field of resourceKey, while equals compares whole StatusInfo values.
+        // StatusInfo values that are equal must therefore have equal names for the hashes to agree.
+        return this.args.hashCode() + (this.resourceKey.name.hashCode() * 31);
     }
 
     @Override

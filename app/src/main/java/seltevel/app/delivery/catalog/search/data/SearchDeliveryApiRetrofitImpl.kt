@@ -15,10 +15,10 @@ internal interface SearchDeliveryApiRetrofitImpl : SearchDeliveryApi {
      */
     @GET("catalog/v3/stores/{store_id}/search")
     override suspend fun search(
-        @Path(value = "store_id") storeId: String?,
-        @Query(value = "q") query: String?,
-        @Query(value = "mode") mode: String?,
-        @Query(value = "excludes") excludes: List<String>?,
+        @Path(value = "store_id") storeId: String,
+        @Query(value = "q") query: String,
+        @Query(value = "mode") mode: String,
+        @Query(value = "excludes") excludes: List<String>,
         @Query(value = "offset") offset: Int?,
         @Query(value = "limit") limit: Int?,
         @Query(value = "query_type") queryType: String?,
@@ -30,6 +30,6 @@ internal interface SearchDeliveryApiRetrofitImpl : SearchDeliveryApi {
 
     @GET("catalog/v1/search-tips")
     override suspend fun searchTips(
-        @Query(value = "q") query: String?
+        @Query(value = "q") query: String
     ): SuggestsDto
 }

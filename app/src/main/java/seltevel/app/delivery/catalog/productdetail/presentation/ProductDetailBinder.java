@@ -13,7 +13,7 @@ import seltevel.app.delivery.catalog.databinding.ProductDetailFragmentBinding;
  * Shared binder for viewBindingBS. It maps the fragment's root view to
  * ProductDetailFragmentBinding.
  */
-final class ProductDetailBinder extends FunctionReferenceImpl implements Function1<View, ProductDetailFragmentBinding> {
+final class ProductDetailBinder extends FunctionReferenceImpl implements Function1 {
     public static final ProductDetailBinder INSTANCE = new ProductDetailBinder();
 
     public ProductDetailBinder() {
@@ -21,9 +21,9 @@ final class ProductDetailBinder extends FunctionReferenceImpl implements Functio
     }
 
     @Override
-    public final ProductDetailFragmentBinding invoke(View view) {
+    public final ProductDetailFragmentBinding invoke(Object view) {
         // A null view is rejected before bind is called.
         Intrinsics.checkNotNullParameter(view, "p0");
-        return ProductDetailFragmentBinding.bind(view);
+        return ProductDetailFragmentBinding.bind((View) view);
     }
 }

@@ -39,8 +39,8 @@ public final class ResourceRef implements Value {
    }
 
    public int hashCode() {
-      // The hash uses resource.id, so resources that compare equal must have equal ids.
-      return this.resource.id.hashCode() * 31 + this.args.hashCode();
+      // The hash uses resource.name, so resources that compare equal must have equal names.
+      return this.resource.name.hashCode() * 31 + this.args.hashCode();
    }
 
    public String toString() {

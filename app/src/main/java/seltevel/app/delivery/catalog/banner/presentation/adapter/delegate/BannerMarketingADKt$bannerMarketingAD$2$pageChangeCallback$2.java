@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-final class BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2 extends Lambda implements Function0<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> {
+final class BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2 extends Lambda<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> implements Function0<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> {
     public final Function1<Integer, Unit> $onBannerChanged;
 
     public BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2(Function1<? super Integer, Unit> onBannerChanged) {

@@ -5,10 +5,11 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.loyalty.Loy
 import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
 
 /**
- * This targets the same onApplyPromoCodeClick as ApplyPromoCodeClickReference. A carousel item
- * click and the apply button therefore go through one path and return the same Boolean.
+ * The receiver must be a LoyaltyPointsComponentImpl, or the first invoke throws
+ * ClassCastException. The name and signature strings describe onApplyPromoCodeClick and must
+ * change along with it.
  */
-internal class PromoCodeCarouselItemClickReference(
+internal class ApplyPromoCodeClickReference(
     receiver: Any,
 ) : FunctionReferenceImpl(
     2,
@@ -17,7 +18,7 @@ internal class PromoCodeCarouselItemClickReference(
     "onApplyPromoCodeClick",
     "onApplyPromoCodeClick(Lpyaterochka/app/delivery/sdkdeliverycore/model/constans/LoyaltyType;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0,
-), suspend (LoyaltyType) -> Boolean {
+), suspend (LoyaltyType) -> Any? {
     override suspend operator fun invoke(type: LoyaltyType): Boolean =
         (receiver as LoyaltyPointsComponentImpl).onApplyPromoCodeClick(type)
 }
