@@ -11,10 +11,10 @@ class ConvertPriceSignatureForAccessibilityUseCase {
             // Text whose number does not parse is returned unchanged.
             val value = price.toDoubleOrNull() ?: return text
 
-            // Only the last digit of the whole part matters: "от 5 шт" gives "от 5 штук", and a
-            // last digit of 1 gives "от одной штуки".
+            // "от 5 шт" gives "от 5 штук", "от 1 шт" gives "от одной штуки", and another count whose
+            // whole part ends in 1 keeps its number: "от 21 штуки".
             val lastDigit = value.toLong() % 10
-            return "от ${if (lastDigit == 1L) "одной" else price} ${if (lastDigit == 1L) "штуки" else "штук"}"
+            return "от ${if (value == 1.0) "одной" else price} ${if (lastDigit == 1L) "штуки" else "штук"}"
         }
         return text
     }
