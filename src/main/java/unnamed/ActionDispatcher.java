@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModel;
 
@@ -292,7 +293,7 @@ public final class ActionDispatcher implements ActionCallback4
             case 7: {
                 final DialogHost dialogHost = (DialogHost)first;
                 final CoroutineScope scope = (CoroutineScope)second;
-                final LabelShape labelShape = (LabelShape)third;
+                final LazyListState labelShape = (LazyListState)third;
                 dialogHost.dismiss();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLambda(labelShape, 9, null));
                 return unit;
@@ -312,7 +313,7 @@ public final class ActionDispatcher implements ActionCallback4
                 return unit;
             }
             case 5: {
-                final ScopedJob job = (ScopedJob)first;
+                final kotlinx.coroutines.CoroutineScope job = (kotlinx.coroutines.CoroutineScope)first;
                 final ScriptBridge scriptBridge = (ScriptBridge)second;
                 final CoroutineScope scope = (CoroutineScope)third;
                 // The job is cancelled unconditionally. The closed event is sent only when the

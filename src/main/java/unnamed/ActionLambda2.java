@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import seltevel.app.delivery.navigation.orders.navigator.OrdersDetailDeeplinkNavigatorFunctionImpl;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,7 @@ public final class ActionLambda2 implements ActionCallback4 {
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj2;
+                LazyListState retryPolicy5 = (LazyListState) obj2;
                 String str = (String) obj;
                 // Returns null only when the counter is 0 and the flag is set. Otherwise a null
                 // argument becomes an empty string.

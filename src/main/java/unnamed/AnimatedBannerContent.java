@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,14 +15,14 @@ public final class AnimatedBannerContent implements Function3 {
     public final PlaceholderShape variant;
     public final OrderNavigator2 $colors;
     public final TcxPromoViewModel $shape;
-    public final RetryPolicy5 $typography;
+    public final LazyListState $typography;
     public final int numberOfBannersPerSet;
     public final float doubleDoseBannerHeight;
     public final ModeSelectAction $textStyle;
     public final MutableIntState animatingBannerIndexState;
 
     public AnimatedBannerContent(CartUiState uiState, PlaceholderShape variant, OrderNavigator2 colors, TcxPromoViewModel shape,
-                                 RetryPolicy5 typography, int numberOfBannersPerSet, float doubleDoseBannerHeight, ModeSelectAction $textStyle, MutableIntState animatingBannerIndexState) {
+                                 LazyListState typography, int numberOfBannersPerSet, float doubleDoseBannerHeight, ModeSelectAction $textStyle, MutableIntState animatingBannerIndexState) {
         this.uiState = uiState;
         this.variant = variant;
         this.$colors = colors;

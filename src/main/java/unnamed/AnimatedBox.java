@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class AnimatedBox implements QuintFunction {
     public final List items;
     public final Modifier modifier;
     public final float padding;
-    public final RetryPolicy5 painter;
+    public final LazyListState painter;
     public final float elevation;
     public final Function3 onClick;
     public final ActionCallback4 contentFactory;
@@ -32,7 +34,7 @@ public final class AnimatedBox implements QuintFunction {
     public final boolean dismissible;
     public final boolean clickable;
 
-    public AnimatedBox(float padding, float elevation, int maxLines, long timestamp, DeliveryMapViewModel3 colors, ActionCallback4 contentFactory, Function3 onClick, RetryPolicy5 painter, Modifier modifier, List items, boolean clickable, boolean enabled, boolean checked, boolean selected, boolean expanded, boolean dismissible) {
+    public AnimatedBox(float padding, float elevation, int maxLines, long timestamp, DeliveryMapViewModel3 colors, ActionCallback4 contentFactory, Function3 onClick, LazyListState painter, Modifier modifier, List items, boolean clickable, boolean enabled, boolean checked, boolean selected, boolean expanded, boolean dismissible) {
         this.modifier = modifier;
         this.padding = padding;
         this.painter = painter;
@@ -122,7 +124,7 @@ public final class AnimatedBox implements QuintFunction {
             Modifier combinableContextAnimated = AnimationModifiers.withAnimator(SizeModifiers.size(PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(this.modifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.contentPadding(), 1), this.padding), animator, null);
             ArrangementProvider arrangementProvider = AlignmentCompanion.provider;
             SpacedArrangement spacingArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemGap());
-            PaddingValues2 paddingValuesPaddingValues = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f);
+            PaddingValues paddingValuesPaddingValues = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f);
             NodeOwnerRef rowState = ProvidedLocals.rememberState(composer);
             Function3 suspendFunction3 = this.onClick;
             // The checks are joined with | rather than || so every check runs on each pass, not

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class AppContextInitializer {
         this.appContext = context;
 
         ComboStateMachine machine = ComboStateMachine.INSTANCE;
-        ScopedJob scope = AppScopes.scope;
+        CoroutineScope scope = AppScopes.scope;
         // The call fails fast with NullPointerException if the scope is null, before anything is
         // launched.
         scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
@@ -500,7 +501,7 @@ public abstract class ArticleComposables {
                     8
             );
 
-            RetryPolicy5 lazyListState = ComposeDefaults.rememberSpacer(
+            LazyListState lazyListState = ComposeDefaults.rememberSpacer(
                     0,
                     0,
                     3,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
@@ -222,7 +223,7 @@ public final class BannerComposableLambda implements Function2 {
             return unit;
          }
          case 11: {
-            RetryPolicy5 sectionData = (RetryPolicy5)payload;
+            LazyListState sectionData = (LazyListState)payload;
             ActionCallback4 onItemClick = (ActionCallback4)secondary;
             Composer composer = (Composer)composerArg;
             SectionComposables2.renderExpandable(sectionData, flag, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -168,7 +169,7 @@ public abstract class BannerComposablesKt2 {
                     composer.startReplaceGroup(1057503551);
                     Modifier modifier2_2 = SizeModifiers.fillMaxWidth(modifier2_, 1.0f);
 
-                    PaddingValues2 paddingValues = DoubleFormat.paddingValues(2, LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f);
+                    PaddingValues paddingValues = DoubleFormat.paddingValues(2, LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f);
                     ArrangementStrategy arrangementStrategy = AlignmentCompanion.DEFAULT_ARRANGEMENT;
                     SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
                     // The click lambda is rebuilt when num, promoConfig, function1, function0 or

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
@@ -152,10 +153,10 @@ public abstract class BannerContentKt {
             if (retrySlot == empty) {
                 // Created on first composition and reused, so both effects below share one
                 // instance.
-                retrySlot = new RetryPolicy5(0, 0, 3, null);
+                retrySlot = new LazyListState(0, 0, 3, null);
                 composerImpl.updateRememberedValue(retrySlot);
             }
-            RetryPolicy5 retryPolicy5 = (RetryPolicy5) retrySlot;
+            LazyListState retryPolicy5 = (LazyListState) retrySlot;
             ObservedState uiState =
                     LifecycleStateUtils.collectStateFlowWithLifecycle(
                             viewModel.state, composerImpl, 0);

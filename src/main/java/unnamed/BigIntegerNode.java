@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -18,7 +20,7 @@ public class BigIntegerNode extends NumericValueType {
     }
 
     @Override
-    public final void serialize(Encoder2 generator, SerialContext context) {
+    public final void serialize(JsonGenerator generator, SerializerProvider context) {
         generator.writeNumber(this.value);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -495,7 +496,7 @@ public final class BindingLambda implements Function1 {
             case 17: {
                 StateHolder5 state = (StateHolder5) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) third;
+                LazyListState retryPolicy = (LazyListState) third;
                 ScopedAction2 onError = new ScopedAction2(retryPolicy, 1, null);
                 // Errors from the state flow go through ScopedAction2 built with the retry policy.
                 // The returned JobDisposable holds the collection job started in scope.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import org.jetbrains.compose.resources.DrawableResource;
 
@@ -6,12 +7,12 @@ public final class Block implements BlockSpec {
     public final DrawableResource imageRes;
     public final StatusInfo titleRes;
     public final StatusInfo subtitleRes;
-    public final EdgeTreatment blockShape;
+    public final Shape blockShape;
 
     /**
      * All four arguments are required; getClass throws NullPointerException on a null.
      */
-    public Block(DrawableResource drawableResId, StatusInfo title, StatusInfo subtitle, EdgeTreatment shape) {
+    public Block(DrawableResource drawableResId, StatusInfo title, StatusInfo subtitle, Shape shape) {
         drawableResId.getClass();
         title.getClass();
         subtitle.getClass();

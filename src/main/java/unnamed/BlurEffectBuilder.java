@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import android.os.Build;
 
@@ -18,7 +19,7 @@ public final class BlurEffectBuilder implements StyleSink {
     public long backgroundColor;
     public List items;
     public float alpha;
-    public EdgeTreatment border;
+    public Shape border;
 
     public BlurEffectBuilder() {
         float defaultBlurRadius = LayoutDefaults3.iconSize;
@@ -39,7 +40,7 @@ public final class BlurEffectBuilder implements StyleSink {
     }
 
     @Override
-    public void setBorder(EdgeTreatment border) {
+    public void setBorder(Shape border) {
         this.border = border;
     }
 

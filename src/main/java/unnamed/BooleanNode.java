@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class BooleanNode extends ValueNode {
     public static final BooleanNode FALSE = new BooleanNode(false);
@@ -19,7 +21,7 @@ public final class BooleanNode extends ValueNode {
     }
 
     @Override
-    public final void a(Encoder2 g, SerialContext provider) {
+    public final void a(JsonGenerator g, SerializerProvider provider) {
         g.writeBoolean(_value);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,14 +21,14 @@ import androidx.compose.ui.ComposedModifierKt;
  */
 public final class BorderedBoxComposable implements Function2 {
    public final Modifier modifier;
-   public final EdgeTreatment shape;
+   public final Shape shape;
    public final long color;
    public final float elevation;
    public final BorderSpec border;
    public final float shadowElevation;
    public final ComposableContent content;
 
-   public BorderedBoxComposable(Modifier modifier, EdgeTreatment shape, long color, float elevation, BorderSpec border, float shadowElevation, ComposableContent content) {
+   public BorderedBoxComposable(Modifier modifier, Shape shape, long color, float elevation, BorderSpec border, float shadowElevation, ComposableContent content) {
       this.modifier = modifier;
       this.shape = shape;
       this.color = color;

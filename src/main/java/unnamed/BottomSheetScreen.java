@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
@@ -56,7 +57,7 @@ public final class BottomSheetScreen implements Function2 {
      * Kind 1 puts the ProfileTc4ScreenModel in state, the RetryPolicy5 in sheetState and the
      * ArgumentMap in config. The default branch of invoke casts them back in this order.
      */
-    public BottomSheetScreen(Map map, long j, ProfileTc4ScreenModel profileTc4ScreenModel, Map map2, long j2, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, PaddingValues2 paddingValues2, RetryPolicy5 retryPolicy5, ArgumentMap argumentMap) {
+    public BottomSheetScreen(Map map, long j, ProfileTc4ScreenModel profileTc4ScreenModel, Map map2, long j2, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, PaddingValues2 paddingValues2, LazyListState retryPolicy5, ArgumentMap argumentMap) {
         this.kind = 1;
         this.params = map;
         this.inset = j;
@@ -309,7 +310,7 @@ public final class BottomSheetScreen implements Function2 {
             default: {
                 SurfaceShape shape = AppUtilsKt.mainHandler;
                 ProfileTc4ScreenModel profileTc4ScreenModel = (ProfileTc4ScreenModel) state;
-                RetryPolicy5 retryPolicy5 = (RetryPolicy5) sheetState;
+                LazyListState retryPolicy5 = (LazyListState) sheetState;
                 ArgumentMap argumentMap = (ArgumentMap) config;
                 Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;

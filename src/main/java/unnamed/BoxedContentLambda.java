@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class BoxedContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, changedBit)) {
                     ModifierType modifierType1 = Modifier3.instance;
-                    PaddingValues2 paddingValues2I = PaddingModifiers.i(0.0f, f2, 0.0f, f, 5);
+                    PaddingValues paddingValues2I = PaddingModifiers.i(0.0f, f2, 0.0f, f, 5);
                     ReferralScreen.ReferralContent(dcScreenParams, matcher3, str, paddingValues2I, actionCallback4a, actionCallback4b, shapeType, composer, 8);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +9,9 @@ public final class BranchContinuation extends ContinuationImpl {
     public DispatchTarget target;
     public Object result;
     public int position;
-    public final RetryPolicy5 host;
+    public final LazyListState host;
 
-    public BranchContinuation(RetryPolicy5 host, Continuation continuation) {
+    public BranchContinuation(LazyListState host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

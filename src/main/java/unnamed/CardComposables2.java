@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CardComposables2 {
-    public static final void renderCard(Modifier groupSpacing, EdgeTreatment edgeTreatment, Composer changeTracker, int i, int i2) {
+    public static final void renderCard(Modifier groupSpacing, Shape edgeTreatment, Composer changeTracker, int i, int i2) {
         ComposerImpl composerUntyped = (ComposerImpl) changeTracker;
         composerUntyped.startRestartGroup(-964669220);
         // The slot is computed only when the caller left bits 1 to 2 of i clear. Otherwise the
@@ -32,7 +33,7 @@ public abstract class CardComposables2 {
         } else {
             composerUntyped.skipToGroupEnd();
         }
-        EdgeTreatment shapeVal = edgeTreatment;
+        Shape shapeVal = edgeTreatment;
         ScopeUpdateScope composeScope = composerUntyped.endRestartGroup();
         if (composeScope != null) {
             // The resolved shape is passed on, so a restart reuses the rounded default rather than

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class CardLayoutDefaults {
-    public static final PaddingValues2 defaultPadding;
+    public static final PaddingValues defaultPadding;
     public static final float smallSpacing;
     public static final float largeSpacing;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -574,7 +575,7 @@ public abstract class CarouselSection {
      * from the window width, the density and the snippet flags. The defaults bit 0x2000 drops the
      * header.
      */
-    public static final void ItemCarousel(Modifier modifier, RetryPolicy5 bitmapPool, List<ProductCardUiModel> products, boolean isLoading, boolean isStoreMode, boolean isGeneralSnippetEnabled, boolean isPartnerDiscountEnabled, boolean isHidePartnerLoyaltyPoints, int skeletonCount, boolean showViewAll, long accentColor, Function0 viewAllAction, DeliveryMapViewModel3 viewModel, ComposableSlot header, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void ItemCarousel(Modifier modifier, LazyListState bitmapPool, List<ProductCardUiModel> products, boolean isLoading, boolean isStoreMode, boolean isGeneralSnippetEnabled, boolean isPartnerDiscountEnabled, boolean isHidePartnerLoyaltyPoints, int skeletonCount, boolean showViewAll, long accentColor, Function0 viewAllAction, DeliveryMapViewModel3 viewModel, ComposableSlot header, Composer changeTracker, int changed, int changed1, int defaults) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-624394343);
         // The modifier and list-state slots are forced to fixed values (6 and 0x10), which always
@@ -627,7 +628,7 @@ public abstract class CarouselSection {
             dirty1 |= composerStartRestartGroup.changedInstance(header) ? 2048 : 1024;
         }
         ComposableSlot headerSlot;
-        RetryPolicy5 listState;
+        LazyListState listState;
         Modifier itemModifier;
         if (composerStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composerStartRestartGroup.startDefaults();

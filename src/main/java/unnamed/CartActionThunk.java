@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
@@ -382,7 +383,7 @@ public final class CartActionThunk implements Function0 {
             case 28:
                 {
                     ifb scope = (ifb) third;
-                    LabelShape labelShape = (LabelShape) first;
+                    LazyListState labelShape = (LazyListState) first;
                     AnimationRequest animationRequest = (AnimationRequest) second;
                     hdc0.K(scope, null, null, new SuspendLambdaDispatcher3(labelShape, animationRequest, null, 9), 3);
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -390,7 +391,7 @@ public final class CartShareComposableLambda implements Function2 {
                         TcAppState tcAppState = new TcAppState(mainTier, secondTier, null, 4, null);
                         CategoryLevelTwoUiState.ScreenState screenState = CategoryLevelTwoUiState.ScreenState.CONTENT;
                         CategoryLevelTwoUiState categoryLevelTwoUiState = new CategoryLevelTwoUiState(categoryLevelTwoItemUi, subcategories, emptyList, null, tcAppState, null, null, null, screenState, 0, false, false, false, null, null, false, false, false, null, false, null, null, null, null, null, false, false, false, null, false, false, false, false, false, 0, -280, 7, null);
-                        RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
+                        LazyListState listState = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
                         // Three callbacks are stored one after another, each with its own
                         // dispatcher index, 0, 1 and 2. The first two are wrapped in Callbacks,
                         // and the third is passed on its own.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import org.koin.core.module.Module;
@@ -451,7 +452,7 @@ public final class CaseDispatcher implements Function {
                 return Unit.INSTANCE;
             case 27:
                 LocalValueScope localValueScope = (LocalValueScope) obj;
-                PaddingValues2 paddingValues2 = PlaceholderStyles.defaultStroke;
+                PaddingValues paddingValues2 = PlaceholderStyles.defaultStroke;
                 // All three values are read from the scope on every call. Context and Density must
                 // be present with those types for the casts to hold.
                 Context context = (Context) localValueScope.valueOf(ContextLocals.LocalContext);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Calls the delegate with the stored argument. kind 0 returns a DelegateHandle and any other value
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class CaseDispatcher2 implements ValueConsumer {
    public final ValueConsumer delegate;
-   public final RetryPolicy5 argument;
+   public final LazyListState argument;
    public final int kind;
 
-   public CaseDispatcher2(ValueConsumer delegate, RetryPolicy5 argument, int kind) {
+   public CaseDispatcher2(ValueConsumer delegate, LazyListState argument, int kind) {
       this.kind = kind;
       this.delegate = delegate;
       this.argument = argument;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -122,7 +123,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
                     MutableState firstState = (MutableState) host;
                     MutableState secondState = (MutableState) firstCallback;
                     MutableState thirdState = (MutableState) secondCallback;
-                    RetryPolicy5 retryPolicy = (RetryPolicy5) thirdCallback;
+                    LazyListState retryPolicy = (LazyListState) thirdCallback;
                     MutableState fourthState = (MutableState) fourthCallback;
                     ValueConsumer itemConsumer = (ValueConsumer) options;
                     Function3 eventHandler = (Function3) eventCallback;
@@ -185,7 +186,7 @@ public final class CatalogSwitchAction implements ValueConsumer {
      * Sets kind 3. source holds the list whose size is the item count.
      */
     public CatalogSwitchAction(List source, MutableState host, MutableState firstCallback,
-            MutableState secondCallback, ValueConsumer consumer, RetryPolicy5 thirdCallback,
+            MutableState secondCallback, ValueConsumer consumer, LazyListState thirdCallback,
             MutableState fourthCallback, ValueConsumer options, Function3 eventCallback) {
         kind = 3;
         this.source = source;

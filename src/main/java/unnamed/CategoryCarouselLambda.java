@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.ComposablesKt;
@@ -106,7 +107,7 @@ public final class CategoryCarouselLambda implements Function2 {
                 Applier applier = composer.getApplier();
                 if (changed) {
                     OpaqueKey modifierType = ComposerInternals.providerKey;
-                    RetryPolicy5 retryPolicy5RememberSpacer = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+                    LazyListState retryPolicy5RememberSpacer = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
                     SourceState sourceStateC = WidthModifier.rememberSourceState(composer);
                     Object objS0 = composer.rememberedValue();
                     SingletonVariant singletonVariant = Composer.Companion.getEmpty();

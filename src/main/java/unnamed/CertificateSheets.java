@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -146,7 +148,7 @@ public abstract class CertificateSheets {
                 changeTracker2.startReplaceGroup(796072088);
                 b = SheetColors.background(LocalHolder.currentValue(changeTracker2).colors, changeTracker2, false);
             }
-            EdgeTreatment A0;
+            Shape A0;
             if (isTurboConnect) {
                 changeTracker2.startReplaceGroup(796077151);
                 changeTracker2.endReplaceGroup();
@@ -199,7 +201,7 @@ public abstract class CertificateSheets {
             ClubTier tier = LocalHolder.currentValue(changeTracker2).tier;
             // A null list throws here.
             boolean isEmpty = ((Collection) list).isEmpty();
-            RetryPolicy5 rememberSpacer = ComposeDefaults.rememberSpacer(0, 0, 3, changeTracker2);
+            LazyListState rememberSpacer = ComposeDefaults.rememberSpacer(0, 0, 3, changeTracker2);
             Object p2 = changeTracker2.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (p2 == singletonVariant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -60,7 +61,7 @@ public class CharArraySerializer2 extends BaseSerializer {
     }
 
     @Override
-    public final void serializeWithType(Object obj, OutputGenerator generator, SerializerContext serializerContext, TypeSerializer2 typeSerializer) {
+    public final void serializeWithType(Object obj, OutputGenerator generator, SerializerContext serializerContext, TypeSerializer typeSerializer) {
         char[] chars = (char[]) obj;
         int i = 0;
         if (!serializerContext.config.isEnabled(SerializationOption.WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +11,7 @@ public final class CheckoutAddressClarificationAction implements Router {
     public final Lazy addressStore;
     public final Lazy checkoutStore;
     public final Lazy profileStore;
-    public final ScopedJob scope;
+    public final CoroutineScope scope;
     public final String actionName;
 
     public CheckoutAddressClarificationAction(Lazy addressStore, Lazy checkoutStore, Lazy profileStore) {

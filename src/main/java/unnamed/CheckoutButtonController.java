@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,7 +21,7 @@ public final class CheckoutButtonController {
      * The coordinator flow is wrapped together with this controller, shared, and collected through
      * ObserveStateCollector inside CatchFlow, all tied to the given scope.
      */
-    public final void observe(DelegatingFlow8 coordinator, ScopedJob scope) {
+    public final void observe(DelegatingFlow8 coordinator, CoroutineScope scope) {
         DataFlow sharedFlow = FlowKt.distinctUntilChanged(new WrappedFlow6(coordinator, this));
         ObserveStateCollector collector = new ObserveStateCollector(this, null);
         BackgroundModifiers.launchIn(new CatchFlow(sharedFlow, collector), scope);

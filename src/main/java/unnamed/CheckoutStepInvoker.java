@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +22,7 @@ public final class CheckoutStepInvoker implements Function2 {
     public final Function2 validator;
     public final Function2 renderer;
     public final Function2 fallback;
-    public final EdgeTreatment dispatcher;
+    public final Shape dispatcher;
     public final ResourceProvider resources;
     public final PaddingValues scheduler;
     public final Function2 listener;
@@ -30,7 +31,7 @@ public final class CheckoutStepInvoker implements Function2 {
 
     public CheckoutStepInvoker(ComponentDefaults config, String name, Function2 factory, boolean retainOnDestroy,
             boolean skippable, StateHolder stateHolder, InteractionSource eventSink, Function2 reducer,
-            Function2 validator, Function2 renderer, Function2 fallback, EdgeTreatment dispatcher,
+            Function2 validator, Function2 renderer, Function2 fallback, Shape dispatcher,
             ResourceProvider resources, PaddingValues scheduler, Function2 listener, int requestCode, int flags) {
         this.config = config;
         this.name = name;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.Dp;
 import java.util.List;
@@ -34,7 +35,7 @@ public abstract class ChipsGroupKt {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map settings = SettingsMap.current(composer);
-            RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+            LazyListState listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             long color;
             // Highlighted groups use the selected chip accent color. Otherwise the text color is
             // resolved.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Identifies a compiled class by its slash-separated internal name, an optional multifile facade
@@ -84,7 +85,7 @@ public final class ClassHeaderInfo implements ExtraFlags {
             InternalClassName.reportNull(10);
             throw null;
         }
-        return new ClassIdentifier(packageName, CallableVersion.of(shortName));
+        return new ClassIdentifier(packageName, Name.of(shortName));
     }
 
     public final InternalClassName getFacadeName() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ClassKeyedDeserializer extends AnnotationValue implements ClassValueHolder {
 
@@ -7,7 +8,7 @@ public final class ClassKeyedDeserializer extends AnnotationValue implements Cla
     /**
      * The class must not be null; a null throws NullPointerException.
      */
-    public ClassKeyedDeserializer(CallableVersion callableVersion, Class<?> cls) {
+    public ClassKeyedDeserializer(Name callableVersion, Class<?> cls) {
         super(callableVersion, null);
         cls.getClass();
         this.valueClass = cls;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +25,7 @@ public final class ClassesFromScope extends BaseMemberScope {
     }
 
     @Override
-    public final NavigationNode findFirst(CallableVersion key, LookupLocation location) {
+    public final NavigationNode findFirst(Name key, LookupLocation location) {
         // Lookup keeps only SimpleDescriptor or AliasDescriptor results. Anything else, or no
         // match, returns null.
         NavigationNode descriptor = this.innerScope.findFirst(key, location);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CloneFunctionDescriptor extends ScopeMemberProvider {
     public static final Companion Companion = new Companion(null);
-    public static final CallableVersion CLONE_NAME = CallableVersion.of("clone");
+    public static final Name CLONE_NAME = Name.of("clone");
     
     public CloneFunctionDescriptor(Storage container, CallableDescriptor owner) {
         // Throws NullPointerException on a null argument before the superclass receives it.

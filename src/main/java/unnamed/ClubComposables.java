@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Dp;
@@ -200,7 +201,7 @@ public abstract class ClubComposables {
             // over.
             showSubtitle(i >> 3 & 112, composer, onHeaderClick, PaddingModifiers.padding(plain, LocalHolder.currentValue(composer).spacing.screenPadding(), 0.0f, 2), title);
             Modifier listModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(plain, 1.0f), ClubScreenIds.CAROUSEL_TAG);
-            PaddingValues2 paddingValues2 = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composer).spacing.screenPadding(), 0.0f);
+            PaddingValues paddingValues2 = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composer).spacing.screenPadding(), 0.0f);
             SpacedArrangement horizontal = AlignmentCompanion.spacedBy(8.0f);
             // Rebuilds the item-click dispatcher when contentBlock (slot value 4) or onItemClick
             // (slot value 32) changed, so clicks always go to the current block.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -318,7 +320,7 @@ public abstract class ClubComposablesKt {
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+            LazyListState listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             Set categories = CollectionUtils.singletonSet(TaskCategory.TASKS);
             Object mapperRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -377,7 +379,7 @@ public abstract class ClubComposablesKt {
                 onSwipe = dispatcher;
             }
             Modifier swipeable = ScreenContent.onSwipeToEnd(tracked, listState, (ActionCallback4) (KotlinFunctionFlags) onSwipe);
-            PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F);
             ArrangementStrategy start = AlignmentCompanion.start;
             float itemSpacing;
             // Compact carousels space items by the vertical spacing value, others by the

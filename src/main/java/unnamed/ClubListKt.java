@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +69,7 @@ public abstract class ClubListKt {
             String titleText = StringResource.resolve((StatusInfo) StringResources.listTitle.getValue(), composer, 0);
             TypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.header.medium;
             ButtonComponents.text(titleText, DimensionTokens.paddingSymmetric(modifierCompanion, 16.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
-            RetryPolicy5 listState = DelayedAction3.rememberState(0, 0, 3, composer);
+            LazyListState listState = DelayedAction3.rememberState(0, 0, 3, composer);
             Modifier listModifier = DimensionTokens.paddingSymmetricDefault(modifierCompanion, 0.0f, 16.0f, 1);
             EnterPolicy7 contentPadding = DimensionTokens.contentPadding(2, 16.0f, 0.0f);
             TransitionSpec3 itemSpacing = AlignmentCompanion.spacedBy(8.0f);

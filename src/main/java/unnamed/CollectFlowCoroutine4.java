@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
@@ -26,11 +27,11 @@ public final class CollectFlowCoroutine4 extends ArityContinuation2 implements F
 
     public final ValueConsumer mapper;
 
-    public final RetryPolicy5 source;
+    public final LazyListState source;
 
     public final ValueConsumer collector;
 
-    public CollectFlowCoroutine4(int i, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, RetryPolicy5 retryPolicy5, Set set, Set set2, Continuation continuation) {
+    public CollectFlowCoroutine4(int i, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, LazyListState retryPolicy5, Set set, Set set2, Continuation continuation) {
         super(2, continuation);
         this.label = i;
         this.keysA = set;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.util.Collection;
 
@@ -21,7 +23,7 @@ extends ArrayContextualSerializer {
     }
 
     @Override
-    public final TypeSerializer3 withUnwrap(BeanProperty property, Boolean unwrapSingle){
+    public final JsonSerializer withUnwrap(BeanProperty property, Boolean unwrapSingle){
         return new CollectionSerializer3(this, unwrapSingle);
     }
 
@@ -78,7 +80,7 @@ extends ArrayContextualSerializer {
 
     @Override
     public final void serializeWithType(Object value, Encoder2 generator,
-                                        SerialContext provider, TypeSerializer2 typeSer){
+                                        SerialContext provider, TypeSerializer typeSer){
         Collection collection = (Collection)value;
         // The type id is built with START_ARRAY, so the prefix and suffix frame the contents, and
         // single elements are never unwrapped on this path.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -12,5 +13,5 @@ public interface CollectionSource {
 
     Collection findItemsByType(CallableDescriptor descriptor);
 
-    Collection findItemsIn(CallableVersion version, CallableDescriptor descriptor);
+    Collection findItemsIn(Name version, CallableDescriptor descriptor);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 
@@ -67,7 +68,7 @@ public final class CollectorAdapter implements FlowCollector {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ScrollPositionState scrollPositionState = ((RetryPolicy5) this.first).scrollState;
+                ScrollPositionState scrollPositionState = ((LazyListState) this.first).scrollState;
                 // The scroll index counts months from the first year of the range. For index 27,
                 // yearOffset is 27 / 12 = 2 and month is 27 % 12 + 1 = 4, giving month 4 of start
                 // + 2.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class CompactListing extends ThemeStyleProvider {
         OpaqueKey providerKey = ComposerInternals.providerKey;
         ProductImageFavoriteParams base = super.favoriteParams(composer, i & 14);
         ThemeStyle currentThemeStyle = LocalHolder.currentValue(composer);
-        PaddingValues2 paddingValues = PaddingModifiers.i(0.0f, currentThemeStyle.spacing.iconPadding(), LocalHolder.currentValue(composer).spacing.iconPadding(), 0.0f, 9);
+        PaddingValues paddingValues = PaddingModifiers.i(0.0f, currentThemeStyle.spacing.iconPadding(), LocalHolder.currentValue(composer).spacing.iconPadding(), 0.0f, 9);
         Icon3 favoriteOff = FavoriteIconHolder.favoriteOffIcon;
         Icon3 originalFavoriteOn = base.favoriteOnIcon;
         favoriteOff.getClass();

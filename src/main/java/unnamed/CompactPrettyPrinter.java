@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.Serializable;
 
@@ -43,7 +44,7 @@ public class CompactPrettyPrinter implements TextInputListener, Serializable {
      * onError and onReset write nothing.
      */
     @Override
-    public void onError(Encoder2 encoder2) {
+    public void onError(JsonGenerator encoder2) {
     }
 
     @Override

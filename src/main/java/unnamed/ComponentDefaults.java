@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -85,7 +86,7 @@ public final class ComponentDefaults {
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
     }
 
-    public static PaddingValues2 contentPadding() {
+    public static PaddingValues contentPadding() {
         float f = ModifierNode3.horizontalPadding;
         float fD = ModifierNode3.topPadding;
         // The same horizontal padding on both sides, topPadding above and zero below.

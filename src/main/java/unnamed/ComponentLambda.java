@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Recomposition callback that redraws the animated counter with the captured arguments.
  */
 public final class ComponentLambda implements Function2 {
-   public final RetryPolicy5 config;
+   public final LazyListState config;
    public final boolean enabled;
    public final int count;
    public final boolean reversed;
@@ -18,7 +19,7 @@ public final class ComponentLambda implements Function2 {
    public final boolean compact;
    public final int changedFlags;
 
-   public ComponentLambda(RetryPolicy5 config, boolean enabled, int count, boolean reversed, Function0 callback, boolean compact, int changedFlags) {
+   public ComponentLambda(LazyListState config, boolean enabled, int count, boolean reversed, Function0 callback, boolean compact, int changedFlags) {
       this.config = config;
       this.enabled = enabled;
       this.count = count;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public abstract class ComponentListRenderer {
       int dirty = changed | (composer.changed(composeQuadruple) ? 4 : 2) | (composer.changed(uiModel) ? 32 : 16)
             | (composer.changedInstance(onItemActionClick) ? 256 : 128) | (composer.changedInstance(onItemActionShow) ? 2048 : 1024)
             | (composer.changed(componentsLoading) ? 16384 : 8192) | (composer.changedInstance(showMessage) ? 131072 : 65536);
-      RetryPolicy5 scope;
+      LazyListState scope;
       // The group may be skipped only when bit 0 is clear and all six slots hold exactly the
       // unchanged bit, which together give 0x12492.
       if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,7 +31,7 @@ public final class ComposableLambda8 implements Function2 {
      * In this form, options holds a RetryPolicy5, colors an AppSettings and content a
      * SectionContent.
      */
-    public ComposableLambda8(CategoryLevelTwoUiState stateHolder, String label, RetryPolicy5 options, AppSettings colors, SectionContent content, ValueConsumer border, float cornerRadius, float padding, TieredCashbackUiState shape, float elevation, int changed) {
+    public ComposableLambda8(CategoryLevelTwoUiState stateHolder, String label, LazyListState options, AppSettings colors, SectionContent content, ValueConsumer border, float cornerRadius, float padding, TieredCashbackUiState shape, float elevation, int changed) {
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.label = label;
@@ -70,7 +71,7 @@ public final class ComposableLambda8 implements Function2 {
         switch (this.kind) {
             case 0: {
                 CategoryLevelTwoUiState levelState = (CategoryLevelTwoUiState) this.stateHolder;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) this.options;
+                LazyListState retryPolicy = (LazyListState) this.options;
                 AppSettings settings = (AppSettings) this.colors;
                 SectionContent section = (SectionContent) this.content;
                 Composer tracker = (Composer) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -182,7 +183,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 1: {
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) this.itemsFactory;
                 MutableState mutableState2 = (MutableState) this.dataSource;
-                EdgeTreatment edgeTreatment = (EdgeTreatment) this.itemRenderer;
+                Shape edgeTreatment = (Shape) this.itemRenderer;
                 DragState dragState = (DragState) this.items;
                 DualStateHolder dualStateHolder = (DualStateHolder) this.scope;
                 Modifier combinableContext = (Modifier) this.state;
@@ -217,7 +218,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * Builds the kind 1 body, which hands its fields straight to Row.renderRow.
      */
-    public ComposableLambdaImpl3(Modifier combinableContext, DualStateHolder dualStateHolder, MutableState mutableState2, DragState dragState, EdgeTreatment edgeTreatment, long j, float f, ComposableLambda15 composableLambda15, int i) {
+    public ComposableLambdaImpl3(Modifier combinableContext, DualStateHolder dualStateHolder, MutableState mutableState2, DragState dragState, Shape edgeTreatment, long j, float f, ComposableLambda15 composableLambda15, int i) {
         this.kind = 1;
 
         this.state = combinableContext;

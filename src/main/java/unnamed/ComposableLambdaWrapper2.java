@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final float paddingStart;
     public final float paddingEnd;
     public final Modifier colors;
-    public final EdgeTreatment typography;
+    public final Shape typography;
     public final long background;
     public final long contentColor;
     public final EdgeInsets shape;
@@ -27,7 +28,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
     public ComposableLambdaWrapper2(ActionCallback4 onClick,
                                        TextStyle state, float paddingStart, float paddingEnd,
-                                       Modifier colors, EdgeTreatment typography, long background, long contentColor,
+                                       Modifier colors, Shape typography, long background, long contentColor,
                                        EdgeInsets shape, ComposableLambda15 icon,
                                        int changedFlags, int defaultFlags) {
 

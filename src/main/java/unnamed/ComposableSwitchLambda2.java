@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 import java.util.Map;
@@ -706,7 +707,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         Modifier listModifier = PaddingModifiers.paddingEdges(TagModifiers.taggedFill(listTag, emptyModifier, listTag, 1.0F),
                                 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.bottomPadding(), 7);
                         FlingBehavior2 flingBehavior = FlingBehaviors.remember(scrollState, composer, 48, 0);
-                        PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2,
+                        PaddingValues contentPadding = PaddingModifiers.paddingValues(2,
                                 LocalHolder.currentValue(composer).dimensions.horizontalPadding(), 0.0F);
                         HorizontalArrangement startArrangement = Arrangements.START;
                         SpacedArrangement arrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).dimensions.itemSpacing());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import seltevel.app.delivery.shopping_list.recipes.presentation.model.RecipeUiModel;
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.RecipeDetailsScreenKt;
@@ -66,7 +67,7 @@ public final class ComposableWrapper8 implements Function2 {
                 
             case 3:
                 ((Integer) obj2).intValue();
-                SurfaceHost.RetryContent((RetryPolicy5) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SurfaceHost.RetryContent((LazyListState) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unitValue.INSTANCE;
                 
             case 4:

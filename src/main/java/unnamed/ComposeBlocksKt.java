@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Applier;
 import java.util.Iterator;
@@ -211,7 +212,7 @@ public abstract class ComposeBlocksKt {
         // holds its lower value.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+            LazyListState listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.bind(listState, composer, 0);
             ArrangementStrategy arrangement = AlignmentCompanion.start;
 

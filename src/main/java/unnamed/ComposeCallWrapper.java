@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
@@ -77,7 +79,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Always case 6. intArg1 is passed to retryList as a plain argument, and intArg2 becomes the
      * changed mask.
      */
-    public ComposeCallWrapper(RetryPolicy5 retryPolicy, List list, int intArg1, Integer selected, Dispatcher dispatcher, ValueConsumer callback, int intArg2) {
+    public ComposeCallWrapper(LazyListState retryPolicy, List list, int intArg1, Integer selected, Dispatcher dispatcher, ValueConsumer callback, int intArg2) {
         this.caseIndex = 6;
         this.first = retryPolicy;
         this.second = list;
@@ -218,7 +220,7 @@ public final class ComposeCallWrapper implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) fifth;
-                EdgeTreatment edgeTreatment = (EdgeTreatment) first;
+                Shape edgeTreatment = (Shape) first;
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
                 Function3 content = (Function3) fourth;
@@ -229,7 +231,7 @@ public final class ComposeCallWrapper implements Function2 {
             }
             case 2: {
                 Modifier modifier = (Modifier) fifth;
-                EdgeTreatment edgeTreatment = (EdgeTreatment) first;
+                Shape edgeTreatment = (Shape) first;
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
                 ComposableLambda15 content = (ComposableLambda15) fourth;
@@ -275,7 +277,7 @@ public final class ComposeCallWrapper implements Function2 {
                 return unit;
             }
             case 6: {
-                RetryPolicy5 retryPolicy = (RetryPolicy5) first;
+                LazyListState retryPolicy = (LazyListState) first;
                 List list = (List) second;
                 Integer selected = (Integer) third;
                 Dispatcher dispatcher = (Dispatcher) fifth;

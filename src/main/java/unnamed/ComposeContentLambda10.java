@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -1002,7 +1003,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         // The list state starts at index 0 with offset 0. The fling behavior is
                         // remembered against this same state.
-                        RetryPolicy5 listState = ComposeDefaults.rememberListState(0, 0, 3, composerImpl);
+                        LazyListState listState = ComposeDefaults.rememberListState(0, 0, 3, composerImpl);
                         Modifier taggedModifier = SemanticsModifiers.withTag(listModifier, ScrollTags.LIST);
                         AnimationDelegate flingBehavior = ComposeHelpersKt.rememberFlingBehavior(listState, composerImpl, 0, 2);
                         Arrangement2 start = Spacing.start;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Dp;
@@ -964,7 +965,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 }
                 itemHeight = ((GridLayoutSpec.ThreeColumns) spec).itemHeight;
             }
-            PaddingValues2 contentPadding;
+            PaddingValues contentPadding;
             if (isRelative) {
                 GridLayoutSpec.Relative relative = (GridLayoutSpec.Relative) spec;
                 contentPadding = DoubleFormat.contentPadding(relative.horizontalPadding, relative.verticalPadding);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
@@ -940,7 +942,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 9: {
                 String title = (String) captured0;
                 AdBannerState bannerState = (AdBannerState) captured3;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) captured1;
+                LazyListState retryPolicy = (LazyListState) captured1;
                 AbonementBlock abonementBlock = (AbonementBlock) captured2;
                 AbonementActions abonementActions = (AbonementActions) captured4;
                 Composer changeTracker = (Composer) obj;
@@ -974,7 +976,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ListState listState = (ListState) captured0;
                 SourceState source = (SourceState) captured1;
                 CarouselTheme carouselTheme = (CarouselTheme) captured2;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) captured4;
+                LazyListState retryPolicy = (LazyListState) captured4;
                 ValueProvider7 bottomPaddingState = (ValueProvider7) captured3;
                 Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -993,7 +995,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     OrderStatus status = listState.status;
                     // Only the fourth padding value is set, taken from bottomPaddingState, which
                     // must hold a DpValue. The other three stay at 0.
-                    PaddingValues2 contentPadding = PaddingModifiers.paddingValuesWithMask(0.0F, 0.0F, 0.0F, ((DpValue) bottomPaddingState.getValue()).value, 7);
+                    PaddingValues contentPadding = PaddingModifiers.paddingValuesWithMask(0.0F, 0.0F, 0.0F, ((DpValue) bottomPaddingState.getValue()).value, 7);
                     OrderDetailParameters.Companion companion = OrderDetailParameters.Companion;
                     ItemContentComposables.ItemContent(modifier, parameters, loaded, status, source, carouselTheme, retryPolicy, contentPadding, null, composer, 6);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Density;
@@ -73,7 +74,7 @@ public final class ComposeContentLambda7 implements Function2 {
         Object primary = this.primary;
         switch (kind) {
             case 0: {
-                RetryPolicy5 retry = (RetryPolicy5) primary;
+                LazyListState retry = (LazyListState) primary;
                 CategoryLevelTwoUiState category = (CategoryLevelTwoUiState) secondary;
                 String s = (String) extra;
                 CategoryListConfig listConfig = (CategoryListConfig) callbackA;
@@ -475,7 +476,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 0. padding and the provider in state are forwarded to CategoryContentLambda.
      */
-    public ComposeContentLambda7(RetryPolicy5 primary, CategoryLevelTwoUiState secondary, String extra, CategoryListConfig callbackA, Function1 callbackB, float padding, ValueProvider7 state) {
+    public ComposeContentLambda7(LazyListState primary, CategoryLevelTwoUiState secondary, String extra, CategoryListConfig callbackA, Function1 callbackB, float padding, ValueProvider7 state) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;

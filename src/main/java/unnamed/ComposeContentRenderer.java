@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.text.StringsKt;
 import java.util.List;
@@ -105,7 +107,7 @@ public final class ComposeContentRenderer implements Function2 {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, Modifier combinableContext, Function2 function2, EdgeTreatment edgeTreatment, ScrollState2 scrollState2, WindowOptions windowOptions, ComposableLambda15 composableLambda152, int i) {
+    public ComposeContentRenderer(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, Modifier combinableContext, Function2 function2, Shape edgeTreatment, ScrollState2 scrollState2, WindowOptions windowOptions, ComposableLambda15 composableLambda152, int i) {
         this.variant = 3;
         this.first = actionCallback4;
         this.second = composableLambda15;
@@ -118,7 +120,7 @@ public final class ComposeContentRenderer implements Function2 {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(FoodMainTcxUiState foodMainTcxUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ValueSetter2 valueSetter2, RetryPolicy5 retryPolicy5, Modifier combinableContext, int i) {
+    public ComposeContentRenderer(FoodMainTcxUiState foodMainTcxUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ValueSetter2 valueSetter2, LazyListState retryPolicy5, Modifier combinableContext, int i) {
         this.variant = 4;
         this.first = foodMainTcxUiState;
         this.second = actionCallback4;
@@ -224,12 +226,12 @@ public final class ComposeContentRenderer implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 3:
-                CardLayoutDefaults.RenderSection((ActionCallback4) this.first, (ComposableLambda15) this.second, (Modifier) this.owner, (Function2) this.third, (EdgeTreatment) this.fourth, (ScrollState2) this.fifth, (WindowOptions) this.sixth, (ComposableLambda15) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CardLayoutDefaults.RenderSection((ActionCallback4) this.first, (ComposableLambda15) this.second, (Modifier) this.owner, (Function2) this.third, (Shape) this.fourth, (ScrollState2) this.fifth, (WindowOptions) this.sixth, (ComposableLambda15) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 // This target takes its parameters in a different order from the slots. Flags and
                 // sixth come first.
-                RecipeListScreen.drawRecipeCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ValueSetter2) this.sixth, (Composer) changeTracker, (FoodMainTcxUiState) this.first, (ActionCallback4) this.second, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ValueConsumer) this.third, (RetryPolicy5) this.seventh, (Modifier) this.owner);
+                RecipeListScreen.drawRecipeCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ValueSetter2) this.sixth, (Composer) changeTracker, (FoodMainTcxUiState) this.first, (ActionCallback4) this.second, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ValueConsumer) this.third, (LazyListState) this.seventh, (Modifier) this.owner);
                 return UnitValue.INSTANCE;
             case 5: {
                 Modifier combinableContext2 = (Modifier) this.owner;

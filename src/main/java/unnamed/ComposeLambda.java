@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.jetbrains.compose.resources.StringResource;
@@ -472,7 +473,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 14:
                 {
-                    LabelShape label = (LabelShape) first;
+                    LazyListState label = (LazyListState) first;
                     Function1 onClose = (Function1) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
@@ -900,7 +901,7 @@ public final class ComposeLambda18 implements Function3 {
                     CompositeFeatureApi featureApi = (CompositeFeatureApi) second;
                     ActionHandler4 actionHandler = (ActionHandler4) third;
                     Navigation navigation = (Navigation) fourth;
-                    RetryPolicy5 retryPolicy = (RetryPolicy5) fifth;
+                    LazyListState retryPolicy = (LazyListState) fifth;
                     ModifierProvider scope = (ModifierProvider) receiver;
                     Composer tracker = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1257,7 +1258,7 @@ public final class ComposeLambda18 implements Function3 {
                     ListState listState = (ListState) first;
                     ProxyNavigator navigator = (ProxyNavigator) second;
                     CarouselTheme theme = (CarouselTheme) third;
-                    RetryPolicy5 retryPolicy = (RetryPolicy5) fourth;
+                    LazyListState retryPolicy = (LazyListState) fourth;
                     ValueProvider7 stateValue = (ValueProvider7) fifth;
                     ModifierProvider scope = (ModifierProvider) receiver;
                     Composer tracker = (Composer) composerArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public final class ComposeLambda22 implements Function2 {
     /**
      * Sets caseIndex 3. The slot order has to match the casts in case 3 of invoke.
      */
-    public ComposeLambda22(RecipeUiState.PortionsUiState portionsUiState, List state, boolean plannerEnabled, RetryPolicy5 icons, SourceState ingredients, Function0 isFavorite, Function0 onOpenHealthStar, Function2 onHealthStarClick, Function1 prefetchEnabled, Function1 componentFilter, Function1 componentId, Modifier modifier2, int changed, int readyToEatCarousel) {
+    public ComposeLambda22(RecipeUiState.PortionsUiState portionsUiState, List state, boolean plannerEnabled, LazyListState icons, SourceState ingredients, Function0 isFavorite, Function0 onOpenHealthStar, Function2 onHealthStarClick, Function1 prefetchEnabled, Function1 componentFilter, Function1 componentId, Modifier modifier2, int changed, int readyToEatCarousel) {
         this.caseIndex = 3;
         this.first = portionsUiState;
         this.second = state;
@@ -190,7 +191,7 @@ public final class ComposeLambda22 implements Function2 {
             case 3: {
                 RecipeUiState.PortionsUiState inputShape = (RecipeUiState.PortionsUiState) first;
                 List serialDescriptor = (List) second;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) third;
+                LazyListState retryPolicy = (LazyListState) third;
                 SourceState load = (SourceState) fourth;
                 Function0 getToProfile = (Function0) fifth;
                 Function0 api = (Function0) sixth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -468,7 +469,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                 ScreenView screenView = (ScreenView) obj7;
                 CallbackRegistry2 callbackRegistry2 = (CallbackRegistry2) obj6;
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) obj5;
-                RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj4;
+                LazyListState retryPolicy5 = (LazyListState) obj4;
                 ProductCardScreenParameters productCardScreenParameters = (ProductCardScreenParameters) obj3;
                 StateHolder stateHolder = (MutableState) obj2;
                 ActionCallback4 actionCallback43 = (ActionCallback4) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
@@ -154,7 +155,7 @@ public final class ComposeLambda34 implements Function4 {
                 } else {composer.skipToGroupEnd();} return unit;
             }
             case 3: {
-                RetryPolicy5 item = (RetryPolicy5) first; ItemState loadMoreListener = (ItemState) second;
+                LazyListState item = (LazyListState) first; ItemState loadMoreListener = (ItemState) second;
                 ValueConsumer loadMoreTextProvider = (ValueConsumer) third; ValueProvider7 textProvider = (ValueProvider7) fourth;
                 ModifierProvider content3 = (ModifierProvider) obj; Modifier outerModifier = (Modifier) obj2;
                 int flags = (Integer) obj4; content3.getClass(); outerModifier.getClass();

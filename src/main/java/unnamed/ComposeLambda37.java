@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -496,7 +497,7 @@ public final class ComposeLambda37 implements kotlin.Function {
                 return unit;
             }
             case 28 -> {
-                LabelShape shape = (LabelShape) value;
+                LazyListState shape = (LazyListState) value;
                 ActionCallback4 callback = (ActionCallback4) extra;
                 Composer composer = (Composer) p1;
                 CarouselComposablesKt.Carousel(shape, flag, callback, composer, EdgeInsets2.updateFlags(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -479,7 +480,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     FlatScreenModel screenModel = (FlatScreenModel) first;
                     ContentState12 contentState = (ContentState12) second;
                     HeaderDelegate header = (HeaderDelegate) third;
-                    PaddingValues2 padding = (PaddingValues2) fourth;
+                    PaddingValues padding = (PaddingValues) fourth;
                     Composer tracker = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : falseFlag;

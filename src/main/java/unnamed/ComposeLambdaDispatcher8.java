@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
      * Sets case 5, the default branch. Unlike the other constructors, changed and changedFlags
      * come first here, and videoFeedContent receives them in that same order.
      */
-    public ComposeLambdaDispatcher8(int changed, int changedFlags, ActionCallback4 slotH, ActionCallback4 slotI, Function3 slotL, Function4 slotB, RetryPolicy5 slotK, Modifier modifier, PaddingValues2 slotJ, VideoFeedViewModel slotG, boolean flag) {
+    public ComposeLambdaDispatcher8(int changed, int changedFlags, ActionCallback4 slotH, ActionCallback4 slotI, Function3 slotL, Function4 slotB, LazyListState slotK, Modifier modifier, PaddingValues2 slotJ, VideoFeedViewModel slotG, boolean flag) {
         this.caseIndex = 5;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -97,7 +98,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Argument order mirrors the case 5 constructor, with changed first.
-                OverlayComposables.videoFeedContent(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer6, (ActionCallback4) slotH, (ActionCallback4) slotI, (Function3) slotL, (Function4) slotB, (RetryPolicy5) slotK, this.modifier, (PaddingValues2) slotJ, (VideoFeedViewModel) slotG, this.flag);
+                OverlayComposables.videoFeedContent(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer6, (ActionCallback4) slotH, (ActionCallback4) slotI, (Function3) slotL, (Function4) slotB, (LazyListState) slotK, this.modifier, (PaddingValues2) slotJ, (VideoFeedViewModel) slotG, this.flag);
                 return unit;
         }
     }

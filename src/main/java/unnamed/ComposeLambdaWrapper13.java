@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
     public final Object size;
     public final boolean visible;
 
-    public ComposeLambdaWrapper13(Modifier modifier, int count, BlockFastActionsUiState state, ValueConsumer onAction, boolean enabled, ActionCallback4 content, ActionCallback4 onSecondaryAction, Map map, RetryPolicy5 retryPolicy, boolean visible, int extraInt) {
+    public ComposeLambdaWrapper13(Modifier modifier, int count, BlockFastActionsUiState state, ValueConsumer onAction, boolean enabled, ActionCallback4 content, ActionCallback4 onSecondaryAction, Map map, LazyListState retryPolicy, boolean visible, int extraInt) {
         // Kind 0: label holds the state, icon onAction, size the secondary action, flavor the map,
         // extra the retry policy.
         this.kind = 0;
@@ -114,7 +115,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
                 ValueConsumer onAction = (ValueConsumer) this.icon;
                 ActionCallback4 onSecondaryAction = (ActionCallback4) this.size;
                 Map map = (Map) this.flavor;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) this.extra;
+                LazyListState retryPolicy = (LazyListState) this.extra;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 uses extraInt as its mask. Setting bit 0 happens before

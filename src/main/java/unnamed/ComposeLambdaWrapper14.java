@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
@@ -81,7 +82,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
             case 2:
                 Modifier combinableContext = (Modifier) firstArg;
                 List list3 = (List) secondArg;
-                RetryPolicy5 retryPolicy5 = (RetryPolicy5) fourthArg;
+                LazyListState retryPolicy5 = (LazyListState) fourthArg;
                 ActionCallback4 actionCallback4ActionCallback4 = (ActionCallback4) thirdArg;
                 CarouselStyle2 carouselStyle2 = (CarouselStyle2) fifthArg;
                 Composer changeTracker4 = (Composer) changeTracker;
@@ -127,7 +128,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
      * thirdArg and fourthArg are filled out of parameter order. Case 2 reads them by slot, so keep
      * both sides in step when changing either.
      */
-    public ComposeLambdaWrapper14(boolean z, Modifier combinableContext, Modifier combinableContext2, List list, RetryPolicy5 retryPolicy5, boolean z2, int flags, boolean z3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2) {
+    public ComposeLambdaWrapper14(boolean z, Modifier combinableContext, Modifier combinableContext2, List list, LazyListState retryPolicy5, boolean z2, int flags, boolean z3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2) {
         this.arity = 2;
         this.enabled = z;
         this.modifier = combinableContext;

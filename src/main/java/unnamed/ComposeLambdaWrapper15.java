@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Map;
 
@@ -214,7 +215,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
                 return instance;
             }
             case 25: {
-                ContentSection2.showContent((PaddingValues2)capture4, (Function0)capture2, (Function1)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ContentSection2.showContent((PaddingValues)capture4, (Function0)capture2, (Function1)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 24: {

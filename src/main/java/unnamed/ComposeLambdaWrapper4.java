@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
@@ -204,7 +205,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 }
             case 11:
                 {
-                    RetryPolicy5 retryPolicy = (RetryPolicy5) first;
+                    LazyListState retryPolicy = (LazyListState) first;
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) third;
                     String text = (String) fourth;
                     Function1 callback = (Function1) second;

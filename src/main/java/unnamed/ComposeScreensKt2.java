@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -174,7 +175,7 @@ public abstract class ComposeScreensKt2 {
         }
     }
 
-    public static final void fixedColumnGrid(int count, PaddingValues2 paddingValues, ItemArrangement itemArrangement, ArrangementStrategy2 arrangementStrategy, Composer composer, int changed) {
+    public static final void fixedColumnGrid(int count, PaddingValues paddingValues, ItemArrangement itemArrangement, ArrangementStrategy2 arrangementStrategy, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1525305992);
 

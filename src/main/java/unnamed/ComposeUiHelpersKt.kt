@@ -42,6 +42,8 @@ import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import org.jetbrains.compose.resources.DrawableResource as ImageResource
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as KotlinTypeBase
+import androidx.compose.foundation.lazy.LazyListState as LabelShape
+import androidx.compose.foundation.layout.PaddingValues as PaddingValues2
 
 fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.Dp as DpValue
 import androidx.media3.common.util.Log
 import unnamed.PromoTaskStatus as TaskState
 import kotlin.Pair as LabelAction
+import androidx.compose.foundation.lazy.LazyListState as LabelShape
 
 object ComposeUtils3 {
     @Volatile

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class ConfigurableComposable implements Function2 {
    public final ProductCollectionActions actions;
    public final Modifier modifier;
    public final ProductCollectionCardOptions options;
-   public final RetryPolicy5 retryPolicy;
+   public final LazyListState retryPolicy;
    public final LoadState15 loadState;
    public final ActionCallback4 onItemClick;
    public final ActionCallback4 onItemLongClick;
@@ -37,7 +38,7 @@ public final class ConfigurableComposable implements Function2 {
     */
    public final int defaults;
 
-   public ConfigurableComposable(List items, ProductCollectionActions actions, Modifier modifier, ProductCollectionCardOptions options, RetryPolicy5 retryPolicy, LoadState15 loadState, ActionCallback4 onItemClick, ActionCallback4 onItemLongClick, Float maxWidth, ImageSize imageSize, Map extras, Function2 content, ProductLayoutParams layoutParams, int changedFlags, int defaults, int mode) {
+   public ConfigurableComposable(List items, ProductCollectionActions actions, Modifier modifier, ProductCollectionCardOptions options, LazyListState retryPolicy, LoadState15 loadState, ActionCallback4 onItemClick, ActionCallback4 onItemLongClick, Float maxWidth, ImageSize imageSize, Map extras, Function2 content, ProductLayoutParams layoutParams, int changedFlags, int defaults, int mode) {
       this.mode = mode;
       this.items = items;
       this.actions = actions;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +22,7 @@ public final class ContentLambda10 implements Function2 {
     public final Object fourth;
     public final int flags;
 
-    public ContentLambda10(ActionCallback4 action, Modifier modifier, EdgeTreatment edgeTreatment, long startTime, long endTime, EdgeInsets insets, ComposableLambda15 content, int flags) {
+    public ContentLambda10(ActionCallback4 action, Modifier modifier, Shape edgeTreatment, long startTime, long endTime, EdgeInsets insets, ComposableLambda15 content, int flags) {
         this.kind = 0;
         this.first = action;
         this.modifier = modifier;
@@ -45,7 +46,7 @@ public final class ContentLambda10 implements Function2 {
                 // update(1) and the stored flags as separate arguments.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.first;
-                EdgeTreatment edgeTreatment = (EdgeTreatment) this.second;
+                Shape edgeTreatment = (Shape) this.second;
                 EdgeInsets edgeInsets = (EdgeInsets) this.third;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) this.fourth;
                 ActionItem.render(actionCallback4, this.modifier, edgeTreatment, this.startTime, this.endTime, edgeInsets, composableLambda15, changeTracker, updatedFlags);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
@@ -9,14 +10,14 @@ import kotlin.Unit;
 public final class ContentLambda23 implements Function2 {
     public final String text;
     public final CategoryListingUiState style;
-    public final RetryPolicy5 modifier;
+    public final LazyListState modifier;
     public final long durationMillis;
     public final Function1 icon;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ContentLambda23(String text, CategoryListingUiState style, RetryPolicy5 modifier, long durationMillis, Function1 icon, float width, float height, int flags) {
+    public ContentLambda23(String text, CategoryListingUiState style, LazyListState modifier, long durationMillis, Function1 icon, float width, float height, int flags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

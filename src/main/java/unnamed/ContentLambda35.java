@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class ContentLambda35 implements Function2 {
     public final boolean $showItemTitle;
     public final float $imageSize;
     public final ActionCallback4 $itemShape;
-    public final RetryPolicy5 $itemColors;
+    public final LazyListState $itemColors;
     public final boolean $isDarkItem;
     public final MutableState modifier;
     public final float $horizontalSpacing;
@@ -30,7 +31,7 @@ public final class ContentLambda35 implements Function2 {
 
     public ContentLambda35(boolean showHeader, List items, boolean showItemTitle, long titleStyle, int columns,
                            ValueConsumer onItemClick, boolean enabled, float imageSize, ActionCallback4 itemShape,
-                           RetryPolicy5 itemColors, boolean isDarkItem, MutableState modifier,
+                           LazyListState itemColors, boolean isDarkItem, MutableState modifier,
                            float horizontalSpacing, boolean isVerticalSpacing, int changed, int defaults) {
         this.$showHeader = showHeader;
         this.$items = items;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda9 implements Function2 {
-    public final RetryPolicy5 $catalog;
+    public final LazyListState $catalog;
     public final List $items;
     public final int $count;
     public final Integer $limit;
@@ -17,7 +18,7 @@ public final class ContentLambda9 implements Function2 {
     public final int $flags;
     public final int $extra;
 
-    public ContentLambda9(RetryPolicy5 retryPolicy5, List list, int count, Integer limit, Dispatcher dispatcher, ValueConsumer header, ValueConsumer footer, ValueConsumer noProducts, int flags, int extra) {
+    public ContentLambda9(LazyListState retryPolicy5, List list, int count, Integer limit, Dispatcher dispatcher, ValueConsumer header, ValueConsumer footer, ValueConsumer noProducts, int flags, int extra) {
         this.$catalog = retryPolicy5;
         this.$items = list;
         this.$count = count;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class ContentRenderer15 implements Function2 {
     public final boolean showDivider;
     public final boolean loading;
     public final TextStyle textStyle;
-    public final RetryPolicy5 retryPolicy;
+    public final LazyListState retryPolicy;
     public final boolean focused;
     public final boolean error;
     public final String errorText;
@@ -63,7 +64,7 @@ public final class ContentRenderer15 implements Function2 {
             Function1 onValueChange, Function3 trailingContent, Function2 leadingContent, Function0 onClick,
             Modifier modifier, float startPadding, float endPadding, boolean readOnly, boolean singleLine,
             Function0 onClear, Map primaryValues, Map secondaryValues, boolean showClear, boolean showIcon,
-            boolean showDivider, boolean loading, TextStyle textStyle, RetryPolicy5 retryPolicy, boolean focused,
+            boolean showDivider, boolean loading, TextStyle textStyle, LazyListState retryPolicy, boolean focused,
             boolean error, String errorText, String helperText, boolean showHelper, Function0 onFocus,
             boolean autoFocus, int maxLines, String testTag, boolean selected, Function2 footer, ImageSize imageSize,
             ProductCarouselInformer informer, int changed, int changed1, int changed2, int changed3, int defaults,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +22,7 @@ public final class ContentRenderer16 implements Function2 {
     public final ContentSlot triggerValue;
     public final TcxPromoViewModel preCache;
     public final Modifier buttonShape;
-    public final RetryPolicy5 modifier;
+    public final LazyListState modifier;
     public final int itemId;
     public final boolean verticalAlignment;
     public final float colorState;
@@ -43,7 +44,7 @@ public final class ContentRenderer16 implements Function2 {
     }
 
     public ContentRenderer16(ClubTier variant, String text, PlaceholderStyle shape, CartUiState.CartContentState.Content colors, PlaceholderShape placeholderComposable,
-                             OrderNavigator2 padding, ContentSlot paddingValues, ContentSlot triggerValue, TcxPromoViewModel preCache, Modifier buttonShape, RetryPolicy5 modifier,
+                             OrderNavigator2 padding, ContentSlot paddingValues, ContentSlot triggerValue, TcxPromoViewModel preCache, Modifier buttonShape, LazyListState modifier,
                              int itemId, boolean verticalAlignment, float colorState, SourceState buttonColors, Function3 radius, int $changed) {
         this.variant = variant;
         this.text = text;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 /**
  * Implementations return a Deserializer specialised for the given context and property.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -38,7 +39,7 @@ public final class ContinuationLambda implements Function2 {
             boolean z,
             OrderNavigator2 orderNavigator2,
             Receiver receiver,
-            RetryPolicy5 retryPolicy5,
+            LazyListState retryPolicy5,
             TcxPromoViewModel tcxPromoViewModel,
             SourceState sourceState,
             int i,
@@ -108,7 +109,7 @@ public final class ContinuationLambda implements Function2 {
                 RecommendationsParams params = (RecommendationsParams) this.options;
                 OrderNavigator2 navigator = (OrderNavigator2) this.handler;
                 Receiver receiver = (Receiver) this.receiver;
-                RetryPolicy5 retry = (RetryPolicy5) this.policy;
+                LazyListState retry = (LazyListState) this.policy;
                 TcxPromoViewModel viewModel = (TcxPromoViewModel) this.model;
                 SourceState sourceState = (SourceState) this.state;
                 // obj must be the composer. obj2 must be a non-null Integer, because getClass

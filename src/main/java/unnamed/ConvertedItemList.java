@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ConvertedItemList extends AnnotationValue implements ResourceMarker {
     public final Object[] items;
 
-    public ConvertedItemList(CallableVersion callableVersion, Object[] objArr) {
+    public ConvertedItemList(Name callableVersion, Object[] objArr) {
         // A null array is rejected before the base constructor runs.
         objArr.getClass();
         super(callableVersion, (DefaultConstructorMarker) null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import timber.log.Timber;
 import java.util.Map;
@@ -75,7 +76,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
             case 3:
                 return new CoroutineAction((BrowserViewModel) obj2, this.flag, continuation, 3);
             case 4:
-                return new CoroutineAction(this.flag, (RetryPolicy5) obj2, continuation, 4);
+                return new CoroutineAction(this.flag, (LazyListState) obj2, continuation, 4);
             case 5:
                 CoroutineAction coroutineAction4 = new CoroutineAction((CacheLoader) obj2, continuation, 5);
                 coroutineAction4.flag = ((Boolean) obj).booleanValue();
@@ -308,7 +309,7 @@ public final class CoroutineAction extends ArityContinuation2 implements Functio
                 ((BrowserViewModel) obj2).suppressTabTrack = z;
                 return unitValue;
             case 4:
-                RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj2;
+                LazyListState retryPolicy5 = (LazyListState) obj2;
                 MiscHelpers.throwIfFailure(obj);
                 // Resets only when the flag is true, no attempt has been counted and the limit is
                 // at most 1. Any other state is kept as is.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineScopeHolder extends WebViewEventBridge implements Clearable {
-    public final ScopedJob scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SessionCallback repository;
 

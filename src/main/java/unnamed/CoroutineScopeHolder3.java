@@ -17,7 +17,7 @@ public final class CoroutineScopeHolder3 {
 
     public final FontLoaderCache cache;
 
-    public final ScopedJob scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker5) {

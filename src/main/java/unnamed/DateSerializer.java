@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -23,7 +25,7 @@ public class DateSerializer extends DateSerializerBase {
     }
 
     @Override
-    public final void serialize(Object value, Encoder2 generator, SerialContext context) {
+    public final void serialize(Object value, JsonGenerator generator, SerializerProvider context) {
         Date date = (Date) value;
         // When c(context) is true, the date is written as epoch milliseconds and a null date as 0.
         // Otherwise d writes it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ implements Function2 {
                 ProductCardDetailsTC5Providers providers = (ProductCardDetailsTC5Providers)thirdText;
                 ComposableLambda15 lambda = (ComposableLambda15)variant;
                 ProgressBarTypography typography = (ProgressBarTypography)content;
-                RetryPolicy5 retryPolicy = (RetryPolicy5)onAction;
+                LazyListState retryPolicy = (LazyListState)onAction;
                 Composer tracker = (Composer)trackerArg;
                 ((Integer)changedArg).getClass();
                 // Bit 1 is always set on the forwarded flags; for example, firstInt 4 becomes 5
@@ -109,7 +110,7 @@ implements Function2 {
      * Discount sheet shape, kind 1. Here firstText, secondText and thirdText hold non-text
      * objects.
      */
-    public DeferredCallAdapter2(boolean flag, ProgressBarColors style, Holder3 firstContext, ProductCardDetailsTC5SheetsState secondContext, ProductCardToggles params, PaneSpec firstText, ScreenContract2 secondText, ProductCardDetailsTC5Providers thirdText, ComposableLambda15 variant, ProgressBarTypography content, RetryPolicy5 onAction, int firstInt, int secondInt) {
+    public DeferredCallAdapter2(boolean flag, ProgressBarColors style, Holder3 firstContext, ProductCardDetailsTC5SheetsState secondContext, ProductCardToggles params, PaneSpec firstText, ScreenContract2 secondText, ProductCardDetailsTC5Providers thirdText, ComposableLambda15 variant, ProgressBarTypography content, LazyListState onAction, int firstInt, int secondInt) {
         this.kind = 1;
         this.flag = flag;
         this.style = style;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold;
 import androidx.compose.runtime.Applier;
@@ -701,7 +702,7 @@ public abstract class DeliveryOptionsKt {
                     Color.Companion.getClass();
                     containerColor = ColorValue2.Unspecified;
                 }
-                EdgeTreatment itemShape = hasCurrentStatus ? selectedShape : AppUtilsKt.mainHandler;
+                Shape itemShape = hasCurrentStatus ? selectedShape : AppUtilsKt.mainHandler;
                 Modifier baseModifier = SizeModifiers.fillFraction(container, 1.0f);
                 SingletonVariant emptyBlock = Composer.Companion.getEmpty();
                 Modifier rowTagModifier;

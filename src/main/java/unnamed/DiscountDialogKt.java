@@ -39,7 +39,7 @@ public abstract class DiscountDialogKt {
             KotlinFunctionFlags dismissReference = (KotlinFunctionFlags) objRememberedValue;
             long jB = AppTheme.current(composer).colors.background().value();
             StatusTextComposable statusTextComposable = StatusTextComposable.INSTANCE;
-            EdgeTreatment shape = StatusTextComposable.shape(composer);
+            androidx.compose.ui.graphics.Shape shape = StatusTextComposable.shape(composer);
             ActionCallback4 onDismiss = (ActionCallback4) dismissReference;
             DialogDefaults.Instance.getClass();
             AppUtils2.bottomSheet(onDismiss, null, delayedAction3F, false, shape, jB, 0L, 0L, DialogDefaults.Shape, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -37,7 +38,7 @@ public abstract class DiscountSheetKt {
             ProductCardDetailsTC5SheetsState sheetsState, ProductCardToggles productCardToggles, PaneSpec paneSpec,
             ScreenContract2 screenContract2, ProductCardDetailsTC5Providers providers,
             ComposableLambda15 promotionsContent, ProgressBarTypography progressBarTypography,
-            RetryPolicy5 paymentCallbacks, Composer changeTracker, int changed, int changed1) {
+            LazyListState paymentCallbacks, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(816661771);
         Applier listEditor = composer.getApplier();
@@ -506,7 +507,7 @@ public abstract class DiscountSheetKt {
             Holder3 holder3, ProductCardDetailsTC5SheetsState sheetsState, ProductCardToggles productCardToggles,
             ProgressBarTypography progressBarTypography, ProductCardDetailsTC5Providers providers,
             ScreenContract2 screenContract2, PaneSpec paneSpec, ComposableLambda15 promotionsContent,
-            RetryPolicy5 paymentCallbacks, Composer changeTracker, int changed) {
+            LazyListState paymentCallbacks, Composer changeTracker, int changed) {
         // A null loadingState2, screenContract2 or paneSpec fails here with NullPointerException,
         // before anything is composed.
         loadingState2.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.graphics.drawable.GradientDrawable;
 
@@ -656,7 +657,7 @@ public final class DispatchLambda10 implements ValueConsumer {
             }
             case 28: {
                 HeroBannerLayoutCalculator pageScrollOffset = (HeroBannerLayoutCalculator) this.first;
-                RetryPolicy5 layoutInfo = (RetryPolicy5) this.second;
+                LazyListState layoutInfo = (LazyListState) this.second;
                 Placeable contentPlaceable = (Placeable) this.third;
                 Placeable deleteIconPlaceable = (Placeable) this.fourth;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;

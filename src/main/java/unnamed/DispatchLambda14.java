@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class DispatchLambda14 implements Function2 {
                 break;
             case 10: {
                 ((Integer) p2).intValue();
-                EnumEntriesFactory.retryContent((RetryPolicy5) target,
+                EnumEntriesFactory.retryContent((LazyListState) target,
                         (ActionCallback4) payload,
                         (Composer) p1,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -339,7 +340,7 @@ public final class DispatchLambda6 implements Function1 {
             case 19:
                 {
                     HeroSurface heroSurface = (HeroSurface) this.firstArg;
-                    RetryPolicy5 bannerStyle = (RetryPolicy5) this.secondArg;
+                    LazyListState bannerStyle = (LazyListState) this.secondArg;
                     x4b contentDrawScope = (x4b) obj;
                     HeroBannerLayoutCalculator position = heroSurface.position;
                     HeroSurfaceStyle style = heroSurface.style;

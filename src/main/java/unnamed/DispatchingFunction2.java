@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import timber.log.Timber;
 import android.app.Application;
@@ -534,7 +535,7 @@ public final class DispatchingFunction2 implements ValueConsumer {
                     return repository != null ? repository.contains(obj) : true;
                 }
                 case 16: {
-                    ScopedJob scopedJob = (ScopedJob) obj2;
+                    CoroutineScope scopedJob = (CoroutineScope) obj2;
                     File file = (File) obj;
                     // file must be non-null. The job shares the scope held by scopedJob.
                     file.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.flow.FlowKt;
@@ -205,7 +206,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ActionCallback4 callback = (ActionCallback4) remembered;
                     ComposableLambda15 content = ComposableLambdas.rememberLambda(-929149933, new TextContentLambda(text, 13), composer);
                     CornerSize shape = ((ShapeSet) composer.consume(ConfigHolder4.shapesKey)).small;
-                    PaddingValues2 padding = BannerDefaults.contentPadding;
+                    PaddingValues padding = BannerDefaults.contentPadding;
                     HazeUtils.HazeBannerLayout(callback, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();

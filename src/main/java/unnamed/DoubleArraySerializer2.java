@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -24,14 +26,14 @@ public class DoubleArraySerializer2 extends ArraySerializerBase {
    }
 
    @Override
-   public final BaseSerializer _withValueTypeSerializer(TypeSerializer2 typeSerializer) {
+   public final BaseSerializer _withValueTypeSerializer(TypeSerializer typeSerializer) {
       // Elements are primitive doubles, so no value type serializer applies and this instance is
       // returned unchanged.
       return this;
    }
 
    @Override
-   public final TypeSerializer3 _withResolved(BeanProperty property, Boolean unwrapSingle) {
+   public final JsonSerializer _withResolved(BeanProperty property, Boolean unwrapSingle) {
       // Returns a new instance bound to the property and the unwrap setting; this instance is not
       // modified.
       return new DoubleArraySerializer2(this, property, unwrapSingle);

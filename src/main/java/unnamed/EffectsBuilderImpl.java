@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class EffectsBuilderImpl implements StyleSink {
    }
 
    @Override
-   public final void setBorder(EdgeTreatment value) {
+   public final void setBorder(Shape value) {
       this.effects.add(new EffectEntry(BlurEffectType.BlurredEdgeTreatment, new EdgeTreatmentValue(value)));
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonMappingException;
 
@@ -16,7 +17,7 @@ public class ErrorSerializer extends BaseSerializer {
     }
 
     @Override
-    public final void serialize(Object value, Encoder2 encoder, SerialContext context) {
+    public final void serialize(Object value, Encoder2 encoder, SerializerProvider context) {
         try {
             Encoder2 currentEncoder = context.getEncoder();
             // The exception is thrown and caught only so it can leave unchecked through

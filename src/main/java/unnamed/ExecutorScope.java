@@ -14,7 +14,7 @@ public final class ExecutorScope {
 
     public final Executor executor;
 
-    public final ScopedJob scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SerialExecutor serialExecutor;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 public class ExternalPropertyTypeInfo extends TypeInfoBase {
 
@@ -11,7 +12,7 @@ public class ExternalPropertyTypeInfo extends TypeInfoBase {
   }
 
   @Override
-  public final TypeSerializer2 withProperty(
+  public final TypeSerializer withProperty(
           BeanProperty newProperty) {
     // Returns this when the property is unchanged. Otherwise it returns a copy for the new
     // property, keeping the resolver and property name.

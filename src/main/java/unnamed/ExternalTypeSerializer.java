@@ -1,11 +1,12 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
 /**
  * Type handler whose type id is carried in an external property.
  */
-public class ExternalTypeSerializer extends TypeSerializer2
+public class ExternalTypeSerializer extends TypeSerializer
 {
     public ExternalTypeSerializer(JavaType bt,
             TypeIdResolver idRes, String prop, boolean usePropertyVIsible, JavaType defaultImpl) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.lang.reflect.Method;
@@ -209,7 +210,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 Method method = (Method) this.receiver;
                 method.getClass();
                 if (!Modifier.isStatic(method.getModifiers())) {
-                    CallableVersion fromName = CallableVersion.fromName(method.getName());
+                    Name fromName = Name.fromName(method.getName());
                     int length = method.getParameterTypes().length;
                     boolean isVarArgs = method.isVarArgs();
                     if (fromName.equals(CallableVersions.oneOrMoreArgs)) {

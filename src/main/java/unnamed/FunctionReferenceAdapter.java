@@ -92,7 +92,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 int i = UrlEscaper.FLAG;
                 return urlEscaper.escape(stringP0);
             case 2:
-                CallableVersion versionP0 = (CallableVersion) p0;
+                kotlin.reflect.jvm.internal.impl.name.Name versionP0 = (kotlin.reflect.jvm.internal.impl.name.Name) p0;
                 Intrinsics.checkNotNullParameter(versionP0, "p0");
                 PropertyResolver propertyResolver = (PropertyResolver) this.receiver;
                 int i1 = PropertyResolver.FLAG;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class FunctionResolver implements Function0 {
         // "<init>" resolves against the constructors, any other name against the functions of that name
         Iterable functions = (Iterable) (name.equals("<init>")
                 ? (Collection) CollectionsKt.toList((Iterable) descriptor.getConstructors())
-                : descriptor.getFunctions(CallableVersion.identifier(name)));
+                : descriptor.getFunctions(Name.identifier(name)));
 
         // Exactly one candidate must match the signature. None, or more than one, is an error.
         List matches = new ArrayList();

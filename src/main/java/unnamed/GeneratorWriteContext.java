@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.core.JsonGenerationException;
 
@@ -135,7 +136,7 @@ extends JsonPathNode {
             // when it is an Encoder2.
             if (detector != null && detector.isDuplicate(name)) {
                 Object source = detector.getSource();
-                throw sneakyThrow(new JsonGenerationException("Duplicate field '" + name + "'", source instanceof Encoder2 ? (Encoder2)source : null));
+                throw sneakyThrow(new JsonGenerationException("Duplicate field '" + name + "'", source instanceof JsonGenerator ? (JsonGenerator)source : null));
             }
             return this.index < 0 ? 0 : 1;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,12 +19,12 @@ public final class GroupRenderAction implements Function2 {
     public final long startTime;
     public final DragState style;
     public final WindowParams modifier;
-    public final EdgeTreatment layout;
+    public final Shape layout;
     public final long endTime;
     public final float scale;
     public final ComposableLambda2 shape;
 
-    public GroupRenderAction(boolean z, Function0 function0, Modifier modifier2, long j, DragState dragState, WindowParams windowParams, EdgeTreatment edgeTreatment, long j2, float f, ComposableLambda2 composableLambda2, int i) {
+    public GroupRenderAction(boolean z, Function0 function0, Modifier modifier2, long j, DragState dragState, WindowParams windowParams, Shape edgeTreatment, long j2, float f, ComposableLambda2 composableLambda2, int i) {
         this.enabled = z;
         this.config = function0;
         this.state = modifier2;

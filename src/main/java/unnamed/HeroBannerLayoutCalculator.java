@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class HeroBannerLayoutCalculator {
       this.itemSizes = sizes;
    }
 
-   public final int computeScrollOffset(RetryPolicy5 layout) {
+   public final int computeScrollOffset(LazyListState layout) {
       layout.getClass();
       ScrollPositionState scrollPosition = layout.scrollPosition;
       List placeableItems = ((WrappedPlaceable)layout.layoutInfo()).placeables;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
     public final Object layout;
     public final Object metrics;
 
-    public HeroBannerProgressCalculator(HeroBannerUiModel heroBanner, RetryPolicy5 layoutState, float f, Density density) {
+    public HeroBannerProgressCalculator(HeroBannerUiModel heroBanner, LazyListState layoutState, float f, Density density) {
         this.variant = 1;
         this.layout = heroBanner;
         this.metrics = layoutState;
@@ -54,7 +55,7 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                 return null;
             default:
                 HeroBannerUiModel heroBannerUiModel = (HeroBannerUiModel) obj3;
-                RetryPolicy5 retryPolicy5 = (RetryPolicy5) obj2;
+                LazyListState retryPolicy5 = (LazyListState) obj2;
                 Density density = (Density) obj;
                 if (heroBannerUiModel == null) {
                     return Float.valueOf(1.0f);

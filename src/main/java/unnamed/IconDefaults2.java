@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -14,7 +15,7 @@ public abstract class IconDefaults2 {
     public static final ProvidableCompositionLocal defaultColorProvider = PaddingModifiers.localOf(new IndexedFactory(26));
     public static final ProvidableCompositionLocal defaultColor = defaultColorProvider;
 
-    public static final void TintedBackground(RetryPolicy5 shape, float tonalElevation, ComposableLambda15 content, Composer changeTracker, int n) {
+    public static final void TintedBackground(LazyListState shape, float tonalElevation, ComposableLambda15 content, Composer changeTracker, int n) {
         if (shape == null) {
             throw new NullPointerException("shape");
         }

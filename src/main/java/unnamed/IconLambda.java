@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $icon;
     public final ComposableCallback $content;
-    public final EdgeTreatment $edgeTreatment;
+    public final Shape $edgeTreatment;
     public final long $tint;
     public final long $background;
     public final float $elevation;
@@ -18,7 +19,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$custom;
 
-    public IconLambda(final Modifier $icon, final ComposableCallback $content, final EdgeTreatment $edgeTreatment,
+    public IconLambda(final Modifier $icon, final ComposableCallback $content, final Shape $edgeTreatment,
             final long $tint, final long $background, final float $elevation, final ComposableLambda15 $shape,
             final int $$changed, final int $$custom) {
         this.$icon = $icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -263,7 +264,7 @@ public abstract class IngredientsSheetKt {
             // the last item can scroll clear of the bar.
             float bottomPadding = NavigationBarInsets.height(composer) + spacing;
             Dp.Companion dpCompanion = Dp.Companion;
-            PaddingValues2 contentPadding = PaddingModifiers.paddingValues(0.0F, headerHeight, 0.0F, bottomPadding, 5);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, headerHeight, 0.0F, bottomPadding, 5);
             // Non-zero when any value captured by the list content changed
             int contentInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0)

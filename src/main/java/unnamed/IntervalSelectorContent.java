@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
@@ -20,12 +21,12 @@ public final class IntervalSelectorContent implements Function4 {
     public final CheckoutCart cart;
     public final Density selectedDay;
     public final MutableState sessionScope;
-    public final RetryPolicy5 themeState;
+    public final LazyListState themeState;
     public final CategoryLevelTwoUiState intervalSelector;
     public final String label;
     public final ValueConsumer onChange;
 
-    public IntervalSelectorContent(CheckoutCart cart, Density selectedDay, MutableState sessionScope, RetryPolicy5 themeState, CategoryLevelTwoUiState intervalSelector, String label, ValueConsumer onChange) {
+    public IntervalSelectorContent(CheckoutCart cart, Density selectedDay, MutableState sessionScope, LazyListState themeState, CategoryLevelTwoUiState intervalSelector, String label, ValueConsumer onChange) {
         this.cart = cart;
         this.selectedDay = selectedDay;
         this.sessionScope = sessionScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,7 +39,7 @@ public abstract class ItemCards {
      * Draws icon at full size inside a top-start box whose modifier gets the padding edges and a
      * themed background.
      */
-    public static final void drawIcon(Painter icon, EdgeTreatment padding, Modifier modifier, Composer composer, int changed) {
+    public static final void drawIcon(Painter icon, Shape padding, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(500460220);
         int dirty;
@@ -113,7 +114,7 @@ public abstract class ItemCards {
      * Draws icon at full size, then a padded column of title and subtitle after it in the same
      * top-start box.
      */
-    public static final void drawIconWithText(Painter icon, String title, String subtitle, EdgeTreatment padding, Modifier modifier, Composer composer, int changed) {
+    public static final void drawIconWithText(Painter icon, String title, String subtitle, Shape padding, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456685112);
         Applier applier = composerImpl.getApplier();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
@@ -47,7 +48,7 @@ public final class ItemContent2 implements Function3 {
     public final boolean showAvatar;
     public final List attachments;
     public final ValueConsumer retryHandler;
-    public final RetryPolicy5 retryPolicy;
+    public final LazyListState retryPolicy;
     public final ActionCallback4 retryCallback;
     public final Function3 contentSlot;
     public final ActionCallback4 closeHandler;
@@ -59,7 +60,7 @@ public final class ItemContent2 implements Function3 {
             Function2 actionHandler, ValueConsumer clickHandler, ValueConsumer longClickHandler,
             ActionCallback4 dismissHandler, ValueConsumer copyHandler, Function2 reactionHandler,
             ValueConsumer editHandler, ValueConsumer deleteHandler, Map reactions, ChatActions actions,
-            boolean showAvatar, List attachments, ValueConsumer retryHandler, RetryPolicy5 retryPolicy,
+            boolean showAvatar, List attachments, ValueConsumer retryHandler, LazyListState retryPolicy,
             ActionCallback4 retryCallback, Function3 contentSlot, ActionCallback4 closeHandler,
             TsFileType fileType, Set selection) {
         this.highlightEnabled = highlightEnabled;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -122,7 +124,7 @@ public abstract class ItemContentComposables {
         }
     }
 
-    public static final void renderWithLocalContent(Modifier modifier, OrderDetailParameters orderDetailParameters, OrderDetailState.Screen.Content content, OrderStatus orderStatus, ProxyNavigator proxyNavigator, CarouselTheme carouselTheme, RetryPolicy5 retryPolicy, PaddingValues2 paddingValues, ModelStoreOwner modelStoreOwner, Composer changeTracker, int changed) {
+    public static final void renderWithLocalContent(Modifier modifier, OrderDetailParameters orderDetailParameters, OrderDetailState.Screen.Content content, OrderStatus orderStatus, ProxyNavigator proxyNavigator, CarouselTheme carouselTheme, LazyListState retryPolicy, PaddingValues paddingValues, ModelStoreOwner modelStoreOwner, Composer changeTracker, int changed) {
         // getClass throws NullPointerException when carouselTheme or retryPolicy is null.
         carouselTheme.getClass();
         retryPolicy.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class ItemContentRenderer2 {
      * Draws the DcScreen registered under the content's scheme name. Nothing is drawn when no
      * screen matches.
      */
-    public final void RenderItem(ContentState12 contentState, DialogHost dialogHost, PaddingValues2 paddingValues, Composer changeTracker, int i) {
+    public final void RenderItem(ContentState12 contentState, DialogHost dialogHost, PaddingValues paddingValues, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1311171501);
         // Each argument adds its changed/unchanged bit pair to the incoming flags.

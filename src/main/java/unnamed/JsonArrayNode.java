@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class JsonArrayNode
 
     @Override
     public final void serializeWithType(Encoder2 g, SerialContext ctxt,
-            TypeSerializer2 typeSer)
+            TypeSerializer typeSer)
     {
         TypeIdInfo typeIdInfo = typeSer.writeTypePrefix(g, typeSer.typeId(this, JsonToken.START_ARRAY));
         for (ValueNode n : (List<ValueNode>) children) {

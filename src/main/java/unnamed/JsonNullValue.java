@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class JsonNullValue extends JsonElementBase {
     @Override
@@ -17,7 +19,7 @@ public final class JsonNullValue extends JsonElementBase {
     }
 
     @Override
-    public final void serialize(Encoder2 jsonGenerator, SerialContext serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         serializerProvider.writeNull(jsonGenerator);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import android.util.Base64;
 import android.util.JsonWriter;

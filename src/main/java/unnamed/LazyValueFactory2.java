@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import org.jetbrains.compose.resources.ResourceItem;
 
@@ -49,7 +50,7 @@ public final class LazyValueFactory2 implements ActionCallback4 {
                 OptionDto2.Companion companion2 = OptionDto2.Companion;
                 return new BooleanJsonTransformer();
             case 5:
-                return new RetryPolicy5(0, 0, 3, null);
+                return new LazyListState(0, 0, 3, null);
             case 6:
                 return androidx.compose.runtime.f.e(Boolean.FALSE);
             case 7:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -40,7 +41,7 @@ public final class LazyValueSupplier3 implements
         ScopeHolder scopeHolder = (ScopeHolder) captured0;
         // A HashSet drops members contributed under more than one name.
         Collection result = new HashSet<>();
-        for (CallableVersion callableVersion : (Set<CallableVersion>) scopeHolder.declarations.functionNames.invoke()) {
+        for (Name callableVersion : (Set<Name>) scopeHolder.declarations.functionNames.invoke()) {
           VisibilityMode visibilityMode = VisibilityMode.FOR_NON_TRACKED_SCOPE;
           result.addAll(scopeHolder.getContributedFunctions(callableVersion, visibilityMode));
           result.addAll(scopeHolder.getContributedVariables(callableVersion, visibilityMode));

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambdaBase as SuspendLambda
+import androidx.compose.foundation.lazy.LazyListState as LabelShape
 
 /**
  * Handles one chat scroll event per invocation. Labels 1 and 2 belong to the target-event path,

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ListenerBridge implements ChangeListener3 {
-    public final RetryPolicy5 owner;
+    public final LazyListState owner;
 
-    public ListenerBridge(RetryPolicy5 owner) {
+    public ListenerBridge(LazyListState owner) {
         this.owner = owner;
     }
 

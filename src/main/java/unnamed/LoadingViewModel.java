@@ -96,7 +96,7 @@ public final class LoadingViewModel extends ViewModel implements ListScreen {
       // The order observed is fixed by the id the repository returns at construction.
       String orderId = repository.getOrderId();
       CombinedFlow6 combined = PaddingModifiers.combine(resourcesFlow, sessionFlow, ((OrderDetailRepository)orderApi).observeOrder(orderId), ((ConnectionCallback)config).observeState(), new OrderDetailsStateLambda(this, null));
-      ScopedJob stateScope = CoreExtensions.plusContext(CoroutineScopeKt2.scopeOf(this), this.exceptionHandler);
+      kotlinx.coroutines.CoroutineScope stateScope = CoreExtensions.plusContext(CoroutineScopeKt2.scopeOf(this), this.exceptionHandler);
       LoaderProvider.DEFAULT.getClass();
       EagerSharingStrategy sharing = Sharing.EAGERLY;
       ListState.Companion.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -10,5 +11,5 @@ public interface LocalStore {
 
     Collection findAll(PathNode name);
 
-    boolean isAllowed(PathNode name, CallableVersion location);
+    boolean isAllowed(PathNode name, Name location);
 }

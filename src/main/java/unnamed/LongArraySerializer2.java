@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -31,7 +32,7 @@ public class LongArraySerializer2 extends AbstractContextualDeserializer {
     }
 
     @Override
-    public final TypeSerializer3 withResolved(BeanPropertyRef property, Boolean unwrapSingle) {
+    public final JsonSerializer withResolved(BeanPropertyRef property, Boolean unwrapSingle) {
         // Each resolution returns a new serializer carrying the property and unwrap setting. This
         // instance is left unchanged.
         LongArraySerializer2 ser = new LongArraySerializer2(this, property, unwrapSingle);

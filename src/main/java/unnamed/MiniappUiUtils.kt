@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import androidx.compose.ui.text.TextStyle as TextStyle2
 import kotlin.Pair as QueryParam
 import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.ui.graphics.Shape as EdgeTreatment
 
 object MiniappUiUtils {
     fun lerpOffset(start: TextGeometricTransform, stop: TextGeometricTransform, fraction: Float): TextGeometricTransform {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -447,7 +448,7 @@ public final class MultiFunctionHelper implements CollectionSource, FlagSource, 
     }
 
     @Override
-    public Collection findItemsIn(CallableVersion callableVersion, CallableDescriptor callableDescriptor) {
+    public Collection findItemsIn(Name callableVersion, CallableDescriptor callableDescriptor) {
         callableVersion.getClass();
         callableDescriptor.getClass();
         return EmptyList.INSTANCE;

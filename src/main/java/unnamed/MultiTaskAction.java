@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.view.View;
 
@@ -129,7 +130,7 @@ public final class MultiTaskAction implements ActionCallback4 {
             }
             case 5: {
                 final ChangeEventImpl changeEventImpl = (ChangeEventImpl) first;
-                final RetryPolicy5 retryPolicy5 = (RetryPolicy5) second;
+                final LazyListState retryPolicy5 = (LazyListState) second;
                 final FillParentMaxSizeModifiers fillParentMaxSizeModifiers = (FillParentMaxSizeModifiers) third;
                 final LazyListScope value = (LazyListScope) changeEventImpl.getValue();
                 // Unlike the other cases, this returns the provider instead of the unit value.

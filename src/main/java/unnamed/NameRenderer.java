@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 
@@ -13,7 +14,7 @@ public final class NameRenderer {
     }
 
     public static String fqName(NavigationNode navigationNode) {
-        CallableVersion name = navigationNode.getName();
+        Name name = navigationNode.getName();
         String strFromName = BackgroundModifiers.fromName(name);
         if (navigationNode instanceof PackageNode) {
             return strFromName;

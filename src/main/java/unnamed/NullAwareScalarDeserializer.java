@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 /**
  * Base class for deserializers of scalar values that return fixed values for

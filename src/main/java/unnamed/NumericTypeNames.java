@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -13,7 +14,7 @@ public abstract class NumericTypeNames {
 
     static {
         Iterable<PrimitiveType> iterable = (Iterable) PrimitiveType.NUMBER_TYPES;
-        CallableVersion callableVersion = TypeMappings.version;
+        Name callableVersion = TypeMappings.version;
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // First collects each numeric primitive's name as a child of the built-ins package.
         for (PrimitiveType primitiveType : iterable) {

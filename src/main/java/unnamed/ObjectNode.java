@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public class ObjectNode extends NodeBase implements Serializable {
     }
 
     @Override
-    public final void serializeWithType(Encoder2 encoder2, SerialContext serialContext, TypeSerializer2 typeSerializer2) {
+    public final void serializeWithType(Encoder2 encoder2, SerialContext serialContext, TypeSerializer typeSerializer2) {
         boolean z = false;
         if (serialContext != null) {
             SerializationFeature serializationFeature = SerializationFeature.WRITE_EMPTY_JSON_ARRAYS;

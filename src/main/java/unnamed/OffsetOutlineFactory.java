@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Constraints;
 
-public final class OffsetOutlineFactory implements EdgeTreatment {
+public final class OffsetOutlineFactory implements Shape {
     public final float offset;
 
     public OffsetOutlineFactory(float offset, DefaultConstructorMarker defaultConstructorMarker) {

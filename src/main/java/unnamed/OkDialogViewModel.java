@@ -41,7 +41,7 @@ public final class OkDialogViewModel extends ViewModel implements OkClickListene
         CatchFlow catchFlow = new CatchFlow(stateFlow, resultHandlerContinuation);
         DeliveryOptionsCollector deliveryOptionsCollector = new DeliveryOptionsCollector(this, deliveryRequest, null);
         CombinedFlow4 combinedFlow = PaddingModifiers.combine(catchFlow, cartApi.state(deliveryRequest.stateKey()), ((CacheHolder3) activeOrderUseCase).flow, deliveryOptionsCollector);
-        ScopedJob scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), loggingExceptionHandler);
+        kotlinx.coroutines.CoroutineScope scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), loggingExceptionHandler);
         LoaderProvider.DEFAULT.getClass();
         // This initial state is shown until the combined flow first emits. Collection runs in the
         // view model's scope with the logging handler.

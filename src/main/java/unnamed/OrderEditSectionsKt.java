@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
@@ -141,7 +142,7 @@ public abstract class OrderEditSectionsKt {
             }
             MutableIntStateHolder heightState = (MutableIntStateHolder) value$iv3;
             float heightDp = ((DensityConverter) $composer2.t(UiLocals.density)).toDp(((IntStateRecord) heightState).intValue());
-            RetryPolicy5 spec = ComposerDefaults.rememberSpec(0, 0, 3, $composer2);
+            LazyListState spec = ComposerDefaults.rememberSpec(0, 0, 3, $composer2);
             boolean invalid$iv4 = $composer2.p(spec);
             Object value$iv4 = $composer2.s0();
             if (invalid$iv4 || value$iv4 == emptyValue) {

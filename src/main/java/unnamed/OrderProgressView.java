@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -299,7 +300,7 @@ public abstract class OrderProgressView {
             ValueConsumer editArticle,
             Function0 onShowMore,
             ResultListener2 onEvent,
-            RetryPolicy5 addToCart,
+            LazyListState addToCart,
             float topPadding,
             long pageKey,
             int pageIndex,

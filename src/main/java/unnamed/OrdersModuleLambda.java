@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.datastore.core.DataStore;
@@ -557,7 +558,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
             case 17:
                 CoroutineScope scopeOwner = (CoroutineScope) this.first;
                 MutableState expandedState = (MutableState) this.fifth;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) this.second;
+                LazyListState retryPolicy = (LazyListState) this.second;
                 oxk range = (oxk) this.third;
                 CalendarMonth month = (CalendarMonth) this.fourth;
                 int selectedIndex = (Integer) obj;
@@ -570,7 +571,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionCoroutine(retryPolicy, selectedIndex, range, month, null));
                 return unitValue;
             case 18:
-                return DeliveryOptionCarouselKt.deliveryOptionItems((List) this.first, (RetryPolicy5) this.second, (ValueConsumer) this.third, (CoroutineScope) this.fourth, (MutableState) this.fifth, (s7n) obj);
+                return DeliveryOptionCarouselKt.deliveryOptionItems((List) this.first, (LazyListState) this.second, (ValueConsumer) this.third, (CoroutineScope) this.fourth, (MutableState) this.fifth, (s7n) obj);
             case 19:
                 GridRowModel item = (GridRowModel) this.first;
                 EditOrderItemsBlockStates was = (EditOrderItemsBlockStates) this.second;

@@ -13,7 +13,7 @@ public final class PaddedSectionContent implements Function2 {
     public final boolean isEnabled;
 
     public PaddedSectionContent(float padding,
-                                PaddingValues2 content,
+                                androidx.compose.foundation.layout.PaddingValues content,
                                 Modifier modifier,
                                 boolean isEnabled) {
         this.padding = padding;

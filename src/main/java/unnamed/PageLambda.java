@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -24,14 +25,14 @@ public final class PageLambda implements Function2 {
     public final /* synthetic */ ActionCallback4 $onSelectAction;
     public final /* synthetic */ SourceState $pageConfig;
     public final /* synthetic */ Modifier $reportStatus;
-    public final /* synthetic */ RetryPolicy5 $router;
+    public final /* synthetic */ LazyListState $router;
     public final /* synthetic */ ValueConsumer $topBarModifier;
     public final /* synthetic */ RecipeUiState $viewModel;
 
     /**
      * $$changed is accepted but not stored. Only $flags is kept and used later.
      */
-    public /* synthetic */ PageLambda(final RecipeUiState $viewModel, final RetryPolicy5 $router, final SourceState $pageConfig, final ActionCallback4 $onBack, final ActionCallback4 $onSelectAction, final ActionCallback4 $onDismissSnackbar, final Function2 $content, final ValueConsumer $headerModifier, final ValueConsumer $footerModifier, final ValueConsumer $contentContainerModifier, final ValueConsumer $topBarModifier, final ValueConsumer $drawerModifier, final ValueConsumer $extraModifier, final ActionCallback4 $onRefresh, final ActionCallback4 $onRetry, final Modifier $reportStatus, final int $$changed, final int $flags) {
+    public /* synthetic */ PageLambda(final RecipeUiState $viewModel, final LazyListState $router, final SourceState $pageConfig, final ActionCallback4 $onBack, final ActionCallback4 $onSelectAction, final ActionCallback4 $onDismissSnackbar, final Function2 $content, final ValueConsumer $headerModifier, final ValueConsumer $footerModifier, final ValueConsumer $contentContainerModifier, final ValueConsumer $topBarModifier, final ValueConsumer $drawerModifier, final ValueConsumer $extraModifier, final ActionCallback4 $onRefresh, final ActionCallback4 $onRetry, final Modifier $reportStatus, final int $$changed, final int $flags) {
         this.$viewModel = $viewModel;
         this.$router = $router;
         this.$pageConfig = $pageConfig;

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.lazy.LazyListState as RetryPolicy5
 class PagerScrollObserver(
     val delaySeconds: Int,
     val isScrolling: MutableState<Boolean>,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
@@ -24,14 +25,14 @@ public final class PanelContent implements Function2 {
     public final Modifier modifier;
     public final float elevation;
     public final boolean enabled;
-    public final EdgeTreatment textStyle;
+    public final Shape textStyle;
     public final long borderColor;
     public final long shadowColor;
     public final Function2 header;
     public final Function2 footer;
     public final ComposableLambda15 content;
 
-    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable animatable3, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, Modifier combinableContext, float f, boolean z, EdgeTreatment textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
+    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable animatable3, CoroutineScope coroutineScopeOwner, ValueConsumer valueConsumer, Modifier combinableContext, float f, boolean z, Shape textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
         this.containerColor = j;
         this.contentColor = actionCallback4;
         this.state = delayedAction3;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.nio.file.Path;
 
@@ -17,7 +18,7 @@ public class PathSerializer extends StringSerializerBase {
     @Override
     public final void serializeWithType(Object value, Encoder2 g,
                                            SerialContext ctxt,
-                                           TypeSerializer2 typeSer) {
+                                           TypeSerializer typeSer) {
         Path path = (Path) value;
         TypeIdInfo typeIdDef =
                 typeSer.typeId(path, TokenType.VALUE_STRING);

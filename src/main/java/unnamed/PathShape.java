@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
-public final class PathShape implements EdgeTreatment {
+public final class PathShape implements Shape {
     public final float cornerSize;
 
     public PathShape(float cornerSize, ConstructorMarker marker) {

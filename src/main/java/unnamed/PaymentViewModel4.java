@@ -68,7 +68,7 @@ public final class PaymentViewModel4 extends ViewModel {
         // The five-argument combine takes four flows and one lambda. uiState holds the initial
         // state until the lambda first emits.
         CombinedFlow dataFlow = PaddingModifiers.combine(orderDetailState, cardsState, this.selectedMethods, remoteFlag, new ActionsSuspendLambda(this, null));
-        ScopedJob scopeWithContext = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionLogger);
+        kotlinx.coroutines.CoroutineScope scopeWithContext = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionLogger);
         DelegatingFlow8 produceWithValue = FlowKt.stateIn(dataFlow, scopeWithContext, DispatchersDefault.EAGER, OrderActionsUiState.Companion.initial());
         this.uiState = produceWithValue;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
@@ -531,7 +532,7 @@ public abstract class PhoneInputKt {
             long unspecified = ColorValues.UNSPECIFIED;
             ComponentColors colors = ComponentDefaults.colors(contentSecond, contentSecond, secondaryColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor, placeholderColor, 0L,
                     unspecified, unspecified, unspecified, unspecified, labelColor, labelColor, highlightColor, tertiaryColor, composer, 134186504);
-            PaddingValues2 padding = PaddingModifiers.padding(12.0F);
+            PaddingValues padding = PaddingModifiers.padding(12.0F);
             // The change handler is rebuilt only when numberLength changes. It keeps the
             // countryCode and consumer from the composition that built it.
             boolean lengthChanged = composer.changed(numberLength);

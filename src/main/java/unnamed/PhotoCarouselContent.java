@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ public final class PhotoCarouselContent implements Function3 {
     public final ProductCardToggles $scrollState;
     public final ProgressBarTypography $lazyListState;
     public final ProgressBarColors $pagerState;
-    public final RetryPolicy5 $photoData;
+    public final LazyListState $photoData;
     public final t7q $style;
     public final ValueConsumer $onPhotoClick;
     public final float padding;
@@ -27,7 +28,7 @@ public final class PhotoCarouselContent implements Function3 {
     public final boolean isEnabled;
     public final boolean showIndicator;
 
-    public PhotoCarouselContent(float aspectRatio, ProgressBarColors pagerState, ProductCardToggles scrollState, ProgressBarTypography lazyListState, ScreenContract2 snapBehavior, boolean isEnabled, boolean isRtl, MutableState visibleIndex, ValueConsumer onPhotoClick, RetryPolicy5 photoData, float padding, boolean showIndicator, t7q style, MutableState selectedState) {
+    public PhotoCarouselContent(float aspectRatio, ProgressBarColors pagerState, ProductCardToggles scrollState, ProgressBarTypography lazyListState, ScreenContract2 snapBehavior, boolean isEnabled, boolean isRtl, MutableState visibleIndex, ValueConsumer onPhotoClick, LazyListState photoData, float padding, boolean showIndicator, t7q style, MutableState selectedState) {
         this.$aspectRatio = aspectRatio;
         this.$pagerState = pagerState;
         this.$scrollState = scrollState;

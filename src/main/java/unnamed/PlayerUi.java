@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -652,7 +653,7 @@ public abstract class PlayerUi {
      * placeholder.
      */
     public static final void drawTrackList(boolean isLoading, boolean isVideoMode, List list, boolean selectionEnabled, float selectionScale, boolean showOverlay, long indicatorColor, int indicatorStyle,
-            ActionCallback4 onPageChanged, RetryPolicy5 retryPolicy, MutableState selectedPage, float progress, boolean autoScroll, boolean isFeatured, ValueConsumer callback, Composer composer, int changed, int changed1) {
+            ActionCallback4 onPageChanged, LazyListState retryPolicy, MutableState selectedPage, float progress, boolean autoScroll, boolean isFeatured, ValueConsumer callback, Composer composer, int changed, int changed1) {
         // getClass() throws NullPointerException for a null list or callback before any
         // composition work.
         list.getClass();
@@ -911,7 +912,7 @@ public abstract class PlayerUi {
      * passes them all to CardListContent3.
      */
     public static final void drawPlaylist(boolean isLoading, List list, boolean showOverlay, long indicatorColor, int indicatorStyle, ValueConsumer valueConsumer, boolean selectionEnabled, float selectionScale,
-            ActionCallback4 onPageChanged, RetryPolicy5 retryPolicy, boolean autoScroll, MutableState selectedPage, float progress, boolean isFeatured, Composer composer, int changed, int changed1) {
+            ActionCallback4 onPageChanged, LazyListState retryPolicy, boolean autoScroll, MutableState selectedPage, float progress, boolean isFeatured, Composer composer, int changed, int changed1) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1190044445);
         int dirty;

@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState as MutableStateValue
 import androidx.compose.ui.unit.Dp as DpValue
 import unnamed.SplashDecisionReason.INSTANCE as SplashDecisionReason
 import unnamed.SplashTypeParam.INSTANCE as SplashTypeParam
+import androidx.compose.foundation.lazy.LazyListState as LabelShape
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.lazy.LazyListState as LabelShape
 
 suspend fun pollLoop(
     enabled: Boolean,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,7 +117,7 @@ public abstract class PreassembledCartComposables {
                composerImpl.startReplaceGroup(-376425172);
                // CARD_HEIGHT is applied only with tile layout; otherwise no height is set here.
                Modifier itemModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2).then(tileLayoutEnabled ? SizeModifiers.height(empty, CARD_HEIGHT) : empty);
-               PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, 0.0f, 0.0f);
+               PaddingValues contentPadding = PaddingModifiers.paddingValues(2, 0.0f, 0.0f);
                SpacedArrangement horizontalArrangement = AlignmentCompanion.spacedBy(8.0f);
                boolean flagChanged = composerImpl.changed(tileLayoutEnabled);
                Object content = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,13 +17,13 @@ public final class PriceBlockContent implements Function2 {
     public final boolean visible;
     public final Modifier modifier;
     public final float elevation;
-    public final EdgeTreatment shape;
+    public final Shape shape;
     public final long color;
     public final float borderWidth;
     public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public PriceBlockContent(SpinnerDefaults blockHost, StateSource3 style, boolean visible, Modifier modifier, float elevation, EdgeTreatment shape, long color, float borderWidth, ComposableLambdaImpl content, int changedFlags) {
+    public PriceBlockContent(SpinnerDefaults blockHost, StateSource3 style, boolean visible, Modifier modifier, float elevation, Shape shape, long color, float borderWidth, ComposableLambdaImpl content, int changedFlags) {
         this.blockHost = blockHost;
         this.style = style;
         this.visible = visible;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Applier;
 import kotlin.sequences.SequencesKt;
@@ -643,7 +644,7 @@ public abstract class PriceRangeMapper {
      * slot is empty or the change bits call for it.
      */
     public static final ValueProvider7 rememberState(
-            RetryPolicy5 policy,
+            LazyListState policy,
             Composer tracker,
             int changed)
     {

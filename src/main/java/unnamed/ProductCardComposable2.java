@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class ProductCardComposable2 implements Function2 {
         if (composerImpl.shouldExecute(flags, changedParams)) {
             ComposableKeyCompanion companion = ComposableKey2.Companion;
             // Only vertical padding comes from the fields; horizontal padding is always zero.
-            PaddingValues2 paddingValues2 = PaddingKt.padding(0.0f, this.topPadding, 0.0f, this.bottomPadding, 5);
+            PaddingValues paddingValues2 = PaddingKt.padding(0.0f, this.topPadding, 0.0f, this.bottomPadding, 5);
             Modifier clickModifier = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(clickModifier, 1.0f);
             RetryPolicy5 image = this.image;

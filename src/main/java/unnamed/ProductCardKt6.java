@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.RowKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -385,7 +386,7 @@ public abstract class ProductCardKt6 {
                 }
                 composerImpl.endNode();
                 Spacer3.spacer(composerImpl, 6);
-                PaddingValues2 paddingValues;
+                PaddingValues paddingValues;
                 // Full styles pad left, right and bottom with large spacing, and CARD_ONLY_SOLID
                 // uses medium spacing. The top padding is always 0.
                 switch (backgroundStyle) {

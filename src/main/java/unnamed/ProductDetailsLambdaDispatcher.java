@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Dp;
@@ -454,7 +456,7 @@ public final class ProductDetailsLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                LabelShape labelShape = (LabelShape) targetValue;
+                LazyListState labelShape = (LazyListState) targetValue;
                 Function0 onLoaded = (Function0) capturedValue;
                 EpisodeCallback onEpisodeChanged = (EpisodeCallback) contextValue;
                 Composer composer = (Composer) o;
@@ -789,7 +791,7 @@ public final class ProductDetailsLambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     ColorToken marker = ComposeGroups.CURRENT;
                     Modifier taggedModifier = ComposeHelpers.testTag(modifier, StoryKeys.STORIES_TAG);
-                    PaddingValues2 padding = DoubleFormat.paddingValues(2, ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge(), 0.0F);
+                    PaddingValues padding = DoubleFormat.paddingValues(2, ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge(), 0.0F);
                     BoxAlignment defaultArrangement = Spacing.DEFAULT;
                     StoriesKt.Stories(state, taggedModifier, padding, Spacing.spacedBy(StorySpacing.toDp(contentState.spacing)), null, null,
                             ComposableLambdas.rememberLambda(2039678290, new LambdaDispatcher14(contentState, 7), composerImpl), composerImpl,

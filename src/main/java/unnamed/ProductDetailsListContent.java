@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -204,7 +205,7 @@ public final class ProductDetailsListContent implements Function3 {
             HeaderInsetsCompanion insetsCompanion = HeaderInsets.Companion;
             // Only the bottom padding is non-zero. With topSpacing 8 and bottomSpacing 56, the
             // list gets 64 below its last item.
-            PaddingValues2 containerPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, topSpacing + bottomSpacing, 7);
+            PaddingValues containerPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, topSpacing + bottomSpacing, 7);
             ProductDataModel product = $product;
             // Every value the list content captures is checked here. If any differs from the
             // previous composition, the list content is rebuilt; otherwise the remembered instance

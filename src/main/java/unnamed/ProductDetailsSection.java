@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -102,7 +103,7 @@ public abstract class ProductDetailsSection {
             FillModifier weightModifier = new FillModifier(1.0F, true);
             float startPadding = LocalHolder.currentValue(composerImpl).spacing.contentPadding();
             float endPadding = LocalHolder.currentValue(composerImpl).spacing.contentPadding();
-            PaddingValues2 listPadding = PaddingModifiers.paddingValues(startPadding,
+            PaddingValues listPadding = PaddingModifiers.paddingValues(startPadding,
                     LocalHolder.currentValue(composerImpl).spacing.contentPadding(), endPadding,
                     LocalHolder.currentValue(composerImpl).spacing.contentPadding());
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing());

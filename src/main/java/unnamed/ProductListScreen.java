@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -16,7 +17,7 @@ public abstract class ProductListScreen {
      * Resolves its dependencies from the current Koin scope, builds screen params from offerParam
      * and the selected store, routes back presses to onClose and shows the content.
      */
-    public static final void Content(String id, ProductSource source, List categories, JsonObject offerParam, ContentState12 menuItem, CloseHandler onClose, PaddingValues2 padding, ComposerContext composer2, int changed) {
+    public static final void Content(String id, ProductSource source, List categories, JsonObject offerParam, ContentState12 menuItem, CloseHandler onClose, PaddingValues padding, ComposerContext composer2, int changed) {
         id.getClass();
         categories.getClass();
         ComposerImpl composer = (ComposerImpl) composer2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -29,13 +30,13 @@ public final class ProductPageContent implements SingleArgCallback {
     public final ActionCallback4 onCartStateClick;
     public final float headerHeight;
     public final MutableState screenTransitionDebounce;
-    public final RetryPolicy5 scope;
+    public final LazyListState scope;
     public final float headerOffset;
     public final IntStateHolder displayedFramesCount;
     public final MutableState contentVisible;
     public final MutableState cachedLocationId;
 
-    public ProductPageContent(int index, boolean isRestricted, boolean isEmbedded, ProductCardState productState, Holder3 mediaState, ProductCardToggles productCardToggles, ProductCardDetailsTC5Providers comboSheetsState, QuantityState headerButtonsState, ProductCardDetailsTC5SheetsState sheetsUIState, ScreenContract2 navigationPadding, PaneSpec reviewsState, long cardId, boolean isLocked, ProductCardDetailsTC5Recommendations recommendationsState, TwoArgCallback tempRangeContent, SingleArgCallback contentPolicy, ActionCallback4 onCartStateClick, float headerHeight, MutableState screenTransitionDebounce, RetryPolicy5 scope, float headerOffset, IntStateHolder displayedFramesCount, MutableState contentVisible, MutableState cachedLocationId) {
+    public ProductPageContent(int index, boolean isRestricted, boolean isEmbedded, ProductCardState productState, Holder3 mediaState, ProductCardToggles productCardToggles, ProductCardDetailsTC5Providers comboSheetsState, QuantityState headerButtonsState, ProductCardDetailsTC5SheetsState sheetsUIState, ScreenContract2 navigationPadding, PaneSpec reviewsState, long cardId, boolean isLocked, ProductCardDetailsTC5Recommendations recommendationsState, TwoArgCallback tempRangeContent, SingleArgCallback contentPolicy, ActionCallback4 onCartStateClick, float headerHeight, MutableState screenTransitionDebounce, LazyListState scope, float headerOffset, IntStateHolder displayedFramesCount, MutableState contentVisible, MutableState cachedLocationId) {
         this.index = index;
         this.isRestricted = isRestricted;
         this.isEmbedded = isEmbedded;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Iterator;
@@ -124,7 +125,7 @@ public abstract class ProductScreenKt {
             // (n2 >> 3) & 0x380 moves providerRegistry2's group down from 0x1C00 into the third
             // argument's slot; for example 2048 becomes 256.
             final PlaceContent placeContent = PlaceRendering.rememberPlaceContent((list != null) ? list : EmptyList.INSTANCE, false, providerRegistry2, 0L, composer, (n2 >> 3 & 0x380) | 0x30, 8);
-            final LabelShape spacer = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+            final LazyListState spacer = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             PaddingModifiers.ProvideSheet(ProductScreenKt.defaultTheme.provides(spacer), ComposableLambdas.composableLambda(2046745033, new ProductScreenLambda4(currentSettings, resolveColor, screen, places, resolveColor2, providerRegistry2, contentUiModel, paddingValues2, spacer, placeContent), composer), composer, 56);
             final List list2 = (List) places.get("bottomSheet");
             // A missing "bottomSheet" entry and an empty list both render no sheet components.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -267,7 +268,7 @@ public abstract class ProductSections {
             Modifier cardModifier = TagModifiers.withTag(CardModifiers.styled(CardModifiers.base(Modifier.Companion)),
                     Background.cardTag);
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().primary();
-            EdgeTreatment border = UiHelpers6.resolveCardBorder(selected,
+            Shape border = UiHelpers6.resolveCardBorder(selected,
                     Dimensions.allDp(LocalHolder.currentValue(composer).shapes.cardRadius()), composer);
             ServiceFactory16 nullableOwner = new ServiceFactory16(4, (byte) 0);
             // The restart block gets the resolved quality-mark action along with the original

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +63,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 ((ProductDetailsViewModel) obj2).showMessage((String) obj);
                 return unitValue;
             case 2:
-                RetryPolicy5 retryPolicy = (RetryPolicy5) obj2;
+                LazyListState retryPolicy = (LazyListState) obj2;
                 ProductCardDetailedUiModel productCardDetailedUiModel = (ProductCardDetailedUiModel) obj;
                 // Returns null while the scroll index is 0. Otherwise it returns the product
                 // title, or "" when the title is null.
@@ -164,7 +165,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
             case 11:
                 return (ZoomImageParams) ((SnapshotStateMap) obj2).get(((CarouselData) obj).item.getKey());
             case 12:
-                RetryPolicy5 retryPolicyState = (RetryPolicy5) obj2;
+                LazyListState retryPolicyState = (LazyListState) obj2;
                 ProductLineUiModel productLineUiModel = (ProductLineUiModel) obj;
                 Item item = (Item) CollectionsKt.lastOrNull(((WrappedPlaceable) retryPolicyState.getLayoutInfo()).visibleItems);
                 // True only when the last visible item is the list's last item: with 10 items,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -11,7 +12,7 @@ public final class ProductsWithChipsLazyContent {
 
     public final ProductsWithChipsParameters parameters;
 
-    public final RetryPolicy5 parentListState;
+    public final LazyListState parentListState;
 
     public final float stickyTopOffset;
 
@@ -20,7 +21,7 @@ public final class ProductsWithChipsLazyContent {
     public ProductsWithChipsLazyContent(
             ProductsWithChipsState state,
             ProductsWithChipsParameters parameters,
-            RetryPolicy5 parentListState,
+            LazyListState parentListState,
             float stickyTopOffset,
             ProductsWithChipsInteractions interactions,
             DefaultConstructorMarker defaultConstructorMarker) {

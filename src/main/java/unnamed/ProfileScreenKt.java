@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.Density;
@@ -202,7 +203,7 @@ public abstract class ProfileScreenKt {
             // provided. That leaves the expanded header fully opaque and the collapsed one
             // invisible.
             if (shouldCollapse) {
-                RetryPolicy5 concierge = (RetryPolicy5) composer.consume(ProductScreenKt.localScrollState);
+                LazyListState concierge = (LazyListState) composer.consume(ProductScreenKt.localScrollState);
                 if (concierge != null) {
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     Dp.Companion dpUnit = Dp.Companion;

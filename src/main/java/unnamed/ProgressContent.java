@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public abstract class ProgressContent {
             MetricsLogger metricsLoggerForLocalDensity = (MetricsLogger) changeTrackerH.consume(MetricsLoggerLocals.LOCAL);
             Map mapRead = SettingsMap.read(changeTrackerH);
             Modifier combinableContextWithScale = SizeModifiers.withScale(combinableContext, 1.0f);
-            PaddingValues2 paddingValues2Padding = PaddingModifiers.padding(2, LocalHolder.currentValue(changeTrackerH).value.get(), 0.0f);
+            PaddingValues paddingValues2Padding = PaddingModifiers.padding(2, LocalHolder.currentValue(changeTrackerH).value.get(), 0.0f);
             ArrangementStrategy arrangementStrategySpacedAligned = AlignmentCompanion.START;
             VerticalAlignment alignment = ArrangementCompanion.none;
             SpacedArrangement spacing = AlignmentCompanion.spacing(8.0f);

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ranges.RangesKt;
 
 public final class ProgressFraction implements ActionCallback4 {
     public final boolean $useAnimatedProgress;
     public final ValueProvider7 $animatedProgressFractionState;
     public final float $animationDurationMs;
-    public final RetryPolicy5 $progressState;
+    public final LazyListState $progressState;
 
-    public ProgressFraction(boolean useAnimatedProgress, ValueProvider7 animatedProgressFractionState, float animationDurationMs, RetryPolicy5 progressState) {
+    public ProgressFraction(boolean useAnimatedProgress, ValueProvider7 animatedProgressFractionState, float animationDurationMs, LazyListState progressState) {
         this.$useAnimatedProgress = useAnimatedProgress;
         this.$animatedProgressFractionState = animatedProgressFractionState;
         this.$animationDurationMs = animationDurationMs;

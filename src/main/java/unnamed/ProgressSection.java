@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
@@ -37,7 +39,7 @@ public abstract class ProgressSection {
         // three are unchanged and nothing is forced, so the body can be skipped.
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             MarkerValue marker = MarkerHolder.CURRENT;
-            RetryPolicy5 chartHeight = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+            LazyListState chartHeight = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.attach(chartHeight, composer, 0);
             Scope currentKoinScope = CreationExtras2.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(currentKoinScope);
@@ -62,7 +64,7 @@ public abstract class ProgressSection {
             if (top.compareTo(dpValue) < 0) {
                 top = dpValue;
             }
-            PaddingValues2 paddingValues = PaddingModifiers.create(0.0f, 0.0f, 0.0f, top.value, 7);
+            PaddingValues paddingValues = PaddingModifiers.create(0.0f, 0.0f, 0.0f, top.value, 7);
             // The content lambda is rebuilt only when mode (4 in bits 14) or stats changed, or
             // when nothing is stored yet.
             boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.changedInstance(stats)));
@@ -138,7 +140,7 @@ public abstract class ProgressSection {
         // 2|16|128).
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             MarkerValue marker = MarkerHolder.CURRENT;
-            RetryPolicy5 brandingHeader = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+            LazyListState brandingHeader = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.attach(brandingHeader, composer, 0);
             ConstantKeyHelper density = (ConstantKeyHelper) composer.consume(CompositionLocalsKt.getLocalDensity());
             PointerModifiers currentValue = LocalHolder.currentValue(composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -130,7 +131,7 @@ public final class PromoThresholdDiscountWidgetModelSerializer implements Genera
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		PromoThresholdDiscountWidgetModel value = (PromoThresholdDiscountWidgetModel) obj;
-		Encoder2 encoder2B = encoder.beginStructure(descriptor);
+		JsonGenerator encoder2B = encoder.beginStructure(descriptor);
 		// Every element is written in index order, and defaults are never skipped.
 		encoder2B.encodeIntElement(0, value.sumBasket, descriptor);
 		encoder2B.encodeIntElement(1, value.discount, descriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 /**
  * Holds one value written verbatim. A SelfSerializable writes itself, a RawJsonString is written
@@ -33,7 +34,7 @@ public class RawValue2 implements SelfSerializable {
 
   @Override
   public final void serializeWithType(
-      Encoder2 jg, SerialContext provider, TypeSerializer2 typeSer) {
+      Encoder2 jg, SerialContext provider, TypeSerializer typeSer) {
     Object obj = this.value;
     if (obj instanceof SelfSerializable) {
       ((SelfSerializable) obj).serializeWithType(jg, provider, typeSer);

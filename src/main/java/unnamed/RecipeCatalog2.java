@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
@@ -77,7 +78,7 @@ public abstract class RecipeCatalog2 {
             TextStyle textStyle = recipe.titleStyle;
             long color = ThemeAccess.currentValue(composer2).colors.getText().primary();
             TextContentFn.TextButton(title, titleModifier2, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064);
-            PaddingValues2 contentPadding = DoubleFormat.paddingValuesWithDefaults(2, recipe.horizontalPadding, 0.0f);
+            PaddingValues contentPadding = DoubleFormat.paddingValuesWithDefaults(2, recipe.horizontalPadding, 0.0f);
             SpacedArrangement contentSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composer2).spacing.itemGap());
 
             // Value 4 in the items slot means items was reported changed by the caller.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -423,7 +424,7 @@ public abstract class RecipeInformerWidgets {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            PaddingValues2 paddingValuesPaddingValues = PaddingModifiers.paddingValues(2, recipeProductsCarouselStyle.contentPadding, 0.0f);
+            PaddingValues paddingValuesPaddingValues = PaddingModifiers.paddingValues(2, recipeProductsCarouselStyle.contentPadding, 0.0f);
             ArrangementSet arrangement = AlignmentCompanion.arrangement;
             ArrangementSpacedBy arrangementSpacedBy = AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle());
             // The carousel lambda captures the list, style, size, flags, callbacks, tracking

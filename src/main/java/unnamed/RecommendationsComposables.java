@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -123,7 +124,7 @@ public abstract class RecommendationsComposables {
     public static final void RecommendationsScreen(ClubTier screenType, String title, PlaceholderStyle style,
             CartUiState.Data.Content content, PlaceholderShape shape, OrderNavigator2 callbacks, ListItemsHolder loadingLabel,
             ListItemsHolder emptyLabel, TcxPromoViewModel viewModel, Modifier contentModifier,
-            RetryPolicy5 contentPadding, int bottomPadding, boolean blurredSheetVisible, float blurredFooterHeight,
+            LazyListState contentPadding, int bottomPadding, boolean blurredSheetVisible, float blurredFooterHeight,
             SourceState sectionAlpha, Function3 verticalContent, Composer tracker, int changed) {
         CartScreenLayout layout = content.layout;
         // Each getClass() call throws NullPointerException on null. loadingLabel, emptyLabel and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,11 +19,11 @@ public final class RecommendationsSheetContent implements Function3 {
     public final ActionCallback4 labelShape;
     public final float point;
     public final MapState x5Id;
-    public final RetryPolicy5 x5MapsAppUrl;
+    public final LazyListState x5MapsAppUrl;
     public final SheetParams sheetParams;
     public final float x6Id;
 
-    public RecommendationsSheetContent(MapState mapState, RetryPolicy5 retryPolicy, boolean enabled, ActionCallback4 labelShape, SheetParams sheetParams, float cornerRadius, DelayedAction delayedAction, float point, float x6Id, VisibilityState visibilityState) {
+    public RecommendationsSheetContent(MapState mapState, LazyListState retryPolicy, boolean enabled, ActionCallback4 labelShape, SheetParams sheetParams, float cornerRadius, DelayedAction delayedAction, float point, float x6Id, VisibilityState visibilityState) {
        this.x5Id = mapState;
        this.x5MapsAppUrl = retryPolicy;
        this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class RefreshController {
     public long lastSyncMillis;
     public final DeepLinkHandler2 store;
     public final LogHelper logger;
-    public final ScopedJob scope;
+    public final CoroutineScope scope;
     public final MutableSharedFlow events;
 
     public RefreshController(DeepLinkHandler2 deepLinkHandler2, LogHelper loggerTag, TransportStreamType restClient, StateEventHolder appVisibility) {

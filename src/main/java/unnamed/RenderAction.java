@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class RenderAction implements Function2 {
 
     public final float scale;
 
-    public final RetryPolicy5 retryPolicy;
+    public final LazyListState retryPolicy;
 
     public final Function3 content;
 
@@ -57,7 +58,7 @@ public final class RenderAction implements Function2 {
         final Map styles,
         final Modifier modifier,
         final float scale,
-        final RetryPolicy5 retryPolicy,
+        final LazyListState retryPolicy,
         final Function3 content,
         final String title,
         final String subtitle,

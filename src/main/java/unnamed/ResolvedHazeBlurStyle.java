@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,9 +19,9 @@ public final class ResolvedHazeBlurStyle {
     public final float alpha;
     public final GradientBrush mask;
     public final ProgressiveData progressive;
-    public final EdgeTreatment blurredEdgeTreatment;
+    public final Shape blurredEdgeTreatment;
 
-    public ResolvedHazeBlurStyle(boolean enabled, float blurRadius, float noiseFactor, long backgroundColor, List colorEffects, FallbackEffect fallbackColorEffect, float alpha, GradientBrush mask, ProgressiveData progressive, EdgeTreatment blurredEdgeTreatment, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ResolvedHazeBlurStyle(boolean enabled, float blurRadius, float noiseFactor, long backgroundColor, List colorEffects, FallbackEffect fallbackColorEffect, float alpha, GradientBrush mask, ProgressiveData progressive, Shape blurredEdgeTreatment, DefaultConstructorMarker defaultConstructorMarker5) {
         // colorEffects must be non-null, and null throws NullPointerException here. Every other
         // reference field may be null.
         colorEffects.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 /**
  * Returns nothing, so an implementation must record its outcome through side effects.

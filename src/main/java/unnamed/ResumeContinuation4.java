@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation4 extends ContinuationImpl {
-    public RetryPolicy5 host;
+    public LazyListState host;
     public int state;
     public Object result;
     public int label;

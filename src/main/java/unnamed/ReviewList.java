@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -133,7 +134,7 @@ public abstract class ReviewList {
                 null
             );
 
-            LabelShape shape = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
+            LazyListState shape = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.bind(shape, composer, 0);
 
             Modifier.Companion baseModifier = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.sequences.SequencesKt;
 import java.io.ByteArrayInputStream;
@@ -16,7 +17,7 @@ public class SavedItemsLoader implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        CallableVersion callableVersion = (CallableVersion) obj;
+        Name callableVersion = (Name) obj;
         GbmHolder[] gbmHolderArr = CacheBackend.delegatedProperties;
         CacheBackend cacheBackend = this.backend;
         LinkedHashMap entries = cacheBackend.entries;

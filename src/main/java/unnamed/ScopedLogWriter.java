@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class ScopedLogWriter implements SessionCallback, Closeable {
     public final LogSink delegate;
-    public final ScopedJob scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopedLogWriter(LogSink logSink) {
         // Throws NullPointerException right away for a null sink.

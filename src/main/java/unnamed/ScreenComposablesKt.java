@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -772,7 +773,7 @@ public abstract class ScreenComposablesKt {
             boolean hasPriceFilter = content.priceFilter != null;
             boolean hasBrandFilter = content.brandFilter != null;
             boolean hasDiscountFilter = content.discountFilter != null;
-            PaddingValues2 contentPadding = PaddingModifiers.paddingOf(
+            PaddingValues contentPadding = PaddingModifiers.paddingOf(
                     PersistentCompanion2.currentValue(composer).dimens.padding(),
                     PersistentCompanion2.currentValue(composer).dimens.gap()
             );

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,7 +31,7 @@ public final class ScreenScaffoldContent implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final RetryPolicy5 shape;
+    public final LazyListState shape;
     public final PaddingValues2 typography;
     public final long titleColor;
     public final long subtitleColor;
@@ -46,7 +47,7 @@ public final class ScreenScaffoldContent implements Function2 {
     public final ValueProvider7 scale;
     public final t7q animationState;
 
-    public ScreenScaffoldContent(ScreenState screenState, MutableState mutableState2, ThanksForPurchaseScreenDcModel thanksForPurchaseScreenDcModel, ActionCallback4 actionCallback4, long containerColor, long contentColor, float elevation, RetryPolicy5 retryPolicy5, PaddingValues2 paddingValues2, long titleColor, long subtitleColor, long iconColor, ActionCallback4 onHeightChange, long padding, float spacing, List list, LinkedHashMap linkedHashMap, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, SnapshotStateSet snapshotStateSet, ValueProvider7 valueProvider7, t7q animationState) {
+    public ScreenScaffoldContent(ScreenState screenState, MutableState mutableState2, ThanksForPurchaseScreenDcModel thanksForPurchaseScreenDcModel, ActionCallback4 actionCallback4, long containerColor, long contentColor, float elevation, LazyListState retryPolicy5, PaddingValues2 paddingValues2, long titleColor, long subtitleColor, long iconColor, ActionCallback4 onHeightChange, long padding, float spacing, List list, LinkedHashMap linkedHashMap, ProviderRegistry2 providerRegistry2, ContentState12 contentState12, SnapshotStateSet snapshotStateSet, ValueProvider7 valueProvider7, t7q animationState) {
         this.state = screenState;
         this.title = mutableState2;
         this.theme = thanksForPurchaseScreenDcModel;

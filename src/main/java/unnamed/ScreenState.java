@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -129,7 +130,7 @@ public final class ScreenState implements Function2 {
             }
             SurfaceHost.attach((ActionCallback4) ((KotlinFunctionFlags) scrollAction), composer, 0);
             // Only the bottom edge takes this.padding; the other three edges stay 0.
-            PaddingValues2 bottomPadding = PaddingModifiers.padding(0.0f, 0.0f, 0.0f, this.padding, 7);
+            PaddingValues bottomPadding = PaddingModifiers.padding(0.0f, 0.0f, 0.0f, this.padding, 7);
             ScreenUiState screenUiState = (ScreenUiState) valueProvider7.getValue();
             FlowDelegate4 eventFlow = favoriteCategoriesViewModel.eventFlow;
             DcScreenKt.renderWidget(screenUiState, favoriteCategoriesViewModel, this.toolbarContent, this.navigation, this.bottomSheet, eventFlow, bottomPadding, this.enabled, this.animationDuration, this.header, this.footer, this.banner, this.overlay, this.scrollable, this.fullScreen, composer, 72);

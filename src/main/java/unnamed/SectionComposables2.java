@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
@@ -418,7 +419,7 @@ public abstract class SectionComposables2 {
          // with a token of 12 gives 20 on TC5 and 8 elsewhere.
          float totalBottomPadding = extraPadding + bottomPadding;
          ArrangementDefault arrangement = ArrangementCompanion.DEFAULT;
-         PaddingValues2 contentPadding = PaddingModifiers.paddingDefaults(0.0F, 0.0F, 0.0F, totalBottomPadding, 7);
+         PaddingValues contentPadding = PaddingModifiers.paddingDefaults(0.0F, 0.0F, 0.0F, totalBottomPadding, 7);
          // Loading more is enabled only while not loading and not at the end. Shifting dirty2 left
          // by 6 moves onLoadMore's slot into loadMoreEffect's third slot: 4 << 6 = 256.
          loadMoreEffect(listState, !loading && !endReached, onLoadMore, composer, dirty2 << 6 & 0x380);

@@ -79,7 +79,7 @@ public final class SerializerProvider4 implements ValueProducer {
             case 15: {
                 // cancelScope is applied to the new scope, with a null cause, before the scope is
                 // returned.
-                ScopedJob mediaUtils = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+                kotlinx.coroutines.CoroutineScope mediaUtils = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
                 CoroutineScopeKt.cancel(mediaUtils, null);
                 return mediaUtils;
             }

@@ -9,7 +9,7 @@ public final class SessionManager2 implements SessionService {
 	public final AnalyticsTracker6 config;
 	public final List sessionKeys;
 	public final LocalizedKeysSource session;
-	public final ScopedJob scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final Clock2 preferences;
 	public final CompositeListener crypto;
 	public final Analytics2 clock;

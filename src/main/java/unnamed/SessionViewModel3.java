@@ -114,7 +114,7 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
                 FlowBuilders.createFlow(((OrderDetailRepository) partsSource.repository).observeOrder(orderId2), new CollectFoodContinuation(null, trafficCategory, partsSource, orderId2)), selectionState, orderAdditionFeatureHolder.getOrderAdditionFeature(), new StateCombiner(this, null));
         // Sharing runs in this view model's scope with errorHandler attached. The eager strategy
         // starts collecting without waiting for subscribers.
-        ScopedJob scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), errorHandler);
+        kotlinx.coroutines.CoroutineScope scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), errorHandler);
         LoaderProvider.DEFAULT.getClass();
         EagerSharingStrategy sharing = DispatchersDefault.EAGER;
         OrderDetailStatusUiState.Companion.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SharedEventHub {
@@ -6,7 +7,7 @@ public final class SharedEventHub {
    public static final SharedEventHub INSTANCE = new SharedEventHub();
    public final AtomicStateHolder state;
    public final SharedFlow events;
-   public final ScopedJob scope;
+   public final CoroutineScope scope;
 
    public SharedEventHub() {
       this.state = StateHolders.create(EmptyItems.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -1094,7 +1095,7 @@ public abstract class SharedUtils {
             }
 
             Modifier scrollModifier = UiDefaults.nestedScroll(LayoutModifiers.onPlaced(0, composerImpl, (Function1) layoutState, listModifier), connection, null);
-            PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(2, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F);
             HorizontalArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap());
             boolean listChanged = (dirty & 0x380) == 256;
             // The item content is rebuilt when products (slot value 256), onItemClick (16384) or

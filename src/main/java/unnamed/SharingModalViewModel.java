@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
@@ -60,7 +61,7 @@ public final class SharingModalViewModel extends ViewModel implements ModifierHo
                 loadingState,
                 errorState,
                 new CartSuspendLambda(this, null, 1));
-        ScopedJob scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
+        CoroutineScope scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
         LoaderProvider.DEFAULT.getClass();
         // uiState holds this default CartShareUiState until the combined flow first emits.
         this.uiState = FlowKt.stateIn(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -15,14 +16,14 @@ public final class SheetLayoutLambda implements Function2 {
     public final Modifier modifier;
     public final Function2 topBar;
     public final Function2 bottomBar;
-    public final EdgeTreatment shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final WindowOptions border;
 
     public SheetLayoutLambda(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15,
             Modifier combinableContext, Function2 topBar, Function2 bottomBar,
-            EdgeTreatment edgeTreatment, long j, long j2, WindowOptions windowOptions, int i) {
+            Shape edgeTreatment, long j, long j2, WindowOptions windowOptions, int i) {
         this.onClose = actionCallback4;
         this.titleContent = composableLambda15;
         this.modifier = combinableContext;

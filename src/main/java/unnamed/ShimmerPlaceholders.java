@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -121,7 +123,7 @@ public abstract class ShimmerPlaceholders {
     // -------------------------------------------------------------------------
 
     public static final void showCarousel(
-            PaddingValues2 padding,
+            PaddingValues padding,
             SourceState sourceState,
             Composer changeTracker,
             int changed) {
@@ -168,7 +170,7 @@ public abstract class ShimmerPlaceholders {
             float width,
             Modifier modifier,
             float heightRatio,
-            EdgeTreatment shape,
+            Shape shape,
             long backgroundColor,
             Composer changeTracker,
             int changed,

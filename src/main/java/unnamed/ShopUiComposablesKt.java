@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
@@ -79,7 +81,7 @@ public abstract class ShopUiComposablesKt {
         return new ContextBoundProvider(ObjectsUtil.wrap(scope));
     }
 
-    public static final ComposableLambda15 composeSectionItem(ComplementsShelfUiKey state, List items, int i, LabelShape headerTag,
+    public static final ComposableLambda15 composeSectionItem(ComplementsShelfUiKey state, List items, int i, LazyListState headerTag,
             Long order, boolean z, Function1 bindComplement, Function0 setContentVisible, Set preferredFormats,
             Composer completion, int i2) {
         items.getClass();
@@ -1518,7 +1520,7 @@ public abstract class ShopUiComposablesKt {
         TypeChecks.inspect(scope);
         KotlinType type = JavaTypes.resolve(JavaTypes.descriptorOf(scope), Lambda.INSTANCE);
         if (type != null) {
-            CallableVersion version = (CallableVersion) ClassMaps.mappings.get(JavaTypes.fqName(type));
+            Name version = (Name) ClassMaps.mappings.get(JavaTypes.fqName(type));
             if (version != null) {
                 return version.className();
             }

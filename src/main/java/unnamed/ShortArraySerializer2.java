@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -31,7 +32,7 @@ public class ShortArraySerializer2 extends AbstractContextualDeserializer {
     }
 
     @Override
-    public final TypeSerializer3 createContextual(SerializedProperty property, Boolean unwrapSingle) {
+    public final JsonSerializer createContextual(SerializedProperty property, Boolean unwrapSingle) {
         return new ShortArraySerializer2(this, property, unwrapSingle);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -340,7 +341,7 @@ public abstract class SliderComposables {
    /**
     * Slider bound to sliderState, using spacing taken from the theme tokens and the default thumb.
     */
-   public static final void SliderWithValueState(float startValue, float valueRange, RetryPolicy5 sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, Modifier modifier, Color backgroundColor, Composer tracker, int changed) {
+   public static final void SliderWithValueState(float startValue, float valueRange, LazyListState sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, Modifier modifier, Color backgroundColor, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(-831589065);

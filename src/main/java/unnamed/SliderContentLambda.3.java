@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SliderContentLambda implements Function2 {
     public final int kind;
-    public final RetryPolicy5 retryPolicy;
+    public final LazyListState retryPolicy;
     public final ActionCallback4 callback;
     public final ComposableLambda15 content;
     public final int changedFlags;
 
-    public SliderContentLambda(RetryPolicy5 retryPolicy2, ActionCallback4 callback2, ComposableLambda15 content2, int i, int i2) {
+    public SliderContentLambda(LazyListState retryPolicy2, ActionCallback4 callback2, ComposableLambda15 content2, int i, int i2) {
         this.kind = i2;
         this.retryPolicy = retryPolicy2;
         this.callback = callback2;

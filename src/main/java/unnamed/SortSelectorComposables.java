@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
@@ -155,7 +156,7 @@ public abstract class SortSelectorComposables {
             Color.Companion.getClass();
             long k = Color2.SHEET_CONTAINER;
             StatusTextComposable a3 = StatusTextComposable.INSTANCE;
-            EdgeTreatment shape = StatusTextComposable.getShape(composer2);
+            Shape shape = StatusTextComposable.getShape(composer2);
             ComposableLambda15 content = ComposableLambdas.create(-28324305, new SortSheetContentLambda(sortOption, function0, onSelect, 2), composer2);
             Modifier.Companion a4 = Modifier.Companion;
             // (i3 >> 3) & 14 moves function0's flag from 32 to 4, its first-position slot in

@@ -16,7 +16,7 @@ public interface StateHolderFactory {
         CoroutineContext executionScope = bindScope.getCoroutineContext();
         Job job = (Job) bindScope.getCoroutineContext()
                               .get(TypedCodec.d);
-        ScopedJob scope = CoroutineScopeKt.CoroutineScope(executionScope.plus(new ExceptionIgnoringJob(job)));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(executionScope.plus(new ExceptionIgnoringJob(job)));
         EventBus2.companion.getClass();
         EventBus2 eventBus = EventBus2.INSTANCE;
         ScriptBridge worker = new ScriptBridge(runner, callback, scope, logger, eventBus);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -30,7 +31,7 @@ public class StateMapProvider implements ActionCallback4 {
         }
 
         if (payload != null) {
-            CallableVersion key = PayloadKeys.mappedPayload;
+            Name key = PayloadKeys.mappedPayload;
             value = HashCapacity.mapOf(new Pair(key, payload));
         }
 

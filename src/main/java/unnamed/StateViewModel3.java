@@ -32,7 +32,7 @@ public final class StateViewModel3 extends ViewModel implements BooleanCallback 
         // The state is rebuilt whenever navigation, the cart state for config or the loading flag
         // emits.
         CombinedFlow4 combinedFlow4Z = PaddingModifiers.combine(((NavigationStateSourceImpl) navigation).observe(), repository.state(config), this.loadingState, new StoreSuspendLambda(this, null));
-        ScopedJob scopedJobCreateScopeWithContext = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), errorHandler2);
+        kotlinx.coroutines.CoroutineScope scopedJobCreateScopeWithContext = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), errorHandler2);
         LoaderProvider.DEFAULT.getClass();
         this.stateFlow = FlowKt.stateIn(combinedFlow4Z, scopedJobCreateScopeWithContext, DispatchersDefault.DEFAULT, null);
     }

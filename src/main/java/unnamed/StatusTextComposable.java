@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,12 +25,12 @@ public final class StatusTextComposable {
      * The tracker only feeds the shape lookup. The result is always the shape for
      * SheetDefaults.shape.
      */
-    public static EdgeTreatment textStyle(Composer tracker) {
+    public static Shape textStyle(Composer tracker) {
         OpaqueKey type = ComposerInternals.providerKey;
         return ShapeTokens.shapeFor(SheetDefaults.shape, tracker);
     }
 
-    public final void Content(Modifier rootModifier, float size, float embedWidth, EdgeTreatment edge, long tint, Composer composer, int flags) {
+    public final void Content(Modifier rootModifier, float size, float embedWidth, Shape edge, long tint, Composer composer, int flags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1364277227);
         

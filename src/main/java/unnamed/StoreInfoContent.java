@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class StoreInfoContent implements Function3 {
     public final Density painter;
-    public final RetryPolicy5 previewPreviewState;
+    public final LazyListState previewPreviewState;
     public final boolean previewState;
     public final List storeState;
     public final ValueConsumer storeInfo;
@@ -38,7 +39,7 @@ public final class StoreInfoContent implements Function3 {
     public final MutableIntState isStoreGeolocationPluginLoading;
     public final MutableIntState isStoreGeolocationState;
 
-    public StoreInfoContent(Density painter, RetryPolicy5 previewPreviewState, boolean previewState, List storeState,
+    public StoreInfoContent(Density painter, LazyListState previewPreviewState, boolean previewState, List storeState,
             ValueConsumer storeInfo, Function2 height, Function2 statusProgress, ValueProvider7 reviewItem,
             ListSection itemCardState, ValueConsumer actualItemState, FulfillmentType2 prevState, ValueConsumer bottomSpacer,
             List positionOnList, AdConfig2 navigationPosition, boolean navigationOnList,

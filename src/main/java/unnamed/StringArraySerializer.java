@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -41,7 +42,7 @@ public class StringArraySerializer extends ArraySerializerBase {
      * Ignores the given type serializer and returns this instance unchanged.
      */
     @Override
-    public final BaseSerializer c(TypeSerializer2 typeSerializer) {
+    public final BaseSerializer c(TypeSerializer typeSerializer) {
         return this;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JavaType;
 
@@ -29,7 +31,7 @@ public abstract class StringSerializerBase extends BaseSerializer {
     }
 
     @Override
-    public void serializeWithType(Object value, Encoder2 gen, SerialContext ctxt, TypeSerializer2 typeSer) {
+    public void serializeWithType(Object value, JsonGenerator gen, SerialContext ctxt, TypeSerializer typeSer) {
         // The type prefix is written before the value and the suffix after it. VALUE_STRING is the
         // expected token. Writing the value outside this pair would break the type wrapper.
         TypeIdInfo typeIdInfo = typeSer.writeTypePrefix(gen, typeSer.typeId(value, TokenType.VALUE_STRING));

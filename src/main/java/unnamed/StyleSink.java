@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public interface StyleSink {
    void setVisible(boolean visible);
 
-   void setBorder(EdgeTreatment border);
+   void setBorder(Shape border);
 
    void setFill(GradientBrush fill);
 

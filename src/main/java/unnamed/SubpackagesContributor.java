@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +29,7 @@ public class SubpackagesContributor extends BaseMemberScope {
                 Collection subPackages = packageProvider.getSubPackagesOf(parent, nameFilter);
                 ArrayList arrayList = new ArrayList(subPackages.size());
                 for (PathNode pathNode : (Collection<PathNode>) subPackages) {
-                    CallableVersion shortName = pathNode.node.shortName();
+                    Name shortName = pathNode.node.shortName();
                     // The name filter is applied again to each short name, whatever the provider
                     // already filtered.
                     if ((Boolean) nameFilter.invoke(shortName)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ListIterator;
 
@@ -11,10 +12,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SwipeAnalyticsListener implements NestedScrollListener {
     public final FlagState flags;
-    public final RetryPolicy5 scrollState;
+    public final LazyListState scrollState;
     public final MutableState onEvent;
 
-    public SwipeAnalyticsListener(FlagState flags, RetryPolicy5 scrollState, MutableState onEvent) {
+    public SwipeAnalyticsListener(FlagState flags, LazyListState scrollState, MutableState onEvent) {
         this.flags = flags;
         this.scrollState = scrollState;
         this.onEvent = onEvent;

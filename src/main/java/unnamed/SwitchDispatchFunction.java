@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
             case 1:
                 return CategoryTagExpandableADKt.onExpandChipClick((ValueConsumer) target, index, (MutableState) argument);
             case 2: {
-                RetryPolicy5 listState = (RetryPolicy5) target;
+                LazyListState listState = (LazyListState) target;
                 RowIndexMap rowIndexMap = (RowIndexMap) argument;
                 LayoutSnapshot snapshot = listState.currentLayout();
                 List items = ((MeasuredLayout) snapshot).visibleItems;
@@ -59,7 +60,7 @@ public final class SwitchDispatchFunction implements ActionCallback4 {
                 return row > lastRow ? lastRow : row;
             }
             case 3: {
-                RetryPolicy5 listState = (RetryPolicy5) target;
+                LazyListState listState = (LazyListState) target;
                 State visibleState = (MutableState) argument;
                 // Looks for the visible item keyed "hero_banner_layout". banner stays null when it
                 // is not among the visible items.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.geometry.Rect;
 
 import java.util.Locale;
@@ -255,7 +256,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             case 16: {
                 RetryState retryState = (RetryState) firstArg;
                 CoroutineScope scopeProvider = (CoroutineScope) secondArg;
-                RetryPolicy5 policy = (RetryPolicy5) thirdArg;
+                LazyListState policy = (LazyListState) thirdArg;
                 // The retry is launched only for a non-negative index.
                 if (retryState.index >= 0) {
                     BuildersKt.launch(scopeProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendLambda(policy, retryState, null, 22));

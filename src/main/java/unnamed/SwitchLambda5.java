@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -436,7 +437,7 @@ public final class SwitchLambda5 implements Function1 {
             case 20: {
                 s7n listScope = (s7n) arg;
                 State segmentsState = (State) firstArg;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) secondArg;
+                LazyListState retryPolicy = (LazyListState) secondArg;
                 SegmentActions segmentActions = (SegmentActions) thirdArg;
                 listScope.getClass();
                 // The filtered list is read once here. Size, keys, content types and item content

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -553,7 +554,7 @@ public final class SwitchedComposable implements Function2 {
                 ReplacementsScreen.render((CheckoutTagsModel) ownerValue, (ActionListener2) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 20:
-                UiUtilsKt.renderRetry((RetryPolicy5) ownerValue, (RetryHandler) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                UiUtilsKt.renderRetry((LazyListState) ownerValue, (RetryHandler) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 21:
                 ((MultiTask) ownerValue).render((ComboBannerModel) targetValue, (ItemParams) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import seltevel.app.delivery.cart.deliverylimits.presentation.model.DeliveryLimitsUiModel;
@@ -93,10 +95,10 @@ public final class SwitchedComposableLambda implements Function2 {
       case 7:
          return EffectKt.recomposeUpdateEffect(first, (Function2) second, changed, (Composer) tracker, (Integer) flags);
       case 8:
-         return EffectKt.recomposeScrollToEndEffect((RetryPolicy5) first, (ActionCallback4) second, changed, (Composer) tracker, (Integer) flags);
+         return EffectKt.recomposeScrollToEndEffect((LazyListState) first, (ActionCallback4) second, changed, (Composer) tracker, (Integer) flags);
       case 9: {
          RowIndexMap indexMap = (RowIndexMap) first;
-         RetryPolicy5 policy = (RetryPolicy5) second;
+         LazyListState policy = (LazyListState) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          AppUtils2.PageIndicator(indexMap, policy, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -119,7 +121,7 @@ public final class SwitchedComposableLambda implements Function2 {
          return UnitValue.INSTANCE;
       }
       case 12: {
-         PaddingValues2 padding = (PaddingValues2) first;
+         PaddingValues padding = (PaddingValues) first;
          ComposableLambda15 content = (ComposableLambda15) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();

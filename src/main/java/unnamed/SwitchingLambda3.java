@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -135,7 +136,7 @@ public final class SwitchingLambda3 implements Function2 {
                 return TopAppBarKt.updateTopAppBar((String) this.first, (Modifier) this.second, (String) this.third, (String) this.fourth, (Function2) this.seventh, (Function2) this.fifth, (Function2) this.sixth, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 Unit unit8 = Unit.INSTANCE;
-                StoriesKt.Stories((StoriesState) this.first, (Modifier) this.second, (Icon2) this.third, (ArrangementStrategy2) this.fourth, (LabelShape) this.fifth, (NestedScrollHandler) this.sixth, (Function3) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                StoriesKt.Stories((StoriesState) this.first, (Modifier) this.second, (Icon2) this.third, (ArrangementStrategy2) this.fourth, (LazyListState) this.fifth, (NestedScrollHandler) this.sixth, (Function3) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return unit8;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +41,7 @@ public abstract class TabsBlock {
                     i3++;
                 }
             }
-            LabelShape labelShape = ComposeDefaults.rememberSpacer(i3 < 0 ? 0 : i3, 0, 2, composerImpl);
+            LazyListState labelShape = ComposeDefaults.rememberSpacer(i3 < 0 ? 0 : i3, 0, 2, composerImpl);
             EnumEntriesFactory.box(modifier2, null, false, ComposableLambdas.composableLambda(1805932378, new TabsContent(comboConstructorSlotUiModel, handler3, z, labelShape, map, function2, function1), composerImpl), composerImpl,
                     ((i2 >> 9) & 14) | 3072, 6);
         } else {

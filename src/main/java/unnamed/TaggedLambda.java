@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -716,7 +717,7 @@ public final class TaggedLambda implements Function1 {
                 ProductDetailsHost host = (ProductDetailsHost) first;
                 ProductCardScreenParameters parameters = (ProductCardScreenParameters) second;
                 ProductDetailsViewModel viewModel = (ProductDetailsViewModel) third;
-                RetryPolicy5 retryPolicy = (RetryPolicy5) fourth;
+                LazyListState retryPolicy = (LazyListState) fourth;
                 return new ProductDetailsDisposable(host, parameters, viewModel, retryPolicy);
             }
             case 14: {

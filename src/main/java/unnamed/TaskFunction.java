@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class TaskFunction implements ActionCallback4 {
             case 0: {
                 List list = (List) receiver;
                 Long l10 = (Long) argument;
-                RetryPolicy5 retryPolicy5 = (RetryPolicy5) extra;
+                LazyListState retryPolicy5 = (LazyListState) extra;
                 Integer index = SharedUtils.indexOfBlockWith(list, l10, position);
                 Iterable visibleItems = (Iterable) ((ListLayoutInfo) retryPolicy5.current()).visibleItems;
                 ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleItems, 10));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;
@@ -164,7 +165,7 @@ public abstract class TextFieldContent2 {
      */
     public static final void layoutTextFieldSlots(Modifier modifier, Function2 textField, Function2 label,
                                                   ModifierSlotContent hint, Function2 leading, Function2 trailing, boolean labelMoves,
-                                                  float interpolatedScale, EdgeTreatment properties, Composer $composer, int $changed) {
+                                                  float interpolatedScale, Shape properties, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
 
         int flags = $changed;
@@ -455,7 +456,7 @@ public abstract class TextFieldContent2 {
      * scale with arg0: paddingScale * arg0 applies only with a label, properties' bottom * arg0
      * only without one, and properties' top * arg0 always.
      */
-    public static final int calculateTextFieldWidth(int leadingWidth, boolean progress, int labelWidth, int intrinsicValue, int textFieldWidth, int trailingWidth, long constraints, float arg0, EdgeTreatment properties) {
+    public static final int calculateTextFieldWidth(int leadingWidth, boolean progress, int labelWidth, int intrinsicValue, int textFieldWidth, int trailingWidth, long constraints, float arg0, Shape properties) {
         float startMax = paddingScale * arg0;
         float topMax = properties.getBottom() * arg0;
         float bottomMax = properties.getTop() * arg0;

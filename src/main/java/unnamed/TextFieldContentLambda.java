@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,13 +14,13 @@ public final class TextFieldContentLambda implements ComposableCallback {
     public final Modifier $modifier;
     public final ComposableCallback $leadingContent;
     public final ComposableCallback $trailingContent;
-    public final EdgeTreatment $colors;
+    public final Shape $colors;
     public final long $contentColor;
     public final long $containerColor;
 
     public TextFieldContentLambda(final ComposableCallback $content, final Modifier $modifier,
             final ComposableCallback $leadingContent, final ComposableCallback $trailingContent,
-            final EdgeTreatment $colors, final long $contentColor, final long $containerColor) {
+            final Shape $colors, final long $contentColor, final long $containerColor) {
         this.$content = $content;
         this.$modifier = $modifier;
         this.$leadingContent = $leadingContent;

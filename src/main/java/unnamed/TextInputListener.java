@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public interface TextInputListener {
     /**
@@ -19,7 +20,7 @@ public interface TextInputListener {
 
     void onSelect(bzl generator);
 
-    void onError(Encoder2 generator);
+    void onError(JsonGenerator generator);
 
     void onMove(bzl generator, int newPosition);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 
@@ -22,7 +24,7 @@ public class TextNode2 extends BaseValueNode {
     }
 
     @Override
-    public final void serialize(Encoder2 jsonGenerator, SerialContext serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         String str = this.text;
         if (str == null) {
             jsonGenerator.writeNull();

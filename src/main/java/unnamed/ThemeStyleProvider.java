@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public class ThemeStyleProvider implements ProductCardStyle {
         float start = AppTheme.of(composerImpl).spacing.small();
         float top = AppTheme.of(composerImpl).spacing.small();
         float end = AppTheme.of(composerImpl).spacing.small();
-        LabelShape labelShape = LabelShapes.DEFAULT;
+        LazyListState labelShape = LabelShapes.DEFAULT;
         // The bottom inner padding is fixed at 22, while the other three sides follow
         // spacing.small.
         PaddingValues2 innerPadding = Paddings.of(start, top, end, 22.0f);

@@ -126,7 +126,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
         public BasketContext lastContext;
         public Job job;
         public final LinkedHashMap pending = new LinkedHashMap();
-        public final ScopedJob scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
         public Set trackedIds;
 
         public BasketSession() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
@@ -168,7 +169,7 @@ public final class ToolbarContent implements Lambda4 {
             Function0 closeAction = (Function0) closeRemembered;
             boolean visible = (Boolean) tree.getValue();
             boolean notStore = layout != store;
-            PaddingValues2 padding = PaddingModifiers.paddingValues(ThemeAccess.current(composer).spacing.medium(), spacing, ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.large());
+            PaddingValues padding = PaddingModifiers.paddingValues(ThemeAccess.current(composer).spacing.medium(), spacing, ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.large());
             boolean trailingInvalid = composer.changed(content);
             Object trailingRemembered = composer.rememberedValue();
             if (trailingInvalid || trailingRemembered == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -510,7 +511,7 @@ public abstract class ToyWidgetsKt {
                     composer.endReplaceGroup();
                     break;
             }
-            PaddingValues2 paddingValues = PaddingModifiers.paddingValues(LocalHolder.currentValue(composer).spacing.regular(), LocalHolder.currentValue(composer).spacing.regular(), LocalHolder.currentValue(composer).spacing.regular(), bottomPadding);
+            PaddingValues paddingValues = PaddingModifiers.paddingValues(LocalHolder.currentValue(composer).spacing.regular(), LocalHolder.currentValue(composer).spacing.regular(), LocalHolder.currentValue(composer).spacing.regular(), bottomPadding);
             // cardAction is created only when the stored value is ComposerConstants.EMPTY, and is
             // reused after that.
             Object cached = composer.rememberedValue();

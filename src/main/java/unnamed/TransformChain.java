@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ public abstract class TransformChain {
      * Wraps the modifier once per shadow, in list order, each around the previous result. An empty
      * list returns the modifier unchanged.
      */
-    public static final Modifier applyAll(Modifier modifier, EdgeTreatment edge, List list) {
+    public static final Modifier applyAll(Modifier modifier, Shape edge, List list) {
         Modifier result = modifier;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -117,7 +118,7 @@ public final class TypeAliasConstructorImpl extends Holder implements BaseAction
     }
 
     @Override
-    public final Holder createCopy(AnnotationList annotations, MemberKind2 kind, CallableInput newOwner, FunctionDescriptor original, CallableVersion name, Defaults28 source) {
+    public final Holder createCopy(AnnotationList annotations, MemberKind2 kind, CallableInput newOwner, FunctionDescriptor original, Name name, Defaults28 source) {
         newOwner.getClass();
         kind.getClass();
         annotations.getClass();

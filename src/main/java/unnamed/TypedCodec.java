@@ -84,7 +84,7 @@ public final class TypedCodec implements ClearHandler, ItemMatcher, DescriptorRe
             handlerOrNull = handler;
         }
         BackgroundDispatcher attrId = DefaultStyles2.defaultAlignment;
-        ScopedJob scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.ioContext.plus(SharedHelpers.createDefault()));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.ioContext.plus(SharedHelpers.createDefault()));
         WrappedProducer producer = new WrappedProducer(actionCallback4, 2);
         Object obj = StorageBackend.sharedState;
         StorageBackend storage = new StorageBackend(PreferencesCodec.INSTANCE, null, new WrappedProducer(producer, 3), 2, null);

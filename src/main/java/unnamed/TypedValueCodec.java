@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.encoders.config.EncoderConfig;
 
@@ -126,7 +127,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
      * and otherwise one built with a null second argument. Both paths wrap the same empty
      * migration list in one MigrationEntry.
      */
-    public static ProcessingRepository createDataStore(Serializer2 defaultSerializer, SerializerFactory serializerFactory, ScopedJob scope, Function0 produceFile) {
+    public static ProcessingRepository createDataStore(Serializer2 defaultSerializer, SerializerFactory serializerFactory, CoroutineScope scope, Function0 produceFile) {
         EmptyList migrations = EmptyList.INSTANCE;
         try {
             // loadLibrary throws UnsatisfiedLinkError when the library is absent and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
@@ -364,7 +365,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final OptionSelector selector = (OptionSelector)this.payload;
                 final String prefix = (String)this.context;
                 final List keys = (List)this.extra;
-                final RetryPolicy5 listState = (RetryPolicy5)this.callback;
+                final LazyListState listState = (LazyListState)this.callback;
                 // getClass calls serve as null checks on the selector, keys and list state.
                 selector.getClass();
                 keys.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import androidx.compose.runtime.Composer;
@@ -25,10 +26,10 @@ implements Function2 {
     public final ActionCallback4 onSeventhAction;
     public final ValueConsumer eighthContent;
     public final Modifier lifecycle;
-    public final RetryPolicy5 scope;
+    public final LazyListState scope;
     public final boolean isEnabled;
 
-    public VideoFeedInvoker(FoodMainUiState foodMainUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, VideoFeedViewModel videoFeedViewModel, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, ActionCallback4 actionCallback45, ActionCallback4 actionCallback46, ValueConsumer valueConsumer4, Modifier combinableContext, RetryPolicy5 retryPolicy5, boolean bl, int n) {
+    public VideoFeedInvoker(FoodMainUiState foodMainUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, VideoFeedViewModel videoFeedViewModel, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, ActionCallback4 actionCallback45, ActionCallback4 actionCallback46, ValueConsumer valueConsumer4, Modifier combinableContext, LazyListState retryPolicy5, boolean bl, int n) {
         this.feedState = foodMainUiState;
         this.onFirstAction = actionCallback4;
         this.firstContent = valueConsumer;

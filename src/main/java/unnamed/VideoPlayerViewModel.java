@@ -35,7 +35,7 @@ public final class VideoPlayerViewModel extends BaseViewModel {
         this.tcIds = tcIds;
         this.interactor = new PlayerInteractor();
         DispatcherHandle defaultDispatcher = DispatcherProvider.DEFAULT;
-        ScopedJob scopedJob = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.defaultContext.plus(SharedHelpers.createDefault()));
+        kotlinx.coroutines.CoroutineScope scopedJob = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.defaultContext.plus(SharedHelpers.createDefault()));
         SplashUiState.Companion companion = SplashUiState.COMPANION;
         StaticImage staticImage = params.getStaticImage();
         AppInfoProvider appInfo = (AppInfoProvider) appMeta;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.location.LocationManager;
 
@@ -123,7 +124,7 @@ public final class ViewModelDefinitionFactory implements Function2 {
                     return new ResultMapper4(itemListStore, dayProvider, exceptionHandler, configProvider, blockName);
                 }
                 case 10: {
-                    RetryPolicy5 policy = (RetryPolicy5) second;
+                    LazyListState policy = (LazyListState) second;
                     // This returns [start, end] of policy.bounds; for example, bounds 1..5 give
                     // [1, 5]. first is ignored.
                     return CollectionsKt.listOf(new Integer[]{policy.bounds.getStart(), policy.bounds.getEnd()});

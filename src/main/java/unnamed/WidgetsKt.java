@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -244,7 +245,7 @@ public abstract class WidgetsKt {
             carouselTag.getClass();
             Modifier modifierWithTag = ColorUtils2.withTag(Modifier.Companion, carouselTag);
 
-            PaddingValues2 carouselPadding = PaddingModifiers.paddingOf(2, LocalHolder.currentValue(composer2).spacing.medium(), 0.0f);
+            PaddingValues carouselPadding = PaddingModifiers.paddingOf(2, LocalHolder.currentValue(composer2).spacing.medium(), 0.0f);
 
             BoxMeasure horizontalArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer2).spacing.large());
 

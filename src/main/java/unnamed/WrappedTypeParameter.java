@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.List;
 
@@ -89,7 +90,7 @@ public final class WrappedTypeParameter implements TypeParameterDescriptor {
     }
 
     @Override
-    public final CallableVersion getName() {
+    public final Name getName() {
         return this.original.getName();
     }
 

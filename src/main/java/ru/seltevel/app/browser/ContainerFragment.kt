@@ -48,7 +48,7 @@ import unnamed.ContentLoadState
 import unnamed.DeliveryPendingState
 import unnamed.DeliveryPendingStateExecutor
 import unnamed.IconSnackbar
-import unnamed.MutableErrorLiveData
+import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
 import unnamed.NavigationBackstackListener
 import unnamed.NavigationInitializer
 import unnamed.PendingPopBack

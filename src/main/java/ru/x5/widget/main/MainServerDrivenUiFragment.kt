@@ -46,7 +46,7 @@ import unnamed.DispatcherProvider
 import unnamed.ExtraPaddingConsumer
 import unnamed.MainServerDrivenUiFragmentBinding
 import unnamed.MainServerDrivenUiViewModel
-import unnamed.MutableErrorLiveData
+import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
 import unnamed.NavigationSection as NavigationNode
 import unnamed.NavigationNodeProvider as NodeProvider
 import unnamed.R

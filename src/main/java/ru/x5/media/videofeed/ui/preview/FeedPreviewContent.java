@@ -43,9 +43,9 @@ import unnamed.InteractionSources;
 import unnamed.LayoutNodeKeys;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Navigator;
-import unnamed.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PlatformLocals;
-import unnamed.RetryPolicy5;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ScreenEffectCoroutine;
 import unnamed.SharedSingleton;
 import unnamed.SingletonProvider4;
@@ -87,9 +87,9 @@ public abstract class FeedPreviewContent {
         ActionCallback4 onRetry,
         Function3 itemContent,
         Function4 failureContent,
-        RetryPolicy5 playbackConfig,
+        LazyListState playbackConfig,
         Modifier feedModifier,
-        PaddingValues2 feedContentPadding,
+        PaddingValues feedContentPadding,
         VideoFeedViewModel viewModel,
         boolean autostart
     ) {

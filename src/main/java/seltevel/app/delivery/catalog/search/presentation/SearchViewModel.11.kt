@@ -25,7 +25,7 @@ import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.dependency.ActiveSapCodeRootUseCase
 import unnamed.GaliaEvents
-import unnamed.MutableErrorLiveData
+import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
 import unnamed.GaliaScreen as ScreenType
 import unnamed.SusaninTracker
 

@@ -42,7 +42,7 @@ import seltevel.app.delivery.sdkdeliverycore.widget.remoteconfig.IsAdSdkAvailabl
 import unnamed.EmptyLists
 import unnamed.FlowLiveData
 import unnamed.ListingRedesignAbTestHelper
-import unnamed.MutableErrorLiveData
+import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
 import unnamed.MutableFlows
 import unnamed.KmpProductCardExperimentData
 import unnamed.SegmentationInteractor

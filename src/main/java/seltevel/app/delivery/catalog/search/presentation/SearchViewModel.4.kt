@@ -17,7 +17,7 @@ import seltevel.app.delivery.catalog.searchrecommendations.domain.SearchRecommen
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.combine
 import kotlinx.coroutines.flow.Flow as CombinedProductParamsFlow
-import unnamed.MutableErrorLiveData
+import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
 import unnamed.StoreRecommendationsAbHelper
 import unnamed.ValueFlow
 import unnamed.doOnStart

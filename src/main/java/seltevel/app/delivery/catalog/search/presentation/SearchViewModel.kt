@@ -50,7 +50,7 @@ import unnamed.IsGaliaKmpAvailableUseCase
 import unnamed.KmpProductCardExperimentData
 import unnamed.IsNeedShowShoppingListLimitAlertUseCase
 import unnamed.GetProfitUseCase
-import unnamed.MutableErrorLiveData
+import androidx.lifecycle.MutableLiveData as MutableErrorLiveData
 import unnamed.StoreRecommendationsAbHelper
 import unnamed.LoadingJob
 

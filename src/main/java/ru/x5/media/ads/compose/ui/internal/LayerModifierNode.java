@@ -16,7 +16,7 @@ import unnamed.Defaults6;
 import unnamed.DrawScopeAdapter;
 import unnamed.DrawScopeExt;
 import unnamed.DrawingNode;
-import unnamed.EdgeTreatment;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.EventListener2;
 import unnamed.GlobalPositionAware;
 import unnamed.LayerDrawer;
@@ -48,7 +48,7 @@ public final class LayerModifierNode extends Modifier.Node implements DrawingNod
 	public StateHolder2 owner;
 	public float elevation;
 	public long color;
-	public EdgeTreatment shape;
+	public Shape shape;
 	public AudioFocus cachedLayer;
 	public AudioFocus fallbackLayer;
 	public AudioFocus extraLayer;
@@ -59,7 +59,7 @@ public final class LayerModifierNode extends Modifier.Node implements DrawingNod
 
 	public OverlayPositionNode sharedNode;
 
-	public LayerModifierNode(StateHolder2 owner, float elevation, long color, EdgeTreatment shape) {
+	public LayerModifierNode(StateHolder2 owner, float elevation, long color, Shape shape) {
 		super();
 		owner.getClass();
 		shape.getClass();

@@ -47,7 +47,7 @@ import unnamed.IntRangeIterator;
 import unnamed.Interpolation;
 import unnamed.Item;
 import unnamed.ItemData;
-import unnamed.LabelShape;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LayoutInfo;
 import unnamed.Lifecycle;
 import androidx.compose.runtime.MutableState;
@@ -202,7 +202,7 @@ public final class MultiTask implements Function0
             default: {
                 // Picks the index of the clip to focus from the visible list items, or returns
                 // null.
-                LabelShape labelShape = (LabelShape) obj2;
+                LazyListState labelShape = (LazyListState) obj2;
                 ContentHolder2 contentHolder2 = (ContentHolder2) obj;
                 LayoutInfo layoutInfo = labelShape.getLayoutInfo();
                 layoutInfo.getClass();

@@ -32,7 +32,7 @@ import unnamed.LabelShape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
-import unnamed.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import unnamed.RowMeasure;
 import unnamed.SizeModifiers;
@@ -211,7 +211,7 @@ public final class SliderContent implements Function3 {
             NodeUpdater.apply(composerImpl, ComposeNodeKeyRef.applyNode);
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), rowHeight);
-            PaddingValues2 contentPadding = DoubleFormat.paddingValues(2, padding, 0.0f);
+            PaddingValues contentPadding = DoubleFormat.paddingValues(2, padding, 0.0f);
             SpacedArrangement arrangement = Spacing.spacedBy(spacing);
             Alignment.Vertical verticalAlignment = Alignment3.verticalCenter;
             // The renderer captures every value listed here. A change to any of them replaces it,

@@ -7,7 +7,7 @@ import unnamed.ArrangementStrategy2;
 import unnamed.ChangedFlags;
 import unnamed.ContentInsets;
 import unnamed.NodeOwnerRef;
-import unnamed.RetryPolicy5;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
@@ -26,7 +26,7 @@ public final class HighlightItemRecomposer implements Function2 {
     public final Function2 $footerContent;
     public final Function3 $headerContent;
     public final NodeOwnerRef $colors;
-    public final RetryPolicy5 $typography;
+    public final LazyListState $typography;
     public final Function2 $leadingContent;
     public final ArrangementStrategy2 $interactionSource;
     public final Modifier $modifier;
@@ -44,7 +44,7 @@ public final class HighlightItemRecomposer implements Function2 {
      * Field names do not show argument order. invoke forwards the fields in exactly this
      * constructor's order, so any reordering must change both places.
      */
-    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, Modifier combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, RetryPolicy5 retryPolicy5, NodeOwnerRef nodeOwnerRef, Function3 suspendFunction3, int i, int i2) {
+    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, Modifier combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, LazyListState retryPolicy5, NodeOwnerRef nodeOwnerRef, Function3 suspendFunction3, int i, int i2) {
         this.$slides = list;
         this.$onSelect = valueConsumer;
         this.$onPreview = valueConsumer2;

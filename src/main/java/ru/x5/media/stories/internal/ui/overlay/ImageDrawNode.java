@@ -21,7 +21,7 @@ import unnamed.GlassDrawUtils;
 import unnamed.ActiveJobKt;
 import unnamed.Defaults6;
 import unnamed.EventListener2;
-import unnamed.EdgeTreatment;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.PathFactoryKt;
 import unnamed.Outline2;
 import unnamed.Size3;
@@ -53,7 +53,7 @@ public final class ImageDrawNode extends Modifier.Node implements DrawModifierNo
     public OverlayStateHolder state;
     public float cornerRadiusDp;
     public long tint;
-    public EdgeTreatment shapeFactory;
+    public Shape shapeFactory;
     public long size;
     public long offset;
     /**
@@ -64,7 +64,7 @@ public final class ImageDrawNode extends Modifier.Node implements DrawModifierNo
     public long lastSize;
     public final boolean shouldAutoInvalidate;
 
-    public ImageDrawNode(OverlayStateHolder state, float cornerRadiusDp, long j2, EdgeTreatment edgeTreatment) {
+    public ImageDrawNode(OverlayStateHolder state, float cornerRadiusDp, long j2, Shape edgeTreatment) {
         this.state = state;
         this.cornerRadiusDp = cornerRadiusDp;
         this.tint = j2;
