@@ -26,7 +26,7 @@ open class FakeOrdersCartInteractor : OrdersCartInteractor {
     override suspend fun loadCartAfterPay(id: String, view: OrderRequestView?) = unused()
     override suspend fun mergePreassembledCart(orderId: String) = unused()
     override suspend fun getOrderById(id: String) = unused()
-    override suspend fun saveSharedCart(items: List<CartShareShortItem>, isOverride: Boolean) = unused()
+    override suspend fun saveSharedCart(items: List<CartShareShortItem>, isOverride: Boolean): OrderFull = unused()
     override suspend fun getSharedCart(dataId: String) = unused()
     override suspend fun shareCart(items: List<CartShareShortItem>): CartShareData = unused()
     override suspend fun postSoldOutAnalogs(selections: List<SoldOutAnalogsSelection>) = unused()
