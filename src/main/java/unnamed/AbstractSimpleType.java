@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadType;
 import kotlin.text.MatchResult;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -61,7 +62,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                   ((DefaultAppLogger) productDetailsViewModel.logger).info("onClickImage not implement yet", null);
                   break;
                case TC4:
-                  StateFlowImpl stateFlowImpl = productDetailsViewModel.uiState;
+                  MutableStateFlow stateFlowImpl = productDetailsViewModel.uiState;
                   FullScreenImageProductCardFlow fullScreenImageProductCardFlow = productDetailsViewModel.fullScreenFlow;
                   if (fullScreenImageProductCardFlow != null) {
                      List images = ((ProductState) stateFlowImpl.getValue()).product.images;
@@ -118,7 +119,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             ((ProductDetailsViewModel) this.receiver).retryLoad();
             return unitValue;
          case 16:
-            StateFlowImpl stateFlowImpl3 = ((ListViewModel) this.receiver).stateFlow;
+            MutableStateFlow stateFlowImpl3 = ((ListViewModel) this.receiver).stateFlow;
             Object value;
             // This retries until compareAndSet succeeds, so a concurrent write cannot leave a
             // stale state in place of the empty one.
@@ -169,7 +170,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             ((PlaybackListener2) this.receiver).onCleared4();
             return unitValue;
          case 21:
-            StateFlowImpl stateFlowImpl4 = ((RetryPayViewModel) this.receiver).uiState;
+            MutableStateFlow stateFlowImpl4 = ((RetryPayViewModel) this.receiver).uiState;
             Object value2;
             ContentState viewState;
             // The loop re-reads the state on every failed compareAndSet. Only CategoryContent is
@@ -203,7 +204,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             }
             return unitValue;
          case 26:
-            StateFlowImpl stateFlowImpl5 = ((ScreenViewModel2) ((ScreenOwner) this.receiver)).loadTrigger;
+            MutableStateFlow stateFlowImpl5 = ((ScreenViewModel2) ((ScreenOwner) this.receiver)).loadTrigger;
             Object value3;
             do {
                value3 = stateFlowImpl5.getValue();

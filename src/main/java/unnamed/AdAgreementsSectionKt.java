@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
@@ -81,7 +82,7 @@ public abstract class AdAgreementsSectionKt {
             // Tracking attributes are only attached when no listener is supplied
             boolean isIterating = listener == null;
             CameraCapabilityUtils.bind(viewModel.events, composerImpl, 0);
-            Lifecycle.LifecycleEvent resumeEvent = Lifecycle.LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onResume = composerImpl.rememberedValue();
             // The resume callback is rebuilt only for a new view model instance.

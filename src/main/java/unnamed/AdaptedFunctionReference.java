@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;

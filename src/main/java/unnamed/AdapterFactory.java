@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.Retrofit;
 
 import okhttp3.RequestBody;
 import java.lang.annotation.Annotation;

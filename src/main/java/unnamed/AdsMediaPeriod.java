@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 
 import androidx.media3.exoplayer.source.MediaPeriod;
 

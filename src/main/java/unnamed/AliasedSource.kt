@@ -1,4 +1,5 @@
 package unnamed
+import io.github.alexzhirkevich.keight.js.Undefined
 
 class AliasedSource(
     override val alias: String?,

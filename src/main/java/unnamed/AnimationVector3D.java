@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class AnimationVector3D extends AnimationVector {
    public float v1;

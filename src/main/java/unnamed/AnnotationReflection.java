@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import kotlin.collections.ArraysKt;
 import java.lang.annotation.Annotation;
@@ -135,25 +136,25 @@ public abstract class AnnotationReflection {
         if (cls.isPrimitive()) {
             // void maps to the unit name, keeping the counted dimension.
             if (cls.equals(Void.TYPE)) {
-                ClassId.ClassIdFactory factory = ClassId.Companion;
+                ClassId.Companion factory = ClassId.Companion;
                 PathNode voidFqName = ListFilter.unitName.voidFqName();
                 factory.getClass();
-                return new JavaClassType(ClassId.ClassIdFactory.topLevel(voidFqName), arrayDimension);
+                return new JavaClassType(ClassId.Companion.topLevel(voidFqName), arrayDimension);
             }
             PrimitiveType primitiveType = JvmPrimitiveKind.get(cls.getName()).getPrimitiveType();
             primitiveType.getClass();
             // The innermost primitive array level folds into a dedicated primitive-array type, so
             // one dimension is subtracted.
             if (arrayDimension > 0) {
-                ClassId.ClassIdFactory factory2 = ClassId.Companion;
+                ClassId.Companion factory2 = ClassId.Companion;
                 PathNode arrayTypeFqName = primitiveType.getArrayTypeFqName();
                 factory2.getClass();
-                return new JavaClassType(ClassId.ClassIdFactory.topLevel(arrayTypeFqName), arrayDimension - 1);
+                return new JavaClassType(ClassId.Companion.topLevel(arrayTypeFqName), arrayDimension - 1);
             }
-            ClassId.ClassIdFactory factory3 = ClassId.Companion;
+            ClassId.Companion factory3 = ClassId.Companion;
             PathNode typeFqName = primitiveType.getTypeFqName();
             factory3.getClass();
-            return new JavaClassType(ClassId.ClassIdFactory.topLevel(typeFqName), arrayDimension);
+            return new JavaClassType(ClassId.Companion.topLevel(typeFqName), arrayDimension);
         }
         ClassId classId = ClassIdMapper.toClassId(cls);
         String packageName = PlatformClassMapper.packageName;

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Dp as DpValue
 import unnamed.ComposeChecks as ApplierChecks
 import unnamed.BackgroundModifiers as Backgrounds
 import androidx.compose.ui.graphics.Shape as ShapeSpec
+import io.github.alexzhirkevich.keight.Expression
 
 @Volatile
 @JvmField

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer as AudioFocus
+import androidx.compose.ui.unit.Density
 
 internal class ApplyFilterJob(
     val bannerList: FilterApplier,

@@ -1,4 +1,7 @@
 package unnamed;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import com.fasterxml.jackson.databind.JavaType;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -210,7 +211,7 @@ public abstract class AssistantScreenKt {
             ContentInterface uiState = (ContentInterface) LifecycleStateUtils.collectAsState(viewModel.uiState, composer, 0).getValue();
             HostRegistry.COMPANION.getClass();
             InsetsValue ime = HostRegistry.Lookup.current(composer).ime;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             boolean keyboardVisible;
             // Only a positive IME bottom inset counts as a visible keyboard; zero or negative
             // reads as hidden.
@@ -576,7 +577,7 @@ public abstract class AssistantScreenKt {
         // 0x92493 covers bit 0 and seven slots; 599186 is 0x92492.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ColorToken marker = TraceMarkers.CURRENT;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             LogEventListener logListener = (LogEventListener) composer.consume(CompositionLocals.LOG_LISTENER);
             ProductFilter productFilter = (ProductFilter) composer.consume(CompositionLocals.PRODUCT_FILTER);
             InputFieldState fieldState = FieldStateHolder.remember(0, 2, composer, input);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.concurrent.atomic.AtomicBoolean;

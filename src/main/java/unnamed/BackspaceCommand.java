@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditingBuffer;
 import kotlin.jvm.internal.Reflection;
 
 import java.text.BreakIterator;

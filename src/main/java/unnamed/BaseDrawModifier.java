@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -71,7 +72,7 @@ public abstract class BaseDrawModifier extends Modifier.Node
         // Example: a 300 by 400 px size with no sizeDp has a diagonal of 500, giving a radius of
         // 250 plus extraPadding when addPadding is set. A set sizeDp is converted to px, and
         // padding is ignored.
-        ScreenDensity density = ActiveJobKt.requireNode(this).density;
+        Density density = ActiveJobKt.requireNode(this).density;
         this.lastSize = ColorUtils2.toSize(size);
         // Without a fixed size the radius is half the diagonal of the measured size.
         float d = Float.isNaN(this.sizeDp)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +49,7 @@ public abstract class CafeDetailsScreenKt {
             if (offerModel != null) {
                 composer.startReplaceGroup(-508565527);
                 composer.startMovableGroup(676331625, offerModel.getOfferId());
-                WindowInsetsHolder.COMPANION.getClass();
+                WindowInsetsHolder.Companion.getClass();
                 InsetsPadding insetsPadding = InsetsPaddings.asPadding(WindowInsetsHolder.PROVIDER.current(composer).systemBars, composer);
                 // i2 & 0x70 forwards only the slot of actionCallback4. That callback is also the
                 // first callback given to the dialog host.

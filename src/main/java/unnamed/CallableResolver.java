@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.jvm.internal.CallableReference;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.Http2Connection;
 
 import java.io.IOException;
 import java.util.List;

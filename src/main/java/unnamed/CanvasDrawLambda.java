@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadType;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.IndexingIterator;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
@@ -160,7 +162,7 @@ public abstract class CardsComposables {
                 visibleBlocks.add(entry);
             }
             ScrollListState listState = ScrollListStates.remember(0, 0, 3, composerImpl);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
+            Density density = (Density) composerImpl.consume(UiLocals.density);
             BlocksLayout layout = state.layout;
             int layoutIndex = layout.ordinal();
             ModifierRoot root = ModifierRoot.instance;

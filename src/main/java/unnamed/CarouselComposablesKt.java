@@ -410,7 +410,7 @@ public abstract class CarouselComposablesKt {
                 }
             }
             LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             HeroSurfaceStyle surfaceStyle = AdBannerUiKt.defaultPadding(0.0F, composer, 1);
             float height = surfaceStyle.height;
             // A hoisted component replaces the surface, so heroSurface exists only for a banner
@@ -477,7 +477,7 @@ public abstract class CarouselComposablesKt {
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 SideEffectUtils.run((ActionCallback2) rememberedSetter, composer, 0);
-                ScreenDensity trackerDensity = (ScreenDensity) composer.consume(densityKey);
+                Density trackerDensity = (Density) composer.consume(densityKey);
                 Dp.Companion dpCompanion = Dp.Companion;
                 int heightPx = trackerDensity.toPx(heightDp);
                 // & binds tighter than ^, so the first test is ((trackerDirty & 0xe) ^ 6) > 4.

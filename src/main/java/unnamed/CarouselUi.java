@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
@@ -228,7 +229,7 @@ public abstract class CarouselUi {
                 // elsewhere.
                 widthFraction = sizeConfig != null && sizeConfig.wide ? 0.32F : isTcx ? 0.36F : 0.275F;
             }
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(Locals.density);
+            Density density = (Density) composerImpl.consume(Locals.density);
             if (TCRaptor.getClubTier(composerImpl).tier == ClubTier.TCClub) {
                 fixedWidth = new DpValue(136.0F);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -22,11 +23,11 @@ public final class CartViewModel2 extends ViewModel {
     public final Channel _events;
     public final Flow events;
 
-    public final StateFlowImpl itemsState;
-    public final StateFlowImpl statusState;
-    public final StateFlowImpl queryState;
-    public final StateFlowImpl busyState;
-    public final StateFlowImpl flagState;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow statusState;
+    public final MutableStateFlow queryState;
+    public final MutableStateFlow busyState;
+    public final MutableStateFlow flagState;
     public final DelegatingFlow8 uiState;
 
     public List items;

@@ -1,4 +1,5 @@
 package unnamed
+import io.github.alexzhirkevich.keight.js.Undefined
 
 /**
  * Suspend handlers run with a receiver store and the call arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -40,6 +40,7 @@ import androidx.compose.foundation.shape.CornerBasedShape as CornerShape
 import org.koin.core.module.Module as ModuleBuilder
 import org.koin.core.definition.KoinDefinition as Binder2
 import androidx.compose.foundation.layout.BoxScope as BoxContentScope
+import androidx.paging.LoadType
 
 object CommonUtils2 {
     @Volatile

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -422,7 +423,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(heightHolder);
             }
             FloatHolder heightState = (FloatHolder) heightHolder;
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(Locals.density);
             Object scrollHolder = composer.rememberedValue();
             if (scrollHolder == empty) {
                 scrollHolder = DerivedStates.derived(new ScrollableDerivation(scrollEnabled, singleLine, maxLines, scrollState));

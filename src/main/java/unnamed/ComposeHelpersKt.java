@@ -505,7 +505,7 @@ public abstract class ComposeHelpersKt {
      * Speeds below the threshold, converted to pixels with the given density, give 0. At or above
      * it, the sign of f picks POSITIVE or NEGATIVE.
      */
-    public static final int directionFromVelocity(float f, ScreenDensity density) {
+    public static final int directionFromVelocity(float f, Density density) {
         if (Math.abs(f) < density.toPx(SnapDefaults.minVelocityThreshold)) {
             return 0;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ComposeLambda34 implements Function4 {
         Object second = this.arg2; Object third = this.arg3; Object first = this.arg1;
         switch (kindValue) {
             case 0: {
-                ScreenDensity density = (ScreenDensity) first; CategoryListingUiState categoryListingUiState = (CategoryListingUiState) second;
+                Density density = (Density) first; CategoryListingUiState categoryListingUiState = (CategoryListingUiState) second;
                 ValueConsumer valueConsumer = (ValueConsumer) third; MutableState mutableState2 = (MutableState) fourth;
                 // getClass() on a null argument throws NullPointerException before any work is
                 // done.

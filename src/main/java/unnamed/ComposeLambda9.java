@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;

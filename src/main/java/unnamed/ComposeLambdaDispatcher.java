@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.ComposedModifierKt;
 import java.util.ArrayList;

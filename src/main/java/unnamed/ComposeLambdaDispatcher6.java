@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.CallableReference;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlinx.serialization.json.Json;
 import kotlin.text.StringsKt;
@@ -1446,7 +1450,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         // The notice is anchored at the top center of the box, then padded by the
                         // navigation-bar window insets.
                         Modifier aligned = boxScope.align(modifier, Alignments.topCenter);
-                        WindowInsetsHolder.COMPANION.getClass();
+                        WindowInsetsHolder.Companion.getClass();
                         Modifier insetPadded = InsetsModifiers.windowInsetsPadding(aligned, WindowInsetsHolder.Companion.current(composerImpl).navigationBars);
                         // A null status throws before any message group is opened, so the equals
                         // calls below never see null.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import androidx.compose.ui.graphics.PathEffect;
 import android.graphics.Paint;

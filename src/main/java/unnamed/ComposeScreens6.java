@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.unit.Dp;
 import java.util.LinkedHashMap;

@@ -44,6 +44,7 @@ import org.jetbrains.compose.resources.DrawableResource as ImageResource
 import kotlin.reflect.jvm.internal.impl.types.SimpleType as KotlinTypeBase
 import androidx.compose.foundation.lazy.LazyListState as LabelShape
 import androidx.compose.foundation.layout.PaddingValues as PaddingValues2
+import io.github.alexzhirkevich.keight.Expression
 
 fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.model.WorkSpec;
+import androidx.lifecycle.Lifecycle;
 
 import android.os.Looper;
 import android.view.View;
@@ -209,7 +212,7 @@ public final class CompositeCallback implements ValueConsumer {
 							wrappedComposition.d = lifecycle;
 							lifecycle.a(wrappedComposition);
 						}
-					} else if (lifecycle.b().isAtLeast(Lifecycle.b.CREATED)) {
+					} else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
 						wrappedComposition.original.subscribe(new ComposableLambda15(-1723985096, true, new LambdaDispatcher(wrappedComposition, viewOwners, function2, 26)));
 					}
 				}

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConfirmDialogViewModel extends ViewModel implements DismissListener2 {
     public final SelectionListener listener;
-    public final StateFlowImpl pendingAction;
-    public final StateFlowImpl pendingActionFlow;
+    public final MutableStateFlow pendingAction;
+    public final MutableStateFlow pendingActionFlow;
     public final DeliveryInfoMapper navigator;
     public final StaticInitHolder analytics;
     public final DelegatingFlow8 uiState;
@@ -37,7 +39,7 @@ public final class ConfirmDialogViewModel extends ViewModel implements DismissLi
         // It is seeded with the address mapped from the current cart state, so uiState has a value
         // before the combined flow first emits.
         this.uiState = FlowKt.stateIn(itemRepositorys, coroutineScopeHolder4, DispatchersDefault.START, cartAddressDomainMapper.toDeliveryInfo((CartAddressState) cartApi.state(lh).getValue(), null, null));
-        StateFlowImpl pendingState = StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow pendingState = StateFlowKt.MutableStateFlow(null);
         this.pendingAction = pendingState;
         // Both fields refer to the same flow instance.
         this.pendingActionFlow = pendingState;

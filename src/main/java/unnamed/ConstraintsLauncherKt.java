@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;

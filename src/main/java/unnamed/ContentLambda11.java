@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
 
 import java.util.Collection;
 import androidx.compose.runtime.Composer;

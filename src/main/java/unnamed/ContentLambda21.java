@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public final class ContentLambda21 implements Function2 {
             // the padded case, then is chained onto the box.
             if (this.padded) {
                 composerImpl.startReplaceGroup(-1266047172);
-                WindowInsetsHolder.COMPANION.getClass();
+                WindowInsetsHolder.Companion.getClass();
                 modifier = InsetsModifiers.windowInsetsPadding(modifier, WindowInsetsHolder.Current.of(composerImpl).navigationBars);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.work.impl.WorkDatabase;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.KCallable;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +22,7 @@ public final class DeferredAction7 implements ActionCallback4 {
     public final Object sixthArg;
     public final int state;
 
-    public DeferredAction7(InsetsSnapshot insetsSnapshot, ScreenDensity density, BaseListener baseListener, MarkerInterface3 markerInterface3, CoroutineScope coroutineScopeOwner, MutableState mutableState2, FilterActionListener filterActionListener) {
+    public DeferredAction7(InsetsSnapshot insetsSnapshot, Density density, BaseListener baseListener, MarkerInterface3 markerInterface3, CoroutineScope coroutineScopeOwner, MutableState mutableState2, FilterActionListener filterActionListener) {
         this.state = 0; // 0 / 1 / 2 variants
         this.firstArg = insetsSnapshot;
         this.secondArg = density;
@@ -76,7 +77,7 @@ public final class DeferredAction7 implements ActionCallback4 {
         switch (i) {
             case 0:
                 InsetsProvider insetsProvider = (InsetsProvider) obj6;
-                ScreenDensity density = (ScreenDensity) obj5;
+                Density density = (Density) obj5;
                 BaseListener baseListener = (BaseListener) obj4;
                 MarkerInterface3 markerInterface3 = (MarkerInterface3) obj3;
                 CoroutineScope scope = (CoroutineScope) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.alexzhirkevich.keight.Expression;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * Deletes up to lengthAfterCursor characters after the selection and up to lengthBeforeCursor

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public abstract class DescriptorUtils {
    public static final int NO_FLAGS = 0;

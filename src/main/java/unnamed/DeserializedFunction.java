@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 import okio.BufferedSink;
 
 import kotlin.Lazy;

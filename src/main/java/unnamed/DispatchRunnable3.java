@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.camera.core.ImageProxy;
 
 import android.app.job.JobParameters;
 import android.content.Context;

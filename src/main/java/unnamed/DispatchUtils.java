@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,7 +63,7 @@ public abstract class DispatchUtils {
                         throw th;
                     }
                 } else {
-                    dispatchedContinuation.resumeWith(ResultKt.wrapFailure(job.getCancellationException()));
+                    dispatchedContinuation.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                 }
                 // Drain work queued during the resume before giving the thread back.
                 while (eventLoop.processNextEvent()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -470,7 +471,7 @@ public final class DispatchingComposeLambda implements kotlin.jvm.functions.Func
             case 15:
                 {
                     ChipModel chip = (ChipModel) arg1;
-                    ScreenDensity density = (ScreenDensity) arg2;
+                    Density density = (Density) arg2;
                     ChipLayoutSpec layout = (ChipLayoutSpec) arg3;
                     Function0 onClick = (Function0) arg4;
                     Function1 onEvent = (Function1) arg5;

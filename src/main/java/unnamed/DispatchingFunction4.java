@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.animation.core.Animatable;
 import android.os.Handler;

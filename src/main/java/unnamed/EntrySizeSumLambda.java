@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class EntrySizeSumLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows when the value passed in is a failure result.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         if (list != null) {
             Iterator it = list.iterator();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 import java.io.Serializable;
 import java.util.Arrays;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.BeanProperty;
 
 import com.fasterxml.jackson.databind.JavaType;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * onEvent receives each pointer event with its pass, and onDismiss takes no arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
@@ -63,7 +64,7 @@ public final class ExpandableSectionContent implements Function3 {
         Applier applier = composer.getApplier();
         if (execute) {
             SlotMarker defaultSlot = ComposeDefaults.DEFAULT_SLOT;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             Object headerHeightSlot = composer.rememberedValue();
             MarkerObject empty = ComposerEmptyHolder.EMPTY;
             if (headerHeightSlot == empty) {

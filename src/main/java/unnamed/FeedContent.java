@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import java.util.LinkedHashMap;
 import java.util.List;

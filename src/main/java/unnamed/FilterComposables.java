@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -614,7 +615,7 @@ public abstract class FilterComposables {
                 initialRange = new SimpleFloatRange(lower, upper);
                 composerImpl.updateRememberedValue(initialRange);
             }
-            ClosedFloatRange rememberedRange = (ClosedFloatRange) initialRange;
+            ClosedFloatingPointRange rememberedRange = (ClosedFloatingPointRange) initialRange;
             boolean rangeChanged = composerImpl.changed(rememberedRange);
             Object rangeState = composerImpl.rememberedValue();
             if (rangeChanged || rangeState == empty) {
@@ -675,14 +676,14 @@ public abstract class FilterComposables {
             // Both values in the label are read from sliderState, so the text follows the slider
             // rather than the stored selection.
             String rangeText = StringConcat.join3(
-                    formatPrice(((Number) ((ClosedFloatRange) sliderState.getValue()).lower()).floatValue()), " \u2014 ",
-                    formatPrice(((Number) ((ClosedFloatRange) sliderState.getValue()).upper()).floatValue()));
+                    formatPrice(((Number) ((ClosedFloatingPointRange) sliderState.getValue()).lower()).floatValue()), " \u2014 ",
+                    formatPrice(((Number) ((ClosedFloatingPointRange) sliderState.getValue()).upper()).floatValue()));
             TypographyStyle rangeStyle = ThemeAccess.currentValue(composerImpl).typography.label.medium;
             TextViews.text(rangeText, null, ThemeAccess.currentValue(composerImpl).colors.getText().secondary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             Modifier sliderModifier = Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
-            ClosedFloatRange currentRange = (ClosedFloatRange) sliderState.getValue();
+            ClosedFloatingPointRange currentRange = (ClosedFloatingPointRange) sliderState.getValue();
             boolean stateChanged = composerImpl.changed(sliderState);
             Object onValueChange = composerImpl.rememberedValue();
             if (stateChanged || onValueChange == empty) {
@@ -705,8 +706,8 @@ public abstract class FilterComposables {
             // selection lies outside them.
             SimpleFloatRange bounds = new SimpleFloatRange((float) min, (float) max);
             String rangeTitle = range.title;
-            float selectedLower = ((Number) ((ClosedFloatRange) sliderState.getValue()).lower()).floatValue();
-            float selectedUpper = ((Number) ((ClosedFloatRange) sliderState.getValue()).upper()).floatValue();
+            float selectedLower = ((Number) ((ClosedFloatingPointRange) sliderState.getValue()).lower()).floatValue();
+            float selectedUpper = ((Number) ((ClosedFloatingPointRange) sliderState.getValue()).upper()).floatValue();
             Map analytics = FilterAnalytics.filterParams(rangeTitle, id, "price");
             KeyValue componentEntry = new KeyValue("component_name", "filters_price_slider");
             // Whole values are reported without a fraction

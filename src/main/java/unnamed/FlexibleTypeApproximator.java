@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 
 public final class FlexibleTypeApproximator extends TypeApproximatorBase {
   @Override

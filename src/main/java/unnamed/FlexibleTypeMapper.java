@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.repeatOnLifecycle
 import unnamed.SuspendLambdaBase as SuspendLambda
+import kotlin.ResultKt
 
 /**
  * Collects predicate into action through repeatOnLifecycle on receiver at minState.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import androidx.compose.ui.focus.FocusState;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -27,7 +28,7 @@ public abstract class FontVariationHelper {
         }
         paint.setFontVariationSettings(null);
         paint.setTypeface(typeface);
-        ScreenDensity density = BackgroundModifiers.densityOf(context);
+        Density density = BackgroundModifiers.densityOf(context);
         int adjustment = ContextUtils.fontWeightAdjustment(context);
         String variationSettings;
         if (adjustment == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.compose.ui.unit.Density;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -131,7 +132,7 @@ public abstract class GiftCertDetailsComposables {
             composer.startReplaceGroup(1870945776);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-493833002);
-            WindowInsetsHolder.Companion insetsCompanion = WindowInsetsHolder.COMPANION;
+            WindowInsetsHolder.Companion insetsCompanion = WindowInsetsHolder.Companion;
             insetsCompanion.getClass();
             // This is the status bar height in dp. It pushes the header below the bar and also
             // places the toast.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import org.koin.core.scope.Scope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import android.graphics.RenderEffect;
 import android.graphics.Shader;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.ExtractorOutput;
 
 import java.io.EOFException;
 import java.io.IOException;

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 
 import okhttp3.Response;
 import okhttp3.RequestBody;

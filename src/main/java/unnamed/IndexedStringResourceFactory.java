@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import org.jetbrains.compose.resources.ResourceItem;
 

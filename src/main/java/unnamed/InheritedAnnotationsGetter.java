@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.KClassImpl;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Inherited;

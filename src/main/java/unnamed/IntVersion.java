@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
 
 import java.io.DataInputStream;
 import java.io.IOException;

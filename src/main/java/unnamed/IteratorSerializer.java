@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.BeanProperty;
 
 import com.fasterxml.jackson.databind.JavaType;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;

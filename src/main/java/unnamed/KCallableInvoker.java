@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.KClassImpl;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;

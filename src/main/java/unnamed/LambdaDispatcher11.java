@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import android.os.Bundle;
 import android.view.MotionEvent;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadType;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

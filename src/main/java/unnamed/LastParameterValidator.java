@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.animation.ValueAnimator;
 import android.view.View;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
     }
 
     @Override
-    public final ScreenDensity getDensity() {
+    public final Density getDensity() {
         return getLayoutInfo().density;
     }
 

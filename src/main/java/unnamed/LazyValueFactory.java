@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import org.jetbrains.compose.resources.ResourceItem;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.OverscrollEffect;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

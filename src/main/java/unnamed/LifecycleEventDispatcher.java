@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -13,7 +14,7 @@ public final class LifecycleEventDispatcher implements MessageListener {
     }
 
     @Override // unnamed.MessageListener
-    public void onMessage(LifecycleOwner owner, Lifecycle.LifecycleEvent event) {
+    public void onMessage(LifecycleOwner owner, Lifecycle.Event event) {
         // The switch relies on the event enum's declaration order: create, start, resume, pause,
         // stop, destroy, then ON_ANY. Reordering that enum changes which callback runs.
         switch (event.ordinal()) {

@@ -228,8 +228,8 @@ public abstract class LoadingScreenStyle {
     if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
       ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-      float width = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(maxWidth);
-      float height = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(verticalSpacing);
+      float width = ((Density) composerImpl.consume(localDensity)).toPx(maxWidth);
+      float height = ((Density) composerImpl.consume(localDensity)).toPx(verticalSpacing);
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier modifier = BoxScopeInstance.INSTANCE.matchParentSize(emptyModifier);
       // The draw block is rebuilt only when either pixel size differs from the stored one, for

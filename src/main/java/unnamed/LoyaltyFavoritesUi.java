@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -58,7 +60,7 @@ public abstract class LoyaltyFavoritesUi {
             }
             BottomOffsetSource offsetSource = (BottomOffsetSource) offsetSourceValue;
             ProvidableLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             State firstHeight = FlowStates.collectAsState(offsetSource.firstHeight(), composerImpl, 0);
             State secondHeight = FlowStates.collectAsState(offsetSource.secondHeight(), composerImpl, 0);
             // The two heights come from flows collected as state, so a new emission from either
@@ -69,7 +71,7 @@ public abstract class LoyaltyFavoritesUi {
             float navigationBarPadding = InsetsPadding.asPaddingValues(SystemInsets.provider.current(composerImpl).navigationBars, composerImpl).bottom();
             // The content offset and the navigation bar inset are added in dp before rounding. For
             // example 56 + 24 gives 80 dp, converted to px with the current density.
-            int bottomOffsetPx = ((ScreenDensity) composerImpl.consume(localDensity)).roundToPx(contentOffset + navigationBarPadding);
+            int bottomOffsetPx = ((Density) composerImpl.consume(localDensity)).roundToPx(contentOffset + navigationBarPadding);
             composerImpl.startReplaceGroup(-294895303);
             Object paddingValue = composerImpl.rememberedValue();
             // The padding state is created only on the first composition, seeded from the first px

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.NetworkType;
 
@@ -211,14 +214,14 @@ public final class MultiActionFunction2 implements ValueConsumer {
                             backoffOnSystemInterruptions = number.intValue() != 0;
                         }
                         NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeColumn));
-                        NetworkRequestCompat networkRequestCompat = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
+                        NetworkRequestCompat networkRequestCompat = WorkTypeConverters.toNetworkRequest$work_runtime(statement.getBlob(requiredNetworkRequestColumn));
                         boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
                         boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
                         boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowColumn) != 0;
                         boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowColumn) != 0;
                         long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayColumn);
                         long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayColumn);
-                        LinkedHashSet contentUriTriggers = WorkTypeConverters.toContentUriTriggers(statement.getBlob(contentUriTriggersColumn));
+                        LinkedHashSet contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersColumn));
                         Constraints constraints = new Constraints(networkRequestCompat, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                         list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
                                 scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));

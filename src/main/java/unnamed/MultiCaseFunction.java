@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.InvalidationTracker;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;

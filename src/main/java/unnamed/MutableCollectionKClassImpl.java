@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Fills ObjectState from named values. The reset, event, transition and enter callbacks do

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 
 import org.jetbrains.annotations.NotNull;
 import io.ktor.client.HttpClient;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public interface OrderDetailsFactory {
 
@@ -7,5 +8,5 @@ public interface OrderDetailsFactory {
     /**
      * Builds an order details holder for the given shape, size, direction, density and scope.
      */
-    OrderDetailsHolder create(EdgeShape edgeShape, long size, TextFlowDirection textDirection, ScreenDensity density, OrderDetailsScope orderDetailsScope);
+    OrderDetailsHolder create(EdgeShape edgeShape, long size, TextFlowDirection textDirection, Density density, OrderDetailsScope orderDetailsScope);
 }

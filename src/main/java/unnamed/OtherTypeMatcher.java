@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public class OtherTypeMatcher implements ValueConsumer {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class OuterClassIdProperty extends ReceiverPropertyReference {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class OwnerLambdaContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is emitted.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((ResultSink) this.owner.state).emit(LogoutEvent.INSTANCE);
         return Unit.INSTANCE;
     }

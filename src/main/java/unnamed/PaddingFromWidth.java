@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -25,9 +26,9 @@ public final class PaddingFromWidth implements Function3 {
         composer.startReplaceGroup(1037486893);
         OpaqueKey modifierType = ComposerInternals.providerKey;
         LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
-        float scale = ((ScreenDensity) composer.consume(densityKey)).getScale();
+        float scale = ((Density) composer.consume(densityKey)).getScale();
         // The upper 32 bits of the packed value hold the width.
-        float width = ((ScreenDensity) composer.consume(densityKey)).toDp((int) (this.fontSizeSp >> 32)) * 0.3f;
+        float width = ((Density) composer.consume(densityKey)).toDp((int) (this.fontSizeSp >> 32)) * 0.3f;
         Dp.Companion dimensionTokens = Dp.Companion;
         Modifier result = SizeModifiers.height(modifier, width * scale);
         composer.endReplaceGroup();

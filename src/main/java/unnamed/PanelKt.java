@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
@@ -351,7 +352,7 @@ public abstract class PanelKt {
         // 599186 requires the caller to supply it.
         if (composerImpl.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             SourceState sourceState = StateModifiers.rememberState(composerImpl);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
+            Density density = (Density) composerImpl.consume(UiLocals.density);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerSlots.EMPTY) {
                 // The holder starts at 0, so the first pass gives a height of 0 dp.

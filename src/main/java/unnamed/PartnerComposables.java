@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.TileMode;
 
 import androidx.compose.runtime.Applier;
 import java.util.List;

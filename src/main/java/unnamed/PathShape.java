@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 
 public final class PathShape implements Shape {
@@ -9,7 +10,7 @@ public final class PathShape implements Shape {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, TextLayoutDirection layoutDirection, ScreenDensity density) {
+    public final ShapeOutline createOutline(long size, TextLayoutDirection layoutDirection, Density density) {
         float cornerRadius = density.toPx(cornerSize);
         float top = density.toPx(PathShapeDefaults.topInset);
         ShapePath body = ShapePaths.create();

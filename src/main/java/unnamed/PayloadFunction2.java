@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadType;
 
 import android.graphics.Bitmap;
 

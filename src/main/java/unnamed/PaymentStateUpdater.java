@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 import android.util.Pair;
 
@@ -17,7 +18,7 @@ public final class PlayerResetRunnable implements Runnable {
                 // The release callback fires only if a surface was attached. It must run before
                 // hasSurface is cleared below.
                 if (this.owner.hasSurface) {
-                    this.owner.listener.onReleased(PlayerId.DEFAULT);
+                    this.owner.listener.onReleased(PlayerId.UNSET);
                 }
                 this.owner.isStopped = true;
                 this.owner.hasSurface = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ProductCardLayout implements TernaryCallback {
     public final ArgumentMap arguments;
     public final ContentState12 contentState;
     public final PaddingValues2 contentPadding;
-    public final ScreenDensity density;
+    public final Density density;
     public final PaddingValues2 listPadding;
     public final IntStateHolder heightState;
     public final float maxWidth;
@@ -62,7 +63,7 @@ public final class ProductCardLayout implements TernaryCallback {
             // table gets out of step.
             composer.startReplaceGroup(-2057877076);
             long lineHeight = AppTheme.current(composer).typography.title.large.textStyle.lineHeight;
-            ScreenDensity density = this.density;
+            Density density = this.density;
             float titleHeight = density.spToDp(lineHeight);
             composer.endReplaceGroup();
             float headerExtra = AppTheme.current(composer).spacing.getMedium() + titleHeight;
@@ -238,7 +239,7 @@ public final class ProductCardLayout implements TernaryCallback {
      * The parameter order differs from the field order, so callers must pass arguments in this
      * constructor's order.
      */
-    public ProductCardLayout(ScreenDensity density, float minWidth, PaddingValues2 contentPadding, float maxWidth, MutableFloatState progress, RetryPolicy5 offset, ValueConsumer onValueChange, float spacing, SourceState sourceState, ReferralScreenDc content, float bSpacing, ActionCallback4 onTitleClick, PaddingValues2 listPadding, IntStateHolder ctWState, IntStateHolder hState, CarouselPosition pos, IntStateHolder selectedIndexState, ValueProvider7 isEnabledState, List items, ActionCallback4 onCartClick, ProviderRegistry2 providers, ContentState12 contentState, List extraItems, ArgumentMap arguments, IntStateHolder pageIndexState) {
+    public ProductCardLayout(Density density, float minWidth, PaddingValues2 contentPadding, float maxWidth, MutableFloatState progress, RetryPolicy5 offset, ValueConsumer onValueChange, float spacing, SourceState sourceState, ReferralScreenDc content, float bSpacing, ActionCallback4 onTitleClick, PaddingValues2 listPadding, IntStateHolder ctWState, IntStateHolder hState, CarouselPosition pos, IntStateHolder selectedIndexState, ValueProvider7 isEnabledState, List items, ActionCallback4 onCartClick, ProviderRegistry2 providers, ContentState12 contentState, List extraItems, ArgumentMap arguments, IntStateHolder pageIndexState) {
 
         super();
         this.density = density;

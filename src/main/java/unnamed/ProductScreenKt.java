@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.ui.unit.Density;
@@ -1759,7 +1760,7 @@ public abstract class ProductScreens {
                 recommendationTracker = null;
             }
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
-            Number headerOffset = ((ScreenDensity) composer.consume(densityKey)).roundToPx(ListDimens.headerOffset);
+            Number headerOffset = ((Density) composer.consume(densityKey)).roundToPx(ListDimens.headerOffset);
             // Only TCX uses the fixed pixel offset. On other levels headerOffset falls back to the
             // sticky index state below.
             if (themeLevel != ListingLevel.TCX) {
@@ -1805,7 +1806,7 @@ public abstract class ProductScreens {
             } else {
                 composer.startReplaceGroup(169018);
                 int offsetValue = headerOffset.intValue();
-                int topPx = ((ScreenDensity) composer.consume(densityKey)).roundToPx(topPadding);
+                int topPx = ((Density) composer.consume(densityKey)).roundToPx(topPadding);
                 List products = uiState.products;
                 Integer stickyValue = (Integer) stickyOffset.getValue();
                 ContentInsets insets = new ContentInsets(0, topPx, 1, null);
@@ -1823,7 +1824,7 @@ public abstract class ProductScreens {
                         (ValueConsumer) cachedHeader, composer, dirty >> 6 & 0xe);
                 composer.endReplaceGroup();
             }
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             Object cachedHeight = composer.rememberedValue();
             if (cachedHeight == empty) {
                 cachedHeight = androidx.compose.runtime.f.e(new DpValue(0.0F));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,5 @@
 package unnamed
+import io.github.alexzhirkevich.keight.js.Undefined
 
 internal class PropertyDelegate(
     private val getter: AsyncListProcessor?,

@@ -1,4 +1,5 @@
 package unnamed
+import io.github.alexzhirkevich.keight.Expression
 
 /**
  * Maps the first argument from a source range onto the curve and interpolates

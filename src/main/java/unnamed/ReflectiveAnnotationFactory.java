@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;

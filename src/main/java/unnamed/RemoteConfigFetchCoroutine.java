@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -81,7 +82,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
         // result built for that spec.
         HttpResponse2 it = (HttpResponse2) this.input;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AttributeMap attributes = it.getCall().getRequest().getAttributes();
         ContentType2 key = ResponseAttributeKeys.specKey;
         ProductCardSpec productCardSpec = (ProductCardSpec) ((ConcurrentAttributeMap) attributes).getOrNull(key);
@@ -90,7 +91,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       // True for any input that is not a ResponseFailure, including null.
       case 1: {
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!(((FetchedConfig) this.input) instanceof ResponseFailure)) {
           z = true;
         }
@@ -100,7 +101,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       case 2: {
         OutgoingContent it2 = (OutgoingContent) this.input;
         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (it2 != null) {
           z = true;
         }
@@ -109,7 +110,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       // Logs under the FirebaseSessions tag. A null message prints as "null".
       case 3: {
         CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) this.input));
         return Unit.INSTANCE;
       }
@@ -117,7 +118,7 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
       default: {
         ReplayCommand replayCommand = (ReplayCommand) this.input;
         CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(replayCommand != ReplayCommand.START);
       }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.metadata.MetadataRenderer;
 
 // Holds the primary and optional secondary renderer for one renderer index
 public class RendererSwitcher {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.CollectionsKt;

@@ -2,11 +2,12 @@ package unnamed
 
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.Lifecycle
 /**
  * Пока этот экран находится в состоянии [fetchRequest], запускает [FlowCollectContinuation] для [flow] и [owner]
  */
 suspend fun <T> PhoneNumberFragment.requestCoroutine(
-    fetchRequest: Lifecycle.FetchRequest,
+    fetchRequest: Lifecycle.State,
     flow: Flow<T>,
     owner: PhoneNumberFragment,
 ) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ResetStateAction extends FunctionReferenceImpl implements ActionCallback4 {
     @Override
     public final Object invoke() {
-        StateFlowImpl stateFlow = ((SearchFormViewModel)this.receiver).state;
+        MutableStateFlow stateFlow = ((SearchFormViewModel)this.receiver).state;
         SearchFormState value = (SearchFormState)stateFlow.getValue();
         // Only a Loaded state is reset. Any other state is left as it is.
         if(value instanceof SearchFormState.Loaded) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
 
 import java.util.ArrayList;
 import java.util.Collection;

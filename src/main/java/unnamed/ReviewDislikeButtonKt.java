@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;

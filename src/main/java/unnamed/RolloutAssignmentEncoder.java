@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;

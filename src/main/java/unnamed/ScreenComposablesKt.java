@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -1128,7 +1129,7 @@ public abstract class ScreenComposablesKt {
                     0,
                     131066
             );
-            ValueRange current = (ClosedFloatRange) range.getValue();
+            ValueRange current = (ClosedFloatingPointRange) range.getValue();
             // The (int) casts truncate toward zero, so a range of 1499.7 to 5000.0 shows "1499 ₽ -
             // 5000 ₽". By Java's float-to-int conversion, NaN becomes 0 and out-of-range values
             // clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
@@ -1163,7 +1164,7 @@ public abstract class ScreenComposablesKt {
                     130042
             );
             composer.endNode();
-            ClosedFloatRange sliderValue = (ClosedFloatRange) range.getValue();
+            ClosedFloatingPointRange sliderValue = (ClosedFloatingPointRange) range.getValue();
             float minPrice = priceRange.minPrice;
             float maxPrice = priceRange.maxPrice;
             // The slider bounds come from minPrice..maxPrice, while the selected value comes from

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -148,7 +149,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
         switch (state) {
             case 0: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ImageItem item = (ImageItem) this.first;
                 // Clears ready and replaces the listener before the item is published to the view
                 // model state.
@@ -164,7 +165,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 MutableState state1 = (MutableState) third;
                 MutableState state2 = (MutableState) second;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 String text = (String) this.first;
                 // A blank or ignored text always clears state2.
                 if (TextUtils2.isBlank(text) || Binder2.isIgnored(text)) {
@@ -183,7 +184,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             case 2: {
                 ProductCardSnapshot snapshot = (ProductCardSnapshot) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null snapshot falls through to the unreachable call below.
                 if (snapshot != null && (snapshot instanceof ProductCardSnapshot)) {
                     MetricsLogger logger = (MetricsLogger) second;
@@ -462,7 +463,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 ValueProvider7 state1 = (MutableState) third;
                 CancellableSessionHolder session = (CancellableSessionHolder) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState state2 = (MutableState) second;
                 // Acts only while state2 is still false and flag is true. Setting state2 true
                 // below makes later runs skip this block.
@@ -497,7 +498,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             case 4: {
                 boolean z = this.flag;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // flag holds the Boolean given to invoke. When it is false, nothing is called.
                 if (z) {
                     LoadState15 loadState = (LoadState15) this.first;
@@ -523,7 +524,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             }
             case 5: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProfileMenuViewModel viewModel = (ProfileMenuViewModel) this.first;
                 ProfileMenuItem menuItem = (ProfileMenuItem) second;
                 boolean z = this.flag;
@@ -545,7 +546,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 MutableState state1 = (MutableState) third;
                 String text = (String) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (this.flag) {
                     float offset = AssistantBadgeKt.defaultOffsetDp;
                     // state1 holds the texts already tracked, so each text is logged at most once.
@@ -564,7 +565,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             }
             case 7: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean z = this.flag;
                 AdSdkReporter reporter = (AdSdkReporter) this.first;
                 DefaultPipelineConfig config = (DefaultPipelineConfig) second;
@@ -578,7 +579,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             }
             case 8: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
                 // UNDISPATCHED starts each job in the caller until its first suspension, so the
                 // three start in the order written.
@@ -596,7 +597,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
             default: {
                 MutableIntState holder = (MutableIntState) this.first;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // -1 marks an empty slot. With flag false, first's value moves to second, first is
                 // reset to -1 and third is cleared to null.
                 if (!this.flag) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import android.view.KeyEvent;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -122,7 +123,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
     public final FocusModifier createPhaseOneModifier() {
         HostRef hazeHost = HazeUtils.hostOf(this);
         SuspendFunctionAdapter2 lambda = new SuspendFunctionAdapter2(this, 18);
-        ScreenDensity density = ActiveJobKt.requireLayoutNode(this).density;
+        Density density = ActiveJobKt.requireLayoutNode(this).density;
 
         return new FocusModifier(this.scrollDispatcher, hazeHost, lambda, density);
     }
@@ -130,7 +131,7 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
     @Override
     public final LiveChartController createPhaseTwoModifier() {
         SuspendFunctionAdapter2 lambda = new SuspendFunctionAdapter2(this, 19);
-        ScreenDensity density = ActiveJobKt.requireLayoutNode(this).density;
+        Density density = ActiveJobKt.requireLayoutNode(this).density;
 
         return new LiveChartController(this.scrollDispatcher, lambda, density);
     }

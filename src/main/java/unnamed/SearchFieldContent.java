@@ -284,7 +284,7 @@ public abstract class SearchFieldContent {
      * The query is always updated. errorState, the selection reset and the transition happen only
      * when policy is non-null.
      */
-    public static final void onQueryChanged(OptionSelector productSectionState, String str, CategoryContent state, RetryPolicy5 policy, float effectiveScreenHeightPx, float bottomPadding, ScreenDensity density, float spacing, float extraSpacing, ValueProvider7 bringIntoViewModifierNode, String token, Integer minHeightPx) {
+    public static final void onQueryChanged(OptionSelector productSectionState, String str, CategoryContent state, RetryPolicy5 policy, float effectiveScreenHeightPx, float bottomPadding, Density density, float spacing, float extraSpacing, ValueProvider7 bringIntoViewModifierNode, String token, Integer minHeightPx) {
         float displayHeight = ((DpValue) bringIntoViewModifierNode.getValue()).value;
         productSectionState.getClass();
         density.getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import io.github.alexzhirkevich.keight.Expression
 
 class SearchResultSource(
     private val primarySource: Expression,

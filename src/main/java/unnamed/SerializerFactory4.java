@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import timber.log.Timber;
 import android.webkit.CookieManager;

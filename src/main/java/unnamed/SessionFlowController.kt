@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 public class SessionFlowController(
     public var sessionEvents: EventChannel,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 import kotlin.ranges.RangesKt;
 
 /**

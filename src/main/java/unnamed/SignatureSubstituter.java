@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
+import kotlin.reflect.jvm.internal.KClassImpl;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class SingleValueCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it was resumed with is a failure. The body has no suspension
         // point, so it finishes in one step.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return SessionFactory6.createSession(this.model.url);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;

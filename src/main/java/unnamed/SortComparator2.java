@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import java.io.File;
 import java.nio.charset.Charset;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 public final class SourceAwareNode extends ModifierNodeBase {
     public BringIntoViewRequester source;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,23 +18,23 @@ public final class StateBackedInsets implements InsetsSource {
     }
 
     @Override
-    public final int getTop(ScreenDensity density) {
+    public final int getTop(Density density) {
         // The state is read on every call, so composable readers pick up any replacement.
         return ((InsetsSource) ((SnapshotValue) this.insetsState).getValue()).getTop(density);
     }
 
     @Override
-    public final int getLeft(ScreenDensity density, HorizontalDirection direction) {
+    public final int getLeft(Density density, HorizontalDirection direction) {
         return ((InsetsSource) ((SnapshotValue) this.insetsState).getValue()).getLeft(density, direction);
     }
 
     @Override
-    public final int getBottom(ScreenDensity density) {
+    public final int getBottom(Density density) {
         return ((InsetsSource) ((SnapshotValue) this.insetsState).getValue()).getBottom(density);
     }
 
     @Override
-    public final int getRight(ScreenDensity density, HorizontalDirection direction) {
+    public final int getRight(Density density, HorizontalDirection direction) {
         return ((InsetsSource) ((SnapshotValue) this.insetsState).getValue()).getRight(density, direction);
     }
 

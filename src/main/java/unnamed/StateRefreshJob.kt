@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class StateRefreshJob(val kind: Int) {
     suspend fun invoke(scope: Any) {

@@ -1,4 +1,5 @@
 package unnamed
+import io.github.alexzhirkevich.keight.js.Undefined
 
 /**
  * Selects the string method by [operation]: 0 contains, 1 charAt, 2 split, otherwise startsWith.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.alexzhirkevich.keight.Expression;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.LoadType;
 
 import org.koin.core.qualifier.StringQualifier;
 import androidx.fragment.app.FragmentActivity;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -49,12 +50,12 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
         // Neither mode suspends; a failed result is rethrown first.
         switch (this.mode) {
             case 0:
-                ResultKt.throwIfFailure(value);
+                ResultKt.throwOnFailure(value);
                 // null check on owner
                 owner.getClass();
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwIfFailure(value);
+                ResultKt.throwOnFailure(value);
                 // null check on owner
                 owner.getClass();
                 return Unit.INSTANCE;

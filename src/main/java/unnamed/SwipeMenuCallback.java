@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuKt;
 import seltevel.app.delivery.ds.components.swipemenu.SwipeMenuState;
@@ -24,9 +25,9 @@ public final class SwipeMenuCallback implements ValueConsumer {
             case 0:
                 return SwipeMenuKt.onMenuAnchorsChanged(swipeMenuState, (IntSize2)object);
             case 1:
-                return SwipeMenuKt.openedAnchorOffset(swipeMenuState, (ScreenDensity)object);
+                return SwipeMenuKt.openedAnchorOffset(swipeMenuState, (Density)object);
             default:
-                return SwipeMenuKt.closedAnchorOffset(swipeMenuState, (ScreenDensity)object);
+                return SwipeMenuKt.closedAnchorOffset(swipeMenuState, (Density)object);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.camera.core.ImageProxy;
 
 import android.view.Surface;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -344,7 +345,7 @@ public abstract class TabLayoutScreen {
             }
             composer.endDefaults();
             MarkerKey marker = ComposeMarkers.MARKER;
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(Locals.density);
             float spacing;
             // A positive scroll offset tightens the spacing from 16 to 12 dp. That spacing feeds
             // both the bar height and the bar content.

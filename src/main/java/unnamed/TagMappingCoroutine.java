@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class TagMappingCoroutine extends SuspendLambda implements Function
       switch(this.$id) {
           case 0: {
               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-              ResultKt.throwIfFailure($result);
+              ResultKt.throwOnFailure($result);
               String link;
               // A null model yields a null link, and so a null linkText.
               if (this.$it != null) {
@@ -83,7 +84,7 @@ public final class TagMappingCoroutine extends SuspendLambda implements Function
           }
           default: {
               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-              ResultKt.throwIfFailure($result);
+              ResultKt.throwOnFailure($result);
               List clubsOrder;
               if (this.$it != null) {
                   clubsOrder = this.$it.clubsOrder;

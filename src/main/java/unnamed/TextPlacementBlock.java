@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +31,7 @@ public final class ThreeArgSuspendLambda extends ArityContinuation2 implements F
       MapDeliveryUiState state = this.state;
       AddressSelection selection = this.selection;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       // Never suspends. It returns a copy of the state with only the address selection set; the
       // mask leaves every other argument at its default.
       return MapDeliveryUiState.copy$default(state, false, null, null, null, null, false, false, null, null, null, false, null, selection, null, null, 62914559);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,7 +17,7 @@ public final class ToggleExpandAction extends FunctionReferenceImpl implements A
         // The bound receiver must be a PagedListViewModel; anything else throws
         // ClassCastException.
         final PagedListViewModel receiver = (PagedListViewModel) (ScreenViewModel) this.receiver;
-        StateFlowImpl displayState = receiver.displayState;
+        MutableStateFlow displayState = receiver.displayState;
         final PagingState value = (PagingState) displayState.getValue();
         // A request is made only when more pages exist and none is in flight.
         if (value.hasMore && !value.isLoading) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class TransformLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.value;
         coroutineScope3.getClass();
         return this.transform.invoke(((IoProvider) coroutineScope3).createIo());

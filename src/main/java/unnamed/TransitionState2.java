@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.LinkedList;

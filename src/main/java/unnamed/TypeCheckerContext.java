@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.KClassImpl;
 
 import java.util.ArrayList;
 import java.util.List;

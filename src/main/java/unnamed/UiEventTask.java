@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.JSError
+import io.github.alexzhirkevich.keight.Expression
 
 open class UncaughtErrorFunction(
     name: String = "Error",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -45,7 +46,7 @@ public final class UsageStateLambda extends SuspendLambda implements Function3 {
         TcAppState preferences = state;
         Map usages = (Map) this.usages;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only a TCClub main product gets a tier list; any other main product yields null.
         if (preferences.main != ProductType.TCClub) {
             return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.uuid.Uuid;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

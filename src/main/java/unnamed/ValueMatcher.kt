@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import io.github.alexzhirkevich.keight.Expression
 
 @Serializable
 class ValueMatcher(

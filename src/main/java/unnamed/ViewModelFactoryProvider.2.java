@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.uuid.Uuid;
 import androidx.lifecycle.ViewModel;
 
 import org.koin.core.scope.Scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
 
 /**
  * Jackson config that carries shared resolvers and applies the AUTO_DETECT features to accessor

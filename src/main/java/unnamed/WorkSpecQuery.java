@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.NetworkType;
 
@@ -199,7 +201,7 @@ public final class WorkSpecQuery implements Function1 {
                             // true.
                             Boolean backoffOnSystemInterruptions = num != null ? Boolean.valueOf(num.intValue() != 0) : null;
                             NetworkType workTypeNetworkType = WorkTypeConverters.intToNetworkType((int) it25.getLong(columnIndexOrThrow25));
-                            NetworkRequestCompat networkRequestCompat = WorkTypeConverters.byteArrayToNetworkRequest(it25.getBlob(columnIndexOrThrow26));
+                            NetworkRequestCompat networkRequestCompat = WorkTypeConverters.toNetworkRequest$work_runtime(it25.getBlob(columnIndexOrThrow26));
                             boolean requiresCharging = ((int) it25.getLong(columnIndexOrThrow27)) != 0;
                             boolean requiresDeviceIdle = ((int) it25.getLong(columnIndexOrThrow28)) != 0;
                             boolean requiresBatteryNotLow = ((int) it25.getLong(columnIndexOrThrow29)) != 0;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import androidx.media3.exoplayer.source.MediaPeriod;
 

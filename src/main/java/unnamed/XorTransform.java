@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 
 public abstract class XorTransform {
     // XORs every byte the cursor visits with the repeating key, advancing segment by segment.

@@ -1,6 +1,6 @@
 package ru.x5.media.images.internal.obfuscated
 
-import unnamed.ByteReadChannel
+import io.ktor.utils.io.ByteReadChannel
 import okio.BufferedSink
 
 internal class WriteCacheCoroutine(

@@ -3,7 +3,7 @@ package ru.x5.media.videofeed.ui.transition
 import unnamed.Animatable3
 import kotlinx.coroutines.CoroutineScope
 import unnamed.TransitionAnimationSpec
-import unnamed.joinAll
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 /**

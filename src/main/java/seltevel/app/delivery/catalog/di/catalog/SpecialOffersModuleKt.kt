@@ -15,9 +15,9 @@ import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient.NetworkClientFeatureToggle
 
 import unnamed.Module
-import unnamed.Retrofit
-import unnamed.bind
-import unnamed.factoryOf
+import retrofit2.Retrofit
+import org.koin.dsl.bind
+import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
 import org.koin.core.qualifier.Qualifier
 import io.ktor.client.HttpClient

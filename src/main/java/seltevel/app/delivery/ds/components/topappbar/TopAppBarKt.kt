@@ -6,7 +6,7 @@ import seltevel.app.delivery.ds.components.button.IconButtonLayoutId
 import seltevel.app.delivery.ds.requireLayoutId
 import seltevel.app.delivery.ds.theme.DeliveryComponent
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import unnamed.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import unnamed.BiasAlignments
 import unnamed.Box
 import unnamed.Clamp

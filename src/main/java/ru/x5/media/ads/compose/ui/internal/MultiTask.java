@@ -49,7 +49,7 @@ import unnamed.Item;
 import unnamed.ItemData;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LayoutInfo;
-import unnamed.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import unnamed.SuspendableMarker;

@@ -8,7 +8,7 @@ import ru.x5.media.ads.model.TextGraphicsBlock;
 import ru.x5.media.images.compose.X5ImagePainter;
 
 import unnamed.BackgroundModifiers;
-import unnamed.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BiasAlignments;
 import unnamed.BoxAlignments;
 import unnamed.BoxContentScope;

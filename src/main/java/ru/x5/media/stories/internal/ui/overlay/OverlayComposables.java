@@ -47,7 +47,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.AsyncImages;
 import unnamed.BackgroundModifiers;
-import unnamed.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BoundsTransitionRestart;
 import unnamed.BoxLayout;
 import unnamed.ButtonStyle;

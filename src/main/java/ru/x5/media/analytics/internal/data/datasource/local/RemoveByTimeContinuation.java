@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import unnamed.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2;
-import unnamed.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

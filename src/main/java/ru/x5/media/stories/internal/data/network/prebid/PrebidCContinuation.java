@@ -1,7 +1,7 @@
 package ru.x5.media.stories.internal.data.network.prebid;
 
 import unnamed.ExtendedMarker;
-import unnamed.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation для PrebidLoadCoordinator.release

@@ -18,7 +18,7 @@ import seltevel.app.delivery.core.widget.promolabel.PromoLabelViewSize
 import seltevel.app.delivery.ds.components.catalogproduct.domain.PriceContentDescriptionDelegate
 import seltevel.app.delivery.sdkdeliverycore.core.domain.toPriceWith
 import seltevel.app.delivery.sdkui.R
-import unnamed.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
