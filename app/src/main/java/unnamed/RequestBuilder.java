@@ -37,9 +37,9 @@ public class RequestBuilder {
 
     public final void setHeaders(Map<String, String> map) {
         map.getClass();
-        // Stores the caller's map itself. Later addHeader calls write into it, so it must accept
-        // put.
-        this.headers = map;
+        // Stores a copy, so later addHeader calls don't write into the caller's map, which callers
+        // share between requests.
+        this.headers = new LinkedHashMap<>(map);
     }
 
     public final void setTimeouts(Long l) {
