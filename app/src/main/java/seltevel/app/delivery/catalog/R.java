@@ -718,6 +718,7 @@ public final class R {
     public static final class plurals {
         private plurals() {}
 
+        public static int base_product_count = 2131886083;
         public static int catalog_floating_promo_added_one_more_product = 2131886084;
         public static int catalog_floating_promo_products = 2131886085;
         public static int product_count = 2131886089;

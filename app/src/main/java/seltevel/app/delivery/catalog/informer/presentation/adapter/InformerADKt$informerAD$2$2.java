@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.informer.presentation.adapter;
 
 import android.graphics.Color;
 
-import gd.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import java.util.List;
 
@@ -16,16 +16,16 @@ import seltevel.app.delivery.catalog.databinding.CatalogLoyaltyInformerItemBindi
 import seltevel.app.delivery.catalog.informer.presentation.model.InformerUiModel;
 
 final class InformerADKt$informerAD$2$2 extends Lambda implements Function1 {
-    public final b_2<InformerUiModel, CatalogLoyaltyInformerItemBinding> $this_adapterDelegateViewBinding;
+    public final AdapterDelegateViewBindingViewHolder<InformerUiModel, CatalogLoyaltyInformerItemBinding> $this_adapterDelegateViewBinding;
 
-    public InformerADKt$informerAD$2$2(b_2<InformerUiModel, CatalogLoyaltyInformerItemBinding> delegate) {
+    public InformerADKt$informerAD$2$2(AdapterDelegateViewBindingViewHolder<InformerUiModel, CatalogLoyaltyInformerItemBinding> delegate) {
         super(1);
         this.$this_adapterDelegateViewBinding = delegate;
     }
 
     public Object invoke(Object obj) {
         invoke((List) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,8 +33,8 @@ final class InformerADKt$informerAD$2$2 extends Lambda implements Function1 {
      */
     public final void invoke(List<? extends Object> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        b_2<InformerUiModel, CatalogLoyaltyInformerItemBinding> delegate = this.$this_adapterDelegateViewBinding;
-        CatalogLoyaltyInformerItemBinding catalogLoyaltyInformerItemBinding = delegate.a;
+        AdapterDelegateViewBindingViewHolder<InformerUiModel, CatalogLoyaltyInformerItemBinding> delegate = this.$this_adapterDelegateViewBinding;
+        CatalogLoyaltyInformerItemBinding catalogLoyaltyInformerItemBinding = delegate.getBinding();
         // A null background skips the call, so the card keeps the color it already has.
         // Color.parseColor throws IllegalArgumentException for strings it cannot parse.
         if (delegate.getItem().getBackground() != null) {

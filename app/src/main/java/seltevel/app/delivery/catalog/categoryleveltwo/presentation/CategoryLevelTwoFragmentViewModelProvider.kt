@@ -4,7 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -12,6 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves the view model through Koin into the owner's store. The key is null, so calls against
  * the same store reuse one instance.
  */
+@OptIn(KoinInternalApi::class)
 class CategoryLevelTwoFragmentViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

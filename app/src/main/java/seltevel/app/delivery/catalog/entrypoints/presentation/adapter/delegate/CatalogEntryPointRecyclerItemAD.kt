@@ -8,7 +8,7 @@ import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.databinding.CatalogEntryPointsRecyclerItemBinding
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionUi
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionWithSizeContainerUi
-import v7.d_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as d_2
 
 /**
  * Row delegate for items of type SectionWithSizeContainerUi. A click reports only the wrapped
@@ -33,14 +33,14 @@ fun entryPointRecyclerItemAD(
         }
         // Bind block: size the title and image from the item's image size, then load the image
         bind {
-            val width = c.dpToPx(item.imageSize.width).toInt()
+            val width = context.dpToPx(item.imageSize.width).toInt()
             binding.vTitle.setText(item.section.name)
             // The title gets the same pixel width as the image, so long names wrap under the
             // picture instead of widening the cell.
             binding.vTitle.width = width
             val layoutParams = binding.vCatalogEntryPointImage.layoutParams
             layoutParams.width = width
-            layoutParams.height = c.dpToPx(item.imageSize.height).toInt()
+            layoutParams.height = context.dpToPx(item.imageSize.height).toInt()
 
             // Glide replaces any earlier request on this recycled ImageView, so an old image
             // cannot land in a reused row.
@@ -48,7 +48,7 @@ fun entryPointRecyclerItemAD(
                 .with(itemView)
                 .load(item.section.image)
                 .centerCrop()
-                .transition(d_2.b())
+                .transition(d_2.withCrossFade())
                 .into(binding.vCatalogEntryPointImage)
         }
     }

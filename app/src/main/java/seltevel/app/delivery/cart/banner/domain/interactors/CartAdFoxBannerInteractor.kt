@@ -8,7 +8,7 @@ import seltevel.app.delivery.cart.banner.domain.repositories.AdFoxBannerReposito
 import seltevel.app.delivery.cart.banner.domain.usecases.GetAdFoxBannerRequestParametersUseCase
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
 
-class CartAdFoxBannerInteractor(
+internal class CartAdFoxBannerInteractor(
     private val repository: AdFoxBannerRepository,
     private val ordersCartInteractor: OrdersCartInteractor,
     private val requestParametersUseCase: GetAdFoxBannerRequestParametersUseCase
@@ -30,7 +30,7 @@ class CartAdFoxBannerInteractor(
     fun getAdFoxSliderBannerAsFlow(): Flow<List<CartAdFoxBannerModel>> {
         return combine(
             repository.getSliderBannerFlow(),
-            ordersCartInteractor.getHasProductsAsFlow(),
+            ordersCartInteractor.hasProductsAsFlow,
         ) { banners, hasProducts ->
             // Banners are shown only while the cart has products
             if (hasProducts) {

@@ -1,7 +1,7 @@
 package ru.x5.media.ads.internal.domain.loading;
 
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig;
-import ru.x5.media.ads.internal.domain.model.AdModel;
+import ru.x5.media.ads.model.AdModel;
 
 public final class AdLoadContext {
 

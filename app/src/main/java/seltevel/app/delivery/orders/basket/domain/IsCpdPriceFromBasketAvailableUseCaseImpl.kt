@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.basket.domain
 
-import fn.FeatureToggle
+import featuretoggle.FeatureToggle
 
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor
 import seltevel.app.delivery.orders.apimodule.domain.usecase.IsCpdPriceFromBasketAvailableUseCase

@@ -2,7 +2,7 @@ package ru.rt.ebs.cryptosdk.entities.models
 
 import androidx.annotation.Keep
 
-import unnamed.R
+import ru.seltevel.app.R
 
 @Keep
 class ThemeDesignOptions private constructor(val theme: Int) : DesignOptions() {

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.cart
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import seltevel.app.base.analytics.domain.AnalyticsInteractor
@@ -18,11 +19,14 @@ class CatalogLoadOrdersComponentImpl(
 
 	private var loadingJob: Job? = null
 
-	override val invalidOrder: MutableStateFlow<Boolean> = MutableStateFlow(false)
+	private val invalidOrder: MutableStateFlow<Boolean> = MutableStateFlow(false)
 	/**
 	 * Null until a load finishes; then true on success, false on any exception.
 	 */
-	override val isOrderLoaded: MutableStateFlow<Boolean?> = MutableStateFlow(null)
+	private val isOrderLoaded: MutableStateFlow<Boolean?> = MutableStateFlow(null)
+
+	override fun getInvalidOrder(): Flow<Boolean> = invalidOrder
+	override fun isOrderLoaded(): Flow<Boolean?> = isOrderLoaded
 
 	override suspend fun onInitialize() {
 		super.onInitialize()

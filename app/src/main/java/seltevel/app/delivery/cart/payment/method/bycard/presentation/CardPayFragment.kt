@@ -34,8 +34,8 @@ class CardPayFragment : BaseWebViewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getWebView()?.webViewClient = webViewClient
-        getToolbarTitleView()?.setText(R.string.pay_title)
+        webView?.webViewClient = webViewClient
+        toolbarTitleView?.setText(R.string.pay_title)
         initAction()
     }
 
@@ -47,7 +47,7 @@ class CardPayFragment : BaseWebViewFragment() {
     }
 
     private fun initAction() {
-        getToolbarView()?.setNavigationOnClickListener {
+        toolbarView?.setNavigationOnClickListener {
             viewModel.onNavigationClick()
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleCoroutineScope as s_2
 
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.BaseShoppingListFloatingView
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.configure
@@ -15,7 +15,7 @@ import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.onSummar
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.SummaryFloatingViewFactory
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 
-import y61.l_2
+import kotlin.Function1 as l_2
 
 internal class ShoppingListDelegateImpl(private val context: Context, private val summaryViewFactory: SummaryFloatingViewFactory) : ShoppingListDelegate {
     /**
@@ -62,7 +62,7 @@ internal class ShoppingListDelegateImpl(private val context: Context, private va
         // earlier container first.
         view.addView(vFloatingInfoView)
         vFloatingInfoView.configure(
-            onSummaryButtonClicked = { onMainButtonClick(onLoadComplete) }
+            onMainButtonClick = { onMainButtonClick(onLoadComplete) }
         )
 
         subscribeOnHeight(owner)

@@ -4,12 +4,12 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleCoroutineScope as s_2
 
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.BaseShoppingListFloatingView
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 
-import y61.l_2
+import kotlin.Function1 as l_2
 
 /**
  * Manages one floating summary view; the container passed to each call decides where it is added,

@@ -3,13 +3,12 @@ package seltevel.app.delivery.catalog.banner.presentation.adapter.delegate;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import e0.h_2;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2 extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2 extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2 INSTANCE = new BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2();
 
     public BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegateViewBinding$default$2() {
@@ -18,6 +17,6 @@ public final class BannerMarketingADKt$bannerMarketingAD$$inlined$adapterDelegat
 
     @Override // kotlin.jvm.functions.Function1
     public final LayoutInflater invoke(ViewGroup viewGroup) {
-        return h_2.a(viewGroup, "parent", "from(parent.context)");
+        return LayoutInflater.from(viewGroup.getContext());
     }
 }

@@ -48,10 +48,10 @@ class CatalogFilterRepositoryImpl(
         val selectedFilters = filtersDataSource.getFiltersStateFlow(subcategoryId)
 
         getOrCreateRequestFlow(subcategoryId).value = CatalogFilterRequest(
-            valueFilters = selectedFilters.value.valueFilters,
-            rangeFilters = selectedFilters.value.rangeFilters,
-            specialOffersFilters = selectedFilters.value.specialOffersFilters,
-            categoriesFilters = selectedFilters.value.categoriesFilters
+            appliedValues = selectedFilters.value.valueFilters,
+            appliedRanges = selectedFilters.value.rangeFilters,
+            appliedSpecialOffers = selectedFilters.value.specialOffersFilters,
+            appliedCategories = selectedFilters.value.categoriesFilters
         )
     }
 

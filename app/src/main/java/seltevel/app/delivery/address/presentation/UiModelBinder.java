@@ -1,6 +1,6 @@
 package seltevel.app.delivery.address.presentation;
 
-import gd.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ final class UiModelBinder extends Lambda implements Function1 {
     /**
      * Holder whose current item is pushed into the address view on each bind.
      */
-    public final b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding> $this_adapterDelegateViewBinding;
+    public final AdapterDelegateViewBindingViewHolder<DeliveryAddressUiModel, DeliveryAddressItemBinding> $this_adapterDelegateViewBinding;
 
-    public UiModelBinder(b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding> holder) {
+    public UiModelBinder(AdapterDelegateViewBindingViewHolder<DeliveryAddressUiModel, DeliveryAddressItemBinding> holder) {
         super(1);
         this.$this_adapterDelegateViewBinding = holder;
     }
@@ -27,7 +27,7 @@ final class UiModelBinder extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((List<? extends Object>) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -36,6 +36,6 @@ final class UiModelBinder extends Lambda implements Function1 {
     public final void invoke(List<? extends Object> list) {
         Intrinsics.checkNotNullParameter(list, "it");
         // Reads getItem at bind time, so the holder's current item is used.
-        this.$this_adapterDelegateViewBinding.a.vDeliveryAddress.setUiModel(this.$this_adapterDelegateViewBinding.getItem());
+        this.$this_adapterDelegateViewBinding.getBinding().vDeliveryAddress.setUiModel(this.$this_adapterDelegateViewBinding.getItem());
     }
 }

@@ -17,12 +17,12 @@ class CartRestrictionsCatalogInteractorImpl(
     override fun changeRestrictionAlertShown(newValue: Boolean) =
         cartRestrictionsInteractor.changeRestrictionAlertShown(newValue)
 
-    override fun getActiveOrderAlertAsFlow() =
+    override val activeOrderAlertAsFlow get() =
         cartRestrictionsInteractor.activeOrderAlertAsFlow
 
-    override fun getActiveOrderAsFlow() =
+    override val activeOrderAsFlow get() =
         cartRestrictionsInteractor.activeOrderAsFlow
 
-    override fun getRestrictionAlertShownAsFlow() =
+    override val restrictionAlertShownAsFlow get() =
         cartRestrictionsInteractor.restrictionAlertShownAsFlow
 }

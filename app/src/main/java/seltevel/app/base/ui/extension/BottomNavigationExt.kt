@@ -3,7 +3,7 @@ package seltevel.app.base.ui.extension
 import androidx.annotation.DimenRes
 import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import navigation.NavigationMenuView
+import com.google.android.material.navigation.NavigationBarMenuView as NavigationMenuView
 import androidx.core.view.isVisible
 
 val BottomNavigationView.navMenuView: NavigationMenuView

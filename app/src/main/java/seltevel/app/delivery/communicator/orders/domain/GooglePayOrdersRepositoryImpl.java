@@ -1,6 +1,7 @@
 package seltevel.app.delivery.communicator.orders.domain;
 
-import f9.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wallet.PaymentData;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,14 +27,14 @@ public final class GooglePayOrdersRepositoryImpl implements GooglePayOrdersRepos
     }
 
     @Override
-    public i_2<g9.i_2> createPaymentTask(final String price, final String merchantId) {
+    public Task<PaymentData> createPaymentTask(final String price, final String merchantId) {
         Intrinsics.checkNotNullParameter(price, "price");
         Intrinsics.checkNotNullParameter(merchantId, "merchantId");
         return googlePayRepository.createPaymentTask(price, merchantId);
     }
 
     @Override
-    public String handlePayment(final g9.i_2 paymentData) {
+    public String handlePayment(final PaymentData paymentData) {
         Intrinsics.checkNotNullParameter(paymentData, "paymentData");
         return googlePayRepository.handlePayment(paymentData);
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -21,6 +21,7 @@ class OrderStatusViewModelProducer(
      * instance comes back. Explicit extras take priority over the fragment's default creation
      * extras, and no key is passed.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): OrderStatusViewModel {
         return resolveViewModel(
             OrderStatusViewModel::class,

@@ -56,9 +56,9 @@ class AllCharacteristicsDeeplinkNavigatorFunctionImpl(
                 // without further checks.
                 partnerNavigatorRoot.toAllCharacteristics(
                     partnerSapId = partnerSapId,
-                    sapId = sapId,
+                    storeId = sapId,
                     productPlu = productPlu,
-                    mode = mode
+                    appMode = mode
                 )
             }
         }

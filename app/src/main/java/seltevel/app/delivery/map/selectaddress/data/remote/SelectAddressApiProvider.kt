@@ -7,14 +7,14 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ktorclient.NetworkClientFeat
 /**
  * Callers see only SelectAddressApi while ChangeProvider picks the new or legacy client.
  */
-class SelectAddressApiProvider(
+internal class SelectAddressApiProvider(
     newApi: SelectAddressApiImpl,
     legacyApi: SelectAddressApiRetrofitImpl,
     networkClientFeatureToggle: NetworkClientFeatureToggle
 ) : ChangeProvider<SelectAddressApi>(
     newApi = newApi,
     legacyApi = legacyApi,
-    toggle = networkClientFeatureToggle
+    networkClientFeatureToggle = networkClientFeatureToggle
 ), SelectAddressApi {
 
     /**

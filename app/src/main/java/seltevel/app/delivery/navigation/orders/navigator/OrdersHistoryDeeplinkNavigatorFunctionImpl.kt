@@ -17,9 +17,9 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigato
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
 import unnamed.Logger
-import unnamed.OrdersInteractor
+import unnamed.NewDetailFlowFeature as OrdersInteractor
 
-class OrdersHistoryDeeplinkNavigatorFunctionImpl(
+internal class OrdersHistoryDeeplinkNavigatorFunctionImpl(
     private val navigator: OrdersHistoryRootNavigator,
     private val deeplinkRoutingInteractor: DeeplinkRoutingInteractor,
     private val appModeCatalogInteractor: AppModeCatalogInteractor,
@@ -47,7 +47,7 @@ class OrdersHistoryDeeplinkNavigatorFunctionImpl(
         scope.launch {
             // An explicit mode in the query wins. Otherwise the mode falls back to the current app
             // mode.
-            val mode = args.getModeFromQuery() ?: getStoreModeIfNeed()
+            val mode = getModeFromQuery(args) ?: getStoreModeIfNeed()
             val storeMode = appModeCatalogInteractor.getAppModeString()
             // The store mode and the flag are read before routing, so the routing block only uses
             // values that are already resolved.

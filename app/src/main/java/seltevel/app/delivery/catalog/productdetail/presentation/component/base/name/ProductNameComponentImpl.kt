@@ -31,7 +31,7 @@ class ProductNameComponentImpl(
             shopListParams.listParams.toDomain(),
             productPlu.toLong()
         )
-        val clarification = product?.clarification?.let { ProductClarificationUiModel(it) }
+        val clarification = product?.propertyClarification?.let { ProductClarificationUiModel(it) }
         // With no cached name the content is left as it was, so the loading placeholder stays.
         product?.name?.let {
             content.value = if (clarification != null) {
