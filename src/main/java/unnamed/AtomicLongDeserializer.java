@@ -1,4 +1,5 @@
 package unnamed;
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.type.LogicalType;
 import com.fasterxml.jackson.databind.DeserializationContext;
 

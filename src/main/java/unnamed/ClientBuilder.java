@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.Extras;
 
 import android.content.Context;
 import kotlin.Lazy;

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.Extras;
 
 import okhttp3.Headers;
 import android.content.Context;

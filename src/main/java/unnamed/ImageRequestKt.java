@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.Extras;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;

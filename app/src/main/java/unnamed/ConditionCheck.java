@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionCheck implements Function0 {
     public final int index;
-    public final LocationHolder locationHolder;
-    public final FeatureFlags2 featureFlags;
-    public final SegmentsProvider segmentsProvider;
-    public final AuthFlagSource authFlagSource;
+    public final AppStore locationHolder;
+    public final LocalizedKeysSource featureFlags;
+    public final SessionHolder2 segmentsProvider;
+    public final StateEventHolder authFlagSource;
 
-    public ConditionCheck(LocationHolder locationHolder, FeatureFlags2 featureFlags, SegmentsProvider segmentsProvider, AuthFlagSource authFlagSource, int i) {
+    public ConditionCheck(AppStore locationHolder, LocalizedKeysSource featureFlags, SessionHolder2 segmentsProvider, StateEventHolder authFlagSource, int i) {
         this.index = i;
         this.locationHolder = locationHolder;
         this.featureFlags = featureFlags;

@@ -12,7 +12,7 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
-import unnamed.v6k
+import androidx.camera.core.ImageProxy as v6k
 import kotlin.time.Duration.Companion.seconds
 
 class CatalogSearchBarcodeViewModel(
@@ -39,7 +39,7 @@ class CatalogSearchBarcodeViewModel(
         if (searchJob?.isActive == true || errorJob?.isActive == true) return
 
         searchJob = launchJob(
-            onError = { handleSearchError(imageProxy) },
+            callback = { handleSearchError(imageProxy) },
         ) {
             // Only the error path sets loading back to false.
             loading.value = true
@@ -47,7 +47,7 @@ class CatalogSearchBarcodeViewModel(
             val product = getProductByBarcode(barcode)
 
             val parameters = CatalogProductParameters(
-                plu = product.plu,
+                productPlu = product.plu,
                 previousScreen = CatalogProductParameters.PreviousScreen.BarcodeSearch,
             )
 
@@ -63,7 +63,7 @@ class CatalogSearchBarcodeViewModel(
 
     private fun handleSearchError(imageProxy: v6k) {
         error.call(
-            ex = DetailedClientException.create(
+            value = DetailedClientException.create(
                 message = resourceInteractor.getString(R.string.barcode_search_not_found_product_error),
             ),
         )

@@ -17,13 +17,13 @@ public abstract class HttpDiagnostics {
     public static final Set diagnosticHeaders = ArrayUtils3.toSet(new String[]{"server", "cf-ray", "via", "content-type", "content-length", "date"});
 
     /**
-     * Unknown network types or statuses go to WhenChecks.unmatched. The null return is reached
+     * Unknown network types or statuses go to tna0.throwNoWhenBranch. The null return is reached
      * only if that call returns.
      */
-    public static final String networkLabel(NetworkStatus status) {
+    public static final String networkLabel(InternetConnectionStatus status) {
         status.getClass();
-        if (status instanceof ConnectedNetwork) {
-            NetworkType type = ((ConnectedNetwork) status).type;
+        if (status instanceof AvailableType) {
+            NetworkType type = ((AvailableType) status).type;
             switch (type) {
                 case UNMETERED_WIFI:
                     return "wifi";
@@ -34,14 +34,14 @@ public abstract class HttpDiagnostics {
                 case UNKNOWN:
                     return "unknown";
                 default:
-                    WhenChecks.unmatched();
+                    tna0.throwNoWhenBranch();
                     return null;
             }
         }
-        if (status.equals(NoNetwork.INSTANCE)) {
+        if (status.equals(UnavailableType.INSTANCE)) {
             return "none";
         }
-        WhenChecks.unmatched();
+        tna0.throwNoWhenBranch();
         return null;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Stateless singleton: all instances are equal to each other and share one constant hash code.
  */
-public final class OnError extends InternalState {
+public final class OnError extends ComponentBase3 {
     public static final OnError INSTANCE;
 
     static {

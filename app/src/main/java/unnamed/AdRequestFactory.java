@@ -20,7 +20,7 @@ public abstract class AdRequestFactory {
         String sellerType = request.sellerType;
         boolean includeMediaAd = request.includeMediaAd;
         AvailabilityFilter2 availableStatus = request.availableStatus;
-        return new QueryParams.MainQuery(sapCode, categoryId, mode, true, true, null, null, null, null, null, null, null, null, orderBy, partnerSapId, source, null, availableStatus, false, null, false, sellerType, includeMediaAd, null, null, 27074528, null);
+        return new QueryParams.MainQuery(sapCode, categoryId, mode, true, true, null, null, null, null, null, null, null, null, orderBy, partnerSapId, source, null, availableStatus, false, null, false, sellerType, includeMediaAd, null, null);
       }
 
       case TC4:
@@ -28,7 +28,7 @@ public abstract class AdRequestFactory {
           sapCode = "HA4Z";
         }
         // Unlike TC5, TC4 does not pass on partnerSapId, sellerType or includeMediaAd.
-        return new QueryParams.MainQuery(sapCode, request.categoryId, request.mode, true, true, null, null, null, null, null, null, null, null, request.orderBy, null, request.source, null, request.availableStatus, false, null, false, null, false, null, null, 33382368, null);
+        return new QueryParams.MainQuery(sapCode, request.categoryId, request.mode, true, true, null, null, null, null, null, null, null, null, request.orderBy, null, request.source, null, request.availableStatus, false, null, false, null, false, null, null);
 
       case TCX:
         String code;
@@ -46,7 +46,7 @@ public abstract class AdRequestFactory {
         FilterDto filters = request.filters;
         String tcxOrderBy = request.orderBy;
         String orderDirection = request.orderDirection;
-        TcxRequestProductBodyDto body = new TcxRequestProductBodyDto(page, pageSize, filters, tcxOrderBy, orderDirection, null);
+        TCXRequestProductBodyDto body = new TCXRequestProductBodyDto(page, pageSize, filters, tcxOrderBy, orderDirection, null);
         CatalogSection tcxSource = request.source;
         String title = request.title;
         String adCollectionId = request.categoryId;
