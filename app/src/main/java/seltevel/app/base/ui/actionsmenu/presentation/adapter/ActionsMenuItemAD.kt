@@ -2,7 +2,7 @@ package seltevel.app.base.ui.actionsmenu.presentation.adapter
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as DslViewBindingListAdapterDelegate
+import unnamed.ViewBindingAdapterDelegate as DslViewBindingListAdapterDelegate
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.actionsmenu.presentation.model.ActionsMenuItemUiModel
 import seltevel.app.base.ui.databinding.ActionsMenuItemBinding

@@ -67,8 +67,8 @@ abstract class TutorialDelegate<T : TutorialStepType>(
             onStepShow(step)
             viewDelegate.showStep(
                 step = step,
-                showNextStep = { if (hasNotShowedSteps()) showNextStep() else close() },
-                close = ::close
+                defaultNextAction = { if (hasNotShowedSteps()) showNextStep() else close() },
+                defaultSkipAction = ::close
             )
         }
     }
@@ -79,7 +79,7 @@ abstract class TutorialDelegate<T : TutorialStepType>(
      */
     fun <T> getTransparentWindowSize(info: TutorialRecyclerItemInfo<T>): TutorialWindowSize =
         TutorialWindowSize(
-            y = info.globalTopOffset - recyclerViewGlobalTopOffset,
+            topOffset = info.globalTopOffset - recyclerViewGlobalTopOffset,
             width = info.width,
             height = info.height
         )
@@ -93,7 +93,7 @@ abstract class TutorialDelegate<T : TutorialStepType>(
         secondTutorialInfo: TutorialRecyclerItemInfo<*>,
     ): TutorialWindowSize =
         TutorialWindowSize(
-            y = firstTutorialInfo.globalTopOffset - recyclerViewGlobalTopOffset,
+            topOffset = firstTutorialInfo.globalTopOffset - recyclerViewGlobalTopOffset,
             width = maxOf(firstTutorialInfo.width, secondTutorialInfo.width),
             height = secondTutorialInfo.globalTopOffset - firstTutorialInfo.globalTopOffset
         )

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.address.presentation;
 
-import fd.b_2;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
-import gd.f_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class DeliveryAddressADKt {
     /**
      * Builds the delivery address delegate, with a new initializer holding onClick on each call.
      */
-    public static final b_2<List<Object>> deliveryAddressAD(Function1<? super DeliveryAddressUiModel, Unit> onClick) {
+    public static final AdapterDelegate<List<Object>> deliveryAddressAD(Function1<? super DeliveryAddressUiModel, Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         DeliveryAddressBindingFactory deliveryAddressBindingFactory = DeliveryAddressBindingFactory.INSTANCE;
         DeliveryAddressViewHolderInitializer viewHolderInitializer = new DeliveryAddressViewHolderInitializer(onClick);
         // Binding factory and inflater provider are shared singletons; only the matcher and
         // initializer are new per delegate.
-        b_2<List<Object>> delegate = new f_2<>(deliveryAddressBindingFactory, new DeliveryAddressItemMatcher(),
+        AdapterDelegate<List<Object>> delegate = new DslViewBindingListAdapterDelegate<>(deliveryAddressBindingFactory, new DeliveryAddressItemMatcher(),
                 viewHolderInitializer, LayoutInflaterProvider.INSTANCE);
         return delegate;
     }

@@ -133,9 +133,9 @@ class TutorialViewDelegate(
     ): TutorialHelpView {
         return TutorialHelpView(context)
             .apply {
-                setUiModel(step.helpUiModel)
+                uiModel = step.helpUiModel
                 alpha = 0f
-                setOnNextClick {
+                onNextClick = {
                     val flag = eventsListener?.onTutorialNextButtonClick(step)
                     // A missing listener (null) or a true result runs the default action. Only an
                     // explicit false suppresses it.
@@ -143,7 +143,7 @@ class TutorialViewDelegate(
                         defaultNextAction.invoke()
                     }
                 }
-                setOnSkipClick {
+                onSkipClick = {
                     val flag = eventsListener?.onTutorialSkipButtonClick(step)
                     if (flag == true || flag == null) {
                         defaultSkipAction.invoke()
@@ -242,8 +242,8 @@ class TutorialViewDelegate(
             // The old help view fades out first. It is removed and the next one added only when
             // that fade ends.
             helpView.toggleVisibility(
-                isVisible = false,
-                onAnimationEnd = {
+                isShow = false,
+                doOnEnd = {
                     overlay.removeView(this.helpView)
                     addHelpView(step, defaultNextAction, defaultSkipAction)
                 }

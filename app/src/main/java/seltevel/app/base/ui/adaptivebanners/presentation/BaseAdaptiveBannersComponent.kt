@@ -13,13 +13,13 @@ abstract class BaseAdaptiveBannersComponent(
 
     override fun createWrapperUiModel(content: List<Any>): ComponentWrapperUiModel {
         // Content that is not an AdaptiveBannersModel is dropped here.
-        val banners = content.filterIsInstance<AdaptiveBannersModel>()
+        val banners = content.filterIsInstance<AdaptiveBannersModel<*, *>>()
         // A single banner is shown in its long form, several in the standard one
         val bannersUiModels = if (banners.size == 1) {
             banners.map { model -> model.longBannerUiModel }
         } else {
             banners.map { model -> model.standardBannerUiModel }
         }
-        return AdaptiveBannersWrapperUiModel(id, bannersUiModels)
+        return AdaptiveBannersWrapperUiModel(getId(), bannersUiModels)
     }
 }

@@ -3,7 +3,7 @@ package seltevel.app.base.ui.adaptivebanners.presentation.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import unnamed.ViewBindingAdapterDelegate as f
 import seltevel.app.base.ui.adaptivebanners.presentation.model.AdaptiveBannerLoadingStandardUiModel
 import seltevel.app.base.ui.databinding.AdaptiveBannerStandardLoadingItemBinding
 import seltevel.app.base.ui.util.setupSquareItemView
@@ -17,19 +17,19 @@ fun adaptiveStandardBannerLoadingAD(): b_2<List<Any>> = f(
     { item: Any, _: List<Any>, _: Int -> item is AdaptiveBannerLoadingStandardUiModel },
     fun com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<AdaptiveBannerLoadingStandardUiModel, AdaptiveBannerStandardLoadingItemBinding>.() {
         itemView.setupSquareItemView()
-        a {
+        bind {
             // Posted so the shimmer check runs on a later main-thread pass instead of during
             // binding, when the view may not be attached yet.
-            a.vShimmer.post {
+            binding.vShimmer.post {
                 if (item.animate) {
-                    with(a.vShimmer) {
+                    with(binding.vShimmer) {
                         // Start the shimmer animator only if it is not running yet and the drawable is attached
-                        if (b.e?.isStarted == false && b.callback != null) {
-                            b.e.start()
+                        if (!isShimmerStarted) {
+                            startShimmer()
                         }
                     }
                 } else {
-                    a.vShimmer.b()
+                    binding.vShimmer.hideShimmer()
                 }
             }
         }

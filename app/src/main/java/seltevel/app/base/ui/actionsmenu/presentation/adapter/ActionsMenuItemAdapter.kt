@@ -2,7 +2,7 @@ package seltevel.app.base.ui.actionsmenu.presentation.adapter
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate
+import unnamed.LayoutAdapterDelegate as DslListAdapterDelegate
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.actionsmenu.presentation.model.ActionsMenuItemUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback

@@ -5,10 +5,9 @@ import seltevel.app.delivery.map.carrier.domain.models.CarrierDetailsModel
 import seltevel.app.delivery.map.carrier.mapper.CarrierDetailsMapper
 import seltevel.app.delivery.map.carrier.mapper.CourierModelKmpToNativeMapper
 
-import unnamed.CourierRequestSource
-import unnamed.NewDetailFlowFeatureToggle
-import unnamed.OrderCourierRepository
-import unnamed.OrderCourierRepositoryImpl
+import unnamed.ClubTier as CourierRequestSource
+import unnamed.NewDetailFlowFeature as NewDetailFlowFeatureToggle
+import unnamed.ResponseMapperInterface as OrderCourierRepository
 
 internal class CarrierRepositoryImpl(
     private val locationMapper: CarrierDetailsMapper,
@@ -22,11 +21,11 @@ internal class CarrierRepositoryImpl(
      * Each call reads the toggle, so switching flows takes effect on the next fetch; both branches
      * must return the same CarrierDetailsModel shape.
      */
-    override suspend fun getCarrierLocation(orderId: String): CarrierDetailsModel {
+    override suspend fun getCarrierLocation(orderId: String?): CarrierDetailsModel {
+        // The repository contract allows a null id; this implementation needs one.
+        requireNotNull(orderId)
         return if (newDetailFlowFeatureToggle.isNewDetailFlowEnabled()) {
-            // fetchMappedResponse exists only on the concrete class, so any other injected
-            // OrderCourierRepository makes this cast throw ClassCastException.
-            val model = (orderCourierRepository as OrderCourierRepositoryImpl)
+            val model = orderCourierRepository
                 .fetchMappedResponse(CourierRequestSource.TC5, orderId)
             courierModelKmpToNativeMapper.map(model)
         } else {

@@ -34,7 +34,7 @@ abstract class BaseActionsMenuBSFragment : BottomSheetFragment() {
                 binding.vWrapper.paddingLeft,
                 binding.vWrapper.paddingTop,
                 binding.vWrapper.paddingRight,
-                insets.systemWindowInsetBottom()
+                insets.systemWindowInsetBottom
             )
         }
         binding.vList.apply {

@@ -2,7 +2,7 @@ package seltevel.app.delivery.address.presentation;
 
 import android.view.View;
 
-import gd.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,30 +25,30 @@ final class DeliveryAddressViewHolderInitializer extends Lambda implements Funct
         this.onClick = onClick;
     }
 
-    private static void onAddressClick(Function1 onClick, b_2 holder, View view) {
-        ad.b_2.l(onClick, "$onClick", holder, "$this_adapterDelegateViewBinding");
+    private static void onAddressClick(Function1 onClick, AdapterDelegateViewBindingViewHolder holder, View view) {
+        onClick.invoke(holder.getItem());
     }
 
     /**
-     * Untyped bridge: casts the argument to the holder type and always returns Unit.a.
+     * Untyped bridge: casts the argument to the holder type and always returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        invoke((b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding>) obj);
-        return Unit.a;
+        invoke((AdapterDelegateViewBindingViewHolder<DeliveryAddressUiModel, DeliveryAddressItemBinding>) obj);
+        return Unit.INSTANCE;
     }
 
     /**
      * Attaches the address click listener, then registers the bind block for the item.
      */
-    public final void invoke(b_2<DeliveryAddressUiModel, DeliveryAddressItemBinding> holder) {
+    public final void invoke(AdapterDelegateViewBindingViewHolder<DeliveryAddressUiModel, DeliveryAddressItemBinding> holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-        View vDeliveryAddress = holder.a.vDeliveryAddress;
+        View vDeliveryAddress = holder.getBinding().vDeliveryAddress;
         // Copied into a local so the listener lambda captures this handler.
         Function1<? super DeliveryAddressUiModel, Unit> clickHandler = onClick;
         vDeliveryAddress.setOnClickListener(view -> onAddressClick(clickHandler, holder, view));
         // Item binding happens in UiModelBinder, which reads the holder's current item when it
         // runs.
-        holder.a(new UiModelBinder(holder));
+        holder.bind(new UiModelBinder(holder));
     }
 }
