@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentOnAttachListener
 import unnamed.MarkerFragment
-import oz1.toNode
+import unnamed.getNavigationSection as toNode
 
 class ShoppingListSummaryOnMainNavigationBackstackChangeListener(
     private val fragmentManager: FragmentManager,

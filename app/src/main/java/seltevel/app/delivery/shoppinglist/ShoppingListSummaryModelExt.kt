@@ -9,8 +9,8 @@ internal fun ShoppingListSummary.toUI(): ShoppingListSummaryUiModel {
     // The price text is built from the regular total with no postfix.
     return ShoppingListSummaryUiModel(
         quantity = quantity,
-        isStoreAvailable = true, //всегда доступен
-        textPrice = totalSumRegular.toPriceWith(postfix = null),
+        isVisible = true, //всегда доступен
+        totalSumRegular = totalSumRegular.toPriceWith(ending = null),
         listName = listName
     )
 }
