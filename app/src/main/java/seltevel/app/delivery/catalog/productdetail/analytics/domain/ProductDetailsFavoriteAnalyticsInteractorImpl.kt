@@ -73,7 +73,7 @@ class ProductDetailsFavoriteAnalyticsInteractorImpl(
                     productId,
                     null,
                     categoryId,
-                    categoryName,
+                    categoryName.orEmpty(),
                     position,
                     rating.orEmpty(),
                     productSumBeforeDiscount,
@@ -92,7 +92,7 @@ class ProductDetailsFavoriteAnalyticsInteractorImpl(
                     space,
                     searchQuery,
                     searchQueryId,
-                    searchAppliedSuggestion
+                    searchAppliedSuggestion.orEmpty()
                 )
             }
         }

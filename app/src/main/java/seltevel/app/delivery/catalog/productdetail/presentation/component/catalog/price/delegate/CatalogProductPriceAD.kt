@@ -140,7 +140,7 @@ private fun AdapterDelegateViewBindingViewHolder<CatalogProductPriceUiModel, Cat
                     PlacementTypeUi.PROMOTIONAL_SECONDARY -> {
                         vProductPromotionalSecondaryPrice.isVisible = true
                         vProductPromotionalSecondaryPrice.text = priceModel.value.toDouble().toPriceWith(
-                            currencySymbol = "${RUBLE_SYMBOL}${priceModel.priceSignature}"
+                            ending = "${RUBLE_SYMBOL}${priceModel.priceSignature}"
                         )
 
                         // When priceLabels is null, the labels row stays hidden from the reset.
@@ -151,7 +151,7 @@ private fun AdapterDelegateViewBindingViewHolder<CatalogProductPriceUiModel, Cat
                             vLabelsView.removeAllViews()
                             labels.forEach { labelUi ->
                                 val label = PromoLabelView(context).apply {
-                                    size = PromoLabelViewSize.SMALL
+                                    setSize(PromoLabelViewSize.SMALL)
                                     text = labelUi.label
                                     // Color.parseColor accepts #RRGGBB or #AARRGGBB and throws
                                     // IllegalArgumentException on any other string.
