@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import ru.seltevel.app.browser.R;
-import ru.seltevel.app.browser.ui.ScrollAwareRefreshLayout;
+import ru.seltevel.browser.sdk.ui.ScrollAwareRefreshLayout;
 
 /**
  * Holds typed references to the views of fragment_browser_tab. Both root and the public rootView

@@ -2,11 +2,13 @@ package ru.seltevel.browser.sdk
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-import ru.seltevel.browser.sdk.urlextraction.UrlExtractingWebViewClient
+import ru.seltevel.app.browser.urlextraction.UrlExtractingWebViewClient
 
+@OptIn(KoinInternalApi::class)
 class UrlExtractingWebViewClientProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -14,8 +14,8 @@ import seltevel.app.base.ui.resources.domain.ResourceInteractor
 
 open class BaseErrorHandler(
         private val resourceInteractor: ResourceInteractor,
-        errorView: ErrorView
-) : ErrorHandler(errorView) {
+        protected val errorView: ErrorView
+) : ErrorHandler {
 
     /**
      * Resolved once when the handler is built and reused for every generic error.
