@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for base_button_view: a LinearLayout root holding two icons, the text view and the
+ * Binding for base_ui_button_view: a LinearLayout root holding two icons, the text view and the
  * throbber.
  */
 public final class BaseButtonViewBinding implements ViewBinding {
@@ -65,7 +65,7 @@ public final class BaseButtonViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached and added by hand only when attachToParent is true, which
     // needs a non-null parent.
-    View root = inflater.inflate(R.layout.base_button_view, parent, false);
+    View root = inflater.inflate(R.layout.base_ui_button_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
