@@ -9,6 +9,6 @@ public final class DefaultPaymentEvent extends PaymentEvent {
     public static final DefaultPaymentEvent INSTANCE = new DefaultPaymentEvent(null);
 
     public DefaultPaymentEvent(DefaultConstructorMarker marker) {
-        super(marker);
+        super(null);
     }
 }

@@ -11,6 +11,6 @@ public abstract class ProtectedDataChecks {
         if (!(throwable instanceof SignerDataExceptions.ProtectedDataUnavailableException)) {
             return false;
         }
-        return !((SignerDataExceptions.ProtectedDataUnavailableException) throwable).protectedDataAvailable;
+        return !((SignerDataExceptions.ProtectedDataUnavailableException) throwable).getProtectedDataAvailable();
     }
 }

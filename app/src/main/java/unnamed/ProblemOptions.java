@@ -17,6 +17,6 @@ public abstract class ProblemOptions {
             new ProblemOption(7, "Проблемы с упаковкой", "packageProblems")
         };
         // Built once when the class loads and shared by every user.
-        OPTIONS = CollectionUtils.asList(elements);
+        OPTIONS = CollectionUtils.listOf(elements);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds two flows, both built once at class load.
  */
 public abstract class FlowHolder {
-    public static final DelegatingFlow8 primaryFlow;
-    public static final DelegatingFlow8 secondaryFlow;
+    public static final StateFlow primaryFlow;
+    public static final StateFlow secondaryFlow;
 
-    public static final DelegatingFlow8 getPrimaryFlow() {
+    public static final StateFlow getPrimaryFlow() {
         return secondaryFlow;
     }
 
-    public static final DelegatingFlow8 getSecondaryFlow() {
+    public static final StateFlow getSecondaryFlow() {
         return primaryFlow;
     }
 

@@ -9,7 +9,7 @@ public final class ErrorState23 extends BaseAbstractNode {
     }
 
     @Override
-    public final Severity getSeverity() {
+    public final Severity sortKey() {
         return Severity.ERROR;
     }
 }

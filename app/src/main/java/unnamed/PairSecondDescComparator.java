@@ -12,7 +12,7 @@ public final class PairSecondDescComparator implements Comparator
       // Float.
       Pair ohno1 = (Pair)o2;
       Pair ohno2 = (Pair)o1;
-      return ValidatorUtils.compareValues((Float)(ohno1.getSecond()),(Float)(ohno2.getSecond()));
+      return ValidatorUtils.compareNullable((Float)(ohno1.getSecond()),(Float)(ohno2.getSecond()));
   }
     
 }

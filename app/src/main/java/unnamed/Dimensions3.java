@@ -7,7 +7,7 @@ public final class Dimensions3 {
     public Dimensions3(int width, int height) {
         // A negative width or height is rejected; zero is allowed.
         if (width < 0 || height < 0) {
-            ThrowHelper.throwIllegalArgumentEmpty();
+            KType3.throwIllegalArgumentEmpty();
             throw null;
         }
         this.width = width;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ class ProgressAnimationLambda2(private val owner: IterationContentTextBlock, pri
     suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // Both variants end at 0f; only variant 0 animates, over 220 ms.
-            0 -> owner.progressState.animateTo(0f, tween(durationMillis = 220, easing = s2f.a))
+            0 -> owner.progressState.animateTo(0f, tween(durationMillis = 220, easing = FastOutSlowInEasing))
             else -> owner.progressState.snapTo(0f)
         }
     }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 public class ElapsedRealtimeClock implements TimeSource {
     @Override
-    public final long readTimestamp() {
+    public final long getElapsedMillis() {
         return SystemClock.elapsedRealtime();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.navigation.orders.navigator.PayBySberpayDeeplnikNavigatorFunctionImpl;
 import seltevel.app.delivery.payment.cart.pay.navigator.PayBySberpayNavigator;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class PayBySberpayNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope dependencyScope = (Scope) obj;
-        DependencyParameters parameters = (DependencyParameters) obj2;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         dependencyScope.getClass();
         parameters.getClass();
         return new PayBySberpayDeeplnikNavigatorFunctionImpl((PayBySberpayNavigator) dependencyScope.get(ClassReferences.FACTORY.classOf(PayBySberpayNavigator.class), null, null));

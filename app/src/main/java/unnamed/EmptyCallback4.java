@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyCallback4 implements DisposeCallback {
+public final class EmptyCallback4 implements Disposable4 {
     /**
      * The argument is ignored, and dispose has nothing to release.
      */

@@ -10,6 +10,6 @@ public final class ExpectedTokenError implements ErrorMessageProvider {
 
    @Override
    public final String errorMessage() {
-      return StringBuilders.appendWrapped(new StringBuilder("expected '"), this.expected, '\'');
+      return StringBuilders.appendAndClose(new StringBuilder("expected '"), this.expected, "'");
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.navigation.orders.navigator.PayByCardDeeplnikNavigatorFunctionImpl;
 import seltevel.app.delivery.payment.cart.pay.navigator.PayByCardNavigator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -17,6 +18,6 @@ public final class PayByCardNavigatorFactory implements Function2 {
         parametersHolder.getClass();
         // The navigator is resolved from the scope on each call and wrapped in the deeplink
         // navigator function.
-        return new PayByCardDeeplnikNavigatorFunctionImpl((PayByCardNavigator) scope.get(ReflectionHelper.factory.classOf(PayByCardNavigator.class), null, null));
+        return new PayByCardDeeplnikNavigatorFunctionImpl((PayByCardNavigator) scope.get(Reflection.getOrCreateKotlinClass(PayByCardNavigator.class), null, null));
     }
 }

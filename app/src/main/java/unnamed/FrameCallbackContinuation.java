@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ResultKt;
 
 /**
@@ -8,13 +10,13 @@ import kotlin.ResultKt;
  * with its result.
  */
 public final class FrameCallbackContinuation implements Choreographer.FrameCallback {
-    public final eu5 continuation;
+    public final CancellableContinuation continuation;
     public final ValueConsumer block;
 
     /**
      * scope is accepted but never stored.
      */
-    public FrameCallbackContinuation(eu5 continuation, FrameClockOwner scope, ValueConsumer block) {
+    public FrameCallbackContinuation(CancellableContinuation continuation, AndroidUiFrameClock scope, ValueConsumer block) {
         this.continuation = continuation;
         this.block = block;
     }

@@ -14,7 +14,7 @@ public final class ParserState {
     public int lastIndex;
 
     public ParserState() {
-        this.mode = ParseMode.DEFAULT;
+        this.mode = ParseMode.Default;
         this.index = 0;
         // The no-argument constructor starts with lastIndex -1.
         this.lastIndex = -1;

@@ -30,6 +30,6 @@ public final class BnplGraphSection {
 
     @Override
     public final String toString() {
-        return StringUtils2.wrap("BnplGraphSection(isCurrentPayment=", ")", this.isCurrentPayment);
+        return TextHelpers.wrap("BnplGraphSection(isCurrentPayment=", ")", this.isCurrentPayment);
     }
 }

@@ -7,6 +7,7 @@ public class FontCallbackHolder extends BaseHolder {
 	public final FontLoadCallback store;
 
 	public FontCallbackHolder(FontLoadCallback fontLoadCallback) {
+		super(null);
 		this.store = fontLoadCallback;
 	}
 }

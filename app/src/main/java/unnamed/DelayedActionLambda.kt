@@ -13,11 +13,11 @@ class DelayedActionLambda(
 		// is cancelled.
 		if (mode == 0) {
 			delay(delayMillis)
-			action.processItems(emptyList(), scope)
+			action.processItems(emptyList<Any?>(), scope)
 		} else {
 			while (coroutineContext.isActive) {
 				delay(delayMillis)
-				action.processItems(emptyList(), scope)
+				action.processItems(emptyList<Any?>(), scope)
 			}
 		}
 	}
