@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * topRowCount defaults to half the bubbles, rounded up: 5 bubbles give 3.
  */
 @Serializable
-data class RecipeBannerConfig(
+data class RecipeBannerConfig @JvmOverloads constructor(
     val id: String,
     val title: String,
     val headerTagId: Int?,

@@ -7,7 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -33,8 +35,8 @@ public final class RatingDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Child serializers are listed in element order: the int one first, then the double one.
         KSerializer[] childSerializerArr = new KSerializer[2];
-        childSerializerArr[0] = BuiltinSerializersKt.getNullable(IntElementSerializer.instance);
-        childSerializerArr[1] = BuiltinSerializersKt.getNullable(DoubleElementSerializer.instance);
+        childSerializerArr[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        childSerializerArr[1] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         return childSerializerArr;
     }
 
@@ -59,11 +61,11 @@ public final class RatingDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back in, so a repeated key decodes over the
                     // first one.
-                    ratesCount = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 0, IntElementSerializer.instance, ratesCount);
+                    ratesCount = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, ratesCount);
                     mask |= 1;
                     break;
                 case 1:
-                    ratingAverage = (Double) structureDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleElementSerializer.instance, ratingAverage);
+                    ratingAverage = (Double) structureDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, ratingAverage);
                     mask |= 2;
                     break;
                 default:
@@ -91,8 +93,8 @@ public final class RatingDtoSerializer implements GeneratedSerializer {
 
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Both elements are always written, nulls included, in index order.
-        encoder2.encodeNullableSerializableElement(descriptor, 0, IntElementSerializer.instance, ratingDto.ratesCount);
-        encoder2.encodeNullableSerializableElement(descriptor, 1, DoubleElementSerializer.instance, ratingDto.ratingAverage);
+        encoder2.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, ratingDto.ratesCount);
+        encoder2.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, ratingDto.ratingAverage);
         encoder2.endStructure(descriptor);
     }
 }

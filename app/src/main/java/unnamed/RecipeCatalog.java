@@ -52,7 +52,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(9201, "Вафли")
 					),
 					4,
-					SharedEmptyList.INSTANCE,
+					CollectionsKt.emptyList(),
 					ListHelper.singletonList(new RecipeBannerCategoryPlacement("251C51985", "251C51989")),
 					ListHelper.singletonList("сыр")
 			),
@@ -99,7 +99,7 @@ public abstract class RecipeCatalog {
 					5,
 					CollectionsKt.listOf("Курица", "Кури", "Куриное филе", "Филе куриное", "куриц", "курин",
 							"Куриная грудка", "филе", "грудка"),
-					SharedEmptyList.INSTANCE
+					CollectionsKt.emptyList()
 			),
 			new RecipeBannerConfig(
 					"makarony",
@@ -118,7 +118,7 @@ public abstract class RecipeCatalog {
 					),
 					3,
 					CollectionsKt.listOf("Макароны", "Макарон", "Макаро", "Спагетти"),
-					SharedEmptyList.INSTANCE
+					CollectionsKt.emptyList()
 			),
 			new RecipeBannerConfig(
 					"farsh",
@@ -229,7 +229,7 @@ public abstract class RecipeCatalog {
 					),
 					5,
 					ListHelper.singletonList("тесто"),
-					SharedEmptyList.INSTANCE
+					CollectionsKt.emptyList()
 			),
 			new RecipeBannerConfig(
 					"yabloki",
@@ -250,7 +250,7 @@ public abstract class RecipeCatalog {
 					),
 					4,
 					CollectionsKt.listOf("яблоки", "яблок", "яблоко", "ябло"),
-					SharedEmptyList.INSTANCE
+					CollectionsKt.emptyList()
 			),
 			new RecipeBannerConfig(
 					"frukty",
@@ -339,7 +339,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(10298, "Спагетти")
 					),
 					4,
-					SharedEmptyList.INSTANCE,
+					CollectionsKt.emptyList(),
 					ListHelper.singletonList(new RecipeBannerCategoryPlacement("251C52952", "251C53129"))
 			),
 			new RecipeBannerConfig(
@@ -361,7 +361,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(194885, "Торт «Наполеон»")
 					),
 					5,
-					SharedEmptyList.INSTANCE,
+					CollectionsKt.emptyList(),
 					ListHelper.singletonList(new RecipeBannerCategoryPlacement("251C52976", "251C53044"))
 			)
 	);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.RenderMode;
+
 // Ordinal lookup table used by switch statements over RenderMode
 public abstract class ModeSwitchMap4 {
    public static final int[] $SwitchMap$unnamed$RenderMode = new int[RenderMode.values().length];

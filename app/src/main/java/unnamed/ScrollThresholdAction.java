@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-public final class ScrollThresholdAction extends Function3 implements Function3 {
+public final class ScrollThresholdAction extends ArityContinuation2 implements Function3 {
     public float velocity;
     public final ProgressController state;
     public final boolean fastPath;
@@ -39,7 +39,7 @@ public final class ScrollThresholdAction extends Function3 implements Function3 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // onFast runs when more than a quarter of the range is covered or the fling is fast enough.
-        boolean z = ((Number) this.state.progressState.current()).floatValue() > 0.25f * this.state.steps;
+        boolean z = ((Number) this.state.progressState.getValue()).floatValue() > 0.25f * this.state.steps;
         // This is a strict comparison, so a velocity of exactly 800 counts as slow.
         boolean z2 = f > 800.0f;
         // When fastPath is false, onSlow always runs, whatever the progress or velocity.

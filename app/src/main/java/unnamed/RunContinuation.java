@@ -13,8 +13,8 @@ public final class RunContinuation extends ContinuationImpl {
     public final SuspendAction3 action;
 
     public RunContinuation(SuspendAction3 suspendAction3, ContinuationImpl suspendContinuation67) {
-        this.action = suspendAction3;
         super(suspendContinuation67);
+        this.action = suspendAction3;
     }
 
     @Override

@@ -8,17 +8,17 @@ import java.util.List;
 public final class Loyalty {
     public final String name;
     public final MoneyAmount amount;
-    public final SummaryItem.Type type;
+    public final SummaryItem2.SummaryItemType type;
     public final String typeLegacy;
     public final Boolean clickable;
     public final List details;
-    public final SubscriptionPaketAppliedState subscriptionPaketAppliedState;
+    public final SubscriptionPaketAppliedState2 subscriptionPaketAppliedState;
 
     /**
      * Defaults constructor: mask bits 1, 2, 4, 8, 0x10, 0x20 and 0x40 replace the matching
      * parameter with null. For example, a mask of 0x05 nulls name and type.
      */
-    public Loyalty(String name, MoneyAmount amount, SummaryItem.Type type, String typeLegacy, Boolean clickable, List details, SubscriptionPaketAppliedState subscriptionPaketAppliedState, int defaultsMask, ConstructorMarker marker) {
+    public Loyalty(String name, MoneyAmount amount, SummaryItem2.SummaryItemType type, String typeLegacy, Boolean clickable, List details, SubscriptionPaketAppliedState2 subscriptionPaketAppliedState, int defaultsMask, ConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : name, (defaultsMask & 2) != 0 ? null : amount, (defaultsMask & 4) != 0 ? null : type, (defaultsMask & 8) != 0 ? null : typeLegacy,
                 (defaultsMask & 0x10) != 0 ? null : clickable, (defaultsMask & 0x20) != 0 ? null : details, (defaultsMask & 0x40) != 0 ? null : subscriptionPaketAppliedState);
     }
@@ -71,7 +71,7 @@ public final class Loyalty {
         int hash = (name == null ? 0 : name.hashCode()) * 31;
         MoneyAmount amount = this.amount;
         hash = (hash + (amount == null ? 0 : amount.hashCode())) * 31;
-        SummaryItem.Type type = this.type;
+        SummaryItem2.SummaryItemType type = this.type;
         hash = (hash + (type == null ? 0 : type.hashCode())) * 31;
         String typeLegacy = this.typeLegacy;
         hash = (hash + (typeLegacy == null ? 0 : typeLegacy.hashCode())) * 31;
@@ -79,7 +79,7 @@ public final class Loyalty {
         hash = (hash + (clickable == null ? 0 : clickable.hashCode())) * 31;
         List details = this.details;
         hash = (hash + (details == null ? 0 : details.hashCode())) * 31;
-        SubscriptionPaketAppliedState state = this.subscriptionPaketAppliedState;
+        SubscriptionPaketAppliedState2 state = this.subscriptionPaketAppliedState;
         return hash + (state != null ? state.hashCode() : i);
     }
 
@@ -92,7 +92,7 @@ public final class Loyalty {
     /**
      * details is typed List<LoyaltyDetail> here but stored as a raw List.
      */
-    public Loyalty(String name, MoneyAmount amount, SummaryItem.Type type, String typeLegacy, Boolean clickable, List<LoyaltyDetail> details, SubscriptionPaketAppliedState subscriptionPaketAppliedState) {
+    public Loyalty(String name, MoneyAmount amount, SummaryItem2.SummaryItemType type, String typeLegacy, Boolean clickable, List<LoyaltyDetail> details, SubscriptionPaketAppliedState2 subscriptionPaketAppliedState) {
         this.name = name;
         this.amount = amount;
         this.type = type;

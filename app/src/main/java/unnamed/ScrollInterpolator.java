@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Maps a scroll position from a source range onto a target range; currentPosition is first
  * computed from startPosition at construction.
@@ -38,6 +40,6 @@ public final class ScrollInterpolator {
         // The cast truncates toward zero; continuing the example with duration 0, this gives 500 -
         // 0 - 25 = 475, which the clamp keeps within 0..999.
         long extra = (((long) dRawRelativePos) - duration) - (((long) dRawRelativePos) / 20);
-        return Logger2.clamp(extra + targetStart, targetStart, targetEnd - 1);
+        return Util.constrainValue(extra + targetStart, targetStart, targetEnd - 1);
     }
 }

@@ -8,6 +8,6 @@ public abstract class NetworkErrors2 {
      */
     public static final boolean isNotFound(Throwable ex) {
         return ex instanceof NetworkException.ClientRequest
-                && ((NetworkException.ClientRequest) ex).status == 404;
+                && ((NetworkException.ClientRequest) ex).getStatusCode() == 404;
     }
 }

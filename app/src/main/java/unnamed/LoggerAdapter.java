@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class LoggerAdapter implements Logger3 {
-    public final LogSink delegate;
+    public final LogHelper delegate;
 
-    public LoggerAdapter(LogSink delegate) {
+    public LoggerAdapter(LogHelper delegate) {
         this.delegate = delegate;
     }
 
     @Override // unnamed.Logger3
     public final void log(String message) {
-        // A null message throws here; the delegate must be a LogWriter.
+        // A null message throws here; the delegate must be an AppLogger.
         message.getClass();
-        ((LogWriter) this.delegate).info(message, null);
+        ((AppLogger) this.delegate).info(message, null);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LoyaltyUrlMatcher {
     public static final List<String> DISCOUNT_PARAMS = CollectionsKt.listOf(new String[]{"type=discounts", "type%3Ddiscounts"});
@@ -30,7 +31,7 @@ public abstract class LoyaltyUrlMatcher {
         // The loop index jumps to each match, then moves one past its start, so overlapping
         // occurrences are all tried. For url "x/club_eplx/club_epl" and segment "club_epl", the
         // first hit fails its end check and the second one succeeds.
-        for (int index = 0; index <= StringUtils3.lastIndex(url); index++) {
+        for (int index = 0; index <= StringsKt.getLastIndex(url); index++) {
             index = StringUtils3.indexOf(index, true, url, segment);
             if (index == -1) {
                 break;

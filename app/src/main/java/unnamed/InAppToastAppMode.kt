@@ -18,10 +18,10 @@ enum class InAppToastAppMode {
             // Serial names and annotation slots pair with constants by position, so adding or
             // reordering a constant needs matching changes to both arrays.
             TypeUtils.createEnumDescriptor(
-                serialName = "com.solteza.inapptoast.entity.dc.InAppToastAppMode",
-                values = entries.toTypedArray(),
-                serialNames = arrayOf("any", "delivery", "store"),
-                entryAnnotations = arrayOf(null, null, null)
+                "com.solteza.inapptoast.entity.dc.InAppToastAppMode",
+                entries.toTypedArray(),
+                arrayOf("any", "delivery", "store"),
+                arrayOf(null, null, null)
             )
         }
     }

@@ -30,7 +30,7 @@ public final class JsonEventParser {
             String string = jSONObject.get(next).toString();
                 res.add(new Pair(next, string));
         }
-        Map map = MapsKt.mapOf(res);
+        Map map = MapsKt.toMap(res);
         return new MigrationDtoVer1(payload, string3, map);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 
 /**
  * mode 0 forwards animation start and end to the widget. Other modes act only on end.
@@ -21,7 +23,7 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
         switch (mode) {
             case 0:
                 CircularRevealWidget circularRevealWidget4 = view;
-                circularRevealWidget4.onRevealEnd();
+                circularRevealWidget4.destroyCircularRevealCache();
                 return;
             default:
                 RevealInfo fw = this.view.getRevealInfo();
@@ -37,7 +39,7 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
         switch (mode) {
             case 0:
                 CircularRevealWidget circularRevealWidget4 = view;
-                circularRevealWidget4.onRevealStart();
+                circularRevealWidget4.buildCircularRevealCache();
                 return;
             default:
                 super.onAnimationStart(animator);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Key type that marker types narrow.
+ */
+public interface LookupKey {
+}
