@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier55 implements ValueConsumer {
   public final RequestBuilder5.RequestTimeouts settings;
 
@@ -11,7 +13,7 @@ public final class SettingsApplier55 implements ValueConsumer {
   public final Object invoke(Object p2) {
     // p2 must be a TimeoutSettingsBuilder. On every call, the connect, request and socket timeouts
     // are copied from settings in milliseconds.
-    TimeoutSettingsBuilder timeouts = (TimeoutSettingsBuilder) p2;
+    HttpTimeoutConfig timeouts = (HttpTimeoutConfig) p2;
     RequestBuilder5.RequestTimeouts settings = this.settings;
     timeouts.setConnectTimeoutMillis(settings.connectMillis);
     timeouts.setRequestTimeoutMillis(settings.requestMillis);

@@ -62,27 +62,27 @@ public final class SwitchContinuation extends ArityContinuation2 implements Valu
         UnitValue unitValue2 = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
-                CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 return unitValue2;
             }
             case 1: {
-                CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 return null;
             }
             case 2: {
-                CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 return unitValue2;
             }
             case 3: {
-                CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 return unitValue2;
             }
             default: {
-                CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                SuspendState marker = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
                 return unitValue2;
             }

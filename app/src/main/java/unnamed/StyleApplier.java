@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class StyleApplier implements ValueConsumer {
     public final TimeoutDefaults.RequestTimeouts config;
     public StyleApplier(TimeoutDefaults.RequestTimeouts requestTimeouts) {
@@ -8,7 +10,7 @@ public final class StyleApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpTimeoutSettings httpTimeoutConfig = (HttpTimeoutSettings) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // This throws NullPointerException for null settings before any timeout is set.
         httpTimeoutConfig.getClass();
         TimeoutDefaults.RequestTimeouts requestTimeouts = this.config;

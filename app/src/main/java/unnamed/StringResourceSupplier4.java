@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Maps an index to the descriptor of one compose string resource. A fresh one-element set and

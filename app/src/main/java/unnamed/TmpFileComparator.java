@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 // Orders ".tmp" files before all others.
 public final class TmpFileComparator implements Comparator {
@@ -12,9 +13,9 @@ public final class TmpFileComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         String name = ((File) obj2).getName();
         name.getClass();
-        Boolean boolValueOf = Boolean.valueOf(StringUtils2.endsWith(name, ".tmp", false));
+        Boolean boolValueOf = Boolean.valueOf(StringsKt.endsWith(name, ".tmp", false));
         String name2 = ((File) obj).getName();
         name2.getClass();
-        return ((Comparable) boolValueOf).compareTo((Object) Boolean.valueOf(StringUtils2.endsWith(name2, ".tmp", false)));
+        return ((Comparable) boolValueOf).compareTo((Object) Boolean.valueOf(StringsKt.endsWith(name2, ".tmp", false)));
     }
 }

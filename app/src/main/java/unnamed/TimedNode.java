@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 /**
  * Node in a singly linked chain with a timestamp; subclasses provide copyFrom and createInstance.
  */
@@ -15,7 +17,7 @@ public abstract class TimedNode {
      * Without an argument the timestamp takes the id of the current snapshot.
      */
     public TimedNode() {
-        this(PersistentMapUtils.currentSnapshot().getId());
+        this(SnapshotKt.currentSnapshot().getId());
     }
 
     @Marker93

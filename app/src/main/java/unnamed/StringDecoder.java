@@ -12,7 +12,7 @@ public final class StringDecoder {
      */
     public static String decode(String encodedString) {
         try {
-            int marker = Result2.value;
+            int marker = Result2.marker;
             byte[] rawBytes = Base64.decode(encodedString, 0);
             rawBytes.getClass();
 
@@ -44,7 +44,7 @@ public final class StringDecoder {
             byte[] finalDecoded = Base64.decode(decrypted, 0);
             return new String(Objects.requireNonNull(finalDecoded), Charsets.UTF_8);
         } catch (Throwable t) {
-            int marker = Result2.value;
+            int marker = Result2.marker;
             new ResultFailure(t);
             return "";
         }

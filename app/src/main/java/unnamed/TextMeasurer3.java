@@ -18,12 +18,12 @@ public final class TextMeasurer3 extends IndexNavigator {
     @Override
     public final int computeNext(int i) {
         CharSequence charSequence = this.text;
-        return ApiCompat.previousTextRunCursor(this.paint, charSequence, charSequence.length(), i);
+        return ApiCompat.textRunCursorBefore(this.paint, charSequence, charSequence.length(), i);
     }
 
     @Override
     public final int computePrevious(int i) {
         CharSequence charSequence = this.text;
-        return ApiCompat.nextTextRunCursor(this.paint, charSequence, charSequence.length(), i);
+        return ApiCompat.textRunCursorAfter(this.paint, charSequence, charSequence.length(), i);
     }
 }

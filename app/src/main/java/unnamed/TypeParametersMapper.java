@@ -13,7 +13,7 @@ public class TypeParametersMapper implements ValueConsumer {
         }
         // The cast is unchecked: input that is not a TypeParameterOwner throws ClassCastException,
         // and a null list throws NullPointerException.
-        List typeParameters = ((TypeParameterOwner) callableInput).getTypeParameters();
+        List typeParameters = ((HasTypeParameters) callableInput).getTypeParameters();
         if (typeParameters == null) {
             throw null;
         }

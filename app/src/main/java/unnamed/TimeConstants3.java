@@ -10,6 +10,6 @@ public abstract class TimeConstants3 {
     static {
         ZERO_INT = 0;
         // Passed as a long because the value exceeds Integer.MAX_VALUE.
-        COLOR = Colors.fromArgb(4294887637L);
+        COLOR = ColorUtils.fromArgb(4294887637L);
     }
 }

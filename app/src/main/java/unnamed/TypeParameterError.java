@@ -10,6 +10,6 @@ public final class TypeParameterError implements EmptyMarker32 {
     @Override
     public final String toString() {
         // For index 2 this renders as "[Error type parameter 2]".
-        return StringBuilderUtils.appendIntChar(new StringBuilder("[Error type parameter "), this.index, ']');
+        return TextHelpers.appendIntChar(new StringBuilder("[Error type parameter "), this.index, ']');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -21,7 +23,7 @@ public final class VersionNameProvider {
 
         // Wrapped in LazyFactory.lazy below, so the lookup runs when versionName is first
         // requested. A failure is caught and yields null rather than throwing.
-        final class VersionNameLookup extends ArityLambda implements Function0 {
+        final class VersionNameLookup extends Lambda implements Function0 {
             public VersionNameLookup() {
                 super(0);
             }

@@ -6,7 +6,7 @@ public abstract class StageHostsKt {
     /**
      * Three fixed stage homepage hosts; getStageHosts returns this same instance every time.
      */
-    public static final List<String> stageHosts = CollectionUtils4.j("https://homepage-stage.store.example", "https://homepage-stage2.store.example", "https://homepage-stage3.store.example");
+    public static final List<String> stageHosts = (List) CollectionUtils4.j("https://homepage-stage.store.example", "https://homepage-stage2.store.example", "https://homepage-stage3.store.example");
 
     public static final List<String> getStageHosts() {
         return stageHosts;

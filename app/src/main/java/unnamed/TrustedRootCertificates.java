@@ -140,7 +140,7 @@ public abstract class TrustedRootCertificates {
 
         // Runs when the class is initialised. The list then holds exactly as many entries as the
         // array, three here, in the same order.
-        certificates = CollectionUtils.asList(pemCertificates);
+        certificates = ArrayUtils.asList(pemCertificates);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda whose body only rethrows a failed result and otherwise returns Unit.
@@ -22,7 +23,7 @@ public final class UnitSuspendLambda extends ArityContinuation2 implements Value
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return UnitValue.INSTANCE;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Produces a fixed description of one string resource, chosen by the variant given at
@@ -15,7 +16,7 @@ public final class StringResourceProvider33 implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        LinkedHashSet linkedHashSet;
+        Set linkedHashSet;
         int i = this.variant;
         // Variants 0 through 28 have their own entries; any other value, negative or larger, falls
         // through to the default entry.
