@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Base64;
 
 import java.util.Objects;
-import kotlin.text.Charsets;
 
 public final class StringDecoder {
     /**
@@ -12,7 +11,7 @@ public final class StringDecoder {
      */
     public static String decode(String encodedString) {
         try {
-            int marker = Result2.marker;
+            int marker = Result2.value;
             byte[] rawBytes = Base64.decode(encodedString, 0);
             rawBytes.getClass();
 
@@ -31,7 +30,7 @@ public final class StringDecoder {
                 }
             }
 
-            byte[] keyBytes = "MAX".getBytes(Charsets.UTF_8);
+            byte[] keyBytes = "MAX".getBytes(CharsetDefaults.UTF_8);
             keyBytes.getClass();
 
             // Apply simple XOR
@@ -42,9 +41,9 @@ public final class StringDecoder {
             }
 
             byte[] finalDecoded = Base64.decode(decrypted, 0);
-            return new String(Objects.requireNonNull(finalDecoded), Charsets.UTF_8);
+            return new String(Objects.requireNonNull(finalDecoded), CharsetDefaults.UTF_8);
         } catch (Throwable t) {
-            int marker = Result2.marker;
+            int marker = Result2.value;
             new ResultFailure(t);
             return "";
         }

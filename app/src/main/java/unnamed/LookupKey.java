@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Key type that marker types narrow.
- */
-public interface LookupKey {
-}
